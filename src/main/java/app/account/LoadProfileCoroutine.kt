@@ -1,0 +1,59 @@
+package app.account
+
+import app.core.ApiError
+import app.core.Failure
+import app.core.ResText
+import app.core.Success
+import app.network2.ErrorMapper
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.update
+import kotlinx.serialization.SerializationException
+import net.caltavo.app.R
+import retrofit2.HttpException
+import java.io.IOException
+
+/**
+ * Loads the device list into the settings state.
+ */
+private class LoadProfileCoroutine(
+    private val viewModel: SettingsViewModel,
+) {
+    suspend operator fun invoke() {
+        val result = run {
+            try {
+                Success(viewModel.api.getDevices())
+            } catch (error: CancellationException) {
+                // Must stay first because CancellationException is a RuntimeException and the
+                // final catch would otherwise end cancellation silently.
+                throw error
+            } catch (error: SerializationException) {
+                Failure(
+                    ApiError(
+                        status = -1,
+                        message = ResText(R.string.error_unexpected_response),
+                        code = "parse_error",
+                    ),
+                )
+            } catch (error: HttpException) {
+                Failure(ErrorMapper.fromHttp(viewModel.mapper, error.code(), error.response()?.errorBody()))
+            } catch (error: IOException) {
+                Failure(ErrorMapper.fromIo(error))
+            } catch (_: RuntimeException) {
+                Failure(ApiError(status = 0, message = ResText(R.string.error_network)))
+            }
+        }
+        viewModel.state.update {
+            when (result) {
+                is Success -> {
+                    it.copy(devices = result.value)
+                }
+
+                is Failure -> {
+                    // On failure, the previously loaded devices stay in place and only the general
+                    // error message is shown, not a field-specific one.
+                    it.copy(error = result.error.message)
+                }
+            }
+        }
+    }
+}

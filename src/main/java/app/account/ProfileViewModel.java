@@ -1,0 +1,101 @@
+package app.account;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModel;
+
+import app.auth2.AuthRepository;
+import app.auth2.SessionRequest;
+import codec.JsonCodec;
+import continuewatching.MappedFlow;
+import app.ui.detail.WrappingFlow;
+import app.download.ui.FlowSource;
+import flow.Flows;
+import flow.MutableValueFlow;
+import flow.ReadOnlyValueFlow;
+import flow.SharingMode;
+import flow.ValueStream;
+import app.network2.ApiService;
+import app.network2.BaseUrlManager;
+
+import net.caltavo.app.core.data.session.SessionStore;
+import net.caltavo.app.core.network.dto.FeaturesDto;
+
+// Profile Screen ViewModel
+public final class ProfileViewModel extends ViewModel {
+    
+    public final AuthRepository accountRepository;
+    public final BaseUrlManager avatarRepository;
+    public final SessionStore session;
+    public final SessionRequest featureFlags;
+    public final ApiService rankRepository;
+    public final JsonCodec settingsStore;
+    public final Context context;
+    
+    /**
+     * Local part of the profile state. It is one of the three inputs combined into uiState, so
+     * writes here reach readers only through that combine.
+     */
+    public final MutableValueFlow _uiState = Flows.mutableOf(
+        new ProfileUiState(
+            false,
+            false,
+            null,
+            null
+        )
+    );
+    
+    public final ReadOnlyValueFlow uiState;
+    
+    public ProfileViewModel(
+        AuthRepository accountRepository,
+        BaseUrlManager avatarRepository,
+        SessionStore session,
+        SessionRequest featureFlags,
+        ApiService rankRepository,
+        JsonCodec settingsStore,
+        Context context
+    ) {
+        super();
+        this.accountRepository = accountRepository;
+        this.avatarRepository = avatarRepository;
+        this.session = session;
+        this.featureFlags = featureFlags;
+        this.rankRepository = rankRepository;
+        this.settingsStore = settingsStore;
+        this.context = context;
+        
+        // Combine multiple flows
+        final ValueStream features = featureFlags.observe();
+        final ProfileStateCombiner transform = new ProfileStateCombiner(0, this, null);
+        final ReadOnlyValueFlow sessionState = session.settingsFlow;
+        
+        // Until the combine first emits, readers see this seed value, which has a
+        // default-constructed FeaturesDto and false flags instead of session data.
+        this.uiState = Flows.stateIn(
+            Flows.combine(
+                sessionState,
+                features,
+                _uiState,
+                transform
+            ),
+            androidx.lifecycle.U.h(this),
+            SharingMode.create(2),
+            new ProfileUiState2(null, null, new FeaturesDto(), false, false, null, false, null, null)
+        );
+        
+        // React to session changes
+        final ValueStream sessionChanges = Flows.distinct(
+            new FlowSource(sessionState, 5)
+        );
+        
+        // Only session values that pass Flows.distinct reach SetLoadingFlag. This collection and
+        // uiState both run in the same scope taken from this ViewModel.
+        final MappedFlow baseFlow = new MappedFlow(sessionChanges, 7);
+        
+        Flows.launchIn(
+            new WrappingFlow(baseFlow, new SetLoadingFlag(this, null), 9),
+            androidx.lifecycle.U.h(this)
+        );
+    }
+}

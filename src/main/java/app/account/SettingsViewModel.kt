@@ -1,0 +1,46 @@
+package app.account
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.auth2.AuthRepository
+import app.network2.ApiService
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * Holds the state of the authenticated devices screen.
+ */
+class SettingsViewModel(
+    val api: ApiService,
+    val mapper: JsonCodec,
+    val prefs: AuthRepository,
+) : ViewModel() {
+    val state = MutableStateFlow(DevicesUiState(null, emptySet(), false, null, false))
+    /**
+     * Read-only view of state for observers.
+     */
+    val stateFlow: StateFlow<DevicesUiState> = state.asStateFlow()
+
+    init {
+        // Starts loading as soon as the view model is created.
+        load()
+    }
+
+    /** Runs after revoking the current device or all devices. */
+    suspend fun refresh() {
+        // The session is restored before isRefreshing is cleared.
+        prefs.restoreSession()
+        state.update { it.copy(isRefreshing = false) }
+    }
+
+    fun load() {
+        // Clears any earlier error before the new load starts.
+        state.update { it.copy(error = null) }
+        viewModelScope.launch {
+            LoadProfileCoroutine(this@SettingsViewModel).load()
+        }
+    }
+}

@@ -1,0 +1,135 @@
+package app.auth
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.auth2.AuthRepository
+import app.auth2.SessionRequest
+import app.core.ApiResult
+import app.core.DeepLink
+import app.core.DeepLinkParser
+import app.core.SocialAuthReturn
+import app.network2.BaseUrlManager
+import app.ui.compose.logAnalyticsEvent
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class LoginViewModel(
+    internal val repository: AuthRepository,
+    private val settings: BaseUrlManager,
+    private val deepLinks: DeepLinkParser,
+    private val savedStateHandle: SavedStateHandle,
+    private val captchaUrlBuilder: CaptchaUrlBuilder,
+    sessionRequest: SessionRequest,
+) : ViewModel() {
+    /**
+     * Internal rather than private so the extension functions in this package, such as
+     * onSocialAuthReturn, can update it.
+     */
+    internal val _state = MutableStateFlow(
+        LoginUiState(
+            login = "",
+            password = "",
+            isSubmitting = false,
+            loginError = null,
+            passwordError = null,
+            error = null,
+            socialProviders = emptyList(),
+            canRegister = true,
+            captchaUrl = null,
+            showErrorDialog = false,
+        ),
+    )
+
+    val uiState: StateFlow<LoginUiState> = _state.asStateFlow()
+
+    init {
+        // Each non-null session overwrites providers and the registration flag; both collectors
+        // stop when viewModelScope is cleared.
+        sessionRequest.sessionFlow
+            .filterNotNull()
+            .onEach {
+                _state.update { current ->
+                    current.copy(
+                        socialProviders = it.socialProviders,
+                        canRegister = it.registrationEnabled,
+                    )
+                }
+            }
+            .launchIn(viewModelScope)
+        deepLinks.links.filterNotNull().onEach(::onDeepLink).launchIn(viewModelScope)
+    }
+
+    private fun onDeepLink(link: DeepLink) {
+        if (link !is SocialAuthReturn) return
+        // A return link without a code is dropped and leaves the state unchanged.
+        val code = link.code ?: return
+        viewModelScope.launch { onSocialAuthReturn(link, code) }
+    }
+
+    suspend fun login(captchaToken: String?) {
+        // Fields are captured before the update, so the request uses the values as they stood when
+        // login was called.
+        val current = _state.value
+        _state.update { it.copy(isSubmitting = true, error = null) }
+        val result = repository.signIn(
+            login = current.login,
+            password = current.password,
+            captchaToken = captchaToken,
+        )
+        // A captcha demand bypasses reduceLoginState, so loginError, passwordError and error keep
+        // their previous values.
+        if (result is ApiResult.Failure && result.error.code == "captcha_required") {
+            requestLoginCaptcha()
+        } else {
+            _state.update { it.reduceLoginState(result, shouldPrefillErrors = true) }
+        }
+    }
+
+    /**
+     * With shouldPrefillErrors false, as for social sign-in, both field errors are cleared and the
+     * server message always shows. With true, the message shows only when no field errors came
+     * back.
+     */
+    internal fun LoginUiState.reduceLoginState(
+        result: ApiResult<*>,
+        shouldPrefillErrors: Boolean,
+    ): LoginUiState {
+        return when (result) {
+            is ApiResult.Success<*> -> {
+                // Logged for every successful result, from password and social sign-in alike.
+                logAnalyticsEvent(name = "login")
+                copy(isSubmitting = false, showErrorDialog = false)
+            }
+
+            is ApiResult.Failure -> {
+                val loginError = result.error.firstErrorFor("login")
+                val passwordError = result.error.firstErrorFor("password")
+                copy(
+                    isSubmitting = false,
+                    loginError = if (shouldPrefillErrors) loginError else null,
+                    passwordError = if (shouldPrefillErrors) passwordError else null,
+                    error = if (shouldPrefillErrors && result.error.errors.isNotEmpty()) {
+                        null
+                    } else {
+                        result.error.message
+                    },
+                )
+            }
+        }
+    }
+
+    /**
+     * Clears isSubmitting so the form is usable again while the captcha URL is pending.
+     */
+    private suspend fun requestLoginCaptcha() {
+        val captchaUrl = captchaUrlBuilder.buildCaptchaUrl("login")
+        _state.update { it.copy(isSubmitting = false, captchaUrl = captchaUrl) }
+    }
+}

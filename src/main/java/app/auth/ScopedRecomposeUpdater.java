@@ -1,0 +1,50 @@
+package app.auth;
+
+import java.util.List;
+
+import app.comments2.CommentsSupport;
+import app.core.function.Lambda1;
+import app.core.function.Lambda2;
+import app.core.result.Unit;
+
+import ui.runtime.ChangedFlags;
+import ui.runtime.ComposerHandle;
+
+/**
+ * Restart callback for SelectableList holding the captured items, enabled state and content.
+ */
+public final class ScopedRecomposeUpdater implements Lambda2 {
+    public final boolean enabled;
+    public final List items;
+    public final Lambda1 content;
+    public final int flags;
+    public final int kind;
+
+    public ScopedRecomposeUpdater(List items, boolean enabled, Lambda1 content, int flags, int kind) {
+        this.kind = kind;
+        this.items = items;
+        this.enabled = enabled;
+        this.content = content;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.kind;
+        ComposerHandle composer = (ComposerHandle) obj;
+        ((Integer) obj2).intValue();
+        // Both branches make the same call, so the value of kind does not change behavior.
+        switch (kind) {
+            case 0:
+                // Bit 0 is set on the captured flags before the update. The composer's own int is
+                // ignored.
+                int updatedFlags = ChangedFlags.update(this.flags | 1);
+                CommentsSupport.SelectableList(this.items, this.enabled, this.content, composer, updatedFlags);
+                return Unit.INSTANCE;
+            default:
+                int updatedFlags2 = ChangedFlags.update(this.flags | 1);
+                CommentsSupport.SelectableList(this.items, this.enabled, this.content, composer, updatedFlags2);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.comments;
+
+import coroutines.Continuation;
+import json.JsonCodec;
+
+/**
+ * Holds fetchLikes's saved state and resume label across suspension points.
+ */
+public final class FetchLikesContinuation extends Continuation {
+    public JsonCodec L$0;
+    public Object result;
+    public int label;
+    public final CommentsRepository this$0;
+
+    public FetchLikesContinuation(CommentsRepository commentsRepository, Continuation continuation) {
+        super(continuation);
+        this.this$0 = commentsRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit tells fetchLikes this is a resumption, so it reuses this object instead of
+        // allocating a new one.
+        this.label |= Integer.MIN_VALUE;
+        return CommentsRepository.fetchLikes(this.this$0, null, this);
+    }
+}

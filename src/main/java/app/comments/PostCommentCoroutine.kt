@@ -1,0 +1,112 @@
+package app.comments
+
+import app.core.ApiError
+import app.core.ApiResult
+import app.core.UiText
+import app.network2.ErrorMapper
+import kotlinx.coroutines.flow.update
+import kotlinx.serialization.SerializationException
+import net.caltavo.app.R
+import net.caltavo.app.core.network.dto.PostCommentBody
+import retrofit2.HttpException
+import java.io.IOException
+import java.util.concurrent.CancellationException
+
+/**
+ * Posts a new comment or a reply. The state is only updated once the server
+ * has returned the created comment.
+ */
+internal suspend fun ThreadViewModel.postComment(draft: Composer) {
+    val text = draft.text.trim().toString()
+    // A local copy lets the when below smart-cast source to each target type.
+    val source = source
+
+    // Only anime targets carry an episode number; post targets send null.
+    val episodeNumber = (source as? CommentSource.AnimeTarget)?.episodeId
+    val replyId = draft.replyTo?.commentId
+    // An unset spoiler flag is sent as null rather than false.
+    val body = PostCommentBody(
+        text = text,
+        episodeNumber = episodeNumber,
+        replyTo = replyId,
+        spoiler = if (draft.spoiler) true else null,
+        gifUrl = draft.gif,
+    )
+
+    val settings = settings
+    val api = api
+    val result = try {
+        val created = when (source) {
+            is CommentSource.AnimeTarget -> api.postAnimeComment(source.animeId, body)
+            is CommentSource.PostTarget -> api.postCommunityComment(source.postId, body)
+        }
+        ApiResult.Success(created)
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: HttpException) {
+        ApiResult.Failure(ErrorMapper.fromHttpError(settings, e.code(), e.response()?.errorBody()))
+    } catch (e: IOException) {
+        ApiResult.Failure(ErrorMapper.fromIoException(e))
+    } catch (e: SerializationException) {
+        ApiResult.Failure(ApiError(
+            status = -1,
+            message = UiText.ResText(R.string.error_unexpected_response, emptyList()),
+            code = "parse_error",
+        ))
+    } catch (e: RuntimeException) {
+        ApiResult.Failure(ApiError(
+            status = 0,
+            message = UiText.ResText(R.string.error_network, emptyList()),
+        ))
+    }
+
+    when (result) {
+        is ApiResult.Success -> {
+            val ui = result.value.toUi(System.currentTimeMillis(), currentUserId())
+            state.update { current ->
+                // Top-level comment: rebuild the list around the pinned comments
+                if (replyId == null) {
+                    val pinned = current.comments.takeWhile { it.isPinned }
+                    val merged = pinned + ui
+                    val rest = current.comments.drop(pinned.size) + merged
+                    current.copy(
+                        comments = rest,
+                        composer = Composer(),
+                        posted = current.posted + 1,
+                    )
+                } else {
+                    // Reply: bump the parent's reply count and append to its expanded thread
+                    val old = current.threads[replyId] ?: ReplyThread()
+                    val newComments = current.comments.map { c ->
+                        if (c.commentId == replyId) c.copy(repliesCount = c.repliesCount + 1) else c
+                    }
+                    // A reply to a thread not yet loaded starts from an empty ReplyThread, and it
+                    // is marked expanded so the new reply is visible.
+                    val newThread = old.copy(
+                        items = old.items + ui,
+                        expanded = true,
+                    )
+                    current.copy(
+                        comments = newComments,
+                        threads = current.threads + (replyId to newThread),
+                        composer = Composer(),
+                        posted = current.posted + 1,
+                    )
+                }
+            }
+        }
+        is ApiResult.Failure -> {
+            // Both failure branches clear isPosting so the composer can be used again.
+            if (result.error.isFeatureDisabled) {
+                // Commenting is unavailable: mark the screen instead of showing an error
+                state.update {
+                    it.copy(isUnavailable = true, composer = it.composer.copy(isPosting = false))
+                }
+            } else {
+                state.update {
+                    it.copy(composer = it.composer.copy(isPosting = false, error = result.error.message))
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package app.comments
+
+import app.core.ApiError
+import app.core.ApiResult
+import app.core.UiText
+import app.network2.ErrorMapper
+import kotlinx.coroutines.flow.update
+import kotlinx.serialization.SerializationException
+import net.caltavo.app.R
+import net.caltavo.app.core.network.dto.GifReportBody
+import net.caltavo.app.core.network.dto.ReportBody
+import retrofit2.HttpException
+import java.io.IOException
+import java.util.concurrent.CancellationException
+
+/**
+ * Reports a comment or its GIF. A repeat report (409) gets its own message
+ * instead of the error text.
+ */
+internal suspend fun ThreadViewModel.reportComment(reason: String, commentId: Long) {
+    // The reason "gif" is never sent as report text; it only selects the GIF endpoint.
+    val isGif = reason == "gif"
+
+    val settings = settings
+    val api = api
+    val result = try {
+        // GIF reports go to their own endpoint
+        val ok = if (isGif) {
+            api.reportGif(GifReportBody(commentId, "comment"))
+        } else {
+            api.reportComment(commentId, ReportBody(reason))
+        }
+        ApiResult.Success(ok)
+    } catch (e: CancellationException) {
+        // Rethrown first, since cancellation is a RuntimeException and would otherwise become a
+        // network error.
+        throw e
+    } catch (e: HttpException) {
+        ApiResult.Failure(ErrorMapper.fromHttpError(settings, e.code(), e.response()?.errorBody()))
+    } catch (e: IOException) {
+        ApiResult.Failure(ErrorMapper.fromIoException(e))
+    } catch (e: SerializationException) {
+        ApiResult.Failure(ApiError(
+            status = -1,
+            message = UiText.ResText(R.string.error_unexpected_response, emptyList()),
+            code = "parse_error",
+        ))
+    } catch (e: RuntimeException) {
+        ApiResult.Failure(ApiError(
+            status = 0,
+            message = UiText.ResText(R.string.error_network, emptyList()),
+        ))
+    }
+
+    val toast = when (result) {
+        is ApiResult.Success -> UiText.ResText(
+            if (isGif) R.string.gif_reported else R.string.comments_reported, emptyList(),
+        )
+        is ApiResult.Failure -> when {
+            // The GIF case must come before the plain 409 case, or a repeated GIF report would get
+            // the comment message.
+            result.error.status == 409 && isGif -> UiText.ResText(R.string.gif_already_reported, emptyList())
+            result.error.status == 409 -> UiText.ResText(R.string.comments_already_reported, emptyList())
+            else -> result.error.message
+        }
+    }
+    // A single message is set for every outcome, success or failure.
+    state.update { it.copy(message = toast) }
+}

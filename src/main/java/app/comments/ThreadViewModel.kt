@@ -1,0 +1,303 @@
+package app.comments
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import codec.JsonCodec
+import app.core.ApiError
+import app.core.Failure
+import app.core.ResText
+import app.core.Success
+import app.core.UiText
+import http.HttpException
+import java.io.IOException
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.serialization.SerializationException
+import net.caltavo.app.R
+import net.caltavo.app.core.data.session.SessionStore
+import app.network2.ApiService
+import remote.httpApiError
+import remote.ioApiError
+import util.getOrNull
+import util.withReactions
+
+/**
+ * Loads a comment thread page by page and keeps reply groups per root
+ * comment. When opened for a specific comment (focusCommentId), pages are
+ * loaded until that comment's thread is in memory, then it is expanded and
+ * marked as focused.
+ */
+class ThreadViewModel(
+    private val source: CommentsSource,
+    private val api: ApiService,
+    private val json: JsonCodec,
+    private val prefs: SessionStore,
+) : ViewModel() {
+
+    private val _state = MutableStateFlow(CommentsUiState())
+
+    private val hiddenIds = HashSet<Long>()
+
+    /** True while the focused comment's thread still has to be located. */
+    private var hasMore: Boolean = source.focusCommentId != null
+
+    /**
+     * The value of prefs.state is ignored, so every emission is the current UI state.
+     * WhileSubscribed(5_000) keeps the upstream running for five seconds after the last collector
+     * leaves.
+     */
+    val state: StateFlow<CommentsUiState> = combine(_state, prefs.state) { uiState, _ -> uiState }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), CommentsUiState())
+
+    private var job: Job? = null
+    private var retryCount = 0
+
+    private fun currentUserId(): Long? = prefs.state.value.user?.id
+
+    // ── Focused-thread paging ──────────────────────────────────────────────
+
+    private suspend fun fetchContext() {
+        val focusId = source.focusCommentId ?: return
+        var rootId = source.knownRootId
+        if (rootId == null) {
+            // CancellationException is rethrown first because it is a RuntimeException, and the
+            // last clause would otherwise turn cancellation into a Failure. When the root is not
+            // known, this request runs again after every page until the search ends.
+            val result = try {
+                val ctx = api.getCommentContext(focusId)
+                Success(ctx)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: HttpException) {
+                Failure(httpApiError(json, e.code, e.response?.errorBody))
+            } catch (e: IOException) {
+                Failure(ioApiError(e))
+            } catch (e: SerializationException) {
+                // SerializationException must come before the RuntimeException clause because it
+                // is a subclass of it.
+                Failure(ApiError(-1, ResText(R.string.error_unexpected_response, emptyList()), kind = "parse_error"))
+            } catch (e: RuntimeException) {
+                Failure(ApiError(0, ResText(R.string.error_network, emptyList())))
+            }
+            val ctx = result.getOrNull()
+            // Without a rootId, the parent is taken as the root.
+            if (ctx != null) rootId = ctx.rootId ?: ctx.parentId
+        }
+        // If the context request failed, the focused comment itself is searched for among the
+        // top-level comments.
+        val targetId = rootId ?: focusId
+        val found = _state.value.comments.any { it.id == targetId }
+        if (found) {
+            hasMore = false
+            // The focus is a reply, so its root's group is opened. Opening a group that has never
+            // loaded a page requests its first reply page.
+            if (targetId != focusId) {
+                val group = _state.value.threads[targetId]
+                if (group?.isOpen != true) toggleGroup(targetId)
+            }
+            _state.update { it.copy(focusedId = focusId) }
+        } else if (_state.value.hasMore && retryCount < 5) {
+            // at most five pages are searched for the focused comment
+            loadMore()
+        } else {
+            // The search stops here with no focused id set, because either no page is left or the
+            // page limit was reached.
+            hasMore = false
+        }
+    }
+
+    // ── Likes ──────────────────────────────────────────────────────────────
+
+    private suspend fun fetchLikes(ids: ArrayList<Long>) {
+        // Likes are requested only with a session token and a non-empty id list.
+        if (ids.isEmpty() || !prefs.state.value.hasToken) return
+        val result = try {
+            // At most the first 100 ids are sent, comma-joined, so ids 3 and 7 become "3,7".
+            val reactions = api.getMyCommentLikes(ids.take(100).joinToString(","))
+            Success(reactions)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: HttpException) {
+            Failure(httpApiError(json, e.code, e.response?.errorBody))
+        } catch (e: IOException) {
+            Failure(ioApiError(e))
+        } catch (e: SerializationException) {
+            Failure(ApiError(-1, ResText(R.string.error_unexpected_response, emptyList()), kind = "parse_error"))
+        } catch (e: RuntimeException) {
+            Failure(ApiError(0, ResText(R.string.error_network, emptyList())))
+        }
+        // Like state is best-effort; a failed request leaves it unchanged.
+        val reactions = result.getOrNull() ?: return
+        val liked = reactions.liked.toSet()
+        val disliked = reactions.disliked.toSet()
+        // With nothing to mark, the state is left untouched.
+        if (liked.isEmpty() && disliked.isEmpty()) return
+        val pending = hiddenIds.toSet()
+        _state.update { s ->
+            s.copy(
+                comments = s.comments.withReactions(liked, disliked, pending),
+                threads = s.threads.mapValues { (_, g) ->
+                    g.copy(items = g.items.withReactions(liked, disliked, pending))
+                },
+            )
+        }
+    }
+
+    // ── Local mutations ────────────────────────────────────────────────────
+
+    /** Drops a comment, decrements its parent's reply count and shows [message]. */
+    private fun removeComment(id: Long, message: UiText) {
+        _state.update { s ->
+            val parentId = findComment(id)?.parentId
+            val comments = s.comments.filter { it.id != id }.map { c ->
+                if (parentId != null && c.id == parentId) {
+                    // The parent's reply count never drops below zero.
+                    c.copy(replyCount = (c.replyCount - 1).coerceAtLeast(0))
+                } else {
+                    c
+                }
+            }
+            // This removes the comment's own reply group and its entries in every other group.
+            val threads = (s.threads - id)
+                .mapValues { (_, g) -> g.copy(items = g.items.filter { it.id != id }) }
+            s.copy(comments = comments, threads = threads, message = message)
+        }
+    }
+
+    /** Clears the one-shot message once it has been shown. */
+    fun reset() {
+        _state.update { it.copy(message = null) }
+    }
+
+    /**
+     * Top-level comments are searched before reply groups. The result is null when the id is
+     * loaded nowhere.
+     */
+    fun findComment(id: Long): BackendComment? =
+        _state.value.comments.firstOrNull { it.id == id }
+            ?: _state.value.threads.values.asSequence()
+                .flatMap { it.items.asSequence() }
+                .firstOrNull { it.id == id }
+
+    // ── Pagination ─────────────────────────────────────────────────────────
+
+    /** Loads the first page (clearing the list) or the next page. */
+    fun refresh(isInitial: Boolean) {
+        // Only one page request runs at a time, and a newer call cancels the previous one.
+        job?.cancel()
+        // retryCount holds the last page loaded successfully, so the next page is one more. After
+        // page 3, page 4 is requested.
+        val targetIndex = if (isInitial) 1 else 1 + retryCount
+        _state.update {
+            if (isInitial) it.copy(
+                comments = emptyList(), threads = emptyMap(), isLoading = true,
+                hasMore = false, error = null,
+            )
+            else it.copy(isLoadingMore = true, loadMoreFailed = false)
+        }
+
+        job = viewModelScope.launch {
+            val response = try {
+                api.getComments(source, targetIndex)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                // A failed request keeps the loaded list. Only a failed next page sets
+                // loadMoreFailed.
+                _state.update { it.copy(isLoading = false, isLoadingMore = false, loadMoreFailed = !isInitial) }
+                return@launch
+            }
+            // This is advanced only after success, so a failed page is requested again on the next
+            // call.
+            retryCount = targetIndex
+
+            val known = _state.value.comments.mapTo(HashSet()) { it.id }
+            // HashSet.add returns false for ids already shown or repeated within this page, so
+            // each comment appears only once.
+            val added = response.data.filter { known.add(it.id) }
+            _state.update {
+                it.copy(
+                    comments = it.comments + added,
+                    isLoading = false,
+                    isLoadingMore = false,
+                    hasMore = response.hasMore,
+                )
+            }
+            fetchLikes(added.mapTo(ArrayList()) { it.id })
+            // Each arriving page continues the focused-thread search until it ends.
+            if (hasMore) fetchContext()
+        }
+    }
+
+    fun loadMore() {
+        val s = _state.value
+        // This is ignored while a load runs or when the server reported no further page.
+        if (s.hasMore && !s.isLoading && !s.isLoadingMore) refresh(false)
+    }
+
+    // ── Per-group replies ──────────────────────────────────────────────────
+
+    fun loadReplies(groupId: Long) {
+        val g = _state.value.threads[groupId] ?: return
+        if (g.isLoading || !g.hasMore) return
+        updateThread(groupId, g.copy(isLoading = true))
+
+        viewModelScope.launch {
+            // The page number is stored only when the request succeeds.
+            val nextPage = g.page + 1
+            val response = try {
+                api.getReplies(groupId, nextPage)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                updateThread(groupId, g.copy(isLoading = false))
+                return@launch
+            }
+
+            val seen = g.items.mapTo(HashSet()) { it.id }
+            val added = response.data.filter { seen.add(it.id) }
+            updateThread(
+                groupId,
+                g.copy(items = g.items + added, page = nextPage, hasMore = response.hasMore, isLoading = false),
+            )
+            fetchLikes(added.mapTo(ArrayList()) { it.id })
+        }
+    }
+
+    fun updateThread(groupId: Long, thread: CommentThread) {
+        _state.update { it.copy(threads = it.threads + (groupId to thread)) }
+    }
+
+    fun toggleGroup(groupId: Long) {
+        val g = _state.value.threads[groupId] ?: CommentThread()
+        updateThread(groupId, g.copy(isOpen = !g.isOpen))
+        // g is the state before the toggle. If the group is being opened and has never loaded a
+        // page, its first page is requested.
+        if (!g.isOpen && g.page == 0) loadReplies(groupId)
+    }
+
+    fun updateComment(id: Long, update: (BackendComment) -> BackendComment) {
+        _state.update { s ->
+            s.copy(
+                comments = s.comments.map { if (it.id == id) update(it) else it },
+                threads = s.threads.mapValues { (_, g) ->
+                    if (g.items.any { it.id == id }) {
+                        g.copy(items = g.items.map { if (it.id == id) update(it) else it })
+                    } else {
+                        g
+                    }
+                },
+            )
+        }
+    }
+
+    init { refresh(true) }
+
+}

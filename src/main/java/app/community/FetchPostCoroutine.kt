@@ -1,0 +1,43 @@
+package app.community
+
+import app.core.ApiError
+import app.core.ApiResult
+import app.core.ResText
+import app.core.network.HttpException
+import app.network2.ErrorMapper
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+import kotlinx.serialization.SerializationException
+import net.caltavo.app.R
+import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
+
+/**
+ * Waits 300 ms first; delay is cancellable, so if this coroutine is cancelled during the wait, no
+ * request is sent.
+ */
+private suspend fun fetchPostCoroutine(viewModel: SearchViewModel, query: String) {
+    delay(300)
+    val result: ApiResult<List<AnimeListItem>> = try {
+        app.core.Success(viewModel.repository.suggestAnime(query.trim()))
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: HttpException) {
+        app.core.Failure(ErrorMapper.fromHttpError(viewModel.filters, e.code, e.response()?.errorBody()))
+    } catch (e: IOException) {
+        app.core.Failure(ErrorMapper.fromIoException(e))
+    } catch (e: SerializationException) {
+        app.core.Failure(ApiError(-1, ResText(R.string.error_unexpected_response), code = "parse_error"))
+    } catch (e: RuntimeException) {
+        app.core.Failure(ApiError(0, ResText(R.string.error_network)))
+    }
+    // If search is null the state is left unchanged; on failure old results are cleared.
+    viewModel.uiState.update { state ->
+        state.search?.let { search ->
+            when (result) {
+                is app.core.Success -> state.copy(search = search.copy(results = result.value, isLoading = false))
+                is app.core.Failure -> state.copy(search = search.copy(results = emptyList(), isLoading = false, failed = true))
+            }
+        } ?: state
+    }
+}

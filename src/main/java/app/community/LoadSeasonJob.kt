@@ -1,0 +1,58 @@
+package app.community
+
+import app.core.ApiError
+import app.core.Failure
+import app.core.ResText
+import app.core.Success
+import app.network2.ErrorMapper
+import k9.q_2
+import java.io.IOException
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.flow.update
+import kotlinx.serialization.SerializationException
+import net.caltavo.app.R
+
+/**
+ * Loads the anime of the requested season and year into the view model's state, keeping at most 30.
+ */
+class LoadSeasonJob(
+    private val source: SearchViewModel,
+    private val request: CreatePostUiState,
+) {
+
+    suspend operator fun invoke() {
+        val result = try {
+            Success(source.repository.getSeasonAnime(request.season, request.year))
+        } catch (e: CancellationException) {
+            // Rethrown because the RuntimeException catch below would otherwise swallow
+            // cancellation.
+            throw e
+        } catch (e: q_2) {
+            Failure(ErrorMapper.fromHttp(source.filters, e.a, e.b?.c))
+        } catch (e: IOException) {
+            Failure(ErrorMapper.fromIo(e))
+        } catch (e: SerializationException) {
+            // Must stay above the RuntimeException catch, which would otherwise hide parse errors.
+            Failure(ApiError(-1, ResText(R.string.error_unexpected_response), "parse_error"))
+        } catch (e: RuntimeException) {
+            Failure(ApiError(0, ResText(R.string.error_network)))
+        }
+
+        source.uiState.update {
+            when (result) {
+                is Success -> {
+                    // An empty result keeps the old seasonAnimeList. A non-empty one keeps the
+                    // first 30 items, so 45 becomes 30, and leaves any earlier error in place.
+                    if (result.value.items.isEmpty()) it.copy(
+                        isLoadingSeason = false,
+                        error = ResText(R.string.post_season_empty)
+                    ) else it.copy(
+                        seasonAnimeList = result.value.items.take(30),
+                        isLoadingSeason = false
+                    )
+                }
+                is Failure -> it.copy(isLoadingSeason = false, error = result.error.message)
+            }
+        }
+    }
+}

@@ -1,0 +1,123 @@
+package app.community;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import app.auth2.FriendsRepositoryImpl;
+import app.codec.JsonCodec;
+import app.network2.ApiService;
+import app.session.SessionState;
+import app.util2.CommonUtils;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.ReadonlyStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import net.caltavo.app.core.data.session.SessionStore;
+import net.caltavo.app.core.network.dto.PublicProfileDto;
+import net.caltavo.app.core.network.dto.PublicUserDto;
+import net.caltavo.app.core.network.dto.UserDto;
+
+/** Drives the public profile screen of {@link #username}. */
+public final class ProfileViewModel extends ViewModel {
+
+    /**
+     * Field names don't always match their types; rely on the declared types when tracing calls.
+     */
+    public final String username;
+    public final ApiService userRepository;
+    public final JsonCodec followRepository;
+    public final SessionStore sessionManager;
+    public final FriendsRepositoryImpl mediaRepository;
+
+    public final MutableStateFlow mutableState;
+    public final ReadonlyStateFlow uiState;
+
+    public ProfileViewModel(String username, ApiService userRepository, JsonCodec followRepository, SessionStore sessionManager, FriendsRepositoryImpl mediaRepository) {
+        super();
+        this.username = username;
+        this.userRepository = userRepository;
+        this.followRepository = followRepository;
+        this.sessionManager = sessionManager;
+        this.mediaRepository = mediaRepository;
+        // The restriction flag is read from the session user once, when the view model is built;
+        // nothing in this class recomputes it.
+        mutableState = StateFlowKt.MutableStateFlow(
+                new ProfileUiState(
+                        null,
+                        true,
+                        null,
+                        null,
+                        false,
+                        null,
+                        CommonUtils.isUserRestricted(((SessionState) sessionManager.settingsFlow.getValue()).user),
+                        null,
+                        false,
+                        null,
+                        0
+                )
+        );
+        uiState = new ReadonlyStateFlow(mutableState);
+        // Runs last so that both state flows exist before the first load starts.
+        refresh();
+    }
+
+    /** Marks the screen as loading and starts loading the profile; the friendship
+     *  status is loaded too when the signed-in user views someone else's profile. */
+    public final void refresh() {
+        MutableStateFlow state;
+        Object lastResult;
+        // Compare-and-set loop. On a concurrent update it retries, so the loading copy is built
+        // from the latest state instead of overwriting it.
+        do {
+            state = mutableState;
+            lastResult = state.getValue();
+        } while (!state.compareAndSet(lastResult, ProfileUiState.copy((ProfileUiState) lastResult, null, true, null, null, false, null, null, false, null, 0, 2041)));
+
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new ProfileLoader(this, null), 3, null);
+
+        // The friendship load is skipped when signed out or when viewing one's own profile.
+        // Usernames are compared ignoring case, so "Alice" and "alice" count as the same user.
+        UserDto user = ((SessionState) sessionManager.settingsFlow.getValue()).user;
+        if (user != null && !StringsKt.equals(user.username, username, true)) {
+            BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new FriendStatusLoader(this, null), 3, null);
+        }
+    }
+
+    public final void startChat(boolean banned, String reason, Function1 action) {
+        MutableStateFlow state = mutableState;
+        // Ignored while modBusy is set or moderation is not active.
+        if (((ProfileUiState) state.getValue()).modBusy || !((ProfileUiState) state.getValue()).isModerationActive()) {
+            return;
+        }
+        // Retries until the copy is stored against the exact value it was built from.
+        while (true) {
+            Object lastResult = state.getValue();
+            if (state.compareAndSet(lastResult, ProfileUiState.copy((ProfileUiState) lastResult, null, false, null, null, false, null, null, true, null, 0, 1791))) {
+                break;
+            }
+        }
+        PublicProfileDto profile = ((ProfileUiState) state.getValue()).profile;
+        // Falls back to the username when the profile has no usable display name
+        String displayName = username;
+        if (profile != null) {
+            PublicUserDto user = profile.user;
+            if (user != null) {
+                String string = user.displayName;
+                if (string != null) {
+                    // A whitespace-only display name counts as missing, so "  " falls back to the
+                    // username.
+                    if (StringsKt.isBlank(string)) {
+                        string = null;
+                    }
+                    if (string != null) {
+                        displayName = string;
+                    }
+                }
+            }
+        }
+        // The display name is resolved before launching, so the coroutine gets a fixed string even
+        // if the profile changes meanwhile.
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new ProfileBanAction(this, action, banned, reason, displayName, null), 3, null);
+    }
+}

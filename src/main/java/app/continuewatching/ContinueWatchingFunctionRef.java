@@ -1,0 +1,454 @@
+package app.continuewatching;
+
+import app.core.internal.Equality;
+import app.core.internal.FunctionReferenceBase;
+
+import app.core.function.Lambda0;
+
+import app.ui.detail.AnimeDetailViewModel;
+import app.ui.detail.CommentsLoader;
+import app.animedetail.Loaded;
+import app.animedetail.Loading;
+import app.ui.detail.VideoPlayerHolder;
+
+import app.cast.CastController;
+import app.cast.client.ClientAction;
+import app.schedule.ui.RemoteMediaClient;
+
+import app.core.ResText;
+import app.core.blocking.BlockingRunner;
+import app.core.checks.MainThreadAssert;
+import app.core.collections.CollectionUtils;
+import app.core.collections.EmptyLists;
+import app.core.text.TextUtils2;
+
+import app.coroutines.CoroutineUtils;
+import app.coroutines.flow.MutableFlowState;
+import app.coroutines.scope.CoroutineScope;
+
+import app.download.ui.CountDeletedWatchedDownloads;
+import app.download.ui.DownloadListLoader;
+import app.download.ui.DownloadSheetUiState;
+import app.download.ui.DownloadTargetViewModel;
+import app.download.ui.DownloadsViewModel;
+import app.download.ui.DownloadsViewModel3;
+import app.download.ui.EnqueueEpisodesAction;
+import app.download.ui.SheetInput;
+
+import app.friends.FriendsViewModel;
+
+import app.alnemex.AlneMexUiState;
+import app.alnemex.AlneMexViewModel;
+
+import app.importer.ImportViewModel;
+import app.importer.WatchlistViewModel;
+
+import app.media.common.BasePlayerHandle;
+import app.media.player.PlayerHandle;
+
+import app.navigation.NavController;
+
+import app.notifications.InitialRefreshCoroutine;
+import app.notifications.LoadPageCoroutine;
+import app.notifications.NotificationsUiState;
+import app.notifications.NotificationsViewModel;
+import app.notifications.PagingState;
+
+import app.player3.PlaybackUiState;
+import app.player3.PlayerController;
+
+import app.player2.LoadState;
+import app.player2.PlayerUiState;
+import app.player2.PlayerViewModel;
+import app.player2.StartDownloadCoroutine;
+
+import app.room.ConnectionManager;
+import app.room.DatabaseHolder;
+import app.room.InvalidationService;
+import app.room.InvalidationTracker;
+import app.room.ObserverRegistry;
+import app.room.RefreshTablesCoroutine;
+import app.room.StateHolder;
+import app.room.TableObserverWrapper;
+import app.room.observer.Observer;
+
+import app.session.SessionState;
+
+import app.ui.compat.ViewCompat30;
+import app.ui.contentcapture.ContentCaptureCompat;
+import app.ui.contentcapture.ContentCaptureSessionCompat;
+import app.exitlog.ComposeHelpers;
+import app.ui.platform.FocusableInput;
+
+import android.os.Build;
+import android.os.RemoteException;
+import android.util.Log;
+import android.view.View;
+import android.view.contentcapture.ContentCaptureSession;
+
+import androidx.lifecycle.U;
+
+import java.util.concurrent.locks.ReentrantLock;
+
+import net.caltavo.app.R;
+import net.caltavo.app.core.network.dto.EpisodeRefDto;
+
+import app.core.result.Unit;
+
+/**
+ * Bound member reference that takes no arguments. kind picks the receiver method and the cast
+ * applied to receiver, so kind and receiver type must match.
+ */
+public final class ContinueWatchingFunctionRef extends FunctionReferenceBase implements Lambda0 {
+    public final int kind;
+
+    public ContinueWatchingFunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Any throwable, checked ones included, leaves unchanged through rethrow.
+        try {
+            int i = this.kind;
+            switch (i) {
+                case 0:
+                    ((ContinueWatchingRemoveViewModel) this.receiver).setRefreshing(true);
+                    return Unit.INSTANCE;
+                case 1:
+                    ContinueWatchingRemoveViewModel continueWatchingRemoveViewModel = (ContinueWatchingRemoveViewModel) this.receiver;
+                    MutableFlowState stateFlow = continueWatchingRemoveViewModel.stateFlow;
+                    ContinueWatchingRemoveState continueWatchingRemoveState = (ContinueWatchingRemoveState) stateFlow.getValue();
+                    // A removal starts only when the state is not already removing, has not failed
+                    // and allows removal. Further calls during a removal do nothing.
+                    if (!continueWatchingRemoveState.removing && !continueWatchingRemoveState.failed && continueWatchingRemoveState.canRemove) {
+                        Object value;
+                        // The compare-and-set is retried until no other writer intervened, so the
+                        // copy is always made from the latest value.
+                        do {
+                            value = stateFlow.getValue();
+                        } while (!stateFlow.compareAndSet(value, ContinueWatchingRemoveState.copy$default((ContinueWatchingRemoveState) value, null, 0, false, false, true, null, 95)));
+                        // The coroutine receives the snapshot read before the flag update.
+                        CoroutineUtils.launch(U.h(continueWatchingRemoveViewModel), null, null, new ImportListState(continueWatchingRemoveViewModel, continueWatchingRemoveState, null), 3);
+                    }
+                    return Unit.INSTANCE;
+                case 2:
+                    AnimeDetailViewModel animeDetailViewModel = (AnimeDetailViewModel) this.receiver;
+                    MutableFlowState uiState = animeDetailViewModel.uiState;
+                    // Comments load only when the state is neither Loading nor Loaded. Loading is
+                    // set before the launch, so a second call in the meantime does nothing.
+                    if (!(uiState.getValue() instanceof Loading)) {
+                        if (!(uiState.getValue() instanceof Loaded)) {
+                            uiState.forceSet(null, Loading.INSTANCE);
+                            CoroutineUtils.launch(U.h(animeDetailViewModel), null, null, new CommentsLoader(animeDetailViewModel, null), 3);
+                        }
+                    }
+                    return Unit.INSTANCE;
+                case 3:
+                    ComposeHelpers.navigateLogin((NavController) this.receiver);
+                    return Unit.INSTANCE;
+                case 4:
+                    VideoPlayerHolder videoPlayerHolder = (VideoPlayerHolder) this.receiver;
+                    // Clears loading and released, then restarts playback from position 0.
+                    videoPlayerHolder.loading.setValue(Boolean.FALSE);
+                    videoPlayerHolder.released = false;
+                    BasePlayerHandle playerHandle = videoPlayerHolder.player;
+                    playerHandle.seekTo(0L, 5);
+                    playerHandle.play();
+                    return Unit.INSTANCE;
+                case 5:
+                    VideoPlayerHolder videoPlayerHolder2 = (VideoPlayerHolder) this.receiver;
+                    PlayerHandle playerHandle2 = videoPlayerHolder2.player;
+                    boolean zIsPlaying = playerHandle2.isPlaying();
+                    // released records whether playback was running before the toggle.
+                    videoPlayerHolder2.released = zIsPlaying;
+                    if (zIsPlaying) {
+                        playerHandle2.pause();
+                    } else {
+                        playerHandle2.play();
+                    }
+                    return Unit.INSTANCE;
+                case 6:
+                    VideoPlayerHolder videoPlayerHolder3 = (VideoPlayerHolder) this.receiver;
+                    // ready is flipped and then read back. Volume is 0 when ready is now true and
+                    // 1 otherwise, and the parameters get the opposite flag.
+                    videoPlayerHolder3.ready.setValue(Boolean.valueOf(!videoPlayerHolder3.isReady()));
+                    boolean zIsReady = videoPlayerHolder3.isReady();
+                    PlayerHandle playerHandle3 = videoPlayerHolder3.player;
+                    playerHandle3.setVolume(zIsReady ? 0.0f : 1.0f);
+                    playerHandle3.setParameters(VideoPlayerHolder.DEFAULT_PARAMS, !videoPlayerHolder3.isReady());
+                    return Unit.INSTANCE;
+                // Teardown order is: cancel the scope, tear down the registry, close the
+                // connection. An uninitialized scope throws before any work is done. An
+                // uninitialized connectionManager throws only after the registry teardown.
+                case 7:
+                    StateHolder state = (StateHolder) this.receiver;
+                    CoroutineScope coroutineScope = state.scope;
+                    if (coroutineScope == null) {
+                        Equality.throwUninitialized("coroutineScope");
+                        throw null;
+                    }
+                    CoroutineUtils.cancel(coroutineScope, null);
+                    ObserverRegistry registry = state.getDatabase().registry;
+                    // compareAndSet limits the registry teardown to one run, even across repeated
+                    // calls.
+                    if (registry != null && registry.closed.compareAndSet(false, true)) {
+                        InvalidationTracker invalidationTracker = registry.tracker;
+                        Observer observer = registry.observer;
+                        Equality.checkNotNullParameter(observer, "observer");
+                        // Only the observer removal is held under the lock. The refresh below runs
+                        // outside it.
+                        ReentrantLock lock = invalidationTracker.lock;
+                        lock.lock();
+                        TableObserverWrapper tableObserverWrapper;
+                        try {
+                            tableObserverWrapper = (TableObserverWrapper) invalidationTracker.observerMap.remove(observer);
+                        } finally {
+                            lock.unlock();
+                        }
+                        if (tableObserverWrapper != null) {
+                            DatabaseHolder database = invalidationTracker.database;
+                            int[] observedTableIds = tableObserverWrapper.tableIds;
+                            Equality.checkNotNullParameter(observedTableIds, "tableIds");
+                            // Refreshes only when tableMap.hasTables accepts the removed
+                            // observer's ids. The refresh blocks the calling thread until it
+                            // finishes.
+                            if (database.tableMap.hasTables(observedTableIds)) {
+                                BlockingRunner.runBlocking(new RefreshTablesCoroutine(invalidationTracker, null));
+                            }
+                        }
+                        try {
+                            InvalidationService invalidationService = registry.service;
+                            if (invalidationService != null) {
+                                invalidationService.unregisterCallback(registry.clientId, registry.callback);
+                            }
+                        } catch (RemoteException e) {
+                            Log.w("ROOM", "Cannot unregister multi-instance invalidation callback", e);
+                        }
+                        registry.context.unbindService(registry.connection);
+                    }
+                    ConnectionManager connectionManager = state.connectionManager;
+                    if (connectionManager != null) {
+                        connectionManager.connection.close();
+                        return Unit.INSTANCE;
+                    }
+                    Equality.throwUninitialized("connectionManager");
+                    throw null;
+                case 8:
+                    DownloadsViewModel3 downloadsViewModel3 = (DownloadsViewModel3) this.receiver;
+                    CoroutineUtils.launch(U.h(downloadsViewModel3), null, null, new DownloadListLoader(downloadsViewModel3, null), 3);
+                    return Unit.INSTANCE;
+                case 9:
+                    MutableFlowState subFilter = ((DownloadTargetViewModel) this.receiver).subFilter;
+                    Object value2;
+                    do {
+                        value2 = subFilter.getValue();
+                    } while (!subFilter.compareAndSet(value2, SheetInput.copy$default((SheetInput) value2, null, null, null, EmptyLists.EMPTY, false, null, 87)));
+                    return Unit.INSTANCE;
+                case 10:
+                    DownloadTargetViewModel downloadTargetViewModel = (DownloadTargetViewModel) this.receiver;
+                    // Does nothing when the selection is empty or a submit is already in flight.
+                    DownloadSheetUiState downloadSheetUiState = (DownloadSheetUiState) ((MutableFlowState) downloadTargetViewModel.targets.stateFlow).getValue();
+                    if (!downloadSheetUiState.selected.isEmpty() && !downloadSheetUiState.isSubmitting) {
+                        boolean isOnline = downloadTargetViewModel.connectivity.isOnline();
+                        MutableFlowState targetSubFilter = downloadTargetViewModel.subFilter;
+                        // The offline check comes before the slot limit and only sets an error
+                        // message.
+                        if (!isOnline) {
+                            ResText resText = new ResText(R.string.download_error_offline, CollectionUtils.asList(new Object[0]));
+                            Object value4;
+                            do {
+                                value4 = targetSubFilter.getValue();
+                            } while (!targetSubFilter.compareAndSet(value4, SheetInput.copy$default((SheetInput) value4, null, null, null, null, false, resText, 95)));
+                        } else {
+                            // A null slotsLeft skips the limit check. For example, 5 selected with
+                            // 3 slots left gives download_over_limit with 3, and any selection
+                            // with 0 slots left gives download_error_limit.
+                            Integer num = downloadSheetUiState.slotsLeft;
+                            if (num != null && downloadSheetUiState.selected.size() > num.intValue()) {
+                                ResText resText2 = num.intValue() == 0 ? new ResText(R.string.download_error_limit, CollectionUtils.asList(new Object[0])) : new ResText(R.string.download_over_limit, CollectionUtils.asList(new Object[]{num}));
+                                Object value3;
+                                do {
+                                    value3 = targetSubFilter.getValue();
+                                } while (!targetSubFilter.compareAndSet(value3, SheetInput.copy$default((SheetInput) value3, null, null, null, null, false, resText2, 95)));
+                            } else {
+                                Object value5;
+                                // The submitting flag is set before the launch, so later calls
+                                // return early. The coroutine receives the earlier snapshot.
+                                do {
+                                    value5 = targetSubFilter.getValue();
+                                } while (!targetSubFilter.compareAndSet(value5, SheetInput.copy$default((SheetInput) value5, null, null, null, null, true, null, 79)));
+                                CoroutineUtils.launch(U.h(downloadTargetViewModel), null, null, new EnqueueEpisodesAction(downloadTargetViewModel, downloadSheetUiState, null), 3);
+                            }
+                        }
+                    }
+                    return Unit.INSTANCE;
+                case 11:
+                    DownloadsViewModel downloadsViewModel = (DownloadsViewModel) this.receiver;
+                    CoroutineUtils.launch(U.h(downloadsViewModel), null, null, new CountDeletedWatchedDownloads(downloadsViewModel, null), 3);
+                    return Unit.INSTANCE;
+                case 12:
+                    ((FriendsViewModel) this.receiver).refresh();
+                    return Unit.INSTANCE;
+                case 13:
+                    AlneMexViewModel alneMexViewModel = (AlneMexViewModel) this.receiver;
+                    // The query is cleaned before the search runs.
+                    alneMexViewModel.search(TextUtils2.clean(((AlneMexUiState) alneMexViewModel.queryState.getValue()).query).toString(), true);
+                    return Unit.INSTANCE;
+                case 14:
+                    View view = (View) this.receiver;
+                    // Autofill setup needs API 30 and content capture needs API 29. Returns null
+                    // below 29 or when the view has no session. Unlike the other kinds, this one
+                    // returns a value rather than Unit.
+                    int i2 = Build.VERSION.SDK_INT;
+                    if (i2 >= 30) {
+                        ViewCompat30.ensureAutofill(view);
+                    }
+                    if (i2 >= 29) {
+                        ContentCaptureSession contentCaptureSession = ContentCaptureCompat.getSession(view);
+                        if (contentCaptureSession != null) {
+                            return new ContentCaptureSessionCompat(contentCaptureSession, view);
+                        }
+                    }
+                    return null;
+                case 15:
+                    FocusableInput focusableInput = (FocusableInput) this.receiver;
+                    if (!focusableInput.isFocused() && !focusableInput.hasFocus()) {
+                        if (focusableInput.hasFocus()) {
+                            View viewFindFocus = focusableInput.findFocus();
+                            if (viewFindFocus != null) {
+                                viewFindFocus.clearFocus();
+                            }
+                            focusableInput.clearFocus();
+                        }
+                    } else {
+                        focusableInput.clearFocus();
+                    }
+                    return Unit.INSTANCE;
+                case 16:
+                    // Returns consumeFocus's result instead of Unit.
+                    return ((FocusableInput) this.receiver).consumeFocus();
+                case 17:
+                    ((ImportViewModel) this.receiver).startImport();
+                    return Unit.INSTANCE;
+                case 18:
+                    ((WatchlistViewModel) this.receiver).refresh(true);
+                    return Unit.INSTANCE;
+                case 19:
+                    ((NotificationsViewModel) this.receiver).setLoadingMore(true);
+                    return Unit.INSTANCE;
+                case 20:
+                    NotificationsViewModel notificationsViewModel = (NotificationsViewModel) this.receiver;
+                    MutableFlowState pagingStateFlow = notificationsViewModel.state;
+                    PagingState pagingState = (PagingState) pagingStateFlow.getValue();
+                    // The next page loads only when no page load is running and more pages exist.
+                    // The flag is set before the launch, and the coroutine receives the pre-update
+                    // snapshot.
+                    if (!pagingState.isLoadingMore && ((NotificationsUiState) ((MutableFlowState) notificationsViewModel.uiState.stateFlow).getValue()).hasMore) {
+                        Object value6;
+                        do {
+                            value6 = pagingStateFlow.getValue();
+                        } while (!pagingStateFlow.compareAndSet(value6, PagingState.copy$default((PagingState) value6, null, 0, false, false, true, null, null, 111)));
+                        CoroutineUtils.launch(U.h(notificationsViewModel), null, null, new LoadPageCoroutine(notificationsViewModel, pagingState, null), 3);
+                    }
+                    return Unit.INSTANCE;
+                case 21:
+                    NotificationsViewModel notificationsViewModel2 = (NotificationsViewModel) this.receiver;
+                    MutableFlowState pagingStateFlow2 = notificationsViewModel2.state;
+                    Object value7;
+                    // Clears the page-load flag before the initial refresh starts.
+                    do {
+                        value7 = pagingStateFlow2.getValue();
+                    } while (!pagingStateFlow2.compareAndSet(value7, PagingState.copy$default((PagingState) value7, null, 0, false, false, false, null, null, 95)));
+                    CoroutineUtils.launch(U.h(notificationsViewModel2), null, null, new InitialRefreshCoroutine(notificationsViewModel2, null), 3);
+                    return Unit.INSTANCE;
+                case 22:
+                    ((CastController) this.receiver).toggleMute();
+                    return Unit.INSTANCE;
+                case 23:
+                    ((PlayerViewModel) this.receiver).restartPlayback();
+                    return Unit.INSTANCE;
+                case 24:
+                    PlayerViewModel playerViewModel = (PlayerViewModel) this.receiver;
+                    MutableFlowState playerUiStateFlow = playerViewModel.uiState;
+                    PlayerUiState playerUiState = (PlayerUiState) playerUiStateFlow.getValue();
+                    LoadState loadState = playerUiState.download;
+                    LoadState loadState2 = LoadState.Done;
+                    LoadState loadState3 = LoadState.Queued;
+                    // The first match wins: already downloaded, then queued, then no sign-in
+                    // token, then no download entitlement. Any match only shows a message.
+                    ResText resTextB = loadState == loadState2 ? new ResText(R.string.player_downloaded_notice, CollectionUtils.asList(new Object[0])) : loadState == loadState3 ? new ResText(R.string.player_downloading_notice, CollectionUtils.asList(new Object[0])) : !((SessionState) ((MutableFlowState) playerViewModel.sessionManager.settingsFlow.stateFlow).getValue()).hasToken() ? new ResText(R.string.player_download_sign_in, CollectionUtils.asList(new Object[0])) : !((SessionState) ((MutableFlowState) playerViewModel.sessionManager.settingsFlow.stateFlow).getValue()).resolveEntitlements().entitlements.canDownload ? new ResText(R.string.download_error_entitlement, CollectionUtils.asList(new Object[0])) : null;
+                    if (resTextB != null) {
+                        playerViewModel.showMessage(resTextB);
+                        return Unit.INSTANCE;
+                    }
+                    Object value8;
+                    // The download is marked Queued before the launch, so a second tap gets the
+                    // downloading notice instead of starting again.
+                    do {
+                        value8 = playerUiStateFlow.getValue();
+                    } while (!playerUiStateFlow.compareAndSet(value8, PlayerUiState.copy$default((PlayerUiState) value8, 0L, null, 0L, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, false, false, null, null, null, null, null, null, null, null, false, false, false, null, null, loadState3, null, -1, 2)));
+                    CoroutineUtils.launch(U.h(playerViewModel), null, null, new StartDownloadCoroutine(playerViewModel, playerUiState, null), 3);
+                    return Unit.INSTANCE;
+                case 25:
+                    RemoteMediaClient remoteMediaClient = ((CastController) this.receiver).remoteMediaClient;
+                    // Does nothing without a client. Both branches require the main thread and
+                    // disconnect when there is no media; otherwise they post a client action.
+                    if (remoteMediaClient != null) {
+                        if (remoteMediaClient.isPlaying()) {
+                            MainThreadAssert.assertMainThread();
+                            if (!remoteMediaClient.hasMedia()) {
+                                RemoteMediaClient.disconnect();
+                            } else {
+                                RemoteMediaClient.postToMain(new ClientAction(remoteMediaClient, 3));
+                            }
+                        } else {
+                            MainThreadAssert.assertMainThread();
+                            if (!remoteMediaClient.hasMedia()) {
+                                RemoteMediaClient.disconnect();
+                            } else {
+                                RemoteMediaClient.postToMain(new ClientAction(remoteMediaClient, 4));
+                            }
+                        }
+                    }
+                    return Unit.INSTANCE;
+                case 26:
+                    PlayerController playerController = ((PlayerViewModel) this.receiver).player;
+                    // Pauses when playing, otherwise resets.
+                    if (((PlaybackUiState) ((MutableFlowState) playerController.stateView.stateFlow).getValue()).playing) {
+                        playerController.pause();
+                    } else {
+                        playerController.reset();
+                    }
+                    return Unit.INSTANCE;
+                case 27:
+                    ((PlayerViewModel) this.receiver).reloadEpisode();
+                    return Unit.INSTANCE;
+                case 28:
+                    PlayerViewModel playerViewModel2 = (PlayerViewModel) this.receiver;
+                    EpisodeRefDto episodeRefDto = ((PlayerUiState) playerViewModel2.uiState.getValue()).prev;
+                    // Does nothing without a previous episode. Watch history is synced before
+                    // switching to that episode.
+                    if (episodeRefDto != null) {
+                        playerViewModel2.syncWatchHistory(true);
+                        String str = playerViewModel2.currentTrack;
+                        Integer num2 = episodeRefDto.number;
+                        playerViewModel2.loadPlayback(episodeRefDto.id, str, null, true, num2);
+                    }
+                    return Unit.INSTANCE;
+                // The default case behaves the same as kind 27.
+                default:
+                    ((PlayerViewModel) this.receiver).reloadEpisode();
+                    return Unit.INSTANCE;
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions unchanged without declaring them.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

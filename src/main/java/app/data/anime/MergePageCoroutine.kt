@@ -1,0 +1,90 @@
+package app.data.anime
+
+import app.core.ApiError
+import app.core.Failure
+import app.core.ResText
+import app.core.Success
+import app.network2.ErrorMapper
+import k9.q_2
+import kotlinx.coroutines.CancellationException
+import net.caltavo.app.R
+import net.caltavo.app.core.network.dto.AnimeCardDto
+import net.caltavo.app.core.network.dto.Paged
+import java.io.IOException
+import kotlinx.serialization.SerializationException
+
+private class MergePageCoroutine(
+    private val `$receiver`: AnimeRepository,
+    private val `$query`: String,
+    private val `$page`: Int,
+) {
+    suspend operator fun invoke() {
+        val json = `$receiver`.json
+        // The request runs once, outside the retry loop, so compare-and-set retries never refetch.
+        val snapshot =
+            try {
+                Success(`$receiver`.api.searchAnime(`$query`, `$page`))
+            } catch (t: CancellationException) {
+                throw t
+            } catch (t: q_2) {
+                Failure(ErrorMapper.fromHttpError(json, t.a, t.b?.c))
+            } catch (t: IOException) {
+                Failure(ErrorMapper.fromIoError(t))
+            } catch (t: SerializationException) {
+                Failure(ApiError(-1, ResText(R.string.error_unexpected_response, listOf()), errorKey = "parse_error"))
+            } catch (t: RuntimeException) {
+                Failure(ApiError(0, ResText(R.string.error_network, listOf())))
+            }
+        val pages = `$receiver`.pages
+        var current: PageState
+        var updated_state: PageState
+        // Recomputes from the latest value until no concurrent writer changed pages between read
+        // and set.
+        do {
+            current = pages.value
+            updated_state = current
+            // A result for a query no longer current is dropped: the state is set back unchanged.
+            if (updated_state.q == `$query`) {
+                if (snapshot is Success<*>) {
+                    val paged = (snapshot as Success<*>).data as Paged<AnimeCardDto>
+                    // The new page comes first and the first card per id is kept, so fetched cards
+                    // win. New ids [5, 7] and existing [7, 9] give [5, 7, 9], with card 7 from the
+                    // new page.
+                    var merged: List<AnimeCardDto> = paged.data + updated_state.items
+                    // Keep only the first card for each id.
+                    val seen = HashSet<Long>()
+                    val dst = ArrayList<AnimeCardDto>()
+                    for (element in merged) {
+                        val added = seen.add(element.id)
+                        if (added) {
+                            dst.add(element)
+                        }
+                    }
+                    merged = dst
+                    updated_state =
+                        updated_state.copy(
+                            items = merged,
+                            page = `$page`,
+                            loading = false,
+                            loadingMore = false,
+                            hasMore = paged.meta.hasNext,
+                            error = null,
+                        )
+                } else {
+                    if (snapshot !is Failure) {
+                        throw NoWhenBranchMatchedException()
+                    }
+                    val failure = snapshot as Failure
+                    // Only a first-page failure shows an error; later pages just end paging and
+                    // keep loaded items.
+                    if (`$page` == 1) {
+                        updated_state =
+                            updated_state.copy(loading = false, error = failure.error.message)
+                    } else {
+                        updated_state = updated_state.copy(loadingMore = false, hasMore = false)
+                    }
+                }
+            }
+        } while (!pages.compareAndSet(current, updated_state))
+    }
+}

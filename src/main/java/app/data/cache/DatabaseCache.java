@@ -1,0 +1,15 @@
+package app.data.cache;
+
+import app.core.state.StateHolder;
+import app.ui.LruCache;
+
+public final class DatabaseCache {
+    public final StateHolder database;
+    public final LruCache cache;
+
+    public DatabaseCache(StateHolder database) {
+        this.database = database;
+        // This cache is built once per instance and shared by every call on it.
+        this.cache = new LruCache(new EntityInsertAdapter(4), new JsonUtils(4), 4);
+    }
+}

@@ -1,0 +1,52 @@
+package app.data.cache;
+
+import app.core.AppScreens;
+import app.core.state.StateHolder;
+import app.outbox.OutboxContinuation;
+import app.player2.SourceSelectorTask;
+import app.regex.UiHelpers;
+import app.util.ComposerHelpers;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Outbox queries run through the database's suspending transaction helper.
+ */
+public final class OutboxDao implements WatchlistDatabase {
+    public final StateHolder database;
+    public final EntityInsertAdapter cache;
+
+    public OutboxDao(StateHolder database) {
+        this.database = database;
+        this.cache = new EntityInsertAdapter(6);
+    }
+
+    public final Object deleteByIds(List rowIds, OutboxContinuation continuation) {
+        // One placeholder per row id.
+        StringBuilder builder = ComposerHelpers.startBuilder("DELETE FROM outbox WHERE id IN (");
+        // The placeholder count is taken from the list here and must match the ids bound later.
+        // The list must not change in between.
+        int totalBindings = rowIds.size();
+        UiHelpers.appendPlaceholders(builder, totalBindings);
+        builder.append(")");
+        String sql = builder.toString();
+        Intrinsics.checkNotNullExpressionValue(sql, "toString(...)");
+
+        SourceSelectorTask binding = new SourceSelectorTask(sql, rowIds);
+        Object result = AppScreens.runInTransactionSuspending(
+            database,
+            binding,
+            continuation,
+            false,
+            true
+        );
+        // The suspension marker is passed through unchanged so the caller suspends. Any other
+        // result means the delete finished.
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) return result;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package app.download.ui;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Runs $callback once per resume. create copies only the callback, so each invocation gets a fresh
+ * instance.
+ */
+public final class CacheClearContinuation extends SuspendLambda implements Function2 {
+	public final Function0 $callback;
+
+	public CacheClearContinuation(Function0 $callback, Continuation completion) {
+		this.$callback = $callback;
+		super(2, completion);
+	}
+
+	@Override
+	public final Object invokeSuspend(Object result) {
+		// A failed result is rethrown here, so the callback never runs after a failure.
+		ResultKt.throwOnFailure(result);
+		$callback.invoke();
+		return Unit.INSTANCE;
+	}
+
+	@Override
+	public final Continuation create(Object value, Continuation completion) {
+		return new CacheClearContinuation($callback, completion);
+	}
+
+	@Override
+	public Object invoke(Object p1, Object p2) {
+		return ((CacheClearContinuation) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+	}
+}

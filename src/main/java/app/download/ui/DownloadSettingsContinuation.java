@@ -1,0 +1,28 @@
+package app.download.ui;
+
+import net.caltavo.app.feature.downloads.DownloadManager;
+
+/**
+ * Keeps the suspended state of startDownload between resumptions.
+ */
+public final class DownloadSettingsContinuation extends A6.c_2 {
+    public String path;
+    public String title;
+    public int index;
+    public Object data;
+    public int label;
+    public final DownloadManager repository;
+
+    public DownloadSettingsContinuation(DownloadManager repository, A6.c_2 completion) {
+        super(completion);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object s(Object data) {
+        this.data = data;
+        // The sign bit tells startDownload to reuse this object instead of wrapping it again.
+        label |= 0x80000000;
+        return repository.startDownload(null, null, 0, this);
+    }
+}

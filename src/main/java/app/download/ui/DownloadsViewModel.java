@@ -1,0 +1,54 @@
+package app.download.ui;
+
+import account.AccountRepository;
+import flows.TransformingFlow;
+import net.caltavo.app.feature.downloads.DownloadProgressTracker;
+import net.caltavo.app.feature.downloads.DownloadRepository;
+
+/**
+ * View model for the downloads list. All collection and jobs started in the constructor are tied
+ * to the scope obtained from androidx.lifecycle.U.h(this).
+ */
+public final class DownloadsViewModel extends androidx.lifecycle.a0_2 {
+    public final DownloadRepository repository;
+    public final DownloadProgressTracker progressTracker;
+    public final AccountRepository accountRepository;
+    public final Y6.m0_2 selection;
+    public final X6.h_2 eventChannel;
+    public final Y6.d_2 events;
+    public final Y6.U uiState;
+
+    public DownloadsViewModel(DownloadRepository repository, DownloadProgressTracker progressTracker,
+            AccountRepository accountRepository) {
+        this.repository = repository;
+        this.progressTracker = progressTracker;
+        this.accountRepository = accountRepository;
+        selection = Y6.Z_2.c(null);
+        eventChannel = q5.a_2.b(-2, 6, null);
+        events = new Y6.d_2(eventChannel, false);
+        I3.j downloads = repository.observeDownloads();
+        Z6.n_2 latest = Y6.Z_2.v(Y6.Z_2.l(new MappedDownloadsFlow(downloads, 1)),
+                new DownloadsLatestLambda(1, this, null));
+        // The progress value is read once, here. If the tracker later replaces the value it holds,
+        // uiState keeps combining the one captured now. The cast requires the value to be a Y6.S.
+        Y6.S progress = (Y6.S) progressTracker.progress.getValue();
+        DownloadsStateCombiner combiner = new DownloadsStateCombiner(this, null);
+        uiState = Y6.Z_2.u(Y6.Z_2.j(downloads, latest, selection, accountRepository.state, progress, combiner),
+                androidx.lifecycle.U.h(this), Y6.c0_2.a(2),
+                new DownloadsUiState(true, v6.u_2.a, null, true, false));
+        Y6.g_2 changes = Y6.Z_2.l(new MappedDownloadsFlow(downloads, 2));
+        DownloadsChangeHandler changeHandler = new DownloadsChangeHandler(this, null);
+        Y6.Z_2.t(new TransformingFlow(changes, changeHandler, 9), androidx.lifecycle.U.h(this));
+        // The init job is launched last, so uiState and the change handler are already assigned
+        // when it runs.
+        V6.A_2.x(androidx.lifecycle.U.h(this), null, null, new DownloadsInitJob(this, null), 3);
+    }
+
+    /**
+     * Each call launches its own job. Nothing here stops repeated calls for the same downloadId
+     * from running side by side.
+     */
+    public final void handleDownload(String downloadId, J6.e_2 callback) {
+        V6.A_2.x(androidx.lifecycle.U.h(this), null, null, new DownloadActionJob(this, downloadId, callback, null), 3);
+    }
+}

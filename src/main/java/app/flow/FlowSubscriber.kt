@@ -1,0 +1,16 @@
+package app.flow
+
+import app.util.allPointersUp
+import input.FlowScope
+import input.LoadParams
+
+class FlowSubscriber(private val flow: (Boolean) -> Unit) {
+    suspend fun FlowScope.invoke() {
+        var result = load(LoadParams.Initial)
+        // Runs until cancelled, reporting true while any pointer is down.
+        while (true) {
+            flow.invoke(!result.allPointersUp())
+            result = load(LoadParams.Initial)
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package app.friends;
+
+import Y6.U;
+import Y6.Z_2;
+import Y6.g_2;
+import Y6.m0_2;
+
+import androidx.lifecycle.ViewModel;
+
+import app.auth2.FriendsRepositoryImpl;
+import app.core.function.Lambda1;
+import app.network2.ApiService;
+import app.ui.detail.FriendsStateMapper;
+
+import collections.SetOps;
+
+import coroutines.CoroutineBuilders;
+import coroutines.Job2;
+
+import flow.SharingPolicy;
+
+import json.JsonCodec;
+
+import net.caltavo.app.core.data.session.SessionStore;
+
+public final class FriendsViewModel extends ViewModel {
+
+    public final ApiService apiService;
+    public final FriendsRepositoryImpl friendsRepository;
+    public final JsonCodec authSessionStore;
+    public Job2 searchJob;
+    public final m0_2 state;
+    public final U uiState;
+
+    public FriendsViewModel(FriendsRepositoryImpl friendsRepository, ApiService apiService, JsonCodec jsonCodec, SessionStore sessionStore) {
+        this.friendsRepository = friendsRepository;
+        this.apiService = apiService;
+        this.authSessionStore = jsonCodec;
+        // state is the only writable source. uiState is derived from it, the repository's
+        // friendsFlow and the session sync status, and starts from a fresh default state.
+        this.state = Z_2.c(new FriendsUiState());
+        FriendsStateMapper mapper = new FriendsStateMapper(4, null, 1);
+        g_2 syncStatus = sessionStore.syncStatusFlow;
+
+        U ui = Z_2.u(Z_2.i(this.state, friendsRepository.friendsFlow, syncStatus, mapper)
+                , androidx.lifecycle.U.h(this)
+                , SharingPolicy.create(2)
+                , new FriendsUiState());
+        this.uiState = ui;
+        // Loading starts as soon as the view model is built, with no call from the screen.
+        refresh();
+    }
+
+    public final void markBusy(String str, Lambda1 lambda1) {
+        m0_2 state = this.state;
+        // A username that is already busy starts no second action, so repeated taps during a
+        // running action are dropped.
+        if (((FriendsUiState) state.getValue()).busyUsernames.contains(str)) {
+            return;
+        }
+
+        Object value;
+        FriendsUiState current;
+        do {
+            value = state.getValue();
+            current = (FriendsUiState) value;
+        } while (!state.i(value, FriendsUiState.copy$default(current, false, null, null, false, null, null, null, false, SetOps.plus(current.busyUsernames, str), null, 767)));
+
+        CoroutineBuilders.launch(androidx.lifecycle.U.h(this), null, null, new UpdateTagFilter(lambda1, this, str, null), 3);
+    }
+
+    public final void refresh() {
+        m0_2 state;
+        Object value;
+        do {
+            state = this.state;
+            value = state.getValue();
+        } while (!state.i(value, FriendsUiState.copy$default((FriendsUiState) value, false, null, null, true, null, null, null, false, null, null, 999)));
+
+        CoroutineBuilders.launch(androidx.lifecycle.U.h(this), null, null, new RefreshStatus(this, null), 3);
+    }
+}

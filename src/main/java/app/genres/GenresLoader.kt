@@ -1,0 +1,15 @@
+package app.genres
+
+import app.core.Failure
+
+internal class GenresLoader(private val repository: GenresViewModel, private val forceRefresh: Boolean) {
+    suspend operator fun invoke() {
+        // Published before fetching so observers see the refresh start, with any previous error
+        // cleared.
+        repository.refreshing.value = Pair(forceRefresh, null)
+        val genreResult = repository.apiClient.fetchCached("genres", repository.genreSerializer, 900_000L, forceRefresh, GenreFetchFunction(repository))
+        // Stays null on success, so the final state also clears a stale error.
+        val errorMessage = (genreResult as? Failure)?.error?.message
+        repository.refreshing.value = Pair(false, errorMessage)
+    }
+}

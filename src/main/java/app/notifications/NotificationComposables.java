@@ -1,0 +1,17 @@
+package app.notifications;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+/**
+ * Composable lambdas are built once at class load, so every use shares one instance with a fixed
+ * key.
+ */
+public abstract class NotificationComposables {
+    public static final ComposableLambdaImpl markAllAction;
+    public static final ComposableLambdaImpl emptyItemContent;
+
+    static {
+        markAllAction = new ComposableLambdaImpl(NotificationsScreenLambda.INSTANCE, false, -1249532385);
+        emptyItemContent = new ComposableLambdaImpl(NotificationsEmptyItem.INSTANCE, false, -73232904);
+    }
+}

@@ -1,0 +1,137 @@
+package app.notifications
+
+import app.auth2.PagedCache
+import app.core.ApiError
+import app.core.ApiResult
+import app.core.Failure
+import app.core.ResText
+import app.core.Success
+import app.http.ServerException
+import app.json.JsonCodec
+import app.mapping.markAsRead
+import app.network2.ApiService
+import app.network2.ErrorMapper
+import java.io.IOException
+import java.util.concurrent.CancellationException
+import kotlinx.serialization.SerializationException
+import net.caltavo.app.R
+import net.caltavo.app.core.data.session.SessionStore
+import net.caltavo.app.core.network.dto.MarkReadBody
+import net.caltavo.app.core.network.dto.NotificationDto
+import net.caltavo.app.core.network.dto.Paged
+
+class NotificationRepository(
+    private val api: ApiService,
+    private val cache: PagedCache,
+    private val session: SessionStore,
+    private val errorMapper: JsonCodec,
+) {
+    /**
+     * Volatile makes each field visible across threads, but the pair is not updated atomically.
+     */
+    @Volatile private var lastRefreshTime = 0L
+    @Volatile private var lastRefreshUserId: Long? = null
+
+    private val pagedSerializer = Paged.serializer(NotificationDto.serializer())
+
+    /**
+     * The key is fixed to page 1, so only the first page is ever cached.
+     */
+    private fun cacheKey(userId: Long) = "user:notifications:$userId:1"
+
+    suspend fun fetchPage(page: Int): ApiResult<Paged<NotificationDto>> = try {
+        Success(api.getNotifications(page))
+    } catch (e: CancellationException) {
+        // Rethrown so cancellation propagates; it must come before the RuntimeException branch,
+        // which would otherwise catch it.
+        throw e
+    } catch (e: ServerException) {
+        Failure(ErrorMapper.fromHttp(errorMapper, e.code, e.response?.errorBody))
+    } catch (e: IOException) {
+        Failure(ErrorMapper.fromIo(e))
+    } catch (e: SerializationException) {
+        // Parse failures use code -1 with "parse_error", and other runtime errors use code 0.
+        Failure(ApiError(code = -1, message = ResText(R.string.error_unexpected_response, emptyList()), errorCode = "parse_error"))
+    } catch (e: RuntimeException) {
+        Failure(ApiError(code = 0, message = ResText(R.string.error_network, emptyList())))
+    }
+
+    suspend fun markRead(ids: List<Long>): ApiResult<Unit> {
+        val user = session.getCachedSettings().user
+
+        // Apply optimistically to cache
+        if (user != null) {
+            val cached = cache.read(cacheKey(user.id), pagedSerializer)
+            if (cached != null) {
+                val updated = cached.copy(data = cached.data.map { dto ->
+                    dto.markAsRead(ids)
+                })
+                cache.write(cacheKey(user.id), pagedSerializer, updated, System.currentTimeMillis())
+            }
+        }
+
+        // Hit API
+        return try {
+            val resp = api.markNotificationsRead(MarkReadBody(ids))
+            when {
+                // A 304 also counts as success.
+                resp.status.isSuccessful() || resp.status.code == 304 -> Success(Unit)
+                else -> Failure(
+                    ErrorMapper.fromHttp(errorMapper, resp.status.code, resp.errorBody)
+                )
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: IOException) {
+            Failure(ErrorMapper.fromIo(e))
+        } catch (e: SerializationException) {
+            Failure(ApiError(code = -1, message = ResText(R.string.error_unexpected_response, emptyList()), errorCode = "parse_error"))
+        } catch (e: RuntimeException) {
+            Failure(ApiError(code = 0, message = ResText(R.string.error_network, emptyList())))
+        }
+    }
+
+    suspend fun refresh(force: Boolean): ApiResult<Paged<NotificationDto>?> {
+        val user = session.getCachedSettings().user ?: return Success(null)
+        val userId = user.id
+        val now = System.currentTimeMillis()
+
+        // Skip when the same user was refreshed less than two minutes ago
+        if (!force && userId == lastRefreshUserId && (now - lastRefreshTime) < 120_000L) {
+            return Success(null)
+        }
+
+        val result: ApiResult<Paged<NotificationDto>?> = try {
+            Success(api.getNotifications(page = 1))
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: ServerException) {
+            Failure(ErrorMapper.fromHttp(errorMapper, e.code, e.response?.errorBody))
+        } catch (e: IOException) {
+            Failure(ErrorMapper.fromIo(e))
+        } catch (e: SerializationException) {
+            Failure(ApiError(code = -1, message = ResText(R.string.error_unexpected_response, emptyList()), errorCode = "parse_error"))
+        } catch (e: RuntimeException) {
+            Failure(ApiError(code = 0, message = ResText(R.string.error_network, emptyList())))
+        }
+
+        if (result is Success) {
+            // The throttle state is updated only on success, so a failed refresh can retry
+            // immediately.
+            lastRefreshTime = now
+            lastRefreshUserId = userId
+            // Non-null here because this Success comes only from the fetch above.
+            cache.write(cacheKey(userId), pagedSerializer, result.value!!, now)
+        }
+
+        return result
+    }
+
+    suspend fun removeNotification(dto: NotificationDto): Unit {
+        val user = session.getCachedSettings().user ?: return
+        val cached = cache.read(cacheKey(user.id), pagedSerializer) ?: return
+        // Drop the entry with the same id, append the given one and keep the page size
+        val updated = (cached.data.filterNot { it.id == dto.id } + listOf(dto)).take(cached.data.size.coerceAtLeast(1))
+        cache.write(cacheKey(user.id), pagedSerializer, cached.copy(data = updated), System.currentTimeMillis())
+    }
+}

@@ -1,0 +1,51 @@
+package app.player2;
+
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import app.overlay.ResultExtensions;
+import app.w2g.PlayerOverlay;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Maps a boolean toggle to an aspect mode: true selects Fill and false selects Fit. The mode field
+ * picks the helper that applies the choice, and both helpers get the same action, aspect, zoom and
+ * pan states.
+ */
+public final class AspectModeAction implements Function1 {
+    public final int mode;
+    public final Function1 action;
+    public final MutableState aspectState;
+    public final MutableIntState zoomState;
+    public final MutableIntState panState;
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.mode;
+        Function1 lambda1 = this.action;
+        // Mode 0 goes through ResultExtensions.applyAspectMode. Any other value goes through
+        // PlayerOverlay.selectTrack.
+        switch (i) {
+            case 0:
+                boolean zBooleanValue = ((Boolean) obj).booleanValue();
+                MutableState mutableState = this.aspectState;
+                MenuKind selected = zBooleanValue ? MenuKind.Fill : MenuKind.Fit;
+                ResultExtensions.applyAspectMode(lambda1, mutableState, this.zoomState, this.panState, selected);
+                return Unit.INSTANCE;
+            default:
+                boolean zBooleanValue2 = ((Boolean) obj).booleanValue();
+                MutableState mutableState2 = this.aspectState;
+                MenuKind selected2 = zBooleanValue2 ? MenuKind.Fill : MenuKind.Fit;
+                PlayerOverlay.selectTrack(lambda1, mutableState2, this.zoomState, this.panState, selected2);
+                return Unit.INSTANCE;
+        }
+    }
+
+    public AspectModeAction(int i, Function1 lambda1, MutableState mutableState, MutableIntState highlightState, MutableIntState highlightState2) {
+        this.mode = i;
+        this.action = lambda1;
+        this.aspectState = mutableState;
+        this.zoomState = highlightState;
+        this.panState = highlightState2;
+    }
+}

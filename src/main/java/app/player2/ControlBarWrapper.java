@@ -1,0 +1,43 @@
+package app.player2;
+
+import app.core.function.Lambda0;
+import app.core.function.Lambda2;
+import app.core.result.Unit;
+import runtime.Composer;
+import runtime.ComposerUpdater;
+
+/**
+ * Recomposition entry that calls controlButton again with the captured arguments. The painter is
+ * held in the modifier field.
+ */
+public final class ControlBarWrapper implements Lambda2 {
+    public final int changed;
+    public final int defaultsFlags;
+    public final float height;
+    public final image.Painter modifier;
+    public final Lambda0 onClick;
+    public final ui.ComposeModifier layoutModifier;
+    public final int flags;
+
+    public ControlBarWrapper(image.Painter painter, int flags, ui.ComposeModifier layoutModifier, float height, Lambda0 onClick, int changed, int defaultsFlags) {
+        this.modifier = painter;
+        this.flags = flags;
+        this.layoutModifier = layoutModifier;
+        this.height = height;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.defaultsFlags = defaultsFlags;
+    }
+
+    @Override // app.core.function.Lambda2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Setting bit 0 of changed forces the restarted call to run instead of skipping.
+        int updatedFlags = ComposerUpdater.updateChangedFlags(this.changed | 1);
+        image.Painter painter = this.modifier;
+        Lambda0 onClick = this.onClick;
+        int defaults = this.defaultsFlags;
+        PlayerScreens.controlButton(painter, this.flags, this.layoutModifier, this.height, onClick, composer, updatedFlags, defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package app.player2
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+internal suspend fun deleteItem(
+    player: CoroutineScope,
+    viewModel: PlayerViewModel,
+    animeId: Long,
+) {
+    // The refresh runs separately, so collection starts at once. Collection suspends until
+    // cancelled.
+    player.launch { releaseItem(viewModel, animeId) }
+    viewModel.animeRepository
+        .observeEpisodes(animeId)
+        .collect { episodes ->
+            viewModel.uiState.update { it.copy(episodes = episodes) }
+        }
+}

@@ -1,0 +1,26 @@
+package app.player2;
+
+import app.core.result.Unit;
+import app.core.function.Lambda0;
+import app.core.function.Lambda1;
+
+/**
+ * Binds one float to callback so it can be passed where a no-argument action is expected. The
+ * float is boxed on each invoke.
+ */
+public final class FloatCallback implements Lambda0 {
+   public final Lambda1 callback;
+   public final float value;
+
+   public FloatCallback(Lambda1 callback, float value) {
+      this.callback = callback;
+      this.value = value;
+   }
+
+   @Override
+   public final Object invoke() {
+      Float boxed = this.value;
+      this.callback.invoke(boxed);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,118 @@
+package app.player2
+
+import app.core.ApiError
+import app.core.ApiResult
+import app.core.ResText
+import app.json.JsonCodec
+import app.network2.ApiService
+import app.network2.ErrorMapper
+import java.io.IOException
+import java.util.concurrent.CancellationException
+import java.util.concurrent.ConcurrentHashMap
+import kotlinx.serialization.SerializationException
+import net.caltavo.app.R
+import net.caltavo.app.core.network.dto.PlaybackSourcesDto
+import net.caltavo.app.core.network.dto.ResolveRequest
+import retrofit2.HttpException
+
+class PlaybackResolver(
+    private val api: ApiService,
+    private val localStore: JsonCodec,
+) {
+    /**
+     * Cache keyed by (episode, server, track). Network failures are not cached.
+     */
+    private val cache = ConcurrentHashMap<EpisodeTrackKey, ApiResult<PlaybackSourcesDto>>()
+
+    /**
+     * Results are cached per instance with no expiry, so a cached HTTP or parse failure comes back
+     * again without a retry.
+     */
+    suspend fun resolve(
+        episodeId: Long,
+        serverId: Long,
+        track: String,
+    ): ApiResult<PlaybackSourcesDto> {
+
+        val key = EpisodeTrackKey(episodeId, serverId, track)
+
+        // Return cached result if already resolved
+        cache[key]?.let {
+            return it
+        }
+
+        val result: ApiResult<PlaybackSourcesDto> = try {
+
+            ApiResult.Success(
+                api.resolveEpisodeSource(
+                    episodeId = episodeId,
+                    body = ResolveRequest(
+                        serverId = serverId,
+                        track = track,
+                    ),
+                ),
+            )
+
+        } catch (e: CancellationException) {
+
+            // Rethrown before the RuntimeException catch below, which would otherwise swallow
+            // cancellation and turn it into a failure result.
+            throw e
+
+        } catch (e: HttpException) {
+
+            // A missing response or error body is passed on as null.
+            ApiResult.Failure(
+                ErrorMapper.fromHttp(
+                    localStore = localStore,
+                    statusCode = e.code(),
+                    errorBody = e.response()?.errorBody()
+                ),
+            )
+
+        } catch (e: IOException) {
+
+            ApiResult.Failure(
+                ErrorMapper.fromIo(e),
+            )
+
+        } catch (e: SerializationException) {
+
+            // Caught ahead of RuntimeException, its supertype, so malformed bodies get parse_error
+            // and status -1.
+            ApiResult.Failure(
+                ApiError(
+                    statusCode = -1,
+                    message = ResText(
+                        R.string.error_unexpected_response,
+                        listOf(),
+                    ),
+                    code = "parse_error",
+                ),
+            )
+
+        } catch (e: RuntimeException) {
+
+            ApiResult.Failure(
+                ApiError(
+                    statusCode = 0,
+                    message = ResText(
+                        R.string.error_network,
+                        listOf(),
+                    ),
+                ),
+            )
+        }
+
+        // Cache only successful / non-network failures
+        if (
+            result !is ApiResult.Failure ||
+            !result.error.isNetworkFailure()
+        ) {
+            // Concurrent misses on one key each call the api, and the last result stored wins.
+            cache[key] = result
+        }
+
+        return result
+    }
+}

@@ -1,0 +1,9 @@
+package app.player2;
+
+/**
+ * Holds one shared static wrapper around WatchComposables.placeholder, created at class load.
+ */
+public abstract class PlayerLambdaSingle {
+
+    public static final i0.d_2 lambdaPlaceholder = new i0.d_2(WatchComposables.placeholder, false, 770200216);
+}

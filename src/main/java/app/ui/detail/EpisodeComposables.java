@@ -1,0 +1,16 @@
+package app.ui.detail;
+
+public abstract class EpisodeComposables {
+
+   public static final i0.d_2 playContent;
+   public static final i0.d_2 panelContent;
+   public static final i0.d_2 seasonContent;
+   public static final i0.d_2 relatedContent;
+
+   static {
+      playContent = new i0.d_2(DetailScreenContent.playContent, false, -843846286);
+      panelContent = new i0.d_2(ItemsContent.INSTANCE, false, -1628832245);
+      seasonContent = new i0.d_2(SectionContent.seasons, false, -1105603096);
+      relatedContent = new i0.d_2(SectionContent.related, false, 2012075109);
+   }
+}

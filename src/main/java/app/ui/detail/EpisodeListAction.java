@@ -1,0 +1,46 @@
+package app.ui.detail;
+
+import java.util.List;
+
+import androidx.compose.runtime.Composer;
+import app.results.ResultExtensions;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable body for a list section. Id 0 draws the season picker; any other id renders the
+ * section.
+ */
+public final class EpisodeListAction implements Function2 {
+
+   public final Function1 onAction;
+   public final List items;
+   public final String title;
+   private final int $id;
+
+
+   public EpisodeListAction(List items, String title, Function1 onAction, int changed, int id) {
+      this.$id = id;
+      this.items = items;
+      this.title = title;
+      this.onAction = onAction;
+   }
+
+   @Override
+   public final Object invoke(Object p0, Object p1) {
+      Composer composer = (Composer)p0;
+      int changedFlags;
+      switch(this.$id) {
+      case 0:
+         // p1 is not read. The flags passed on are computed from the constant 1 on every call.
+         changedFlags = a0.b_2.D(1);
+         EpisodeComposables2.SeasonPicker(this.items, this.title, this.onAction, composer, changedFlags);
+         return Unit.INSTANCE;
+      default:
+         changedFlags = a0.b_2.D(1);
+         ResultExtensions.renderSection(this.items, this.title, this.onAction, composer, changedFlags);
+         return Unit.INSTANCE;
+      }
+   }
+}

@@ -1,0 +1,42 @@
+package app.ui.detail;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class IndexedAction2 implements Function2 {
+	public final /* synthetic */ int kind;
+	public final /* synthetic */ VideoPlayerHolder target;
+
+	/**
+	 * The middle int is not stored. Kinds 0 and 1 render PlayerContent and other kinds render
+	 * PlayerControls, all with a0.b_2.D(7) as flags.
+	 */
+	public /* synthetic */ IndexedAction2(VideoPlayerHolder videoPlayerHolder, int i, int i2) {
+		this.kind = i2;
+		this.target = videoPlayerHolder;
+	}
+
+	@Override
+	public final Object invoke(Object obj, Object obj2) {
+		int i = this.kind;
+		a0.o_2 composer = (a0.o_2) obj;
+		switch (i) {
+			case 0:
+				int flags = a0.b_2.D(7);
+				EpisodeRequest.PlayerContent(this.target, composer, flags);
+				return Unit.INSTANCE;
+			case 1:
+				int flags2 = a0.b_2.D(7);
+				EpisodeRequest.PlayerContent(this.target, composer, flags2);
+				return Unit.INSTANCE;
+			case 2:
+				int flags3 = a0.b_2.D(7);
+				EpisodeRequest.PlayerControls(this.target, composer, flags3);
+				return Unit.INSTANCE;
+			default:
+				int flags4 = a0.b_2.D(7);
+				EpisodeRequest.PlayerControls(this.target, composer, flags4);
+				return Unit.INSTANCE;
+		}
+	}
+}

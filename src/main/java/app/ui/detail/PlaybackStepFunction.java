@@ -1,0 +1,42 @@
+package app.ui.detail;
+
+import app.core.function.Lambda0;
+import app.core.function.Lambda1;
+import app.core.function.Lambda2;
+import result.Completion;
+import runtime.ComposerHandle;
+import runtime.ComposerUpdater;
+import ui.ModifierCompanion;
+
+/**
+ * Composable content that renders ProgressSlider with the captured position, duration, enabled
+ * flag and both seek callbacks.
+ */
+public final class PlaybackStepFunction implements Lambda2 {
+    public final long $durationMs;
+    public final boolean $enabled;
+    public final Lambda1 $onSeek;
+    public final Lambda0 $onSeekEnd;
+    public final ModifierCompanion $playerState;
+    public final long $positionMs;
+
+    public PlaybackStepFunction(long j, long j2, boolean z, Lambda0 lambda0, Lambda1 lambda1, ModifierCompanion modifierCompanion, int i) {
+        this.$positionMs = j;
+        this.$durationMs = j2;
+        this.$enabled = z;
+        this.$onSeekEnd = lambda0;
+        this.$onSeek = lambda1;
+        this.$playerState = modifierCompanion;
+    }
+
+    @Override // app.core.function.Lambda2
+    public final Object invoke(Object obj, Object obj2) {
+        ComposerHandle composer = (ComposerHandle) obj;
+        ((Integer) obj2).getClass();
+        // The changed flags come from the fixed mask 3073. The incoming Integer is only
+        // dereferenced, so a null value throws.
+        int changed = ComposerUpdater.updateFlags(3073);
+        TrailerScreenKt.ProgressSlider(this.$positionMs, this.$durationMs, this.$enabled, this.$onSeekEnd, this.$onSeek, this.$playerState, composer, changed);
+        return Completion.DONE;
+    }
+}

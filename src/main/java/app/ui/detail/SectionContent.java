@@ -1,0 +1,52 @@
+package app.ui.detail;
+
+import app.community.ui.DownloadScreens;
+import app.result.ResultExtensions;
+import app.section.SectionComposables;
+import app.voice.VoiceGuideKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Renders block through the screen chosen by id. Any id above 2 renders the voice guide.
+ */
+public final class SectionContent implements Function2 {
+   public final int id;
+   public final Function0 block;
+
+   public SectionContent(Function0 block, int flags, int id) {
+      this.id = id;
+      this.block = block;
+   }
+
+   @Override
+   public final Object invoke(Object arg1, Object arg2) {
+      int id = this.id;
+      a0.o_2 composer = (a0.o_2) arg1;
+      switch (id) {
+      case 0: {
+         int changed = a0.b_2.D(1);
+         SectionComposables.section(block, composer, changed);
+         return Unit.INSTANCE;
+      }
+      case 1: {
+         // Case 1 passes 7 to D, while every other case passes 1.
+         int changed = a0.b_2.D(7);
+         DownloadScreens.renderSection(block, composer, changed);
+         return Unit.INSTANCE;
+      }
+      case 2: {
+         int changed = a0.b_2.D(1);
+         ResultExtensions.showResult(block, composer, changed);
+         return Unit.INSTANCE;
+      }
+      default: {
+         int changed = a0.b_2.D(1);
+         VoiceGuideKt.voiceGuideScreen(block, composer, changed);
+         return Unit.INSTANCE;
+      }
+      }
+   }
+}

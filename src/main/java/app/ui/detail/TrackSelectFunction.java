@@ -1,0 +1,49 @@
+package app.ui.detail;
+
+import components.IconButtons;
+import app.core.function.Lambda0;
+import app.core.function.Lambda2;
+import result.Completion;
+import runtime.ComposerHandle;
+import runtime.ComposerUpdater;
+import vector.IconImage;
+
+/**
+ * Composable content for an icon button. Kind 0 renders TrailerScreenKt.IconLabelButton and any
+ * other kind renders IconButtons.IconActionButton, both with the same label, icon and callback.
+ */
+public final class TrackSelectFunction implements Lambda2 {
+    public final int $icon;
+    public final IconImage $label;
+    public final int kind;
+    public final Lambda0 $selected;
+
+    public TrackSelectFunction(IconImage iconImage, int i, Lambda0 lambda0, int i2, int i3) {
+        this.kind = i3;
+        this.$label = iconImage;
+        this.$icon = i;
+        this.$selected = lambda0;
+    }
+
+    @Override // app.core.function.Lambda2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                ComposerHandle composer = (ComposerHandle) obj;
+                ((Integer) obj2).getClass();
+                // Flags are built from the fixed value 1, whatever Integer was passed in. The
+                // getClass call only makes a null argument throw.
+                int changed = ComposerUpdater.updateFlags(1);
+                TrailerScreenKt.IconLabelButton(this.$label, this.$icon, this.$selected, composer, changed);
+                return Completion.DONE;
+            }
+            default: {
+                ComposerHandle composer2 = (ComposerHandle) obj;
+                ((Integer) obj2).getClass();
+                int changed2 = ComposerUpdater.updateFlags(1);
+                IconButtons.IconActionButton(this.$label, this.$icon, this.$selected, composer2, changed2);
+                return Completion.DONE;
+            }
+        }
+    }
+}

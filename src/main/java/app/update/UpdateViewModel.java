@@ -1,0 +1,79 @@
+package app.update;
+
+import android.content.Intent;
+import android.os.Build;
+
+import androidx.lifecycle.ViewModel;
+
+import app.auth2.SessionRequest;
+
+import app.core.result.Failure;
+import app.core.result.ResultKt;
+
+import app.core.state.CombinedFlow;
+import app.core.state.Flow;
+import app.core.state.MutableStateFlow;
+import app.core.state.SharingPolicies;
+import app.core.state.StateFlow;
+import app.core.state.StateFlowKt;
+
+import V6.Job2;
+
+import java.io.File;
+
+/**
+ * Exposes an UpdateUiState built from four flows and records install failures in installState.
+ */
+public final class UpdateViewModel extends ViewModel {
+    public final UpdatePreferences source;
+    public final ApkInstaller installer;
+    public Job2 scope;
+    public final MutableStateFlow isDownloading;
+    public final MutableStateFlow installState;
+    public final StateFlow uiState;
+
+    public UpdateViewModel(SessionRequest sessionDefaults, UpdatePreferences source, ApkInstaller installer) {
+        this.source = source;
+        this.installer = installer;
+        this.isDownloading = StateFlowKt.createStateFlow(Boolean.FALSE);
+        this.installState = StateFlowKt.createStateFlow(CommentTarget.NONE);
+
+        final Flow sessionFlow = sessionDefaults.getSessionFlow();
+        final UpdateDecider combine = new UpdateDecider(5, null);
+        // The flow order here fixes UpdateDecider's argument order; until the first combined value
+        // the state has no version, is not forced, and its third flag is false.
+        this.uiState = StateFlowKt.stateIn(new CombinedFlow(new Flow[]{sessionFlow, this.isDownloading, source.updateFlow, this.installState}, combine), androidx.lifecycle.U.h(this), SharingPolicies.of(2), new UpdateUiState(null, false, false, CommentTarget.NONE));
+    }
+
+
+    public final Intent createInstallIntent(File apkFile) {
+        Object result;
+        // Any exception from the installer becomes a Failure value instead of propagating.
+        try {
+            result = this.installer.getInstallIntent(apkFile);
+        } catch (Throwable th) {
+            result = ResultKt.failureOf(th);
+        }
+        // On failure installState becomes FailedPhase(Install) and null is returned, so callers
+        // must handle a null Intent.
+        if (Failure.getException(result) != null) {
+            FailedPhase failedPhase = new FailedPhase(FailureReason.Install);
+            MutableStateFlow state = this.installState;
+            state.updateState(null, failedPhase);
+            result = null;
+        }
+        return (Intent) result;
+    }
+
+    public final PermissionRequest selectInstallMethod(File apkFile) {
+        PermissionRequest readyPhase;
+        // From API 26 the user must allow this app to install packages; without that the file goes
+        // to NeedsPermissionPhase.
+        if (Build.VERSION.SDK_INT >= 26 && !this.installer.context.getPackageManager().canRequestPackageInstalls()) {
+            readyPhase = new NeedsPermissionPhase(apkFile);
+        } else {
+            readyPhase = new ReadyPhase(apkFile);
+        }
+        return readyPhase;
+    }
+}

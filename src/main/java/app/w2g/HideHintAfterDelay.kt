@@ -1,0 +1,26 @@
+package app.w2g
+
+import androidx.compose.runtime.MutableState
+import app.player2.PlayerPanel
+import app.player3.PlaybackUiState
+import kotlinx.coroutines.delay
+
+internal class HideHintAfterDelay(
+    private val settings: PlaybackUiState,
+    private val hintVisible: MutableState<Boolean>,
+    private val roomIdState: MutableState<Long?>,
+    private val pendingInvite: MutableState<PlayerPanel?>,
+) {
+    /**
+     * Hides the hint after 3.5s when it is shown during playback with no
+     * room and no pending panel.
+     */
+    suspend fun hideAfterDelay() {
+        // The conditions are checked once, before the wait. The hint is cleared even if they
+        // change during the 3.5s.
+        if (hintVisible.value && settings.playing && roomIdState.value == null && pendingInvite.value == null) {
+            delay(3500L)
+            hintVisible.value = false
+        }
+    }
+}

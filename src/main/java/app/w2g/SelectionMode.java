@@ -1,0 +1,10 @@
+package app.w2g;
+
+/**
+ * Declaration order fixes the ordinals, so reordering changes any ordinal-based lookup.
+ */
+public enum SelectionMode {
+    None,
+    All,
+    Selected
+}

@@ -1,0 +1,35 @@
+package app.w2g
+
+import app.api.decodeError
+import app.api.ioError
+import app.core.ApiError
+import app.core.ResText
+import kotlinx.serialization.SerializationException
+import net.caltavo.app.R
+import java.io.IOException
+import java.util.concurrent.CancellationException
+
+internal class StateRefreshTask(
+    private val viewModel: SybeMexViewModel,
+) {
+    suspend operator fun invoke() {
+        val json = viewModel.json
+        try {
+            val http = viewModel.repository
+            val response = http.leaveRoom(viewModel.roomPublicId)
+            // A 304 response is treated like a success and skips error decoding.
+            if (!response.raw().isSuccessful && response.raw().code != 304) {
+                decodeError(json, response.raw().code, response.errorBody())
+            }
+        } catch (e: CancellationException) {
+            // Cancellation is rethrown before the RuntimeException branch can catch it.
+            throw e
+        } catch (e: IOException) {
+            ioError(e)
+        } catch (e: SerializationException) {
+            ApiError(-1, ResText(R.string.error_unexpected_response, listOf()), errorCode = "parse_error")
+        } catch (e: RuntimeException) {
+            ApiError(0, ResText(R.string.error_network, listOf()))
+        }
+    }
+}

@@ -1,0 +1,312 @@
+package app.w2g
+
+import account.isStaffOrRestricted
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.core.ApiError
+import app.core.ApiResult
+import app.core.ResText
+import common.displayTitle
+import extensions.getOrNull
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.SerializationException
+import kotlinx.serialization.json.JsonElement
+import media.buildStreamSource
+import net.caltavo.app.R
+import net.caltavo.app.core.data.session.SessionStore
+import net.caltavo.app.core.network.dto.PlayRequest
+import net.caltavo.app.core.network.dto.PlaybackSourceDto
+import net.caltavo.app.core.network.dto.W2gMessageDto
+import net.caltavo.app.core.network.dto.W2gRoomDto
+import app.network2.ApiService
+import app.network2.ErrorMapper
+import app.player2.PlaybackResolver
+import playback.isResolvable
+import app.player3.PlayerController
+import repository.W2gRepository
+import retrofit2.HttpException
+import serialization.JsonCodec
+import java.io.IOException
+import kotlin.math.abs
+
+internal class SybeMexViewModel(
+    private val publicId: String,
+    private val api: ApiService,
+    private val json: JsonCodec,
+    private val store: SessionStore,
+    private val repository: W2gRepository,
+    private val connection: PlaybackConnection,
+    private val appScope: CoroutineScope,
+    private val playback: PlaybackResolver,
+    private val player: PlayerController,
+) : ViewModel() {
+    /**
+     * The initial value comes from the current session, and the collector in init keeps it
+     * updated.
+     */
+    private val _state = MutableStateFlow(W2gRoomUiState(isLoading = true, canModerate = store.session.value.user.isStaffOrRestricted))
+    val state: StateFlow<W2gRoomUiState> = _state.asStateFlow()
+
+    private var syncJob: Job? = null
+    private var episodeJob: Job? = null
+    private var actionJob: Job? = null
+    private var lastPosition = 0L
+    private var lastEpisodeId: Long? = null
+    private var serverTimeOffset = 0.0
+    private var resumeOnBuffer = false
+
+    init {
+        viewModelScope.launch { store.session.collect { session -> _state.update { it.copy(canModerate = session.user.isStaffOrRestricted) } } }
+        bootstrap()
+    }
+
+    // Maps exceptions of an API call to a failed result; cancellation is rethrown.
+    private inline fun <T> safeCall(block: () -> T): ApiResult<T> =
+        try {
+            ApiResult.Success(block())
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: HttpException) {
+            ApiResult.Failure(ErrorMapper.fromHttp(json, e.code(), e.response()?.errorBody()))
+        } catch (e: IOException) {
+            ApiResult.Failure(ErrorMapper.fromIo(e))
+        } catch (e: SerializationException) {
+            ApiResult.Failure(ApiError(code = -1, message = ResText(R.string.error_unexpected_response, listOf()), errorCode = "parse_error"))
+        } catch (e: RuntimeException) {
+            ApiResult.Failure(ApiError(code = 0, message = ResText(R.string.error_network, listOf())))
+        }
+
+    private suspend fun loadRoom(): W2gRoomDto? {
+        val signedIn = store.session.value.isSignedIn
+        // Signed-out users get a read-only fetch and the sign-in lock.
+        var lockReason: LockReason? = if (signedIn) null else LockReason.SignIn
+        var joined = false
+        val result: ApiResult<W2gRoomDto> = if (!signedIn) {
+            safeCall { api.getRoom(publicId) }
+        } else {
+            when (val joinResult = safeCall { api.joinRoom(publicId) }) {
+                is ApiResult.Success -> {
+                    joined = true
+                    joinResult
+                }
+                is ApiResult.Failure -> {
+                    val error = joinResult.error
+                    // The premium lock is set even when the room is then loaded with getRoom.
+                    if (error.isPremiumRequired) lockReason = LockReason.Premium
+                    // Already a member or not allowed to join: still show the room.
+                    if (error.code != 403 && error.code != 409) joinResult
+                    else safeCall { api.getRoom(publicId) }
+                }
+            }
+        }
+        val room = when (result) {
+            is ApiResult.Failure -> {
+                _state.update { it.copy(isLoading = false, error = result.error.message, canRetry = result.error.canRetry) }
+                return null
+            }
+            is ApiResult.Success -> result.value
+        }
+        val userId = store.session.value.user?.id
+        _state.update {
+            it.copy(
+                isLoading = false,
+                room = room,
+                isHost = userId != null && userId == room.host.id,
+                isJoined = joined,
+                messages = room.messages,
+                lockReason = lockReason,
+            )
+        }
+        room.state?.let { sync ->
+            val clock = SyncClock(sync.status, sync.playing, sync.position, sync.serverTime)
+            syncServerOffset(clock)
+            applyPlaybackState(clock, true)
+        }
+        startPlayback(room)
+        // This cancels the earlier poll so repeated bootstraps don't stack loops.
+        syncJob?.cancel()
+        syncJob = viewModelScope.launch {
+            while (true) {
+                delay(30_000)
+                reloadRoom()
+            }
+        }
+        return room
+    }
+
+    fun reportAction(type: String) {
+        if (!_state.value.isHost) return
+        // The position is in whole seconds and is read before play or pause changes it.
+        val position = player.exoPlayer.currentPosition / 1000
+        if (type == "play") player.play()
+        else if (type == "pause") player.pause()
+        viewModelScope.launch { safeCall { api.sendAction(publicId, type, position) } }
+    }
+
+    override fun onCleared() {
+        connection.socket?.close(1000, null)
+        connection.scope.cancel()
+        player.exoPlayer.pause()
+        player.scope.launch { player.release() }
+        // Only joined guests leave. appScope is used because viewModelScope is cancelled when the
+        // ViewModel is cleared.
+        if (_state.value.isJoined && !_state.value.isHost) {
+            appScope.launch { runCatching { api.leaveRoom(publicId) } }
+        }
+    }
+
+    fun syncServerOffset(snapshot: SyncClock) {
+        if (snapshot.serverTime <= 0) return
+        val localNow = System.currentTimeMillis() / 1000.0
+        // The 0.5 s is added to the server time before the offset is taken. The offset is replaced
+        // only when the estimate moves by more than 0.75 s, so small jitter is ignored. Example:
+        // serverTime 1000.0 and local 998.0 give 2.5; if the offset is 2.0, the gap is 0.5 and 2.0
+        // stays.
+        val estimate = snapshot.serverTime + 0.5 - localNow
+        if (abs(estimate - serverTimeOffset) > 0.75) serverTimeOffset = estimate
+    }
+
+    fun applyPlaybackState(snapshot: SyncClock, correctDrift: Boolean) {
+        _state.update { it.copy(clock = snapshot) }
+        // An ended room stops the socket and the 30 s poll and resets speed, then returns before
+        // any drift correction.
+        if (snapshot.isEnded) {
+            connection.disconnect()
+            syncJob?.cancel()
+            player.pause()
+            player.setSpeed(1f)
+            return
+        }
+        // Nothing is applied until an episode has loaded, or once a guest has seeked away from the
+        // shared timeline.
+        if (lastEpisodeId == null || _state.value.desynced) return
+        if (correctDrift) {
+            val target = snapshot.positionAt(serverNow())
+            val current = player.exoPlayer.currentPosition / 1000.0
+            // A seek happens only for drift over 2 s. Example: a target of 120.0 s against a
+            // current 117.5 s seeks to 120000 ms.
+            if (abs(current - target) > 2.0) player.seekTo((target * 1000).toLong())
+        }
+        val playing = snapshot.playing
+        if (!playing) player.setSpeed(1f)
+        // While resumeOnBuffer is set, a playing snapshot still falls through to pause.
+        if (playing && !resumeOnBuffer) {
+            player.play()
+            return
+        }
+        player.pause()
+    }
+
+    fun <T> decodeOrNull(serializer: KSerializer<T>, element: JsonElement): T? =
+        runCatching { json.decodeFromJsonElement(serializer, element) }.getOrNull()
+
+    suspend fun findFallbackSource(episodeId: Long, language: String, sources: List<PlaybackSourceDto>): PlaybackSourceDto? {
+        for (source in sources) {
+            val id = source.id ?: continue
+            // Sources with no id or that are not resolvable are skipped. The first one that
+            // resolves wins.
+            val resolvableId = if (source.isResolvable()) id else null
+            if (resolvableId != null) {
+                val resolved = playback.resolve(episodeId, resolvableId, language).getOrNull()
+                if (resolved != null) return resolved
+            }
+        }
+        return null
+    }
+
+    fun bootstrap() {
+        _state.update { it.copy(isLoading = true, error = null) }
+        viewModelScope.launch { loadRoom() }
+    }
+
+    suspend fun startPlayback(room: W2gRoomDto) {
+        val episodeId = room.state?.episodeId ?: room.episode?.id ?: return
+        val lastId = lastEpisodeId
+        // The same episode is never loaded twice.
+        if (lastId != null && lastId == episodeId) return
+        if (_state.value.clock?.isEnded == true) return
+        val playbackDto = safeCall { api.play(episodeId, PlayRequest(room.language)) }.getOrNull()
+        // A direct source needs a non-blank URL; otherwise each source is tried in turn.
+        val direct = playbackDto?.sources?.firstOrNull { it.isDirect && !it.url.isBlank() }
+        val fallback = if (direct != null) null else findFallbackSource(episodeId, room.language, playbackDto?.sources ?: emptyList())
+        val source = direct ?: fallback
+        if (source == null) {
+            _state.update { it.copy(isPlayable = false) }
+            return
+        }
+        // This is set only after a source is found, so a failed load leaves it null and a later
+        // call tries again.
+        lastEpisodeId = episodeId
+        val clock = _state.value.clock
+        val subtitle = room.episode?.let { "EP " + it.number }
+        val title = room.anime?.let { card ->
+            displayTitle(card.title, card.titleAlt, store.session.value.settings.titleLanguage)
+        }
+        val stream = buildStreamSource(source, title, subtitle, fallback != null)
+        // This is the server clock position turned into ms, e.g. 42.3 s gives 42300. With no
+        // clock, playback starts at 0 and paused.
+        val positionMs = ((clock?.positionAt(serverNow()) ?: 0.0) * 1000).toLong()
+        player.load(stream, positionMs, clock != null && clock.playing)
+        episodeJob?.cancel()
+        episodeJob = viewModelScope.launch {
+            while (true) {
+                delay(15 * 60 * 1000L)
+                // A failed refresh is skipped and the loop keeps running.
+                val refreshed = runCatching { api.getRoom(publicId) }.getOrNull() ?: continue
+                refreshed.state?.let { sync ->
+                    val refreshedClock = SyncClock(sync.status, sync.playing, sync.position, sync.serverTime)
+                    syncServerOffset(refreshedClock)
+                    applyPlaybackState(refreshedClock, true)
+                }
+            }
+        }
+    }
+
+    fun serverNow(): Double = System.currentTimeMillis() / 1000.0 + serverTimeOffset
+
+    suspend fun reloadRoom() {
+        val room = safeCall { api.getRoom(publicId) }.getOrNull()
+        if (room != null) {
+            _state.update { it.copy(room = room, messages = room.messages) }
+            room.state?.let { sync ->
+                val clock = SyncClock(sync.status, sync.playing, sync.position, sync.serverTime)
+                syncServerOffset(clock)
+                // The 30 s poll only applies play or pause; drift correction runs on load and on
+                // the 15-minute refresh.
+                applyPlaybackState(clock, false)
+            }
+        }
+    }
+
+    fun seekTo(positionMs: Long) {
+        // Negative positions are clamped to 0.
+        player.seekTo(if (positionMs >= 0L) positionMs else 0L)
+        if (_state.value.isHost) {
+            reportAction("seek")
+            return
+        }
+        // A guest seeking on its own leaves the shared timeline.
+        player.setSpeed(1f)
+        _state.update { it.copy(desynced = true) }
+    }
+
+    companion object {
+        @JvmStatic
+        fun appendMessage(messages: List<W2gMessageDto>, message: W2gMessageDto): List<W2gMessageDto> {
+            // A duplicate id returns the list unchanged.
+            if (messages.any { it.id == message.id }) return messages
+            // Only the newest 200 are kept, so a 201st message drops the oldest.
+            return (messages + message).takeLast(200)
+        }
+    }
+}

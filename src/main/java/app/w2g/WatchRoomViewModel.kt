@@ -1,0 +1,83 @@
+package app.w2g
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.auth2.FriendsRepositoryImpl
+import app.core.ApiError
+import app.core.Failure
+import app.core.ResText
+import app.core.Success
+import app.core.json.JsonCodec
+import app.network2.ApiService
+import app.network2.ErrorMapper
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.stateIn
+import net.caltavo.app.R
+import net.caltavo.app.core.data.session.SessionStore
+import net.caltavo.app.core.network.dto.InviteBody
+import retrofit2.HttpException
+import java.io.IOException
+import java.util.concurrent.CancellationException
+import kotlinx.serialization.SerializationException
+
+/**
+ * Drives the watch room page: holds the editable form state, merges it with
+ * the session and friends data into the UI state, and exposes one-shot
+ * room events.
+ */
+class WatchRoomViewModel(
+    val roomId: Long,
+    track: String,
+    val api: ApiService,
+    val session: JsonCodec,
+    sessionStore: SessionStore,
+    val sync: FriendsRepositoryImpl,
+) : ViewModel() {
+
+    val formState = MutableStateFlow(
+        W2gFormState(
+            "", "public", if (track != "dub") "sub" else "dub", false, "", "", false, null, null,
+            false, W2gFormStatus.None, emptyList(), "", null,
+        )
+    )
+
+    val uiState = combine(formState, sessionStore.user, sync.friends, ::mergeWatchRoomState)
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), formState.value)
+
+    /**
+     * Each event goes to one collector only. When the buffer is full, send suspends the sender.
+     */
+    val events = Channel<String>(Channel.BUFFERED)
+
+    val eventFlow = events.receiveAsFlow()
+
+    /**
+     * Sends invites in batches of 50; a failed batch is mapped and dropped,
+     * and the remaining batches still go out.
+     */
+    suspend fun inviteInBatches(roomCode: String, userIds: List<String>) {
+        // For example, 120 ids go out as 50, 50 and 20. An empty list makes no requests.
+        for (batch in userIds.chunked(50)) {
+            // Each Success or Failure is discarded, so the caller never learns which batches
+            // failed.
+            try {
+                Success(api.inviteToRoom(roomCode, InviteBody(batch)))
+            } catch (e: CancellationException) {
+                // Cancellation must propagate, so it is not counted as a failed batch.
+                throw e
+            } catch (e: HttpException) {
+                Failure(ErrorMapper.fromHttp(session, e.code(), e.response()?.errorBody()))
+            } catch (e: IOException) {
+                Failure(ErrorMapper.fromIo(e))
+            } catch (e: SerializationException) {
+                Failure(ApiError(-1, ResText(R.string.error_unexpected_response, listOf()), reason = "parse_error"))
+            } catch (e: RuntimeException) {
+                Failure(ApiError(0, ResText(R.string.error_network, listOf())))
+            }
+        }
+    }
+}

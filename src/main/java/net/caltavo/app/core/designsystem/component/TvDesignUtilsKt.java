@@ -1,0 +1,284 @@
+package net.caltavo.app.core.designsystem.component;
+
+import layout.BoxLayout;
+
+import inputmode.FocusStateHolder;
+import inputmode.InputModeValue;
+
+import focusevents.FocusStateCallback;
+
+import shapes.BorderStrokeDefaults;
+import shapes.IndicationType;
+
+import measure.MeasureRule;
+
+import intrinsics.Equality;
+
+import uinode.LayoutNodeCompanion;
+import uinode.LayoutNodeUtils;
+import uinode.ModifierLocalScope;
+import uinode.NodeFactory;
+import uinode.NodeOperations;
+import uinode.NodeSetBlock;
+
+import platform.FocusKeys;
+
+import runtime.ComposerEmpty;
+import runtime.CompositionLocalMap;
+import runtime.Composer;
+import runtime.ComposerUpdater;
+import runtime.EmptyComposerState;
+import runtime.MutableState;
+import runtime.ProvidableLocal;
+import runtime.RecomposeScope;
+
+import android.app.UiModeManager;
+import android.content.Context;
+
+import animecard.IconShapeWrapper;
+import animecard.RefreshIfVisible;
+
+import app.browse.StateUpdateCallback;
+
+import app.core.function.Lambda1;
+import app.core.function.Lambda2;
+
+import focus.CacheStore;
+import focus.FocusRequest;
+
+import composehelpers.ComposerHelpers;
+
+import composable.ComposableContent;
+
+import locals.DefaultProvider;
+
+import uimodifier.AlignmentConstants;
+import uimodifier.ComposeModifier;
+import uimodifier.ComposedModifierKt;
+import uimodifier.ModifierCompanion;
+
+import graphics.ColorDefaults;
+import graphics.FocusShape;
+
+import interaction.MutableFocusSource;
+
+public abstract class TvDesignUtilsKt {
+
+    public static final ProvidableLocal LocalTvMode;
+    public static final ProvidableLocal LocalTvFocusIndicator;
+    public static final long focusColor;
+    public static final long focusedContainerColor;
+    public static final float focusBorderWidth;
+
+    /**
+     * In TV mode, wraps content in a focusable box that tracks focus in remembered state.
+     * Otherwise content is invoked directly.
+     */
+    public static final void TvFocusableContainer(IndicationType shape, ComposableContent content, Composer composer, int changed) {
+        Equality.checkParameter(shape, "shape");
+        composer.startRestartGroup(1539956766);
+        // The body is skipped only when shape is reported unchanged and the composer allows
+        // skipping.
+        if ((((composer.changed(shape) ? 4 : 2) | changed) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceableGroup(-1865261970);
+            boolean tvMode = (Boolean) composer.consume(LocalTvMode);
+            ModifierCompanion modifier = ModifierCompanion.instance;
+            // Outside TV mode the content gets the plain modifier.
+            if (!tvMode) {
+                content.invoke(modifier, composer, 54);
+                // The replaceable group must be closed before the early return. The restart scope
+                // still gets an updater so this path can recompose.
+                composer.endGroup(false);
+                RecomposeScope scope = composer.endRestartGroup();
+                if (scope != null) {
+                    scope.updater = new IconShapeWrapper(shape, content, changed, 0);
+                    return;
+                }
+                return;
+            }
+            // Remembered values are read by position, so these remember calls must stay in this
+            // order. The focused state comes first, then the cache store.
+            Object rememberedFocused = ComposerHelpers.rememberInGroup(1849434622, composer, false);
+            EmptyComposerState empty = ComposerEmpty.EMPTY;
+            if (rememberedFocused == empty) {
+                rememberedFocused = ComposerUpdater.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedFocused);
+            }
+            MutableState focused = (MutableState) rememberedFocused;
+            Object rememberedStore = ComposerHelpers.rememberInGroup(1849434622, composer, false);
+            if (rememberedStore == empty) {
+                rememberedStore = new CacheStore();
+                composer.updateRememberedValue(rememberedStore);
+            }
+            CacheStore cacheStore = (CacheStore) rememberedStore;
+            composer.endGroup(false);
+            // Reading focused here subscribes this composition to it. Passing the value as the
+            // effect key restarts the effect each time focus flips.
+            Boolean focusedValue = (Boolean) focused.getValue();
+            focusedValue.booleanValue();
+            composer.startReplaceableGroup(-1633490746);
+            Object rememberedEffect = composer.rememberedValue();
+            if (rememberedEffect == empty) {
+                rememberedEffect = new RefreshIfVisible(cacheStore, focused, null);
+                composer.updateRememberedValue(rememberedEffect);
+            }
+            Lambda2 effect = (Lambda2) rememberedEffect;
+            composer.endGroup(false);
+            ComposerUpdater.launchedEffect(effect, composer, focusedValue);
+            // Defaults 6 sets bits 2 and 4, so the source becomes null and the scale becomes
+            // 1.05F. The given shape is kept.
+            ComposeModifier focusableModifier = tvFocusable(modifier, shape, null, 0.0F, 6);
+            composer.startReplaceableGroup(5004770);
+            Object rememberedKeyCallback = composer.rememberedValue();
+            if (rememberedKeyCallback == empty) {
+                rememberedKeyCallback = new FocusStateCallback(focused, 3);
+                composer.updateRememberedValue(rememberedKeyCallback);
+            }
+            Lambda1 keyCallback = (Lambda1) rememberedKeyCallback;
+            composer.endGroup(false);
+            ComposeModifier boxModifier = androidx.compose.foundation.a_2.k(
+                    androidx.compose.ui.input.key.a_2.a(focusableModifier, keyCallback),
+                    !(Boolean) focused.getValue(), null, 2);
+            MeasureRule measurePolicy = BoxLayout.rememberMeasurePolicy(AlignmentConstants.TopStart, false);
+            int compoundKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            ComposeModifier materialized = ComposedModifierKt.materialize(composer, boxModifier);
+            LayoutNodeCompanion.Constructor.getClass();
+            NodeFactory factory = NodeOperations.Constructor;
+            composer.startReusableNode();
+            // A new box node is created on first insertion and reused on later compositions.
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+
+            ComposerUpdater.set(NodeOperations.SetMeasurePolicy, composer, measurePolicy);
+            ComposerUpdater.set(NodeOperations.SetCompositionLocalMap, composer, localMap);
+            NodeSetBlock setBlock = NodeOperations.SetBlock;
+            // The set block runs on insertion, or when the stored compound key hash no longer
+            // matches.
+            if (composer.inserting
+                    || !Equality.isEqual(composer.rememberedValue(), compoundKeyHash)) {
+                ComposerHelpers.setNodeBlock(compoundKeyHash, composer, compoundKeyHash, setBlock);
+            }
+
+            ComposerUpdater.set(NodeOperations.SetModifier, composer, materialized);
+            // The content modifier starts again from the plain modifier, not the box modifier. The
+            // focus requester and both focus callbacks therefore sit on the content, while the
+            // indication sits on the box.
+            ComposeModifier withRequester = androidx.compose.ui.focus.a_2.b(modifier, cacheStore);
+            composer.startReplaceableGroup(5004770);
+            Object rememberedFocusCallback = composer.rememberedValue();
+            if (rememberedFocusCallback == empty) {
+                rememberedFocusCallback = new StateUpdateCallback(focused, 23);
+                composer.updateRememberedValue(rememberedFocusCallback);
+            }
+            Lambda1 focusCallback = (Lambda1) rememberedFocusCallback;
+            composer.endGroup(false);
+            ComposeModifier withFocusCallback = androidx.compose.ui.focus.a_2.a(withRequester, focusCallback);
+            composer.startReplaceableGroup(5004770);
+            Object rememberedChangedCallback = composer.rememberedValue();
+            if (rememberedChangedCallback == empty) {
+                rememberedChangedCallback = new StateUpdateCallback(focused, 24);
+                composer.updateRememberedValue(rememberedChangedCallback);
+            }
+            Lambda1 focusChangedCallback = (Lambda1) rememberedChangedCallback;
+            composer.endGroup(false);
+            content.invoke(tvTextField(androidx.compose.ui.focus.a_2.c(withFocusCallback, focusChangedCallback)), composer, 48);
+            // Closes the box node opened by startReusableNode.
+            composer.endGroup(true);
+        }
+
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updater = new IconShapeWrapper(shape, content, changed, 1);
+        }
+    }
+
+    /**
+     * Reads the focus state modifier local. Only the value 2 counts as focused; every other value
+     * gives false.
+     */
+    public static final boolean isFocused(ModifierLocalScope $this$isFocused) {
+        return ((InputModeValue)((FocusStateHolder) LayoutNodeUtils.readModifierLocal($this$isFocused, FocusKeys.focusState)).state.getValue()).value == 2;
+    }
+
+    /**
+     * When condition is false, the receiver is returned unchanged and no focus node is attached.
+     */
+    public static final ComposeModifier focusOnAttachIf(ComposeModifier $this$focusOnAttachIf, boolean condition) {
+        Equality.checkParameter($this$focusOnAttachIf, "<this>");
+        return condition ? ($this$focusOnAttachIf.then(net.caltavo.app.core.designsystem.component.FocusOnAttachElement.instance)) : $this$focusOnAttachIf;
+    }
+
+    /**
+     * Mode type 4 is UI_MODE_TYPE_TELEVISION. A null UiModeManager falls through to the leanback
+     * feature check.
+     */
+    public static final boolean isTelevision(Context $this$isTelevision) {
+        Equality.checkParameter($this$isTelevision, "<this>");
+        Object uiModeManager = $this$isTelevision.getSystemService((Class)UiModeManager.class);
+        if (uiModeManager != null ? ((UiModeManager)uiModeManager).getCurrentModeType() == 4 : false) {
+            return true;
+        } else {
+            return $this$isTelevision.getPackageManager().hasSystemFeature("android.software.leanback");
+        }
+    }
+
+    /**
+     * An IllegalStateException from requestFocus is swallowed, so a request that cannot be served
+     * is a no-op for the caller.
+     */
+    public static final void tryRequestFocus(CacheStore cacheStore) {
+        Equality.checkParameter(cacheStore, "<this>");
+
+        try {
+            cacheStore.requestFocus(new FocusRequest(1, 3));
+        } catch (IllegalStateException ignored) {
+        }
+
+    }
+
+    public static final ComposeModifier restoreFocus(ComposeModifier $this$restoreFocus, String key, boolean initial) {
+        Equality.checkParameter($this$restoreFocus, "<this>");
+        Equality.checkParameter(key, "key");
+
+        return $this$restoreFocus.then(new net.caltavo.app.core.designsystem.component.RestoreFocusElement((String)((CharSequence)key).toString(), initial));
+    }
+
+    /**
+     * Defaults is a bitmask of arguments to replace: 1 uses the default shape, 2 uses a null
+     * source, 4 uses scale 1.05F. The null checks run after this, so a defaulted shape passes
+     * them.
+     */
+    public static ComposeModifier tvFocusable(ComposeModifier modifier, FocusShape shape, MutableFocusSource source, float scale, int defaults) {
+        if ((defaults & 1) != 0) {
+            shape = BorderStrokeDefaults.defaultShape;
+        }
+
+        MutableFocusSource usedSource = (defaults & 2) != 0 ? null : source;
+        float usedScale = (defaults & 4) != 0 ? 1.05F : scale;
+        Equality.checkParameter(modifier, "<this>");
+        Equality.checkParameter(shape, "shape");
+        return modifier.then(new TvFocusElement(shape, usedSource, usedScale));
+    }
+
+    public static final ComposeModifier tvTextField(ComposeModifier $this$tvTextField) {
+        Equality.checkParameter($this$tvTextField, "<this>");
+        return $this$tvTextField.then(net.caltavo.app.core.designsystem.component.TvTextFieldElement.instance);
+    }
+
+    static {
+
+        LocalTvMode = new ProvidableLocal(new DefaultProvider(10));
+        LocalTvFocusIndicator = new ProvidableLocal(new DefaultProvider(11));
+        focusColor = ColorDefaults.base;
+        // The focused container color is focusColor at 14% alpha.
+        focusedContainerColor = ColorDefaults.withAlpha(focusColor, 0.14F);
+        focusBorderWidth = (float) 2;
+
+    }
+}

@@ -1,0 +1,153 @@
+package net.caltavo.app.navigation;
+
+import encoders.CompositeEncoder;
+
+import decoders.CompositeDecoder;
+
+import serializers.GeneratedSerializer;
+import serializers.LongSerializer;
+import serializers.SerializerHelpers;
+import serializers.PluginGeneratedSerialDescriptor;
+
+import errors.UnknownFieldException;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import stdlib.Synthesized;
+
+/**
+ * Route to one anime. Its only payload, animeId, is written and read under the serial name "id",
+ * not "animeId".
+ */
+@Serializable public final class AnimeDetailRoute {
+    public static final Companion Companion = new Companion();
+    public final long animeId;
+
+    public AnimeDetailRoute(long animeId) {
+        this.animeId = animeId;
+    }
+
+    // Used by the serializer; bit 0 of the mask is set once "id" has been read.
+    public AnimeDetailRoute(long animeId, int mask) {
+        // Bit 0 is clear when the input had no "id". Construction then fails instead of giving a
+        // route with an id of 0.
+        if (1 != (mask & 1)) {
+            SerializerHelpers.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.animeId = animeId;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof AnimeDetailRoute)) {
+            return false;
+        }
+        AnimeDetailRoute route = (AnimeDetailRoute) o;
+        // Two routes are equal exactly when their ids match. hashCode hashes the same long, so the
+        // two stay consistent.
+        return animeId == route.animeId;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Long.hashCode(animeId);
+    }
+
+    @Override
+    public final String toString() {
+        return "AnimeDetailRoute(id=" + animeId + ")";
+    }
+
+    @Synthesized public static final class $serializer implements GeneratedSerializer {
+        public static final AnimeDetailRoute.$serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+        public static final int $stable;
+
+        static  {
+            int stable = 8;
+            AnimeDetailRoute.$serializer instance = new AnimeDetailRoute.$serializer();
+            INSTANCE = instance;
+            // The descriptor has one element, and addElement("id", false) marks it required. The
+            // mask check in the serializer constructor enforces this.
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("net.caltavo.app.navigation.AnimeDetailRoute", instance, 1);
+            generated.addElement("id", false);
+            descriptor = generated;
+            $stable = stable;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{LongSerializer.INSTANCE};
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (AnimeDetailRoute) value);
+        }
+
+        @Override
+        public final AnimeDetailRoute deserialize(Decoder decoder) {
+            SerialDescriptor descriptor = this.getDescriptor();
+            CompositeDecoder input = decoder.beginStructure(descriptor);
+            boolean reading = true;
+            long animeId = 0L;
+            int mask = 0;
+
+            // Reads elements until the decoder returns -1. A repeated "id" overwrites the earlier
+            // value, and any other index throws UnknownFieldException.
+            while(reading) {
+                int index = input.decodeElementIndex(descriptor);
+                switch(index) {
+                    case -1:
+                        reading = false;
+                        break;
+                    case 0:
+                        animeId = input.decodeLongElement(descriptor, 0);
+                        mask |= 1;
+                        break;
+                    default:
+                        throw new UnknownFieldException(index);
+                }
+            }
+
+            input.endStructure(descriptor);
+            // The mask, not animeId, shows whether "id" was present, because 0 is also a value the
+            // loop could read.
+            return new AnimeDetailRoute(animeId, mask);
+        }
+
+        public final void serialize(Encoder encoder, AnimeDetailRoute value) {
+            SerialDescriptor descriptor = this.getDescriptor();
+            CompositeEncoder d = encoder.beginStructure(descriptor);
+            d.encodeLongElement(descriptor, 0, value.animeId);
+            d.endStructure(descriptor);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return SerializerHelpers.EMPTY_SERIALIZER_ARRAY;
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package net.caltavo.app.navigation;
+
+import providers.ChatRouteSerializerFactory;
+
+import stdlib.Lazy;
+import stdlib.LazyKt;
+import stdlib.LazyThreadSafetyMode;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
+/**
+ * Stateless route shared through INSTANCE. Every instance compares equal, so hashCode must return
+ * one constant for all of them.
+ */
+@Serializable public final class CommunityChatRoute {
+    public static final CommunityChatRoute INSTANCE = new CommunityChatRoute();
+    public static final Object cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChatRouteSerializerFactory(29));
+
+    public final KSerializer serializer() {
+        // Reads the serializer from the Lazy held in cachedSerializer. The cast fails if that
+        // value is not a KSerializer.
+        return (KSerializer) ((Lazy) cachedSerializer).getValue();
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof CommunityChatRoute)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return 1117370382;
+    }
+
+    @Override
+    public final String toString() {
+        return "CommunityChatRoute";
+    }
+}

@@ -1,0 +1,46 @@
+package net.caltavo.app.navigation;
+
+import factories.RouteSerializerFactory;
+
+import stdlib.Lazy;
+import stdlib.LazyKt;
+import stdlib.LazyThreadSafetyMode;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
+/**
+ * Stateless route shared through INSTANCE. Every instance compares equal, so hashCode must return
+ * one constant for all of them.
+ */
+@Serializable public final class CommunityFeedRoute {
+    public static final CommunityFeedRoute INSTANCE = new CommunityFeedRoute();
+    public static final Object cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new RouteSerializerFactory(0));
+
+    public final KSerializer serializer() {
+        // Reads the serializer from the Lazy held in cachedSerializer. The cast fails if that
+        // value is not a KSerializer.
+        return (KSerializer) ((Lazy) cachedSerializer).getValue();
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof CommunityFeedRoute)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return -2146508408;
+    }
+
+    @Override
+    public final String toString() {
+        return "CommunityFeedRoute";
+    }
+}

@@ -1,0 +1,40 @@
+package net.caltavo.app.navigation;
+
+import app.core.result.Lazy;
+import app.core.result.LazyThreadSafetyMode;
+import app.core.result.ResultKt;
+import app.exitlog.SerializerProvider;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
+@Serializable
+public final class DownloadsRoute {
+    public static final DownloadsRoute INSTANCE = new DownloadsRoute();
+
+    public static final Object serializerLazy;
+
+    static {
+        Object lazy;
+        LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
+        lazy = ResultKt.lazy(lazyThreadSafetyMode, new SerializerProvider(4));
+        serializerLazy = lazy;
+    }
+
+    public boolean equals(Object obj) {
+        return this == obj || (obj instanceof DownloadsRoute);
+    }
+
+    public int hashCode() {
+        // A constant hash matches equals, under which all DownloadsRoute instances are equal.
+        return 1471791940;
+    }
+
+    public String toString() {
+        return "DownloadsRoute";
+    }
+
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) serializerLazy).getValue();
+    }
+}

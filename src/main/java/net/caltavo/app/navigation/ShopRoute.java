@@ -1,0 +1,56 @@
+package net.caltavo.app.navigation;
+
+import app.exitlog.DownloadRepository;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
+import app.core.result.Lazy;
+import app.core.result.LazyKt;
+import app.core.result.LazyThreadSafetyMode;
+
+/**
+ * Stateless route. INSTANCE is the instance to use, and all instances are interchangeable.
+ */
+@Serializable
+public final class ShopRoute {
+    public static final Object serializerHolder;
+    public static final ShopRoute INSTANCE;
+
+    /**
+     * The cast is unchecked. serializerHolder must hold a Lazy whose value is a KSerializer.
+     */
+    public final KSerializer<ShopRoute> serializer() {
+        return (KSerializer)((Lazy)serializerHolder).getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "ShopRoute";
+    }
+
+    @Override
+    public final int hashCode() {
+        // Constant hash, required because all instances are equal.
+        return -1985576435;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this != other) {
+            // Type check only, so any ShopRoute, not just INSTANCE, is equal.
+            if (!(other instanceof ShopRoute)) {
+                return false;
+            }
+        }
+
+        return true;
+    }
+
+    static {
+        ShopRoute instance = new ShopRoute();
+        INSTANCE = instance;
+        // The serializer is created on first use.
+        serializerHolder = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DownloadRepository(22));
+    }
+}
