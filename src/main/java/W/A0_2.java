@@ -8,8 +8,8 @@ public final class A0_2 extends A6.c_2 {
     public final C0_2 g;
 
     public A0_2(C0_2 owner, A6.c_2 continuation) {
-        this.g = owner;
         super(continuation);
+        this.g = owner;
     }
 
     @Override

@@ -13,6 +13,7 @@ public final class A1_2 extends K6.r_2 implements J6.e_2 {
     public final long e;
 
     public A1_2(i0.d_2 content, i0.d_2 colors, i0.d_2 typography, long minWidth, long maxWidth) {
+        super(2);
         this.b = 1;
         this.c = content;
         // In mode 1, f and g hold i0.d_2 content. Mode 0 stores a modifier and a layout in them,
@@ -21,7 +22,6 @@ public final class A1_2 extends K6.r_2 implements J6.e_2 {
         this.g = typography;
         this.d = minWidth;
         this.e = maxWidth;
-        super(2);
     }
 
     @Override
@@ -63,12 +63,12 @@ public final class A1_2 extends K6.r_2 implements J6.e_2 {
     }
 
     public A1_2(m0.r_2 modifier, long minWidth, long maxWidth, A.j0_2 layout, i0.d_2 content, int changed) {
+        super(2);
         this.b = 0;
         this.f = modifier;
         this.d = minWidth;
         this.e = maxWidth;
         this.g = layout;
         this.c = content;
-        super(2);
     }
 }

@@ -13,6 +13,7 @@ public final class A3_2 extends K6.r_2 implements J6.e_2 {
     public final int h;
 
     public A3_2(m0.r_2 modifier, boolean enabled, boolean selected, y3_2 shape, y.l_2 state, t0.L_2 colors, int flags) {
+        super(2);
         this.b = modifier;
         this.c = enabled;
         this.d = selected;
@@ -20,7 +21,6 @@ public final class A3_2 extends K6.r_2 implements J6.e_2 {
         this.f = state;
         this.g = colors;
         this.h = flags;
-        super(2);
     }
 
     @Override

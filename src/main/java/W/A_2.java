@@ -5,9 +5,9 @@ public final class A_2 extends K6.r_2 implements J6.e_2 {
     public final float c;
 
     public A_2(float horizontal, float vertical) {
+        super(2);
         this.b = horizontal;
         this.c = vertical;
-        super(2);
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class B0_2 extends A6.c_2 {
     public final C0_2 f;
 
     public B0_2(C0_2 owner, A6.c_2 continuation) {
-        this.f = owner;
         super(continuation);
+        this.f = owner;
     }
 
     @Override

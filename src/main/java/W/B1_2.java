@@ -5,9 +5,9 @@ public final class B1_2 extends K6.r_2 implements J6.c_2 {
     public final a0.U0_2 c;
 
     public B1_2(a0.U0_2 state, int mode) {
+        super(1);
         this.b = mode;
         this.c = state;
-        super(1);
     }
 
     /**

@@ -13,13 +13,13 @@ public final class B_2 extends K6.r_2 implements J6.e_2 {
     public final long g;
 
     public B_2(C_2 owner, m0.o_2 modifier, float width, float height, J.e_2 shape, long color, int changed) {
+        super(2);
         this.b = owner;
         this.c = modifier;
         this.d = width;
         this.e = height;
         this.f = shape;
         this.g = color;
-        super(2);
     }
 
     @Override

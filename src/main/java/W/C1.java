@@ -15,6 +15,7 @@ public final class C1 extends K6.r_2 implements J6.e_2 {
     public final z1_2 i;
 
     public C1(boolean enabled, J6.a_2 onClick, i0.d_2 content, m0.r_2 modifier, boolean selected, i0.d_2 border, boolean visible, z1_2 colors, int changed) {
+        super(2);
         this.b = enabled;
         this.c = onClick;
         this.d = content;
@@ -23,7 +24,6 @@ public final class C1 extends K6.r_2 implements J6.e_2 {
         this.g = border;
         this.h = visible;
         this.i = colors;
-        super(2);
     }
 
     @Override

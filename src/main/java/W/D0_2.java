@@ -8,10 +8,10 @@ public final class D0_2 extends K6.r_2 implements J6.e_2 {
     public final boolean b;
 
     public D0_2(boolean checked) {
+        super(2);
         i0.d_2 content = D7.x0_2.a;
         i0.d_2 sameContent = D7.x0_2.a;
         this.b = checked;
-        super(2);
     }
 
     @Override

@@ -13,13 +13,13 @@ public final class D1_2 extends K6.r_2 implements J6.e_2 {
     public final i0.d_2 g;
 
     public D1_2(z1_2 colors, boolean enabled, boolean selected, i0.d_2 content, boolean clearSemantics, i0.d_2 trailing) {
+        super(2);
         this.b = colors;
         this.c = enabled;
         this.d = selected;
         this.e = content;
         this.f = clearSemantics;
         this.g = trailing;
-        super(2);
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class ProfileLoadContinuation extends A6.c_2 {
     public final SuspendDispatch loader;
 
     public ProfileLoadContinuation(SuspendDispatch suspendDispatch, y6.c_2 continuation) {
-        this.loader = suspendDispatch;
         super(continuation);
+        this.loader = suspendDispatch;
     }
 
     @Override

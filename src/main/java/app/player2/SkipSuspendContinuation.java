@@ -14,8 +14,8 @@ public final class SkipSuspendContinuation extends ContinuationImpl {
    public final AutoSkip owner;
 
    public SkipSuspendContinuation(AutoSkip owner, ContinuationImpl completion) {
-      this.owner = owner;
       super(completion);
+      this.owner = owner;
    }
 
    @Override

@@ -28,8 +28,8 @@ public final class ScheduleStateLoader extends A6.i_2 implements J6.i_2 {
     public final ScheduleViewModel viewModel;
 
     public ScheduleStateLoader(ScheduleViewModel scheduleViewModel, y6.c_2 continuation) {
-        this.viewModel = scheduleViewModel;
         super(6, continuation);
+        this.viewModel = scheduleViewModel;
     }
 
     @Override

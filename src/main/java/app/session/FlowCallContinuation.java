@@ -8,8 +8,8 @@ public final class FlowCallContinuation extends A6.c_2 {
    public final SuspendDispatch source;
 
    public FlowCallContinuation(SuspendDispatch source, y6.c_2 completion) {
-      this.source = source;
       super(completion);
+      this.source = source;
    }
 
    /**

@@ -9,8 +9,8 @@ public final class LoadSessionContinuation extends A6.c_2 {
    public final SessionStore store;
 
    public LoadSessionContinuation(SessionStore store, A6.c_2 completion) {
-      this.store = store;
       super(completion);
+      this.store = store;
    }
 
    /**

@@ -8,8 +8,8 @@ public final class ProviderCallContinuation extends A6.c_2 {
    public final SessionCoreProvider provider;
 
    public ProviderCallContinuation(SessionCoreProvider provider, y6.c_2 completion) {
-      this.provider = provider;
       super(completion);
+      this.provider = provider;
    }
 
    /**

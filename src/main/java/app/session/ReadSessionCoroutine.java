@@ -8,8 +8,8 @@ public final class ReadSessionCoroutine extends A6.c_2 {
    public final SessionStore store;
 
    public ReadSessionCoroutine(SessionStore store, A6.c_2 completion) {
-      this.store = store;
       super(completion);
+      this.store = store;
    }
 
    /**

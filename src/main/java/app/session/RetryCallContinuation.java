@@ -6,8 +6,8 @@ public final class RetryCallContinuation extends A6.c_2 {
    public final SuspendCallable collector;
 
    public RetryCallContinuation(SuspendCallable collector, y6.c_2 completion) {
-      this.collector = collector;
       super(completion);
+      this.collector = collector;
    }
 
    /**

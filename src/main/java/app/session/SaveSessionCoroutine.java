@@ -9,8 +9,8 @@ public final class SaveSessionCoroutine extends A6.i_2 implements J6.e_2 {
    public final SessionStore store;
 
    public SaveSessionCoroutine(SessionStore store, y6.c_2 completion) {
-      this.store = store;
       super(2, completion);
+      this.store = store;
    }
 
    @Override

@@ -16,9 +16,9 @@ public final class SecureTokenCoroutine extends A6.i_2 implements J6.e_2 {
    public final String token;
 
    public SecureTokenCoroutine(SessionStore store, String token, y6.c_2 completion) {
+      super(2, completion);
       this.store = store;
       this.token = token;
-      super(2, completion);
    }
 
    @Override

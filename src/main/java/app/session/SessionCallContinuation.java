@@ -8,8 +8,8 @@ public final class SessionCallContinuation extends A6.c_2 {
    public final SuspendDispatch source;
 
    public SessionCallContinuation(SuspendDispatch source, y6.c_2 completion) {
-      this.source = source;
       super(completion);
+      this.source = source;
    }
 
    /**

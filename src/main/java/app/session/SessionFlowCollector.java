@@ -11,9 +11,9 @@ public final class SessionFlowCollector implements Y6.g_2 {
    public final int $tag;
 
    public SessionFlowCollector(T source, int tag) {
+      super();
       this.$tag = tag;
       this.$receiver = source;
-      super();
    }
 
    /**

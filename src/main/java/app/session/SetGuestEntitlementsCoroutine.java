@@ -11,8 +11,8 @@ public final class SetGuestEntitlementsCoroutine extends A6.i_2 implements J6.e_
    public Object prefs;
 
    public SetGuestEntitlementsCoroutine(String guestEntitlementsJson, y6.c_2 completion) {
-      this.guestEntitlementsJson = guestEntitlementsJson;
       super(2, completion);
+      this.guestEntitlementsJson = guestEntitlementsJson;
    }
 
    @Override

@@ -9,8 +9,8 @@ public final class SetPreferredBaseCoroutine extends A6.i_2 implements J6.e_2 {
    public Object prefs;
 
    public SetPreferredBaseCoroutine(String preferredBase, y6.c_2 completion) {
-      this.preferredBase = preferredBase;
       super(2, completion);
+      this.preferredBase = preferredBase;
    }
 
    @Override

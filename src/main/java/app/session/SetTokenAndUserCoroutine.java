@@ -10,9 +10,9 @@ public final class SetTokenAndUserCoroutine extends A6.i_2 implements J6.e_2 {
    public final String user;
 
    public SetTokenAndUserCoroutine(String token, String user, y6.c_2 completion) {
+      super(2, completion);
       this.token = token;
       this.user = user;
-      super(2, completion);
    }
 
    @Override

@@ -9,8 +9,8 @@ public final class SetUserCoroutine extends A6.i_2 implements J6.e_2 {
    public final String user;
 
    public SetUserCoroutine(String user, y6.c_2 completion) {
-      this.user = user;
       super(2, completion);
+      this.user = user;
    }
 
    @Override

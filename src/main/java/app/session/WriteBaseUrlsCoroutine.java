@@ -15,8 +15,8 @@ public final class WriteBaseUrlsCoroutine extends A6.i_2 implements J6.e_2 {
    public Object prefs;
 
    public WriteBaseUrlsCoroutine(ArrayList baseUrls, y6.c_2 completion) {
-      this.baseUrls = baseUrls;
       super(2, completion);
+      this.baseUrls = baseUrls;
    }
 
    @Override

@@ -3,10 +3,9 @@ package app.core.error;
 public class RangeException extends RuntimeException {
     public final int kind;
 
-    // kind is set before super() so fillInStackTrace already sees it
     public RangeException(int kind) {
-        this.kind = kind;
         super();
+        this.kind = kind;
     }
     public static RangeException ofRange(int rangeStart, int rangeEnd, String msg, String charSequence) {
         // Both factories use kind 6, so their exceptions carry no stack trace.
@@ -57,15 +56,15 @@ public class RangeException extends RuntimeException {
         }
     }
     public RangeException(int kind, String detailMessage, Throwable cause) {
-        this.kind = kind;
         super(detailMessage, cause);
+        this.kind = kind;
     }
     public RangeException(String detailMessage, int kind) {
-        this.kind = kind;
         super(detailMessage);
+        this.kind = kind;
     }
     public RangeException(Throwable cause, int kind) {
-        this.kind = kind;
         super(cause);
+        this.kind = kind;
     }
 }

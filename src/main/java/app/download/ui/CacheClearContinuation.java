@@ -16,8 +16,8 @@ public final class CacheClearContinuation extends SuspendLambda implements Funct
 	public final Function0 $callback;
 
 	public CacheClearContinuation(Function0 $callback, Continuation completion) {
-		this.$callback = $callback;
 		super(2, completion);
+		this.$callback = $callback;
 	}
 
 	@Override

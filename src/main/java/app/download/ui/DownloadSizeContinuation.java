@@ -20,8 +20,8 @@ public final class DownloadSizeContinuation extends SuspendLambda implements Fun
 	public final DownloadManager $downloads;
 
 	public DownloadSizeContinuation(DownloadManager $downloads, Continuation completion) {
-		this.$downloads = $downloads;
 		super(2, completion);
+		this.$downloads = $downloads;
 	}
 
 	@Override

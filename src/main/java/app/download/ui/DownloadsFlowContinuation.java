@@ -13,8 +13,8 @@ public final class DownloadsFlowContinuation extends A6.c_2 {
     public int labelState;
 
     public DownloadsFlowContinuation(DownloadManager2 downloadManager, A6.c_2 continuation) {
-        this.repository = downloadManager;
         super(continuation);
+        this.repository = downloadManager;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class DownloadsLoadContinuation extends A6.c_2 {
     public int labelState;
 
     public DownloadsLoadContinuation(SuspendDispatch stateFlow, y6.c_2 continuation) {
-        this.source = stateFlow;
         super(continuation);
+        this.source = stateFlow;
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class DownloadsStateContinuation extends A6.c_2 {
     public int labelState;
 
     public DownloadsStateContinuation(DownloadManager2 downloadManager, A6.c_2 continuation) {
-        this.repository = downloadManager;
         super(continuation);
+        this.repository = downloadManager;
     }
 
     @Override

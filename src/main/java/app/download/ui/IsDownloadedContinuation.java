@@ -17,9 +17,9 @@ public final class IsDownloadedContinuation extends SuspendLambda implements Fun
 	public final DownloadManager $downloads;
 
 	public IsDownloadedContinuation(EpisodeItem $item, DownloadManager $downloads, Continuation completion) {
+		super(2, completion);
 		this.$item = $item;
 		this.$downloads = $downloads;
-		super(2, completion);
 	}
 
 	@Override
