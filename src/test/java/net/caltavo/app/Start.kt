@@ -1,0 +1,82 @@
+package net.caltavo.app
+
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.test.ext.junit.rules.ActivityScenarioRule
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.JUnitCore
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import kotlin.system.exitProcess
+
+/**
+ * Starts the app as a user would: App starts Koin, MainActivity comes up under Robolectric, and
+ * the screen (the Compose semantics tree's text, fields and buttons) is printed. Each argument is a
+ * step aimed at a node by its text, and the screen is printed after it:
+ * `tap:Sign in` clicks, `type:Email=me@example.com` types into the field showing "Email".
+ * Steps are separated by `;;` in -Dstart.args (see README).
+ */
+object Start {
+    @JvmStatic
+    fun main(args: Array<String>) {
+        System.setProperty("start.steps", args.joinToString(";;"))
+        val result = JUnitCore.runClasses(Session::class.java)
+        result.failures.forEach { println(it.trace) }
+        exitProcess(if (result.wasSuccessful()) 0 else 1)
+    }
+
+    @RunWith(RobolectricTestRunner::class)
+    class Session {
+        @Suppress("UNCHECKED_CAST")
+        @get:Rule
+        val rule: AndroidComposeTestRule<ActivityScenarioRule<ComponentActivity>, ComponentActivity> =
+            createAndroidComposeRule(Class.forName("net.caltavo.app.MainActivity") as Class<ComponentActivity>)
+
+        @Test
+        fun run() {
+            printScreen("start")
+            for (step in System.getProperty("start.steps", "").split(";;").map { it.trim() }.filter { it.isNotEmpty() }) {
+                when {
+                    step.startsWith("tap:") -> rule.onNodeWithText(step.removePrefix("tap:")).performClick()
+                    step.startsWith("type:") -> {
+                        val (target, text) = step.removePrefix("type:").split("=", limit = 2)
+                        rule.onNodeWithText(target).performTextInput(text)
+                    }
+                    else -> error("unknown step: $step (use tap:TEXT or type:TEXT=VALUE)")
+                }
+                printScreen(step)
+            }
+        }
+
+        private fun printScreen(title: String) {
+            rule.waitForIdle()
+            println("=== screen after: $title")
+            val nodes = rule.onAllNodes(SemanticsMatcher("any") { true }).fetchSemanticsNodes()
+            for (node in nodes) describe(node)?.let { println(it) }
+        }
+
+        private fun describe(node: SemanticsNode): String? {
+            val c = node.config
+            val text = c.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text }
+            val field = c.getOrNull(SemanticsProperties.EditableText)?.text
+            val desc = c.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" ")
+            val label = listOfNotNull(text, desc).joinToString(" ").ifEmpty { null }
+            return when {
+                field != null -> "[field] ${label ?: ""}: $field"
+                c.getOrNull(SemanticsActions.OnClick) != null && label != null -> "[button] $label"
+                label != null -> label
+                else -> null
+            }
+        }
+    }
+}
