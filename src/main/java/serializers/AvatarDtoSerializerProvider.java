@@ -3,9 +3,9 @@ package serializers;
 import functions.Producer;
 
 import serialcore.CollectionSerializer;
-import serialcore.IdValueSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import serialcore.KeyValueSerializer;
-import serialcore.TextSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
@@ -61,15 +61,15 @@ public final class AvatarDtoSerializerProvider implements Producer {
                 return new CollectionSerializer(AvatarDto.$serializer.INSTANCE, 0);
             case 1:
                 CaptchaDto.Companion companion2 = CaptchaDto.Companion;
-                return new CollectionSerializer(TextSerializer.INSTANCE, 0);
+                return new CollectionSerializer(StringSerializer.INSTANCE, 0);
             case 2:
                 CastRequest.Companion companion3 = CastRequest.Companion;
-                return new CollectionSerializer(TextSerializer.INSTANCE, 0);
+                return new CollectionSerializer(StringSerializer.INSTANCE, 0);
             case 3:
                 CastUrlsDto.Companion companion4 = CastUrlsDto.Companion;
                 // Unlike cases 1 and 2, the text element serializer is first passed through
                 // BuiltinSerializersKt.c.
-                return new CollectionSerializer(BuiltinSerializersKt.c(TextSerializer.INSTANCE), 0);
+                return new CollectionSerializer(BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), 0);
             case 4:
                 CommunityChatDto.Companion companion5 = CommunityChatDto.Companion;
                 return new CollectionSerializer(ChatMessageDto.$serializer.INSTANCE, 0);
@@ -83,10 +83,10 @@ public final class AvatarDtoSerializerProvider implements Producer {
                 return new CollectionSerializer(PlaybackSourceDto.$serializer.INSTANCE, 0);
             case 7:
                 DownloadGrantDto.Companion companion8 = DownloadGrantDto.Companion;
-                return new CollectionSerializer(TextSerializer.INSTANCE, 0);
+                return new CollectionSerializer(StringSerializer.INSTANCE, 0);
             case 8:
                 DownloadGrantDto.Companion companion9 = DownloadGrantDto.Companion;
-                TextSerializer text = TextSerializer.INSTANCE;
+                StringSerializer text = StringSerializer.INSTANCE;
                 // Map with text keys and text values. The same serializer is used for both sides.
                 return new KeyValueSerializer(text, text, 1);
             case 9:
@@ -103,7 +103,7 @@ public final class AvatarDtoSerializerProvider implements Producer {
                 return new CollectionSerializer(EpisodeRangeDto.$serializer.INSTANCE, 0);
             case 13:
                 ErrorBody.Companion companion14 = ErrorBody.Companion;
-                TextSerializer text2 = TextSerializer.INSTANCE;
+                StringSerializer text2 = StringSerializer.INSTANCE;
                 // Map from text to a list of text.
                 return new KeyValueSerializer(text2, new CollectionSerializer(text2, 0), 1);
             case 14:
@@ -153,16 +153,16 @@ public final class AvatarDtoSerializerProvider implements Producer {
                 InviteBody.Companion companion28 = InviteBody.Companion;
                 // List whose elements use IdValueSerializer, the same element type as the default
                 // case.
-                return new CollectionSerializer(IdValueSerializer.INSTANCE, 0);
+                return new CollectionSerializer(LongSerializer.INSTANCE, 0);
             case 28:
                 MarkReadBody.Companion companion29 = MarkReadBody.Companion;
-                return new CollectionSerializer(TextSerializer.INSTANCE, 0);
+                return new CollectionSerializer(StringSerializer.INSTANCE, 0);
             // Also reached by any kind outside 0 to 28. Those values silently receive the
             // MyLikesDto list serializer.
             default:
                 // Gives the same result as MiscDtoSerializerProvider kind 0.
                 MyLikesDto.Companion companion30 = MyLikesDto.Companion;
-                return new CollectionSerializer(IdValueSerializer.INSTANCE, 0);
+                return new CollectionSerializer(LongSerializer.INSTANCE, 0);
         }
     }
 }

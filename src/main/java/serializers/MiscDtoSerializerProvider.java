@@ -3,11 +3,11 @@ package serializers;
 import functions.Producer;
 
 import serialcore.CollectionSerializer;
-import serialcore.CountSerializer;
-import serialcore.IdValueSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import serialcore.KeyValueSerializer;
 import serialcore.SessionRefresher;
-import serialcore.TextSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import net.caltavo.app.core.network.dto.AnimeCardDto;
 import net.caltavo.app.core.network.dto.MyLikesDto;
@@ -62,15 +62,15 @@ public final class MiscDtoSerializerProvider implements Producer {
             case 0:
                 MyLikesDto.Companion companion = MyLikesDto.Companion;
                 // Same serializer as AvatarDtoSerializerProvider's default case.
-                return new CollectionSerializer(IdValueSerializer.INSTANCE, 0);
+                return new CollectionSerializer(LongSerializer.INSTANCE, 0);
             case 1:
                 MyVotesDto.Companion companion2 = MyVotesDto.Companion;
                 // Map from text keys to CountSerializer values. Kind 10 builds the same shape for
                 // PollStateDto.
-                return new KeyValueSerializer(TextSerializer.INSTANCE, CountSerializer.INSTANCE, 1);
+                return new KeyValueSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE, 1);
             case 2:
                 PlaybackDto.Companion companion3 = PlaybackDto.Companion;
-                return new CollectionSerializer(TextSerializer.INSTANCE, 0);
+                return new CollectionSerializer(StringSerializer.INSTANCE, 0);
             case 3:
                 PlaybackDto.Companion companion4 = PlaybackDto.Companion;
                 return new CollectionSerializer(PlaybackSourceDto.$serializer.INSTANCE, 0);
@@ -78,10 +78,10 @@ public final class MiscDtoSerializerProvider implements Producer {
                 // Cases 4 to 7 mirror DownloadGrantDto kinds 7 to 10 in
                 // AvatarDtoSerializerProvider.
                 PlaybackSourceDto.Companion companion5 = PlaybackSourceDto.Companion;
-                return new CollectionSerializer(TextSerializer.INSTANCE, 0);
+                return new CollectionSerializer(StringSerializer.INSTANCE, 0);
             case 5:
                 PlaybackSourceDto.Companion companion6 = PlaybackSourceDto.Companion;
-                TextSerializer text = TextSerializer.INSTANCE;
+                StringSerializer text = StringSerializer.INSTANCE;
                 // Text serializer reused for both keys and values.
                 return new KeyValueSerializer(text, text, 1);
             case 6:
@@ -98,7 +98,7 @@ public final class MiscDtoSerializerProvider implements Producer {
                 return new CollectionSerializer(RankStepDto.$serializer.INSTANCE, 0);
             case 10:
                 PollStateDto.Companion companion11 = PollStateDto.Companion;
-                return new KeyValueSerializer(TextSerializer.INSTANCE, CountSerializer.INSTANCE, 1);
+                return new KeyValueSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE, 1);
             case 11:
                 PostFormatDto.Companion companion12 = PostFormatDto.Companion;
                 return new CollectionSerializer(PollOptionDto.$serializer.INSTANCE, 0);
@@ -112,13 +112,13 @@ public final class MiscDtoSerializerProvider implements Producer {
                 PostPayload.Companion companion15 = PostPayload.Companion;
                 // Kinds 14 and 16 are identical lists of IdValueSerializer elements. They are kept
                 // as separate slots.
-                return new CollectionSerializer(IdValueSerializer.INSTANCE, 0);
+                return new CollectionSerializer(LongSerializer.INSTANCE, 0);
             case 15:
                 PostPayload.Companion companion16 = PostPayload.Companion;
                 return new CollectionSerializer(TierRowBody.$serializer.INSTANCE, 0);
             case 16:
                 PostPayload.Companion companion17 = PostPayload.Companion;
-                return new CollectionSerializer(IdValueSerializer.INSTANCE, 0);
+                return new CollectionSerializer(LongSerializer.INSTANCE, 0);
             case 17:
                 ProgressBatch.Companion companion18 = ProgressBatch.Companion;
                 return new CollectionSerializer(ProgressItem.$serializer.INSTANCE, 0);
@@ -156,13 +156,13 @@ public final class MiscDtoSerializerProvider implements Producer {
             case 28:
                 SuperXDto.Companion companion29 = SuperXDto.Companion;
                 // Map from text to a list of SuperXUserDto.
-                return new KeyValueSerializer(TextSerializer.INSTANCE, new CollectionSerializer(SuperXUserDto.$serializer.INSTANCE, 0), 1);
+                return new KeyValueSerializer(StringSerializer.INSTANCE, new CollectionSerializer(SuperXUserDto.$serializer.INSTANCE, 0), 1);
             // Also reached by any kind outside 0 to 28. Those values receive the SuperXCommentDto
             // map serializer.
             default:
                 SuperXDto.Companion companion30 = SuperXDto.Companion;
                 // Map from text to a list of SuperXCommentDto.
-                return new KeyValueSerializer(TextSerializer.INSTANCE, new CollectionSerializer(SuperXCommentDto.$serializer.INSTANCE, 0), 1);
+                return new KeyValueSerializer(StringSerializer.INSTANCE, new CollectionSerializer(SuperXCommentDto.$serializer.INSTANCE, 0), 1);
         }
     }
 }

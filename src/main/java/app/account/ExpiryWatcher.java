@@ -8,7 +8,7 @@ import app.core.function.Lambda0;
 import app.core.function.Lambda2;
 import app.core.function.SuspendLambda2;
 import app.core.result.ResultKt;
-import app.core.result.Unit;
+import kotlin.Unit;
 import app.runtime.MutableState;
 
 /**

@@ -14,7 +14,7 @@ import app.core.function.Lambda2;
 import app.core.json.JsonCodec;
 import app.core.params.ParametersHolder;
 import app.core.reflect.ClassReferences;
-import app.core.result.Unit;
+import kotlin.Unit;
 import app.network2.ApiService;
 import app.network2.BaseUrlManager;
 import app.regex.UiHelpers;

@@ -7,7 +7,7 @@ import app.core.function.Lambda2;
 import app.core.function.SuspendLambda2;
 import app.core.reflect.Intrinsics;
 import app.core.result.ResultKt;
-import app.core.result.Unit;
+import kotlin.Unit;
 import app.core.text.TextUtils;
 
 /**

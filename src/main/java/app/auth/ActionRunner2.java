@@ -26,7 +26,7 @@ import app.core.function.Lambda1;
 import app.core.function.Lambda2;
 import app.core.internal.Equality;
 import app.core.result.ResultKt;
-import app.core.result.Unit;
+import kotlin.Unit;
 import app.core.state.MutableStateFlow;
 import app.home.HomeState;
 import app.player2.ActiveSkip;

@@ -3,7 +3,7 @@ package app.auth;
 import app.core.checks.Equality;
 import app.core.function.Lambda0;
 import app.core.function.Lambda1;
-import app.core.result.Unit;
+import kotlin.Unit;
 
 import app.database.DatabaseConnection;
 

@@ -24,8 +24,8 @@ import app.core.checks.Equality;
 import app.core.function.Lambda0;
 import app.core.function.Lambda1;
 import app.core.function.Lambda2;
-import app.core.result.Function;
-import app.core.result.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import app.downloads.DownloadsScreenKt;
 import app.downloads.DownloadsState;

@@ -20,7 +20,7 @@ import app.core.internal.IntRef;
 import app.core.internal.KClassReference;
 import app.core.internal.ResultHolder;
 import app.core.internal.StringCompanion;
-import app.core.result.Unit;
+import kotlin.Unit;
 import app.core.strings.StringHelpers;
 import app.core.text.MatchGroups;
 import app.core.text.MatchResult;

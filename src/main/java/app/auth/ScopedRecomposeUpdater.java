@@ -5,7 +5,7 @@ import java.util.List;
 import app.comments2.CommentsSupport;
 import app.core.function.Lambda1;
 import app.core.function.Lambda2;
-import app.core.result.Unit;
+import kotlin.Unit;
 
 import ui.runtime.ChangedFlags;
 import ui.runtime.ComposerHandle;

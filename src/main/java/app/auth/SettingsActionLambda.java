@@ -4,7 +4,7 @@ import app.comments2.CommentsSupport;
 
 import app.core.function.Lambda1;
 import app.core.function.Lambda2;
-import app.core.result.Unit;
+import kotlin.Unit;
 
 import app.keyboard.KeyboardHandlers;
 import app.keyboard.KeyboardSettings;

@@ -5,7 +5,7 @@ import app.core.ApiResult
 import app.core.Failure
 import app.core.ResText
 import app.core.Success
-import app.http.HttpException
+import retrofit2.HttpException
 import app.json.JsonCodec
 import app.network2.ApiService
 import app.network2.ErrorMapper

@@ -28,7 +28,7 @@ import app.core.function.Lambda0;
 import app.core.function.Lambda1;
 import app.core.function.Lambda2;
 import app.core.result.ResultKt;
-import app.core.result.Unit;
+import kotlin.Unit;
 import app.core.state.MutableStateFlow;
 import app.core.text.MatchGroups;
 import app.core.text.MatchResult;

@@ -4,7 +4,7 @@ import app.ui.composer.ComposerHandle;
 import app.ui.composer.ComposerUpdater;
 import app.core.function.Lambda1;
 import app.core.function.Lambda2;
-import app.core.result.Unit;
+import kotlin.Unit;
 import app.home.HomeScreenKt;
 import app.player2.PlayerScreens;
 import app.ui.compose.UiComponentsKt;

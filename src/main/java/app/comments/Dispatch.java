@@ -10,7 +10,7 @@ import app.core.function.Lambda0;
 import app.core.function.Lambda1;
 import app.core.function.Lambda2;
 import app.core.result.Outcome;
-import app.core.result.Unit;
+import kotlin.Unit;
 import app.data.anime.SearchScreenKt;
 import app.exitlog.ComposeHelpers;
 import app.friends.FriendsUiState;

@@ -4,7 +4,7 @@ import app.core.ApiError
 import app.core.ApiResult
 import app.core.UiText
 import app.network2.ErrorMapper
-import http.HttpException
+import retrofit2.HttpException
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.SerializationException
 import mapper.toComment

@@ -5,7 +5,7 @@ import app.ui.composer.ComposerUpdater;
 import app.core.function.Lambda0;
 import app.core.function.Lambda1;
 import app.core.function.Lambda2;
-import app.core.result.Unit;
+import kotlin.Unit;
 import app.ui.compose.UiComponentsKt;
 import app.ui.modifier.ComposeModifier;
 

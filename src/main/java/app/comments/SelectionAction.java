@@ -2,7 +2,7 @@ package app.comments;
 
 import app.core.function.Lambda0;
 import app.core.function.Lambda1;
-import app.core.result.Unit;
+import kotlin.Unit;
 import app.player2.PanelType;
 
 /**

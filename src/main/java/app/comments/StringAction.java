@@ -2,7 +2,7 @@ package app.comments;
 
 import app.core.function.Lambda0;
 import app.core.function.Lambda1;
-import app.core.result.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument action that passes its stored value to the callback. Every kind, the default

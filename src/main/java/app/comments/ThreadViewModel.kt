@@ -8,7 +8,7 @@ import app.core.Failure
 import app.core.ResText
 import app.core.Success
 import app.core.UiText
-import http.HttpException
+import retrofit2.HttpException
 import java.io.IOException
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job

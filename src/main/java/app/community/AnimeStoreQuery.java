@@ -5,7 +5,7 @@ import java.util.Map;
 
 import app.core.db.BoundStatement;
 import app.core.function.Lambda1;
-import app.core.result.Unit;
+import kotlin.Unit;
 import app.data.cache.AnimeDetailEntity;
 import app.data.cache.ContinueWatchingEntity;
 import app.data.cache.DownloadEntity;

@@ -5,7 +5,7 @@ import app.core.function.Lambda0;
 import app.core.function.Lambda1;
 import app.core.function.Lambda2;
 import app.core.lang.Equality;
-import app.core.result.Unit;
+import kotlin.Unit;
 import app.graphics.Colors;
 import app.layout.Arrangement;
 import app.layout.Arrangements;

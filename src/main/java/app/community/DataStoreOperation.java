@@ -13,7 +13,7 @@ import java.util.List;
 import navigation.CollectionsUtil;
 import prefs.BoundStatement;
 import reflect.PropertyRef;
-import app.core.result.Unit;
+import kotlin.Unit;
 import search.SearchHistoryStore;
 import semantics.SemanticsConfig;
 import semantics.SemanticsProps;

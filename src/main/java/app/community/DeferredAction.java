@@ -7,7 +7,7 @@ import app.core.function.Lambda0;
 import app.core.function.Lambda1;
 import app.core.function.Lambda2;
 import app.core.result.Outcome;
-import app.core.result.Unit;
+import kotlin.Unit;
 import app.regex.UiHelpers;
 import app.schedule.ui.EntityInserter;
 import app.ui.compose.UiComponentsKt;

@@ -15,7 +15,7 @@ import node.LayoutNode;
 import node.NodeConstructor;
 import node.NodeSetter;
 import node.NodeSetters;
-import app.core.result.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerUpdater;
 import runtime.CompositionLocalMap;

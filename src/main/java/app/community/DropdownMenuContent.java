@@ -10,7 +10,7 @@ import app.core.function.Lambda1;
 import app.core.function.Lambda3;
 import app.core.lang.Equality;
 import app.core.result.BaseFunction;
-import app.core.result.Unit;
+import kotlin.Unit;
 import app.layout.MenuScope;
 import app.runtime.Composer;
 import app.runtime.ComposerEmpty;

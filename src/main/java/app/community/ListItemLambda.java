@@ -14,7 +14,7 @@ import app.core.AppScreens;
 import app.util.AppHelpers;
 import app.feature.shop.ScreenState;
 import app.community.ui.DownloadScreens;
-import app.core.result.Unit;
+import kotlin.Unit;
 import app.ui.compose.UiComponentsKt;
 import app.network.DispatchCallback;
 import app.download.ui.DownloadItem;

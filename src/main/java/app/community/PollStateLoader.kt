@@ -8,7 +8,7 @@ import app.network2.ErrorMapper
 import app.session.SessionState
 import net.caltavo.app.R
 import app.json.JsonCodec
-import app.http.HttpException
+import retrofit2.HttpException
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update

@@ -9,7 +9,7 @@ import net.caltavo.app.R
 import net.caltavo.app.core.network.dto.CommunityPostDto
 import net.caltavo.app.core.network.dto.VoteBody
 import app.json.JsonCodec
-import app.http.HttpException
+import retrofit2.HttpException
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update

@@ -24,7 +24,7 @@ import node.NodeSetters;
 import platform.CompositionLocals;
 import app.player2.SubtitleNavigationLambda;
 import app.regex.UiHelpers;
-import app.core.result.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.ComposerUpdater;

@@ -6,7 +6,7 @@ import app.core.function.Lambda0;
 import app.core.function.Lambda1;
 import app.core.function.Lambda2;
 import app.core.result.Handler;
-import app.core.result.Unit;
+import kotlin.Unit;
 
 import app.w2g.W2gRoomsUiState;
 

@@ -7,7 +7,7 @@ import net.caltavo.app.core.network.dto.AnimeCardDto;
 import app.core.function.Lambda0;
 import app.core.function.Lambda1;
 import app.core.function.Lambda2;
-import app.core.result.Unit;
+import kotlin.Unit;
 
 import composition.Composer;
 import composition.ComposerUpdater;

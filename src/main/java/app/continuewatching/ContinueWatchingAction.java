@@ -2,7 +2,7 @@ package app.continuewatching;
 
 import app.core.function.Lambda0;
 import app.core.function.Lambda2;
-import app.core.result.Unit;
+import kotlin.Unit;
 
 import net.caltavo.app.core.network.dto.ContinueWatchingDto;
 

@@ -93,7 +93,7 @@ import java.util.concurrent.locks.ReentrantLock;
 import net.caltavo.app.R;
 import net.caltavo.app.core.network.dto.EpisodeRefDto;
 
-import app.core.result.Unit;
+import kotlin.Unit;
 
 /**
  * Bound member reference that takes no arguments. kind picks the receiver method and the cast

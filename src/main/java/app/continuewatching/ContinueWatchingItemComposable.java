@@ -12,7 +12,7 @@ import app.core.function.Lambda1;
 import app.core.function.Lambda2;
 import app.core.function.Lambda4;
 
-import app.core.result.Unit;
+import kotlin.Unit;
 
 import app.ui.cards.ResultExtensions;
 

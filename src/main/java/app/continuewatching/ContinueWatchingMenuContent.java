@@ -12,7 +12,7 @@ import app.core.function.Lambda0;
 import app.core.function.Lambda3;
 import app.core.function.Lambda1;
 
-import app.core.result.Unit;
+import kotlin.Unit;
 
 import app.importer.ImportComposableSingletons;
 

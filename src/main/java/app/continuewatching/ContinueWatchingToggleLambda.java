@@ -7,7 +7,7 @@ import app.core.coroutines.SuspendLambda2;
 import app.core.function.Lambda2;
 
 import app.core.result.ResultKt;
-import app.core.result.Unit;
+import kotlin.Unit;
 
 /**
  * Suspend lambda that ends a refresh. The boolean it receives is ignored.

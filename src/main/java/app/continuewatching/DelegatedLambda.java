@@ -2,7 +2,7 @@ package app.continuewatching;
 
 import app.core.function.Lambda1;
 import app.core.function.Lambda2;
-import app.core.result.Unit;
+import kotlin.Unit;
 
 import composition.Composer;
 import composition.ComposerUpdater;

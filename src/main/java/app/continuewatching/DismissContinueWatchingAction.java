@@ -5,7 +5,7 @@ import app.core.function.Lambda1;
 
 import app.compose.runtime.MutableState;
 
-import app.core.result.Unit;
+import kotlin.Unit;
 
 import net.caltavo.app.core.network.dto.ContinueWatchingDto;
 

@@ -5,7 +5,7 @@ import lazy.LazyItemScope;
 import composition.Composer;
 
 import app.core.function.Lambda3;
-import app.core.result.Unit;
+import kotlin.Unit;
 
 import intrinsics.Equality;
 

@@ -8,7 +8,7 @@ import app.core.function.Lambda0;
 import app.core.function.Lambda1;
 import app.core.function.Lambda2;
 import app.core.result.Handler;
-import app.core.result.Unit;
+import kotlin.Unit;
 
 import app.player2.PlayerStats;
 

@@ -5,7 +5,7 @@ import builders.PathBuilders;
 import pathdata.PathDataBuilder;
 
 import app.core.function.Lambda2;
-import app.core.result.Unit;
+import kotlin.Unit;
 
 import app.ui.components.IconComponent;
 import app.ui.components.TextComponent;

@@ -37,7 +37,7 @@ import app.processing.Processor
 import app.processing.SecondaryProcessor
 import app.session.SessionSource
 import e8.z_2
-import k9.T
+import retrofit2.Retrofit as T
 import net.caltavo.app.core.data.db.AppDatabase
 import net.caltavo.app.core.data.session.SessionStore
 import net.caltavo.app.core.data.sync.OutboxWorker

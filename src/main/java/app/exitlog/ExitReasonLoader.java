@@ -20,7 +20,7 @@ import app.core.io.FileText;
 import app.core.result.FailureResult;
 import app.core.result.LazyValue;
 import app.core.result.ResultKt;
-import app.core.result.Unit;
+import kotlin.Unit;
 import app.core.scope.CoroutineScope;
 import app.core.streams.StreamCloser;
 import app.core.text.CharsetHolder;

@@ -4,7 +4,7 @@ import app.core.continuation.Continuation;
 import app.core.coroutines.SuspendLambda2;
 import app.core.function.Lambda2;
 import app.core.result.ResultKt;
-import app.core.result.Unit;
+import kotlin.Unit;
 import app.core.scope.CoroutineScope;
 
 /**

@@ -6,7 +6,7 @@ import app.core.ApiResult
 import app.core.Failure
 import app.core.ResText
 import app.core.Success
-import app.http.ServerException
+import retrofit2.HttpException as ServerException
 import app.json.JsonCodec
 import app.mapping.markAsRead
 import app.network2.ApiService

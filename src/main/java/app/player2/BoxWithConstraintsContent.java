@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.browse.ContentLambda;
 import app.core.Equality;
 import app.core.PreconditionUtils;
-import app.core.result.Unit;
+import kotlin.Unit;
 import app.core.function.Lambda0;
 import app.core.function.Lambda1;
 import app.core.function.Lambda3;

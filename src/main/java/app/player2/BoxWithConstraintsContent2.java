@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.community.PanelSheetLambda;
 import app.core.function.Lambda0;
 import app.core.function.Lambda3;
-import app.core.result.Unit;
+import kotlin.Unit;
 import composable.ComposableContent;
 import composable.ComposableLambdaFactory;
 import layout.BoxLayout;

@@ -2,7 +2,7 @@ package app.player2;
 
 import app.core.function.Lambda0;
 import app.core.function.Lambda2;
-import app.core.result.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerUpdater;
 

@@ -1,6 +1,6 @@
 package app.player2;
 
-import app.core.result.Unit;
+import kotlin.Unit;
 import app.core.function.Lambda0;
 import app.core.function.Lambda1;
 

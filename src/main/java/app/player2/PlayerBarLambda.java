@@ -2,7 +2,7 @@ package app.player2;
 
 import app.core.function.Lambda1;
 import app.core.function.Lambda2;
-import app.core.result.Unit;
+import kotlin.Unit;
 import compose.Composer;
 import compose.ComposerUpdater;
 import modifier.Modifier;

@@ -11,7 +11,7 @@ import app.core.AppScreens;
 import app.core.function.Lambda0;
 import app.core.function.Lambda1;
 import app.core.function.Lambda3;
-import app.core.result.Unit;
+import kotlin.Unit;
 import app.data.cache.JsonUtils;
 import app.feature.shop.UiUtils;
 import app.player3.PlaybackUiState;

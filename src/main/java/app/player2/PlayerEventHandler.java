@@ -2,7 +2,7 @@ package app.player2;
 
 import app.core.function.Lambda0;
 import app.core.function.Lambda1;
-import app.core.result.Unit;
+import kotlin.Unit;
 
 /**
  * Forwards one value to the params callback chosen by kind, then calls onDone. Kinds 0 to 4 go to

@@ -3,7 +3,7 @@ package app.player2;
 import app.core.function.Lambda0;
 import app.core.function.Lambda1;
 import app.core.function.Lambda2;
-import app.core.result.Unit;
+import kotlin.Unit;
 import app.player3.PlaybackUiState;
 import cache.CacheStore;
 import runtime.Composer;

@@ -3,7 +3,7 @@ package app.player2;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.community.DispatchLambda;
 import app.auth.MultiActionLambda;
-import app.core.result.Unit;
+import kotlin.Unit;
 import app.core.coroutines.CoroutineSingletons;
 import app.core.function.Continuation;
 import app.core.function.Lambda0;

@@ -1,7 +1,7 @@
 package app.player2;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import app.core.result.Unit;
+import kotlin.Unit;
 import app.core.coroutines.CoroutineSingletons;
 import app.core.function.Continuation;
 import app.notifications.NotificationsModuleLambda;

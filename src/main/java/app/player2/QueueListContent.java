@@ -3,7 +3,7 @@ package app.player2;
 import app.core.function.Lambda0;
 import app.core.function.Lambda1;
 import app.core.function.Lambda3;
-import app.core.result.Unit;
+import kotlin.Unit;
 import app.download.ui.CancelAll;
 import composable.ComposableLambdaFactory;
 import java.util.Iterator;

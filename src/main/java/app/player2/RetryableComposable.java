@@ -1,7 +1,7 @@
 package app.player2;
 
 import app.ui.detail.StateSetterAction;
-import app.core.result.Unit;
+import kotlin.Unit;
 import app.core.cache.CacheStore;
 import app.core.function.Lambda0;
 import app.core.function.Lambda1;

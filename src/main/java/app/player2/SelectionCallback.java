@@ -3,7 +3,7 @@ package app.player2;
 import java.util.List;
 
 import app.core.function.Lambda1;
-import app.core.result.Unit;
+import kotlin.Unit;
 import compose.MutableState;
 import geometry.PackedFloats;
 import layout.PackedValue;

@@ -1,6 +1,6 @@
 package app.player2;
 
-import app.core.result.Unit;
+import kotlin.Unit;
 import app.core.function.Lambda2;
 import app.ui.components.IconComponent;
 import app.ui.graphics.Painter;

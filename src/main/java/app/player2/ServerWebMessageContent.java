@@ -2,7 +2,7 @@ package app.player2;
 
 import animecard.FilterChipKt;
 import app.core.function.Lambda2;
-import app.core.result.Unit;
+import kotlin.Unit;
 import app.ui.compose.UiComponentsKt;
 import net.caltavo.app.R;
 import runtime.Composer;

@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.core.Equality;
-import app.core.result.Unit;
+import kotlin.Unit;
 import app.core.function.Lambda1;
 import app.core.sqlite.SQLiteConnection;
 import app.core.sqlite.SQLiteStatement;

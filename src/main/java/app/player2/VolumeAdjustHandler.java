@@ -1,7 +1,7 @@
 package app.player2;
 
 import app.core.function.Lambda0;
-import app.core.result.Unit;
+import kotlin.Unit;
 
 /**
  * Steps the level by levelStep: kinds 0 and 2 step down, while 1 and any other kind step up. The

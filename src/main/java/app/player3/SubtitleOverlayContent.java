@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.PaddingKt;
 
 import app.core.function.Lambda3;
-import app.core.result.Unit;
+import kotlin.Unit;
 import app.core.text.TextUtils2;
 import app.player2.MenuKind;
 import app.player2.SubtitleStyle;

@@ -47,7 +47,7 @@ import app.download.service.DownloadServiceHelper;
 import app.core.function.Lambda0;
 import app.core.lazy.LazyValue;
 
-import app.core.result.Unit;
+import kotlin.Unit;
 
 import app.update.UpdateViewModel;
 import app.update.ApkInstaller;

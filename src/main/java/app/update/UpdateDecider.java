@@ -7,7 +7,7 @@ import A6.SuspendLambda2;
 import app.core.function.Lambda5;
 
 import app.core.result.ResultKt;
-import app.core.result.Unit;
+import kotlin.Unit;
 
 import net.caltavo.app.core.network.dto.AppConfigDto;
 import net.caltavo.app.core.network.dto.LatestVersionDto;

@@ -6,7 +6,7 @@ import a0.Composer;
 
 import app.core.function.Lambda3;
 
-import app.core.result.Unit;
+import kotlin.Unit;
 
 import app.ui.components.TextComponent;
 

@@ -5,7 +5,7 @@ import app.core.Failure
 import app.core.ResText
 import app.core.Success
 import app.network2.ErrorMapper
-import k9.q_2
+import retrofit2.HttpException as q_2
 import kotlinx.coroutines.CancellationException
 import net.caltavo.app.R
 import net.caltavo.app.core.network.dto.AnimeCardDto

@@ -6,7 +6,7 @@ import java.util.NoSuchElementException;
 
 import app.core.function.Lambda2;
 import app.core.result.GradientStop;
-import app.core.result.Unit;
+import kotlin.Unit;
 import app.core.text.StringsKt;
 import app.core.text.TextUtils3;
 import internal.Intrinsics;

@@ -3,7 +3,7 @@ package app.ui.detail;
 import app.browse.DefinitionDispatch;
 import app.comments.CommentUi;
 import app.core.function.Lambda1;
-import app.core.result.Unit;
+import kotlin.Unit;
 import app.core.text.StringsKt;
 import app.data.cache.DownloadEntity;
 import app.download.ui.DownloadGroup;

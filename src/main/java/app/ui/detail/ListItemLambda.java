@@ -5,7 +5,7 @@ import java.util.List;
 import app.browse.DefinitionDispatch;
 import app.browse.ItemTypeSelector;
 import app.core.function.Lambda1;
-import app.core.result.Unit;
+import kotlin.Unit;
 import composables.ComposableLambda;
 import internal.Intrinsics;
 import lazylist.Keys;

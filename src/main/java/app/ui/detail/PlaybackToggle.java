@@ -2,7 +2,7 @@ package app.ui.detail;
 
 import app.core.function.Lambda2;
 import app.core.result.ResultKt;
-import app.core.result.Unit;
+import kotlin.Unit;
 import concurrency.CoroutineScope;
 import continuations.Continuation;
 import coroutines.SuspendLambda;

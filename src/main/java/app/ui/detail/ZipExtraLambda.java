@@ -5,7 +5,7 @@ import java.io.IOException;
 import app.core.function.Lambda0;
 import app.core.function.Lambda1;
 import app.core.function.Lambda2;
-import app.core.result.Unit;
+import kotlin.Unit;
 import buffers.ZipSource;
 import hosts.ContentHost;
 import internal.Flag;

@@ -2,18 +2,18 @@ package net.caltavo.app.navigation;
 
 import java.util.Objects;
 
-import encoders.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import text.TextUtilsKt;
 
-import decoders.CompositeDecoder;
 
-import serializers.GeneratedSerializer;
 import serializers.SerializerHelpers;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
 
-import errors.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -216,21 +216,21 @@ import stdlib.Synthesized;
             SerialDescriptor descriptor = this.getDescriptor();
             CompositeEncoder d = encoder.beginStructure(descriptor);
             // A non-null field is always written. A null field is written only when
-            // d.n0(descriptor) is true, and a field that is left out decodes back to null through
+            // d.shouldEncodeElementDefault(descriptor, 0) is true, and a field that is left out decodes back to null through
             // the mask.
-            if (d.n0(descriptor) || value.title != null) {
+            if (d.shouldEncodeElementDefault(descriptor, 0) || value.title != null) {
                 d.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.title);
             }
-            if (d.n0(descriptor) || value.sort != null) {
+            if (d.shouldEncodeElementDefault(descriptor, 1) || value.sort != null) {
                 d.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.sort);
             }
-            if (d.n0(descriptor) || value.status != null) {
+            if (d.shouldEncodeElementDefault(descriptor, 2) || value.status != null) {
                 d.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.status);
             }
-            if (d.n0(descriptor) || value.type != null) {
+            if (d.shouldEncodeElementDefault(descriptor, 3) || value.type != null) {
                 d.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.type);
             }
-            if (d.n0(descriptor) || value.genre != null) {
+            if (d.shouldEncodeElementDefault(descriptor, 4) || value.genre != null) {
                 d.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.genre);
             }
             d.endStructure(descriptor);

@@ -2,16 +2,16 @@ package net.caltavo.app.navigation;
 
 import java.util.Objects;
 
-import encoders.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import decoders.CompositeDecoder;
 
-import serializers.GeneratedSerializer;
-import serializers.LongSerializer;
 import serializers.SerializerHelpers;
-import serializers.PluginGeneratedSerialDescriptor;
 
-import errors.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -196,15 +196,15 @@ import stdlib.Synthesized;
             SerialDescriptor descriptor = this.getDescriptor();
             CompositeEncoder d = encoder.beginStructure(descriptor);
             // animeId is always written because it is required. Each optional id is written when
-            // it is non-null or when d.n0(descriptor) is true.
+            // it is non-null or when d.shouldEncodeElementDefault(descriptor, 0) is true.
             d.encodeLongElement(descriptor, 0, value.animeId);
-            if (d.n0(descriptor) || value.episodeId != null) {
+            if (d.shouldEncodeElementDefault(descriptor, 1) || value.episodeId != null) {
                 d.encodeNullableSerializableElement(descriptor, 1, LongSerializer.INSTANCE, value.episodeId);
             }
-            if (d.n0(descriptor) || value.focusCommentId != null) {
+            if (d.shouldEncodeElementDefault(descriptor, 2) || value.focusCommentId != null) {
                 d.encodeNullableSerializableElement(descriptor, 2, LongSerializer.INSTANCE, value.focusCommentId);
             }
-            if (d.n0(descriptor) || value.focusRootId != null) {
+            if (d.shouldEncodeElementDefault(descriptor, 3) || value.focusRootId != null) {
                 d.encodeNullableSerializableElement(descriptor, 3, LongSerializer.INSTANCE, value.focusRootId);
             }
             d.endStructure(descriptor);

@@ -2,16 +2,16 @@ package net.caltavo.app.navigation;
 
 import checks.Equality;
 
-import encoders.PlayerScreens;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import decoders.DownloadRepository;
 
 import serializers.CommentDraft;
-import serializers.GeneratedSerializer;
-import serializers.LongSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
 
-import errors.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -55,7 +55,7 @@ public final class DownloadedAnimeRoute {
         public DownloadedAnimeRoute deserialize(Decoder decoder) {
             Equality.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            DownloadRepository beginStructure = decoder.beginStructure(desc);
+            CompositeDecoder beginStructure = decoder.beginStructure(desc);
             boolean reading = true;
             int seen = 0;
             long animeId = 0;
@@ -97,7 +97,7 @@ public final class DownloadedAnimeRoute {
             Equality.checkNotNullParameter(encoder, "encoder");
             Equality.checkNotNullParameter(downloadedAnimeRoute, "value");
             SerialDescriptor desc = getDescriptor();
-            PlayerScreens beginStructure = encoder.beginStructure(desc);
+            CompositeEncoder beginStructure = encoder.beginStructure(desc);
             beginStructure.encodeLongElement(desc, 0, downloadedAnimeRoute.animeId);
             beginStructure.endStructure(desc);
         }

@@ -1,7 +1,7 @@
 package net.caltavo.app.navigation;
 
-import app.core.result.Lazy;
-import app.core.result.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import app.core.result.ResultKt;
 import app.exitlog.SerializerProvider;
 

@@ -4,18 +4,18 @@ import helpers.PathBuilders;
 
 import checks.Equality;
 
-import encoders.PlayerScreens;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import decoders.DownloadRepository;
 
-import serializers.BooleanSerializer;
 import serializers.CommentDraft;
-import serializers.GeneratedSerializer;
-import serializers.LongSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
 
-import errors.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -70,7 +70,7 @@ public final class PlayerRoute {
         public PlayerRoute deserialize(Decoder decoder) {
             Equality.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            DownloadRepository beginStructure = decoder.beginStructure(desc);
+            CompositeDecoder beginStructure = decoder.beginStructure(desc);
             int seen = 0;
             boolean reading = true;
             long episodeId = 0;
@@ -129,18 +129,18 @@ public final class PlayerRoute {
             Equality.checkNotNullParameter(encoder, "encoder");
             Equality.checkNotNullParameter(playerRoute, "value");
             SerialDescriptor desc = getDescriptor();
-            PlayerScreens beginStructure = encoder.beginStructure(desc);
+            CompositeEncoder beginStructure = encoder.beginStructure(desc);
             beginStructure.encodeLongElement(desc, 0, playerRoute.episodeId);
             // An element equal to its default is written only if the encoder asks for defaults. A
             // route with track "sub", animeId 0 and fromDownload false encodes as episodeId alone.
             // These defaults must match the constructor's, or a round trip changes values.
-            if (beginStructure.shouldEncodeElementDefault(desc) || !Equality.areEqual(playerRoute.track, "sub")) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 1) || !Equality.areEqual(playerRoute.track, "sub")) {
                 beginStructure.encodeStringElement(desc, 1, playerRoute.track);
             }
-            if (beginStructure.shouldEncodeElementDefault(desc) || playerRoute.animeId != 0) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 2) || playerRoute.animeId != 0) {
                 beginStructure.encodeLongElement(desc, 2, playerRoute.animeId);
             }
-            if (beginStructure.shouldEncodeElementDefault(desc) || playerRoute.fromDownload) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 3) || playerRoute.fromDownload) {
                 beginStructure.encodeBooleanElement(desc, 3, playerRoute.fromDownload);
             }
             beginStructure.endStructure(desc);

@@ -1,17 +1,17 @@
 package net.caltavo.app.navigation;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import decoding.CompositeDecoder;
 
 import serializers.CommentDraft;
-import serializers.GeneratedSerializer;
-import serializers.LongSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
 
-import errors.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -166,7 +166,7 @@ public final class ReportIssueRoute {
             SerialDescriptor descriptor = this.getDescriptor();
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // An id is written when the format asks for defaults or when the id is not null.
-            boolean shouldEncode = output.shouldEncodeElementDefault(descriptor);
+            boolean shouldEncode = output.shouldEncodeElementDefault(descriptor, 0);
             if (!shouldEncode && value.animeId == null) {
                 shouldEncode = false;
             } else {
@@ -179,7 +179,7 @@ public final class ReportIssueRoute {
 
             // The format is asked again for each element. The decision for animeId does not carry
             // over.
-            shouldEncode = output.shouldEncodeElementDefault(descriptor);
+            shouldEncode = output.shouldEncodeElementDefault(descriptor, 1);
             if (!shouldEncode && value.episodeId == null) {
                 shouldEncode = false;
             } else {

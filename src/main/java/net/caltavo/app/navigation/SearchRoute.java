@@ -5,9 +5,9 @@ import app.exitlog.DownloadRepository;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
-import app.core.result.Lazy;
-import app.core.result.LazyKt;
-import app.core.result.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Stateless route. INSTANCE is the instance to use, and all instances are interchangeable.

@@ -1,18 +1,18 @@
 package net.caltavo.app.navigation;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import decoding.CompositeDecoder;
 
 import serializers.CommentDraft;
-import serializers.GeneratedSerializer;
-import serializers.LongSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
 
-import errors.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -167,7 +167,7 @@ public final class W2gCreateRoute {
             // Always written, because episodeId is required and has no default.
             output.encodeLongElement(descriptor, 0, value.episodeId);
             // "sub" is the default track and is only written when the format asks for defaults.
-            boolean shouldEncode = output.shouldEncodeElementDefault(descriptor);
+            boolean shouldEncode = output.shouldEncodeElementDefault(descriptor, 1);
             String track = value.track;
             // A track equal to "sub" is omitted unless the format asks for defaults. Decoding
             // restores it through the constructor fallback, so the round trip keeps the value.

@@ -4,7 +4,9 @@ import K6.q_2;
 
 import builders.PathBuilders;
 
-import g7.a_2;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import h7.B_2;
 import h7.I_2;
@@ -16,7 +18,6 @@ import h7.o0_2;
 
 import hashing.HashSteps;
 
-import j7.k_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -25,7 +26,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import Q5.b_2;
 
 import app.core.result.c_2;
 
@@ -187,14 +187,14 @@ public final class LocalSettings {
             // fields (preferredServer, accentColor, lastTrack, subtitleChoice, audioChoice,
             // videoQuality, dismissedAnnouncement) are wrapped by BuiltinSerializersKt.c, while
             // the non-null strings use the plain string serializer.
-            return new KSerializer[]{f.a, intSerializer, stringSerializer, stringSerializer, f.a, intSerializer, intSerializer, longSerializer, longSerializer, intSerializer, intSerializer, f.a, f.a, BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(longSerializer), f.a, f.a, BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(intSerializer), BuiltinSerializersKt.c(stringSerializer), intSerializer, f.a, stringSerializer, stringSerializer, f.a, f.a, stringSerializer, f.a, f.a, f.a, f.a, intSerializer};
+            return new KSerializer[]{f.a, intSerializer, stringSerializer, stringSerializer, f.a, intSerializer, intSerializer, longSerializer, longSerializer, intSerializer, intSerializer, f.a, f.a, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(longSerializer), f.a, f.a, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer), intSerializer, f.a, stringSerializer, stringSerializer, f.a, f.a, stringSerializer, f.a, f.a, f.a, f.a, intSerializer};
         }
 
         @Override
         public final LocalSettings deserialize(Decoder decoder) {
             q_2.e(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
-            a_2 beginStructure = decoder.b(descriptor2);
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
             boolean downloadWifiOnly = false;
             int downloadQuality = 0;
             String downloadServer = null;
@@ -236,163 +236,163 @@ public final class LocalSettings {
             // or not at all. A repeated index simply overwrites the earlier value and sets the
             // same bit again.
             while (reading) {
-                int index = beginStructure.l(descriptor2);
+                int index = beginStructure.decodeElementIndex(descriptor2);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        downloadWifiOnly = beginStructure.d(descriptor2, 0);
+                        downloadWifiOnly = beginStructure.decodeBooleanElement(descriptor2, 0);
                         seen0 |= 1;
                         break;
                     case 1:
-                        downloadQuality = beginStructure.w(descriptor2, 1);
+                        downloadQuality = beginStructure.decodeIntElement(descriptor2, 1);
                         seen0 |= 2;
                         break;
                     case 2:
-                        downloadServer = beginStructure.f(descriptor2, 2);
+                        downloadServer = beginStructure.decodeStringElement(descriptor2, 2);
                         seen0 |= 4;
                         break;
                     case 3:
-                        downloadTrack = beginStructure.f(descriptor2, 3);
+                        downloadTrack = beginStructure.decodeStringElement(descriptor2, 3);
                         seen0 |= 8;
                         break;
                     case 4:
-                        downloadParallel = beginStructure.d(descriptor2, 4);
+                        downloadParallel = beginStructure.decodeBooleanElement(descriptor2, 4);
                         seen0 |= 16;
                         break;
                     case 5:
-                        downloadsAtOnce = beginStructure.w(descriptor2, 5);
+                        downloadsAtOnce = beginStructure.decodeIntElement(descriptor2, 5);
                         seen0 |= 32;
                         break;
                     case 6:
-                        subtitleSizeSp = beginStructure.w(descriptor2, 6);
+                        subtitleSizeSp = beginStructure.decodeIntElement(descriptor2, 6);
                         seen0 |= 64;
                         break;
                     case 7:
-                        subtitleColor = beginStructure.m(descriptor2, 7);
+                        subtitleColor = beginStructure.decodeLongElement(descriptor2, 7);
                         seen0 |= 128;
                         break;
                     case 8:
-                        subtitleBackground = beginStructure.m(descriptor2, 8);
+                        subtitleBackground = beginStructure.decodeLongElement(descriptor2, 8);
                         seen0 |= 256;
                         break;
                     case 9:
-                        subtitleOutline = beginStructure.w(descriptor2, 9);
+                        subtitleOutline = beginStructure.decodeIntElement(descriptor2, 9);
                         seen0 |= 512;
                         break;
                     case 10:
-                        subtitleStyleVersion = beginStructure.w(descriptor2, 10);
+                        subtitleStyleVersion = beginStructure.decodeIntElement(descriptor2, 10);
                         seen0 |= 1024;
                         break;
                     case 11:
-                        newEpisodeAlerts = beginStructure.d(descriptor2, 11);
+                        newEpisodeAlerts = beginStructure.decodeBooleanElement(descriptor2, 11);
                         seen0 |= 2048;
                         break;
                     case 12:
-                        notificationPromptShown = beginStructure.d(descriptor2, 12);
+                        notificationPromptShown = beginStructure.decodeBooleanElement(descriptor2, 12);
                         seen0 |= 4096;
                         break;
                     case 13:
                         // Nullable fields go through q with the nullable-capable string serializer
                         // and pass the current value along. An explicit null in the input is kept
                         // as null, the same as a missing key.
-                        preferredServer = (String) beginStructure.q(descriptor2, 13, o0_2.a, preferredServer);
+                        preferredServer = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 13, o0_2.a, preferredServer);
                         seen0 |= 8192;
                         break;
                     case 14:
-                        accentColor = (Long) beginStructure.q(descriptor2, 14, N_2.a, accentColor);
+                        accentColor = (Long) beginStructure.decodeNullableSerializableElement(descriptor2, 14, N_2.a, accentColor);
                         seen0 |= 16384;
                         break;
                     case 15:
-                        backgroundAlerts = beginStructure.d(descriptor2, 15);
+                        backgroundAlerts = beginStructure.decodeBooleanElement(descriptor2, 15);
                         seen0 |= 32768;
                         break;
                     case 16:
-                        socialAlerts = beginStructure.d(descriptor2, 16);
+                        socialAlerts = beginStructure.decodeBooleanElement(descriptor2, 16);
                         seen0 |= 65536;
                         break;
                     case 17:
-                        lastTrack = (String) beginStructure.q(descriptor2, 17, o0_2.a, lastTrack);
+                        lastTrack = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 17, o0_2.a, lastTrack);
                         seen0 |= 131072;
                         break;
                     case 18:
-                        subtitleChoice = (String) beginStructure.q(descriptor2, 18, o0_2.a, subtitleChoice);
+                        subtitleChoice = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 18, o0_2.a, subtitleChoice);
                         seen0 |= 262144;
                         break;
                     case 19:
-                        audioChoice = (String) beginStructure.q(descriptor2, 19, o0_2.a, audioChoice);
+                        audioChoice = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 19, o0_2.a, audioChoice);
                         seen0 |= 524288;
                         break;
                     case 20:
-                        videoQuality = (Integer) beginStructure.q(descriptor2, 20, I_2.a, videoQuality);
+                        videoQuality = (Integer) beginStructure.decodeNullableSerializableElement(descriptor2, 20, I_2.a, videoQuality);
                         seen0 |= 1048576;
                         break;
                     case 21:
-                        dismissedAnnouncement = (String) beginStructure.q(descriptor2, 21, o0_2.a, dismissedAnnouncement);
+                        dismissedAnnouncement = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 21, o0_2.a, dismissedAnnouncement);
                         seen0 |= 2097152;
                         break;
                     case 22:
-                        downloadDefaultsVersion = beginStructure.w(descriptor2, 22);
+                        downloadDefaultsVersion = beginStructure.decodeIntElement(descriptor2, 22);
                         seen0 |= 4194304;
                         break;
                     case 23:
-                        japaneseTitles = beginStructure.d(descriptor2, 23);
+                        japaneseTitles = beginStructure.decodeBooleanElement(descriptor2, 23);
                         seen0 |= 8388608;
                         break;
                     case 24:
-                        themeMode = beginStructure.f(descriptor2, 24);
+                        themeMode = beginStructure.decodeStringElement(descriptor2, 24);
                         seen0 |= 16777216;
                         break;
                     case 25:
-                        videoResize = beginStructure.f(descriptor2, 25);
+                        videoResize = beginStructure.decodeStringElement(descriptor2, 25);
                         seen0 |= 33554432;
                         break;
                     case 26:
-                        playerPortrait = beginStructure.d(descriptor2, 26);
+                        playerPortrait = beginStructure.decodeBooleanElement(descriptor2, 26);
                         seen0 |= 67108864;
                         break;
                     case 27:
-                        playerEpisodeGrid = beginStructure.d(descriptor2, 27);
+                        playerEpisodeGrid = beginStructure.decodeBooleanElement(descriptor2, 27);
                         seen0 |= 134217728;
                         break;
                     case 28:
-                        videoResizePortrait = beginStructure.f(descriptor2, 28);
+                        videoResizePortrait = beginStructure.decodeStringElement(descriptor2, 28);
                         seen0 |= 268435456;
                         break;
                     case 29:
-                        playerSwipeSeek = beginStructure.d(descriptor2, 29);
+                        playerSwipeSeek = beginStructure.decodeBooleanElement(descriptor2, 29);
                         seen0 |= 536870912;
                         break;
                     case 30:
-                        playerDoubleTapSeek = beginStructure.d(descriptor2, 30);
+                        playerDoubleTapSeek = beginStructure.decodeBooleanElement(descriptor2, 30);
                         seen0 |= 1073741824;
                         break;
                     // Index 31 is the top bit of seen0, so its mask is Integer.MIN_VALUE
                     // (0x80000000), not a positive constant.
                     case 31:
-                        playerSwipeBrightness = beginStructure.d(descriptor2, 31);
+                        playerSwipeBrightness = beginStructure.decodeBooleanElement(descriptor2, 31);
                         seen0 |= Integer.MIN_VALUE;
                         break;
                     // seen0 is full after index 31, so index 32 moves to bit 0 of seen1 and index
                     // 33 to bit 1.
                     case 32:
-                        playerSwipeVolume = beginStructure.d(descriptor2, 32);
+                        playerSwipeVolume = beginStructure.decodeBooleanElement(descriptor2, 32);
                         seen1 |= 1;
                         break;
                     case 33:
-                        playerSeekSeconds = beginStructure.w(descriptor2, 33);
+                        playerSeekSeconds = beginStructure.decodeIntElement(descriptor2, 33);
                         seen1 |= 2;
                         break;
                     // Any index outside 0 to 33 ends decoding with k_2 carrying that index, rather
                     // than being skipped.
                     default:
-                        throw new k_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             // Ends the structure only after the loop has seen -1, so the decoder is left after
             // this object.
-            beginStructure.p(descriptor2);
+            beginStructure.endStructure(descriptor2);
             // Locals never read still hold 0, false or null. Those are not the defaults, and the
             // bitmask constructor swaps them for the real defaults.
             return new LocalSettings(seen0, seen1, downloadWifiOnly, downloadQuality, downloadServer, downloadTrack, downloadParallel, downloadsAtOnce, subtitleSizeSp, subtitleColor, subtitleBackground, subtitleOutline, subtitleStyleVersion, newEpisodeAlerts, notificationPromptShown, preferredServer, accentColor, backgroundAlerts, socialAlerts, lastTrack, subtitleChoice, audioChoice, videoQuality, dismissedAnnouncement, downloadDefaultsVersion, japaneseTitles, themeMode, videoResize, playerPortrait, playerEpisodeGrid, videoResizePortrait, playerSwipeSeek, playerDoubleTapSeek, playerSwipeBrightness, playerSwipeVolume, playerSeekSeconds);
@@ -409,124 +409,124 @@ public final class LocalSettings {
             q_2.e(encoder, "encoder");
             q_2.e(localSettings, "value");
             SerialDescriptor descriptor2 = descriptor;
-            b_2 beginStructure = encoder.b(descriptor2);
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
             // Each field is written when n0 returns true or when its value differs from the
             // default the decoder uses for a missing field. For example, downloadQuality 10000 is
             // left out and read back as 10000. Any change to a default here must be matched in the
             // seen0/seen1 constructor.
-            if (beginStructure.n0(descriptor2) || localSettings.downloadWifiOnly) {
-                beginStructure.P(descriptor2, 0, localSettings.downloadWifiOnly);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || localSettings.downloadWifiOnly) {
+                beginStructure.encodeBooleanElement(descriptor2, 0, localSettings.downloadWifiOnly);
             }
-            if (beginStructure.n0(descriptor2) || localSettings.downloadQuality != 10000) {
-                beginStructure.S(1, localSettings.downloadQuality, descriptor2);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || localSettings.downloadQuality != 10000) {
+                beginStructure.encodeIntElement(descriptor2, 1, localSettings.downloadQuality);
             }
-            if (beginStructure.n0(descriptor2) || !q_2.a(localSettings.downloadServer, "auto")) {
-                beginStructure.W(descriptor2, 2, localSettings.downloadServer);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || !q_2.a(localSettings.downloadServer, "auto")) {
+                beginStructure.encodeStringElement(descriptor2, 2, localSettings.downloadServer);
             }
-            if (beginStructure.n0(descriptor2) || !q_2.a(localSettings.downloadTrack, "sub")) {
-                beginStructure.W(descriptor2, 3, localSettings.downloadTrack);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || !q_2.a(localSettings.downloadTrack, "sub")) {
+                beginStructure.encodeStringElement(descriptor2, 3, localSettings.downloadTrack);
             }
-            if (beginStructure.n0(descriptor2) || !localSettings.downloadParallel) {
-                beginStructure.P(descriptor2, 4, localSettings.downloadParallel);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || !localSettings.downloadParallel) {
+                beginStructure.encodeBooleanElement(descriptor2, 4, localSettings.downloadParallel);
             }
-            if (beginStructure.n0(descriptor2) || localSettings.downloadsAtOnce != 4) {
-                beginStructure.S(5, localSettings.downloadsAtOnce, descriptor2);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 5) || localSettings.downloadsAtOnce != 4) {
+                beginStructure.encodeIntElement(descriptor2, 5, localSettings.downloadsAtOnce);
             }
-            if (beginStructure.n0(descriptor2) || localSettings.subtitleSizeSp != 22) {
-                beginStructure.S(6, localSettings.subtitleSizeSp, descriptor2);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 6) || localSettings.subtitleSizeSp != 22) {
+                beginStructure.encodeIntElement(descriptor2, 6, localSettings.subtitleSizeSp);
             }
             // The default color value is larger than Integer.MAX_VALUE, which is why subtitleColor
             // is a long and is written with T, not S.
-            if (beginStructure.n0(descriptor2) || localSettings.subtitleColor != 4294967295L) {
-                beginStructure.T(descriptor2, 7, localSettings.subtitleColor);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 7) || localSettings.subtitleColor != 4294967295L) {
+                beginStructure.encodeLongElement(descriptor2, 7, localSettings.subtitleColor);
             }
-            if (beginStructure.n0(descriptor2) || localSettings.subtitleBackground != 0) {
-                beginStructure.T(descriptor2, 8, localSettings.subtitleBackground);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 8) || localSettings.subtitleBackground != 0) {
+                beginStructure.encodeLongElement(descriptor2, 8, localSettings.subtitleBackground);
             }
-            if (beginStructure.n0(descriptor2) || localSettings.subtitleOutline != 2) {
-                beginStructure.S(9, localSettings.subtitleOutline, descriptor2);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 9) || localSettings.subtitleOutline != 2) {
+                beginStructure.encodeIntElement(descriptor2, 9, localSettings.subtitleOutline);
             }
             // Skipped when 0, which matches the 0 default for a missing key on decode, not the 2
             // given by the LocalSettings(int) constructor.
-            if (beginStructure.n0(descriptor2) || localSettings.subtitleStyleVersion != 0) {
-                beginStructure.S(10, localSettings.subtitleStyleVersion, descriptor2);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 10) || localSettings.subtitleStyleVersion != 0) {
+                beginStructure.encodeIntElement(descriptor2, 10, localSettings.subtitleStyleVersion);
             }
-            if (beginStructure.n0(descriptor2) || !localSettings.newEpisodeAlerts) {
-                beginStructure.P(descriptor2, 11, localSettings.newEpisodeAlerts);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 11) || !localSettings.newEpisodeAlerts) {
+                beginStructure.encodeBooleanElement(descriptor2, 11, localSettings.newEpisodeAlerts);
             }
-            if (beginStructure.n0(descriptor2) || localSettings.notificationPromptShown) {
-                beginStructure.P(descriptor2, 12, localSettings.notificationPromptShown);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 12) || localSettings.notificationPromptShown) {
+                beginStructure.encodeBooleanElement(descriptor2, 12, localSettings.notificationPromptShown);
             }
             // Nullable fields default to null, so they are written only when set, with the
             // nullable-aware U call.
-            if (beginStructure.n0(descriptor2) || localSettings.preferredServer != null) {
-                beginStructure.U(descriptor2, 13, o0_2.a, localSettings.preferredServer);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 13) || localSettings.preferredServer != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor2, 13, o0_2.a, localSettings.preferredServer);
             }
-            if (beginStructure.n0(descriptor2) || localSettings.accentColor != null) {
-                beginStructure.U(descriptor2, 14, N_2.a, localSettings.accentColor);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 14) || localSettings.accentColor != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor2, 14, N_2.a, localSettings.accentColor);
             }
-            if (beginStructure.n0(descriptor2) || localSettings.backgroundAlerts) {
-                beginStructure.P(descriptor2, 15, localSettings.backgroundAlerts);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 15) || localSettings.backgroundAlerts) {
+                beginStructure.encodeBooleanElement(descriptor2, 15, localSettings.backgroundAlerts);
             }
-            if (beginStructure.n0(descriptor2) || !localSettings.socialAlerts) {
-                beginStructure.P(descriptor2, 16, localSettings.socialAlerts);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 16) || !localSettings.socialAlerts) {
+                beginStructure.encodeBooleanElement(descriptor2, 16, localSettings.socialAlerts);
             }
-            if (beginStructure.n0(descriptor2) || localSettings.lastTrack != null) {
-                beginStructure.U(descriptor2, 17, o0_2.a, localSettings.lastTrack);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 17) || localSettings.lastTrack != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor2, 17, o0_2.a, localSettings.lastTrack);
             }
-            if (beginStructure.n0(descriptor2) || localSettings.subtitleChoice != null) {
-                beginStructure.U(descriptor2, 18, o0_2.a, localSettings.subtitleChoice);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 18) || localSettings.subtitleChoice != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor2, 18, o0_2.a, localSettings.subtitleChoice);
             }
-            if (beginStructure.n0(descriptor2) || localSettings.audioChoice != null) {
-                beginStructure.U(descriptor2, 19, o0_2.a, localSettings.audioChoice);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 19) || localSettings.audioChoice != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor2, 19, o0_2.a, localSettings.audioChoice);
             }
-            if (beginStructure.n0(descriptor2) || localSettings.videoQuality != null) {
-                beginStructure.U(descriptor2, 20, I_2.a, localSettings.videoQuality);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 20) || localSettings.videoQuality != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor2, 20, I_2.a, localSettings.videoQuality);
             }
-            if (beginStructure.n0(descriptor2) || localSettings.dismissedAnnouncement != null) {
-                beginStructure.U(descriptor2, 21, o0_2.a, localSettings.dismissedAnnouncement);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 21) || localSettings.dismissedAnnouncement != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor2, 21, o0_2.a, localSettings.dismissedAnnouncement);
             }
             // Skipped when 0, which again matches the decode default rather than the 2 from
             // LocalSettings(int).
-            if (beginStructure.n0(descriptor2) || localSettings.downloadDefaultsVersion != 0) {
-                beginStructure.S(22, localSettings.downloadDefaultsVersion, descriptor2);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 22) || localSettings.downloadDefaultsVersion != 0) {
+                beginStructure.encodeIntElement(descriptor2, 22, localSettings.downloadDefaultsVersion);
             }
-            if (beginStructure.n0(descriptor2) || localSettings.japaneseTitles) {
-                beginStructure.P(descriptor2, 23, localSettings.japaneseTitles);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 23) || localSettings.japaneseTitles) {
+                beginStructure.encodeBooleanElement(descriptor2, 23, localSettings.japaneseTitles);
             }
-            if (beginStructure.n0(descriptor2) || !q_2.a(localSettings.themeMode, "dark")) {
-                beginStructure.W(descriptor2, 24, localSettings.themeMode);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 24) || !q_2.a(localSettings.themeMode, "dark")) {
+                beginStructure.encodeStringElement(descriptor2, 24, localSettings.themeMode);
             }
-            if (beginStructure.n0(descriptor2) || !q_2.a(localSettings.videoResize, "fit")) {
-                beginStructure.W(descriptor2, 25, localSettings.videoResize);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 25) || !q_2.a(localSettings.videoResize, "fit")) {
+                beginStructure.encodeStringElement(descriptor2, 25, localSettings.videoResize);
             }
-            if (beginStructure.n0(descriptor2) || !localSettings.playerPortrait) {
-                beginStructure.P(descriptor2, 26, localSettings.playerPortrait);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 26) || !localSettings.playerPortrait) {
+                beginStructure.encodeBooleanElement(descriptor2, 26, localSettings.playerPortrait);
             }
-            if (beginStructure.n0(descriptor2) || localSettings.playerEpisodeGrid) {
-                beginStructure.P(descriptor2, 27, localSettings.playerEpisodeGrid);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 27) || localSettings.playerEpisodeGrid) {
+                beginStructure.encodeBooleanElement(descriptor2, 27, localSettings.playerEpisodeGrid);
             }
-            if (beginStructure.n0(descriptor2) || !q_2.a(localSettings.videoResizePortrait, "fit")) {
-                beginStructure.W(descriptor2, 28, localSettings.videoResizePortrait);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 28) || !q_2.a(localSettings.videoResizePortrait, "fit")) {
+                beginStructure.encodeStringElement(descriptor2, 28, localSettings.videoResizePortrait);
             }
-            if (beginStructure.n0(descriptor2) || !localSettings.playerSwipeSeek) {
-                beginStructure.P(descriptor2, 29, localSettings.playerSwipeSeek);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 29) || !localSettings.playerSwipeSeek) {
+                beginStructure.encodeBooleanElement(descriptor2, 29, localSettings.playerSwipeSeek);
             }
-            if (beginStructure.n0(descriptor2) || !localSettings.playerDoubleTapSeek) {
-                beginStructure.P(descriptor2, 30, localSettings.playerDoubleTapSeek);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 30) || !localSettings.playerDoubleTapSeek) {
+                beginStructure.encodeBooleanElement(descriptor2, 30, localSettings.playerDoubleTapSeek);
             }
-            if (beginStructure.n0(descriptor2) || !localSettings.playerSwipeBrightness) {
-                beginStructure.P(descriptor2, 31, localSettings.playerSwipeBrightness);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 31) || !localSettings.playerSwipeBrightness) {
+                beginStructure.encodeBooleanElement(descriptor2, 31, localSettings.playerSwipeBrightness);
             }
-            if (beginStructure.n0(descriptor2) || !localSettings.playerSwipeVolume) {
-                beginStructure.P(descriptor2, 32, localSettings.playerSwipeVolume);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 32) || !localSettings.playerSwipeVolume) {
+                beginStructure.encodeBooleanElement(descriptor2, 32, localSettings.playerSwipeVolume);
             }
-            if (beginStructure.n0(descriptor2) || localSettings.playerSeekSeconds != 10) {
-                beginStructure.S(33, localSettings.playerSeekSeconds, descriptor2);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 33) || localSettings.playerSeekSeconds != 10) {
+                beginStructure.encodeIntElement(descriptor2, 33, localSettings.playerSeekSeconds);
             }
             // Closes the structure after all 34 elements have been considered, whether written or
             // skipped.
-            beginStructure.Y(descriptor2);
+            beginStructure.endStructure(descriptor2);
         }
 
         @Override

@@ -1,8 +1,9 @@
 package net.caltavo.app.core.data.sync;
 
-import Q5.b_2;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import g7.a_2;
 
 import h7.B_2;
 import h7.I_2;
@@ -10,7 +11,6 @@ import h7.N_2;
 import h7.a0_2;
 import h7.c0_2;
 
-import j7.k_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -111,7 +111,7 @@ public final class RatingWrite {
         @Override
         public final RatingWrite deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.b(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean done = true;
             int seen = 0;
             long local_animeId = 0L;
@@ -120,26 +120,26 @@ public final class RatingWrite {
             // Reads until index -1. Fields may arrive in any order, and a repeated field
             // overwrites the earlier value.
             while (done) {
-                int index = input.l(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         done = false;
                         break;
                     case 0:
-                        local_animeId = input.m(descriptor, 0);
+                        local_animeId = input.decodeLongElement(descriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        local_score = input.w(descriptor, 1);
+                        local_score = input.decodeIntElement(descriptor, 1);
                         seen |= 2;
                         break;
                     default:
                         // Any index other than 0 or 1 aborts decoding.
-                        throw new k_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
 
-            input.p(descriptor);
+            input.endStructure(descriptor);
             return new RatingWrite(local_animeId, seen, local_score);
         }
 
@@ -150,11 +150,11 @@ public final class RatingWrite {
 
         public final void serialize(Encoder encoder, RatingWrite value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 output = encoder.b(descriptor);
-            output.T(descriptor, 0, value.animeId);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            output.encodeLongElement(descriptor, 0, value.animeId);
             // Unlike the animeId call, this one takes the index and value before the descriptor.
-            output.S(1, value.score, descriptor);
-            output.Y(descriptor);
+            output.encodeIntElement(descriptor, 1, value.score);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -2,11 +2,12 @@ package net.caltavo.app.core.data.sync;
 
 import K6.q_2;
 
-import Q5.b_2;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import a2.h_2;
 
-import g7.a_2;
 
 import h7.B_2;
 import h7.N_2;
@@ -14,7 +15,6 @@ import h7.a0_2;
 import h7.c0_2;
 import h7.o0_2;
 
-import j7.k_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -114,7 +114,7 @@ public final class WatchlistWrite {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer statusSerializer = BuiltinSerializersKt.c(o0_2.a);
+            KSerializer statusSerializer = BuiltinSerializersKt.getNullable(o0_2.a);
             // Must follow the descriptor order: index 0 is animeId and index 1 is status.
             return new KSerializer[]{N_2.a, statusSerializer};
         }
@@ -122,7 +122,7 @@ public final class WatchlistWrite {
         @Override
         public final WatchlistWrite deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.b(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean done = true;
             int seen = 0;
             long local_animeId = 0L;
@@ -130,26 +130,26 @@ public final class WatchlistWrite {
 
             // Reads until index -1. A repeated element overwrites the earlier value.
             while (done) {
-                int index = input.l(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         done = false;
                         break;
                     case 0:
-                        local_animeId = input.m(descriptor, 0);
+                        local_animeId = input.decodeLongElement(descriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        local_status = (String) input.q(descriptor, 1, o0_2.a, local_status);
+                        local_status = (String) input.decodeNullableSerializableElement(descriptor, 1, o0_2.a, local_status);
                         seen |= 2;
                         break;
                     default:
                         // Any index other than 0 or 1 aborts decoding.
-                        throw new k_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
 
-            input.p(descriptor);
+            input.endStructure(descriptor);
             return new WatchlistWrite(local_animeId, seen, local_status);
         }
 
@@ -160,18 +160,18 @@ public final class WatchlistWrite {
 
         public final void serialize(Encoder encoder, WatchlistWrite value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 output = encoder.b(descriptor);
-            output.T(descriptor, 0, value.animeId);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            output.encodeLongElement(descriptor, 0, value.animeId);
             // status is optional: written when defaults must be encoded or when it is set.
-            boolean encodeDefaults = output.n0(descriptor);
+            boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 1);
             String status = value.status;
             if (encodeDefaults || status != null) {
                 // Leaving out a null status still round-trips to an equal value, because an absent
                 // status decodes to null.
-                output.U(descriptor, 1, o0_2.a, status);
+                output.encodeNullableSerializableElement(descriptor, 1, o0_2.a, status);
             }
 
-            output.Y(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -2,16 +2,16 @@ package net.caltavo.app.core.network.dto;
 
 import intrinsics.Equality;
 
-import screens.PlayerScreens;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import decoding.CompositeDecoder;
 
-import serialinternal.GeneratedSerializer;
-import serialinternal.IntSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
 import serialinternal.PluginHelpers;
 
-import serialerrors.UnknownFieldException;
 
 import markers.SerializerMarker;
 
@@ -135,11 +135,11 @@ public final class AcceptedDto {
             Equality.checkParameter(encoder, "encoder");
             Equality.checkParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            PlayerScreens output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // A value of 0 is omitted unless the encoder is set to write defaults. Decoding an
             // absent field gives 0 again, so the value round-trips.
-            if ((output.shouldEncodeElementDefault(descriptor) ? true : value.accepted != 0)) {
-                output.encodeIntElement(0, value.accepted, descriptor);
+            if ((output.shouldEncodeElementDefault(descriptor, 0) ? true : value.accepted != 0)) {
+                output.encodeIntElement(descriptor, 0, value.accepted);
             }
             output.endStructure(descriptor);
         }

@@ -2,17 +2,17 @@ package net.caltavo.app.core.network.dto;
 
 import intrinsics.Equality;
 
-import screens.PlayerScreens;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import decoding.CompositeDecoder;
 
-import serialinternal.GeneratedSerializer;
-import serialinternal.LongSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
 import serialinternal.PluginHelpers;
-import serialinternal.StringSerializer;
 
-import serialerrors.UnknownFieldException;
 
 import markers.SerializerMarker;
 
@@ -172,16 +172,16 @@ public final class ActivityAnimeDto {
             Equality.checkParameter(encoder, "encoder");
             Equality.checkParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            PlayerScreens output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // The id is always written because it is required when reading.
             output.encodeLongElement(descriptor, 0, value.id);
             // An empty slug or title is omitted unless the encoder writes defaults; a reader
             // restores "" for it.
-            if ((output.shouldEncodeElementDefault(descriptor) ? true : !Equality.isEqual(value.slug, ""))) {
+            if ((output.shouldEncodeElementDefault(descriptor, 1) ? true : !Equality.isEqual(value.slug, ""))) {
                 output.encodeStringElement(descriptor, 1, value.slug);
             }
 
-            if ((output.shouldEncodeElementDefault(descriptor) ? true : !Equality.isEqual(value.title, ""))) {
+            if ((output.shouldEncodeElementDefault(descriptor, 2) ? true : !Equality.isEqual(value.title, ""))) {
                 output.encodeStringElement(descriptor, 2, value.title);
             }
             output.endStructure(descriptor);

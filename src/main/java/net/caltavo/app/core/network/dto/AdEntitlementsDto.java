@@ -2,20 +2,20 @@ package net.caltavo.app.core.network.dto;
 
 import checks.Equality;
 
-import encoders.PlayerScreens;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import decoders.ElementDecoder;
 
 import hashing.HashCodes;
 
 import markers.ClickCallbackFactory;
 
-import serialerrors.UnknownElementException;
 
-import serialhelpers.BooleanValueSerializer;
-import serialhelpers.ClassDescriptorBuilder;
-import serialhelpers.GeneratedClassSerializer;
-import serialhelpers.IntValueSerializer;
 import serialhelpers.SerializerArrays;
 
 import strings.StringBuilderTails;
@@ -100,7 +100,7 @@ public final class AdEntitlementsDto {
     }
 
     @ClickCallbackFactory
-    public static final class $serializer implements GeneratedClassSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -111,7 +111,7 @@ public final class AdEntitlementsDto {
             $stable = 8;
             // Element order fixes the indices used in deserialize, serialize and childSerializers.
             // Reordering one without the others puts values into the wrong fields.
-            ClassDescriptorBuilder builder = new ClassDescriptorBuilder("net.caltavo.app.core.network.dto.AdEntitlementsDto", $serializer, 3);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("net.caltavo.app.core.network.dto.AdEntitlementsDto", $serializer, 3);
             builder.addElement("appOpen", true);
             builder.addElement("interstitialEvery", true);
             builder.addElement("native", true);
@@ -123,8 +123,8 @@ public final class AdEntitlementsDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            BooleanValueSerializer booleanSerializer = BooleanValueSerializer.INSTANCE;
-            return new KSerializer[]{booleanSerializer, IntValueSerializer.INSTANCE, booleanSerializer};
+            BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
+            return new KSerializer[]{booleanSerializer, IntSerializer.INSTANCE, booleanSerializer};
         }
 
         @Override
@@ -141,7 +141,7 @@ public final class AdEntitlementsDto {
         public final AdEntitlementsDto deserialize(Decoder decoder) {
             Equality.checkNotNull(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder input = decoder.b(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             int seen = 0;
             // These starting values never reach the object. A field that was not read has its seen
@@ -165,7 +165,7 @@ public final class AdEntitlementsDto {
                     nativeAds = input.decodeBooleanElement(serialDescriptor, 2);
                     seen |= 4;
                 } else {
-                    throw new UnknownElementException(index);
+                    throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(serialDescriptor);
@@ -181,16 +181,16 @@ public final class AdEntitlementsDto {
             Equality.checkNotNull(encoder, "encoder");
             Equality.checkNotNull(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            PlayerScreens output = encoder.b(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // A field equal to its default is left out unless the output asks for defaults.
             // Reading it back restores the same default through the clear seen bit.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !value.appOpen) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !value.appOpen) {
                 output.encodeBooleanElement(serialDescriptor, 0, value.appOpen);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.interstitialEvery != 2) {
-                output.encodeIntElement(1, value.interstitialEvery, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.interstitialEvery != 2) {
+                output.encodeIntElement(serialDescriptor, 1, value.interstitialEvery);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !value.nativeAds) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !value.nativeAds) {
                 output.encodeBooleanElement(serialDescriptor, 2, value.nativeAds);
             }
             output.endStructure(serialDescriptor);

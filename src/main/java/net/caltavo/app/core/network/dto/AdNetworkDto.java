@@ -2,20 +2,20 @@ package net.caltavo.app.core.network.dto;
 
 import checks.Equality;
 
-import encoders.PlayerScreens;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import textutil.TextUtilsKt;
 
 import markers.ClickCallbackFactory;
 
-import decoders.ElementDecoder;
 
-import serialhelpers.ClassDescriptorBuilder;
-import serialhelpers.GeneratedClassSerializer;
 import serialhelpers.SerializerArrays;
-import serialhelpers.StringValueSerializer;
 
-import serialerrors.UnknownElementException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -66,7 +66,7 @@ public final class AdNetworkDto {
     }
 
     @ClickCallbackFactory
-    public static final class $serializer implements GeneratedClassSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -75,7 +75,7 @@ public final class AdNetworkDto {
             $serializer $serializer = new $serializer();
             INSTANCE = $serializer;
             $stable = 8;
-            ClassDescriptorBuilder builder = new ClassDescriptorBuilder("net.caltavo.app.core.network.dto.AdNetworkDto", $serializer, 1);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("net.caltavo.app.core.network.dto.AdNetworkDto", $serializer, 1);
             builder.addElement("appId", true);
             descriptor = builder;
         }
@@ -85,7 +85,7 @@ public final class AdNetworkDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{BuiltinSerializersKt.c(StringValueSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -102,7 +102,7 @@ public final class AdNetworkDto {
         public final AdNetworkDto deserialize(Decoder decoder) {
             Equality.checkNotNull(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder input = decoder.b(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             String appId = null;
             boolean reading = true;
             int seen = 0;
@@ -112,12 +112,12 @@ public final class AdNetworkDto {
                     reading = false;
                 } else if (index == 0) {
                     // A repeated key decodes again, and its result replaces the local.
-                    appId = (String) input.decodeNullableSerializableElement(serialDescriptor, 0, StringValueSerializer.INSTANCE, appId);
+                    appId = (String) input.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, appId);
                     // Plain assignment is enough because bit 1 is the only flag.
                     seen = 1;
                 } else {
                     // Only index 0 exists, so any other index throws rather than being ignored.
-                    throw new UnknownElementException(index);
+                    throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(serialDescriptor);
@@ -133,11 +133,11 @@ public final class AdNetworkDto {
             Equality.checkNotNull(encoder, "encoder");
             Equality.checkNotNull(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            PlayerScreens output = encoder.b(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Null is the default, so it is written only when the output asks for defaults.
             // Decoding maps the absence back to null.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.appId != null) {
-                output.encodeNullableSerializableElement(serialDescriptor, 0, StringValueSerializer.INSTANCE, value.appId);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.appId != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.appId);
             }
             output.endStructure(serialDescriptor);
         }

@@ -2,20 +2,20 @@ package net.caltavo.app.core.network.dto;
 
 import checks.Equality;
 
-import encoders.PlayerScreens;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import markers.ClickCallbackFactory;
 
-import decoders.ElementDecoder;
 
-import serialhelpers.BooleanValueSerializer;
-import serialhelpers.ClassDescriptorBuilder;
-import serialhelpers.GeneratedClassSerializer;
-import serialhelpers.IntValueSerializer;
 import serialhelpers.SerializerArrays;
-import serialhelpers.StringValueSerializer;
 
-import serialerrors.UnknownElementException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -110,7 +110,7 @@ public final class AdPlacementDto {
     }
 
     @ClickCallbackFactory
-    public static final class $serializer implements GeneratedClassSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -121,7 +121,7 @@ public final class AdPlacementDto {
             $stable = 8;
             // Element order fixes indices 0..4 and the seen bits 1, 2, 4, 8 and 16.
             // childSerializers, deserialize and serialize must use the same order.
-            ClassDescriptorBuilder builder = new ClassDescriptorBuilder("net.caltavo.app.core.network.dto.AdPlacementDto", $serializer, 5);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("net.caltavo.app.core.network.dto.AdPlacementDto", $serializer, 5);
             builder.addElement("enabled", true);
             builder.addElement("network", true);
             builder.addElement("unit", true);
@@ -135,10 +135,10 @@ public final class AdPlacementDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The order must match the descriptor: enabled first, then the two strings, then the
             // two ints.
-            return new KSerializer[]{BooleanValueSerializer.INSTANCE, BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(IntValueSerializer.INSTANCE), BuiltinSerializersKt.c(IntValueSerializer.INSTANCE)};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
         }
 
         @Override
@@ -155,7 +155,7 @@ public final class AdPlacementDto {
         public final AdPlacementDto deserialize(Decoder decoder) {
             Equality.checkNotNull(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder input = decoder.b(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             int seen = 0;
             // These are placeholders only. Fields without a seen bit are replaced by their
             // defaults in the constructor.
@@ -174,19 +174,19 @@ public final class AdPlacementDto {
                     enabled = input.decodeBooleanElement(serialDescriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    network = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, StringValueSerializer.INSTANCE, network);
+                    network = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, network);
                     seen |= 2;
                 } else if (index == 2) {
-                    unit = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, StringValueSerializer.INSTANCE, unit);
+                    unit = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, unit);
                     seen |= 4;
                 } else if (index == 3) {
-                    capHours = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 3, IntValueSerializer.INSTANCE, capHours);
+                    capHours = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, capHours);
                     seen |= 8;
                 } else if (index == 4) {
-                    every = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 4, IntValueSerializer.INSTANCE, every);
+                    every = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, every);
                     seen |= 16;
                 } else {
-                    throw new UnknownElementException(index);
+                    throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(serialDescriptor);
@@ -202,25 +202,25 @@ public final class AdPlacementDto {
             Equality.checkNotNull(encoder, "encoder");
             Equality.checkNotNull(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            PlayerScreens output = encoder.b(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // enabled is written only when true, because false is the default that decoding
             // restores.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.enabled) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.enabled) {
                 output.encodeBooleanElement(serialDescriptor, 0, value.enabled);
             }
             // Null fields are omitted unless the output asks for defaults. Decoding turns their
             // absence back into null.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.network != null) {
-                output.encodeNullableSerializableElement(serialDescriptor, 1, StringValueSerializer.INSTANCE, value.network);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.network != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.network);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.unit != null) {
-                output.encodeNullableSerializableElement(serialDescriptor, 2, StringValueSerializer.INSTANCE, value.unit);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.unit != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.unit);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.capHours != null) {
-                output.encodeNullableSerializableElement(serialDescriptor, 3, IntValueSerializer.INSTANCE, value.capHours);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.capHours != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, value.capHours);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.every != null) {
-                output.encodeNullableSerializableElement(serialDescriptor, 4, IntValueSerializer.INSTANCE, value.every);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.every != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, value.every);
             }
             output.endStructure(serialDescriptor);
         }

@@ -2,17 +2,17 @@ package net.caltavo.app.core.network.dto;
 
 import checks.Equality;
 
-import encoders.PlayerScreens;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import markers.ClickCallbackFactory;
 
-import decoders.ElementDecoder;
 
-import serialhelpers.ClassDescriptorBuilder;
-import serialhelpers.GeneratedClassSerializer;
 import serialhelpers.SerializerArrays;
 
-import serialerrors.UnknownElementException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -102,7 +102,7 @@ public final class AdPlacementsDto {
     }
 
     @ClickCallbackFactory
-    public static final class $serializer implements GeneratedClassSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -112,7 +112,7 @@ public final class AdPlacementsDto {
             INSTANCE = $serializer;
             $stable = 8;
             // Element order fixes indices 0..3 for deserialize, serialize and childSerializers.
-            ClassDescriptorBuilder builder = new ClassDescriptorBuilder("net.caltavo.app.core.network.dto.AdPlacementsDto", $serializer, 4);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("net.caltavo.app.core.network.dto.AdPlacementsDto", $serializer, 4);
             builder.addElement("appOpen", true);
             builder.addElement("interstitial", true);
             builder.addElement("native", true);
@@ -128,7 +128,7 @@ public final class AdPlacementsDto {
             // All four elements share the one placement serializer. Fields missing inside a
             // placement therefore get AdPlacementDto's defaults through its own seen bits.
             AdPlacementDto.$serializer placementSerializer = AdPlacementDto.$serializer.INSTANCE;
-            return new KSerializer[]{BuiltinSerializersKt.c(placementSerializer), BuiltinSerializersKt.c(placementSerializer), BuiltinSerializersKt.c(placementSerializer), BuiltinSerializersKt.c(placementSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(placementSerializer), BuiltinSerializersKt.getNullable(placementSerializer), BuiltinSerializersKt.getNullable(placementSerializer), BuiltinSerializersKt.getNullable(placementSerializer)};
         }
 
         @Override
@@ -145,7 +145,7 @@ public final class AdPlacementsDto {
         public final AdPlacementsDto deserialize(Decoder decoder) {
             Equality.checkNotNull(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder input = decoder.b(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             int seen = 0;
             AdPlacementDto appOpen = null;
             AdPlacementDto interstitial = null;
@@ -170,7 +170,7 @@ public final class AdPlacementsDto {
                     preroll = (AdPlacementDto) input.decodeNullableSerializableElement(serialDescriptor, 3, AdPlacementDto.$serializer.INSTANCE, preroll);
                     seen |= 8;
                 } else {
-                    throw new UnknownElementException(index);
+                    throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(serialDescriptor);
@@ -186,19 +186,19 @@ public final class AdPlacementsDto {
             Equality.checkNotNull(encoder, "encoder");
             Equality.checkNotNull(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            PlayerScreens output = encoder.b(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // A null placement is omitted unless the output asks for defaults, and decoding maps
             // the absence back to null.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.appOpen != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.appOpen != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 0, AdPlacementDto.$serializer.INSTANCE, value.appOpen);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.interstitial != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.interstitial != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 1, AdPlacementDto.$serializer.INSTANCE, value.interstitial);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.nativeAds != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.nativeAds != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 2, AdPlacementDto.$serializer.INSTANCE, value.nativeAds);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.preroll != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.preroll != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 3, AdPlacementDto.$serializer.INSTANCE, value.preroll);
             }
             output.endStructure(serialDescriptor);

@@ -2,11 +2,14 @@ package net.caltavo.app.core.network.dto;
 
 import collections.PlayerActions;
 
-import decoding.StructureDecoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import encoding.PlayerScreens;
 
-import errors.UnknownElementException;
 
 import intrinsics.Equality;
 
@@ -23,10 +26,7 @@ import runtime.LazyThreadSafetyMode;
 import app.core.result.ResultKt;
 import runtime.SynthesizedDeclaration;
 
-import serialization.BooleanSerializer;
 import serialization.CommentDraft;
-import serialization.ListViewModel;
-import serialization.SerialDescriptorBuilder;
 
 import serializers.SerializerInitializer;
 
@@ -101,7 +101,7 @@ public final class AdsConfigDto {
     }
 
     @SynthesizedDeclaration
-    public static final class $serializer implements ListViewModel {
+    public static final class $serializer implements GeneratedSerializer {
         public static final AdsConfigDto.$serializer INSTANCE = new AdsConfigDto.$serializer();
         private static final SerialDescriptor descriptor;
         public static final int $stable;
@@ -126,7 +126,7 @@ public final class AdsConfigDto {
         public AdsConfigDto deserialize(Decoder decoder) {
             Equality.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            StructureDecoder input = decoder.beginStructure(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             Lazy[] serializers = AdsConfigDto.$childSerializers;
             int seenFields = 0;
             boolean enabled = false;
@@ -158,7 +158,7 @@ public final class AdsConfigDto {
                         break;
                     default:
                         // An index outside 0 to 2 aborts decoding instead of being skipped.
-                        throw new UnknownElementException(index);
+                        throw new UnknownFieldException(index);
                 }
             }
 
@@ -176,22 +176,22 @@ public final class AdsConfigDto {
             Equality.checkNotNullParameter(encoder, "encoder");
             Equality.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
-            PlayerScreens output = encoder.beginStructure(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             Companion companion = AdsConfigDto.Companion;
             // Default values are written only when the format asks for them.
-            if (output.shouldEncodeElementDefault(desc) || value.enabled) {
+            if (output.shouldEncodeElementDefault(desc, 0) || value.enabled) {
                 output.encodeBooleanElement(desc, 0, value.enabled);
             }
 
             // Placements is omitted only when it equals a freshly built default. This relies on
             // AdPlacementsDto.equals, and a new instance is allocated on every call.
-            if (output.shouldEncodeElementDefault(desc) || !Equality.areEqual(value.placements, new AdPlacementsDto())) {
+            if (output.shouldEncodeElementDefault(desc, 1) || !Equality.areEqual(value.placements, new AdPlacementsDto())) {
                 output.encodeSerializableElement(desc, 1, AdPlacementsDto.$serializer.INSTANCE, value.placements);
             }
 
             // Networks is compared with the same default map the constructors assign. A map with
             // equal contents is therefore skipped as well.
-            if (output.shouldEncodeElementDefault(desc) || !Equality.areEqual(value.networks, PlayerActions.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(desc, 2) || !Equality.areEqual(value.networks, PlayerActions.INSTANCE)) {
                 output.encodeSerializableElement(desc, 2, (KSerializer)AdsConfigDto.$childSerializers[2].getValue(), value.networks);
             }
 
@@ -208,7 +208,7 @@ public final class AdsConfigDto {
             // the seen bits and childSerializers all rely on. Reordering one without the others
             // mixes up properties. Each element is marked optional, which is why absent keys fall
             // back to defaults.
-            SerialDescriptorBuilder builder = new SerialDescriptorBuilder("net.caltavo.app.core.network.dto.AdsConfigDto", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("net.caltavo.app.core.network.dto.AdsConfigDto", INSTANCE, 3);
             builder.addElement("enabled", true);
             builder.addElement("placements", true);
             builder.addElement("networks", true);

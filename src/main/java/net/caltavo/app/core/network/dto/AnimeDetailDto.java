@@ -4,26 +4,26 @@ import hashing.PathBuilders;
 
 import intrinsics.Equality;
 
-import encoder.PlayerScreens;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import runtime.ClickCallbackFactory;
 import runtime.LazyValue;
 import runtime.PublicationMode;
 import app.core.result.ResultKt;
 
-import serializers.DoubleSerializer;
 import serializers.GeneratedHelpers;
-import serializers.IntSerializer;
-import serializers.ListViewModel;
-import serializers.LongSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
 
 import providers.SerializerProvider;
 
-import decoder.DownloadRepository;
 
-import exceptions.UnknownFieldException;
 
 import combine.HashCombiner;
 
@@ -578,7 +578,7 @@ public final class AnimeDetailDto {
      * addElement order and the bit positions in the decoding constructor.
      */
     @ClickCallbackFactory
-    public static final class $serializer implements ListViewModel {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -639,7 +639,7 @@ public final class AnimeDetailDto {
 
             SerialDescriptor descriptor = this.descriptor;
 
-            DownloadRepository input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
 
             LazyValue[] lazyValues = AnimeDetailDto.serializers;
 
@@ -889,98 +889,98 @@ public final class AnimeDetailDto {
             Equality.checkNotNullParameter(encoder, "encoder");
             Equality.checkNotNullParameter(animeDetailDto, "value");
             SerialDescriptor descriptor = this.descriptor;
-            PlayerScreens output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
 
             // id is never skipped because it is required on decode.
             output.encodeLongElement(descriptor, 0, animeDetailDto.id);
             // Skipping a value equal to its default is lossless only because the decoding
             // constructor restores that same default.
-            if (output.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(animeDetailDto.slug, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Equality.areEqual(animeDetailDto.slug, "")) {
                 output.encodeStringElement(descriptor, 1, animeDetailDto.slug);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(animeDetailDto.title, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Equality.areEqual(animeDetailDto.title, "")) {
                 output.encodeStringElement(descriptor, 2, animeDetailDto.title);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || animeDetailDto.titleJp != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || animeDetailDto.titleJp != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, animeDetailDto.titleJp);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || animeDetailDto.titleRomaji != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || animeDetailDto.titleRomaji != null) {
                 output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, animeDetailDto.titleRomaji);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || animeDetailDto.poster != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || animeDetailDto.poster != null) {
                 output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, animeDetailDto.poster);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || animeDetailDto.type != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || animeDetailDto.type != null) {
                 output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, animeDetailDto.type);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || animeDetailDto.sub != 0) {
+            if (output.shouldEncodeElementDefault(descriptor, 7) || animeDetailDto.sub != 0) {
                 // This output's int writer takes the index first and the descriptor last, unlike
                 // the other element writers.
-                output.encodeIntElement(7, animeDetailDto.sub, descriptor);
+                output.encodeIntElement(descriptor, 7, animeDetailDto.sub);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || animeDetailDto.dub != 0) {
-                output.encodeIntElement(8, animeDetailDto.dub, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 8) || animeDetailDto.dub != 0) {
+                output.encodeIntElement(descriptor, 8, animeDetailDto.dub);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || animeDetailDto.eps != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 9) || animeDetailDto.eps != null) {
                 output.encodeNullableSerializableElement(descriptor, 9, IntSerializer.INSTANCE, animeDetailDto.eps);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || animeDetailDto.rating != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 10) || animeDetailDto.rating != null) {
                 output.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, animeDetailDto.rating);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || animeDetailDto.duration != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 11) || animeDetailDto.duration != null) {
                 output.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, animeDetailDto.duration);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || animeDetailDto.status != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 12) || animeDetailDto.status != null) {
                 output.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, animeDetailDto.status);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || animeDetailDto.score != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 13) || animeDetailDto.score != null) {
                 output.encodeNullableSerializableElement(descriptor, 13, DoubleSerializer.INSTANCE, animeDetailDto.score);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || animeDetailDto.banner != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 14) || animeDetailDto.banner != null) {
                 output.encodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, animeDetailDto.banner);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || animeDetailDto.synopsis != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 15) || animeDetailDto.synopsis != null) {
                 output.encodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, animeDetailDto.synopsis);
             }
             // Lists are skipped only when they compare equal to EmptyList.INSTANCE. A non-empty
             // list is always written.
-            if (output.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(animeDetailDto.genres, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor, 16) || !Equality.areEqual(animeDetailDto.genres, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 16, (KSerializer) AnimeDetailDto.serializers[16].getValue(), animeDetailDto.genres);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(animeDetailDto.studios, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor, 17) || !Equality.areEqual(animeDetailDto.studios, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 17, (KSerializer) AnimeDetailDto.serializers[17].getValue(), animeDetailDto.studios);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || animeDetailDto.season != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 18) || animeDetailDto.season != null) {
                 output.encodeNullableSerializableElement(descriptor, 18, StringSerializer.INSTANCE, animeDetailDto.season);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || animeDetailDto.aired != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 19) || animeDetailDto.aired != null) {
                 output.encodeNullableSerializableElement(descriptor, 19, StringSerializer.INSTANCE, animeDetailDto.aired);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || animeDetailDto.malId != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 20) || animeDetailDto.malId != null) {
                 output.encodeNullableSerializableElement(descriptor, 20, LongSerializer.INSTANCE, animeDetailDto.malId);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || animeDetailDto.anilistId != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 21) || animeDetailDto.anilistId != null) {
                 output.encodeNullableSerializableElement(descriptor, 21, LongSerializer.INSTANCE, animeDetailDto.anilistId);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(animeDetailDto.related, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor, 22) || !Equality.areEqual(animeDetailDto.related, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 22, (KSerializer) AnimeDetailDto.serializers[22].getValue(), animeDetailDto.related);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(animeDetailDto.seasons, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor, 23) || !Equality.areEqual(animeDetailDto.seasons, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 23, (KSerializer) AnimeDetailDto.serializers[23].getValue(), animeDetailDto.seasons);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(animeDetailDto.characters, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor, 24) || !Equality.areEqual(animeDetailDto.characters, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 24, (KSerializer) AnimeDetailDto.serializers[24].getValue(), animeDetailDto.characters);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || animeDetailDto.nextEpisodeAt != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 25) || animeDetailDto.nextEpisodeAt != null) {
                 output.encodeNullableSerializableElement(descriptor, 25, StringSerializer.INSTANCE, animeDetailDto.nextEpisodeAt);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(animeDetailDto.recommended, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor, 26) || !Equality.areEqual(animeDetailDto.recommended, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 26, (KSerializer) AnimeDetailDto.serializers[26].getValue(), animeDetailDto.recommended);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || animeDetailDto.commentsCount != 0) {
-                output.encodeIntElement(27, animeDetailDto.commentsCount, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 27) || animeDetailDto.commentsCount != 0) {
+                output.encodeIntElement(descriptor, 27, animeDetailDto.commentsCount);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || animeDetailDto.trailerYoutubeId != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 28) || animeDetailDto.trailerYoutubeId != null) {
                 output.encodeNullableSerializableElement(descriptor, 28, StringSerializer.INSTANCE, animeDetailDto.trailerYoutubeId);
             }
 

@@ -11,17 +11,18 @@ package net.caltavo.app.core.network.dto;
 
 import intrinsics.Equality;
 
-import encoders.PlayerScreens;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import serialhelpers.GeneratedSerializer;
-import serialhelpers.IntSerializer;
-import serialhelpers.PluginDescriptor;
 import serialhelpers.SerializationHelper;
-import serialhelpers.StringSerializer;
 
 import initializers.SerializerInitializer;
 
-import errors.UnknownFieldException;
 
 import java.util.List;
 import java.util.Map;
@@ -43,7 +44,6 @@ import app.core.result.SerializableMarker;
 import collections.EmptyMap;
 import collections.EmptyResult;
 
-import decoders.CompositeDecoder;
 
 /**
  * Every field is final, and equals, hashCode and toString each cover all sixteen fields, so two
@@ -302,7 +302,7 @@ public final class AppConfigDto {
             // 16 is the element count and must equal the number of addElement calls below. Every
             // element is added with true, and each one has a default in the bit-flag constructor.
             // In AuthResponse, by contrast, elements are added with false and are required.
-            PluginDescriptor pluginDescriptor = new PluginDescriptor("net.caltavo.app.core.network.dto.AppConfigDto", $serializer, 16);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("net.caltavo.app.core.network.dto.AppConfigDto", $serializer, 16);
             pluginDescriptor.addElement("baseUrls", true);
             pluginDescriptor.addElement("minVersionCode", true);
             pluginDescriptor.addElement("latest", true);
@@ -467,9 +467,9 @@ public final class AppConfigDto {
             SerialDescriptor serialDescriptor = descriptor;
             // Elements are written in index order 0 to 15, and shouldEncodeElementDefault is asked
             // again before each one.
-            PlayerScreens compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             Companion companion = AppConfigDto.Companion;
-            boolean encodeBaseUrls = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+            boolean encodeBaseUrls = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
             EmptyResult emptyResult = EmptyResult.INSTANCE;
             LazySerializer[] lazySerializerArr = AppConfigDto.serializers;
             List baseUrls = appConfigDto.baseUrls;
@@ -480,61 +480,61 @@ public final class AppConfigDto {
             }
             // Example: minVersionCode 1 is left out unless defaults are requested, while 7 is
             // always written.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || appConfigDto.minVersionCode != 1) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || appConfigDto.minVersionCode != 1) {
                 // This call takes the element index first and the descriptor last, unlike the
                 // other element calls here.
-                compositeEncoder.encodeIntElement(1, appConfigDto.minVersionCode, serialDescriptor);
+                compositeEncoder.encodeIntElement(serialDescriptor, 1, appConfigDto.minVersionCode);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || appConfigDto.latest != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || appConfigDto.latest != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, LatestVersionDto.$serializer.INSTANCE, appConfigDto.latest);
             }
             // Compared with a newly built AdsConfigDto, the same value both constructors use as
             // the default.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Equality.areEqual(appConfigDto.ads, new AdsConfigDto())) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Equality.areEqual(appConfigDto.ads, new AdsConfigDto())) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 3, AdsConfigDto.$serializer.INSTANCE, appConfigDto.ads);
             }
-            boolean encodeHouseAds = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+            boolean encodeHouseAds = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4);
             List houseAds = appConfigDto.houseAds;
             if (encodeHouseAds || !Equality.areEqual(houseAds, emptyResult)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 4, (KSerializer) lazySerializerArr[4].getValue(), houseAds);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Equality.areEqual(appConfigDto.features, new FeaturesDto())) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Equality.areEqual(appConfigDto.features, new FeaturesDto())) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 5, FeaturesDto.$serializer.INSTANCE, appConfigDto.features);
             }
             // Nullable fields are written only when non-null, or also when null if defaults are
             // requested.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || appConfigDto.reverb != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || appConfigDto.reverb != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, ReverbDto.$serializer.INSTANCE, appConfigDto.reverb);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || appConfigDto.captcha != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || appConfigDto.captcha != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, CaptchaDto.$serializer.INSTANCE, appConfigDto.captcha);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || appConfigDto.supportUrl != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || appConfigDto.supportUrl != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, appConfigDto.supportUrl);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || appConfigDto.guidesUrl != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || appConfigDto.guidesUrl != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, appConfigDto.guidesUrl);
             }
-            boolean encodeEntitlementLadder = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+            boolean encodeEntitlementLadder = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10);
             List entitlementLadder = appConfigDto.entitlementLadder;
             if (encodeEntitlementLadder || !Equality.areEqual(entitlementLadder, emptyResult)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 10, (KSerializer) lazySerializerArr[10].getValue(), entitlementLadder);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Equality.areEqual(appConfigDto.theme, new ThemeDto())) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || !Equality.areEqual(appConfigDto.theme, new ThemeDto())) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 11, ThemeDto.$serializer.INSTANCE, appConfigDto.theme);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || appConfigDto.announcement != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || appConfigDto.announcement != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 12, AnnouncementDto.$serializer.INSTANCE, appConfigDto.announcement);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || appConfigDto.maintenance != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || appConfigDto.maintenance != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 13, MaintenanceDto.$serializer.INSTANCE, appConfigDto.maintenance);
             }
             // Uses the same EmptyMap.INSTANCE that the constructors assign, so a map left at its
             // default is skipped.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Equality.areEqual(appConfigDto.links, EmptyMap.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 14) || !Equality.areEqual(appConfigDto.links, EmptyMap.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 14, (KSerializer) lazySerializerArr[14].getValue(), appConfigDto.links);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Equality.areEqual(appConfigDto.points, new PointsGuideDto())) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 15) || !Equality.areEqual(appConfigDto.points, new PointsGuideDto())) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 15, PointsGuideDto.$serializer.INSTANCE, appConfigDto.points);
             }
             // Closes the structure after the last element; each beginStructure here is paired with

@@ -9,16 +9,16 @@ package net.caltavo.app.core.network.dto;
 
 import intrinsics.Equality;
 
-import encoders.PlayerScreens;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import decoders.CompositeDecoder;
 
-import serialhelpers.GeneratedSerializer;
-import serialhelpers.PluginDescriptor;
 import serialhelpers.SerializationHelper;
-import serialhelpers.StringSerializer;
 
-import errors.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -56,7 +56,7 @@ public final class AuthResponse {
             $stable = 8;
             // Two elements, each added with false; the constructor's mask 3 covers exactly these
             // two bits.
-            PluginDescriptor pluginDescriptor = new PluginDescriptor("net.caltavo.app.core.network.dto.AuthResponse", $serializer, 2);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("net.caltavo.app.core.network.dto.AuthResponse", $serializer, 2);
             pluginDescriptor.addElement("token", false);
             pluginDescriptor.addElement("user", false);
             descriptor = pluginDescriptor;
@@ -121,7 +121,7 @@ public final class AuthResponse {
             Equality.checkNotNullParameter(encoder, "encoder");
             Equality.checkNotNullParameter(authResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            PlayerScreens compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             compositeEncoder.encodeStringElement(serialDescriptor, 0, authResponse.token);
             compositeEncoder.encodeSerializableElement(serialDescriptor, 1, UserDto.$serializer.INSTANCE, authResponse.user);
             compositeEncoder.endStructure(serialDescriptor);

@@ -1,6 +1,6 @@
 package net.caltavo.app.core.network.dto;
 
-import Q5.b_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import h7.a0_2;
 
@@ -144,10 +144,10 @@ public final class AvatarBody {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            b_2 beginStructure = encoder.b(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // avatarId is always written, because it has no default that could be skipped.
-            beginStructure.S(0, value.avatarId, serialDescriptor);
-            beginStructure.Y(serialDescriptor);
+            beginStructure.encodeIntElement(serialDescriptor, 0, value.avatarId);
+            beginStructure.endStructure(serialDescriptor);
         }
     }
 

@@ -1,6 +1,6 @@
 package net.caltavo.app.core.network.dto;
 
-import Q5.b_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import h7.a0_2;
 
@@ -161,11 +161,11 @@ public final class AvatarDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            b_2 beginStructure = encoder.b(serialDescriptor);
-            beginStructure.S(0, value.id, serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            beginStructure.encodeIntElement(serialDescriptor, 0, value.id);
             // Both fields are always written, because neither has a default.
-            beginStructure.W(serialDescriptor, 1, value.url);
-            beginStructure.Y(serialDescriptor);
+            beginStructure.encodeStringElement(serialDescriptor, 1, value.url);
+            beginStructure.endStructure(serialDescriptor);
         }
     }
 

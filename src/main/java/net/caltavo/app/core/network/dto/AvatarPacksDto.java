@@ -1,6 +1,6 @@
 package net.caltavo.app.core.network.dto;
 
-import Q5.b_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import factories.SerializerFactory;
 
@@ -145,15 +145,15 @@ public final class AvatarPacksDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            b_2 beginStructure = encoder.b(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             Companion companion = AvatarPacksDto.Companion;
             // EmptyList equals any empty list, so an empty tabs is skipped unless the n0 check
             // holds. Decoding an absent key restores the same empty default, so the round trip
             // keeps the value.
-            if (beginStructure.n0(serialDescriptor) || !Intrinsics.areEqual(value.tabs, EmptyList.INSTANCE)) {
-                beginStructure.V(serialDescriptor, 0, (KSerializer) AvatarPacksDto.childSerializers[0].getValue(), value.tabs);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.tabs, EmptyList.INSTANCE)) {
+                beginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) AvatarPacksDto.childSerializers[0].getValue(), value.tabs);
             }
-            beginStructure.Y(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
     }
 

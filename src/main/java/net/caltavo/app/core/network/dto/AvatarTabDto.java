@@ -1,6 +1,6 @@
 package net.caltavo.app.core.network.dto;
 
-import Q5.b_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import factories.SerializerFactory;
 
@@ -192,22 +192,22 @@ public final class AvatarTabDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            b_2 beginStructure = encoder.b(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             Companion companion = AvatarTabDto.Companion;
             // Empty strings are omitted unless the n0 check holds. An absent key decodes back to
             // "", so the explicit and omitted forms give equal objects.
-            if (beginStructure.n0(serialDescriptor) || !Intrinsics.areEqual(value.key, "")) {
-                beginStructure.W(serialDescriptor, 0, value.key);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.key, "")) {
+                beginStructure.encodeStringElement(serialDescriptor, 0, value.key);
             }
-            if (beginStructure.n0(serialDescriptor) || !Intrinsics.areEqual(value.label, "")) {
-                beginStructure.W(serialDescriptor, 1, value.label);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.label, "")) {
+                beginStructure.encodeStringElement(serialDescriptor, 1, value.label);
             }
             // EmptyList equals any empty list, so an empty avatars of any List type is also
             // omitted.
-            if (beginStructure.n0(serialDescriptor) || !Intrinsics.areEqual(value.avatars, EmptyList.INSTANCE)) {
-                beginStructure.V(serialDescriptor, 2, (KSerializer) AvatarTabDto.childSerializers[2].getValue(), value.avatars);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.avatars, EmptyList.INSTANCE)) {
+                beginStructure.encodeSerializableElement(serialDescriptor, 2, (KSerializer) AvatarTabDto.childSerializers[2].getValue(), value.avatars);
             }
-            beginStructure.Y(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
     }
 

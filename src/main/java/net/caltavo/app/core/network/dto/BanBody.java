@@ -1,6 +1,6 @@
 package net.caltavo.app.core.network.dto;
 
-import Q5.b_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import h7.a0_2;
 
@@ -165,18 +165,18 @@ public final class BanBody {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            b_2 beginStructure = encoder.b(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // Null fields are left out unless the n0 check holds. Decoding an omitted field gives
             // null again, so the value survives a round trip.
-            if (beginStructure.n0(serialDescriptor) || value.reason != null) {
-                beginStructure.U(serialDescriptor, 0, StringSerializer.INSTANCE, value.reason);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || value.reason != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.reason);
             }
             // Only null is skipped here. A days of 0 is always written, since 0 is not the
             // default.
-            if (beginStructure.n0(serialDescriptor) || value.days != null) {
-                beginStructure.U(serialDescriptor, 1, IntSerializer.INSTANCE, value.days);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || value.days != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, value.days);
             }
-            beginStructure.Y(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
     }
 

@@ -149,17 +149,17 @@ public final class BanResultDto {
             // Each element checks shouldEncodeElementDefault for itself, and a value equal to its
             // default is written only when that returns true. Example with defaults off: ok=false,
             // banned=true, bannedUntil=null writes banned alone.
-            boolean encodeOkDefault = compositeEncoder.shouldEncodeElementDefault(descriptor);
+            boolean encodeOkDefault = compositeEncoder.shouldEncodeElementDefault(descriptor, 0);
             boolean ok = value.ok;
             if(encodeOkDefault || ok) {
                 compositeEncoder.encodeBooleanElement(descriptor, 0, ok);
             }
-            boolean encodeBannedDefault = compositeEncoder.shouldEncodeElementDefault(descriptor);
+            boolean encodeBannedDefault = compositeEncoder.shouldEncodeElementDefault(descriptor, 1);
             boolean banned = value.banned;
             if(encodeBannedDefault || banned) {
                 compositeEncoder.encodeBooleanElement(descriptor, 1, banned);
             }
-            boolean encodeBannedUntilDefault = compositeEncoder.shouldEncodeElementDefault(descriptor);
+            boolean encodeBannedUntilDefault = compositeEncoder.shouldEncodeElementDefault(descriptor, 2);
             String bannedUntil = value.bannedUntil;
             if(encodeBannedUntilDefault || bannedUntil != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, bannedUntil);

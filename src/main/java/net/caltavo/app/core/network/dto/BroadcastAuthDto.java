@@ -124,7 +124,7 @@ public final class BroadcastAuthDto {
             compositeEncoder.encodeStringElement(descriptor, 0, value.auth);
             // Example with defaults off: when channelData is null, only auth is written. When it
             // is "y", both elements are written.
-            if(compositeEncoder.shouldEncodeElementDefault(descriptor) || value.channelData != null) {
+            if(compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || value.channelData != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.channelData);
             }
             compositeEncoder.endStructure(descriptor);

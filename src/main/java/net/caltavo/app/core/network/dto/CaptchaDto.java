@@ -136,10 +136,10 @@ public final class CaptchaDto {
             // The check against EmptyList.INSTANCE goes through areEqual, so any empty list counts
             // as the default. Example with defaults off: requiredFor=[] and url=null writes an
             // empty structure.
-            if(compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.requiredFor, EmptyList.INSTANCE)) {
+            if(compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.requiredFor, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(descriptor, 0, ((KSerializer)CaptchaDto.$childSerializers[0].getValue()), value.requiredFor);
             }
-            if(compositeEncoder.shouldEncodeElementDefault(descriptor) || value.url != null) {
+            if(compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || value.url != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.url);
             }
             compositeEncoder.endStructure(descriptor);

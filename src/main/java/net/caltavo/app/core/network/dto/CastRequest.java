@@ -141,7 +141,7 @@ public final class CastRequest {
             compositeEncoder.encodeStringElement(descriptor, 0, value.track);
             compositeEncoder.encodeStringElement(descriptor, 1, value.url);
             // Any list equal to the empty list is left out unless the format asks for defaults.
-            if(compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.subtitles, EmptyList.INSTANCE)) {
+            if(compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.subtitles, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(descriptor, 2, ((KSerializer)CastRequest.$childSerializers[2].getValue()), value.subtitles);
             }
             compositeEncoder.endStructure(descriptor);

@@ -2,14 +2,15 @@ package net.caltavo.app.core.network.dto;
 
 import K6.q_2;
 
-import Q5.b_2;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import h7.B_2;
 import h7.a0_2;
 import h7.c0_2;
 import h7.o0_2;
 
-import j7.k_2;
 
 import java.util.List;
 
@@ -93,7 +94,7 @@ public final class CastUrlsDto {
         public final CastUrlsDto deserialize(Decoder decoder) {
             q_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            g7.a_2 compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             h_2[] childSerializers = CastUrlsDto.serializers;
             String url = null;
             List subtitles = null;
@@ -105,26 +106,26 @@ public final class CastUrlsDto {
             while (reading) {
                 // -1 ends the object. Any index other than 0..2 throws k_2, so growing the
                 // descriptor needs a new branch here.
-                int index = compositeDecoder.l(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    url = compositeDecoder.f(serialDescriptor, 0);
+                    url = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                     seenFields |= 1;
                 } else if (index == 1) {
-                    subtitles = (List) compositeDecoder.u(serialDescriptor, 1, (KSerializer) childSerializers[1].getValue(), subtitles);
+                    subtitles = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (KSerializer) childSerializers[1].getValue(), subtitles);
                     seenFields |= 2;
                 } else {
                     if (index != 2) {
-                        throw new k_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    expiresAt = (String) compositeDecoder.q(serialDescriptor, 2, o0_2.a, expiresAt);
+                    expiresAt = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, o0_2.a, expiresAt);
                     seenFields |= 4;
                 }
             }
             // The structure is closed before the object is built, so a closing error surfaces
             // before any instance exists.
-            compositeDecoder.p(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             // expiresAt comes before subtitles here to match the constructor's parameter order,
             // not the descriptor order.
             return new CastUrlsDto(seenFields, url, expiresAt, subtitles);
@@ -139,18 +140,18 @@ public final class CastUrlsDto {
             q_2.e(encoder, "encoder");
             q_2.e(castUrlsDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // url is written unconditionally because it is required on input.
-            compositeEncoder.W(serialDescriptor, 0, castUrlsDto.url);
+            compositeEncoder.encodeStringElement(serialDescriptor, 0, castUrlsDto.url);
             // subtitles is skipped when it equals the default u_2.a, unless n0 returns true, which
             // forces every property to be written.
-            if (compositeEncoder.n0(serialDescriptor) || !q_2.a(castUrlsDto.subtitles, u_2.a)) {
-                compositeEncoder.V(serialDescriptor, 1, (KSerializer) CastUrlsDto.serializers[1].getValue(), castUrlsDto.subtitles);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !q_2.a(castUrlsDto.subtitles, u_2.a)) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) CastUrlsDto.serializers[1].getValue(), castUrlsDto.subtitles);
             }
-            if (compositeEncoder.n0(serialDescriptor) || castUrlsDto.expiresAt != null) {
-                compositeEncoder.U(serialDescriptor, 2, o0_2.a, castUrlsDto.expiresAt);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || castUrlsDto.expiresAt != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, o0_2.a, castUrlsDto.expiresAt);
             }
-            compositeEncoder.Y(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         private $serializer() {}

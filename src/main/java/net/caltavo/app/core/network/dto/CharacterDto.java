@@ -2,14 +2,15 @@ package net.caltavo.app.core.network.dto;
 
 import K6.q_2;
 
-import Q5.b_2;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import h7.B_2;
 import h7.a0_2;
 import h7.c0_2;
 import h7.o0_2;
 
-import j7.k_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -80,7 +81,7 @@ public final class CharacterDto {
         public final CharacterDto deserialize(Decoder decoder) {
             q_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            g7.a_2 compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             String name = null;
             String image = null;
             String role = null;
@@ -90,31 +91,31 @@ public final class CharacterDto {
             int seenFields = 0;
             boolean reading = true;
             while (reading) {
-                int index = compositeDecoder.l(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index == 0) {
-                        name = compositeDecoder.f(serialDescriptor, 0);
+                        name = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                         seenFields |= 1;
                     } else if (index == 1) {
-                        image = (String) compositeDecoder.q(serialDescriptor, 1, o0_2.a, image);
+                        image = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, o0_2.a, image);
                         seenFields |= 2;
                     } else if (index == 2) {
-                        role = (String) compositeDecoder.q(serialDescriptor, 2, o0_2.a, role);
+                        role = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, o0_2.a, role);
                         seenFields |= 4;
                     } else {
                         if (index != 3) {
                             // Only indices 0..3 exist, so any other non-negative index is rejected
                             // rather than ignored.
-                            throw new k_2(index);
+                            throw new UnknownFieldException(index);
                         }
-                        voiceActorDto = (VoiceActorDto) compositeDecoder.q(serialDescriptor, 3, VoiceActorDto.$serializer.INSTANCE, voiceActorDto);
+                        voiceActorDto = (VoiceActorDto) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, VoiceActorDto.$serializer.INSTANCE, voiceActorDto);
                         seenFields |= 8;
                     }
                 } else {
                     reading = false;
                 }
             }
-            compositeDecoder.p(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             // Arguments follow descriptor order, which matches the constructor's parameter order.
             return new CharacterDto(seenFields, name, image, role, voiceActorDto);
         }
@@ -128,24 +129,24 @@ public final class CharacterDto {
             q_2.e(encoder, "encoder");
             q_2.e(characterDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // name is omitted when it equals its default "", unless n0 forces defaults to be
             // written. A reader then restores "".
-            if (compositeEncoder.n0(serialDescriptor) || !q_2.a(characterDto.name, "")) {
-                compositeEncoder.W(serialDescriptor, 0, characterDto.name);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !q_2.a(characterDto.name, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 0, characterDto.name);
             }
-            if (compositeEncoder.n0(serialDescriptor) || characterDto.image != null) {
-                compositeEncoder.U(serialDescriptor, 1, o0_2.a, characterDto.image);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || characterDto.image != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, o0_2.a, characterDto.image);
             }
-            if (compositeEncoder.n0(serialDescriptor) || characterDto.role != null) {
-                compositeEncoder.U(serialDescriptor, 2, o0_2.a, characterDto.role);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || characterDto.role != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, o0_2.a, characterDto.role);
             }
             // voiceActor is written through its own nested serializer only when it is non-null or
             // defaults are forced.
-            if (compositeEncoder.n0(serialDescriptor) || characterDto.voiceActor != null) {
-                compositeEncoder.U(serialDescriptor, 3, VoiceActorDto.$serializer.INSTANCE, characterDto.voiceActor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || characterDto.voiceActor != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, VoiceActorDto.$serializer.INSTANCE, characterDto.voiceActor);
             }
-            compositeEncoder.Y(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         private $serializer() {}

@@ -4,7 +4,9 @@ import A.M_2;
 
 import K6.q_2;
 
-import Q5.b_2;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import h7.B_2;
 import h7.N_2;
@@ -13,7 +15,6 @@ import h7.c0_2;
 import h7.f;
 import h7.o0_2;
 
-import j7.k_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -90,7 +91,7 @@ public final class ChatMessageDto {
         public final ChatMessageDto deserialize(Decoder decoder) {
             q_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            g7.a_2 compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             ChatReplyDto chatReplyDto = null;
             W2gMessageUserDto w2gMessageUserDto = null;
             long id = 0;
@@ -103,7 +104,7 @@ public final class ChatMessageDto {
             int seenFields = 0;
             boolean reading = true;
             while (reading) {
-                int index = compositeDecoder.l(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
@@ -111,39 +112,39 @@ public final class ChatMessageDto {
                     case 0:
                         // id starts at 0 only as a placeholder; the constructor rejects the object
                         // unless bit 1 is set.
-                        id = compositeDecoder.m(serialDescriptor, 0);
+                        id = compositeDecoder.decodeLongElement(serialDescriptor, 0);
                         seenFields |= 1;
                         break;
                     case 1:
-                        body = compositeDecoder.f(serialDescriptor, 1);
+                        body = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                         seenFields |= 2;
                         break;
                     case 2:
-                        gif = (String) compositeDecoder.q(serialDescriptor, 2, o0_2.a, gif);
+                        gif = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, o0_2.a, gif);
                         seenFields |= 4;
                         break;
                     case 3:
-                        createdAt = (String) compositeDecoder.q(serialDescriptor, 3, o0_2.a, createdAt);
+                        createdAt = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, o0_2.a, createdAt);
                         seenFields |= 8;
                         break;
                     case 4:
-                        isPinned = compositeDecoder.d(serialDescriptor, 4);
+                        isPinned = compositeDecoder.decodeBooleanElement(serialDescriptor, 4);
                         seenFields |= 16;
                         break;
                     case 5:
-                        w2gMessageUserDto = (W2gMessageUserDto) compositeDecoder.q(serialDescriptor, 5, W2gMessageUserDto.$serializer.INSTANCE, w2gMessageUserDto);
+                        w2gMessageUserDto = (W2gMessageUserDto) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, W2gMessageUserDto.$serializer.INSTANCE, w2gMessageUserDto);
                         seenFields |= 32;
                         break;
                     case 6:
-                        chatReplyDto = (ChatReplyDto) compositeDecoder.q(serialDescriptor, 6, ChatReplyDto.$serializer.INSTANCE, chatReplyDto);
+                        chatReplyDto = (ChatReplyDto) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, ChatReplyDto.$serializer.INSTANCE, chatReplyDto);
                         seenFields |= 64;
                         break;
                     default:
                         // Indices outside 0..6 throw k_2 instead of being skipped.
-                        throw new k_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            compositeDecoder.p(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             // Arguments follow descriptor order, which is also the constructor's parameter order.
             return new ChatMessageDto(seenFields, id, body, gif, createdAt, isPinned, w2gMessageUserDto, chatReplyDto);
         }
@@ -157,30 +158,30 @@ public final class ChatMessageDto {
             q_2.e(encoder, "encoder");
             q_2.e(chatMessageDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // id is written unconditionally because it is required on input.
-            compositeEncoder.T(serialDescriptor, 0, chatMessageDto.id);
-            if (compositeEncoder.n0(serialDescriptor) || !q_2.a(chatMessageDto.body, "")) {
-                compositeEncoder.W(serialDescriptor, 1, chatMessageDto.body);
+            compositeEncoder.encodeLongElement(serialDescriptor, 0, chatMessageDto.id);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !q_2.a(chatMessageDto.body, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 1, chatMessageDto.body);
             }
-            if (compositeEncoder.n0(serialDescriptor) || chatMessageDto.gif != null) {
-                compositeEncoder.U(serialDescriptor, 2, o0_2.a, chatMessageDto.gif);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || chatMessageDto.gif != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, o0_2.a, chatMessageDto.gif);
             }
-            if (compositeEncoder.n0(serialDescriptor) || chatMessageDto.createdAt != null) {
-                compositeEncoder.U(serialDescriptor, 3, o0_2.a, chatMessageDto.createdAt);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || chatMessageDto.createdAt != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, o0_2.a, chatMessageDto.createdAt);
             }
             // isPinned is written only when true, unless n0 forces defaults. A false value is left
             // out and restored by the constructor.
-            if (compositeEncoder.n0(serialDescriptor) || chatMessageDto.isPinned) {
-                compositeEncoder.P(serialDescriptor, 4, chatMessageDto.isPinned);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || chatMessageDto.isPinned) {
+                compositeEncoder.encodeBooleanElement(serialDescriptor, 4, chatMessageDto.isPinned);
             }
-            if (compositeEncoder.n0(serialDescriptor) || chatMessageDto.user != null) {
-                compositeEncoder.U(serialDescriptor, 5, W2gMessageUserDto.$serializer.INSTANCE, chatMessageDto.user);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || chatMessageDto.user != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, W2gMessageUserDto.$serializer.INSTANCE, chatMessageDto.user);
             }
-            if (compositeEncoder.n0(serialDescriptor) || chatMessageDto.reply != null) {
-                compositeEncoder.U(serialDescriptor, 6, ChatReplyDto.$serializer.INSTANCE, chatMessageDto.reply);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || chatMessageDto.reply != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, ChatReplyDto.$serializer.INSTANCE, chatMessageDto.reply);
             }
-            compositeEncoder.Y(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         private $serializer() {}

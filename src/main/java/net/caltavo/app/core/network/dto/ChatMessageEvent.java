@@ -2,13 +2,14 @@ package net.caltavo.app.core.network.dto;
 
 import K6.q_2;
 
-import Q5.b_2;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import h7.B_2;
 import h7.a0_2;
 import h7.c0_2;
 
-import j7.k_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -68,26 +69,26 @@ public final class ChatMessageEvent {
         public final ChatMessageEvent deserialize(Decoder decoder) {
             q_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            g7.a_2 compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             ChatMessageDto chatMessageDto = null;
             int seenFields = 0;
             while (reading) {
-                int index = compositeDecoder.l(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else {
                     if (index != 0) {
                         // Any index other than 0 is an unknown element and throws k_2.
-                        throw new k_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    chatMessageDto = (ChatMessageDto) compositeDecoder.q(serialDescriptor, 0, ChatMessageDto.$serializer.INSTANCE, chatMessageDto);
+                    chatMessageDto = (ChatMessageDto) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, ChatMessageDto.$serializer.INSTANCE, chatMessageDto);
                     // Plain assignment is enough here, since bit 1 is the only bit in use. A
                     // repeated key still leaves the value at 1.
                     seenFields = 1;
                 }
             }
-            compositeDecoder.p(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new ChatMessageEvent(seenFields, chatMessageDto);
         }
 
@@ -100,13 +101,13 @@ public final class ChatMessageEvent {
             q_2.e(encoder, "encoder");
             q_2.e(chatMessageEvent, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // message is skipped when null, unless n0 forces defaults. Either way, a reader ends
             // up with null.
-            if (compositeEncoder.n0(serialDescriptor) || chatMessageEvent.message != null) {
-                compositeEncoder.U(serialDescriptor, 0, ChatMessageDto.$serializer.INSTANCE, chatMessageEvent.message);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || chatMessageEvent.message != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, ChatMessageDto.$serializer.INSTANCE, chatMessageEvent.message);
             }
-            compositeEncoder.Y(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         private $serializer() {}

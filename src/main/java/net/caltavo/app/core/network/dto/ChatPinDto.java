@@ -2,16 +2,16 @@ package net.caltavo.app.core.network.dto;
 
 import K6.q_2;
 
-import Q5.b_2;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import g7.a_2;
 
 import h7.B_2;
 import h7.a0_2;
 import h7.c0_2;
 import h7.f;
 
-import j7.k_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -92,7 +92,7 @@ public final class ChatPinDto {
         public final ChatPinDto deserialize(Decoder decoder) {
             q_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 beginStructure = decoder.b(descriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
             boolean pinned = false;
             boolean shouldDecode = true;
             int seen = 0;
@@ -100,12 +100,12 @@ public final class ChatPinDto {
             // Decoding runs until l returns -1. Any index other than 0 throws k_2 rather than
             // being skipped.
             while (shouldDecode) {
-                decodeElementIndex = beginStructure.l(descriptor);
+                decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
                 if (decodeElementIndex != -1) {
                     if (decodeElementIndex != 0) {
-                        throw new k_2(decodeElementIndex);
+                        throw new UnknownFieldException(decodeElementIndex);
                     }
-                    pinned = beginStructure.d(descriptor, 0);
+                    pinned = beginStructure.decodeBooleanElement(descriptor, 0);
                     // The bit is assigned rather than OR'd because there is only one field. A
                     // repeated "pinned" keeps its last value.
                     seen = 1;
@@ -113,7 +113,7 @@ public final class ChatPinDto {
                     shouldDecode = false;
                 }
             }
-            beginStructure.p(descriptor);
+            beginStructure.endStructure(descriptor);
             return new ChatPinDto(seen, pinned);
         }
 
@@ -121,13 +121,13 @@ public final class ChatPinDto {
             q_2.e(encoder, "encoder");
             q_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 beginStructure = encoder.b(descriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
             // false matches the decode default, so it is written only when pinned is true or n0
             // returns true. Decoding the shorter output gives an equal object.
-            if (beginStructure.n0(descriptor) || value.pinned) {
-                beginStructure.P(descriptor, 0, value.pinned);
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || value.pinned) {
+                beginStructure.encodeBooleanElement(descriptor, 0, value.pinned);
             }
-            beginStructure.Y(descriptor);
+            beginStructure.endStructure(descriptor);
         }
 
         @Override

@@ -2,11 +2,12 @@ package net.caltavo.app.core.network.dto;
 
 import K6.q_2;
 
-import Q5.b_2;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import a2.TextUtilsKt;
 
-import g7.a_2;
 
 import h7.B_2;
 import h7.N_2;
@@ -14,7 +15,6 @@ import h7.a0_2;
 import h7.c0_2;
 import h7.o0_2;
 
-import j7.k_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -136,7 +136,7 @@ public final class ChatPostBody {
         @Override
         public final KSerializer[] childSerializers() {
             o0_2 stringSerializer = o0_2.a;
-            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.c(N_2.a), BuiltinSerializersKt.c(stringSerializer)};
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(N_2.a), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -148,36 +148,36 @@ public final class ChatPostBody {
         public final ChatPostBody deserialize(Decoder decoder) {
             q_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 beginStructure = decoder.b(descriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
             boolean shouldDecode = true;
             String body = null;
             Long replyTo = null;
             int seen = 0;
             String gif = null;
             while (shouldDecode) {
-                int decodeElementIndex = beginStructure.l(descriptor);
+                int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
                 if (decodeElementIndex != -1) {
                     if (decodeElementIndex == 0) {
-                        body = beginStructure.f(descriptor, 0);
+                        body = beginStructure.decodeStringElement(descriptor, 0);
                         // Each present field sets its own bit: body 1, replyTo 2, gif 4. All three
                         // present gives seen = 7. A repeated field only overwrites its value.
                         seen |= 1;
                     } else if (decodeElementIndex == 1) {
-                        replyTo = (Long) beginStructure.q(descriptor, 1, N_2.a, replyTo);
+                        replyTo = (Long) beginStructure.decodeNullableSerializableElement(descriptor, 1, N_2.a, replyTo);
                         seen |= 2;
                     } else {
                         if (decodeElementIndex != 2) {
                             // Indices beyond 2 throw k_2 instead of being ignored.
-                            throw new k_2(decodeElementIndex);
+                            throw new UnknownFieldException(decodeElementIndex);
                         }
-                        gif = (String) beginStructure.q(descriptor, 2, o0_2.a, gif);
+                        gif = (String) beginStructure.decodeNullableSerializableElement(descriptor, 2, o0_2.a, gif);
                         seen |= 4;
                     }
                 } else {
                     shouldDecode = false;
                 }
             }
-            beginStructure.p(descriptor);
+            beginStructure.endStructure(descriptor);
             return new ChatPostBody(seen, body, replyTo, gif);
         }
 
@@ -185,18 +185,18 @@ public final class ChatPostBody {
             q_2.e(encoder, "encoder");
             q_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 beginStructure = encoder.b(descriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
             // body is always written, because decoding fails without it.
-            beginStructure.W(descriptor, 0, value.body);
+            beginStructure.encodeStringElement(descriptor, 0, value.body);
             // A null optional is left out unless n0 returns true. The decoder maps the missing bit
             // back to null.
-            if (beginStructure.n0(descriptor) || value.replyTo != null) {
-                beginStructure.U(descriptor, 1, N_2.a, value.replyTo);
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || value.replyTo != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor, 1, N_2.a, value.replyTo);
             }
-            if (beginStructure.n0(descriptor) || value.gif != null) {
-                beginStructure.U(descriptor, 2, o0_2.a, value.gif);
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || value.gif != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor, 2, o0_2.a, value.gif);
             }
-            beginStructure.Y(descriptor);
+            beginStructure.endStructure(descriptor);
         }
 
         @Override

@@ -4,11 +4,12 @@ import A.PathBuilders;
 
 import K6.q_2;
 
-import Q5.b_2;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import a2.TextUtilsKt;
 
-import g7.a_2;
 
 import h7.B_2;
 import h7.N_2;
@@ -16,7 +17,6 @@ import h7.a0_2;
 import h7.c0_2;
 import h7.o0_2;
 
-import j7.k_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -133,7 +133,7 @@ public final class ChatReplyDto {
         public final ChatReplyDto deserialize(Decoder decoder) {
             q_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 beginStructure = decoder.b(descriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
             boolean shouldDecode = true;
             int seen = 0;
             String name = null;
@@ -141,27 +141,27 @@ public final class ChatReplyDto {
             // 0 is only a placeholder. The constructor rejects input that did not set bit 0.
             long id = 0;
             while (shouldDecode) {
-                int decodeElementIndex = beginStructure.l(descriptor);
+                int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
                 if (decodeElementIndex != -1) {
                     if (decodeElementIndex == 0) {
-                        id = beginStructure.m(descriptor, 0);
+                        id = beginStructure.decodeLongElement(descriptor, 0);
                         seen |= 1;
                     } else if (decodeElementIndex == 1) {
-                        name = beginStructure.f(descriptor, 1);
+                        name = beginStructure.decodeStringElement(descriptor, 1);
                         seen |= 2;
                     } else {
                         if (decodeElementIndex != 2) {
                             // Any index beyond 2 throws k_2.
-                            throw new k_2(decodeElementIndex);
+                            throw new UnknownFieldException(decodeElementIndex);
                         }
-                        excerpt = beginStructure.f(descriptor, 2);
+                        excerpt = beginStructure.decodeStringElement(descriptor, 2);
                         seen |= 4;
                     }
                 } else {
                     shouldDecode = false;
                 }
             }
-            beginStructure.p(descriptor);
+            beginStructure.endStructure(descriptor);
             return new ChatReplyDto(id, name, seen, excerpt);
         }
 
@@ -169,17 +169,17 @@ public final class ChatReplyDto {
             q_2.e(encoder, "encoder");
             q_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 beginStructure = encoder.b(descriptor);
-            beginStructure.T(descriptor, 0, value.id);
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+            beginStructure.encodeLongElement(descriptor, 0, value.id);
             // "" matches the decode default, so it is omitted unless n0 returns true. Reading the
             // output back gives the same value.
-            if (beginStructure.n0(descriptor) || !q_2.a(value.name, "")) {
-                beginStructure.W(descriptor, 1, value.name);
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || !q_2.a(value.name, "")) {
+                beginStructure.encodeStringElement(descriptor, 1, value.name);
             }
-            if (beginStructure.n0(descriptor) || !q_2.a(value.excerpt, "")) {
-                beginStructure.W(descriptor, 2, value.excerpt);
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || !q_2.a(value.excerpt, "")) {
+                beginStructure.encodeStringElement(descriptor, 2, value.excerpt);
             }
-            beginStructure.Y(descriptor);
+            beginStructure.endStructure(descriptor);
         }
 
         @Override

@@ -2,9 +2,10 @@ package net.caltavo.app.core.network.dto;
 
 import K6.q_2;
 
-import Q5.b_2;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import g7.a_2;
 
 import h7.B_2;
 import h7.I_2;
@@ -12,7 +13,6 @@ import h7.a0_2;
 import h7.c0_2;
 import h7.f;
 
-import j7.k_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -139,7 +139,7 @@ public final class ChatSettingsDto {
         public final ChatSettingsDto deserialize(Decoder decoder) {
             q_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 beginStructure = decoder.b(descriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
             boolean gifs = false;
             boolean shouldDecode = true;
             // These starting values are placeholders. A field without its bit is replaced by its
@@ -150,30 +150,30 @@ public final class ChatSettingsDto {
             int maxLength = 0;
             int decodeElementIndex;
             while (shouldDecode) {
-                decodeElementIndex = beginStructure.l(descriptor);
+                decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
                 if (decodeElementIndex != -1) {
                     if (decodeElementIndex == 0) {
-                        enabled = beginStructure.d(descriptor, 0);
+                        enabled = beginStructure.decodeBooleanElement(descriptor, 0);
                         seen |= 1;
                     } else if (decodeElementIndex == 1) {
-                        slowMode = beginStructure.w(descriptor, 1);
+                        slowMode = beginStructure.decodeIntElement(descriptor, 1);
                         seen |= 2;
                     } else if (decodeElementIndex == 2) {
-                        maxLength = beginStructure.w(descriptor, 2);
+                        maxLength = beginStructure.decodeIntElement(descriptor, 2);
                         seen |= 4;
                     } else {
                         if (decodeElementIndex != 3) {
                             // Indices above 3 throw k_2.
-                            throw new k_2(decodeElementIndex);
+                            throw new UnknownFieldException(decodeElementIndex);
                         }
-                        gifs = beginStructure.d(descriptor, 3);
+                        gifs = beginStructure.decodeBooleanElement(descriptor, 3);
                         seen |= 8;
                     }
                 } else {
                     shouldDecode = false;
                 }
             }
-            beginStructure.p(descriptor);
+            beginStructure.endStructure(descriptor);
             // Arguments follow the constructor order: enabled, gifs, seen, slowMode, maxLength.
             // Swapping the last two ints would silently exchange slowMode and maxLength.
             return new ChatSettingsDto(enabled, gifs, seen, slowMode, maxLength);
@@ -183,22 +183,22 @@ public final class ChatSettingsDto {
             q_2.e(encoder, "encoder");
             q_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 beginStructure = encoder.b(descriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
             // Each field is written only when it differs from its default or n0 returns true. For
             // example, a maxLength of 200 is left out, and decoding restores 200.
-            if (beginStructure.n0(descriptor) || !value.enabled) {
-                beginStructure.P(descriptor, 0, value.enabled);
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || !value.enabled) {
+                beginStructure.encodeBooleanElement(descriptor, 0, value.enabled);
             }
-            if (beginStructure.n0(descriptor) || value.slowMode != 0) {
-                beginStructure.S(1, value.slowMode, descriptor);
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || value.slowMode != 0) {
+                beginStructure.encodeIntElement(descriptor, 1, value.slowMode);
             }
-            if (beginStructure.n0(descriptor) || value.maxLength != 200) {
-                beginStructure.S(2, value.maxLength, descriptor);
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || value.maxLength != 200) {
+                beginStructure.encodeIntElement(descriptor, 2, value.maxLength);
             }
-            if (beginStructure.n0(descriptor) || value.gifs) {
-                beginStructure.P(descriptor, 3, value.gifs);
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || value.gifs) {
+                beginStructure.encodeBooleanElement(descriptor, 3, value.gifs);
             }
-            beginStructure.Y(descriptor);
+            beginStructure.endStructure(descriptor);
         }
 
         @Override

@@ -2,16 +2,16 @@ package net.caltavo.app.core.network.dto;
 
 import K6.q_2;
 
-import Q5.b_2;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import g7.a_2;
 
 import h7.B_2;
 import h7.N_2;
 import h7.a0_2;
 import h7.c0_2;
 
-import j7.k_2;
 
 import kotlinx.serialization.Serializable;
 
@@ -129,7 +129,7 @@ public final class CommentContextDto {
         @Override
         public net.caltavo.app.core.network.dto.CommentContextDto deserialize(kotlinx.serialization.encoding.Decoder decoder) {
             kotlinx.serialization.descriptors.SerialDescriptor descriptor = getDescriptor();
-            a_2 composite = decoder.b(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             long id = 0;
             Long animeId = null;
             Long episodeId = null;
@@ -141,7 +141,7 @@ public final class CommentContextDto {
             // 32 = 33.
             int seenFields = 0;
             while (reading) {
-                int index = composite.l(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 // Index -1 ends the loop, and any index outside 0..5 throws, so the case numbers
                 // must follow the descriptor order.
                 switch (index) {
@@ -151,35 +151,35 @@ public final class CommentContextDto {
                     case 0:
                         // If id is never read it stays 0 here, but the constructor then refuses
                         // the input because bit 1 is unset.
-                        id = composite.m(descriptor, 0);
+                        id = composite.decodeLongElement(descriptor, 0);
                         seenFields |= 1;
                         break;
                     case 1:
-                        animeId = (Long) composite.q(descriptor, 1, N_2.a, animeId);
+                        animeId = (Long) composite.decodeNullableSerializableElement(descriptor, 1, N_2.a, animeId);
                         seenFields |= 2;
                         break;
                     case 2:
-                        episodeId = (Long) composite.q(descriptor, 2, N_2.a, episodeId);
+                        episodeId = (Long) composite.decodeNullableSerializableElement(descriptor, 2, N_2.a, episodeId);
                         seenFields |= 4;
                         break;
                     case 3:
-                        parentId = (Long) composite.q(descriptor, 3, N_2.a, parentId);
+                        parentId = (Long) composite.decodeNullableSerializableElement(descriptor, 3, N_2.a, parentId);
                         seenFields |= 8;
                         break;
                     case 4:
-                        rootId = (Long) composite.q(descriptor, 4, N_2.a, rootId);
+                        rootId = (Long) composite.decodeNullableSerializableElement(descriptor, 4, N_2.a, rootId);
                         seenFields |= 16;
                         break;
                     case 5:
-                        postId = (Long) composite.q(descriptor, 5, N_2.a, postId);
+                        postId = (Long) composite.decodeNullableSerializableElement(descriptor, 5, N_2.a, postId);
                         seenFields |= 32;
                         break;
                     default:
-                        throw new k_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             // This runs only once the loop has seen index -1.
-            composite.p(descriptor);
+            composite.endStructure(descriptor);
             return new net.caltavo.app.core.network.dto.CommentContextDto(seenFields, id, animeId, episodeId, parentId, rootId, postId);
         }
 
@@ -190,11 +190,11 @@ public final class CommentContextDto {
             // five nullable ids wrap it.
             return new kotlinx.serialization.KSerializer[]{
                 INSTANCE,
-                kotlinx.serialization.builtins.BuiltinSerializersKt.c(INSTANCE),
-                kotlinx.serialization.builtins.BuiltinSerializersKt.c(INSTANCE),
-                kotlinx.serialization.builtins.BuiltinSerializersKt.c(INSTANCE),
-                kotlinx.serialization.builtins.BuiltinSerializersKt.c(INSTANCE),
-                kotlinx.serialization.builtins.BuiltinSerializersKt.c(INSTANCE)
+                kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(INSTANCE),
+                kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(INSTANCE),
+                kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(INSTANCE),
+                kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(INSTANCE),
+                kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(INSTANCE)
             };
         }
 
@@ -226,27 +226,27 @@ public final class CommentContextDto {
         }
         public void serialize(kotlinx.serialization.encoding.Encoder encoder, net.caltavo.app.core.network.dto.CommentContextDto value) {
             kotlinx.serialization.descriptors.SerialDescriptor descriptor = getDescriptor();
-            b_2 composite = encoder.b(descriptor);
-            composite.T(descriptor, 0, value.id);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            composite.encodeLongElement(descriptor, 0, value.id);
             // A null id is skipped unless composite.n0 holds. Skipping loses nothing, because the
             // constructor turns an absent field back into null, so the two sets of defaults must
             // stay the same.
-            if (composite.n0(descriptor) || value.animeId != null) {
-                composite.U(descriptor, 1, N_2.a, value.animeId);
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || value.animeId != null) {
+                composite.encodeNullableSerializableElement(descriptor, 1, N_2.a, value.animeId);
             }
-            if (composite.n0(descriptor) || value.episodeId != null) {
-                composite.U(descriptor, 2, N_2.a, value.episodeId);
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || value.episodeId != null) {
+                composite.encodeNullableSerializableElement(descriptor, 2, N_2.a, value.episodeId);
             }
-            if (composite.n0(descriptor) || value.parentId != null) {
-                composite.U(descriptor, 3, N_2.a, value.parentId);
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || value.parentId != null) {
+                composite.encodeNullableSerializableElement(descriptor, 3, N_2.a, value.parentId);
             }
-            if (composite.n0(descriptor) || value.rootId != null) {
-                composite.U(descriptor, 4, N_2.a, value.rootId);
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || value.rootId != null) {
+                composite.encodeNullableSerializableElement(descriptor, 4, N_2.a, value.rootId);
             }
-            if (composite.n0(descriptor) || value.postId != null) {
-                composite.U(descriptor, 5, N_2.a, value.postId);
+            if (composite.shouldEncodeElementDefault(descriptor, 5) || value.postId != null) {
+                composite.encodeNullableSerializableElement(descriptor, 5, N_2.a, value.postId);
             }
-            composite.Y(descriptor);
+            composite.endStructure(descriptor);
         }
         @Override
         public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {

@@ -4,11 +4,12 @@ import A.M_2;
 
 import K6.q_2;
 
-import Q5.b_2;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import a2.h_2;
 
-import g7.a_2;
 
 import h7.B_2;
 import h7.I_2;
@@ -18,7 +19,6 @@ import h7.c0_2;
 import h7.f;
 import h7.o0_2;
 
-import j7.k_2;
 
 import kotlinx.serialization.Serializable;
 
@@ -206,7 +206,7 @@ public final class CommentDto {
         @Override
         public net.caltavo.app.core.network.dto.CommentDto deserialize(kotlinx.serialization.encoding.Decoder decoder) {
             kotlinx.serialization.descriptors.SerialDescriptor descriptor = getDescriptor();
-            a_2 composite = decoder.b(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             // These locals only carry values to the constructor. Where a bit stays unset the
             // constructor substitutes its own default, so body being null here still ends up as
             // "".
@@ -227,69 +227,69 @@ public final class CommentDto {
             boolean isPinned = false;
             boolean reading = true;
             while (reading) {
-                int index = composite.l(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 // Index -1 ends the loop, and any index past 12 throws.
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        id = composite.m(descriptor, 0);
+                        id = composite.decodeLongElement(descriptor, 0);
                         seenFields |= 1;
                         break;
                     case 1:
-                        parentId = (Long) composite.q(descriptor, 1, N_2.a, parentId);
+                        parentId = (Long) composite.decodeNullableSerializableElement(descriptor, 1, N_2.a, parentId);
                         seenFields |= 2;
                         break;
                     case 2:
-                        episodeId = (Long) composite.q(descriptor, 2, N_2.a, episodeId);
+                        episodeId = (Long) composite.decodeNullableSerializableElement(descriptor, 2, N_2.a, episodeId);
                         seenFields |= 4;
                         break;
                     case 3:
-                        body = composite.f(descriptor, 3);
+                        body = composite.decodeStringElement(descriptor, 3);
                         seenFields |= 8;
                         break;
                     case 4:
-                        user = (net.caltavo.app.core.network.dto.UserSummaryDto) composite.u(descriptor, 4, net.caltavo.app.core.network.dto.UserSummaryDto.$serializer.INSTANCE, user);
+                        user = (net.caltavo.app.core.network.dto.UserSummaryDto) composite.decodeSerializableElement(descriptor, 4, net.caltavo.app.core.network.dto.UserSummaryDto.$serializer.INSTANCE, user);
                         seenFields |= 16;
                         break;
                     case 5:
-                        likes = composite.w(descriptor, 5);
+                        likes = composite.decodeIntElement(descriptor, 5);
                         seenFields |= 32;
                         break;
                     case 6:
-                        dislikes = composite.w(descriptor, 6);
+                        dislikes = composite.decodeIntElement(descriptor, 6);
                         seenFields |= 64;
                         break;
                     case 7:
-                        liked = composite.d(descriptor, 7);
+                        liked = composite.decodeBooleanElement(descriptor, 7);
                         seenFields |= 128;
                         break;
                     case 8:
-                        createdAt = (String) composite.q(descriptor, 8, o0_2.a, createdAt);
+                        createdAt = (String) composite.decodeNullableSerializableElement(descriptor, 8, o0_2.a, createdAt);
                         seenFields |= 256;
                         break;
                     case 9:
-                        repliesCount = composite.w(descriptor, 9);
+                        repliesCount = composite.decodeIntElement(descriptor, 9);
                         seenFields |= 512;
                         break;
                     case 10:
-                        spoiler = composite.d(descriptor, 10);
+                        spoiler = composite.decodeBooleanElement(descriptor, 10);
                         seenFields |= 1024;
                         break;
                     case 11:
-                        isPinned = composite.d(descriptor, 11);
+                        isPinned = composite.decodeBooleanElement(descriptor, 11);
                         seenFields |= 2048;
                         break;
                     case 12:
-                        gif = (String) composite.q(descriptor, 12, o0_2.a, gif);
+                        gif = (String) composite.decodeNullableSerializableElement(descriptor, 12, o0_2.a, gif);
                         seenFields |= 4096;
                         break;
                     default:
-                        throw new k_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            composite.p(descriptor);
+            composite.endStructure(descriptor);
             return new net.caltavo.app.core.network.dto.CommentDto(seenFields, id, parentId, episodeId, body, user, likes, dislikes, liked, createdAt, repliesCount, spoiler, isPinned, gif);
         }
 
@@ -300,18 +300,18 @@ public final class CommentDto {
             // other shifts every index.
             return new kotlinx.serialization.KSerializer[]{
                 INSTANCE,
-                kotlinx.serialization.builtins.BuiltinSerializersKt.c(INSTANCE),
-                kotlinx.serialization.builtins.BuiltinSerializersKt.c(INSTANCE),
+                kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(INSTANCE),
+                kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(INSTANCE),
                 o0_2.a,
                 net.caltavo.app.core.network.dto.UserSummaryDto.$serializer.INSTANCE,
                 I_2.a,
                 I_2.a,
                 f.a,
-                kotlinx.serialization.builtins.BuiltinSerializersKt.c(o0_2.a),
+                kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(o0_2.a),
                 I_2.a,
                 f.a,
                 f.a,
-                kotlinx.serialization.builtins.BuiltinSerializersKt.c(o0_2.a)
+                kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(o0_2.a)
             };
         }
 
@@ -349,49 +349,49 @@ public final class CommentDto {
         }
         public void serialize(kotlinx.serialization.encoding.Encoder encoder, net.caltavo.app.core.network.dto.CommentDto value) {
             kotlinx.serialization.descriptors.SerialDescriptor descriptor = getDescriptor();
-            b_2 composite = encoder.b(descriptor);
-            composite.T(descriptor, 0, value.id);
-            if (composite.n0(descriptor) || value.parentId != null) {
-                composite.U(descriptor, 1, N_2.a, value.parentId);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            composite.encodeLongElement(descriptor, 0, value.id);
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || value.parentId != null) {
+                composite.encodeNullableSerializableElement(descriptor, 1, N_2.a, value.parentId);
             }
-            if (composite.n0(descriptor) || value.episodeId != null) {
-                composite.U(descriptor, 2, N_2.a, value.episodeId);
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || value.episodeId != null) {
+                composite.encodeNullableSerializableElement(descriptor, 2, N_2.a, value.episodeId);
             }
             // body is written only when it is not "" or when composite.n0 holds. An omitted body
             // reads back as "", so nothing is lost.
-            if (composite.n0(descriptor) || !q_2.a(value.body, "")) {
-                composite.W(descriptor, 3, value.body);
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || !q_2.a(value.body, "")) {
+                composite.encodeStringElement(descriptor, 3, value.body);
             }
             // A new UserSummaryDto is built on every call just for this comparison.
-            if (composite.n0(descriptor) || !q_2.a(value.user, new net.caltavo.app.core.network.dto.UserSummaryDto())) {
-                composite.V(descriptor, 4, net.caltavo.app.core.network.dto.UserSummaryDto.$serializer.INSTANCE, value.user);
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || !q_2.a(value.user, new net.caltavo.app.core.network.dto.UserSummaryDto())) {
+                composite.encodeSerializableElement(descriptor, 4, net.caltavo.app.core.network.dto.UserSummaryDto.$serializer.INSTANCE, value.user);
             }
-            if (composite.n0(descriptor) || value.likes != 0) {
-                composite.S(5, value.likes, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 5) || value.likes != 0) {
+                composite.encodeIntElement(descriptor, 5, value.likes);
             }
-            if (composite.n0(descriptor) || value.dislikes != 0) {
-                composite.S(6, value.dislikes, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 6) || value.dislikes != 0) {
+                composite.encodeIntElement(descriptor, 6, value.dislikes);
             }
             // Booleans are written only when true, since false is the constructor default.
-            if (composite.n0(descriptor) || value.liked) {
-                composite.P(descriptor, 7, value.liked);
+            if (composite.shouldEncodeElementDefault(descriptor, 7) || value.liked) {
+                composite.encodeBooleanElement(descriptor, 7, value.liked);
             }
-            if (composite.n0(descriptor) || value.createdAt != null) {
-                composite.U(descriptor, 8, o0_2.a, value.createdAt);
+            if (composite.shouldEncodeElementDefault(descriptor, 8) || value.createdAt != null) {
+                composite.encodeNullableSerializableElement(descriptor, 8, o0_2.a, value.createdAt);
             }
-            if (composite.n0(descriptor) || value.repliesCount != 0) {
-                composite.S(9, value.repliesCount, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 9) || value.repliesCount != 0) {
+                composite.encodeIntElement(descriptor, 9, value.repliesCount);
             }
-            if (composite.n0(descriptor) || value.spoiler) {
-                composite.P(descriptor, 10, value.spoiler);
+            if (composite.shouldEncodeElementDefault(descriptor, 10) || value.spoiler) {
+                composite.encodeBooleanElement(descriptor, 10, value.spoiler);
             }
-            if (composite.n0(descriptor) || value.isPinned) {
-                composite.P(descriptor, 11, value.isPinned);
+            if (composite.shouldEncodeElementDefault(descriptor, 11) || value.isPinned) {
+                composite.encodeBooleanElement(descriptor, 11, value.isPinned);
             }
-            if (composite.n0(descriptor) || value.gif != null) {
-                composite.U(descriptor, 12, o0_2.a, value.gif);
+            if (composite.shouldEncodeElementDefault(descriptor, 12) || value.gif != null) {
+                composite.encodeNullableSerializableElement(descriptor, 12, o0_2.a, value.gif);
             }
-            composite.Y(descriptor);
+            composite.endStructure(descriptor);
         }
         @Override
         public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {

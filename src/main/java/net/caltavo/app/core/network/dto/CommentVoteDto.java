@@ -1,17 +1,17 @@
 package net.caltavo.app.core.network.dto;
 
-import Q5.b_2;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import W.c3_2;
 
-import g7.a_2;
 
 import h7.B_2;
 import h7.I_2;
 import h7.a0_2;
 import h7.c0_2;
 
-import j7.k_2;
 
 import kotlinx.serialization.Serializable;
 
@@ -92,14 +92,14 @@ public final class CommentVoteDto {
         @Override
         public net.caltavo.app.core.network.dto.CommentVoteDto deserialize(kotlinx.serialization.encoding.Decoder decoder) {
             kotlinx.serialization.descriptors.SerialDescriptor descriptor = getDescriptor();
-            a_2 composite = decoder.b(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             int seenFields = 0;
             int likes = 0;
             int dislikes = 0;
             boolean reading = true;
             int voted = 0;
             while (reading) {
-                int index = composite.l(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 // This works like a switch. Index -1 ends reading, 0, 1 and 2 fill voted, likes
                 // and dislikes, and anything else throws. An input with only likes and dislikes
                 // gives seenFields 2 | 4 = 6.
@@ -107,23 +107,23 @@ public final class CommentVoteDto {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
-                                throw new k_2(index);
+                                throw new UnknownFieldException(index);
                             }
-                            dislikes = composite.w(descriptor, 2);
+                            dislikes = composite.decodeIntElement(descriptor, 2);
                             seenFields |= 4;
                         } else {
-                            likes = composite.w(descriptor, 1);
+                            likes = composite.decodeIntElement(descriptor, 1);
                             seenFields |= 2;
                         }
                     } else {
-                        voted = composite.w(descriptor, 0);
+                        voted = composite.decodeIntElement(descriptor, 0);
                         seenFields |= 1;
                     }
                 } else {
                     reading = false;
                 }
             }
-            composite.p(descriptor);
+            composite.endStructure(descriptor);
             return new net.caltavo.app.core.network.dto.CommentVoteDto(seenFields, voted, likes, dislikes);
         }
 
@@ -155,19 +155,19 @@ public final class CommentVoteDto {
         }
         public void serialize(kotlinx.serialization.encoding.Encoder encoder, net.caltavo.app.core.network.dto.CommentVoteDto value) {
             kotlinx.serialization.descriptors.SerialDescriptor descriptor = getDescriptor();
-            b_2 composite = encoder.b(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             // A zero count is left out unless composite.n0 holds. Reading it back gives 0 again,
             // so the value survives the round trip.
-            if (composite.n0(descriptor) || value.voted != 0) {
-                composite.S(0, value.voted, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || value.voted != 0) {
+                composite.encodeIntElement(descriptor, 0, value.voted);
             }
-            if (composite.n0(descriptor) || value.likes != 0) {
-                composite.S(1, value.likes, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || value.likes != 0) {
+                composite.encodeIntElement(descriptor, 1, value.likes);
             }
-            if (composite.n0(descriptor) || value.dislikes != 0) {
-                composite.S(2, value.dislikes, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || value.dislikes != 0) {
+                composite.encodeIntElement(descriptor, 2, value.dislikes);
             }
-            composite.Y(descriptor);
+            composite.endStructure(descriptor);
         }
         @Override
         public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {

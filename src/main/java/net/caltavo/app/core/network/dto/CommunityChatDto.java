@@ -2,7 +2,9 @@ package net.caltavo.app.core.network.dto;
 
 import K6.q_2;
 
-import Q5.b_2;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import h7.B_2;
 import h7.a0_2;
@@ -10,7 +12,6 @@ import h7.c0_2;
 import h7.f;
 import h7.o0_2;
 
-import j7.k_2;
 
 import java.util.List;
 
@@ -143,7 +144,7 @@ public final class CommunityChatDto {
             h_2[] lazyArr;
             q_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            g7.a_2 composite = decoder.b(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             lazyArr = CommunityChatDto.$childSerializers;
             String string = null;
             List list = null;
@@ -156,32 +157,32 @@ public final class CommunityChatDto {
             // sets its mask bit, so elements never read fall back to the constructor defaults. A
             // repeated element sets the same bit again.
             while (reading) {
-                int index = composite.l(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    chatSettingsDto = (ChatSettingsDto) composite.u(serialDescriptor, 0, ChatSettingsDto.$serializer.INSTANCE, chatSettingsDto);
+                    chatSettingsDto = (ChatSettingsDto) composite.decodeSerializableElement(serialDescriptor, 0, ChatSettingsDto.$serializer.INSTANCE, chatSettingsDto);
                     seenMask |= 1;
                 } else if (index == 1) {
-                    chatMessageDto = (ChatMessageDto) composite.q(serialDescriptor, 1, ChatMessageDto.$serializer.INSTANCE, chatMessageDto);
+                    chatMessageDto = (ChatMessageDto) composite.decodeNullableSerializableElement(serialDescriptor, 1, ChatMessageDto.$serializer.INSTANCE, chatMessageDto);
                     seenMask |= 2;
                 } else if (index == 2) {
-                    list = (List) composite.u(serialDescriptor, 2, (KSerializer) lazyArr[2].getValue(), list);
+                    list = (List) composite.decodeSerializableElement(serialDescriptor, 2, (KSerializer) lazyArr[2].getValue(), list);
                     seenMask |= 4;
                 } else if (index == 3) {
-                    hasMore = composite.d(serialDescriptor, 3);
+                    hasMore = composite.decodeBooleanElement(serialDescriptor, 3);
                     seenMask |= 8;
                 } else if (index == 4) {
-                    string = composite.f(serialDescriptor, 4);
+                    string = composite.decodeStringElement(serialDescriptor, 4);
                     seenMask |= 16;
                 } else {
                     // An index outside 0–4 aborts decoding instead of being skipped.
-                    throw new k_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
             // The composite is closed before the object is built, so a failure while closing means
             // no instance is returned.
-            composite.p(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new net.caltavo.app.core.network.dto.CommunityChatDto(seenMask, chatSettingsDto, chatMessageDto, list, hasMore, string);
         }
 
@@ -206,29 +207,29 @@ public final class CommunityChatDto {
             q_2.e(encoder, "encoder");
             q_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 output = encoder.b(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             Companion companion = CommunityChatDto.Companion;
             // Elements holding their default value are skipped unless the format asks for them.
-            if (output.n0(serialDescriptor) || !q_2.a(value.settings, new ChatSettingsDto())) {
-                output.V(serialDescriptor, 0, ChatSettingsDto.$serializer.INSTANCE, value.settings);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !q_2.a(value.settings, new ChatSettingsDto())) {
+                output.encodeSerializableElement(serialDescriptor, 0, ChatSettingsDto.$serializer.INSTANCE, value.settings);
             }
             // Pinned is the only element written and read through the nullable-capable calls (U
             // and q), which matches its null default.
-            if (output.n0(serialDescriptor) || value.pinned != null) {
-                output.U(serialDescriptor, 1, ChatMessageDto.$serializer.INSTANCE, value.pinned);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.pinned != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 1, ChatMessageDto.$serializer.INSTANCE, value.pinned);
             }
-            if (output.n0(serialDescriptor) || !q_2.a(value.messages, u_2.a)) {
-                output.V(serialDescriptor, 2, (KSerializer) CommunityChatDto.$childSerializers[2].getValue(), value.messages);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !q_2.a(value.messages, u_2.a)) {
+                output.encodeSerializableElement(serialDescriptor, 2, (KSerializer) CommunityChatDto.$childSerializers[2].getValue(), value.messages);
             }
-            if (output.n0(serialDescriptor) || value.hasMore) {
-                output.P(serialDescriptor, 3, value.hasMore);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.hasMore) {
+                output.encodeBooleanElement(serialDescriptor, 3, value.hasMore);
             }
             // A channel equal to "community.chat" is left out, and decoding restores it from the
             // default.
-            if (output.n0(serialDescriptor) || !q_2.a(value.channel, "community.chat")) {
-                output.W(serialDescriptor, 4, value.channel);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !q_2.a(value.channel, "community.chat")) {
+                output.encodeStringElement(serialDescriptor, 4, value.channel);
             }
-            output.Y(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
@@ -237,7 +238,7 @@ public final class CommunityChatDto {
             lazyArr = CommunityChatDto.$childSerializers;
             // These entries must follow the descriptor's index order, and pinned is wrapped
             // separately from the others.
-            return new KSerializer[]{ChatSettingsDto.$serializer.INSTANCE, BuiltinSerializersKt.c(ChatMessageDto.$serializer.INSTANCE), (KSerializer) lazyArr[2].getValue(), f.a, o0_2.a};
+            return new KSerializer[]{ChatSettingsDto.$serializer.INSTANCE, BuiltinSerializersKt.getNullable(ChatMessageDto.$serializer.INSTANCE), (KSerializer) lazyArr[2].getValue(), f.a, o0_2.a};
         }
     }
 

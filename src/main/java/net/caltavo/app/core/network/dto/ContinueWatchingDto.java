@@ -2,18 +2,18 @@ package net.caltavo.app.core.network.dto;
 
 import checks.Equality;
 
-import encoders.PlayerScreens;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import decoders.DownloadRepository;
 
 import serializers.CommentDraft;
-import serializers.GeneratedDescriptor;
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
-import serializers.LongSerializer;
-import serializers.StringSerializer;
 
-import errors.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -143,7 +143,7 @@ public final class ContinueWatchingDto {
             // Element order sets the indices used in deserialize, serialize and childSerializers,
             // and the bit order of seen. The second argument marks an element optional. Reordering
             // or inserting here means renumbering all of them.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("net.caltavo.app.core.network.dto.ContinueWatchingDto", INSTANCE, 6);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("net.caltavo.app.core.network.dto.ContinueWatchingDto", INSTANCE, 6);
             generatedDescriptor.addElement("anime", false);
             generatedDescriptor.addElement("episodeId", false);
             generatedDescriptor.addElement("episodeNumber", true);
@@ -185,7 +185,7 @@ public final class ContinueWatchingDto {
         @Override
         public final ContinueWatchingDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            DownloadRepository input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             String updatedAt = null;
             int seen = 0;
             int episodeNumber = 0;
@@ -237,28 +237,28 @@ public final class ContinueWatchingDto {
 
         public final void serialize(Encoder encoder, ContinueWatchingDto value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            PlayerScreens output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             output.encodeSerializableElement(descriptor, 0, AnimeCardDto.$serializer.INSTANCE, value.anime);
             output.encodeLongElement(descriptor, 1, value.episodeId);
             // Optional properties are written only when they differ from their defaults, unless defaults are forced.
-            boolean forceEpisodeNumber = output.shouldEncodeDefaults(descriptor);
+            boolean forceEpisodeNumber = output.shouldEncodeElementDefault(descriptor, 2);
             int episodeNumber = value.episodeNumber;
             // A zero episodeNumber is left out unless defaults are forced. The reader restores 0,
             // so the entry round-trips unchanged.
             if (forceEpisodeNumber || episodeNumber != 0) {
-                output.encodeIntElement(2, episodeNumber, descriptor);
+                output.encodeIntElement(descriptor, 2, episodeNumber);
             }
-            boolean forcePosition = output.shouldEncodeDefaults(descriptor);
+            boolean forcePosition = output.shouldEncodeElementDefault(descriptor, 3);
             long position = value.position;
             if (forcePosition || position != 0L) {
                 output.encodeLongElement(descriptor, 3, position);
             }
-            boolean forceDuration = output.shouldEncodeDefaults(descriptor);
+            boolean forceDuration = output.shouldEncodeElementDefault(descriptor, 4);
             long duration = value.duration;
             if (forceDuration || duration != 0L) {
                 output.encodeLongElement(descriptor, 4, duration);
             }
-            boolean forceUpdatedAt = output.shouldEncodeDefaults(descriptor);
+            boolean forceUpdatedAt = output.shouldEncodeElementDefault(descriptor, 5);
             String updatedAt = value.updatedAt;
             // A null updatedAt is written only when defaults are forced. Otherwise the field is
             // left out, which reads back as null.

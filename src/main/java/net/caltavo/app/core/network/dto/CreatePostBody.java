@@ -4,17 +4,17 @@ import builders.PathBuilders;
 
 import checks.Equality;
 
-import encoders.PlayerScreens;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import decoders.DownloadRepository;
 
 import serializers.CommentDraft;
-import serializers.GeneratedDescriptor;
-import serializers.GeneratedSerializer;
-import serializers.LongSerializer;
-import serializers.StringSerializer;
 
-import errors.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -139,7 +139,7 @@ public final class CreatePostBody {
             $stable = 8;
             // Element order fixes the indices used in deserialize, serialize and childSerializers,
             // and the bit order of seen. true marks an element optional.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("net.caltavo.app.core.network.dto.CreatePostBody", INSTANCE, 5);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("net.caltavo.app.core.network.dto.CreatePostBody", INSTANCE, 5);
             generatedDescriptor.addElement("title", false);
             generatedDescriptor.addElement("body", false);
             generatedDescriptor.addElement("tag", true);
@@ -179,7 +179,7 @@ public final class CreatePostBody {
         @Override
         public final CreatePostBody deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            DownloadRepository input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int seen = 0;
             String title = null;
             String body = null;
@@ -227,23 +227,23 @@ public final class CreatePostBody {
 
         public final void serialize(Encoder encoder, CreatePostBody value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            PlayerScreens output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             output.encodeStringElement(descriptor, 0, value.title);
             output.encodeStringElement(descriptor, 1, value.body);
             // Optional properties are written only when they differ from their defaults, unless defaults are forced.
-            boolean forceTag = output.shouldEncodeDefaults(descriptor);
+            boolean forceTag = output.shouldEncodeElementDefault(descriptor, 2);
             String tag = value.tag;
             // A tag of "general" is omitted unless defaults are forced, and the reader puts
             // "general" back.
             if (forceTag || !Equality.areEqual(tag, "general")) {
                 output.encodeStringElement(descriptor, 2, tag);
             }
-            boolean forceAnimeId = output.shouldEncodeDefaults(descriptor);
+            boolean forceAnimeId = output.shouldEncodeElementDefault(descriptor, 3);
             Long animeId = value.animeId;
             if (forceAnimeId || animeId != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, LongSerializer.INSTANCE, animeId);
             }
-            boolean forcePayload = output.shouldEncodeDefaults(descriptor);
+            boolean forcePayload = output.shouldEncodeElementDefault(descriptor, 4);
             PostPayload payload = value.payload;
             if (forcePayload || payload != null) {
                 output.encodeNullableSerializableElement(descriptor, 4, PostPayload.$serializer.INSTANCE, payload);

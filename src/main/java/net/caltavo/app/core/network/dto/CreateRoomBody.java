@@ -4,18 +4,18 @@ import builders.PathBuilders;
 
 import checks.Equality;
 
-import encoders.PlayerScreens;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import decoders.DownloadRepository;
 
-import serializers.BooleanSerializer;
 import serializers.CommentDraft;
-import serializers.GeneratedDescriptor;
-import serializers.GeneratedSerializer;
-import serializers.LongSerializer;
-import serializers.StringSerializer;
 
-import errors.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -176,7 +176,7 @@ public final class CreateRoomBody {
             // Element order fixes the indices used in deserialize, serialize and childSerializers,
             // and each element's bit in seen. true marks an element optional. An eighth element
             // would take bit 128.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("net.caltavo.app.core.network.dto.CreateRoomBody", INSTANCE, 7);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("net.caltavo.app.core.network.dto.CreateRoomBody", INSTANCE, 7);
             generatedDescriptor.addElement("episodeId", false);
             generatedDescriptor.addElement("name", true);
             generatedDescriptor.addElement("isPrivate", true);
@@ -214,7 +214,7 @@ public final class CreateRoomBody {
         @Override
         public final CreateRoomBody deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            DownloadRepository input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int seen = 0;
             // These are placeholders only. The constructor replaces any element not seen with its
             // declared default.
@@ -275,39 +275,39 @@ public final class CreateRoomBody {
 
         public final void serialize(Encoder encoder, CreateRoomBody value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            PlayerScreens output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             output.encodeLongElement(descriptor, 0, value.episodeId);
             // Optional properties are written only when they differ from their defaults, unless defaults are forced.
-            boolean forceName = output.shouldEncodeDefaults(descriptor);
+            boolean forceName = output.shouldEncodeElementDefault(descriptor, 1);
             String name = value.name;
             if (forceName || name != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, name);
             }
-            boolean forceIsPrivate = output.shouldEncodeDefaults(descriptor);
+            boolean forceIsPrivate = output.shouldEncodeElementDefault(descriptor, 2);
             boolean isPrivate = value.isPrivate;
             // false is the default, so only true is written unless defaults are forced.
             if (forceIsPrivate || isPrivate) {
                 output.encodeBooleanElement(descriptor, 2, isPrivate);
             }
-            boolean forceTrack = output.shouldEncodeDefaults(descriptor);
+            boolean forceTrack = output.shouldEncodeElementDefault(descriptor, 3);
             String track = value.track;
             // A track of "sub" is omitted unless defaults are forced, and the reader restores it.
             if (forceTrack || !Equality.areEqual(track, "sub")) {
                 output.encodeStringElement(descriptor, 3, track);
             }
-            boolean forceVisibility = output.shouldEncodeDefaults(descriptor);
+            boolean forceVisibility = output.shouldEncodeElementDefault(descriptor, 4);
             String visibility = value.visibility;
             if (forceVisibility || !Equality.areEqual(visibility, "public")) {
                 output.encodeStringElement(descriptor, 4, visibility);
             }
-            boolean forceVoiceSdkAppId = output.shouldEncodeDefaults(descriptor);
+            boolean forceVoiceSdkAppId = output.shouldEncodeElementDefault(descriptor, 5);
             String voiceSdkAppId = value.voiceSdkAppId;
             if (forceVoiceSdkAppId || voiceSdkAppId != null) {
                 // Null voice fields are left out unless defaults are forced, which reads back as
                 // null.
                 output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, voiceSdkAppId);
             }
-            boolean forceVoiceSecretKey = output.shouldEncodeDefaults(descriptor);
+            boolean forceVoiceSecretKey = output.shouldEncodeElementDefault(descriptor, 6);
             String voiceSecretKey = value.voiceSecretKey;
             if (forceVoiceSecretKey || voiceSecretKey != null) {
                 output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, voiceSecretKey);

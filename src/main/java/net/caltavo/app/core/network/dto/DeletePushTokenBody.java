@@ -2,16 +2,16 @@ package net.caltavo.app.core.network.dto;
 
 import K6.q_2;
 
-import Q5.b_2;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import g7.a_2;
 
 import h7.B_2;
 import h7.a0_2;
 import h7.c0_2;
 import h7.o0_2;
 
-import j7.k_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -53,32 +53,32 @@ public final class DeletePushTokenBody {
 
         @Override // h7.B_2
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{BuiltinSerializersKt.c(o0_2.a)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(o0_2.a)};
         }
 
         @Override
         public final DeletePushTokenBody deserialize(Decoder decoder) {
             q_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.b(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             int reading = 1;
             String token = null;
             int mask = 0;
             // Reads elements until index -1. Only index 0 is known, and any other index throws k_2
             // carrying that index. A repeated token overwrites the earlier value.
             while (reading != 0) {
-                int index = input.l(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = 0;
                 } else {
                     if (index != 0) {
-                        throw new k_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    token = (String) input.q(serialDescriptor, 0, o0_2.a, token);
+                    token = (String) input.decodeNullableSerializableElement(serialDescriptor, 0, o0_2.a, token);
                     mask = 1;
                 }
             }
-            input.p(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new DeletePushTokenBody(mask, token);
         }
 
@@ -101,14 +101,14 @@ public final class DeletePushTokenBody {
             q_2.e(encoder, "encoder");
             q_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 output = encoder.b(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             String token = value.token;
             // A null token is left out unless output.n0 returns true. Decoding the result gives
             // null again, so equals still holds after a round trip.
-            if (output.n0(serialDescriptor) || token != null) {
-                output.U(serialDescriptor, 0, o0_2.a, token);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || token != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 0, o0_2.a, token);
             }
-            output.Y(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
     }
 

@@ -2,9 +2,10 @@ package net.caltavo.app.core.network.dto;
 
 import K6.q_2;
 
-import Q5.b_2;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import g7.a_2;
 
 import h7.B_2;
 import h7.N_2;
@@ -13,7 +14,6 @@ import h7.c0_2;
 import h7.f;
 import h7.o0_2;
 
-import j7.k_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -71,14 +71,14 @@ public final class DeviceDto {
         public final KSerializer[] childSerializers() {
             o0_2 stringSerializer = o0_2.a;
             // Serializers are listed in element order: id, name, lastUsedAt, createdAt, current.
-            return new KSerializer[]{N_2.a, stringSerializer, BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), f.a};
+            return new KSerializer[]{N_2.a, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), f.a};
         }
 
         @Override
         public final DeviceDto deserialize(Decoder decoder) {
             q_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.b(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             boolean current = false;
             int reading = 1;
             String name = null;
@@ -87,33 +87,33 @@ public final class DeviceDto {
             long id = 0;
             int mask = 0;
             while (reading != 0) {
-                int index = input.l(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = 0;
                 } else if (index == 0) {
                     // Each branch sets the bit of its own index. For example, input with id, name
                     // and current gives mask 1 | 2 | 16 = 19.
-                    id = input.m(serialDescriptor, 0);
+                    id = input.decodeLongElement(serialDescriptor, 0);
                     mask |= 1;
                 } else if (index == 1) {
-                    name = input.f(serialDescriptor, 1);
+                    name = input.decodeStringElement(serialDescriptor, 1);
                     mask |= 2;
                 } else if (index == 2) {
-                    lastUsedAt = (String) input.q(serialDescriptor, 2, o0_2.a, lastUsedAt);
+                    lastUsedAt = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, o0_2.a, lastUsedAt);
                     mask |= 4;
                 } else if (index == 3) {
-                    createdAt = (String) input.q(serialDescriptor, 3, o0_2.a, createdAt);
+                    createdAt = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, o0_2.a, createdAt);
                     mask |= 8;
                 } else {
                     if (index != 4) {
                         // Indices beyond 4 throw k_2 carrying the index.
-                        throw new k_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    current = input.d(serialDescriptor, 4);
+                    current = input.decodeBooleanElement(serialDescriptor, 4);
                     mask |= 16;
                 }
             }
-            input.p(serialDescriptor);
+            input.endStructure(serialDescriptor);
             // The mask goes last here, unlike the other two DTOs, which take it first.
             return new DeviceDto(id, name, lastUsedAt, createdAt, current, mask);
         }
@@ -137,24 +137,24 @@ public final class DeviceDto {
             q_2.e(encoder, "encoder");
             q_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 output = encoder.b(serialDescriptor);
-            output.T(serialDescriptor, 0, value.id);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            output.encodeLongElement(serialDescriptor, 0, value.id);
             // Each optional field is skipped when it holds the same value the constructor assigns
             // for absent input, unless output.n0 returns true. Decoding then restores that same
             // value.
-            if (output.n0(serialDescriptor) || !q_2.a(value.name, "")) {
-                output.W(serialDescriptor, 1, value.name);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !q_2.a(value.name, "")) {
+                output.encodeStringElement(serialDescriptor, 1, value.name);
             }
-            if (output.n0(serialDescriptor) || value.lastUsedAt != null) {
-                output.U(serialDescriptor, 2, o0_2.a, value.lastUsedAt);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.lastUsedAt != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 2, o0_2.a, value.lastUsedAt);
             }
-            if (output.n0(serialDescriptor) || value.createdAt != null) {
-                output.U(serialDescriptor, 3, o0_2.a, value.createdAt);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.createdAt != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 3, o0_2.a, value.createdAt);
             }
-            if (output.n0(serialDescriptor) || value.current) {
-                output.P(serialDescriptor, 4, value.current);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.current) {
+                output.encodeBooleanElement(serialDescriptor, 4, value.current);
             }
-            output.Y(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
     }
 

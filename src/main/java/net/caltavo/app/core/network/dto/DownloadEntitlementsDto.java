@@ -2,9 +2,10 @@ package net.caltavo.app.core.network.dto;
 
 import K6.q_2;
 
-import Q5.b_2;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import g7.a_2;
 
 import h7.B_2;
 import h7.I_2;
@@ -12,7 +13,6 @@ import h7.a0_2;
 import h7.c0_2;
 import h7.f;
 
-import j7.k_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -69,14 +69,14 @@ public final class DownloadEntitlementsDto {
             I_2 intSerializer = I_2.a;
             // There is one serializer per element in descriptor order, and the three limits share
             // the same int serializer.
-            return new KSerializer[]{f.a, BuiltinSerializersKt.c(intSerializer), BuiltinSerializersKt.c(intSerializer), BuiltinSerializersKt.c(intSerializer)};
+            return new KSerializer[]{f.a, BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer)};
         }
 
         @Override
         public final DownloadEntitlementsDto deserialize(Decoder decoder) {
             q_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.b(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             boolean enabled = false;
             int reading = 1;
             Integer maxActive = null;
@@ -84,28 +84,28 @@ public final class DownloadEntitlementsDto {
             Integer maxQuality = null;
             int mask = 0;
             while (reading != 0) {
-                int index = input.l(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = 0;
                 } else if (index == 0) {
-                    enabled = input.d(serialDescriptor, 0);
+                    enabled = input.decodeBooleanElement(serialDescriptor, 0);
                     mask |= 1;
                 } else if (index == 1) {
-                    maxActive = (Integer) input.q(serialDescriptor, 1, I_2.a, maxActive);
+                    maxActive = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 1, I_2.a, maxActive);
                     mask |= 2;
                 } else if (index == 2) {
-                    keepDays = (Integer) input.q(serialDescriptor, 2, I_2.a, keepDays);
+                    keepDays = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 2, I_2.a, keepDays);
                     mask |= 4;
                 } else {
                     if (index != 3) {
                         // Any index beyond 3 throws k_2 carrying that index.
-                        throw new k_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    maxQuality = (Integer) input.q(serialDescriptor, 3, I_2.a, maxQuality);
+                    maxQuality = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 3, I_2.a, maxQuality);
                     mask |= 8;
                 }
             }
-            input.p(serialDescriptor);
+            input.endStructure(serialDescriptor);
             // Arguments follow descriptor order. For example, input with only enabled and keepDays
             // gives mask 1 | 4 = 5, leaving maxActive and maxQuality null.
             return new DownloadEntitlementsDto(mask, enabled, maxActive, keepDays, maxQuality);
@@ -130,22 +130,22 @@ public final class DownloadEntitlementsDto {
             q_2.e(encoder, "encoder");
             q_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 output = encoder.b(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Each field is left out when it holds its absent-input default (false or null),
             // unless output.n0 returns true, so decoding restores it.
-            if (output.n0(serialDescriptor) || value.enabled) {
-                output.P(serialDescriptor, 0, value.enabled);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.enabled) {
+                output.encodeBooleanElement(serialDescriptor, 0, value.enabled);
             }
-            if (output.n0(serialDescriptor) || value.maxActive != null) {
-                output.U(serialDescriptor, 1, I_2.a, value.maxActive);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.maxActive != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 1, I_2.a, value.maxActive);
             }
-            if (output.n0(serialDescriptor) || value.keepDays != null) {
-                output.U(serialDescriptor, 2, I_2.a, value.keepDays);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.keepDays != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 2, I_2.a, value.keepDays);
             }
-            if (output.n0(serialDescriptor) || value.maxQuality != null) {
-                output.U(serialDescriptor, 3, I_2.a, value.maxQuality);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.maxQuality != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 3, I_2.a, value.maxQuality);
             }
-            output.Y(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
     }
 

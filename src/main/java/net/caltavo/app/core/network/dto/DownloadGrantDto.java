@@ -2,7 +2,9 @@ package net.caltavo.app.core.network.dto;
 
 import K6.q_2;
 
-import Q5.b_2;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import h7.B_2;
 import h7.I_2;
@@ -12,7 +14,6 @@ import h7.c0_2;
 import h7.f;
 import h7.o0_2;
 
-import j7.k_2;
 
 import java.util.Iterator;
 import java.util.List;
@@ -20,7 +21,7 @@ import java.util.Map;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.d_2;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -43,7 +44,7 @@ import x7.a_2;
  * the constructor masks, lazyChildSerializers, childSerializers, and the deserialize and serialize
  * paths together.
  */
-@d_2
+@Serializable
 public final class DownloadGrantDto {
     public static final Companion Companion = new Companion();
     public final long downloadId;
@@ -368,14 +369,14 @@ public final class DownloadGrantDto {
             // Entries follow descriptor order. Positions 6 and 10 to 13 come from
             // lazyChildSerializers, so those slots must stay on sources, mirrors, mediaHeaders,
             // qualities and subtitles.
-            return new KSerializer[]{longSerializer, BuiltinSerializersKt.c(stringSerializer), I_2.a, BuiltinSerializersKt.c(longSerializer), BuiltinSerializersKt.c(longSerializer), BuiltinSerializersKt.c(stringSerializer), (KSerializer) lazySerializers[6].getValue(), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), (KSerializer) lazySerializers[10].getValue(), (KSerializer) lazySerializers[11].getValue(), (KSerializer) lazySerializers[12].getValue(), (KSerializer) lazySerializers[13].getValue(), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(SkipDto.$serializer.INSTANCE), BuiltinSerializersKt.c(longSerializer), f.a};
+            return new KSerializer[]{longSerializer, BuiltinSerializersKt.getNullable(stringSerializer), I_2.a, BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer) lazySerializers[6].getValue(), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer) lazySerializers[10].getValue(), (KSerializer) lazySerializers[11].getValue(), (KSerializer) lazySerializers[12].getValue(), (KSerializer) lazySerializers[13].getValue(), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(SkipDto.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(longSerializer), f.a};
         }
 
         @Override // kotlinx.serialization.KSerializer
         public final DownloadGrantDto deserialize(Decoder decoder) {
             q_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            g7.a_2 composite = decoder.b(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             h_2[] lazySerializers = DownloadGrantDto.lazyChildSerializers;
             String track = null;
             List sources = null;
@@ -403,95 +404,95 @@ public final class DownloadGrantDto {
             // Reads keys in whatever order the input gives them until index -1. A repeated key
             // reads into the same local again and sets its bit again.
             while (reading) {
-                int index = composite.l(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        downloadId = composite.m(serialDescriptor, 0);
+                        downloadId = composite.decodeLongElement(serialDescriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        keepUntil = (String) composite.q(serialDescriptor, 1, o0_2.a, keepUntil);
+                        keepUntil = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, o0_2.a, keepUntil);
                         seen |= 2;
                         break;
                     case 2:
-                        quality = composite.w(serialDescriptor, 2);
+                        quality = composite.decodeIntElement(serialDescriptor, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        episodeId = (Long) composite.q(serialDescriptor, 3, N_2.a, episodeId);
+                        episodeId = (Long) composite.decodeNullableSerializableElement(serialDescriptor, 3, N_2.a, episodeId);
                         seen |= 8;
                         break;
                     case 4:
-                        animeId = (Long) composite.q(serialDescriptor, 4, N_2.a, animeId);
+                        animeId = (Long) composite.decodeNullableSerializableElement(serialDescriptor, 4, N_2.a, animeId);
                         seen |= 16;
                         break;
                     case 5:
-                        track = (String) composite.q(serialDescriptor, 5, o0_2.a, track);
+                        track = (String) composite.decodeNullableSerializableElement(serialDescriptor, 5, o0_2.a, track);
                         seen |= 32;
                         break;
                     case 6:
-                        sources = (List) composite.u(serialDescriptor, 6, (KSerializer) lazySerializers[6].getValue(), sources);
+                        sources = (List) composite.decodeSerializableElement(serialDescriptor, 6, (KSerializer) lazySerializers[6].getValue(), sources);
                         seen |= 64;
                         break;
                     case 7:
-                        kind = (String) composite.q(serialDescriptor, 7, o0_2.a, kind);
+                        kind = (String) composite.decodeNullableSerializableElement(serialDescriptor, 7, o0_2.a, kind);
                         seen |= 128;
                         break;
                     case 8:
-                        url = (String) composite.q(serialDescriptor, 8, o0_2.a, url);
+                        url = (String) composite.decodeNullableSerializableElement(serialDescriptor, 8, o0_2.a, url);
                         seen |= 256;
                         break;
                     case 9:
-                        server = (String) composite.q(serialDescriptor, 9, o0_2.a, server);
+                        server = (String) composite.decodeNullableSerializableElement(serialDescriptor, 9, o0_2.a, server);
                         seen |= 512;
                         break;
                     case 10:
-                        mirrors = (List) composite.u(serialDescriptor, 10, (KSerializer) lazySerializers[10].getValue(), mirrors);
+                        mirrors = (List) composite.decodeSerializableElement(serialDescriptor, 10, (KSerializer) lazySerializers[10].getValue(), mirrors);
                         seen |= 1024;
                         break;
                     case 11:
-                        mediaHeaders = (Map) composite.u(serialDescriptor, 11, (KSerializer) lazySerializers[11].getValue(), mediaHeaders);
+                        mediaHeaders = (Map) composite.decodeSerializableElement(serialDescriptor, 11, (KSerializer) lazySerializers[11].getValue(), mediaHeaders);
                         seen |= 2048;
                         break;
                     case 12:
-                        qualities = (List) composite.u(serialDescriptor, 12, (KSerializer) lazySerializers[12].getValue(), qualities);
+                        qualities = (List) composite.decodeSerializableElement(serialDescriptor, 12, (KSerializer) lazySerializers[12].getValue(), qualities);
                         seen |= 4096;
                         break;
                     case 13:
-                        subtitles = (List) composite.u(serialDescriptor, 13, (KSerializer) lazySerializers[13].getValue(), subtitles);
+                        subtitles = (List) composite.decodeSerializableElement(serialDescriptor, 13, (KSerializer) lazySerializers[13].getValue(), subtitles);
                         seen |= 8192;
                         break;
                     case 14:
-                        spriteVtt = (String) composite.q(serialDescriptor, 14, o0_2.a, spriteVtt);
+                        spriteVtt = (String) composite.decodeNullableSerializableElement(serialDescriptor, 14, o0_2.a, spriteVtt);
                         seen |= 16384;
                         break;
                     case 15:
-                        thumb = (String) composite.q(serialDescriptor, 15, o0_2.a, thumb);
+                        thumb = (String) composite.decodeNullableSerializableElement(serialDescriptor, 15, o0_2.a, thumb);
                         seen |= 32768;
                         break;
                     case 16:
-                        skip = (SkipDto) composite.q(serialDescriptor, 16, SkipDto.$serializer.INSTANCE, skip);
+                        skip = (SkipDto) composite.decodeNullableSerializableElement(serialDescriptor, 16, SkipDto.$serializer.INSTANCE, skip);
                         seen |= 65536;
                         break;
                     case 17:
-                        duration = (Long) composite.q(serialDescriptor, 17, N_2.a, duration);
+                        duration = (Long) composite.decodeNullableSerializableElement(serialDescriptor, 17, N_2.a, duration);
                         seen |= 131072;
                         break;
                     case 18:
-                        backup = composite.d(serialDescriptor, 18);
+                        backup = composite.decodeBooleanElement(serialDescriptor, 18);
                         seen |= 262144;
                         break;
                     default:
                         // Any index outside 0 to 18 stops decoding with k_2 carrying that index.
-                        throw new k_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             // Runs once after the loop, before the constructor turns the presence mask into
             // defaults.
-            composite.p(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new DownloadGrantDto(seen, downloadId, keepUntil, quality, episodeId, animeId, track, sources, kind, url, server, mirrors, mediaHeaders, qualities, subtitles, spriteVtt, thumb, skip, duration, backup);
         }
 
@@ -504,68 +505,68 @@ public final class DownloadGrantDto {
             q_2.e(encoder, "encoder");
             q_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 composite = encoder.b(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // downloadId is always written because decoding rejects input without it.
-            composite.T(serialDescriptor, 0, value.downloadId);
+            composite.encodeLongElement(serialDescriptor, 0, value.downloadId);
             // Each optional field is written when n0 returns true or when the value differs from
             // the default the constructor would assign. Skipping a field therefore decodes back to
             // an equal object. Changing a default here without changing it in the constructor, or
             // the reverse, breaks that round trip.
-            if (composite.n0(serialDescriptor) || value.keepUntil != null) {
-                composite.U(serialDescriptor, 1, o0_2.a, value.keepUntil);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || value.keepUntil != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 1, o0_2.a, value.keepUntil);
             }
-            if (composite.n0(serialDescriptor) || value.quality != 720) {
-                composite.S(2, value.quality, serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || value.quality != 720) {
+                composite.encodeIntElement(serialDescriptor, 2, value.quality);
             }
-            if (composite.n0(serialDescriptor) || value.episodeId != null) {
-                composite.U(serialDescriptor, 3, N_2.a, value.episodeId);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || value.episodeId != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 3, N_2.a, value.episodeId);
             }
-            if (composite.n0(serialDescriptor) || value.animeId != null) {
-                composite.U(serialDescriptor, 4, N_2.a, value.animeId);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || value.animeId != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 4, N_2.a, value.animeId);
             }
-            if (composite.n0(serialDescriptor) || value.track != null) {
-                composite.U(serialDescriptor, 5, o0_2.a, value.track);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || value.track != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 5, o0_2.a, value.track);
             }
-            if (composite.n0(serialDescriptor) || !q_2.a(value.sources, u_2.a)) {
-                composite.V(serialDescriptor, 6, (KSerializer) DownloadGrantDto.lazyChildSerializers[6].getValue(), value.sources);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || !q_2.a(value.sources, u_2.a)) {
+                composite.encodeSerializableElement(serialDescriptor, 6, (KSerializer) DownloadGrantDto.lazyChildSerializers[6].getValue(), value.sources);
             }
-            if (composite.n0(serialDescriptor) || value.kind != null) {
-                composite.U(serialDescriptor, 7, o0_2.a, value.kind);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || value.kind != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 7, o0_2.a, value.kind);
             }
-            if (composite.n0(serialDescriptor) || value.url != null) {
-                composite.U(serialDescriptor, 8, o0_2.a, value.url);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 8) || value.url != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 8, o0_2.a, value.url);
             }
-            if (composite.n0(serialDescriptor) || value.server != null) {
-                composite.U(serialDescriptor, 9, o0_2.a, value.server);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 9) || value.server != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 9, o0_2.a, value.server);
             }
-            if (composite.n0(serialDescriptor) || !q_2.a(value.mirrors, u_2.a)) {
-                composite.V(serialDescriptor, 10, (KSerializer) DownloadGrantDto.lazyChildSerializers[10].getValue(), value.mirrors);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 10) || !q_2.a(value.mirrors, u_2.a)) {
+                composite.encodeSerializableElement(serialDescriptor, 10, (KSerializer) DownloadGrantDto.lazyChildSerializers[10].getValue(), value.mirrors);
             }
-            if (composite.n0(serialDescriptor) || !q_2.a(value.mediaHeaders, v_2.a)) {
-                composite.V(serialDescriptor, 11, (KSerializer) DownloadGrantDto.lazyChildSerializers[11].getValue(), value.mediaHeaders);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 11) || !q_2.a(value.mediaHeaders, v_2.a)) {
+                composite.encodeSerializableElement(serialDescriptor, 11, (KSerializer) DownloadGrantDto.lazyChildSerializers[11].getValue(), value.mediaHeaders);
             }
-            if (composite.n0(serialDescriptor) || !q_2.a(value.qualities, u_2.a)) {
-                composite.V(serialDescriptor, 12, (KSerializer) DownloadGrantDto.lazyChildSerializers[12].getValue(), value.qualities);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 12) || !q_2.a(value.qualities, u_2.a)) {
+                composite.encodeSerializableElement(serialDescriptor, 12, (KSerializer) DownloadGrantDto.lazyChildSerializers[12].getValue(), value.qualities);
             }
-            if (composite.n0(serialDescriptor) || !q_2.a(value.subtitles, u_2.a)) {
-                composite.V(serialDescriptor, 13, (KSerializer) DownloadGrantDto.lazyChildSerializers[13].getValue(), value.subtitles);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 13) || !q_2.a(value.subtitles, u_2.a)) {
+                composite.encodeSerializableElement(serialDescriptor, 13, (KSerializer) DownloadGrantDto.lazyChildSerializers[13].getValue(), value.subtitles);
             }
-            if (composite.n0(serialDescriptor) || value.spriteVtt != null) {
-                composite.U(serialDescriptor, 14, o0_2.a, value.spriteVtt);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 14) || value.spriteVtt != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 14, o0_2.a, value.spriteVtt);
             }
-            if (composite.n0(serialDescriptor) || value.thumb != null) {
-                composite.U(serialDescriptor, 15, o0_2.a, value.thumb);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 15) || value.thumb != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 15, o0_2.a, value.thumb);
             }
-            if (composite.n0(serialDescriptor) || value.skip != null) {
-                composite.U(serialDescriptor, 16, SkipDto.$serializer.INSTANCE, value.skip);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 16) || value.skip != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 16, SkipDto.$serializer.INSTANCE, value.skip);
             }
-            if (composite.n0(serialDescriptor) || value.duration != null) {
-                composite.U(serialDescriptor, 17, N_2.a, value.duration);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 17) || value.duration != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 17, N_2.a, value.duration);
             }
-            if (composite.n0(serialDescriptor) || value.backup) {
-                composite.P(serialDescriptor, 18, value.backup);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 18) || value.backup) {
+                composite.encodeBooleanElement(serialDescriptor, 18, value.backup);
             }
-            composite.Y(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
     }
 

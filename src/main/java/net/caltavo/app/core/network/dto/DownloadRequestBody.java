@@ -2,11 +2,12 @@ package net.caltavo.app.core.network.dto;
 
 import K6.q_2;
 
-import Q5.b_2;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import a2.h_2;
 
-import g7.a_2;
 
 import h7.B_2;
 import h7.I_2;
@@ -14,11 +15,10 @@ import h7.a0_2;
 import h7.c0_2;
 import h7.o0_2;
 
-import j7.k_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.d_2;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -31,7 +31,7 @@ import app.core.result.c_2;
  * Body of a download request. track and quality are required keys; server is optional and null
  * when absent.
  */
-@d_2
+@Serializable
 public final class DownloadRequestBody {
     public static final Companion Companion = new Companion();
     public final String track;
@@ -127,40 +127,40 @@ public final class DownloadRequestBody {
         @Override // h7.B_2
         public final KSerializer[] childSerializers() {
             o0_2 stringSerializer = o0_2.a;
-            return new KSerializer[]{stringSerializer, I_2.a, BuiltinSerializersKt.c(stringSerializer)};
+            return new KSerializer[]{stringSerializer, I_2.a, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override // kotlinx.serialization.KSerializer
         public final DownloadRequestBody deserialize(Decoder decoder) {
             q_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.b(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             String track = null;
             boolean reading = true;
             String server = null;
             int quality = 0;
             int seen = 0;
             while (reading) {
-                int index = composite.l(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    track = composite.f(serialDescriptor, 0);
+                    track = composite.decodeStringElement(serialDescriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    quality = composite.w(serialDescriptor, 1);
+                    quality = composite.decodeIntElement(serialDescriptor, 1);
                     seen |= 2;
                 } else {
                     // Any index other than -1, 0, 1 or 2 stops decoding with k_2 carrying that
                     // index.
                     if (index != 2) {
-                        throw new k_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    server = (String) composite.q(serialDescriptor, 2, o0_2.a, server);
+                    server = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, o0_2.a, server);
                     seen |= 4;
                 }
             }
-            composite.p(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             // The arguments follow the decoding constructor's order, with quality before track.
             return new DownloadRequestBody(seen, quality, track, server);
         }
@@ -174,15 +174,15 @@ public final class DownloadRequestBody {
             q_2.e(encoder, "encoder");
             q_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 composite = encoder.b(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // track and quality are written unconditionally because decoding rejects a body
             // missing either one.
-            composite.W(serialDescriptor, 0, value.track);
-            composite.S(1, value.quality, serialDescriptor);
-            if (composite.n0(serialDescriptor) || value.server != null) {
-                composite.U(serialDescriptor, 2, o0_2.a, value.server);
+            composite.encodeStringElement(serialDescriptor, 0, value.track);
+            composite.encodeIntElement(serialDescriptor, 1, value.quality);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || value.server != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 2, o0_2.a, value.server);
             }
-            composite.Y(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
     }
 

@@ -2,7 +2,14 @@ package net.caltavo.app.core.network.dto;
 
 import intrinsics.Equality;
 
-import encoding.PlayerScreens;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import text.TextUtilsKt;
 
@@ -10,16 +17,9 @@ import annotations.ClickCallbackFactory;
 
 import util.PathBuilders;
 
-import decoding.DownloadRepository;
 
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
-import serializers.LongSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
 import serializers.PluginHelpers;
-import serializers.StringSerializer;
 
-import exceptions.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -156,7 +156,7 @@ public final class DownloadSlotDto {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // keepUntil is the only element built to accept null on the wire; track uses the plain
             // string serializer.
-            KSerializer serializer1 = BuiltinSerializersKt.c(stringSerializer);
+            KSerializer serializer1 = BuiltinSerializersKt.getNullable(stringSerializer);
             KSerializer[] serializers = new KSerializer[6];
             LongSerializer longSerializer = LongSerializer.INSTANCE;
             serializers[0] = longSerializer;
@@ -182,7 +182,7 @@ public final class DownloadSlotDto {
         public final DownloadSlotDto deserialize(Decoder decoder) {
             Equality.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            DownloadRepository composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             int seen = 0;
             long downloadId = 0L;
             long episodeId = 0L;
@@ -242,7 +242,7 @@ public final class DownloadSlotDto {
             Equality.checkNotNullParameter(encoder, "encoder");
             Equality.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            PlayerScreens composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             // The three ids are always written, because decoding rejects input without them.
             composite.encodeLongElement(descriptor, 0, value.downloadId);
             composite.encodeLongElement(descriptor, 1, value.episodeId);
@@ -250,13 +250,13 @@ public final class DownloadSlotDto {
             // Defaults are skipped unless the format requests them. Then quality 0, track "sub"
             // and keepUntil null are absent from the output, and the constructor restores them on
             // decode.
-            if (composite.shouldEncodeElementDefault(descriptor) || value.quality != 0) {
-                composite.encodeIntElement(3, value.quality, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || value.quality != 0) {
+                composite.encodeIntElement(descriptor, 3, value.quality);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(value.track, "sub")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || !Equality.areEqual(value.track, "sub")) {
                 composite.encodeStringElement(descriptor, 4, value.track);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || value.keepUntil != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 5) || value.keepUntil != null) {
                 composite.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, value.keepUntil);
             }
             composite.endStructure(descriptor);

@@ -2,18 +2,18 @@ package net.caltavo.app.core.network.dto;
 
 import intrinsics.Equality;
 
-import encoding.PlayerScreens;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import annotations.ClickCallbackFactory;
 
-import decoding.DownloadRepository;
 
-import serializers.GeneratedSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
 import serializers.PluginHelpers;
-import serializers.StringSerializer;
 
-import exceptions.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -139,7 +139,7 @@ public final class EntitlementsDto {
         public final EntitlementsDto deserialize(Decoder decoder) {
             Equality.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            DownloadRepository composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             String tier = null;
             AdEntitlementsDto adEntitlementsDto = null;
             DownloadEntitlementsDto downloadEntitlementsDto = null;
@@ -185,20 +185,20 @@ public final class EntitlementsDto {
             Equality.checkNotNullParameter(encoder, "encoder");
             Equality.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            PlayerScreens composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             // A field equal to its default is left out unless the format asks for defaults. For
             // the nested objects the check builds a fresh default and uses equals, so it only
             // leaves them out if those classes compare by value.
-            if (composite.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(value.tier, "guest")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || !Equality.areEqual(value.tier, "guest")) {
                 composite.encodeStringElement(descriptor, 0, value.tier);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(value.ads, new AdEntitlementsDto())) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || !Equality.areEqual(value.ads, new AdEntitlementsDto())) {
                 composite.encodeSerializableElement(descriptor, 1, AdEntitlementsDto.$serializer.INSTANCE, value.ads);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(value.downloads, new DownloadEntitlementsDto())) {
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || !Equality.areEqual(value.downloads, new DownloadEntitlementsDto())) {
                 composite.encodeSerializableElement(descriptor, 2, DownloadEntitlementsDto.$serializer.INSTANCE, value.downloads);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(value.premium, new PremiumEntitlementsDto())) {
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || !Equality.areEqual(value.premium, new PremiumEntitlementsDto())) {
                 composite.encodeSerializableElement(descriptor, 3, PremiumEntitlementsDto.$serializer.INSTANCE, value.premium);
             }
             composite.endStructure(descriptor);

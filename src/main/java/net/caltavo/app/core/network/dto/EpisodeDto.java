@@ -2,23 +2,23 @@ package net.caltavo.app.core.network.dto;
 
 import intrinsics.Equality;
 
-import encoding.PlayerScreens;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import text.TextUtilsKt;
 
 import annotations.ClickCallbackFactory;
 
-import decoding.DownloadRepository;
 
-import serializers.BooleanSerializer;
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
-import serializers.LongSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
 import serializers.PluginHelpers;
-import serializers.StringSerializer;
 
-import exceptions.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -205,9 +205,9 @@ public final class EpisodeDto {
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // title, thumbnail and airedAt are the elements built to accept null on the wire.
-            KSerializer serializer1 = BuiltinSerializersKt.c(stringSerializer);
-            KSerializer serializer2 = BuiltinSerializersKt.c(stringSerializer);
-            KSerializer serializer3 = BuiltinSerializersKt.c(stringSerializer);
+            KSerializer serializer1 = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer serializer2 = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer serializer3 = BuiltinSerializersKt.getNullable(stringSerializer);
             KSerializer[] serializers = new KSerializer[9];
             serializers[0] = LongSerializer.INSTANCE;
             serializers[1] = IntSerializer.INSTANCE;
@@ -236,7 +236,7 @@ public final class EpisodeDto {
         public final EpisodeDto deserialize(Decoder decoder) {
             Equality.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            DownloadRepository composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             long id = 0L;
             int seen = 0;
             int number = 0;
@@ -317,31 +317,31 @@ public final class EpisodeDto {
             Equality.checkNotNullParameter(encoder, "encoder");
             Equality.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            PlayerScreens composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             // id and number are always written, because decoding rejects input that lacks them.
             composite.encodeLongElement(descriptor, 0, value.id);
-            composite.encodeIntElement(1, value.number, descriptor);
-            if (composite.shouldEncodeElementDefault(descriptor) || value.title != null) {
+            composite.encodeIntElement(descriptor, 1, value.number);
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || value.title != null) {
                 composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.title);
             }
             // A false flag is left out unless the format asks for defaults, and it decodes back to
             // false. The same holds for the null strings below.
-            if (composite.shouldEncodeElementDefault(descriptor) || value.isFiller) {
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || value.isFiller) {
                 composite.encodeBooleanElement(descriptor, 3, value.isFiller);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || value.hasSub) {
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || value.hasSub) {
                 composite.encodeBooleanElement(descriptor, 4, value.hasSub);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || value.hasDub) {
+            if (composite.shouldEncodeElementDefault(descriptor, 5) || value.hasDub) {
                 composite.encodeBooleanElement(descriptor, 5, value.hasDub);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || value.hasHsub) {
+            if (composite.shouldEncodeElementDefault(descriptor, 6) || value.hasHsub) {
                 composite.encodeBooleanElement(descriptor, 6, value.hasHsub);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || value.thumbnail != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 7) || value.thumbnail != null) {
                 composite.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, value.thumbnail);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || value.airedAt != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 8) || value.airedAt != null) {
                 composite.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, value.airedAt);
             }
             composite.endStructure(descriptor);

@@ -2,16 +2,16 @@ package net.caltavo.app.core.network.dto;
 
 import checks.Equality;
 
-import encoding.PlayerScreens;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import decoding.CompositeDecoder;
 
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
 import internal.SerializerSupport;
 
-import errors.UnknownFieldException;
 
 import runtime.SynthesizedDeclaration;
 
@@ -121,10 +121,10 @@ public final class EpisodeRangeDto {
             Equality.checkNotNullParameter(encoder, "encoder");
             Equality.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            PlayerScreens beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // Both fields are always written. Neither has a default, so there is nothing to omit.
-            beginStructure.encodeIntElement(0, value.from, serialDescriptor);
-            beginStructure.encodeIntElement(1, value.to, serialDescriptor);
+            beginStructure.encodeIntElement(serialDescriptor, 0, value.from);
+            beginStructure.encodeIntElement(serialDescriptor, 1, value.to);
             beginStructure.endStructure(serialDescriptor);
         }
 

@@ -2,17 +2,17 @@ package net.caltavo.app.core.network.dto;
 
 import checks.Equality;
 
-import encoding.PlayerScreens;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import decoding.CompositeDecoder;
 
-import internal.GeneratedSerializer;
-import internal.LongSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
 import internal.SerializerSupport;
 
-import errors.UnknownFieldException;
 
 import runtime.SynthesizedDeclaration;
 
@@ -122,12 +122,12 @@ public final class EpisodeRefDto {
             Equality.checkNotNullParameter(encoder, "encoder");
             Equality.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            PlayerScreens beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             beginStructure.encodeLongElement(serialDescriptor, 0, value.id);
             // A number of 0 is left out unless the encoder asks for defaults. It still decodes
             // back to 0 because the constructor fills in that default.
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.number != 0) {
-                beginStructure.encodeIntElement(1, value.number, serialDescriptor);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || value.number != 0) {
+                beginStructure.encodeIntElement(serialDescriptor, 1, value.number);
             }
             beginStructure.endStructure(serialDescriptor);
         }

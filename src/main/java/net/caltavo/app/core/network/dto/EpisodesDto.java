@@ -2,15 +2,15 @@ package net.caltavo.app.core.network.dto;
 
 import checks.Equality;
 
-import encoding.PlayerScreens;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import decoding.CompositeDecoder;
 
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
 import internal.SerializerSupport;
 
-import errors.UnknownFieldException;
 
 import collections.EmptyResult;
 
@@ -142,16 +142,16 @@ public final class EpisodesDto {
             Equality.checkNotNullParameter(encoder, "encoder");
             Equality.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            PlayerScreens beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             EmptyResult emptyList = EmptyResult.INSTANCE;
             LazySerializer[] lazySerializerArr = EpisodesDto.serializers;
             // A list equal to the empty default is omitted unless the encoder asks for defaults.
             // Decoding then restores it as the empty default, so the round trip gives the same
             // value.
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Equality.areEqual(value.data, emptyList)) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Equality.areEqual(value.data, emptyList)) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializerArr[0].getValue(), value.data);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Equality.areEqual(value.ranges, emptyList)) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Equality.areEqual(value.ranges, emptyList)) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializerArr[1].getValue(), value.ranges);
             }
             beginStructure.endStructure(serialDescriptor);

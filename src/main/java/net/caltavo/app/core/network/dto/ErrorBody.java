@@ -2,18 +2,18 @@ package net.caltavo.app.core.network.dto;
 
 import checks.Equality;
 
-import encoding.PlayerScreens;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonElementSerializer;
 
-import decoding.CompositeDecoder;
 
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
 import internal.SerializerSupport;
-import internal.StringSerializer;
 
-import json.JsonElementSerializer;
 
-import errors.UnknownFieldException;
 
 import runtime.LazySerializer;
 import runtime.LazyThreadSafetyMode;
@@ -141,8 +141,8 @@ public final class ErrorBody {
             LazySerializer[] lazySerializerArr = ErrorBody.serializers;
             // Every child serializer is wrapped as nullable, so an explicit null in the input is
             // accepted for any field.
-            KSerializer nullableString = BuiltinSerializersKt.nullable(StringSerializer.INSTANCE);
-            return new KSerializer[]{nullableString, BuiltinSerializersKt.nullable((KSerializer) lazySerializerArr[1].getValue()), BuiltinSerializersKt.nullable(StringSerializer.INSTANCE), BuiltinSerializersKt.nullable(JsonElementSerializer.INSTANCE)};
+            KSerializer nullableString = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            return new KSerializer[]{nullableString, BuiltinSerializersKt.getNullable((KSerializer) lazySerializerArr[1].getValue()), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE)};
         }
 
         @Override
@@ -164,23 +164,23 @@ public final class ErrorBody {
             Equality.checkNotNullParameter(encoder, "encoder");
             Equality.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            PlayerScreens beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             String message = value.message;
             // Null fields are omitted unless the encoder asks for defaults. On decode, an absent
             // field and an explicit null both end up as null.
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || message != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || message != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, message);
             }
             Map errors = value.errors;
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || errors != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || errors != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) ErrorBody.serializers[1].getValue(), errors);
             }
             String code = value.code;
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || code != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || code != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, code);
             }
             JsonElement error = value.error;
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || error != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || error != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, JsonElementSerializer.INSTANCE, error);
             }
             beginStructure.endStructure(serialDescriptor);

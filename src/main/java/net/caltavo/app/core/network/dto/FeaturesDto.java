@@ -2,16 +2,16 @@ package net.caltavo.app.core.network.dto;
 
 import intrinsics.Equality;
 
-import encoders.PlayerScreens;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import decoders.DownloadRepository;
 
-import serialinternal.BooleanSerializer;
 import serialinternal.CommentDraft;
-import serialinternal.GeneratedSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
 
-import serialerrors.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -210,7 +210,7 @@ public final class FeaturesDto {
         public final FeaturesDto deserialize(Decoder decoder) {
             Equality.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            DownloadRepository input = decoder.beginStructure(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             SocialLoginDto socialLoginDto = null;
             boolean reading = true;
             boolean register = false;
@@ -288,42 +288,42 @@ public final class FeaturesDto {
             Equality.checkNotNullParameter(encoder, "encoder");
             Equality.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
-            PlayerScreens output = encoder.beginStructure(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             // socialLogin is left out only when it equals a freshly built SocialLoginDto, so
             // omitting it depends on SocialLoginDto.equals.
-            if (output.shouldEncodeElementDefault(desc) || !Equality.areEqual(value.socialLogin, new SocialLoginDto())) {
+            if (output.shouldEncodeElementDefault(desc, 0) || !Equality.areEqual(value.socialLogin, new SocialLoginDto())) {
                 output.encodeSerializableElement(desc, 0, SocialLoginDto.$serializer.INSTANCE, value.socialLogin);
             }
             // The test is inverted because register defaults to true. Only a false value is
             // written, unless defaults are encoded, and a missing register reads back as true.
-            if (output.shouldEncodeElementDefault(desc) || !value.register) {
+            if (output.shouldEncodeElementDefault(desc, 1) || !value.register) {
                 output.encodeBooleanElement(desc, 1, value.register);
             }
             // Flags that default to false are written only when true, unless defaults are encoded.
-            if (output.shouldEncodeElementDefault(desc) || value.watch2gether) {
+            if (output.shouldEncodeElementDefault(desc, 2) || value.watch2gether) {
                 output.encodeBooleanElement(desc, 2, value.watch2gether);
             }
-            if (output.shouldEncodeElementDefault(desc) || value.community) {
+            if (output.shouldEncodeElementDefault(desc, 3) || value.community) {
                 output.encodeBooleanElement(desc, 3, value.community);
             }
-            if (output.shouldEncodeElementDefault(desc) || value.downloads) {
+            if (output.shouldEncodeElementDefault(desc, 4) || value.downloads) {
                 output.encodeBooleanElement(desc, 4, value.downloads);
             }
             // Inverted for the same reason as register: comments defaults to true, so only false
             // is written.
-            if (output.shouldEncodeElementDefault(desc) || !value.comments) {
+            if (output.shouldEncodeElementDefault(desc, 5) || !value.comments) {
                 output.encodeBooleanElement(desc, 5, value.comments);
             }
-            if (output.shouldEncodeElementDefault(desc) || value.avatarUpload) {
+            if (output.shouldEncodeElementDefault(desc, 6) || value.avatarUpload) {
                 output.encodeBooleanElement(desc, 6, value.avatarUpload);
             }
-            if (output.shouldEncodeElementDefault(desc) || value.gifs) {
+            if (output.shouldEncodeElementDefault(desc, 7) || value.gifs) {
                 output.encodeBooleanElement(desc, 7, value.gifs);
             }
-            if (output.shouldEncodeElementDefault(desc) || value.postFormats) {
+            if (output.shouldEncodeElementDefault(desc, 8) || value.postFormats) {
                 output.encodeBooleanElement(desc, 8, value.postFormats);
             }
-            if (output.shouldEncodeElementDefault(desc) || value.gifAvatars) {
+            if (output.shouldEncodeElementDefault(desc, 9) || value.gifAvatars) {
                 output.encodeBooleanElement(desc, 9, value.gifAvatars);
             }
             output.endStructure(desc);

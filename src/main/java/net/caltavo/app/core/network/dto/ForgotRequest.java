@@ -2,18 +2,18 @@ package net.caltavo.app.core.network.dto;
 
 import intrinsics.Equality;
 
-import encoders.PlayerScreens;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import textutils.TextUtilsKt;
 
-import decoders.DownloadRepository;
 
 import serialinternal.CommentDraft;
-import serialinternal.GeneratedSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.StringSerializer;
 
-import serialerrors.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -128,7 +128,7 @@ public final class ForgotRequest {
         public final ForgotRequest deserialize(Decoder decoder) {
             Equality.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            DownloadRepository input = decoder.beginStructure(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             boolean reading = true;
             String captchaToken = null;
             String email = null;
@@ -155,11 +155,11 @@ public final class ForgotRequest {
             Equality.checkNotNullParameter(encoder, "encoder");
             Equality.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
-            PlayerScreens output = encoder.beginStructure(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             // email is always written because it has no default.
             output.encodeStringElement(desc, 0, value.email);
             // A null token is left out unless defaults are encoded.
-            if (output.shouldEncodeElementDefault(desc) || value.captchaToken != null) {
+            if (output.shouldEncodeElementDefault(desc, 1) || value.captchaToken != null) {
                 output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.captchaToken);
             }
             output.endStructure(desc);

@@ -4,20 +4,20 @@ import builders.PathBuilders;
 
 import intrinsics.Equality;
 
-import encoders.PlayerScreens;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import textutils.TextUtilsKt;
 
-import decoders.DownloadRepository;
 
-import serialinternal.BooleanSerializer;
 import serialinternal.CommentDraft;
-import serialinternal.GeneratedSerializer;
-import serialinternal.LongSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.StringSerializer;
 
-import serialerrors.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -174,7 +174,7 @@ public final class FriendCandidateDto {
         public final FriendCandidateDto deserialize(Decoder decoder) {
             Equality.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            DownloadRepository input = decoder.beginStructure(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             long id = 0;
             boolean reading = true;
             boolean isFriend = false;
@@ -235,31 +235,31 @@ public final class FriendCandidateDto {
             Equality.checkNotNullParameter(encoder, "encoder");
             Equality.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
-            PlayerScreens output = encoder.beginStructure(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             // An id of 0 is not written unless defaults are encoded, and a missing id reads back
             // as 0. An id of 0 and an absent id therefore cannot be told apart.
-            if (output.shouldEncodeElementDefault(desc) || value.id != 0) {
+            if (output.shouldEncodeElementDefault(desc, 0) || value.id != 0) {
                 output.encodeLongElement(desc, 0, value.id);
             }
             // name is left out only when it is empty.
-            if (output.shouldEncodeElementDefault(desc) || !Equality.areEqual(value.name, "")) {
+            if (output.shouldEncodeElementDefault(desc, 1) || !Equality.areEqual(value.name, "")) {
                 output.encodeStringElement(desc, 1, value.name);
             }
             // Nullable strings are written only when non-null. An explicit null in the input also
             // decodes to null, and its bit is still set.
-            if (output.shouldEncodeElementDefault(desc) || value.username != null) {
+            if (output.shouldEncodeElementDefault(desc, 2) || value.username != null) {
                 output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.username);
             }
-            if (output.shouldEncodeElementDefault(desc) || value.avatar != null) {
+            if (output.shouldEncodeElementDefault(desc, 3) || value.avatar != null) {
                 output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.avatar);
             }
-            if (output.shouldEncodeElementDefault(desc) || value.isFriend) {
+            if (output.shouldEncodeElementDefault(desc, 4) || value.isFriend) {
                 output.encodeBooleanElement(desc, 4, value.isFriend);
             }
-            if (output.shouldEncodeElementDefault(desc) || value.rank != null) {
+            if (output.shouldEncodeElementDefault(desc, 5) || value.rank != null) {
                 output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, value.rank);
             }
-            if (output.shouldEncodeElementDefault(desc) || value.frame != null) {
+            if (output.shouldEncodeElementDefault(desc, 6) || value.frame != null) {
                 output.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, value.frame);
             }
             output.endStructure(desc);

@@ -2,11 +2,12 @@ package net.caltavo.app.core.network.dto;
 
 import K6.q_2;
 
-import Q5.b_2;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import a2.h_2;
 
-import g7.a_2;
 
 import h7.B_2;
 import h7.N_2;
@@ -14,7 +15,6 @@ import h7.a0_2;
 import h7.c0_2;
 import h7.o0_2;
 
-import j7.k_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -116,7 +116,7 @@ public final class FriendEntryDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer nullable = BuiltinSerializersKt.c(o0_2.a);
+            KSerializer nullable = BuiltinSerializersKt.getNullable(o0_2.a);
             return new KSerializer[]{N_2.a, UserSummaryDto.$serializer.INSTANCE, nullable};
         }
 
@@ -124,7 +124,7 @@ public final class FriendEntryDto {
         public final FriendEntryDto deserialize(Decoder decoder) {
             q_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 input = decoder.b(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             int mask = 0;
             boolean reading = true;
             long requestId = 0L;
@@ -134,25 +134,25 @@ public final class FriendEntryDto {
             // repeats, the later read replaces the earlier one. For user, the previous value is
             // passed in to that read.
             while (reading) {
-                int index = input.l(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    requestId = input.m(serialDescriptor, 0);
+                    requestId = input.decodeLongElement(serialDescriptor, 0);
                     mask |= 1;
                 } else if (index == 1) {
-                    user = (UserSummaryDto) input.u(serialDescriptor, 1, UserSummaryDto.$serializer.INSTANCE, user);
+                    user = (UserSummaryDto) input.decodeSerializableElement(serialDescriptor, 1, UserSummaryDto.$serializer.INSTANCE, user);
                     mask |= 2;
                 } else {
                     // Any index outside 0..2 throws rather than being skipped.
                     if (index != 2) {
-                        throw new k_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    since = (String) input.q(serialDescriptor, 2, o0_2.a, since);
+                    since = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, o0_2.a, since);
                     mask |= 4;
                 }
             }
-            input.p(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new FriendEntryDto(mask, requestId, user, since);
         }
 
@@ -172,21 +172,21 @@ public final class FriendEntryDto {
             q_2.e(encoder, "encoder");
             q_2.e(friendEntryDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 output = encoder.b(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // A zero requestId is left out unless output.n0 asks for defaults. Decoding restores
             // the 0 through the mask, so the round trip keeps the value.
-            if (output.n0(serialDescriptor) || friendEntryDto.requestId != 0L) {
-                output.T(serialDescriptor, 0, friendEntryDto.requestId);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || friendEntryDto.requestId != 0L) {
+                output.encodeLongElement(serialDescriptor, 0, friendEntryDto.requestId);
             }
             // User is compared with a fresh UserSummaryDto, so whether it is written depends on
             // UserSummaryDto equality matching its no-argument defaults.
-            if (output.n0(serialDescriptor) || !q_2.a(friendEntryDto.user, new UserSummaryDto())) {
-                output.V(serialDescriptor, 1, UserSummaryDto.$serializer.INSTANCE, friendEntryDto.user);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !q_2.a(friendEntryDto.user, new UserSummaryDto())) {
+                output.encodeSerializableElement(serialDescriptor, 1, UserSummaryDto.$serializer.INSTANCE, friendEntryDto.user);
             }
-            if (output.n0(serialDescriptor) || friendEntryDto.since != null) {
-                output.U(serialDescriptor, 2, o0_2.a, friendEntryDto.since);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || friendEntryDto.since != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 2, o0_2.a, friendEntryDto.since);
             }
-            output.Y(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

@@ -2,13 +2,14 @@ package net.caltavo.app.core.network.dto;
 
 import K6.q_2;
 
-import Q5.b_2;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import h7.B_2;
 import h7.a0_2;
 import h7.c0_2;
 
-import j7.k_2;
 
 import java.util.List;
 
@@ -98,25 +99,25 @@ public final class FriendSearchDto {
         public final FriendSearchDto deserialize(Decoder decoder) {
             q_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            g7.a_2 input = decoder.b(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             h_2[] lazySerializers = FriendSearchDto.serializers;
             boolean reading = true;
             List data = null;
             int mask = 0;
             while (reading) {
-                int index = input.l(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else {
                     // Only element 0 exists, and any other index throws.
                     if (index != 0) {
-                        throw new k_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    data = (List) input.u(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), data);
+                    data = (List) input.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), data);
                     mask |= 1;
                 }
             }
-            input.p(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new FriendSearchDto(mask, data);
         }
 
@@ -134,13 +135,13 @@ public final class FriendSearchDto {
             q_2.e(encoder, "encoder");
             q_2.e(friendSearchDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 output = encoder.b(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // A data list equal to u_2.a is left out unless output.n0 asks for defaults. Decoding
             // fills in u_2.a again, so an empty-default list and an absent one read back the same.
-            if (output.n0(serialDescriptor) || !q_2.a(friendSearchDto.data, u_2.a)) {
-                output.V(serialDescriptor, 0, (KSerializer) FriendSearchDto.serializers[0].getValue(), friendSearchDto.data);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !q_2.a(friendSearchDto.data, u_2.a)) {
+                output.encodeSerializableElement(serialDescriptor, 0, (KSerializer) FriendSearchDto.serializers[0].getValue(), friendSearchDto.data);
             }
-            output.Y(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

@@ -2,9 +2,10 @@ package net.caltavo.app.core.network.dto;
 
 import K6.q_2;
 
-import Q5.b_2;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import g7.a_2;
 
 import h7.B_2;
 import h7.N_2;
@@ -12,7 +13,6 @@ import h7.a0_2;
 import h7.c0_2;
 import h7.o0_2;
 
-import j7.k_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -111,7 +111,7 @@ public final class FriendStatusDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer nullable = BuiltinSerializersKt.c(N_2.a);
+            KSerializer nullable = BuiltinSerializersKt.getNullable(N_2.a);
             return new KSerializer[]{o0_2.a, nullable};
         }
 
@@ -119,29 +119,29 @@ public final class FriendStatusDto {
         public final FriendStatusDto deserialize(Decoder decoder) {
             q_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 input = decoder.b(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             String status = null;
             boolean reading = true;
             int mask = 0;
             Long requestId = null;
             while (reading) {
-                int index = input.l(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    status = input.f(serialDescriptor, 0);
+                    status = input.decodeStringElement(serialDescriptor, 0);
                     mask |= 1;
                 } else {
                     if (index != 1) {
-                        throw new k_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     // requestId is read with the nullable path, so an explicit null and a missing
                     // element both end as null.
-                    requestId = (Long) input.q(serialDescriptor, 1, N_2.a, requestId);
+                    requestId = (Long) input.decodeNullableSerializableElement(serialDescriptor, 1, N_2.a, requestId);
                     mask |= 2;
                 }
             }
-            input.p(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new FriendStatusDto(mask, status, requestId);
         }
 
@@ -159,18 +159,18 @@ public final class FriendStatusDto {
             q_2.e(encoder, "encoder");
             q_2.e(friendStatusDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 output = encoder.b(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // The "none" literal must match the default in the mask constructor. Otherwise an
             // omitted status would decode to a different value than was encoded.
-            if (output.n0(serialDescriptor) || !q_2.a(friendStatusDto.status, "none")) {
-                output.W(serialDescriptor, 0, friendStatusDto.status);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !q_2.a(friendStatusDto.status, "none")) {
+                output.encodeStringElement(serialDescriptor, 0, friendStatusDto.status);
             }
             // A null requestId is written only when output.n0 asks for defaults, and decoding maps
             // its absence back to null.
-            if (output.n0(serialDescriptor) || friendStatusDto.requestId != null) {
-                output.U(serialDescriptor, 1, N_2.a, friendStatusDto.requestId);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || friendStatusDto.requestId != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 1, N_2.a, friendStatusDto.requestId);
             }
-            output.Y(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

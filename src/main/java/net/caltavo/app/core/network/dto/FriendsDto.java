@@ -2,14 +2,15 @@ package net.caltavo.app.core.network.dto;
 
 import K6.q_2;
 
-import Q5.b_2;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import h7.B_2;
 import h7.I_2;
 import h7.a0_2;
 import h7.c0_2;
 
-import j7.k_2;
 
 import java.util.List;
 
@@ -151,7 +152,7 @@ public final class FriendsDto {
         public final FriendsDto deserialize(Decoder decoder) {
             q_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            g7.a_2 input = decoder.b(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             h_2[] lazySerializers = FriendsDto.serializers;
             boolean reading = true;
             int mask = 0;
@@ -161,28 +162,28 @@ public final class FriendsDto {
             List sent = null;
             List received = null;
             while (reading) {
-                int index = input.l(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    friends = (List) input.u(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), friends);
+                    friends = (List) input.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), friends);
                     mask |= 1;
                 } else if (index == 1) {
-                    received = (List) input.u(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), received);
+                    received = (List) input.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), received);
                     mask |= 2;
                 } else if (index == 2) {
-                    sent = (List) input.u(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), sent);
+                    sent = (List) input.decodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), sent);
                     mask |= 4;
                 } else {
                     // Any index outside 0..3 throws rather than being skipped.
                     if (index != 3) {
-                        throw new k_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    maxFriends = input.w(serialDescriptor, 3);
+                    maxFriends = input.decodeIntElement(serialDescriptor, 3);
                     mask |= 8;
                 }
             }
-            input.p(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new FriendsDto(mask, friends, received, sent, maxFriends);
         }
 
@@ -200,25 +201,25 @@ public final class FriendsDto {
             q_2.e(encoder, "encoder");
             q_2.e(friendsDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 output = encoder.b(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             h_2[] lazySerializers = FriendsDto.serializers;
             // Each list equal to u_2.a is left out unless output.n0 asks for defaults, and
             // decoding restores u_2.a through the mask.
-            if (output.n0(serialDescriptor) || !q_2.a(friendsDto.friends, u_2.a)) {
-                output.V(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), friendsDto.friends);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !q_2.a(friendsDto.friends, u_2.a)) {
+                output.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), friendsDto.friends);
             }
-            if (output.n0(serialDescriptor) || !q_2.a(friendsDto.received, u_2.a)) {
-                output.V(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), friendsDto.received);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !q_2.a(friendsDto.received, u_2.a)) {
+                output.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), friendsDto.received);
             }
-            if (output.n0(serialDescriptor) || !q_2.a(friendsDto.sent, u_2.a)) {
-                output.V(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), friendsDto.sent);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !q_2.a(friendsDto.sent, u_2.a)) {
+                output.encodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), friendsDto.sent);
             }
-            if (output.n0(serialDescriptor) || friendsDto.maxFriends != 500) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || friendsDto.maxFriends != 500) {
                 // Unlike the other writes, this call takes the index first and the descriptor
                 // last.
-                output.S(3, friendsDto.maxFriends, serialDescriptor);
+                output.encodeIntElement(serialDescriptor, 3, friendsDto.maxFriends);
             }
-            output.Y(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

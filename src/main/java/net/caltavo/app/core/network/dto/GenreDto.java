@@ -190,7 +190,7 @@ public final class GenreDto {
         public final void serialize(Encoder encoder, GenreDto genreDto) {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-            boolean forceId = composite.n0(serialDescriptor);
+            boolean forceId = composite.shouldEncodeElementDefault(serialDescriptor, 0);
             long id = genreDto.id;
             // Each field is written only when the n0 result is true or the value differs from its
             // default (0, "", "" and null). Because an absent field decodes back to that same
@@ -198,17 +198,17 @@ public final class GenreDto {
             if (forceId || id != 0) {
                 composite.encodeLongElement(serialDescriptor, 0, id);
             }
-            boolean forceSlug = composite.n0(serialDescriptor);
+            boolean forceSlug = composite.shouldEncodeElementDefault(serialDescriptor, 1);
             String slug = genreDto.slug;
             if (forceSlug || !Intrinsics.areEqual(slug, "")) {
                 composite.encodeStringElement(serialDescriptor, 1, slug);
             }
-            boolean forceName = composite.n0(serialDescriptor);
+            boolean forceName = composite.shouldEncodeElementDefault(serialDescriptor, 2);
             String name = genreDto.name;
             if (forceName || !Intrinsics.areEqual(name, "")) {
                 composite.encodeStringElement(serialDescriptor, 2, name);
             }
-            boolean forceImage = composite.n0(serialDescriptor);
+            boolean forceImage = composite.shouldEncodeElementDefault(serialDescriptor, 3);
             String image = genreDto.image;
             if (forceImage || image != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, image);

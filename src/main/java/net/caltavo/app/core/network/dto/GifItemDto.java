@@ -201,35 +201,35 @@ public final class GifItemDto {
         public final void serialize(Encoder encoder, GifItemDto gifItemDto) {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-            boolean forceId = composite.n0(serialDescriptor);
+            boolean forceId = composite.shouldEncodeElementDefault(serialDescriptor, 0);
             String id = gifItemDto.id;
             // Each string is written only if the n0 result is true or the string is non-empty. An
             // omitted string decodes back to "".
             if (forceId || !Intrinsics.areEqual(id, "")) {
                 composite.encodeStringElement(serialDescriptor, 0, id);
             }
-            boolean forcePreview = composite.n0(serialDescriptor);
+            boolean forcePreview = composite.shouldEncodeElementDefault(serialDescriptor, 1);
             String preview = gifItemDto.preview;
             if (forcePreview || !Intrinsics.areEqual(preview, "")) {
                 composite.encodeStringElement(serialDescriptor, 1, preview);
             }
-            boolean forceUrl = composite.n0(serialDescriptor);
+            boolean forceUrl = composite.shouldEncodeElementDefault(serialDescriptor, 2);
             String url = gifItemDto.url;
             if (forceUrl || !Intrinsics.areEqual(url, "")) {
                 composite.encodeStringElement(serialDescriptor, 2, url);
             }
-            boolean forceWidth = composite.n0(serialDescriptor);
+            boolean forceWidth = composite.shouldEncodeElementDefault(serialDescriptor, 3);
             int width = gifItemDto.width;
             // A width of 0 is skipped unless the n0 result is true. Decoding an absent width gives
             // 0 again, so a zero-sized item round-trips equal.
             if (forceWidth || width != 0) {
-                composite.S(3, width, serialDescriptor);
+                composite.encodeIntElement(serialDescriptor, 3, width);
             }
-            boolean forceHeight = composite.n0(serialDescriptor);
+            boolean forceHeight = composite.shouldEncodeElementDefault(serialDescriptor, 4);
             int height = gifItemDto.height;
             // Same rule for height: 0 is left out unless the n0 result is true.
             if (forceHeight || height != 0) {
-                composite.S(4, height, serialDescriptor);
+                composite.encodeIntElement(serialDescriptor, 4, height);
             }
             composite.endStructure(serialDescriptor);
         }

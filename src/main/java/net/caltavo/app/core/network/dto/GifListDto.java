@@ -163,13 +163,13 @@ public final class GifListDto {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             Companion companion = GifListDto.Companion;
-            boolean forceEnabled = composite.n0(serialDescriptor);
+            boolean forceEnabled = composite.shouldEncodeElementDefault(serialDescriptor, 0);
             boolean enabled = gifListDto.enabled;
             // false is the default and is left out unless the n0 result is true.
             if (forceEnabled || enabled) {
                 composite.encodeBooleanElement(serialDescriptor, 0, enabled);
             }
-            boolean forceItems = composite.n0(serialDescriptor);
+            boolean forceItems = composite.shouldEncodeElementDefault(serialDescriptor, 1);
             List list = gifListDto.items;
             // EmptyList equals any empty list, so every empty items list is omitted, not only
             // EmptyList itself. It decodes back to EmptyList and still compares equal.

@@ -180,7 +180,7 @@ public final class GifReportBody {
             // requires both.
             composite.encodeStringElement(serialDescriptor, 0, gifReportBody.type);
             composite.encodeLongElement(serialDescriptor, 1, gifReportBody.id);
-            boolean forceReason = composite.n0(serialDescriptor);
+            boolean forceReason = composite.shouldEncodeElementDefault(serialDescriptor, 2);
             String reason = gifReportBody.reason;
             // reason is left out when it equals "nsfw", unless the n0 result is true. Decoding
             // restores "nsfw", so equality holds.

@@ -2,13 +2,14 @@ package net.caltavo.app.core.network.dto;
 
 import checks.Equality;
 
-import encoders.PlayerScreens;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import serializers.GeneratedSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
 import serializers.PluginHelpers;
 
-import errors.UnknownFieldException;
 
 import java.util.List;
 
@@ -25,7 +26,6 @@ import app.core.result.ResultKt;
 import app.core.result.SafetyMode;
 import app.core.result.SerializerMarker;
 
-import decoders.ElementDecoder;
 
 import results.EmptyResult;
 
@@ -207,7 +207,7 @@ public final class HomeDto {
         @Override
         public final HomeDto deserialize(Decoder decoder) {
             Equality.checkParameter(decoder, "decoder");
-            ElementDecoder input = decoder.b(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             LazyValue[] lazySerializers = HomeDto.lazySerializers;
             List spotlight = null;
             List trending  = null;
@@ -296,7 +296,7 @@ public final class HomeDto {
             Equality.checkParameter(encoder, "encoder");
             Equality.checkParameter(value, "value");
             SerialDescriptor desc = descriptor;
-            PlayerScreens output = encoder.b(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             Companion companion = HomeDto.Companion;
 
             // Lists are compared against this shared empty instance. top10 is compared against a
@@ -305,39 +305,39 @@ public final class HomeDto {
             LazyValue[] lazySerializers = HomeDto.lazySerializers;
 
             // 0: spotlight
-            if (output.shouldEncodeElementDefault(desc) || !Equality.areEqual(value.spotlight, empty))
+            if (output.shouldEncodeElementDefault(desc, 0) || !Equality.areEqual(value.spotlight, empty))
                 output.encodeSerializableElement(desc, 0, (KSerializer) lazySerializers[0].getValue(), value.spotlight);
 
             // 1: trending
-            if (output.shouldEncodeElementDefault(desc) || !Equality.areEqual(value.trending, empty))
+            if (output.shouldEncodeElementDefault(desc, 1) || !Equality.areEqual(value.trending, empty))
                 output.encodeSerializableElement(desc, 1, (KSerializer) lazySerializers[1].getValue(), value.trending);
 
             // 2: latest
-            if (output.shouldEncodeElementDefault(desc) || !Equality.areEqual(value.latest, empty))
+            if (output.shouldEncodeElementDefault(desc, 2) || !Equality.areEqual(value.latest, empty))
                 output.encodeSerializableElement(desc, 2, (KSerializer) lazySerializers[2].getValue(), value.latest);
 
             // 3: newReleases
-            if (output.shouldEncodeElementDefault(desc) || !Equality.areEqual(value.newReleases, empty))
+            if (output.shouldEncodeElementDefault(desc, 3) || !Equality.areEqual(value.newReleases, empty))
                 output.encodeSerializableElement(desc, 3, (KSerializer) lazySerializers[3].getValue(), value.newReleases);
 
             // 4: topAiring
-            if (output.shouldEncodeElementDefault(desc) || !Equality.areEqual(value.topAiring, empty))
+            if (output.shouldEncodeElementDefault(desc, 4) || !Equality.areEqual(value.topAiring, empty))
                 output.encodeSerializableElement(desc, 4, (KSerializer) lazySerializers[4].getValue(), value.topAiring);
 
             // 5: mostPopular
-            if (output.shouldEncodeElementDefault(desc) || !Equality.areEqual(value.mostPopular, empty))
+            if (output.shouldEncodeElementDefault(desc, 5) || !Equality.areEqual(value.mostPopular, empty))
                 output.encodeSerializableElement(desc, 5, (KSerializer) lazySerializers[5].getValue(), value.mostPopular);
 
             // 6: completed
-            if (output.shouldEncodeElementDefault(desc) || !Equality.areEqual(value.completed, empty))
+            if (output.shouldEncodeElementDefault(desc, 6) || !Equality.areEqual(value.completed, empty))
                 output.encodeSerializableElement(desc, 6, (KSerializer) lazySerializers[6].getValue(), value.completed);
 
             // 7: topMovies
-            if (output.shouldEncodeElementDefault(desc) || !Equality.areEqual(value.topMovies, empty))
+            if (output.shouldEncodeElementDefault(desc, 7) || !Equality.areEqual(value.topMovies, empty))
                 output.encodeSerializableElement(desc, 7, (KSerializer) lazySerializers[7].getValue(), value.topMovies);
 
             // 8: top10
-            if (output.shouldEncodeElementDefault(desc) || !Equality.areEqual(value.top10, new Top10Dto()))
+            if (output.shouldEncodeElementDefault(desc, 8) || !Equality.areEqual(value.top10, new Top10Dto()))
                 output.encodeSerializableElement(desc, 8, Top10Dto.$serializer.INSTANCE, value.top10);
 
             output.endStructure(desc);

@@ -2,17 +2,17 @@ package net.caltavo.app.core.network.dto;
 
 import checks.Equality;
 
-import encoders.PlayerScreens;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import decoders.ElementDecoder;
 
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
 import serializers.PluginHelpers;
-import serializers.StringSerializer;
 
-import errors.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -123,7 +123,7 @@ public final class HouseAdDto {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.c(stringSerializer), IntSerializer.INSTANCE, stringSerializer};
+            return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), IntSerializer.INSTANCE, stringSerializer};
         }
 
         @Override
@@ -135,7 +135,7 @@ public final class HouseAdDto {
         public final HouseAdDto deserialize(Decoder decoder) {
             Equality.checkParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            ElementDecoder input = decoder.b(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             // These starting values are placeholders. For absent elements the constructor ignores
             // them and applies the defaults from mask, so an absent weight ends up 1, not 0.
             int weight = 0;
@@ -194,17 +194,17 @@ public final class HouseAdDto {
             Equality.checkParameter(encoder, "encoder");
             Equality.checkParameter(value, "value");
             SerialDescriptor desc = descriptor;
-            PlayerScreens output = encoder.b(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             output.encodeStringElement(desc, 0, value.houseAdId);
             output.encodeStringElement(desc, 1, value.image);
 
-            if (output.shouldEncodeElementDefault(desc) || value.clickUrl != null)
+            if (output.shouldEncodeElementDefault(desc, 2) || value.clickUrl != null)
                 output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.clickUrl);
 
-            if (output.shouldEncodeElementDefault(desc) || value.weight != 1)
-                output.encodeIntElement(3, value.weight, desc);
+            if (output.shouldEncodeElementDefault(desc, 3) || value.weight != 1)
+                output.encodeIntElement(desc, 3, value.weight);
 
-            if (output.shouldEncodeElementDefault(desc) || !Equality.areEqual(value.placement, "native"))
+            if (output.shouldEncodeElementDefault(desc, 4) || !Equality.areEqual(value.placement, "native"))
                 output.encodeStringElement(desc, 4, value.placement);
 
             output.endStructure(desc);

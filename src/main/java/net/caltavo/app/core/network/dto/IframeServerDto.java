@@ -2,19 +2,19 @@ package net.caltavo.app.core.network.dto;
 
 import checks.Equality;
 
-import encoders.PlayerScreens;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import decoders.ElementDecoder;
 
-import serializers.BooleanSerializer;
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
-import serializers.LongSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
 import serializers.PluginHelpers;
-import serializers.StringSerializer;
 
-import errors.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -138,7 +138,7 @@ public final class IframeServerDto {
         public final IframeServerDto deserialize(Decoder decoder) {
             Equality.checkParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            ElementDecoder input = decoder.b(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             long id = 0L;
             int mask = 0;
             int order = 0;
@@ -198,19 +198,19 @@ public final class IframeServerDto {
             Equality.checkParameter(encoder, "encoder");
             Equality.checkParameter(value, "value");
             SerialDescriptor desc = descriptor;
-            PlayerScreens output = encoder.b(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             output.encodeLongElement(desc, 0, value.iframeServerId);
 
-            if (output.shouldEncodeElementDefault(desc) || !Equality.areEqual(value.serverName, ""))
+            if (output.shouldEncodeElementDefault(desc, 1) || !Equality.areEqual(value.serverName, ""))
                 output.encodeStringElement(desc, 1, value.serverName);
 
-            if (output.shouldEncodeElementDefault(desc) || !value.enabled)
+            if (output.shouldEncodeElementDefault(desc, 2) || !value.enabled)
                 output.encodeBooleanElement(desc, 2, value.enabled);
 
-            if (output.shouldEncodeElementDefault(desc) || value.order != 0)
-                output.encodeIntElement(3, value.order, desc);
+            if (output.shouldEncodeElementDefault(desc, 3) || value.order != 0)
+                output.encodeIntElement(desc, 3, value.order);
 
-            if (output.shouldEncodeElementDefault(desc) || !Equality.areEqual(value.kind, "iframe"))
+            if (output.shouldEncodeElementDefault(desc, 4) || !Equality.areEqual(value.kind, "iframe"))
                 output.encodeStringElement(desc, 4, value.kind);
 
             output.endStructure(desc);

@@ -1,17 +1,17 @@
 package net.caltavo.app.core.network.dto;
 
-import K6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import Q5.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import g7.CompositeDecoder;
 
-import h7.GeneratedSerializer;
-import h7.PluginGeneratedSerialDescriptor;
-import h7.StringSerializer;
 import h7.a0_2;
 
-import j7.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -111,7 +111,7 @@ public final class ImportBody {
             beginStructure.encodeStringElement(serialDescriptor, 0, value.provider);
             beginStructure.encodeStringElement(serialDescriptor, 1, value.username);
             // the default mode is only written when defaults are to be encoded
-            if (beginStructure.n0(serialDescriptor) || !Intrinsics.areEqual((Object) value.mode, (Object) "merge")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual((Object) value.mode, (Object) "merge")) {
                 beginStructure.encodeStringElement(serialDescriptor, 2, value.mode);
             }
             beginStructure.endStructure(serialDescriptor);

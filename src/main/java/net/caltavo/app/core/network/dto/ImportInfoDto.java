@@ -1,16 +1,16 @@
 package net.caltavo.app.core.network.dto;
 
-import K6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import Q5.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import g7.CompositeDecoder;
 
-import h7.GeneratedSerializer;
-import h7.PluginGeneratedSerialDescriptor;
 import h7.a0_2;
 
-import j7.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -97,10 +97,10 @@ public final class ImportInfoDto {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // default values are only written when defaults are to be encoded
-            if (beginStructure.n0(serialDescriptor) || !Intrinsics.areEqual(value.providers, new ImportProvidersDto())) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.providers, new ImportProvidersDto())) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 0, ImportProvidersDto.$serializer.INSTANCE, value.providers);
             }
-            if (beginStructure.n0(serialDescriptor) || value.status != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || value.status != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, ImportStatusDto.$serializer.INSTANCE, value.status);
             }
             beginStructure.endStructure(serialDescriptor);

@@ -1,17 +1,17 @@
 package net.caltavo.app.core.network.dto;
 
-import K6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import Q5.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import g7.CompositeDecoder;
 
-import h7.BooleanSerializer;
-import h7.GeneratedSerializer;
-import h7.PluginGeneratedSerialDescriptor;
 import h7.a0_2;
 
-import j7.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -97,10 +97,10 @@ public final class ImportProvidersDto {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // default values are only written when defaults are to be encoded
-            if (beginStructure.n0(serialDescriptor) || value.mal) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || value.mal) {
                 beginStructure.encodeBooleanElement(serialDescriptor, 0, value.mal);
             }
-            if (beginStructure.n0(serialDescriptor) || !value.anilist) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !value.anilist) {
                 beginStructure.encodeBooleanElement(serialDescriptor, 1, value.anilist);
             }
             beginStructure.endStructure(serialDescriptor);

@@ -1,16 +1,16 @@
 package net.caltavo.app.core.network.dto;
 
-import K6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import Q5.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import g7.CompositeDecoder;
 
-import h7.GeneratedSerializer;
-import h7.PluginGeneratedSerialDescriptor;
 import h7.a0_2;
 
-import j7.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -89,7 +89,7 @@ public final class ImportStartDto {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // a null status is only written when defaults are to be encoded
-            if (beginStructure.n0(serialDescriptor) || value.status != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || value.status != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, ImportStatusDto.$serializer.INSTANCE, value.status);
             }
             beginStructure.endStructure(serialDescriptor);

@@ -210,13 +210,13 @@ public final class ImportStatusDto {
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // A state equal to "" is left out unless the n0 check holds, so it round-trips through
             // the decoding default of "". A "queued" state is always written.
-            if (compositeEncoder.n0(serialDescriptor) || !Intrinsics.areEqual(value.state, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.state, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 0, value.state);
             }
 
             // Null optionals are skipped unless the n0 check holds. On decode, an absent field and
             // an explicit null both end up null.
-            if (compositeEncoder.n0(serialDescriptor) || value.step != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.step != null) {
                 compositeEncoder.encodeNullableSerializableElement(
                     serialDescriptor,
                     1,
@@ -225,7 +225,7 @@ public final class ImportStatusDto {
                 );
             }
 
-            if (compositeEncoder.n0(serialDescriptor) || value.total != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.total != null) {
                 compositeEncoder.encodeNullableSerializableElement(
                     serialDescriptor,
                     2,
@@ -234,7 +234,7 @@ public final class ImportStatusDto {
                 );
             }
 
-            if (compositeEncoder.n0(serialDescriptor) || value.matched != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.matched != null) {
                 compositeEncoder.encodeNullableSerializableElement(
                     serialDescriptor,
                     3,
@@ -243,7 +243,7 @@ public final class ImportStatusDto {
                 );
             }
 
-            if (compositeEncoder.n0(serialDescriptor) || value.skipped != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.skipped != null) {
                 compositeEncoder.encodeNullableSerializableElement(
                     serialDescriptor,
                     4,
@@ -252,7 +252,7 @@ public final class ImportStatusDto {
                 );
             }
 
-            if (compositeEncoder.n0(serialDescriptor) || value.message != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || value.message != null) {
                 compositeEncoder.encodeNullableSerializableElement(
                     serialDescriptor,
                     5,

@@ -136,8 +136,8 @@ public final class InviteResultDto {
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // 0 is omitted unless the n0 check holds, matching the decoding default, so 0
             // round-trips as an absent field.
-            if (compositeEncoder.n0(serialDescriptor) || value.invited != 0) {
-                compositeEncoder.S(0, value.invited, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.invited != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 0, value.invited);
             }
 
             compositeEncoder.endStructure(serialDescriptor);

@@ -211,19 +211,19 @@ public final class IssueReportBody {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, value.message);
             // Null extras are skipped unless the n0 check holds, so the receiver sees the field as
             // absent. Decoding maps both absent and explicit null to null.
-            if (compositeEncoder.n0(serialDescriptor) || value.animeId != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.animeId != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, LongSerializer.INSTANCE, value.animeId);
             }
-            if (compositeEncoder.n0(serialDescriptor) || value.episodeId != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.episodeId != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, LongSerializer.INSTANCE, value.episodeId);
             }
-            if (compositeEncoder.n0(serialDescriptor) || value.diagnostics != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.diagnostics != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.diagnostics);
             }
-            if (compositeEncoder.n0(serialDescriptor) || value.appVersion != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || value.appVersion != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.appVersion);
             }
-            if (compositeEncoder.n0(serialDescriptor) || value.device != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || value.device != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, value.device);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -4,18 +4,18 @@ import hashing.PathBuilders;
 
 import checks.Equality;
 
-import encoders.PlayerScreens;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import decoders.DownloadRepository;
 
-import serialsupport.GeneratedSerializer;
 import serialsupport.GeneratedSerializerSupport;
-import serialsupport.IntSerializer;
-import serialsupport.LongSerializer;
-import serialsupport.PluginGeneratedSerialDescriptor;
-import serialsupport.StringSerializer;
 
-import serialerrors.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -163,30 +163,30 @@ public final class LatestVersionDto {
 
         public void serialize(Encoder encoder, LatestVersionDto value) {
             SerialDescriptor descriptor = this.descriptor;
-            PlayerScreens output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
 
             // versionCode is always written. The rest are written only when they differ from the
             // constructor's defaults or the encoder asks for defaults.
-            output.encodeIntElement(0, value.versionCode, descriptor);
-            if (output.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(value.versionName, "")) {
+            output.encodeIntElement(descriptor, 0, value.versionCode);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Equality.areEqual(value.versionName, "")) {
                 output.encodeStringElement(descriptor, 1, value.versionName);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(value.apkUrl, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Equality.areEqual(value.apkUrl, "")) {
                 output.encodeStringElement(descriptor, 2, value.apkUrl);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(value.sha256, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Equality.areEqual(value.sha256, "")) {
                 output.encodeStringElement(descriptor, 3, value.sha256);
             }
 
             // When defaults are requested, a null changelog or size is written as an explicit null
             // through the nullable path.
-            if (output.shouldEncodeElementDefault(descriptor) || value.changelog != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || value.changelog != null) {
                 output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.changelog);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || value.size != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || value.size != null) {
                 output.encodeNullableSerializableElement(descriptor, 5, LongSerializer.INSTANCE, value.size);
             }
 
@@ -196,7 +196,7 @@ public final class LatestVersionDto {
         @Override
         public LatestVersionDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = this.descriptor;
-            DownloadRepository input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             String versionName = null;
             Long size = null;
             String apkUrl = null;

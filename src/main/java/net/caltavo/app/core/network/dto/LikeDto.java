@@ -1,16 +1,16 @@
 package net.caltavo.app.core.network.dto;
 
-import encoders.PlayerScreens;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import decoders.DownloadRepository;
 
-import serialsupport.BooleanSerializer;
-import serialsupport.GeneratedSerializer;
 import serialsupport.GeneratedSerializerSupport;
-import serialsupport.IntSerializer;
-import serialsupport.PluginGeneratedSerialDescriptor;
 
-import serialerrors.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -96,14 +96,14 @@ public final class LikeDto {
 
         public void serialize(Encoder encoder, LikeDto value) {
             SerialDescriptor descriptor = this.descriptor;
-            PlayerScreens output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Skipped when false, which is also the value the constructor gives an absent liked.
-            if (output.shouldEncodeElementDefault(descriptor) || value.liked) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || value.liked) {
                 output.encodeBooleanElement(descriptor, 0, value.liked);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || value.likes != 0) {
-                output.encodeIntElement(1, value.likes, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || value.likes != 0) {
+                output.encodeIntElement(descriptor, 1, value.likes);
             }
 
             output.endStructure(descriptor);
@@ -112,7 +112,7 @@ public final class LikeDto {
         @Override
         public LikeDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = this.descriptor;
-            DownloadRepository input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean liked = false;
             int likes = 0;
 

@@ -4,18 +4,18 @@ import hashing.PathBuilders;
 
 import checks.Equality;
 
-import encoders.PlayerScreens;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import textutils.TextUtilsKt;
 
-import decoders.DownloadRepository;
 
-import serialsupport.GeneratedSerializer;
 import serialsupport.GeneratedSerializerSupport;
-import serialsupport.PluginGeneratedSerialDescriptor;
-import serialsupport.StringSerializer;
 
-import serialerrors.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -129,7 +129,7 @@ public final class LoginRequest {
 
         public void serialize(Encoder encoder, LoginRequest value) {
             SerialDescriptor serialDesc = getDescriptor();
-            PlayerScreens output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             SerialDescriptor loginDesc = getDescriptor();
             // The three required strings are always written, as elements 0, 1 and 2.
             output.encodeStringElement(loginDesc, 0, value.login);
@@ -139,7 +139,7 @@ public final class LoginRequest {
             output.encodeStringElement(deviceNameDesc, 2, value.deviceName);
             // captchaToken is written only when it is non-null or the encoder wants defaults. In
             // the second case a null is written explicitly.
-            if (output.shouldEncodeElementDefault(getDescriptor()) || value.captchaToken != null) {
+            if (output.shouldEncodeElementDefault(getDescriptor(), 3) || value.captchaToken != null) {
                 SerialDescriptor captchaTokenDesc = getDescriptor();
                 KSerializer captchaTokenSerializer = StringSerializer.INSTANCE;
                 output.encodeNullableSerializableElement(captchaTokenDesc, 3, captchaTokenSerializer, value.captchaToken);
@@ -150,7 +150,7 @@ public final class LoginRequest {
         @Override
         public LoginRequest deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = getDescriptor();
-            DownloadRepository input = decoder.beginStructure(serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             int seen1 = 0;
             String login = null;
             String password = null;

@@ -2,18 +2,18 @@ package net.caltavo.app.core.network.dto;
 
 import checks.Equality;
 
-import encoders.PlayerScreens;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import textutils.TextUtilsKt;
 
-import decoders.DownloadRepository;
 
-import serialsupport.GeneratedSerializer;
 import serialsupport.GeneratedSerializerSupport;
-import serialsupport.PluginGeneratedSerialDescriptor;
-import serialsupport.StringSerializer;
 
-import serialerrors.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -140,25 +140,25 @@ public final class MaintenanceDto {
 
         public void serialize(Encoder encoder, MaintenanceDto value) {
             SerialDescriptor serialDesc = getDescriptor();
-            PlayerScreens output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             // Each field is tested on its own. When defaults are requested, all four are written,
             // nulls included.
-            if (output.shouldEncodeElementDefault(getDescriptor()) || value.title != null) {
+            if (output.shouldEncodeElementDefault(getDescriptor(), 0) || value.title != null) {
                 SerialDescriptor titleDesc = getDescriptor();
                 KSerializer titleSerializer = StringSerializer.INSTANCE;
                 output.encodeNullableSerializableElement(titleDesc, 0, titleSerializer, value.title);
             }
-            if (output.shouldEncodeElementDefault(getDescriptor()) || value.message != null) {
+            if (output.shouldEncodeElementDefault(getDescriptor(), 1) || value.message != null) {
                 SerialDescriptor messageDesc = getDescriptor();
                 KSerializer messageSerializer = StringSerializer.INSTANCE;
                 output.encodeNullableSerializableElement(messageDesc, 1, messageSerializer, value.message);
             }
-            if (output.shouldEncodeElementDefault(getDescriptor()) || value.url != null) {
+            if (output.shouldEncodeElementDefault(getDescriptor(), 2) || value.url != null) {
                 SerialDescriptor urlDesc = getDescriptor();
                 KSerializer urlSerializer = StringSerializer.INSTANCE;
                 output.encodeNullableSerializableElement(urlDesc, 2, urlSerializer, value.url);
             }
-            if (output.shouldEncodeElementDefault(getDescriptor()) || value.button != null) {
+            if (output.shouldEncodeElementDefault(getDescriptor(), 3) || value.button != null) {
                 SerialDescriptor buttonDesc = getDescriptor();
                 KSerializer buttonSerializer = StringSerializer.INSTANCE;
                 output.encodeNullableSerializableElement(buttonDesc, 3, buttonSerializer, value.button);
@@ -170,7 +170,7 @@ public final class MaintenanceDto {
         @Override
         public MaintenanceDto deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = getDescriptor();
-            DownloadRepository input = decoder.beginStructure(serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             String title = null;
             String message = null;
             String url = null;

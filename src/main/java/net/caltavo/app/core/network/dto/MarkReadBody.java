@@ -2,15 +2,15 @@ package net.caltavo.app.core.network.dto;
 
 import intrinsics.Equality;
 
-import encoders.PlayerScreens;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import serialinternal.ListViewModel;
 import serialinternal.CommentDraft;
-import serialinternal.SerialDescriptorBuilder;
 
-import errors.UnknownFieldException;
 
-import decoders.CompositeDecoder;
 
 import java.util.List;
 
@@ -44,7 +44,7 @@ public final class MarkReadBody {
     public static final Lazy[] lazySerializers = {ResultKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ListSerializerFactory(27))};
 
     @SyntheticDeclaration
-    public static final class $serializer implements ListViewModel {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
 
@@ -54,7 +54,7 @@ public final class MarkReadBody {
             $stable = 8;
             // The descriptor has one element. Index 0 is the index that childSerializers,
             // deserialize and serialize all use for "ids".
-            SerialDescriptorBuilder serialDescriptorBuilder = new SerialDescriptorBuilder("net.caltavo.app.core.network.dto.MarkReadBody", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor serialDescriptorBuilder = new PluginGeneratedSerialDescriptor("net.caltavo.app.core.network.dto.MarkReadBody", INSTANCE, 1);
             // false marks "ids" as required. Input without it fails the bit check in the
             // two-argument constructor.
             serialDescriptorBuilder.addElement("ids", false);
@@ -112,7 +112,7 @@ public final class MarkReadBody {
             Equality.checkNotNullParameter(encoder, "encoder");
             Equality.checkNotNullParameter(markReadBody, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            PlayerScreens playerScreensBeginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder playerScreensBeginStructure = encoder.beginStructure(serialDescriptor);
             // This is written every time, null included, because the element has no default that
             // could be skipped.
             playerScreensBeginStructure.encodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) MarkReadBody.lazySerializers[0].getValue(), markReadBody.ids);

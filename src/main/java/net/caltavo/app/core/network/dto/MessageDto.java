@@ -2,18 +2,18 @@ package net.caltavo.app.core.network.dto;
 
 import intrinsics.Equality;
 
-import encoders.PlayerScreens;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import text.TextUtilsKt;
 
-import decoders.CompositeDecoder;
 
-import serialinternal.ListViewModel;
 import serialinternal.CommentDraft;
-import serialinternal.SerialDescriptorBuilder;
 import serialinternal.StringSerializers;
 
-import errors.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -35,7 +35,7 @@ public final class MessageDto {
     public final String message;
 
     @SyntheticDeclaration
-    public static final class $serializer implements ListViewModel {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
 
@@ -43,7 +43,7 @@ public final class MessageDto {
 
         static {
             $stable = 8;
-            SerialDescriptorBuilder serialDescriptorBuilder = new SerialDescriptorBuilder("net.caltavo.app.core.network.dto.MessageDto", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor serialDescriptorBuilder = new PluginGeneratedSerialDescriptor("net.caltavo.app.core.network.dto.MessageDto", INSTANCE, 1);
             // true marks "message" as optional, so input without it decodes without error.
             serialDescriptorBuilder.addElement("message", true);
             descriptor = serialDescriptorBuilder;
@@ -99,10 +99,10 @@ public final class MessageDto {
             Equality.checkNotNullParameter(encoder, "encoder");
             Equality.checkNotNullParameter(messageDto, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            PlayerScreens playerScreensBeginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder playerScreensBeginStructure = encoder.beginStructure(serialDescriptor);
             // A null message is the default and is left out unless the encoder asks for defaults.
             // Any non-null text, even an empty string, is written.
-            if (playerScreensBeginStructure.shouldEncodeElementDefault(serialDescriptor) || messageDto.message != null) {
+            if (playerScreensBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || messageDto.message != null) {
                 playerScreensBeginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializers.STRING, messageDto.message);
             }
             playerScreensBeginStructure.endStructure(serialDescriptor);

@@ -2,15 +2,15 @@ package net.caltavo.app.core.network.dto;
 
 import intrinsics.Equality;
 
-import encoders.PlayerScreens;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import decoders.CompositeDecoder;
 
-import serialinternal.ListViewModel;
 import serialinternal.CommentDraft;
-import serialinternal.SerialDescriptorBuilder;
 
-import errors.UnknownFieldException;
 
 import java.util.List;
 
@@ -47,7 +47,7 @@ public final class MyLikesDto {
     public static final Lazy[] lazySerializers = {ResultKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ListSerializerFactory(28)), ResultKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ListSerializerFactory(29))};
 
     @SyntheticDeclaration
-    public static final class $serializer implements ListViewModel {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
 
@@ -57,7 +57,7 @@ public final class MyLikesDto {
             $stable = 8;
             // Index 0 is "liked" and index 1 is "disliked". This order fixes the indices used in
             // childSerializers, deserialize and serialize.
-            SerialDescriptorBuilder serialDescriptorBuilder = new SerialDescriptorBuilder("net.caltavo.app.core.network.dto.MyLikesDto", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor serialDescriptorBuilder = new PluginGeneratedSerialDescriptor("net.caltavo.app.core.network.dto.MyLikesDto", INSTANCE, 2);
             serialDescriptorBuilder.addElement("liked", true);
             serialDescriptorBuilder.addElement("disliked", true);
             descriptor = serialDescriptorBuilder;
@@ -117,11 +117,11 @@ public final class MyLikesDto {
             Equality.checkNotNullParameter(encoder, "encoder");
             Equality.checkNotNullParameter(myLikesDto, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            PlayerScreens playerScreensBeginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder playerScreensBeginStructure = encoder.beginStructure(serialDescriptor);
             Companion companion = MyLikesDto.Companion;
             // The default check is taken once here for "liked" and asked again for "disliked".
             // Both calls ask the same question of the same descriptor.
-            boolean zShouldEncodeElementDefault = playerScreensBeginStructure.shouldEncodeElementDefault(serialDescriptor);
+            boolean zShouldEncodeElementDefault = playerScreensBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
             List emptyList = EmptyResult.INSTANCE;
             Lazy[] lazies = MyLikesDto.lazySerializers;
             // A list equal to the empty default is left out unless defaults are requested. Reading
@@ -129,7 +129,7 @@ public final class MyLikesDto {
             if (zShouldEncodeElementDefault || !Equality.areEqual(myLikesDto.liked, emptyList)) {
                 playerScreensBeginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazies[0].getValue(), myLikesDto.liked);
             }
-            if (playerScreensBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Equality.areEqual(myLikesDto.disliked, emptyList)) {
+            if (playerScreensBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Equality.areEqual(myLikesDto.disliked, emptyList)) {
                 playerScreensBeginStructure.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazies[1].getValue(), myLikesDto.disliked);
             }
             playerScreensBeginStructure.endStructure(serialDescriptor);

@@ -2,15 +2,15 @@ package net.caltavo.app.core.network.dto;
 
 import intrinsics.Equality;
 
-import encoders.PlayerScreens;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import decoders.CompositeDecoder;
 
-import serialinternal.ListViewModel;
 import serialinternal.CommentDraft;
-import serialinternal.SerialDescriptorBuilder;
 
-import errors.UnknownFieldException;
 
 import java.util.Map;
 
@@ -45,7 +45,7 @@ public final class MyVotesDto {
     public static final Lazy[] lazySerializers = {ResultKt.lazy(LazyThreadSafetyMode.PUBLICATION, new MapSerializerFactory(0))};
 
     @SyntheticDeclaration
-    public static final class $serializer implements ListViewModel {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
 
@@ -55,7 +55,7 @@ public final class MyVotesDto {
             $stable = 8;
             // The single element "votes" sits at index 0, the index used by every encode and
             // decode call in this class.
-            SerialDescriptorBuilder serialDescriptorBuilder = new SerialDescriptorBuilder("net.caltavo.app.core.network.dto.MyVotesDto", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor serialDescriptorBuilder = new PluginGeneratedSerialDescriptor("net.caltavo.app.core.network.dto.MyVotesDto", INSTANCE, 1);
             serialDescriptorBuilder.addElement("votes", true);
             descriptor = serialDescriptorBuilder;
         }
@@ -110,11 +110,11 @@ public final class MyVotesDto {
             Equality.checkNotNullParameter(encoder, "encoder");
             Equality.checkNotNullParameter(myVotesDto, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            PlayerScreens playerScreensBeginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder playerScreensBeginStructure = encoder.beginStructure(serialDescriptor);
             Companion companion = MyVotesDto.Companion;
             // A map equal to PlayerActions.EMPTY_MAP is omitted unless the encoder asks for
             // defaults. Decoding such output gives the same empty default back.
-            if (playerScreensBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Equality.areEqual(myVotesDto.votes, PlayerActions.EMPTY_MAP)) {
+            if (playerScreensBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Equality.areEqual(myVotesDto.votes, PlayerActions.EMPTY_MAP)) {
                 playerScreensBeginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) MyVotesDto.lazySerializers[0].getValue(), myVotesDto.votes);
             }
             playerScreensBeginStructure.endStructure(serialDescriptor);

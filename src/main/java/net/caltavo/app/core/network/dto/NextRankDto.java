@@ -4,19 +4,19 @@ import hashing.PathBuilders;
 
 import intrinsics.Equality;
 
-import encoders.PlayerScreens;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import text.TextUtilsKt;
 
-import decoders.CompositeDecoder;
 
-import serialinternal.ListViewModel;
 import serialinternal.CommentDraft;
 import serialinternal.LongSerializers;
-import serialinternal.SerialDescriptorBuilder;
 import serialinternal.StringSerializers;
 
-import errors.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -41,7 +41,7 @@ public final class NextRankDto {
     public static final Companion Companion = new Companion();
 
     @SyntheticDeclaration
-    public static final class $serializer implements ListViewModel {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
 
@@ -51,7 +51,7 @@ public final class NextRankDto {
             $stable = 8;
             // The element order fixes the indices: 0 is "key", 1 is "name" and 2 is
             // "pointsNeeded". These match childSerializers and the decode branches.
-            SerialDescriptorBuilder serialDescriptorBuilder = new SerialDescriptorBuilder("net.caltavo.app.core.network.dto.NextRankDto", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor serialDescriptorBuilder = new PluginGeneratedSerialDescriptor("net.caltavo.app.core.network.dto.NextRankDto", INSTANCE, 3);
             serialDescriptorBuilder.addElement("key", true);
             serialDescriptorBuilder.addElement("name", true);
             serialDescriptorBuilder.addElement("pointsNeeded", true);
@@ -115,16 +115,16 @@ public final class NextRankDto {
             Equality.checkNotNullParameter(encoder, "encoder");
             Equality.checkNotNullParameter(nextRankDto, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            PlayerScreens playerScreensBeginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder playerScreensBeginStructure = encoder.beginStructure(serialDescriptor);
             // Each property is written only when it differs from its default or when defaults are
             // requested. An empty key, an empty name or 0 points is therefore left out.
-            if (playerScreensBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Equality.areEqual(nextRankDto.key, "")) {
+            if (playerScreensBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Equality.areEqual(nextRankDto.key, "")) {
                 playerScreensBeginStructure.encodeStringElement(serialDescriptor, 0, nextRankDto.key);
             }
-            if (playerScreensBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Equality.areEqual(nextRankDto.name, "")) {
+            if (playerScreensBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Equality.areEqual(nextRankDto.name, "")) {
                 playerScreensBeginStructure.encodeStringElement(serialDescriptor, 1, nextRankDto.name);
             }
-            if (playerScreensBeginStructure.shouldEncodeElementDefault(serialDescriptor) || nextRankDto.pointsNeeded != 0) {
+            if (playerScreensBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || nextRankDto.pointsNeeded != 0) {
                 playerScreensBeginStructure.encodeLongElement(serialDescriptor, 2, nextRankDto.pointsNeeded);
             }
             playerScreensBeginStructure.endStructure(serialDescriptor);

@@ -2,15 +2,15 @@ package net.caltavo.app.core.network.dto;
 
 import intrinsics.Equality;
 
-import encoders.PlayerScreens;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import decoders.CompositeDecoder;
 
-import serialinternal.ListViewModel;
 import serialinternal.CommentDraft;
-import serialinternal.SerialDescriptorBuilder;
 
-import errors.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -31,7 +31,7 @@ public final class NotificationCreatedEvent {
     public static final Companion Companion = new Companion();
 
     @SyntheticDeclaration
-    public static final class $serializer implements ListViewModel {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
 
@@ -39,7 +39,7 @@ public final class NotificationCreatedEvent {
 
         static {
             $stable = 8;
-            SerialDescriptorBuilder serialDescriptorBuilder = new SerialDescriptorBuilder("net.caltavo.app.core.network.dto.NotificationCreatedEvent", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor serialDescriptorBuilder = new PluginGeneratedSerialDescriptor("net.caltavo.app.core.network.dto.NotificationCreatedEvent", INSTANCE, 1);
             // false marks the element as required. The bit check in the two-argument constructor
             // enforces this.
             serialDescriptorBuilder.addElement("notification", false);
@@ -94,7 +94,7 @@ public final class NotificationCreatedEvent {
             Equality.checkNotNullParameter(encoder, "encoder");
             Equality.checkNotNullParameter(notificationCreatedEvent, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            PlayerScreens playerScreensBeginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder playerScreensBeginStructure = encoder.beginStructure(serialDescriptor);
             // This is written every time, because with no default there is nothing to skip.
             playerScreensBeginStructure.encodeSerializableElement(serialDescriptor, 0, NotificationDto.$serializer.INSTANCE, notificationCreatedEvent.notification);
             playerScreensBeginStructure.endStructure(serialDescriptor);

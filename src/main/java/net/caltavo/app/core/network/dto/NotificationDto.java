@@ -4,18 +4,18 @@ import paths.PathBuilders;
 
 import intrinsics.Equality;
 
-import screens.PlayerScreens;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import decoding.CompositeDecoder;
 
-import serializers.BooleanSerializer;
 import serializers.CommentDraft;
-import serializers.GeneratedSerializer;
-import serializers.LongSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
 
-import errors.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -389,69 +389,69 @@ String roomPublicId) {
 
         public final void serialize(Encoder encoder, NotificationDto notificationDto) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            PlayerScreens compositeEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             compositeEncoder.encodeStringElement(descriptor, 0, notificationDto.id);
-            boolean encodeType = compositeEncoder.shouldEncodeElementDefault(descriptor);
+            boolean encodeType = compositeEncoder.shouldEncodeElementDefault(descriptor, 1);
             String type = notificationDto.type;
             if (encodeType || !Equality.areEqual(type, "")) {
                 compositeEncoder.encodeStringElement(descriptor, 1, type);
             }
-            boolean encodeTitle = compositeEncoder.shouldEncodeElementDefault(descriptor);
+            boolean encodeTitle = compositeEncoder.shouldEncodeElementDefault(descriptor, 2);
             String title = notificationDto.title;
             if (encodeTitle || !Equality.areEqual(title, "")) {
                 compositeEncoder.encodeStringElement(descriptor, 2, title);
             }
-            boolean encodeBody = compositeEncoder.shouldEncodeElementDefault(descriptor);
+            boolean encodeBody = compositeEncoder.shouldEncodeElementDefault(descriptor, 3);
             String body = notificationDto.body;
             if (encodeBody || body != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, body);
             }
-            boolean encodeImage = compositeEncoder.shouldEncodeElementDefault(descriptor);
+            boolean encodeImage = compositeEncoder.shouldEncodeElementDefault(descriptor, 4);
             String image = notificationDto.image;
             if (encodeImage || image != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, image);
             }
-            boolean encodeAnimeId = compositeEncoder.shouldEncodeElementDefault(descriptor);
+            boolean encodeAnimeId = compositeEncoder.shouldEncodeElementDefault(descriptor, 5);
             Long animeId = notificationDto.animeId;
             if (encodeAnimeId || animeId != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 5, LongSerializer.INSTANCE, animeId);
             }
-            boolean encodeEpisodeId = compositeEncoder.shouldEncodeElementDefault(descriptor);
+            boolean encodeEpisodeId = compositeEncoder.shouldEncodeElementDefault(descriptor, 6);
             Long episodeId = notificationDto.episodeId;
             if (encodeEpisodeId || episodeId != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 6, LongSerializer.INSTANCE, episodeId);
             }
-            boolean encodeRead = compositeEncoder.shouldEncodeElementDefault(descriptor);
+            boolean encodeRead = compositeEncoder.shouldEncodeElementDefault(descriptor, 7);
             boolean read = notificationDto.read;
             if (encodeRead || read) {
                 compositeEncoder.encodeBooleanElement(descriptor, 7, read);
             }
-            boolean encodeCreatedAt = compositeEncoder.shouldEncodeElementDefault(descriptor);
+            boolean encodeCreatedAt = compositeEncoder.shouldEncodeElementDefault(descriptor, 8);
             String createdAt = notificationDto.createdAt;
             if (encodeCreatedAt || createdAt != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, createdAt);
             }
-            boolean encodeCommentId = compositeEncoder.shouldEncodeElementDefault(descriptor);
+            boolean encodeCommentId = compositeEncoder.shouldEncodeElementDefault(descriptor, 9);
             Long commentId = notificationDto.commentId;
             if (encodeCommentId || commentId != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 9, LongSerializer.INSTANCE, commentId);
             }
-            boolean encodeParentId = compositeEncoder.shouldEncodeElementDefault(descriptor);
+            boolean encodeParentId = compositeEncoder.shouldEncodeElementDefault(descriptor, 10);
             Long parentId = notificationDto.parentId;
             if (encodeParentId || parentId != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 10, LongSerializer.INSTANCE, parentId);
             }
-            boolean encodePostId = compositeEncoder.shouldEncodeElementDefault(descriptor);
+            boolean encodePostId = compositeEncoder.shouldEncodeElementDefault(descriptor, 11);
             Long postId = notificationDto.postId;
             if (encodePostId || postId != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 11, LongSerializer.INSTANCE, postId);
             }
-            boolean encodeChatMessageId = compositeEncoder.shouldEncodeElementDefault(descriptor);
+            boolean encodeChatMessageId = compositeEncoder.shouldEncodeElementDefault(descriptor, 12);
             Long chatMessageId = notificationDto.chatMessageId;
             if (encodeChatMessageId || chatMessageId != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 12, LongSerializer.INSTANCE, chatMessageId);
             }
-            boolean encodeRoomPublicId = compositeEncoder.shouldEncodeElementDefault(descriptor);
+            boolean encodeRoomPublicId = compositeEncoder.shouldEncodeElementDefault(descriptor, 13);
             String roomPublicId = notificationDto.roomPublicId;
             if (encodeRoomPublicId || roomPublicId != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, roomPublicId);

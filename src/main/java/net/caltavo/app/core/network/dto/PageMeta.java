@@ -2,17 +2,17 @@ package net.caltavo.app.core.network.dto;
 
 import intrinsics.Equality;
 
-import screens.PlayerScreens;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import decoding.CompositeDecoder;
 
-import serializers.BooleanSerializer;
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
 import serializers.CommentDraft;
-import serializers.PluginGeneratedSerialDescriptor;
 
-import errors.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -158,23 +158,23 @@ public final class PageMeta {
 
         public final void serialize(Encoder encoder, PageMeta pageMeta) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            PlayerScreens compositeEncoder = encoder.beginStructure(descriptor);
-            boolean encodePage = compositeEncoder.shouldEncodeElementDefault(descriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            boolean encodePage = compositeEncoder.shouldEncodeElementDefault(descriptor, 0);
             int page = pageMeta.page;
             if (encodePage || page != 1) {
-                compositeEncoder.encodeIntElement(0, page, descriptor);
+                compositeEncoder.encodeIntElement(descriptor, 0, page);
             }
-            boolean encodePerPage = compositeEncoder.shouldEncodeElementDefault(descriptor);
+            boolean encodePerPage = compositeEncoder.shouldEncodeElementDefault(descriptor, 1);
             int perPage = pageMeta.perPage;
             if (encodePerPage || perPage != 24) {
-                compositeEncoder.encodeIntElement(1, perPage, descriptor);
+                compositeEncoder.encodeIntElement(descriptor, 1, perPage);
             }
-            boolean encodeHasMore = compositeEncoder.shouldEncodeElementDefault(descriptor);
+            boolean encodeHasMore = compositeEncoder.shouldEncodeElementDefault(descriptor, 2);
             boolean hasMore = pageMeta.hasMore;
             if (encodeHasMore || hasMore) {
                 compositeEncoder.encodeBooleanElement(descriptor, 2, hasMore);
             }
-            boolean encodeTotal = compositeEncoder.shouldEncodeElementDefault(descriptor);
+            boolean encodeTotal = compositeEncoder.shouldEncodeElementDefault(descriptor, 3);
             java.lang.Integer total = pageMeta.total;
             if (encodeTotal || total != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, total);

@@ -2,15 +2,15 @@ package net.caltavo.app.core.network.dto;
 
 import checks.Equality;
 
-import encoders.PlayerScreens;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import decoders.StructureDecoder;
 
-import plugin.GeneratedDescriptor;
-import plugin.GeneratedSerializer;
 import plugin.ListSerializer;
 
-import errors.UnknownFieldException;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ public final class Paged<T> {
     public final PageMeta meta;
 
     static {
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("net.caltavo.app.core.network.dto.Paged", null, 2);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("net.caltavo.app.core.network.dto.Paged", null, 2);
         generatedDescriptor.addElement("data", true);
         generatedDescriptor.addElement("meta", true);
     }
@@ -95,7 +95,7 @@ public final class Paged<T> {
         private KSerializer typeSerial0;
 
         private $serializer() {
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("net.caltavo.app.core.network.dto.Paged", this, 2);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("net.caltavo.app.core.network.dto.Paged", this, 2);
             generatedDescriptor.addElement("data", true);
             generatedDescriptor.addElement("meta", true);
             this.descriptor = generatedDescriptor;
@@ -135,7 +135,7 @@ public final class Paged<T> {
         public final Paged<T> deserialize(Decoder decoder) {
             Equality.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            StructureDecoder beginStructure = decoder.beginStructure(descriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
             List list = null;
             PageMeta meta = null;
             int mask = 0;
@@ -162,13 +162,13 @@ public final class Paged<T> {
             Equality.checkNotNullParameter(encoder, "encoder");
             Equality.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            PlayerScreens beginStructure = encoder.beginStructure(descriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
             KSerializer typeSerial0 = getTypeSerial0();
             Companion companion = Paged.Companion;
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(value.data, EmptyResult.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || !Equality.areEqual(value.data, EmptyResult.INSTANCE)) {
                 beginStructure.encodeSerializableElement(descriptor, 0, new ListSerializer(typeSerial0, 0), value.data);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(value.meta, new PageMeta())) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || !Equality.areEqual(value.meta, new PageMeta())) {
                 beginStructure.encodeSerializableElement(descriptor, 1, PageMeta.$serializer.INSTANCE, value.meta);
             }
             beginStructure.endStructure(descriptor);

@@ -4,17 +4,17 @@ import hashing.PathBuilders;
 
 import checks.Equality;
 
-import encoders.PlayerScreens;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import decoders.StructureDecoder;
 
-import plugin.GeneratedDescriptor;
-import plugin.GeneratedSerializer;
-import plugin.LongSerializer;
 import plugin.PluginHelpers;
-import plugin.StringSerializer;
 
-import errors.UnknownFieldException;
 
 import java.util.List;
 
@@ -26,8 +26,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import app.core.result.Generated;
-import app.core.result.Lazy;
-import app.core.result.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import app.core.result.ResultKt;
 
 import collections.EmptyResult;
@@ -64,7 +64,7 @@ public final class PlaybackDto {
 
         static {
             $stable = 8;
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("net.caltavo.app.core.network.dto.PlaybackDto", INSTANCE, 8);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("net.caltavo.app.core.network.dto.PlaybackDto", INSTANCE, 8);
             generatedDescriptor.addElement("episodeId", false);
             generatedDescriptor.addElement("track", true);
             generatedDescriptor.addElement("tracks", true);
@@ -104,7 +104,7 @@ public final class PlaybackDto {
         public final PlaybackDto deserialize(Decoder decoder) {
             Equality.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            StructureDecoder beginStructure = decoder.beginStructure(descriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
             Lazy[] lazies = PlaybackDto.lazySerializers;
             EpisodeRefDto prevEpisode = null;
             long episodeId = 0L;
@@ -166,28 +166,28 @@ public final class PlaybackDto {
             Equality.checkNotNullParameter(encoder, "encoder");
             Equality.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            PlayerScreens output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             output.encodeLongElement(descriptor, 0, value.episodeId);
-            if (output.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(value.track, "sub")) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Equality.areEqual(value.track, "sub")) {
                 output.encodeStringElement(descriptor, 1, value.track);
             }
             Lazy[] lazies = PlaybackDto.lazySerializers;
-            if (output.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(value.tracks, EmptyResult.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Equality.areEqual(value.tracks, EmptyResult.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 2, (KSerializer) lazies[2].getValue(), value.tracks);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(value.sources, EmptyResult.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Equality.areEqual(value.sources, EmptyResult.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 3, (KSerializer) lazies[3].getValue(), value.sources);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || value.nextEpisode != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || value.nextEpisode != null) {
                 output.encodeNullableSerializableElement(descriptor, 4, EpisodeRefDto.$serializer.INSTANCE, value.nextEpisode);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || value.prevEpisode != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || value.prevEpisode != null) {
                 output.encodeNullableSerializableElement(descriptor, 5, EpisodeRefDto.$serializer.INSTANCE, value.prevEpisode);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || value.resumePosition != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || value.resumePosition != null) {
                 output.encodeNullableSerializableElement(descriptor, 6, LongSerializer.INSTANCE, value.resumePosition);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(value.entitlements, new EntitlementsDto())) {
+            if (output.shouldEncodeElementDefault(descriptor, 7) || !Equality.areEqual(value.entitlements, new EntitlementsDto())) {
                 output.encodeSerializableElement(descriptor, 7, EntitlementsDto.$serializer.INSTANCE, value.entitlements);
             }
             output.endStructure(descriptor);

@@ -13,14 +13,16 @@ import strings.PathBuilders;
 
 import intrinsics.Equality;
 
-import internals.BooleanSerializer;
-import internals.GeneratedSerializer;
-import internals.LongSerializer;
-import internals.PluginDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import internals.SerializationHelper;
-import internals.StringSerializer;
 
-import exceptions.UnknownFieldException;
 
 import java.util.List;
 import java.util.Map;
@@ -32,9 +34,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import decoders.CompositeDecoder;
 
-import encoders.PlayerScreens;
 
 import hashing.ListHashes;
 
@@ -345,7 +345,7 @@ public final class PlaybackSourceDto {
             INSTANCE = serializer;
             // 15 elements are added in order, so each element's index matches its mask bit (index
             // n is bit 1 << n).
-            final PluginDescriptor pluginDescriptor = new PluginDescriptor("net.caltavo.app.core.network.dto.PlaybackSourceDto", serializer, 15);
+            final PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("net.caltavo.app.core.network.dto.PlaybackSourceDto", serializer, 15);
             // The second argument marks an element optional; only kind and url are required,
             // matching the required mask 9 in the constructor.
             pluginDescriptor.addElement("kind", false);
@@ -534,54 +534,54 @@ public final class PlaybackSourceDto {
             Equality.checkNotNullParameter(encoder, "encoder");
             Equality.checkNotNullParameter(playbackSourceDto, "value");
             final SerialDescriptor descriptor = this.getDescriptor();
-            final PlayerScreens composite = encoder.beginStructure(descriptor);
+            final CompositeEncoder composite = encoder.beginStructure(descriptor);
             composite.encodeStringElement(descriptor, 0, playbackSourceDto.kind);
             // The ^ true negates the equality. Example: with server "" and defaults not requested,
             // the test is false || false, so element 1 is left out; any non-empty server is
             // written.
-            if (composite.shouldEncodeElementDefault(descriptor) || Equality.areEqual(playbackSourceDto.server, "") ^ true) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || Equality.areEqual(playbackSourceDto.server, "") ^ true) {
                 composite.encodeStringElement(descriptor, 1, playbackSourceDto.server);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || playbackSourceDto.serverId != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || playbackSourceDto.serverId != null) {
                 composite.encodeNullableSerializableElement(descriptor, 2, LongSerializer.INSTANCE, playbackSourceDto.serverId);
             }
             // url is required and so is always written, matching bit 3 of the required mask.
             composite.encodeStringElement(descriptor, 3, playbackSourceDto.url);
             // A collection counts as default when it equals the shared empty instance, the same
             // default the mask constructor installs.
-            if (composite.shouldEncodeElementDefault(descriptor) || Equality.areEqual(playbackSourceDto.mirrors, EmptyResult.INSTANCE) ^ true) {
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || Equality.areEqual(playbackSourceDto.mirrors, EmptyResult.INSTANCE) ^ true) {
                 composite.encodeSerializableElement(descriptor, 4, (KSerializer)PlaybackSourceDto.serializers[4].getValue(), playbackSourceDto.mirrors);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || Equality.areEqual(playbackSourceDto.mediaHeaders, EmptyMap.INSTANCE) ^ true) {
+            if (composite.shouldEncodeElementDefault(descriptor, 5) || Equality.areEqual(playbackSourceDto.mediaHeaders, EmptyMap.INSTANCE) ^ true) {
                 composite.encodeSerializableElement(descriptor, 5, (KSerializer)PlaybackSourceDto.serializers[5].getValue(), playbackSourceDto.mediaHeaders);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || Equality.areEqual(playbackSourceDto.qualities, EmptyResult.INSTANCE) ^ true) {
+            if (composite.shouldEncodeElementDefault(descriptor, 6) || Equality.areEqual(playbackSourceDto.qualities, EmptyResult.INSTANCE) ^ true) {
                 composite.encodeSerializableElement(descriptor, 6, (KSerializer)PlaybackSourceDto.serializers[6].getValue(), playbackSourceDto.qualities);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || Equality.areEqual(playbackSourceDto.subtitles, EmptyResult.INSTANCE) ^ true) {
+            if (composite.shouldEncodeElementDefault(descriptor, 7) || Equality.areEqual(playbackSourceDto.subtitles, EmptyResult.INSTANCE) ^ true) {
                 composite.encodeSerializableElement(descriptor, 7, (KSerializer)PlaybackSourceDto.serializers[7].getValue(), playbackSourceDto.subtitles);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || playbackSourceDto.spriteVtt != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 8) || playbackSourceDto.spriteVtt != null) {
                 composite.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, playbackSourceDto.spriteVtt);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || playbackSourceDto.thumb != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 9) || playbackSourceDto.thumb != null) {
                 composite.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, playbackSourceDto.thumb);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || playbackSourceDto.skip != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 10) || playbackSourceDto.skip != null) {
                 composite.encodeNullableSerializableElement(descriptor, 10, SkipDto.$serializer.INSTANCE, playbackSourceDto.skip);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || playbackSourceDto.duration != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 11) || playbackSourceDto.duration != null) {
                 composite.encodeNullableSerializableElement(descriptor, 11, LongSerializer.INSTANCE, playbackSourceDto.duration);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || playbackSourceDto.resolvable != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 12) || playbackSourceDto.resolvable != null) {
                 composite.encodeNullableSerializableElement(descriptor, 12, BooleanSerializer.INSTANCE, playbackSourceDto.resolvable);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || playbackSourceDto.embedUrl != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 13) || playbackSourceDto.embedUrl != null) {
                 composite.encodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, playbackSourceDto.embedUrl);
             }
             // backup is written only when it is true or defaults are requested, since false is its
             // default.
-            if (composite.shouldEncodeElementDefault(descriptor) || playbackSourceDto.backup) {
+            if (composite.shouldEncodeElementDefault(descriptor, 14) || playbackSourceDto.backup) {
                 composite.encodeBooleanElement(descriptor, 14, playbackSourceDto.backup);
             }
             // Closes the structure after all elements, mirroring endStructure in deserialize.

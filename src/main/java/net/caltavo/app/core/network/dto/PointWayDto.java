@@ -9,17 +9,17 @@ package net.caltavo.app.core.network.dto;
 
 import intrinsics.Equality;
 
-import encoders.PlayerScreens;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import decoders.CompositeDecoder;
 
-import internals.GeneratedSerializer;
-import internals.LongSerializer;
-import internals.PluginDescriptor;
 import internals.SerializationHelper;
-import internals.StringSerializer;
 
-import exceptions.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -103,7 +103,7 @@ public final class PointWayDto {
         static {
             final PointWayDto.$serializer serializer = new PointWayDto.$serializer();
             INSTANCE = serializer;
-            final PluginDescriptor pluginDescriptor = new PluginDescriptor("net.caltavo.app.core.network.dto.PointWayDto", serializer, 3);
+            final PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("net.caltavo.app.core.network.dto.PointWayDto", serializer, 3);
             // All three elements are optional, so neither deserialize nor the constructor checks
             // for missing fields.
             pluginDescriptor.addElement("type", true);
@@ -176,18 +176,18 @@ public final class PointWayDto {
             Equality.checkNotNullParameter(encoder, "encoder");
             Equality.checkNotNullParameter(pointWayDto, "value");
             final SerialDescriptor descriptor = this.getDescriptor();
-            final PlayerScreens composite = encoder.beginStructure(descriptor);
+            final CompositeEncoder composite = encoder.beginStructure(descriptor);
             // type is skipped when it is "" and the encoder does not request defaults. Example:
             // type "" gives false || false, so it is not written.
-            if (composite.shouldEncodeElementDefault(descriptor) || Equality.areEqual(pointWayDto.type, "") ^ true) {
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || Equality.areEqual(pointWayDto.type, "") ^ true) {
                 composite.encodeStringElement(descriptor, 0, pointWayDto.type);
             }
             // A zero long counts as the default and is omitted, so an explicit 0 and a missing
             // value decode the same.
-            if (composite.shouldEncodeElementDefault(descriptor) || pointWayDto.points != 0L) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || pointWayDto.points != 0L) {
                 composite.encodeLongElement(descriptor, 1, pointWayDto.points);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || pointWayDto.dailyMax != 0L) {
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || pointWayDto.dailyMax != 0L) {
                 composite.encodeLongElement(descriptor, 2, pointWayDto.dailyMax);
             }
             composite.endStructure(descriptor);

@@ -183,9 +183,9 @@ public final class PointsGuideDto {
             SerialDescriptor desc = descriptor;
             CompositeEncoder output = encoder.beginStructure(desc);
             PointsGuideDto.Companion companion = PointsGuideDto.Companion;
-            boolean encode = output.n0(desc);
+            boolean encode = output.shouldEncodeElementDefault(desc, 0);
             boolean always = true;
-            // ways is written when output.n0(desc) returns true or the list differs from
+            // ways is written when output.shouldEncodeElementDefault(desc, 0) returns true or the list differs from
             // EmptyList.INSTANCE. List equality ignores the class, so any empty list is left out
             // and reads back as the default empty list.
             if (encode || !Intrinsics.areEqual(value.ways, EmptyList.INSTANCE)) {
@@ -195,7 +195,7 @@ public final class PointsGuideDto {
             encode = always;
             // ranks follows the same rule: it is skipped only when n0 returns false and ranks is
             // empty.
-            if (!output.n0(desc)) {
+            if (!output.shouldEncodeElementDefault(desc, 1)) {
                 encode = always;
                 if (Intrinsics.areEqual(value.ranks, EmptyList.INSTANCE)) {
                     encode = false;

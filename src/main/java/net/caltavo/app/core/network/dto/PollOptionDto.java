@@ -182,10 +182,10 @@ public final class PollOptionDto {
         public final void serialize(Encoder encoder, PollOptionDto value) {
             SerialDescriptor desc = descriptor;
             CompositeEncoder output = encoder.beginStructure(desc);
-            boolean encodeElement = output.n0(desc);
+            boolean encodeElement = output.shouldEncodeElementDefault(desc, 0);
             boolean always = true;
             boolean encode;
-            // index is written only when output.n0(desc) returns true or index is not 0. A dropped
+            // index is written only when output.shouldEncodeElementDefault(desc, 0) returns true or index is not 0. A dropped
             // zero reads back as the default 0, so the value survives the round trip.
             if (encodeElement || value.index != 0) {
                 encode = true;
@@ -194,11 +194,11 @@ public final class PollOptionDto {
             }
 
             if (encode) {
-                output.S(0, value.index, desc);
+                output.encodeIntElement(desc, 0, value.index);
             }
 
             // The same applies to anime: a null anime is left out unless n0 returns true.
-            if (output.n0(desc) || value.anime != null) {
+            if (output.shouldEncodeElementDefault(desc, 1) || value.anime != null) {
                 encode = always;
             } else {
                 encode = false;
@@ -212,7 +212,7 @@ public final class PollOptionDto {
             encodeElement = encode;
             // votes follows the same rule: 0 is omitted unless n0 returns true, and it reads back
             // as 0.
-            if (!output.n0(desc)) {
+            if (!output.shouldEncodeElementDefault(desc, 2)) {
                 if (value.votes != 0) {
                     encodeElement = true;
                 } else {
@@ -221,7 +221,7 @@ public final class PollOptionDto {
             }
 
             if (encodeElement) {
-                output.S(2, value.votes, desc);
+                output.encodeIntElement(desc, 2, value.votes);
             }
 
             output.endStructure(desc);

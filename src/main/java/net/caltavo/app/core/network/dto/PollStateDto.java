@@ -182,10 +182,10 @@ public final class PollStateDto {
             SerialDescriptor desc = descriptor;
             CompositeEncoder output = encoder.beginStructure(desc);
             PollStateDto.Companion companion = PollStateDto.Companion;
-            boolean encodeDefaults = output.n0(desc);
+            boolean encodeDefaults = output.shouldEncodeElementDefault(desc, 0);
             boolean always = true;
             boolean encode;
-            // counts is written when output.n0(desc) returns true or counts differs from v_2.a.
+            // counts is written when output.shouldEncodeElementDefault(desc, 0) returns true or counts differs from v_2.a.
             if (encodeDefaults || !Intrinsics.areEqual(value.counts, v_2.a)) {
                 encode = true;
             } else {
@@ -197,20 +197,20 @@ public final class PollStateDto {
             }
 
             // A total of 0 is left out unless n0 returns true. It reads back as 0.
-            if (output.n0(desc) || value.total != 0) {
+            if (output.shouldEncodeElementDefault(desc, 1) || value.total != 0) {
                 encode = true;
             } else {
                 encode = false;
             }
 
             if (encode) {
-                output.S(1, value.total, desc);
+                output.encodeIntElement(desc, 1, value.total);
             }
 
             encode = always;
             // A null voted is left out unless n0 returns true, so "no vote" reaches the other side
             // as a missing key.
-            if (!output.n0(desc)) {
+            if (!output.shouldEncodeElementDefault(desc, 2)) {
                 if (value.voted != null) {
                     encode = true;
                 } else {

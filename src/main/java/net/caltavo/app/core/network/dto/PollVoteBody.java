@@ -137,7 +137,7 @@ public final class PollVoteBody {
             CompositeEncoder output = encoder.beginStructure(desc);
             // option is always written, 0 included, since the element is required and has no
             // default to skip.
-            output.S(0, value.option, desc);
+            output.encodeIntElement(desc, 0, value.option);
             output.endStructure(desc);
         }
     }

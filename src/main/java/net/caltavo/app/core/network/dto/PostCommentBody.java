@@ -1,20 +1,20 @@
 package net.caltavo.app.core.network.dto;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import encoding.CompositeEncoder;
 
-import exceptions.UnknownFieldException;
 
 import h7.a0_2;
 
-import internal.BooleanSerializer;
-import internal.GeneratedSerializer;
-import internal.LongSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -212,16 +212,16 @@ public final class PostCommentBody {
             // When the n0 check fails, a null field is left out instead of being written as null.
             // Decoding turns the missing key back into null, so the round trip gives an equal
             // object.
-            if (output.n0(serialDesc) || value.episodeId != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || value.episodeId != null) {
                 output.encodeNullableSerializableElement(serialDesc, 1, LongSerializer.INSTANCE, value.episodeId);
             }
-            if (output.n0(serialDesc) || value.parentId != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || value.parentId != null) {
                 output.encodeNullableSerializableElement(serialDesc, 2, LongSerializer.INSTANCE, value.parentId);
             }
-            if (output.n0(serialDesc) || value.spoiler != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || value.spoiler != null) {
                 output.encodeNullableSerializableElement(serialDesc, 3, BooleanSerializer.INSTANCE, value.spoiler);
             }
-            if (output.n0(serialDesc) || value.gif != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || value.gif != null) {
                 output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, value.gif);
             }
             output.endStructure(serialDesc);

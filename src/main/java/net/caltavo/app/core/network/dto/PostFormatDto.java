@@ -2,22 +2,22 @@ package net.caltavo.app.core.network.dto;
 
 import collections.EmptyList;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import encoding.CompositeEncoder;
 
-import exceptions.UnknownFieldException;
 
 import h7.a0_2;
 
 import hashing.HashUtils;
 
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -220,25 +220,25 @@ public final class PostFormatDto {
             // Intrinsics.areEqual defers to List.equals, so any empty list, not only
             // EmptyList.INSTANCE, counts as the default. Such a list is skipped when the n0 check
             // fails, and decoding restores it as EmptyList.INSTANCE.
-            if (output.n0(serialDesc) || !Intrinsics.areEqual(value.options, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(value.options, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDesc, 0, (KSerializer) lazySerializers[0].getValue(), value.options);
             }
             // A total of 0 is left out under the same rule, and decoding yields 0 again.
-            if (output.n0(serialDesc) || value.total != 0) {
-                output.S(1, value.total, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || value.total != 0) {
+                output.encodeIntElement(serialDesc, 1, value.total);
             }
-            if (output.n0(serialDesc) || !Intrinsics.areEqual(value.rows, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(value.rows, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDesc, 2, (KSerializer) lazySerializers[2].getValue(), value.rows);
             }
             // season and year follow the null rule instead: a null value is left out, and a
             // missing key decodes back to null.
-            if (output.n0(serialDesc) || value.season != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || value.season != null) {
                 output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, value.season);
             }
-            if (output.n0(serialDesc) || value.year != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || value.year != null) {
                 output.encodeNullableSerializableElement(serialDesc, 4, IntSerializer.INSTANCE, value.year);
             }
-            if (output.n0(serialDesc) || !Intrinsics.areEqual(value.anime, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || !Intrinsics.areEqual(value.anime, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDesc, 5, (KSerializer) lazySerializers[5].getValue(), value.anime);
             }
             output.endStructure(serialDesc);

@@ -1,19 +1,19 @@
 package net.caltavo.app.core.network.dto;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import encoding.CompositeEncoder;
 
-import exceptions.UnknownFieldException;
 
 import h7.a0_2;
 
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -233,19 +233,19 @@ public final class PostPayload {
             CompositeEncoder output = encoder.beginStructure(serialDesc);
             Lazy[] lazySerializers = PostPayload.serializers;
             // An empty list is not null and is always written. Only null fields can be left out.
-            if (output.n0(serialDesc) || value.options != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || value.options != null) {
                 output.encodeNullableSerializableElement(serialDesc, 0, (KSerializer) lazySerializers[0].getValue(), value.options);
             }
-            if (output.n0(serialDesc) || value.rows != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || value.rows != null) {
                 output.encodeNullableSerializableElement(serialDesc, 1, (KSerializer) lazySerializers[1].getValue(), value.rows);
             }
-            if (output.n0(serialDesc) || value.season != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || value.season != null) {
                 output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, value.season);
             }
-            if (output.n0(serialDesc) || value.year != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || value.year != null) {
                 output.encodeNullableSerializableElement(serialDesc, 3, IntSerializer.INSTANCE, value.year);
             }
-            if (output.n0(serialDesc) || value.anime != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || value.anime != null) {
                 output.encodeNullableSerializableElement(serialDesc, 4, (KSerializer) lazySerializers[4].getValue(), value.anime);
             }
             output.endStructure(serialDesc);

@@ -127,12 +127,12 @@ public final class PostTagDto {
             SerialDescriptor desc = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(desc);
             // Fields holding their default value are written only when the format asks for defaults.
-            if (output.n0(desc) || !Intrinsics.areEqual(value.key, "")) {
+            if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.key, "")) {
                 // An empty key is left out. On reading back, the missing mask bit restores "", so
                 // the round trip yields an equal object.
                 output.encodeStringElement(desc, 0, value.key);
             }
-            if (output.n0(desc) || !Intrinsics.areEqual(value.name, "")) {
+            if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.name, "")) {
                 output.encodeStringElement(desc, 1, value.name);
             }
             output.endStructure(desc);

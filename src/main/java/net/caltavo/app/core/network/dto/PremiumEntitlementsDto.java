@@ -158,18 +158,18 @@ public final class PremiumEntitlementsDto {
             SerialDescriptor desc = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(desc);
             // Fields holding their default value are written only when the format asks for defaults.
-            if (output.n0(desc) || value.backupServers) {
+            if (output.shouldEncodeElementDefault(desc, 0) || value.backupServers) {
                 // Only true is written, because false is the value the mask constructor restores
                 // when the field is absent.
                 output.encodeBooleanElement(desc, 0, value.backupServers);
             }
-            if (output.n0(desc) || value.watch2gether) {
+            if (output.shouldEncodeElementDefault(desc, 1) || value.watch2gether) {
                 output.encodeBooleanElement(desc, 1, value.watch2gether);
             }
-            if (output.n0(desc) || value.community) {
+            if (output.shouldEncodeElementDefault(desc, 2) || value.community) {
                 output.encodeBooleanElement(desc, 2, value.community);
             }
-            if (output.n0(desc) || value.customAvatar != null) {
+            if (output.shouldEncodeElementDefault(desc, 3) || value.customAvatar != null) {
                 // A null avatar is skipped. A reader then finds the field absent and gets null
                 // back.
                 output.encodeNullableSerializableElement(desc, 3, BooleanSerializer.INSTANCE, value.customAvatar);

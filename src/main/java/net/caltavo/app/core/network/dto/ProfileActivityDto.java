@@ -189,22 +189,22 @@ public final class ProfileActivityDto {
             SerialDescriptor desc = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(desc);
             // Fields holding their default value are written only when the format asks for defaults.
-            if (output.n0(desc) || !Intrinsics.areEqual(value.type, "")) {
+            if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.type, "")) {
                 // An empty type is omitted and comes back as "" through the missing mask bit.
                 output.encodeStringElement(desc, 0, value.type);
             }
-            if (output.n0(desc) || value.anime != null) {
+            if (output.shouldEncodeElementDefault(desc, 1) || value.anime != null) {
                 // Null fields are omitted. Absence decodes back to null, so the round trip yields
                 // an equal object.
                 output.encodeNullableSerializableElement(desc, 1, ActivityAnimeDto.$serializer.INSTANCE, value.anime);
             }
-            if (output.n0(desc) || value.episodeId != null) {
+            if (output.shouldEncodeElementDefault(desc, 2) || value.episodeId != null) {
                 output.encodeNullableSerializableElement(desc, 2, LongSerializer.INSTANCE, value.episodeId);
             }
-            if (output.n0(desc) || value.excerpt != null) {
+            if (output.shouldEncodeElementDefault(desc, 3) || value.excerpt != null) {
                 output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.excerpt);
             }
-            if (output.n0(desc) || value.createdAt != null) {
+            if (output.shouldEncodeElementDefault(desc, 4) || value.createdAt != null) {
                 output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.createdAt);
             }
             output.endStructure(desc);

@@ -127,10 +127,10 @@ public final class ProfileHiddenDto {
             SerialDescriptor desc = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(desc);
             // Fields holding their default value are written only when the format asks for defaults.
-            if (output.n0(desc) || value.watchlist) {
+            if (output.shouldEncodeElementDefault(desc, 0) || value.watchlist) {
                 output.encodeBooleanElement(desc, 0, value.watchlist);
             }
-            if (output.n0(desc) || value.activity) {
+            if (output.shouldEncodeElementDefault(desc, 1) || value.activity) {
                 output.encodeBooleanElement(desc, 1, value.activity);
             }
             output.endStructure(desc);

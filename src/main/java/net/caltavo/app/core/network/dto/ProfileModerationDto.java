@@ -1,6 +1,6 @@
 package net.caltavo.app.core.network.dto;
 
-import Q5.b_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import h7.a0_2;
 
@@ -181,22 +181,22 @@ public final class ProfileModerationDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            b_2 output = encoder.beginStructure(descriptor2);
+            CompositeEncoder output = encoder.beginStructure(descriptor2);
             // Defaults are only written when the encoder asks for them.
-            if (output.n0(descriptor2) || value.canBan) {
-                output.P(descriptor2, 0, value.canBan);
+            if (output.shouldEncodeElementDefault(descriptor2, 0) || value.canBan) {
+                output.encodeBooleanElement(descriptor2, 0, value.canBan);
             }
-            if (output.n0(descriptor2) || value.banned) {
-                output.P(descriptor2, 1, value.banned);
+            if (output.shouldEncodeElementDefault(descriptor2, 1) || value.banned) {
+                output.encodeBooleanElement(descriptor2, 1, value.banned);
             }
-            if (output.n0(descriptor2) || value.banReason != null) {
-                output.U(descriptor2, 2, StringSerializer.INSTANCE, value.banReason);
+            if (output.shouldEncodeElementDefault(descriptor2, 2) || value.banReason != null) {
+                output.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, value.banReason);
             }
-            if (output.n0(descriptor2) || value.bannedUntil != null) {
-                output.U(descriptor2, 3, StringSerializer.INSTANCE, value.bannedUntil);
+            if (output.shouldEncodeElementDefault(descriptor2, 3) || value.bannedUntil != null) {
+                output.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, value.bannedUntil);
             }
             // Closes the structure begun above and must come after the last element.
-            output.Y(descriptor2);
+            output.endStructure(descriptor2);
         }
     }
 

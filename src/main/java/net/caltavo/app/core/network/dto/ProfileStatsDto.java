@@ -1,6 +1,6 @@
 package net.caltavo.app.core.network.dto;
 
-import Q5.b_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import h7.a0_2;
 
@@ -182,24 +182,24 @@ public final class ProfileStatsDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            b_2 output = encoder.beginStructure(descriptor2);
+            CompositeEncoder output = encoder.beginStructure(descriptor2);
             // Defaults are only written when the encoder asks for them.
-            if (output.n0(descriptor2) || value.zrc != 0) {
-                output.T(descriptor2, 0, value.zrc);
+            if (output.shouldEncodeElementDefault(descriptor2, 0) || value.zrc != 0) {
+                output.encodeLongElement(descriptor2, 0, value.zrc);
             }
-            if (output.n0(descriptor2) || value.rank != null) {
-                output.U(descriptor2, 1, RankDto.$serializer.INSTANCE, value.rank);
+            if (output.shouldEncodeElementDefault(descriptor2, 1) || value.rank != null) {
+                output.encodeNullableSerializableElement(descriptor2, 1, RankDto.$serializer.INSTANCE, value.rank);
             }
-            if (output.n0(descriptor2) || value.posts != 0) {
-                output.S(2, value.posts, descriptor2);
+            if (output.shouldEncodeElementDefault(descriptor2, 2) || value.posts != 0) {
+                output.encodeIntElement(descriptor2, 2, value.posts);
             }
-            if (output.n0(descriptor2) || value.comments != 0) {
-                output.S(3, value.comments, descriptor2);
+            if (output.shouldEncodeElementDefault(descriptor2, 3) || value.comments != 0) {
+                output.encodeIntElement(descriptor2, 3, value.comments);
             }
-            if (output.n0(descriptor2) || value.watchlist != null) {
-                output.U(descriptor2, 4, IntSerializer.INSTANCE, value.watchlist);
+            if (output.shouldEncodeElementDefault(descriptor2, 4) || value.watchlist != null) {
+                output.encodeNullableSerializableElement(descriptor2, 4, IntSerializer.INSTANCE, value.watchlist);
             }
-            output.Y(descriptor2);
+            output.endStructure(descriptor2);
         }
     }
 

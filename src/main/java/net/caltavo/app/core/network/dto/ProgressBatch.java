@@ -1,6 +1,6 @@
 package net.caltavo.app.core.network.dto;
 
-import Q5.b_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import h7.a0_2;
 
@@ -160,10 +160,10 @@ public final class ProgressBatch {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            b_2 output = encoder.beginStructure(descriptor2);
+            CompositeEncoder output = encoder.beginStructure(descriptor2);
             // Always written, because the element is required and has no default to skip.
-            output.V(descriptor2, 0, (KSerializer) ProgressBatch.$childSerializers$[0].getValue(), value.items);
-            output.Y(descriptor2);
+            output.encodeSerializableElement(descriptor2, 0, (KSerializer) ProgressBatch.$childSerializers$[0].getValue(), value.items);
+            output.endStructure(descriptor2);
         }
     }
 }

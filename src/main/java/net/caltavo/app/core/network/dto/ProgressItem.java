@@ -1,6 +1,6 @@
 package net.caltavo.app.core.network.dto;
 
-import Q5.b_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import h7.a0_2;
 
@@ -169,13 +169,13 @@ public final class ProgressItem {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            b_2 output = encoder.beginStructure(descriptor2);
-            output.T(descriptor2, 0, value.episodeId);
-            output.T(descriptor2, 1, value.position);
-            output.T(descriptor2, 2, value.duration);
-            output.W(descriptor2, 3, value.track);
-            output.W(descriptor2, 4, value.clientTs);
-            output.Y(descriptor2);
+            CompositeEncoder output = encoder.beginStructure(descriptor2);
+            output.encodeLongElement(descriptor2, 0, value.episodeId);
+            output.encodeLongElement(descriptor2, 1, value.position);
+            output.encodeLongElement(descriptor2, 2, value.duration);
+            output.encodeStringElement(descriptor2, 3, value.track);
+            output.encodeStringElement(descriptor2, 4, value.clientTs);
+            output.endStructure(descriptor2);
         }
     }
 

@@ -2,7 +2,9 @@ package net.caltavo.app.core.network.dto;
 
 import K6.q_2;
 
-import Q5.b_2;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import h7.B_2;
 import h7.a0_2;
@@ -10,7 +12,6 @@ import h7.c0_2;
 
 import hashing.HashCombiner;
 
-import j7.k_2;
 
 import java.util.List;
 
@@ -90,14 +91,14 @@ public final class PublicProfileDto {
             h_2[] lazySerializers = PublicProfileDto.serializers;
             // Entries must follow the element order above. Only moderation is wrapped, matching
             // the one field whose default is null.
-            return new KSerializer[]{PublicUserDto.$serializer.INSTANCE, ProfileStatsDto.$serializer.INSTANCE, (KSerializer) lazySerializers[2].getValue(), (KSerializer) lazySerializers[3].getValue(), ProfileHiddenDto.$serializer.INSTANCE, BuiltinSerializersKt.c(ProfileModerationDto.$serializer.INSTANCE)};
+            return new KSerializer[]{PublicUserDto.$serializer.INSTANCE, ProfileStatsDto.$serializer.INSTANCE, (KSerializer) lazySerializers[2].getValue(), (KSerializer) lazySerializers[3].getValue(), ProfileHiddenDto.$serializer.INSTANCE, BuiltinSerializersKt.getNullable(ProfileModerationDto.$serializer.INSTANCE)};
         }
 
         @Override
         public final PublicProfileDto deserialize(Decoder decoder) {
             q_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            g7.a_2 input = decoder.b(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             h_2[] lazySerializers = PublicProfileDto.serializers;
             int mask = 0;
             PublicUserDto user = null;
@@ -110,42 +111,42 @@ public final class PublicProfileDto {
             // Keys are read in whatever order the input supplies them, until index -1. A repeated
             // key sets the same bit again, and the variable keeps the last value read.
             while (reading) {
-                int index = input.l(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         continue;
                     case 0:
-                        user = (PublicUserDto) input.u(serialDescriptor, 0, PublicUserDto.$serializer.INSTANCE, user);
+                        user = (PublicUserDto) input.decodeSerializableElement(serialDescriptor, 0, PublicUserDto.$serializer.INSTANCE, user);
                         mask |= 1;
                         continue;
                     case 1:
-                        stats = (ProfileStatsDto) input.u(serialDescriptor, 1, ProfileStatsDto.$serializer.INSTANCE, stats);
+                        stats = (ProfileStatsDto) input.decodeSerializableElement(serialDescriptor, 1, ProfileStatsDto.$serializer.INSTANCE, stats);
                         mask |= 2;
                         continue;
                     case 2:
-                        watchlistPreview = (List) input.u(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), watchlistPreview);
+                        watchlistPreview = (List) input.decodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), watchlistPreview);
                         mask |= 4;
                         continue;
                     case 3:
-                        recentActivity = (List) input.u(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), recentActivity);
+                        recentActivity = (List) input.decodeSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), recentActivity);
                         mask |= 8;
                         continue;
                     case 4:
-                        hidden = (ProfileHiddenDto) input.u(serialDescriptor, 4, ProfileHiddenDto.$serializer.INSTANCE, hidden);
+                        hidden = (ProfileHiddenDto) input.decodeSerializableElement(serialDescriptor, 4, ProfileHiddenDto.$serializer.INSTANCE, hidden);
                         mask |= 16;
                         continue;
                     case 5:
-                        moderation = (ProfileModerationDto) input.q(serialDescriptor, 5, ProfileModerationDto.$serializer.INSTANCE, moderation);
+                        moderation = (ProfileModerationDto) input.decodeNullableSerializableElement(serialDescriptor, 5, ProfileModerationDto.$serializer.INSTANCE, moderation);
                         mask |= 32;
                         continue;
                     // Any index outside 0..5 is rejected rather than skipped.
                     default:
-                        throw new k_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             // Runs only after the loop has seen -1, closing the structure opened above.
-            input.p(serialDescriptor);
+            input.endStructure(serialDescriptor);
             // The mask tells the constructor which fields were present. For example, input holding
             // only "stats" and "hidden" gives mask 2 | 16 = 18, so user, both lists and moderation
             // take their defaults.
@@ -171,45 +172,45 @@ public final class PublicProfileDto {
             q_2.e(encoder, "encoder");
             q_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 output = encoder.b(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             Companion companion = PublicProfileDto.Companion;
-            boolean writeUser = output.n0(serialDescriptor);
+            boolean writeUser = output.shouldEncodeElementDefault(serialDescriptor, 0);
             PublicUserDto user = value.user;
             if (writeUser || !q_2.a(user, new PublicUserDto())) {
-                output.V(serialDescriptor, 0, PublicUserDto.$serializer.INSTANCE, user);
+                output.encodeSerializableElement(serialDescriptor, 0, PublicUserDto.$serializer.INSTANCE, user);
             }
-            boolean writeStats = output.n0(serialDescriptor);
+            boolean writeStats = output.shouldEncodeElementDefault(serialDescriptor, 1);
             ProfileStatsDto stats = value.stats;
             if (writeStats || !q_2.a(stats, new ProfileStatsDto())) {
-                output.V(serialDescriptor, 1, ProfileStatsDto.$serializer.INSTANCE, stats);
+                output.encodeSerializableElement(serialDescriptor, 1, ProfileStatsDto.$serializer.INSTANCE, stats);
             }
-            boolean writeWatchlistPreview = output.n0(serialDescriptor);
+            boolean writeWatchlistPreview = output.shouldEncodeElementDefault(serialDescriptor, 2);
             // This is the same list object the mask constructor uses for absent lists.
             u_2 emptyList = u_2.a;
             h_2[] lazySerializers = PublicProfileDto.serializers;
             List watchlistPreview = value.watchlistPreview;
             if (writeWatchlistPreview || !q_2.a(watchlistPreview, emptyList)) {
-                output.V(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), watchlistPreview);
+                output.encodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), watchlistPreview);
             }
-            boolean writeRecentActivity = output.n0(serialDescriptor);
+            boolean writeRecentActivity = output.shouldEncodeElementDefault(serialDescriptor, 3);
             List recentActivity = value.recentActivity;
             if (writeRecentActivity || !q_2.a(recentActivity, emptyList)) {
-                output.V(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), recentActivity);
+                output.encodeSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), recentActivity);
             }
-            boolean writeHidden = output.n0(serialDescriptor);
+            boolean writeHidden = output.shouldEncodeElementDefault(serialDescriptor, 4);
             ProfileHiddenDto hidden = value.hidden;
             if (writeHidden || !q_2.a(hidden, new ProfileHiddenDto())) {
-                output.V(serialDescriptor, 4, ProfileHiddenDto.$serializer.INSTANCE, hidden);
+                output.encodeSerializableElement(serialDescriptor, 4, ProfileHiddenDto.$serializer.INSTANCE, hidden);
             }
-            boolean writeModeration = output.n0(serialDescriptor);
+            boolean writeModeration = output.shouldEncodeElementDefault(serialDescriptor, 5);
             ProfileModerationDto moderation = value.moderation;
             // Null is moderation's default, so a null moderation is left out unless the flag is
             // set.
             if (writeModeration || moderation != null) {
-                output.U(serialDescriptor, 5, ProfileModerationDto.$serializer.INSTANCE, moderation);
+                output.encodeNullableSerializableElement(serialDescriptor, 5, ProfileModerationDto.$serializer.INSTANCE, moderation);
             }
             // Closes the structure and must follow the last field.
-            output.Y(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

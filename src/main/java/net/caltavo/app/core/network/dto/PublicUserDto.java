@@ -2,9 +2,10 @@ package net.caltavo.app.core.network.dto;
 
 import K6.q_2;
 
-import Q5.b_2;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import g7.a_2;
 
 import h7.B_2;
 import h7.N_2;
@@ -15,7 +16,6 @@ import h7.o0_2;
 
 import hashing.HashCombiner;
 
-import j7.k_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -97,14 +97,14 @@ public final class PublicUserDto {
             o0_2 stringSerializer = o0_2.a;
             // Order matches the descriptor. Name and username are the only unwrapped strings,
             // matching the two string fields that default to "" rather than null.
-            return new KSerializer[]{N_2.a, stringSerializer, stringSerializer, BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), f.a, BuiltinSerializersKt.c(ProfileModerationDto.$serializer.INSTANCE)};
+            return new KSerializer[]{N_2.a, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), f.a, BuiltinSerializersKt.getNullable(ProfileModerationDto.$serializer.INSTANCE)};
         }
 
         @Override
         public final PublicUserDto deserialize(Decoder decoder) {
             q_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.b(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             // Each local starts at the value the mask constructor would use anyway; whether a
             // field was present is tracked only through mask.
             String frame = null;
@@ -123,60 +123,60 @@ public final class PublicUserDto {
             // Keys may arrive in any order, and the loop stops at -1. Any other index outside
             // 0..10 reaches the default case and is rejected.
             while (reading) {
-                int index = input.l(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         continue;
                     case 0:
-                        id = input.m(serialDescriptor, 0);
+                        id = input.decodeLongElement(serialDescriptor, 0);
                         mask |= 1;
                         continue;
                     case 1:
-                        name = input.f(serialDescriptor, 1);
+                        name = input.decodeStringElement(serialDescriptor, 1);
                         mask |= 2;
                         continue;
                     case 2:
-                        username = input.f(serialDescriptor, 2);
+                        username = input.decodeStringElement(serialDescriptor, 2);
                         mask |= 4;
                         continue;
                     case 3:
-                        avatar = (String) input.q(serialDescriptor, 3, o0_2.a, avatar);
+                        avatar = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, o0_2.a, avatar);
                         mask |= 8;
                         continue;
                     case 4:
-                        rank = (String) input.q(serialDescriptor, 4, o0_2.a, rank);
+                        rank = (String) input.decodeNullableSerializableElement(serialDescriptor, 4, o0_2.a, rank);
                         mask |= 16;
                         continue;
                     case 5:
-                        joinedAt = (String) input.q(serialDescriptor, 5, o0_2.a, joinedAt);
+                        joinedAt = (String) input.decodeNullableSerializableElement(serialDescriptor, 5, o0_2.a, joinedAt);
                         mask |= 32;
                         continue;
                     case 6:
-                        frame = (String) input.q(serialDescriptor, 6, o0_2.a, frame);
+                        frame = (String) input.decodeNullableSerializableElement(serialDescriptor, 6, o0_2.a, frame);
                         mask |= 64;
                         continue;
                     case 7:
-                        frameLarge = (String) input.q(serialDescriptor, 7, o0_2.a, frameLarge);
+                        frameLarge = (String) input.decodeNullableSerializableElement(serialDescriptor, 7, o0_2.a, frameLarge);
                         mask |= 128;
                         continue;
                     case 8:
-                        role = (String) input.q(serialDescriptor, 8, o0_2.a, role);
+                        role = (String) input.decodeNullableSerializableElement(serialDescriptor, 8, o0_2.a, role);
                         mask |= 256;
                         continue;
                     case 9:
-                        isBanned = input.d(serialDescriptor, 9);
+                        isBanned = input.decodeBooleanElement(serialDescriptor, 9);
                         mask |= 512;
                         continue;
                     case 10:
-                        moderation = (ProfileModerationDto) input.q(serialDescriptor, 10, ProfileModerationDto.$serializer.INSTANCE, moderation);
+                        moderation = (ProfileModerationDto) input.decodeNullableSerializableElement(serialDescriptor, 10, ProfileModerationDto.$serializer.INSTANCE, moderation);
                         mask |= 1024;
                         continue;
                     default:
-                        throw new k_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            input.p(serialDescriptor);
+            input.endStructure(serialDescriptor);
             // For example, input holding only "id" and "isBanned" gives mask 1 | 512 = 513. Name
             // and username then become "", and every other field becomes null.
             return new PublicUserDto(mask, id, name, username, avatar, rank, joinedAt, frame, frameLarge, role, isBanned, moderation);
@@ -201,67 +201,67 @@ public final class PublicUserDto {
             q_2.e(encoder, "encoder");
             q_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 output = encoder.b(serialDescriptor);
-            boolean writeId = output.n0(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            boolean writeId = output.shouldEncodeElementDefault(serialDescriptor, 0);
             long id = value.id;
             // Zero is id's default, so a zero id is not written unless the flag is set.
             if (writeId || id != 0L) {
-                output.T(serialDescriptor, 0, id);
+                output.encodeLongElement(serialDescriptor, 0, id);
             }
-            boolean writeName = output.n0(serialDescriptor);
+            boolean writeName = output.shouldEncodeElementDefault(serialDescriptor, 1);
             String name = value.name;
             // An empty string is the default for name and username, matching the mask constructor.
             if (writeName || !q_2.a(name, "")) {
-                output.W(serialDescriptor, 1, name);
+                output.encodeStringElement(serialDescriptor, 1, name);
             }
-            boolean writeUsername = output.n0(serialDescriptor);
+            boolean writeUsername = output.shouldEncodeElementDefault(serialDescriptor, 2);
             String username = value.username;
             if (writeUsername || !q_2.a(username, "")) {
-                output.W(serialDescriptor, 2, username);
+                output.encodeStringElement(serialDescriptor, 2, username);
             }
-            boolean writeAvatar = output.n0(serialDescriptor);
+            boolean writeAvatar = output.shouldEncodeElementDefault(serialDescriptor, 3);
             String avatar = value.avatar;
             if (writeAvatar || avatar != null) {
-                output.U(serialDescriptor, 3, o0_2.a, avatar);
+                output.encodeNullableSerializableElement(serialDescriptor, 3, o0_2.a, avatar);
             }
-            boolean writeRank = output.n0(serialDescriptor);
+            boolean writeRank = output.shouldEncodeElementDefault(serialDescriptor, 4);
             String rank = value.rank;
             if (writeRank || rank != null) {
-                output.U(serialDescriptor, 4, o0_2.a, rank);
+                output.encodeNullableSerializableElement(serialDescriptor, 4, o0_2.a, rank);
             }
-            boolean writeJoinedAt = output.n0(serialDescriptor);
+            boolean writeJoinedAt = output.shouldEncodeElementDefault(serialDescriptor, 5);
             String joinedAt = value.joinedAt;
             if (writeJoinedAt || joinedAt != null) {
-                output.U(serialDescriptor, 5, o0_2.a, joinedAt);
+                output.encodeNullableSerializableElement(serialDescriptor, 5, o0_2.a, joinedAt);
             }
-            boolean writeFrame = output.n0(serialDescriptor);
+            boolean writeFrame = output.shouldEncodeElementDefault(serialDescriptor, 6);
             String frame = value.frame;
             if (writeFrame || frame != null) {
-                output.U(serialDescriptor, 6, o0_2.a, frame);
+                output.encodeNullableSerializableElement(serialDescriptor, 6, o0_2.a, frame);
             }
-            boolean writeFrameLarge = output.n0(serialDescriptor);
+            boolean writeFrameLarge = output.shouldEncodeElementDefault(serialDescriptor, 7);
             String frameLarge = value.frameLarge;
             if (writeFrameLarge || frameLarge != null) {
-                output.U(serialDescriptor, 7, o0_2.a, frameLarge);
+                output.encodeNullableSerializableElement(serialDescriptor, 7, o0_2.a, frameLarge);
             }
-            boolean writeRole = output.n0(serialDescriptor);
+            boolean writeRole = output.shouldEncodeElementDefault(serialDescriptor, 8);
             String role = value.role;
             if (writeRole || role != null) {
-                output.U(serialDescriptor, 8, o0_2.a, role);
+                output.encodeNullableSerializableElement(serialDescriptor, 8, o0_2.a, role);
             }
-            boolean writeIsBanned = output.n0(serialDescriptor);
+            boolean writeIsBanned = output.shouldEncodeElementDefault(serialDescriptor, 9);
             boolean isBanned = value.isBanned;
             // Only true is written by default, because false is what an absent key decodes to.
             if (writeIsBanned || isBanned) {
-                output.P(serialDescriptor, 9, isBanned);
+                output.encodeBooleanElement(serialDescriptor, 9, isBanned);
             }
-            boolean writeModeration = output.n0(serialDescriptor);
+            boolean writeModeration = output.shouldEncodeElementDefault(serialDescriptor, 10);
             ProfileModerationDto moderation = value.moderation;
             if (writeModeration || moderation != null) {
-                output.U(serialDescriptor, 10, ProfileModerationDto.$serializer.INSTANCE, moderation);
+                output.encodeNullableSerializableElement(serialDescriptor, 10, ProfileModerationDto.$serializer.INSTANCE, moderation);
             }
             // Closes the structure after the last element.
-            output.Y(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

@@ -2,18 +2,18 @@ package net.caltavo.app.core.network.dto;
 
 import runtime.Equality;
 
-import encoders.PlayerScreens;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import decoders.StructureDecoder;
 
-import serializers.BooleanSerializer;
-import serializers.IntSerializer;
-import serializers.ObjectSerializer;
-import serializers.PluginDescriptor;
 import serializers.SerializerHelpers;
-import serializers.StringSerializer;
 
-import errors.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -43,7 +43,7 @@ public final class PushTokenBody {
 	}
 
 	@SerializerMarker
-    public static final class $serializer implements ObjectSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
 		private static final SerialDescriptor descriptor;
 		public static final int $stable = 8;
@@ -53,7 +53,7 @@ public final class PushTokenBody {
 			// This element order fixes indices 0 to 4 in childSerializers, deserialize, serialize
 			// and the seen bits (bit = 1 << index). Reordering one place without the others shifts
 			// every field. The second argument marks the element optional; only token is required.
-			PluginDescriptor pluginDescriptor = new PluginDescriptor("net.caltavo.app.core.network.dto.PushTokenBody", serializer, 5);
+			PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("net.caltavo.app.core.network.dto.PushTokenBody", serializer, 5);
 			pluginDescriptor.addElement("token", false);
 			pluginDescriptor.addElement("platform", true);
 			pluginDescriptor.addElement("appVersionCode", true);
@@ -80,7 +80,7 @@ public final class PushTokenBody {
 		public PushTokenBody deserialize(Decoder decoder) {
 			Equality.requireNotNull(decoder, "decoder");
 			SerialDescriptor serialDescriptor = getDescriptor();
-			StructureDecoder input = decoder.beginStructure(serialDescriptor);
+			CompositeDecoder input = decoder.beginStructure(serialDescriptor);
 			String token = null;
 			String platform = null;
 			Integer appVersionCode = null;
@@ -135,23 +135,23 @@ public final class PushTokenBody {
             Equality.requireNotNull(encoder, "encoder");
             Equality.requireNotNull(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            PlayerScreens output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             output.encodeStringElement(serialDescriptor, 0, value.token);
             // platform is written only when it is not "android" or the encoder asks for defaults.
             // A body from the public constructor therefore omits platform, and the reader restores
             // "android" when the key is absent.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Equality.areEqual(value.platform, "android")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Equality.areEqual(value.platform, "android")) {
                 output.encodeStringElement(serialDescriptor, 1, value.platform);
             }
             // A null optional field is skipped like an absent one, so missing and explicit null
             // read back the same.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.appVersionCode != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.appVersionCode != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, value.appVersionCode);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.episodes != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.episodes != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer.INSTANCE, value.episodes);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.social != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.social != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, value.social);
             }
             output.endStructure(serialDescriptor);

@@ -2,16 +2,16 @@ package net.caltavo.app.core.network.dto;
 
 import runtime.Equality;
 
-import encoders.PlayerScreens;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import decoders.StructureDecoder;
 
-import serializers.BooleanSerializer;
-import serializers.ObjectSerializer;
-import serializers.PluginDescriptor;
 import serializers.SerializerHelpers;
 
-import errors.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -67,7 +67,7 @@ public final class PushTokenResultDto {
 	}
 
 	@SerializerMarker
-    public static final class $serializer implements ObjectSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
 		private static final SerialDescriptor descriptor;
 		public static final int $stable = 8;
@@ -76,7 +76,7 @@ public final class PushTokenResultDto {
 			$serializer serializer = INSTANCE;
 			// Element order fixes index 0 for registered and index 1 for pushEnabled, in both
 			// directions.
-			PluginDescriptor pluginDescriptor = new PluginDescriptor("net.caltavo.app.core.network.dto.PushTokenResultDto", serializer, 2);
+			PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("net.caltavo.app.core.network.dto.PushTokenResultDto", serializer, 2);
 			pluginDescriptor.addElement("registered", true);
 			pluginDescriptor.addElement("pushEnabled", true);
 			descriptor = pluginDescriptor;
@@ -97,7 +97,7 @@ public final class PushTokenResultDto {
 		public PushTokenResultDto deserialize(Decoder decoder) {
 			Equality.requireNotNull(decoder, "decoder");
 			SerialDescriptor serialDescriptor = getDescriptor();
-			StructureDecoder input = decoder.beginStructure(serialDescriptor);
+			CompositeDecoder input = decoder.beginStructure(serialDescriptor);
 			boolean registered = false;
 			boolean pushEnabled = false;
 			int seen = 0;
@@ -138,13 +138,13 @@ public final class PushTokenResultDto {
             Equality.requireNotNull(encoder, "encoder");
             Equality.requireNotNull(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            PlayerScreens output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // A false value is written only when defaults are encoded. A result with both flags
             // false may encode as an empty object, which decodes back to an equal value.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.registered) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.registered) {
                 output.encodeBooleanElement(serialDescriptor, 0, value.registered);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.pushEnabled) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.pushEnabled) {
                 output.encodeBooleanElement(serialDescriptor, 1, value.pushEnabled);
             }
             output.endStructure(serialDescriptor);

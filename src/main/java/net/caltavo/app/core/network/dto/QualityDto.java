@@ -2,17 +2,17 @@ package net.caltavo.app.core.network.dto;
 
 import runtime.Equality;
 
-import encoders.PlayerScreens;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import decoders.StructureDecoder;
 
-import serializers.IntSerializer;
-import serializers.LongSerializer;
-import serializers.ObjectSerializer;
-import serializers.PluginDescriptor;
 import serializers.SerializerHelpers;
 
-import errors.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -65,14 +65,14 @@ public final class QualityDto {
 	}
 
 	@SerializerMarker
-    public static final class $serializer implements ObjectSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
 		private static final SerialDescriptor descriptor;
 		public static final int $stable = 8;
 
 		static {
 			$serializer serializer = INSTANCE;
-			PluginDescriptor pluginDescriptor = new PluginDescriptor("net.caltavo.app.core.network.dto.QualityDto", serializer, 2);
+			PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("net.caltavo.app.core.network.dto.QualityDto", serializer, 2);
 			// Only height is required. The order here fixes height at index 0 (bit 1) and
 			// bandwidth at index 1 (bit 2).
 			pluginDescriptor.addElement("height", false);
@@ -94,7 +94,7 @@ public final class QualityDto {
 		public QualityDto deserialize(Decoder decoder) {
 			Equality.requireNotNull(decoder, "decoder");
 			SerialDescriptor serialDescriptor = getDescriptor();
-			StructureDecoder input = decoder.beginStructure(serialDescriptor);
+			CompositeDecoder input = decoder.beginStructure(serialDescriptor);
 			long bandwidth = 0L;
 			int seen = 0;
 			int height = 0;
@@ -132,13 +132,13 @@ public final class QualityDto {
             Equality.requireNotNull(encoder, "encoder");
             Equality.requireNotNull(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            PlayerScreens output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // This call takes the index first and the descriptor last, unlike the other encode
             // calls here.
-            output.encodeIntElement(0, value.height, serialDescriptor);
+            output.encodeIntElement(serialDescriptor, 0, value.height);
             // A bandwidth of 0 is omitted unless defaults are encoded. It reads back as 0, so the
             // round trip is unchanged.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.bandwidth != 0L) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.bandwidth != 0L) {
                 output.encodeLongElement(serialDescriptor, 1, value.bandwidth);
             }
             output.endStructure(serialDescriptor);

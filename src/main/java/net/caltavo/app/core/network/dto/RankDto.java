@@ -2,17 +2,17 @@ package net.caltavo.app.core.network.dto;
 
 import runtime.Equality;
 
-import encoders.PlayerScreens;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import decoders.StructureDecoder;
 
-import serializers.LongSerializer;
-import serializers.ObjectSerializer;
-import serializers.PluginDescriptor;
 import serializers.SerializerHelpers;
-import serializers.StringSerializer;
 
-import errors.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -90,7 +90,7 @@ public final class RankDto {
 	}
 
 	@SerializerMarker
-    public static final class $serializer implements ObjectSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
 		private static final SerialDescriptor descriptor;
 		public static final int $stable = 8;
@@ -99,7 +99,7 @@ public final class RankDto {
 			$serializer serializer = INSTANCE;
 			// Element order sets the bits: key 1, name 2, icon 4, minPoints 8. For example, input
 			// with name and minPoints gives 2 | 8 = 10.
-			PluginDescriptor pluginDescriptor = new PluginDescriptor("net.caltavo.app.core.network.dto.RankDto", serializer, 4);
+			PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("net.caltavo.app.core.network.dto.RankDto", serializer, 4);
 			pluginDescriptor.addElement("key", true);
 			pluginDescriptor.addElement("name", true);
 			pluginDescriptor.addElement("icon", true);
@@ -124,7 +124,7 @@ public final class RankDto {
 		public RankDto deserialize(Decoder decoder) {
 			Equality.requireNotNull(decoder, "decoder");
 			SerialDescriptor serialDescriptor = getDescriptor();
-			StructureDecoder input = decoder.beginStructure(serialDescriptor);
+			CompositeDecoder input = decoder.beginStructure(serialDescriptor);
 			int seen = 0;
 			boolean reading = true;
 			Long minPoints = null;
@@ -172,19 +172,19 @@ public final class RankDto {
             Equality.requireNotNull(encoder, "encoder");
             Equality.requireNotNull(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            PlayerScreens output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // key and name equal to "" are skipped unless defaults are encoded. This mirrors the
             // "" defaults in the constructor, so a decoded copy equals the original.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Equality.areEqual(value.key, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Equality.areEqual(value.key, "")) {
                 output.encodeStringElement(serialDescriptor, 0, value.key);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Equality.areEqual(value.name, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Equality.areEqual(value.name, "")) {
                 output.encodeStringElement(serialDescriptor, 1, value.name);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.icon != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.icon != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.icon);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.minPoints != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.minPoints != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 3, LongSerializer.INSTANCE, value.minPoints);
             }
             output.endStructure(serialDescriptor);

@@ -135,16 +135,16 @@ public final class RankStepDto {
             // Each element is written only when output.n0 returns true or the value differs from
             // its default. Skipped values decode back to the same default, so a minPoints of 0 is
             // left out and read back as 0.
-            if (output.n0(serialDescriptor) || !Intrinsics.areEqual(value.key, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.key, "")) {
                 output.encodeStringElement(serialDescriptor, 0, value.key);
             }
-            if (output.n0(serialDescriptor) || !Intrinsics.areEqual(value.name, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.name, "")) {
                 output.encodeStringElement(serialDescriptor, 1, value.name);
             }
-            if (output.n0(serialDescriptor) || value.icon != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.icon != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.icon);
             }
-            if (output.n0(serialDescriptor) || value.minPoints != 0) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.minPoints != 0) {
                 output.encodeLongElement(serialDescriptor, 3, value.minPoints);
             }
             output.endStructure(serialDescriptor);

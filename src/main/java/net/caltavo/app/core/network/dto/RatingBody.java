@@ -98,7 +98,7 @@ public final class RatingBody {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-            output.S(0, value.score, serialDescriptor);
+            output.encodeIntElement(serialDescriptor, 0, value.score);
             output.endStructure(serialDescriptor);
         }
     }

@@ -153,7 +153,7 @@ public final class RegisterRequest {
             output.encodeStringElement(serialDescriptor, 4, value.deviceName);
             // captchaToken is written only when output.n0 returns true or the token is non-null.
             // An omitted token decodes back to null.
-            if (output.n0(serialDescriptor) || value.captchaToken != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || value.captchaToken != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.captchaToken);
             }
             output.endStructure(serialDescriptor);

@@ -6,7 +6,7 @@ import h7.a0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import Q5.b_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import text.TextUtilsKt;
 
@@ -174,24 +174,24 @@ public final class ReverbDto {
 
         public final void serialize(Encoder encoder, ReverbDto value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 output = encoder.b(descriptor);
-            output.W(descriptor, 0, value.key);
-            output.W(descriptor, 1, value.host);
-            boolean writePort = output.n0(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            output.encodeStringElement(descriptor, 0, value.key);
+            output.encodeStringElement(descriptor, 1, value.host);
+            boolean writePort = output.shouldEncodeElementDefault(descriptor, 2);
             int port = value.port;
             // Port 443 is left out unless n0 returns true. This only round-trips because the
             // constructor restores 443 when bit 4 is clear.
             if (writePort || port != 443) {
-                output.S(2, port, descriptor);
+                output.encodeIntElement(descriptor, 2, port);
             }
-            boolean writeScheme = output.n0(descriptor);
+            boolean writeScheme = output.shouldEncodeElementDefault(descriptor, 3);
             String scheme = value.scheme;
             // Same rule as port: "https" is omitted and then restored by the constructor when bit
             // 8 is clear.
             if (writeScheme || !Intrinsics.areEqual(scheme, "https")) {
-                output.W(descriptor, 3, scheme);
+                output.encodeStringElement(descriptor, 3, scheme);
             }
-            output.Y(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

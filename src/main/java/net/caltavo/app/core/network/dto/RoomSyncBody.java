@@ -4,7 +4,7 @@ import h7.a0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import Q5.b_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -146,16 +146,16 @@ public final class RoomSyncBody {
 
         public final void serialize(Encoder encoder, RoomSyncBody value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 output = encoder.b(descriptor);
-            output.W(descriptor, 0, value.action);
-            boolean writePosition = output.n0(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            output.encodeStringElement(descriptor, 0, value.action);
+            boolean writePosition = output.shouldEncodeElementDefault(descriptor, 1);
             Long position = value.position;
             // A null position is omitted unless n0 returns true. Decoding an omitted position
             // gives null again, so the value round-trips.
             if (writePosition || position != null) {
-                output.U(descriptor, 1, LongSerializer.INSTANCE, position);
+                output.encodeNullableSerializableElement(descriptor, 1, LongSerializer.INSTANCE, position);
             }
-            output.Y(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

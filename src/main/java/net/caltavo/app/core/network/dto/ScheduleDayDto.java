@@ -4,7 +4,7 @@ import h7.a0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import Q5.b_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import text.TextUtilsKt;
 
@@ -134,16 +134,16 @@ public final class ScheduleDayDto {
 
         public final void serialize(Encoder encoder, ScheduleDayDto value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 output = encoder.b(descriptor);
-            output.W(descriptor, 0, value.date);
-            boolean writeLabel = output.n0(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            output.encodeStringElement(descriptor, 0, value.date);
+            boolean writeLabel = output.shouldEncodeElementDefault(descriptor, 1);
             String label = value.label;
             // An empty label is written only when n0 returns true. The constructor fills in ""
             // when it is left out.
             if (writeLabel || !Intrinsics.areEqual(label, "")) {
-                output.W(descriptor, 1, label);
+                output.encodeStringElement(descriptor, 1, label);
             }
-            output.Y(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -10,7 +10,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
-import Q5.b_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -167,16 +167,16 @@ public final class ScheduleDto {
 
         public final void serialize(Encoder encoder, ScheduleDto value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 output = encoder.b(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             Companion companion = ScheduleDto.Companion;
-            boolean writeDate = output.n0(descriptor);
+            boolean writeDate = output.shouldEncodeElementDefault(descriptor, 0);
             String date = value.date;
             // An empty date is written only when n0 returns true. The constructor restores "" when
             // it is omitted.
             if (writeDate || !Intrinsics.areEqual(date, "")) {
-                output.W(descriptor, 0, date);
+                output.encodeStringElement(descriptor, 0, date);
             }
-            boolean writeDays = output.n0(descriptor);
+            boolean writeDays = output.shouldEncodeElementDefault(descriptor, 1);
             EmptyList emptyList = EmptyList.INSTANCE;
             Lazy[] childSerializers = ScheduleDto.$childSerializers;
             List days = value.days;
@@ -184,14 +184,14 @@ public final class ScheduleDto {
             // the default and is omitted. It decodes back as EmptyList, which still compares
             // equal.
             if (writeDays || !Intrinsics.areEqual(days, emptyList)) {
-                output.V(descriptor, 1, (KSerializer) childSerializers[1].getValue(), days);
+                output.encodeSerializableElement(descriptor, 1, (KSerializer) childSerializers[1].getValue(), days);
             }
-            boolean writeItems = output.n0(descriptor);
+            boolean writeItems = output.shouldEncodeElementDefault(descriptor, 2);
             List items = value.items;
             if (writeItems || !Intrinsics.areEqual(items, emptyList)) {
-                output.V(descriptor, 2, (KSerializer) childSerializers[2].getValue(), items);
+                output.encodeSerializableElement(descriptor, 2, (KSerializer) childSerializers[2].getValue(), items);
             }
-            output.Y(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

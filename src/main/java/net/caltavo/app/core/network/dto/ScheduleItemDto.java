@@ -2,19 +2,19 @@ package net.caltavo.app.core.network.dto;
 
 import intrinsics.Equality;
 
-import encoders.PlayerScreens;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import decoders.DownloadRepository;
 
 import serializers.CommentDraft;
-import serializers.GeneratedSerialDescriptor;
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
-import serializers.LongSerializer;
-import serializers.StringSerializer;
-import serializers.UserCache;
 
-import serialerrors.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -229,7 +229,7 @@ public final class ScheduleItemDto {
             INSTANCE = instance;
             // The boolean marks whether an element is optional. id is the only element marked
             // false.
-            GeneratedSerialDescriptor builder = new GeneratedSerialDescriptor("net.caltavo.app.core.network.dto.ScheduleItemDto", instance, 15);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("net.caltavo.app.core.network.dto.ScheduleItemDto", instance, 15);
             builder.addElement("time", true);
             builder.addElement("airingAt", true);
             builder.addElement("episodeNumber", true);
@@ -268,7 +268,7 @@ public final class ScheduleItemDto {
             KSerializer nullableType = BuiltinSerializersKt.getNullable(string);
             KSerializer nullableEps = BuiltinSerializersKt.getNullable(integer);
             KSerializer nullableStatus = BuiltinSerializersKt.getNullable(string);
-            KSerializer nullableScore = BuiltinSerializersKt.getNullable(UserCache.INSTANCE);
+            KSerializer nullableScore = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
             return new KSerializer[]{string, nullableAiringAt, nullableEpisodeNumber, LongSerializer.INSTANCE, string, string, nullableTitleJp, nullableTitleRomaji, nullablePoster, nullableType, integer, integer, nullableEps, nullableStatus, nullableScore};
         }
 
@@ -276,7 +276,7 @@ public final class ScheduleItemDto {
         public final ScheduleItemDto deserialize(Decoder decoder) {
             Equality.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            DownloadRepository input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             Double score = null;
             Integer episodeNumber = null;
             String time = null;
@@ -359,7 +359,7 @@ public final class ScheduleItemDto {
                         mask |= 8192;
                         break;
                     case 14:
-                        score = (Double) input.decodeNullableSerializableElement(serialDescriptor, 14, UserCache.INSTANCE, score);
+                        score = (Double) input.decodeNullableSerializableElement(serialDescriptor, 14, DoubleSerializer.INSTANCE, score);
                         mask |= 16384;
                         break;
                     default:
@@ -384,51 +384,51 @@ public final class ScheduleItemDto {
             Equality.checkNotNullParameter(encoder, "encoder");
             Equality.checkNotNullParameter(scheduleItemDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            PlayerScreens output = encoder.beginStructure(serialDescriptor);
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Equality.areEqual(scheduleItemDto.time, "")) {
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Equality.areEqual(scheduleItemDto.time, "")) {
                 output.encodeStringElement(serialDescriptor, 0, scheduleItemDto.time);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || scheduleItemDto.airingAt != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || scheduleItemDto.airingAt != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, scheduleItemDto.airingAt);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || scheduleItemDto.episodeNumber != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || scheduleItemDto.episodeNumber != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, scheduleItemDto.episodeNumber);
             }
             output.encodeLongElement(serialDescriptor, 3, scheduleItemDto.id);
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Equality.areEqual(scheduleItemDto.slug, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !Equality.areEqual(scheduleItemDto.slug, "")) {
                 output.encodeStringElement(serialDescriptor, 4, scheduleItemDto.slug);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Equality.areEqual(scheduleItemDto.title, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !Equality.areEqual(scheduleItemDto.title, "")) {
                 output.encodeStringElement(serialDescriptor, 5, scheduleItemDto.title);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || scheduleItemDto.titleJp != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || scheduleItemDto.titleJp != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, scheduleItemDto.titleJp);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || scheduleItemDto.titleRomaji != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || scheduleItemDto.titleRomaji != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, scheduleItemDto.titleRomaji);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || scheduleItemDto.poster != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 8) || scheduleItemDto.poster != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, scheduleItemDto.poster);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || scheduleItemDto.type != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 9) || scheduleItemDto.type != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, scheduleItemDto.type);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || scheduleItemDto.sub != 0) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 10) || scheduleItemDto.sub != 0) {
                 // encodeIntElement takes index, value, then descriptor, which is a different
                 // argument order from the other element calls here.
-                output.encodeIntElement(10, scheduleItemDto.sub, serialDescriptor);
+                output.encodeIntElement(serialDescriptor, 10, scheduleItemDto.sub);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || scheduleItemDto.dub != 0) {
-                output.encodeIntElement(11, scheduleItemDto.dub, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 11) || scheduleItemDto.dub != 0) {
+                output.encodeIntElement(serialDescriptor, 11, scheduleItemDto.dub);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || scheduleItemDto.eps != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 12) || scheduleItemDto.eps != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 12, IntSerializer.INSTANCE, scheduleItemDto.eps);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || scheduleItemDto.status != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 13) || scheduleItemDto.status != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, scheduleItemDto.status);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || scheduleItemDto.score != null) {
-                output.encodeNullableSerializableElement(serialDescriptor, 14, UserCache.INSTANCE, scheduleItemDto.score);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 14) || scheduleItemDto.score != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 14, DoubleSerializer.INSTANCE, scheduleItemDto.score);
             }
             output.endStructure(serialDescriptor);
         }

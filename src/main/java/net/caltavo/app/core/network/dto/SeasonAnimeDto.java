@@ -2,17 +2,17 @@ package net.caltavo.app.core.network.dto;
 
 import intrinsics.Equality;
 
-import encoders.PlayerScreens;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import decoders.DownloadRepository;
 
 import serializers.CommentDraft;
-import serializers.GeneratedSerialDescriptor;
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
-import serializers.StringSerializer;
 
-import serialerrors.UnknownFieldException;
 
 import java.util.List;
 
@@ -109,7 +109,7 @@ public final class SeasonAnimeDto {
             $stable = 8;
             $serializer instance = new $serializer();
             INSTANCE = instance;
-            GeneratedSerialDescriptor builder = new GeneratedSerialDescriptor("net.caltavo.app.core.network.dto.SeasonAnimeDto", instance, 3);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("net.caltavo.app.core.network.dto.SeasonAnimeDto", instance, 3);
             builder.addElement("season", true);
             builder.addElement("year", true);
             builder.addElement("items", true);
@@ -134,7 +134,7 @@ public final class SeasonAnimeDto {
         public final SeasonAnimeDto deserialize(Decoder decoder) {
             Equality.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            DownloadRepository input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             LazyValue[] serializers = SeasonAnimeDto.itemSerializers;
             String season = null;
             List items = null;
@@ -176,17 +176,17 @@ public final class SeasonAnimeDto {
             Equality.checkNotNullParameter(encoder, "encoder");
             Equality.checkNotNullParameter(seasonAnimeDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            PlayerScreens output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             Companion companion = SeasonAnimeDto.Companion;
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Equality.areEqual(seasonAnimeDto.season, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Equality.areEqual(seasonAnimeDto.season, "")) {
                 output.encodeStringElement(serialDescriptor, 0, seasonAnimeDto.season);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || seasonAnimeDto.year != 0) {
-                output.encodeIntElement(1, seasonAnimeDto.year, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || seasonAnimeDto.year != 0) {
+                output.encodeIntElement(serialDescriptor, 1, seasonAnimeDto.year);
             }
             // items is left out when it equals EmptyResult.INSTANCE, unless defaults are
             // requested. Decoding then restores that same default.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Equality.areEqual(seasonAnimeDto.items, EmptyResult.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Equality.areEqual(seasonAnimeDto.items, EmptyResult.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 2, (KSerializer) SeasonAnimeDto.itemSerializers[2].getValue(), seasonAnimeDto.items);
             }
             output.endStructure(serialDescriptor);

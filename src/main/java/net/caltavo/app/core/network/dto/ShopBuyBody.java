@@ -2,16 +2,16 @@ package net.caltavo.app.core.network.dto;
 
 import intrinsics.Equality;
 
-import encoders.PlayerScreens;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import decoders.DownloadRepository;
 
-import serializers.BooleanSerializer;
 import serializers.CommentDraft;
-import serializers.GeneratedSerialDescriptor;
-import serializers.GeneratedSerializer;
 
-import serialerrors.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -79,7 +79,7 @@ public final class ShopBuyBody {
             $stable = 8;
             $serializer instance = new $serializer();
             INSTANCE = instance;
-            GeneratedSerialDescriptor builder = new GeneratedSerialDescriptor("net.caltavo.app.core.network.dto.ShopBuyBody", instance, 1);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("net.caltavo.app.core.network.dto.ShopBuyBody", instance, 1);
             builder.addElement("equip", true);
             descriptor = builder;
         }
@@ -101,7 +101,7 @@ public final class ShopBuyBody {
         public final ShopBuyBody deserialize(Decoder decoder) {
             Equality.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            DownloadRepository input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             int mask = 0;
             // false is only a placeholder. The constructor ignores it unless mask is 1.
             boolean equip = false;
@@ -133,11 +133,11 @@ public final class ShopBuyBody {
             Equality.checkNotNullParameter(encoder, "encoder");
             Equality.checkNotNullParameter(shopBuyBody, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            PlayerScreens output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Only false is written, unless defaults are requested. true can be left out because
             // decoding an absent flag yields true, so changing the default means updating both
             // places.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !shopBuyBody.equip) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !shopBuyBody.equip) {
                 output.encodeBooleanElement(serialDescriptor, 0, shopBuyBody.equip);
             }
             output.endStructure(serialDescriptor);

@@ -3,11 +3,13 @@ package net.caltavo.app.core.network.dto;
 import intrinsics.Equality;
 
 import serializers.CommentDraft;
-import serializers.GeneratedDescriptor;
-import serializers.ListViewModel;
-import serializers.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import errors.UnknownFieldException;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,9 +25,7 @@ import app.core.result.ImportViewModel;
 import app.core.result.LazyProvider;
 import app.core.result.ResultKt;
 
-import encoders.PlayerScreens;
 
-import decoding.CompositeDecoder;
 
 import collections.EmptyResult;
 
@@ -107,7 +107,7 @@ public final class ShopCategoryDto {
 
 
     @ClickCallbackFactory
-    public static final class $serializer implements ListViewModel {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -121,7 +121,7 @@ public final class ShopCategoryDto {
             $stable = 8;
             // The order of addElement calls fixes the indices 0 and 1 used by deserialize,
             // serialize and $childSerializers; reordering means changing all of them together.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("net.caltavo.app.core.network.dto.ShopCategoryDto", serializer, 2);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("net.caltavo.app.core.network.dto.ShopCategoryDto", serializer, 2);
             generatedDescriptor.addElement("name", true);
             generatedDescriptor.addElement("items", true);
             descriptor = generatedDescriptor;
@@ -146,7 +146,7 @@ public final class ShopCategoryDto {
         public ShopCategoryDto deserialize(Decoder decoder) {
             Equality.checkNotNull(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.b(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             LazyProvider[] lazySerializers = ShopCategoryDto.$childSerializers;
             String name = null;
             List items = null;
@@ -155,20 +155,20 @@ public final class ShopCategoryDto {
             // Reads until index -1. A repeated field overwrites the earlier value and its bit
             // stays set; any index other than -1, 0 or 1 throws UnknownFieldException.
             while (reading) {
-                int index = composite.l(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    name = composite.f(serialDescriptor, 0);
+                    name = composite.decodeStringElement(serialDescriptor, 0);
                     seen |= 1;
                 } else if (index != 1) {
                     throw new UnknownFieldException(index);
                 } else {
-                    items = (List) composite.u(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), items);
+                    items = (List) composite.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), items);
                     seen |= 2;
                 }
             }
-            composite.p(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             // Fields never read are still null here; the seen-mask constructor swaps in their
             // defaults, so an empty object decodes to name "" and empty items.
             return new ShopCategoryDto(seen, name, items);
@@ -183,14 +183,14 @@ public final class ShopCategoryDto {
             Equality.checkNotNull(encoder, "encoder");
             Equality.checkNotNull(shopCategoryDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            PlayerScreens composite = encoder.b(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             Companion companion = ShopCategoryDto.Companion;
             // A field equal to its default is skipped unless the format asks for defaults;
             // decoding fills the same default back in, so the value survives a round trip.
-            if (composite.shouldEncodeDefaults(serialDescriptor) || !Equality.areEqual(shopCategoryDto.name, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Equality.areEqual(shopCategoryDto.name, "")) {
                 composite.encodeStringElement(serialDescriptor, 0, shopCategoryDto.name);
             }
-            if (composite.shouldEncodeDefaults(serialDescriptor) || !Equality.areEqual(shopCategoryDto.items, EmptyResult.INSTANCE)) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Equality.areEqual(shopCategoryDto.items, EmptyResult.INSTANCE)) {
                 composite.encodeSerializableElement(serialDescriptor, 1, (KSerializer) ShopCategoryDto.$childSerializers[1].getValue(), shopCategoryDto.items);
             }
             composite.endStructure(serialDescriptor);

@@ -2,13 +2,15 @@ package net.caltavo.app.core.network.dto;
 
 import intrinsics.Equality;
 
-import serializers.BooleanSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serializers.CommentDraft;
-import serializers.GeneratedDescriptor;
-import serializers.ListViewModel;
-import serializers.LongSerializer;
 
-import errors.UnknownFieldException;
 
 import java.util.List;
 
@@ -26,9 +28,7 @@ import app.core.result.ImportViewModel;
 import app.core.result.LazyProvider;
 import app.core.result.ResultKt;
 
-import encoders.PlayerScreens;
 
-import decoding.CompositeDecoder;
 
 import collections.EmptyResult;
 
@@ -154,7 +154,7 @@ public final class ShopDto {
 
 
     @ClickCallbackFactory
-    public static final class $serializer implements ListViewModel {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -168,7 +168,7 @@ public final class ShopDto {
             $stable = 8;
             // Element order sets the indices 0–5 that the switch in deserialize, the seen bits,
             // serialize and $childSerializers all rely on.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("net.caltavo.app.core.network.dto.ShopDto", serializer, 6);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("net.caltavo.app.core.network.dto.ShopDto", serializer, 6);
             generatedDescriptor.addElement("enabled", true);
             generatedDescriptor.addElement("balance", true);
             generatedDescriptor.addElement("refund", true);
@@ -183,7 +183,7 @@ public final class ShopDto {
             LazyProvider[] lazySerializers = ShopDto.$childSerializers;
             // Entries must stay in element order 0–5; balance and equippedFrameId share the same
             // wrapped Long serializer.
-            return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.c(LongSerializer.INSTANCE), ShopRefundDto.$serializer.INSTANCE, BuiltinSerializersKt.c(LongSerializer.INSTANCE), (KSerializer) lazySerializers[4].getValue(), BooleanSerializer.INSTANCE};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), ShopRefundDto.$serializer.INSTANCE, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), (KSerializer) lazySerializers[4].getValue(), BooleanSerializer.INSTANCE};
         }
 
         @Override // serializers.ListViewModel
@@ -200,7 +200,7 @@ public final class ShopDto {
         public ShopDto deserialize(Decoder decoder) {
             Equality.checkNotNull(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.b(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             LazyProvider[] lazySerializers = ShopDto.$childSerializers;
             int seen = 0;
             // These starting values don't matter for absent keys: the seen-mask constructor
@@ -214,7 +214,7 @@ public final class ShopDto {
             List categories = null;
             boolean reading = true;
             while (reading) {
-                int index = composite.l(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 // -1 ends the loop; indices 0–5 store their field and set bit 1 << index; anything
                 // else throws UnknownFieldException. A repeated key overwrites the earlier value.
                 switch (index) {
@@ -222,34 +222,34 @@ public final class ShopDto {
                         reading = false;
                         break;
                     case 0:
-                        enabled = composite.d(serialDescriptor, 0);
+                        enabled = composite.decodeBooleanElement(serialDescriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        balance = (Long) composite.q(serialDescriptor, 1, LongSerializer.INSTANCE, balance);
+                        balance = (Long) composite.decodeNullableSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, balance);
                         seen |= 2;
                         break;
                     case 2:
-                        refund = (ShopRefundDto) composite.u(serialDescriptor, 2, ShopRefundDto.$serializer.INSTANCE, refund);
+                        refund = (ShopRefundDto) composite.decodeSerializableElement(serialDescriptor, 2, ShopRefundDto.$serializer.INSTANCE, refund);
                         seen |= 4;
                         break;
                     case 3:
-                        equippedFrameId = (Long) composite.q(serialDescriptor, 3, LongSerializer.INSTANCE, equippedFrameId);
+                        equippedFrameId = (Long) composite.decodeNullableSerializableElement(serialDescriptor, 3, LongSerializer.INSTANCE, equippedFrameId);
                         seen |= 8;
                         break;
                     case 4:
-                        categories = (List) composite.u(serialDescriptor, 4, (KSerializer) lazySerializers[4].getValue(), categories);
+                        categories = (List) composite.decodeSerializableElement(serialDescriptor, 4, (KSerializer) lazySerializers[4].getValue(), categories);
                         seen |= 16;
                         break;
                     case 5:
-                        staffFree = composite.d(serialDescriptor, 5);
+                        staffFree = composite.decodeBooleanElement(serialDescriptor, 5);
                         seen |= 32;
                         break;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
-            composite.p(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new ShopDto(seen, enabled, balance, refund, equippedFrameId, categories, staffFree);
         }
 
@@ -262,30 +262,30 @@ public final class ShopDto {
             Equality.checkNotNull(encoder, "encoder");
             Equality.checkNotNull(shopDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            PlayerScreens composite = encoder.b(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             Companion companion = ShopDto.Companion;
             // Each field is written only when it differs from its decoded default or the format
             // asks for defaults: enabled only when false, staffFree (below) only when true,
             // nullable Longs only when non-null.
-            if (composite.shouldEncodeDefaults(serialDescriptor) || !shopDto.enabled) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !shopDto.enabled) {
                 composite.encodeBooleanElement(serialDescriptor, 0, shopDto.enabled);
             }
-            if (composite.shouldEncodeDefaults(serialDescriptor) || shopDto.balance != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || shopDto.balance != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, shopDto.balance);
             }
             // Compared with a freshly built ShopRefundDto, which has to match the default the
             // seen-mask constructor creates, or an omitted refund would decode to a different
             // value than was encoded.
-            if (composite.shouldEncodeDefaults(serialDescriptor) || !Equality.areEqual(shopDto.refund, new ShopRefundDto())) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !Equality.areEqual(shopDto.refund, new ShopRefundDto())) {
                 composite.encodeSerializableElement(serialDescriptor, 2, ShopRefundDto.$serializer.INSTANCE, shopDto.refund);
             }
-            if (composite.shouldEncodeDefaults(serialDescriptor) || shopDto.equippedFrameId != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || shopDto.equippedFrameId != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 3, LongSerializer.INSTANCE, shopDto.equippedFrameId);
             }
-            if (composite.shouldEncodeDefaults(serialDescriptor) || !Equality.areEqual(shopDto.categories, EmptyResult.INSTANCE)) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || !Equality.areEqual(shopDto.categories, EmptyResult.INSTANCE)) {
                 composite.encodeSerializableElement(serialDescriptor, 4, (KSerializer) ShopDto.$childSerializers[4].getValue(), shopDto.categories);
             }
-            if (composite.shouldEncodeDefaults(serialDescriptor) || shopDto.staffFree) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || shopDto.staffFree) {
                 composite.encodeBooleanElement(serialDescriptor, 5, shopDto.staffFree);
             }
             composite.endStructure(serialDescriptor);

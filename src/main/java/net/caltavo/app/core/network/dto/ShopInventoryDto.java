@@ -3,11 +3,13 @@ package net.caltavo.app.core.network.dto;
 import intrinsics.Equality;
 
 import serializers.CommentDraft;
-import serializers.GeneratedDescriptor;
-import serializers.ListViewModel;
-import serializers.LongSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import errors.UnknownFieldException;
 
 import java.util.List;
 
@@ -23,9 +25,7 @@ import app.core.result.ImportViewModel;
 import app.core.result.LazyProvider;
 import app.core.result.ResultKt;
 
-import encoders.PlayerScreens;
 
-import decoding.CompositeDecoder;
 
 import collections.EmptyResult;
 
@@ -134,7 +134,7 @@ public final class ShopInventoryDto {
 
 
     @ClickCallbackFactory
-    public static final class $serializer implements ListViewModel {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -148,7 +148,7 @@ public final class ShopInventoryDto {
             $stable = 8;
             // Field order here differs from ShopDto (balance comes first); indices 0–3 in
             // deserialize, serialize and $childSerializers follow this list, not ShopDto's.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("net.caltavo.app.core.network.dto.ShopInventoryDto", serializer, 4);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("net.caltavo.app.core.network.dto.ShopInventoryDto", serializer, 4);
             generatedDescriptor.addElement("balance", true);
             generatedDescriptor.addElement("equippedFrameId", true);
             generatedDescriptor.addElement("refund", true);
@@ -159,7 +159,7 @@ public final class ShopInventoryDto {
         @Override // serializers.ListViewModel
         public KSerializer[] childSerializers() {
             LazyProvider[] lazySerializers = ShopInventoryDto.$childSerializers;
-            return new KSerializer[]{BuiltinSerializersKt.c(LongSerializer.INSTANCE), BuiltinSerializersKt.c(LongSerializer.INSTANCE), ShopRefundDto.$serializer.INSTANCE, (KSerializer) lazySerializers[3].getValue()};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), ShopRefundDto.$serializer.INSTANCE, (KSerializer) lazySerializers[3].getValue()};
         }
 
         @Override // serializers.ListViewModel
@@ -176,7 +176,7 @@ public final class ShopInventoryDto {
         public ShopInventoryDto deserialize(Decoder decoder) {
             Equality.checkNotNull(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.b(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             LazyProvider[] lazySerializers = ShopInventoryDto.$childSerializers;
             boolean reading = true;
             int seen = 0;
@@ -187,26 +187,26 @@ public final class ShopInventoryDto {
             // Loops until index -1; indices 0–3 store a field and set its bit, other values throw
             // UnknownFieldException, and a repeated key overwrites the earlier value.
             while (reading) {
-                int index = composite.l(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    balance = (Long) composite.q(serialDescriptor, 0, LongSerializer.INSTANCE, balance);
+                    balance = (Long) composite.decodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, balance);
                     seen |= 1;
                 } else if (index == 1) {
-                    equippedFrameId = (Long) composite.q(serialDescriptor, 1, LongSerializer.INSTANCE, equippedFrameId);
+                    equippedFrameId = (Long) composite.decodeNullableSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, equippedFrameId);
                     seen |= 2;
                 } else if (index == 2) {
-                    refund = (ShopRefundDto) composite.u(serialDescriptor, 2, ShopRefundDto.$serializer.INSTANCE, refund);
+                    refund = (ShopRefundDto) composite.decodeSerializableElement(serialDescriptor, 2, ShopRefundDto.$serializer.INSTANCE, refund);
                     seen |= 4;
                 } else if (index != 3) {
                     throw new UnknownFieldException(index);
                 } else {
-                    items = (List) composite.u(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), items);
+                    items = (List) composite.decodeSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), items);
                     seen |= 8;
                 }
             }
-            composite.p(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             // Fields still null here because their key never appeared are replaced by defaults in
             // the seen-mask constructor.
             return new ShopInventoryDto(seen, balance, equippedFrameId, refund, items);
@@ -221,23 +221,23 @@ public final class ShopInventoryDto {
             Equality.checkNotNull(encoder, "encoder");
             Equality.checkNotNull(shopInventoryDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            PlayerScreens composite = encoder.b(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             Companion companion = ShopInventoryDto.Companion;
             // Fields equal to their decoded defaults (null, a fresh ShopRefundDto, the shared
             // empty list) are skipped unless the format asks for defaults, so encode and decode
             // agree on what an omitted key means.
-            if (composite.shouldEncodeDefaults(serialDescriptor) || shopInventoryDto.balance != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || shopInventoryDto.balance != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, shopInventoryDto.balance);
             }
-            if (composite.shouldEncodeDefaults(serialDescriptor) || shopInventoryDto.equippedFrameId != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || shopInventoryDto.equippedFrameId != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, shopInventoryDto.equippedFrameId);
             }
             // Equality with a new ShopRefundDto decides whether refund is written; that default
             // and the one in the seen-mask constructor must stay equal.
-            if (composite.shouldEncodeDefaults(serialDescriptor) || !Equality.areEqual(shopInventoryDto.refund, new ShopRefundDto())) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !Equality.areEqual(shopInventoryDto.refund, new ShopRefundDto())) {
                 composite.encodeSerializableElement(serialDescriptor, 2, ShopRefundDto.$serializer.INSTANCE, shopInventoryDto.refund);
             }
-            if (composite.shouldEncodeDefaults(serialDescriptor) || !Equality.areEqual(shopInventoryDto.items, EmptyResult.INSTANCE)) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || !Equality.areEqual(shopInventoryDto.items, EmptyResult.INSTANCE)) {
                 composite.encodeSerializableElement(serialDescriptor, 3, (KSerializer) ShopInventoryDto.$childSerializers[3].getValue(), shopInventoryDto.items);
             }
             composite.endStructure(serialDescriptor);

@@ -4,20 +4,20 @@ import builders.PathBuilders;
 
 import checks.Equality;
 
-import screens.PlayerScreens;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import text.TextUtilsKt;
 
-import repository.DownloadRepository;
 
-import serializers.BooleanElementSerializer;
-import serializers.ClassSerializer;
-import serializers.GeneratedDescriptor;
-import serializers.LongElementSerializer;
 import serializers.SerializationHelpers;
-import serializers.StringElementSerializer;
 
-import errors.UnknownElementException;
 
 import hashing.HashCodes;
 
@@ -458,7 +458,7 @@ public final class ShopItemDto
     }
 
     @ClickCallbackFactory
-    public static final class $serializer implements ClassSerializer
+    public static final class $serializer implements GeneratedSerializer
     {
         public static final int $stable = 8;
         public static final $serializer INSTANCE;
@@ -473,7 +473,7 @@ public final class ShopItemDto
             // The element count of 18 must match the addElement calls and the arrays below. Order
             // matters: the position of each addElement is the index used by childSerializers,
             // deserialize, serialize and the mask bits.
-            final GeneratedDescriptor serialDescriptor = new GeneratedDescriptor("net.caltavo.app.core.network.dto.ShopItemDto", $serializer.INSTANCE, 18);
+            final PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("net.caltavo.app.core.network.dto.ShopItemDto", $serializer.INSTANCE, 18);
             // The second argument marks optionality. id alone is false, which is why deserialize
             // gets the missing-field error only for bit 0x1.
             serialDescriptor.addElement("id", false);
@@ -500,28 +500,28 @@ public final class ShopItemDto
 
         @Override
         public final KSerializer[] childSerializers() {
-            final LongElementSerializer longSerializer = LongElementSerializer.INSTANCE;
-            final StringElementSerializer stringSerializer = StringElementSerializer.INSTANCE;
+            final LongSerializer longSerializer = LongSerializer.INSTANCE;
+            final StringSerializer stringSerializer = StringSerializer.INSTANCE;
             final KSerializer[] array = new KSerializer[18];
             array[0] = longSerializer;
             array[1] = stringSerializer;
             array[2] = stringSerializer;
-            array[3] = BuiltinSerializersKt.c(stringSerializer);
-            array[4] = BuiltinSerializersKt.c(stringSerializer);
-            array[5] = BuiltinSerializersKt.c(stringSerializer);
+            array[3] = BuiltinSerializersKt.getNullable(stringSerializer);
+            array[4] = BuiltinSerializersKt.getNullable(stringSerializer);
+            array[5] = BuiltinSerializersKt.getNullable(stringSerializer);
             array[6] = stringSerializer;
             array[7] = longSerializer;
-            array[8] = BuiltinSerializersKt.c(stringSerializer);
-            array[9] = BuiltinSerializersKt.c(stringSerializer);
-            final BooleanElementSerializer booleanSerializer = BooleanElementSerializer.INSTANCE;
+            array[8] = BuiltinSerializersKt.getNullable(stringSerializer);
+            array[9] = BuiltinSerializersKt.getNullable(stringSerializer);
+            final BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
             array[10] = booleanSerializer;
             array[11] = booleanSerializer;
             array[12] = booleanSerializer;
-            array[13] = BuiltinSerializersKt.c(longSerializer);
-            array[14] = BuiltinSerializersKt.c(stringSerializer);
-            array[15] = BuiltinSerializersKt.c(longSerializer);
+            array[13] = BuiltinSerializersKt.getNullable(longSerializer);
+            array[14] = BuiltinSerializersKt.getNullable(stringSerializer);
+            array[15] = BuiltinSerializersKt.getNullable(longSerializer);
             array[16] = booleanSerializer;
-            array[17] = BuiltinSerializersKt.c(stringSerializer);
+            array[17] = BuiltinSerializersKt.getNullable(stringSerializer);
             return array;
         }
 
@@ -544,7 +544,7 @@ public final class ShopItemDto
         public final ShopItemDto deserialize(final Decoder decoder) {
             Equality.checkNotNull(decoder, "decoder");
             final SerialDescriptor descriptor = this.getDescriptor();
-            final DownloadRepository composite = decoder.b(descriptor);
+            final CompositeDecoder composite = decoder.beginStructure(descriptor);
             // These starting values are only placeholders. When an element never arrives, its bit
             // stays clear and the constructor substitutes the real default. So isActive = false
             // here still ends up true.
@@ -599,17 +599,17 @@ public final class ShopItemDto
                     case 3: {
                         // The value decoded so far is handed back as the previous value for this
                         // element.
-                        description = (String)composite.decodeNullableSerializableElement(descriptor, 3, StringElementSerializer.INSTANCE, description);
+                        description = (String)composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, description);
                         mask |= 0x8;
                         continue;
                     }
                     case 4: {
-                        category = (String)composite.decodeNullableSerializableElement(descriptor, 4, StringElementSerializer.INSTANCE, category);
+                        category = (String)composite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, category);
                         mask |= 0x10;
                         continue;
                     }
                     case 5: {
-                        kind = (String)composite.decodeNullableSerializableElement(descriptor, 5, StringElementSerializer.INSTANCE, kind);
+                        kind = (String)composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, kind);
                         mask |= 0x20;
                         continue;
                     }
@@ -624,12 +624,12 @@ public final class ShopItemDto
                         continue;
                     }
                     case 8: {
-                        image = (String)composite.decodeNullableSerializableElement(descriptor, 8, StringElementSerializer.INSTANCE, image);
+                        image = (String)composite.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, image);
                         mask |= 0x100;
                         continue;
                     }
                     case 9: {
-                        imageSm = (String)composite.decodeNullableSerializableElement(descriptor, 9, StringElementSerializer.INSTANCE, imageSm);
+                        imageSm = (String)composite.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, imageSm);
                         mask |= 0x200;
                         continue;
                     }
@@ -649,17 +649,17 @@ public final class ShopItemDto
                         continue;
                     }
                     case 13: {
-                        zrcPaid = (Long)composite.decodeNullableSerializableElement(descriptor, 13, LongElementSerializer.INSTANCE, zrcPaid);
+                        zrcPaid = (Long)composite.decodeNullableSerializableElement(descriptor, 13, LongSerializer.INSTANCE, zrcPaid);
                         mask |= 0x2000;
                         continue;
                     }
                     case 14: {
-                        boughtAt = (String)composite.decodeNullableSerializableElement(descriptor, 14, StringElementSerializer.INSTANCE, boughtAt);
+                        boughtAt = (String)composite.decodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, boughtAt);
                         mask |= 0x4000;
                         continue;
                     }
                     case 15: {
-                        refundAmount = (Long)composite.decodeNullableSerializableElement(descriptor, 15, LongElementSerializer.INSTANCE, refundAmount);
+                        refundAmount = (Long)composite.decodeNullableSerializableElement(descriptor, 15, LongSerializer.INSTANCE, refundAmount);
                         mask |= 0x8000;
                         continue;
                     }
@@ -669,12 +669,12 @@ public final class ShopItemDto
                         continue;
                     }
                     case 17: {
-                        refundUntil = (String)composite.decodeNullableSerializableElement(descriptor, 17, StringElementSerializer.INSTANCE, refundUntil);
+                        refundUntil = (String)composite.decodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, refundUntil);
                         mask |= 0x20000;
                         continue;
                     }
                     default: {
-                        throw new UnknownElementException(index);
+                        throw new UnknownFieldException(index);
                     }
                 }
             }
@@ -694,61 +694,61 @@ public final class ShopItemDto
             Equality.checkNotNull(encoder, "encoder");
             Equality.checkNotNull(shopItemDto, "value");
             final SerialDescriptor descriptor = this.getDescriptor();
-            final PlayerScreens composite = encoder.b(descriptor);
+            final CompositeEncoder composite = encoder.beginStructure(descriptor);
             composite.encodeLongElement(descriptor, 0, shopItemDto.id);
             // The comparisons below mirror the constructor defaults one for one: "" for key and
             // name, null for the nullable fields, "common", 0, false, and true for isActive.
-            if (composite.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(shopItemDto.key, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || !Equality.areEqual(shopItemDto.key, "")) {
                 composite.encodeStringElement(descriptor, 1, shopItemDto.key);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(shopItemDto.name, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || !Equality.areEqual(shopItemDto.name, "")) {
                 composite.encodeStringElement(descriptor, 2, shopItemDto.name);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || shopItemDto.description != null) {
-                composite.encodeNullableSerializableElement(descriptor, 3, StringElementSerializer.INSTANCE, shopItemDto.description);
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || shopItemDto.description != null) {
+                composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, shopItemDto.description);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || shopItemDto.category != null) {
-                composite.encodeNullableSerializableElement(descriptor, 4, StringElementSerializer.INSTANCE, shopItemDto.category);
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || shopItemDto.category != null) {
+                composite.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, shopItemDto.category);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || shopItemDto.kind != null) {
-                composite.encodeNullableSerializableElement(descriptor, 5, StringElementSerializer.INSTANCE, shopItemDto.kind);
+            if (composite.shouldEncodeElementDefault(descriptor, 5) || shopItemDto.kind != null) {
+                composite.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, shopItemDto.kind);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(shopItemDto.rarity, "common")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 6) || !Equality.areEqual(shopItemDto.rarity, "common")) {
                 composite.encodeStringElement(descriptor, 6, shopItemDto.rarity);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || shopItemDto.price != 0L) {
+            if (composite.shouldEncodeElementDefault(descriptor, 7) || shopItemDto.price != 0L) {
                 composite.encodeLongElement(descriptor, 7, shopItemDto.price);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || shopItemDto.image != null) {
-                composite.encodeNullableSerializableElement(descriptor, 8, StringElementSerializer.INSTANCE, shopItemDto.image);
+            if (composite.shouldEncodeElementDefault(descriptor, 8) || shopItemDto.image != null) {
+                composite.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, shopItemDto.image);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || shopItemDto.imageSm != null) {
-                composite.encodeNullableSerializableElement(descriptor, 9, StringElementSerializer.INSTANCE, shopItemDto.imageSm);
+            if (composite.shouldEncodeElementDefault(descriptor, 9) || shopItemDto.imageSm != null) {
+                composite.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, shopItemDto.imageSm);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || shopItemDto.owned) {
+            if (composite.shouldEncodeElementDefault(descriptor, 10) || shopItemDto.owned) {
                 composite.encodeBooleanElement(descriptor, 10, shopItemDto.owned);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || shopItemDto.equipped) {
+            if (composite.shouldEncodeElementDefault(descriptor, 11) || shopItemDto.equipped) {
                 composite.encodeBooleanElement(descriptor, 11, shopItemDto.equipped);
             }
             // Inverted test: isActive defaults to true, so only false needs to go on the wire.
-            if (composite.shouldEncodeElementDefault(descriptor) || !shopItemDto.isActive) {
+            if (composite.shouldEncodeElementDefault(descriptor, 12) || !shopItemDto.isActive) {
                 composite.encodeBooleanElement(descriptor, 12, shopItemDto.isActive);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || shopItemDto.zrcPaid != null) {
-                composite.encodeNullableSerializableElement(descriptor, 13, LongElementSerializer.INSTANCE, shopItemDto.zrcPaid);
+            if (composite.shouldEncodeElementDefault(descriptor, 13) || shopItemDto.zrcPaid != null) {
+                composite.encodeNullableSerializableElement(descriptor, 13, LongSerializer.INSTANCE, shopItemDto.zrcPaid);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || shopItemDto.boughtAt != null) {
-                composite.encodeNullableSerializableElement(descriptor, 14, StringElementSerializer.INSTANCE, shopItemDto.boughtAt);
+            if (composite.shouldEncodeElementDefault(descriptor, 14) || shopItemDto.boughtAt != null) {
+                composite.encodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, shopItemDto.boughtAt);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || shopItemDto.refundAmount != null) {
-                composite.encodeNullableSerializableElement(descriptor, 15, LongElementSerializer.INSTANCE, shopItemDto.refundAmount);
+            if (composite.shouldEncodeElementDefault(descriptor, 15) || shopItemDto.refundAmount != null) {
+                composite.encodeNullableSerializableElement(descriptor, 15, LongSerializer.INSTANCE, shopItemDto.refundAmount);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || shopItemDto.canRefund) {
+            if (composite.shouldEncodeElementDefault(descriptor, 16) || shopItemDto.canRefund) {
                 composite.encodeBooleanElement(descriptor, 16, shopItemDto.canRefund);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || shopItemDto.refundUntil != null) {
-                composite.encodeNullableSerializableElement(descriptor, 17, StringElementSerializer.INSTANCE, shopItemDto.refundUntil);
+            if (composite.shouldEncodeElementDefault(descriptor, 17) || shopItemDto.refundUntil != null) {
+                composite.encodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, shopItemDto.refundUntil);
             }
             composite.endStructure(descriptor);
         }

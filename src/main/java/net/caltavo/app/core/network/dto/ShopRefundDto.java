@@ -2,19 +2,19 @@ package net.caltavo.app.core.network.dto;
 
 import checks.Equality;
 
-import screens.PlayerScreens;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import format.StringBuilders;
 
-import repository.DownloadRepository;
 
-import serializers.BooleanElementSerializer;
-import serializers.ClassSerializer;
-import serializers.GeneratedDescriptor;
-import serializers.IntElementSerializer;
 import serializers.SerializationHelpers;
 
-import errors.UnknownElementException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -116,7 +116,7 @@ public final class ShopRefundDto
     }
 
     @ClickCallbackFactory
-    public static final class $serializer implements ClassSerializer
+    public static final class $serializer implements GeneratedSerializer
     {
         public static final int $stable = 8;
         public static final $serializer INSTANCE;
@@ -130,7 +130,7 @@ public final class ShopRefundDto
             INSTANCE = new $serializer();
             // The 3 must match the addElement calls. enabled, percent and days take indices 0, 1
             // and 2.
-            final GeneratedDescriptor serialDescriptor = new GeneratedDescriptor("net.caltavo.app.core.network.dto.ShopRefundDto", $serializer.INSTANCE, 3);
+            final PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("net.caltavo.app.core.network.dto.ShopRefundDto", $serializer.INSTANCE, 3);
             serialDescriptor.addElement("enabled", true);
             serialDescriptor.addElement("percent", true);
             serialDescriptor.addElement("days", true);
@@ -140,9 +140,9 @@ public final class ShopRefundDto
         @Override
         public final KSerializer[] childSerializers() {
             final KSerializer[] array = new KSerializer[3];
-            array[0] = BooleanElementSerializer.INSTANCE;
+            array[0] = BooleanSerializer.INSTANCE;
             // Indices 1 and 2 share the int serializer; index 0 is the boolean.
-            array[2] = (array[1] = IntElementSerializer.INSTANCE);
+            array[2] = (array[1] = IntSerializer.INSTANCE);
             return array;
         }
 
@@ -165,7 +165,7 @@ public final class ShopRefundDto
         public final ShopRefundDto deserialize(final Decoder decoder) {
             Equality.checkNotNull(decoder, "decoder");
             final SerialDescriptor descriptor = this.getDescriptor();
-            final DownloadRepository composite = decoder.b(descriptor);
+            final CompositeDecoder composite = decoder.beginStructure(descriptor);
             int days = 0;
             boolean enabled = false;
             int mask = 0;
@@ -181,7 +181,7 @@ public final class ShopRefundDto
                 else if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {
-                            throw new UnknownElementException(index);
+                            throw new UnknownFieldException(index);
                         }
                         days = composite.decodeIntElement(descriptor, 2);
                         mask |= 0x4;
@@ -206,20 +206,20 @@ public final class ShopRefundDto
             Equality.checkNotNull(encoder, "encoder");
             Equality.checkNotNull(shopRefundDto, "value");
             final SerialDescriptor descriptor = this.getDescriptor();
-            final PlayerScreens composite = encoder.b(descriptor);
+            final CompositeEncoder composite = encoder.beginStructure(descriptor);
             // Each element is written only when the encoder asks for defaults or the value differs
             // from the constructor default, so omitted values decode back unchanged.
-            if (composite.shouldEncodeElementDefault(descriptor) || shopRefundDto.enabled) {
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || shopRefundDto.enabled) {
                 composite.encodeBooleanElement(descriptor, 0, shopRefundDto.enabled);
             }
             // 100 is the default here, so a value of 0 is written explicitly.
-            if (composite.shouldEncodeElementDefault(descriptor) || shopRefundDto.percent != 100) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || shopRefundDto.percent != 100) {
                 // This call takes the index first and the descriptor last, unlike
                 // encodeBooleanElement above.
-                composite.encodeIntElement(1, shopRefundDto.percent, descriptor);
+                composite.encodeIntElement(descriptor, 1, shopRefundDto.percent);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || shopRefundDto.days != 0) {
-                composite.encodeIntElement(2, shopRefundDto.days, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || shopRefundDto.days != 0) {
+                composite.encodeIntElement(descriptor, 2, shopRefundDto.days);
             }
             composite.endStructure(descriptor);
         }

@@ -1,18 +1,18 @@
 package net.caltavo.app.core.network.dto;
 
-import K6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import Q5.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import g7.CompositeDecoder;
 
-import h7.BooleanSerializer;
-import h7.GeneratedSerializer;
-import h7.LongSerializer;
-import h7.PluginGeneratedSerialDescriptor;
 import h7.a0_2;
 
-import j7.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -194,16 +194,16 @@ public final class ShopResultDto {
             // An element at its default (false or null) is written only when n0 returns true, so
             // it is normally left out. The constructor restores the same defaults, so decoding
             // that output yields an equal object.
-            if (compositeEncoder.n0(serialDescriptor) || value.ok) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.ok) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 0, value.ok);
             }
-            if (compositeEncoder.n0(serialDescriptor) || value.balance != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.balance != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, value.balance);
             }
-            if (compositeEncoder.n0(serialDescriptor) || value.equippedFrameId != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.equippedFrameId != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, LongSerializer.INSTANCE, value.equippedFrameId);
             }
-            if (compositeEncoder.n0(serialDescriptor) || value.refunded != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.refunded != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, LongSerializer.INSTANCE, value.refunded);
             }
             compositeEncoder.endStructure(serialDescriptor);

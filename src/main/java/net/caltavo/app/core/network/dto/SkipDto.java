@@ -1,16 +1,16 @@
 package net.caltavo.app.core.network.dto;
 
-import K6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import Q5.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import g7.CompositeDecoder;
 
-import h7.GeneratedSerializer;
-import h7.PluginGeneratedSerialDescriptor;
 import h7.a0_2;
 
-import j7.UnknownFieldException;
 
 import java.util.List;
 
@@ -21,9 +21,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.core.result.Lazy;
-import app.core.result.LazyKt;
-import app.core.result.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import app.core.result.c_2;
 
 import x7.SerializerSupplier;
@@ -165,14 +165,14 @@ public final class SkipDto {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             Companion companion = SkipDto.Companion;
-            boolean encodeIntro = compositeEncoder.n0(serialDescriptor);
+            boolean encodeIntro = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
             Lazy[] lazyArr = SkipDto.serializers;
             // A null list is written only when n0 returns true. Otherwise the key is left out and
             // decodes back to null.
             if (encodeIntro || value.intro != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), value.intro);
             }
-            if (compositeEncoder.n0(serialDescriptor) || value.outro != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.outro != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), value.outro);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -2,20 +2,20 @@ package net.caltavo.app.core.network.dto;
 
 import A.PathBuilders;
 
-import K6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import Q5.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import a2.TextUtilsKt;
 
-import g7.CompositeDecoder;
 
-import h7.GeneratedSerializer;
-import h7.PluginGeneratedSerialDescriptor;
-import h7.StringSerializer;
 import h7.a0_2;
 
-import j7.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;

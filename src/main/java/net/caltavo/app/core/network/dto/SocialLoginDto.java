@@ -1,17 +1,17 @@
 package net.caltavo.app.core.network.dto;
 
-import K6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import Q5.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import g7.CompositeDecoder;
 
-import h7.BooleanSerializer;
-import h7.GeneratedSerializer;
-import h7.PluginGeneratedSerialDescriptor;
 import h7.a0_2;
 
-import j7.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -176,22 +176,22 @@ public final class SocialLoginDto {
             // A false flag is written only when n0 returns true, so normally only true flags
             // appear. Example: with only google=true, just the google key is written, and the
             // other three decode back to false.
-            boolean encodeGoogle = compositeEncoder.n0(serialDescriptor);
+            boolean encodeGoogle = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
             boolean google = value.google;
             if (encodeGoogle || google) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 0, google);
             }
-            boolean encodeDiscord = compositeEncoder.n0(serialDescriptor);
+            boolean encodeDiscord = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
             boolean discord = value.discord;
             if (encodeDiscord || discord) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 1, discord);
             }
-            boolean encodeMal = compositeEncoder.n0(serialDescriptor);
+            boolean encodeMal = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2);
             boolean mal = value.mal;
             if (encodeMal || mal) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 2, mal);
             }
-            boolean encodeAnilist = compositeEncoder.n0(serialDescriptor);
+            boolean encodeAnilist = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3);
             boolean anilist = value.anilist;
             if (encodeAnilist || anilist) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 3, anilist);

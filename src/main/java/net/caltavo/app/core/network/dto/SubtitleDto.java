@@ -4,9 +4,10 @@ import A.M_2;
 
 import K6.q_2;
 
-import Q5.b_2;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import g7.a_2;
 
 import h7.B_2;
 import h7.a0_2;
@@ -14,7 +15,6 @@ import h7.c0_2;
 import h7.f;
 import h7.o0_2;
 
-import j7.k_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -128,35 +128,35 @@ public final class SubtitleDto {
             q_2.e(encoder, "encoder");
             q_2.e(subtitleDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 compositeEncoder = encoder.b( serialDescriptor );
-            boolean zShouldEncodeElementDefault = compositeEncoder.n0( serialDescriptor );
+            CompositeEncoder compositeEncoder = encoder.beginStructure( serialDescriptor );
+            boolean zShouldEncodeElementDefault = compositeEncoder.shouldEncodeElementDefault( serialDescriptor , 0);
             String lang = subtitleDto.lang;
             // When the encoder flag is off, an empty lang is left out. Decoding restores it as ""
             // through the mask, so the round trip is unchanged.
             if (zShouldEncodeElementDefault || !q_2.a( lang, "" )) {
-                compositeEncoder.W( serialDescriptor, 0, lang);
+                compositeEncoder.encodeStringElement( serialDescriptor, 0, lang);
             }
-            boolean zShouldEncodeElementDefault2 = compositeEncoder.n0( serialDescriptor );
+            boolean zShouldEncodeElementDefault2 = compositeEncoder.shouldEncodeElementDefault( serialDescriptor , 1);
             String label = subtitleDto.label;
             if (zShouldEncodeElementDefault2 || !q_2.a( label, "" )) {
-                compositeEncoder.W( serialDescriptor, 1, label);
+                compositeEncoder.encodeStringElement( serialDescriptor, 1, label);
             }
             // url has no default, so it is always written.
-            compositeEncoder.W( serialDescriptor, 2, subtitleDto.url);
-            boolean zShouldEncodeElementDefault3 = compositeEncoder.n0( serialDescriptor );
+            compositeEncoder.encodeStringElement( serialDescriptor, 2, subtitleDto.url);
+            boolean zShouldEncodeElementDefault3 = compositeEncoder.shouldEncodeElementDefault( serialDescriptor , 3);
             boolean isDefault = subtitleDto.isDefault;
             // false is the default and is skipped unless the flag is set.
             if (zShouldEncodeElementDefault3 || isDefault) {
-                compositeEncoder.P( serialDescriptor, 3, isDefault);
+                compositeEncoder.encodeBooleanElement( serialDescriptor, 3, isDefault);
             }
-            compositeEncoder.Y( serialDescriptor );
+            compositeEncoder.endStructure( serialDescriptor );
         }
 
         @Override
         public final SubtitleDto deserialize( Decoder decoder) {
             q_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoderBeginStructure = decoder.b(serialDescriptor);
+            CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
             boolean zDecodeBooleanElement = false;
             boolean reading = true;
             int seenMask = 0;
@@ -164,31 +164,31 @@ public final class SubtitleDto {
             String strDecodeStringElement2 = null;
             String strDecodeStringElement3 = null;
             while (reading) {
-                int iDecodeElementIndex = compositeDecoderBeginStructure.l( serialDescriptor );
+                int iDecodeElementIndex = compositeDecoderBeginStructure.decodeElementIndex( serialDescriptor );
                 if (iDecodeElementIndex != -1) {
                     if (iDecodeElementIndex == 0) {
-                        strDecodeStringElement = compositeDecoderBeginStructure.f( serialDescriptor, 0);
+                        strDecodeStringElement = compositeDecoderBeginStructure.decodeStringElement( serialDescriptor, 0);
                         seenMask |= 1;
                     } else if (iDecodeElementIndex == 1) {
-                        strDecodeStringElement2 = compositeDecoderBeginStructure.f( serialDescriptor, 1);
+                        strDecodeStringElement2 = compositeDecoderBeginStructure.decodeStringElement( serialDescriptor, 1);
                         seenMask |= 2;
                     } else if (iDecodeElementIndex == 2) {
-                        strDecodeStringElement3 = compositeDecoderBeginStructure.f( serialDescriptor, 2);
+                        strDecodeStringElement3 = compositeDecoderBeginStructure.decodeStringElement( serialDescriptor, 2);
                         seenMask |= 4;
                     } else {
                         if (iDecodeElementIndex != 3) {
                             // Any index outside 0–3 fails the whole decode instead of being
                             // skipped.
-                            throw new k_2(iDecodeElementIndex);
+                            throw new UnknownFieldException(iDecodeElementIndex);
                         }
-                        zDecodeBooleanElement = compositeDecoderBeginStructure.d( serialDescriptor, 3);
+                        zDecodeBooleanElement = compositeDecoderBeginStructure.decodeBooleanElement( serialDescriptor, 3);
                         seenMask |= 8;
                     }
                 } else {
                     reading = false;
                 }
             }
-            compositeDecoderBeginStructure.p( serialDescriptor );
+            compositeDecoderBeginStructure.endStructure( serialDescriptor );
             return new SubtitleDto(seenMask, strDecodeStringElement, strDecodeStringElement2, strDecodeStringElement3, zDecodeBooleanElement);
         }
 

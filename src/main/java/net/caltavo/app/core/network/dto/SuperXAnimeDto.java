@@ -4,11 +4,12 @@ import A.M_2;
 
 import K6.q_2;
 
-import Q5.b_2;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import W.c3_2;
 
-import g7.a_2;
 
 import h7.B_2;
 import h7.I_2;
@@ -17,7 +18,6 @@ import h7.a0_2;
 import h7.c0_2;
 import h7.o0_2;
 
-import j7.k_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -157,45 +157,45 @@ public final class SuperXAnimeDto {
             q_2.e(encoder, "encoder");
             q_2.e(superXAnimeDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 compositeEncoder = encoder.b( serialDescriptor );
+            CompositeEncoder compositeEncoder = encoder.beginStructure( serialDescriptor );
             // id has no default and is written first, always.
-            compositeEncoder.T( serialDescriptor, 0, superXAnimeDto.id);
-            boolean zShouldEncodeElementDefault = compositeEncoder.n0( serialDescriptor );
+            compositeEncoder.encodeLongElement( serialDescriptor, 0, superXAnimeDto.id);
+            boolean zShouldEncodeElementDefault = compositeEncoder.shouldEncodeElementDefault( serialDescriptor , 1);
             String title = superXAnimeDto.title;
             if (zShouldEncodeElementDefault || !q_2.a( title, "" )) {
-                compositeEncoder.W( serialDescriptor, 1, title);
+                compositeEncoder.encodeStringElement( serialDescriptor, 1, title);
             }
-            boolean zShouldEncodeElementDefault2 = compositeEncoder.n0( serialDescriptor );
+            boolean zShouldEncodeElementDefault2 = compositeEncoder.shouldEncodeElementDefault( serialDescriptor , 2);
             String titleRomaji = superXAnimeDto.titleRomaji;
             // The nullable strings are skipped while null unless the flag is set. This mirrors the
             // constructor, which gives an absent field null again.
             if (zShouldEncodeElementDefault2 || titleRomaji != null) {
-                compositeEncoder.U( serialDescriptor, 2, o0_2.a, titleRomaji);
+                compositeEncoder.encodeNullableSerializableElement( serialDescriptor, 2, o0_2.a, titleRomaji);
             }
-            boolean zShouldEncodeElementDefault3 = compositeEncoder.n0( serialDescriptor );
+            boolean zShouldEncodeElementDefault3 = compositeEncoder.shouldEncodeElementDefault( serialDescriptor , 3);
             String poster = superXAnimeDto.poster;
             if (zShouldEncodeElementDefault3 || poster != null) {
-                compositeEncoder.U( serialDescriptor, 3, o0_2.a, poster);
+                compositeEncoder.encodeNullableSerializableElement( serialDescriptor, 3, o0_2.a, poster);
             }
-            boolean zShouldEncodeElementDefault4 = compositeEncoder.n0( serialDescriptor );
+            boolean zShouldEncodeElementDefault4 = compositeEncoder.shouldEncodeElementDefault( serialDescriptor , 4);
             String type = superXAnimeDto.type;
             if (zShouldEncodeElementDefault4 || type != null) {
-                compositeEncoder.U( serialDescriptor, 4, o0_2.a, type);
+                compositeEncoder.encodeNullableSerializableElement( serialDescriptor, 4, o0_2.a, type);
             }
-            boolean zShouldEncodeElementDefault5 = compositeEncoder.n0( serialDescriptor );
+            boolean zShouldEncodeElementDefault5 = compositeEncoder.shouldEncodeElementDefault( serialDescriptor , 5);
             int commentsPerDay = superXAnimeDto.commentsPerDay;
             // Zero is the default count and is omitted unless the flag is set.
             if (zShouldEncodeElementDefault5 || commentsPerDay != 0) {
-                compositeEncoder.S( 5, commentsPerDay, serialDescriptor);
+                compositeEncoder.encodeIntElement(serialDescriptor, 5, commentsPerDay);
             }
-            compositeEncoder.Y( serialDescriptor );
+            compositeEncoder.endStructure( serialDescriptor );
         }
 
         @Override
         public final SuperXAnimeDto deserialize( Decoder decoder) {
             q_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoderBeginStructure = decoder.b(serialDescriptor);
+            CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
             int iDecodeIntElement = 0;
             String strDecodeStringElement = null;
             long jDecodeLongElement = 0;
@@ -205,44 +205,44 @@ public final class SuperXAnimeDto {
             String titleRomaji = null;
             String poster = null;
             while (reading) {
-                int iDecodeElementIndex = compositeDecoderBeginStructure.l( serialDescriptor );
+                int iDecodeElementIndex = compositeDecoderBeginStructure.decodeElementIndex( serialDescriptor );
                 switch (iDecodeElementIndex) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        jDecodeLongElement = compositeDecoderBeginStructure.m( serialDescriptor, 0);
+                        jDecodeLongElement = compositeDecoderBeginStructure.decodeLongElement( serialDescriptor, 0);
                         seenMask |= 1;
                         break;
                     case 1:
-                        title = compositeDecoderBeginStructure.f( serialDescriptor, 1);
+                        title = compositeDecoderBeginStructure.decodeStringElement( serialDescriptor, 1);
                         seenMask = 2 | seenMask;
                         break;
                     case 2:
-                        titleRomaji = (String) compositeDecoderBeginStructure.q( serialDescriptor, 2, o0_2.a, titleRomaji);
+                        titleRomaji = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement( serialDescriptor, 2, o0_2.a, titleRomaji);
                         seenMask |= 4;
                         break;
                     case 3:
-                        poster = (String) compositeDecoderBeginStructure.q( serialDescriptor, 3, o0_2.a, poster);
+                        poster = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement( serialDescriptor, 3, o0_2.a, poster);
                         seenMask |= 8;
                         break;
                     // Index 4 is type. Despite its name, strDecodeStringElement holds that value
                     // and is passed to the constructor's type parameter.
                     case 4:
                         // The value held so far is handed in with each read of indices 2–4.
-                        strDecodeStringElement = (String) compositeDecoderBeginStructure.q( serialDescriptor, 4, o0_2.a, strDecodeStringElement);
+                        strDecodeStringElement = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement( serialDescriptor, 4, o0_2.a, strDecodeStringElement);
                         seenMask = 16 | seenMask;
                         break;
                     case 5:
-                        iDecodeIntElement = compositeDecoderBeginStructure.w( serialDescriptor, 5);
+                        iDecodeIntElement = compositeDecoderBeginStructure.decodeIntElement( serialDescriptor, 5);
                         seenMask |= 32;
                         break;
                     default:
                         // An index outside 0–5 aborts the decode.
-                        throw new k_2(iDecodeElementIndex);
+                        throw new UnknownFieldException(iDecodeElementIndex);
                 }
             }
-            compositeDecoderBeginStructure.p( serialDescriptor );
+            compositeDecoderBeginStructure.endStructure( serialDescriptor );
             return new SuperXAnimeDto(seenMask, jDecodeLongElement, title, titleRomaji, poster, strDecodeStringElement, iDecodeIntElement);
         }
 
@@ -251,7 +251,7 @@ public final class SuperXAnimeDto {
             o0_2 stringSerializer = o0_2.a;
             // Positional: long id, plain string title, then the three wrapped string entries for
             // indices 2–4, the fields that may be null, then the int count.
-            return new KSerializer[]{N_2.a, stringSerializer, BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), I_2.a};
+            return new KSerializer[]{N_2.a, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), I_2.a};
         }
 
         @Override

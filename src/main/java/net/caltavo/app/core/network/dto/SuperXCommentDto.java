@@ -4,21 +4,21 @@ import builders.PathBuilders;
 
 import intrinsics.Equality;
 
-import output.PlayerScreens;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import text.TextUtilsKt;
 
-import input.DownloadRepository;
 
-import serializers.BooleanSerializer;
 import serializers.CommentDraft;
-import serializers.IntSerializer;
-import serializers.ListViewModel;
-import serializers.LongSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
 
-import errors.UnknownFieldException;
 
 import runtime.ClickCallbackFactory;
 
@@ -58,7 +58,7 @@ public final class SuperXCommentDto {
      * every call.
      */
     @ClickCallbackFactory
-    public static final class $serializer implements ListViewModel {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -116,7 +116,7 @@ public final class SuperXCommentDto {
         public final SuperXCommentDto deserialize(Decoder decoder) {
             Equality.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            DownloadRepository reader = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder reader = decoder.beginStructure(serialDescriptor);
             UserSummaryDto user = null;
             Long animeId = null;
             Long episodeId = null;
@@ -210,46 +210,46 @@ public final class SuperXCommentDto {
             Equality.checkNotNullParameter(encoder, "encoder");
             Equality.checkNotNullParameter(superXCommentDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            PlayerScreens writer = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
             // id is always written because it is required on decode.
             writer.encodeLongElement(serialDescriptor, 0, superXCommentDto.id);
             // Each optional element is skipped when it equals its default, unless the format asks
             // for defaults. The defaults compared here ("", false, 0, null) must match the ones
             // the constructor assigns, or a round trip would change the value.
-            if (writer.shouldEncodeElementDefault(serialDescriptor) || !Equality.areEqual(superXCommentDto.body, "")) {
+            if (writer.shouldEncodeElementDefault(serialDescriptor, 1) || !Equality.areEqual(superXCommentDto.body, "")) {
                 writer.encodeStringElement(serialDescriptor, 1, superXCommentDto.body);
             }
-            if (writer.shouldEncodeElementDefault(serialDescriptor) || superXCommentDto.isSpoiler) {
+            if (writer.shouldEncodeElementDefault(serialDescriptor, 2) || superXCommentDto.isSpoiler) {
                 writer.encodeBooleanElement(serialDescriptor, 2, superXCommentDto.isSpoiler);
             }
-            if (writer.shouldEncodeElementDefault(serialDescriptor) || superXCommentDto.likes != 0) {
-                writer.encodeIntElement(3, superXCommentDto.likes, serialDescriptor);
+            if (writer.shouldEncodeElementDefault(serialDescriptor, 3) || superXCommentDto.likes != 0) {
+                writer.encodeIntElement(serialDescriptor, 3, superXCommentDto.likes);
             }
-            if (writer.shouldEncodeElementDefault(serialDescriptor) || superXCommentDto.replies != 0) {
-                writer.encodeIntElement(4, superXCommentDto.replies, serialDescriptor);
+            if (writer.shouldEncodeElementDefault(serialDescriptor, 4) || superXCommentDto.replies != 0) {
+                writer.encodeIntElement(serialDescriptor, 4, superXCommentDto.replies);
             }
-            if (writer.shouldEncodeElementDefault(serialDescriptor) || superXCommentDto.user != null) {
+            if (writer.shouldEncodeElementDefault(serialDescriptor, 5) || superXCommentDto.user != null) {
                 writer.encodeNullableSerializableElement(serialDescriptor, 5, UserSummaryDto.$serializer.INSTANCE, superXCommentDto.user);
             }
-            if (writer.shouldEncodeElementDefault(serialDescriptor) || superXCommentDto.animeId != null) {
+            if (writer.shouldEncodeElementDefault(serialDescriptor, 6) || superXCommentDto.animeId != null) {
                 writer.encodeNullableSerializableElement(serialDescriptor, 6, LongSerializer.INSTANCE, superXCommentDto.animeId);
             }
-            if (writer.shouldEncodeElementDefault(serialDescriptor) || superXCommentDto.animeTitle != null) {
+            if (writer.shouldEncodeElementDefault(serialDescriptor, 7) || superXCommentDto.animeTitle != null) {
                 writer.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, superXCommentDto.animeTitle);
             }
-            if (writer.shouldEncodeElementDefault(serialDescriptor) || superXCommentDto.episodeId != null) {
+            if (writer.shouldEncodeElementDefault(serialDescriptor, 8) || superXCommentDto.episodeId != null) {
                 writer.encodeNullableSerializableElement(serialDescriptor, 8, LongSerializer.INSTANCE, superXCommentDto.episodeId);
             }
-            if (writer.shouldEncodeElementDefault(serialDescriptor) || superXCommentDto.parentId != null) {
+            if (writer.shouldEncodeElementDefault(serialDescriptor, 9) || superXCommentDto.parentId != null) {
                 writer.encodeNullableSerializableElement(serialDescriptor, 9, LongSerializer.INSTANCE, superXCommentDto.parentId);
             }
-            if (writer.shouldEncodeElementDefault(serialDescriptor) || superXCommentDto.rootId != null) {
+            if (writer.shouldEncodeElementDefault(serialDescriptor, 10) || superXCommentDto.rootId != null) {
                 writer.encodeNullableSerializableElement(serialDescriptor, 10, LongSerializer.INSTANCE, superXCommentDto.rootId);
             }
-            if (writer.shouldEncodeElementDefault(serialDescriptor) || superXCommentDto.postId != null) {
+            if (writer.shouldEncodeElementDefault(serialDescriptor, 11) || superXCommentDto.postId != null) {
                 writer.encodeNullableSerializableElement(serialDescriptor, 11, LongSerializer.INSTANCE, superXCommentDto.postId);
             }
-            if (writer.shouldEncodeElementDefault(serialDescriptor) || superXCommentDto.postTitle != null) {
+            if (writer.shouldEncodeElementDefault(serialDescriptor, 12) || superXCommentDto.postTitle != null) {
                 writer.encodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, superXCommentDto.postTitle);
             }
             writer.endStructure(serialDescriptor);

@@ -3,10 +3,12 @@ package net.caltavo.app.core.network.dto;
 import intrinsics.Equality;
 
 import serializers.CommentDraft;
-import serializers.ListViewModel;
-import serializers.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import errors.UnknownFieldException;
 
 import java.util.Map;
 
@@ -25,9 +27,7 @@ import collections.PlayerActions;
 
 import sync.SyncApi;
 
-import output.PlayerScreens;
 
-import input.DownloadRepository;
 
 /**
  * Holds the users, comments and discussions maps, each optional on the wire.
@@ -45,7 +45,7 @@ public final class SuperXDto {
     public final Map users;
 
     @ClickCallbackFactory
-    public static final class $serializer implements ListViewModel {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -90,7 +90,7 @@ public final class SuperXDto {
         public final SuperXDto deserialize(Decoder decoder) {
             Equality.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            DownloadRepository reader = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder reader = decoder.beginStructure(serialDescriptor);
             LazyHolder[] lazyHolders = SuperXDto.serializers;
             Map users = null;
             Map discussions = null;
@@ -126,17 +126,17 @@ public final class SuperXDto {
             Equality.checkNotNullParameter(encoder, "encoder");
             Equality.checkNotNullParameter(superXDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            PlayerScreens writer = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
             LazyHolder[] lazyHolders = SuperXDto.serializers;
             // A map equal to PlayerActions.INSTANCE, the constructor's value for an absent key, is
             // left out unless the format asks for defaults. Keep both places in step.
-            if (writer.shouldEncodeElementDefault(serialDescriptor) || !Equality.areEqual(superXDto.users, PlayerActions.INSTANCE)) {
+            if (writer.shouldEncodeElementDefault(serialDescriptor, 0) || !Equality.areEqual(superXDto.users, PlayerActions.INSTANCE)) {
                 writer.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyHolders[0].getValue(), superXDto.users);
             }
-            if (writer.shouldEncodeElementDefault(serialDescriptor) || !Equality.areEqual(superXDto.comments, PlayerActions.INSTANCE)) {
+            if (writer.shouldEncodeElementDefault(serialDescriptor, 1) || !Equality.areEqual(superXDto.comments, PlayerActions.INSTANCE)) {
                 writer.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazyHolders[1].getValue(), superXDto.comments);
             }
-            if (writer.shouldEncodeElementDefault(serialDescriptor) || !Equality.areEqual(superXDto.discussions, PlayerActions.INSTANCE)) {
+            if (writer.shouldEncodeElementDefault(serialDescriptor, 2) || !Equality.areEqual(superXDto.discussions, PlayerActions.INSTANCE)) {
                 writer.encodeSerializableElement(serialDescriptor, 2, (KSerializer) lazyHolders[2].getValue(), superXDto.discussions);
             }
             writer.endStructure(serialDescriptor);

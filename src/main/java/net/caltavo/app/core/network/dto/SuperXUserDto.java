@@ -2,16 +2,16 @@ package net.caltavo.app.core.network.dto;
 
 import intrinsics.Equality;
 
-import output.PlayerScreens;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import input.DownloadRepository;
 
 import serializers.CommentDraft;
-import serializers.ListViewModel;
-import serializers.LongSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
 
-import errors.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -32,7 +32,7 @@ public final class SuperXUserDto {
     public final UserSummaryDto user;
 
     @ClickCallbackFactory
-    public static final class $serializer implements ListViewModel {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -76,7 +76,7 @@ public final class SuperXUserDto {
         public final SuperXUserDto deserialize(Decoder decoder) {
             Equality.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            DownloadRepository reader = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder reader = decoder.beginStructure(serialDescriptor);
             UserSummaryDto userSummaryDto = null;
             boolean decoding = true;
             int mask = 0;
@@ -105,13 +105,13 @@ public final class SuperXUserDto {
             Equality.checkNotNullParameter(encoder, "encoder");
             Equality.checkNotNullParameter(superXUserDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            PlayerScreens writer = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
             // user is written only when non-null, and points only when non-zero, unless the format
             // asks for defaults. These checks match the constructor's defaults of null and 0.
-            if (writer.shouldEncodeElementDefault(serialDescriptor) || superXUserDto.user != null) {
+            if (writer.shouldEncodeElementDefault(serialDescriptor, 0) || superXUserDto.user != null) {
                 writer.encodeNullableSerializableElement(serialDescriptor, 0, UserSummaryDto.$serializer.INSTANCE, superXUserDto.user);
             }
-            if (writer.shouldEncodeElementDefault(serialDescriptor) || superXUserDto.points != 0) {
+            if (writer.shouldEncodeElementDefault(serialDescriptor, 1) || superXUserDto.points != 0) {
                 writer.encodeLongElement(serialDescriptor, 1, superXUserDto.points);
             }
             writer.endStructure(serialDescriptor);

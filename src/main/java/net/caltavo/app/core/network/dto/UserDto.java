@@ -4,9 +4,10 @@ import A.M_2;
 
 import K6.q_2;
 
-import Q5.b_2;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import g7.a_2;
 
 import h7.B_2;
 import h7.I_2;
@@ -16,7 +17,6 @@ import h7.c0_2;
 import h7.f;
 import h7.o0_2;
 
-import j7.k_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -419,14 +419,14 @@ public final class UserDto {
             // at 1 and 2.
             KSerializer longSerializer = N_2.a;
             KSerializer stringSerializer = o0_2.a;
-            KSerializer usernameChangeAtSerializer = BuiltinSerializersKt.c(stringSerializer);
-            KSerializer avatarSerializer = BuiltinSerializersKt.c(stringSerializer);
-            KSerializer avatarIdSerializer = BuiltinSerializersKt.c(I_2.a);
-            KSerializer frameSerializer = BuiltinSerializersKt.c(stringSerializer);
-            KSerializer frameLargeSerializer = BuiltinSerializersKt.c(stringSerializer);
-            KSerializer zrcBalanceSerializer = BuiltinSerializersKt.c(longSerializer);
-            KSerializer roleSerializer = BuiltinSerializersKt.c(stringSerializer);
-            KSerializer emailSerializer = BuiltinSerializersKt.c(stringSerializer);
+            KSerializer usernameChangeAtSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer avatarSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer avatarIdSerializer = BuiltinSerializersKt.getNullable(I_2.a);
+            KSerializer frameSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer frameLargeSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer zrcBalanceSerializer = BuiltinSerializersKt.getNullable(longSerializer);
+            KSerializer roleSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer emailSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
             KSerializer booleanSerializer = f.a;
             return new KSerializer[]{longSerializer, stringSerializer, stringSerializer, usernameChangeAtSerializer, avatarSerializer, avatarIdSerializer, frameSerializer, frameLargeSerializer, zrcBalanceSerializer, booleanSerializer, roleSerializer, booleanSerializer, emailSerializer, booleanSerializer, ZrcDto.$serializer.INSTANCE, EntitlementsDto.$serializer.INSTANCE, UserSettingsDto.$serializer.INSTANCE};
         }
@@ -435,7 +435,7 @@ public final class UserDto {
         public final UserDto deserialize(Decoder decoder) {
             q_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.b(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             // Bit i is set when element i is read. With 17 elements the largest value is 0x1FFFF,
             // which fits in an int.
             int seen = 0;
@@ -460,90 +460,90 @@ public final class UserDto {
             boolean isStaff = false;
             boolean canModerate = false;
             while(reading) {
-                int index = input.l(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch(index) {
                     case 0: {
-                        id = input.m(descriptor, 0);
+                        id = input.decodeLongElement(descriptor, 0);
                         seen |= 1;
                         break;
                     }
                     case 1: {
-                        name = input.f(descriptor, 1);
+                        name = input.decodeStringElement(descriptor, 1);
                         seen |= 2;
                         break;
                     }
                     case 2: {
-                        username = input.f(descriptor, 2);
+                        username = input.decodeStringElement(descriptor, 2);
                         seen |= 4;
                         break;
                     }
                     case 3: {
-                        usernameChangeAt = (String) input.q(descriptor, 3, o0_2.a, usernameChangeAt);
+                        usernameChangeAt = (String) input.decodeNullableSerializableElement(descriptor, 3, o0_2.a, usernameChangeAt);
                         seen |= 8;
                         break;
                     }
                     case 4: {
-                        avatar = (String) input.q(descriptor, 4, o0_2.a, avatar);
+                        avatar = (String) input.decodeNullableSerializableElement(descriptor, 4, o0_2.a, avatar);
                         seen |= 16;
                         break;
                     }
                     case 5: {
-                        avatarId = (Integer) input.q(descriptor, 5, I_2.a, avatarId);
+                        avatarId = (Integer) input.decodeNullableSerializableElement(descriptor, 5, I_2.a, avatarId);
                         seen |= 0x20;
                         break;
                     }
                     case 6: {
-                        frame = (String) input.q(descriptor, 6, o0_2.a, frame);
+                        frame = (String) input.decodeNullableSerializableElement(descriptor, 6, o0_2.a, frame);
                         seen |= 0x40;
                         break;
                     }
                     case 7: {
-                        frameLarge = (String) input.q(descriptor, 7, o0_2.a, frameLarge);
+                        frameLarge = (String) input.decodeNullableSerializableElement(descriptor, 7, o0_2.a, frameLarge);
                         seen |= 0x80;
                         break;
                     }
                     case 8: {
-                        zrcBalance = (Long) input.q(descriptor, 8, N_2.a, zrcBalance);
+                        zrcBalance = (Long) input.decodeNullableSerializableElement(descriptor, 8, N_2.a, zrcBalance);
                         seen |= 0x100;
                         break;
                     }
                     case 9: {
-                        isStaff = input.d(descriptor, 9);
+                        isStaff = input.decodeBooleanElement(descriptor, 9);
                         seen |= 0x200;
                         break;
                     }
                     case 10: {
-                        role = (String) input.q(descriptor, 10, o0_2.a, role);
+                        role = (String) input.decodeNullableSerializableElement(descriptor, 10, o0_2.a, role);
                         seen |= 0x400;
                         break;
                     }
                     case 11: {
-                        canModerate = input.d(descriptor, 11);
+                        canModerate = input.decodeBooleanElement(descriptor, 11);
                         seen |= 0x800;
                         break;
                     }
                     case 12: {
-                        email = (String) input.q(descriptor, 12, o0_2.a, email);
+                        email = (String) input.decodeNullableSerializableElement(descriptor, 12, o0_2.a, email);
                         seen |= 0x1000;
                         break;
                     }
                     case 13: {
-                        emailVerified = input.d(descriptor, 13);
+                        emailVerified = input.decodeBooleanElement(descriptor, 13);
                         seen |= 0x2000;
                         break;
                     }
                     case 14: {
-                        zrc = (ZrcDto) input.u(descriptor, 14, ZrcDto.$serializer.INSTANCE, zrc);
+                        zrc = (ZrcDto) input.decodeSerializableElement(descriptor, 14, ZrcDto.$serializer.INSTANCE, zrc);
                         seen |= 0x4000;
                         break;
                     }
                     case 15: {
-                        entitlements = (EntitlementsDto) input.u(descriptor, 15, EntitlementsDto.$serializer.INSTANCE, entitlements);
+                        entitlements = (EntitlementsDto) input.decodeSerializableElement(descriptor, 15, EntitlementsDto.$serializer.INSTANCE, entitlements);
                         seen |= 0x8000;
                         break;
                     }
                     case 16: {
-                        settings = (UserSettingsDto) input.u(descriptor, 16, UserSettingsDto.$serializer.INSTANCE, settings);
+                        settings = (UserSettingsDto) input.decodeSerializableElement(descriptor, 16, UserSettingsDto.$serializer.INSTANCE, settings);
                         seen |= 0x10000;
                         break;
                     }
@@ -551,7 +551,7 @@ public final class UserDto {
                     // still reaches its own case. Any index other than -1 and 0 to 16 throws k_2
                     // with that index.
                     default: {
-                        throw new k_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     case -1: {
                         reading = false;
@@ -560,7 +560,7 @@ public final class UserDto {
                 }
             }
 
-            input.p(descriptor);
+            input.endStructure(descriptor);
             // seen goes first, ahead of the field values. When id was never read, this call does
             // not return.
             return new UserDto(seen, id, name, username, usernameChangeAt, avatar, avatarId, frame, frameLarge, zrcBalance, isStaff, role, canModerate, email, emailVerified, zrc, entitlements, settings);
@@ -580,79 +580,79 @@ public final class UserDto {
             q_2.e(encoder, "encoder");
             q_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 output = encoder.b(descriptor);
-            output.T(descriptor, 0, value.id);
-            // Each element is written when output.n0(descriptor) is true or the value differs from
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            output.encodeLongElement(descriptor, 0, value.id);
+            // Each element is written when output.shouldEncodeElementDefault(descriptor, 1) is true or the value differs from
             // the default the serializer constructor would restore. For example, a user with
             // isStaff false and default settings encodes neither element.
-            if(output.n0(descriptor) || !q_2.a(value.name, "")) {
-                output.W(descriptor, 1, value.name);
+            if(output.shouldEncodeElementDefault(descriptor, 1) || !q_2.a(value.name, "")) {
+                output.encodeStringElement(descriptor, 1, value.name);
             }
 
-            if(output.n0(descriptor) || !q_2.a(value.username, "")) {
-                output.W(descriptor, 2, value.username);
+            if(output.shouldEncodeElementDefault(descriptor, 2) || !q_2.a(value.username, "")) {
+                output.encodeStringElement(descriptor, 2, value.username);
             }
 
-            if(output.n0(descriptor) || value.usernameChangeAt != null) {
-                output.U(descriptor, 3, o0_2.a, value.usernameChangeAt);
+            if(output.shouldEncodeElementDefault(descriptor, 3) || value.usernameChangeAt != null) {
+                output.encodeNullableSerializableElement(descriptor, 3, o0_2.a, value.usernameChangeAt);
             }
 
-            if(output.n0(descriptor) || value.avatar != null) {
-                output.U(descriptor, 4, o0_2.a, value.avatar);
+            if(output.shouldEncodeElementDefault(descriptor, 4) || value.avatar != null) {
+                output.encodeNullableSerializableElement(descriptor, 4, o0_2.a, value.avatar);
             }
 
-            if(output.n0(descriptor) || value.avatarId != null) {
-                output.U(descriptor, 5, I_2.a, value.avatarId);
+            if(output.shouldEncodeElementDefault(descriptor, 5) || value.avatarId != null) {
+                output.encodeNullableSerializableElement(descriptor, 5, I_2.a, value.avatarId);
             }
 
-            if(output.n0(descriptor) || value.frame != null) {
-                output.U(descriptor, 6, o0_2.a, value.frame);
+            if(output.shouldEncodeElementDefault(descriptor, 6) || value.frame != null) {
+                output.encodeNullableSerializableElement(descriptor, 6, o0_2.a, value.frame);
             }
 
-            if(output.n0(descriptor) || value.frameLarge != null) {
-                output.U(descriptor, 7, o0_2.a, value.frameLarge);
+            if(output.shouldEncodeElementDefault(descriptor, 7) || value.frameLarge != null) {
+                output.encodeNullableSerializableElement(descriptor, 7, o0_2.a, value.frameLarge);
             }
 
-            if(output.n0(descriptor) || value.zrcBalance != null) {
-                output.U(descriptor, 8, N_2.a, value.zrcBalance);
+            if(output.shouldEncodeElementDefault(descriptor, 8) || value.zrcBalance != null) {
+                output.encodeNullableSerializableElement(descriptor, 8, N_2.a, value.zrcBalance);
             }
 
-            if(output.n0(descriptor) || value.isStaff) {
-                output.P(descriptor, 9, value.isStaff);
+            if(output.shouldEncodeElementDefault(descriptor, 9) || value.isStaff) {
+                output.encodeBooleanElement(descriptor, 9, value.isStaff);
             }
 
-            if(output.n0(descriptor) || value.role != null) {
-                output.U(descriptor, 10, o0_2.a, value.role);
+            if(output.shouldEncodeElementDefault(descriptor, 10) || value.role != null) {
+                output.encodeNullableSerializableElement(descriptor, 10, o0_2.a, value.role);
             }
 
-            if(output.n0(descriptor) || value.canModerate) {
-                output.P(descriptor, 11, value.canModerate);
+            if(output.shouldEncodeElementDefault(descriptor, 11) || value.canModerate) {
+                output.encodeBooleanElement(descriptor, 11, value.canModerate);
             }
 
-            if(output.n0(descriptor) || value.email != null) {
-                output.U(descriptor, 12, o0_2.a, value.email);
+            if(output.shouldEncodeElementDefault(descriptor, 12) || value.email != null) {
+                output.encodeNullableSerializableElement(descriptor, 12, o0_2.a, value.email);
             }
 
-            if(output.n0(descriptor) || value.emailVerified) {
-                output.P(descriptor, 13, value.emailVerified);
+            if(output.shouldEncodeElementDefault(descriptor, 13) || value.emailVerified) {
+                output.encodeBooleanElement(descriptor, 13, value.emailVerified);
             }
 
             // The comparison is against a newly built default instance, so it depends on the
             // nested equals. UserSettingsDto compares all four fields, so only settings equal to
             // (true, false, true, "sub") are left out.
-            if(output.n0(descriptor) || !q_2.a(value.zrc, new ZrcDto())) {
-                output.V(descriptor, 14, ZrcDto.$serializer.INSTANCE, value.zrc);
+            if(output.shouldEncodeElementDefault(descriptor, 14) || !q_2.a(value.zrc, new ZrcDto())) {
+                output.encodeSerializableElement(descriptor, 14, ZrcDto.$serializer.INSTANCE, value.zrc);
             }
 
-            if(output.n0(descriptor) || !q_2.a(value.entitlements, new EntitlementsDto())) {
-                output.V(descriptor, 15, EntitlementsDto.$serializer.INSTANCE, value.entitlements);
+            if(output.shouldEncodeElementDefault(descriptor, 15) || !q_2.a(value.entitlements, new EntitlementsDto())) {
+                output.encodeSerializableElement(descriptor, 15, EntitlementsDto.$serializer.INSTANCE, value.entitlements);
             }
 
-            if(output.n0(descriptor) || !q_2.a(value.settings, new UserSettingsDto())) {
-                output.V(descriptor, 16, UserSettingsDto.$serializer.INSTANCE, value.settings);
+            if(output.shouldEncodeElementDefault(descriptor, 16) || !q_2.a(value.settings, new UserSettingsDto())) {
+                output.encodeSerializableElement(descriptor, 16, UserSettingsDto.$serializer.INSTANCE, value.settings);
             }
 
-            output.Y(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

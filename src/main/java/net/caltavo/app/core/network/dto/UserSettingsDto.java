@@ -2,9 +2,10 @@ package net.caltavo.app.core.network.dto;
 
 import K6.q_2;
 
-import Q5.b_2;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import g7.a_2;
 
 import h7.B_2;
 import h7.a0_2;
@@ -12,7 +13,6 @@ import h7.c0_2;
 import h7.f;
 import h7.o0_2;
 
-import j7.k_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -195,7 +195,7 @@ public final class UserSettingsDto {
         public final UserSettingsDto deserialize(Decoder decoder) {
             q_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.b(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int seen = 0;
             boolean reading = true;
             boolean autoNext = false;
@@ -203,7 +203,7 @@ public final class UserSettingsDto {
             boolean autoSkip = false;
             String preferredTrack = null;
             while(reading) {
-                int index = input.l(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 // The nested ifs act as a switch. -1 ends reading, 0 to 3 store the field and set
                 // its bit, and any other index throws k_2 with that index.
                 if(index != -1) {
@@ -211,24 +211,24 @@ public final class UserSettingsDto {
                         if(index != 1) {
                             if(index != 2) {
                                 if(index != 3) {
-                                    throw new k_2(index);
+                                    throw new UnknownFieldException(index);
                                 }
 
-                                preferredTrack = input.f(descriptor, 3);
+                                preferredTrack = input.decodeStringElement(descriptor, 3);
                                 seen |= 8;
                             }
                             else {
-                                autoNext = input.d(descriptor, 2);
+                                autoNext = input.decodeBooleanElement(descriptor, 2);
                                 seen |= 4;
                             }
                         }
                         else {
-                            autoSkip = input.d(descriptor, 1);
+                            autoSkip = input.decodeBooleanElement(descriptor, 1);
                             seen |= 2;
                         }
                     }
                     else {
-                        autoPlay = input.d(descriptor, 0);
+                        autoPlay = input.decodeBooleanElement(descriptor, 0);
                         seen |= 1;
                     }
                 }
@@ -237,7 +237,7 @@ public final class UserSettingsDto {
                 }
             }
 
-            input.p(descriptor);
+            input.endStructure(descriptor);
             return new UserSettingsDto(preferredTrack, seen, autoPlay, autoSkip, autoNext);
         }
 
@@ -255,29 +255,29 @@ public final class UserSettingsDto {
             q_2.e(encoder, "encoder");
             q_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 output = encoder.b(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // autoPlay and autoNext default to true, so they are written only when false. autoSkip
             // defaults to false and is written only when true. A default instance writes no
             // elements unless output.n0 is true.
-            if(output.n0(descriptor) || !value.autoPlay) {
-                output.P(descriptor, 0, value.autoPlay);
+            if(output.shouldEncodeElementDefault(descriptor, 0) || !value.autoPlay) {
+                output.encodeBooleanElement(descriptor, 0, value.autoPlay);
             }
 
-            if(output.n0(descriptor) || value.autoSkip) {
-                output.P(descriptor, 1, value.autoSkip);
+            if(output.shouldEncodeElementDefault(descriptor, 1) || value.autoSkip) {
+                output.encodeBooleanElement(descriptor, 1, value.autoSkip);
             }
 
-            if(output.n0(descriptor) || !value.autoNext) {
-                output.P(descriptor, 2, value.autoNext);
+            if(output.shouldEncodeElementDefault(descriptor, 2) || !value.autoNext) {
+                output.encodeBooleanElement(descriptor, 2, value.autoNext);
             }
 
             // preferredTrack is left out only when it equals "sub", the value the serializer
             // constructor restores.
-            if(output.n0(descriptor) || !q_2.a(value.preferredTrack, "sub")) {
-                output.W(descriptor, 3, value.preferredTrack);
+            if(output.shouldEncodeElementDefault(descriptor, 3) || !q_2.a(value.preferredTrack, "sub")) {
+                output.encodeStringElement(descriptor, 3, value.preferredTrack);
             }
 
-            output.Y(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -2,17 +2,17 @@ package net.caltavo.app.core.network.dto;
 
 import runtime.Equality;
 
-import encoding.PlayerScreens;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import decoding.DownloadRepository;
 
-import serialinternal.BooleanElementSerializer;
 import serialinternal.CommentDraft;
-import serialinternal.GeneratedDescriptor;
-import serialinternal.ListViewModel;
-import serialinternal.StringElementSerializer;
 
-import serialerrors.UnknownElementException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -103,7 +103,7 @@ public final /* data */ class UserSettingsPatch {
     }
 
     @ClickCallbackFactory
-    public static final class $serializer implements ListViewModel {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -113,7 +113,7 @@ public final /* data */ class UserSettingsPatch {
             // The element count 4 must match the addElement calls, the childSerializers length and
             // the deserialize branches. Every element is added with true, unlike the required
             // field in UsernameBody, so a payload with none of these keys still decodes.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("net.caltavo.app.core.network.dto.UserSettingsPatch", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("net.caltavo.app.core.network.dto.UserSettingsPatch", INSTANCE, 4);
             generatedDescriptor.addElement("autoPlay", true);
             generatedDescriptor.addElement("autoSkip", true);
             generatedDescriptor.addElement("autoNext", true);
@@ -123,7 +123,7 @@ public final /* data */ class UserSettingsPatch {
 
         @Override
         public final KSerializer[] childSerializers() {
-            BooleanElementSerializer INSTANCE = BooleanElementSerializer.INSTANCE;
+            BooleanSerializer INSTANCE = BooleanSerializer.INSTANCE;
             KSerializer[] kSerializerArr = new KSerializer[4];
 
             // Array positions are element indices: booleans at 0 to 2 and the string at 3, all
@@ -134,7 +134,7 @@ public final /* data */ class UserSettingsPatch {
 
             kSerializerArr[2] = BuiltinSerializersKt.getNullable(INSTANCE);
 
-            kSerializerArr[3] = BuiltinSerializersKt.getNullable(StringElementSerializer.INSTANCE);
+            kSerializerArr[3] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
 
             return kSerializerArr;
         }
@@ -148,7 +148,7 @@ public final /* data */ class UserSettingsPatch {
         public final UserSettingsPatch deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
 
-            DownloadRepository input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
 
             Boolean autoPlay = null;
 
@@ -171,25 +171,25 @@ public final /* data */ class UserSettingsPatch {
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    autoPlay = (Boolean) input.decodeNullableElement(serialDescriptor, 0, BooleanElementSerializer.INSTANCE, autoPlay);
+                    autoPlay = (Boolean) input.decodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, autoPlay);
 
                     seen |= 1;
                 } else if (index == 1) {
-                    autoSkip = (Boolean) input.decodeNullableElement(serialDescriptor, 1, BooleanElementSerializer.INSTANCE, autoSkip);
+                    autoSkip = (Boolean) input.decodeNullableSerializableElement(serialDescriptor, 1, BooleanSerializer.INSTANCE, autoSkip);
 
                     seen |= 2;
                 } else if (index == 2) {
-                    autoNext = (Boolean) input.decodeNullableElement(serialDescriptor, 2, BooleanElementSerializer.INSTANCE, autoNext);
+                    autoNext = (Boolean) input.decodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, autoNext);
 
                     seen |= 4;
                 } else if (index == 3) {
-                    preferredTrack = (String) input.decodeNullableElement(serialDescriptor, 3, StringElementSerializer.INSTANCE, preferredTrack);
+                    preferredTrack = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, preferredTrack);
 
                     seen |= 8;
                 } else {
                     // An index outside 0 to 3 means the descriptor and these branches disagree, so
                     // decoding stops instead of dropping the element.
-                    throw new UnknownElementException(index);
+                    throw new UnknownFieldException(index);
                 }
             }
 
@@ -202,24 +202,24 @@ public final /* data */ class UserSettingsPatch {
         public final void serialize(Encoder encoder, UserSettingsPatch value) {
             SerialDescriptor serialDescriptor = descriptor;
 
-            PlayerScreens output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
 
             // A null field is written only when the output asks for defaults, and then it is
             // written as an explicit null.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.autoPlay != null) {
-                output.encodeNullableSerializableElement(serialDescriptor, 0, BooleanElementSerializer.INSTANCE, value.autoPlay);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.autoPlay != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, value.autoPlay);
             }
 
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.autoSkip != null) {
-                output.encodeNullableSerializableElement(serialDescriptor, 1, BooleanElementSerializer.INSTANCE, value.autoSkip);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.autoSkip != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 1, BooleanSerializer.INSTANCE, value.autoSkip);
             }
 
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.autoNext != null) {
-                output.encodeNullableSerializableElement(serialDescriptor, 2, BooleanElementSerializer.INSTANCE, value.autoNext);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.autoNext != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, value.autoNext);
             }
 
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.preferredTrack != null) {
-                output.encodeNullableSerializableElement(serialDescriptor, 3, StringElementSerializer.INSTANCE, value.preferredTrack);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.preferredTrack != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.preferredTrack);
             }
 
             output.endStructure(serialDescriptor);

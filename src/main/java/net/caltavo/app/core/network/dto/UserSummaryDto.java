@@ -6,17 +6,18 @@ import runtime.Equality;
 
 import text.TextUtilsKt;
 
-import decoding.DownloadRepository;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import serialinternal.CommentDraft;
-import serialinternal.GeneratedDescriptor;
-import serialinternal.ListViewModel;
-import serialinternal.LongElementSerializer;
-import serialinternal.StringElementSerializer;
 
-import jsonserial.ImportUiState;
+import kotlinx.serialization.json.JsonElementSerializer;
 
-import serialerrors.UnknownElementException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -24,11 +25,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.b_2;
+import kotlinx.serialization.json.JsonElement;
 
 import annotations.ClickCallbackFactory;
 
-import encoding.PlayerScreens;
 
 /**
  * Defaults are id 0, name "" and null for the rest. Serialize leaves out any field equal to its
@@ -46,12 +46,12 @@ public final /* data */ class UserSummaryDto {
 
     public final String avatar;
 
-    public final b_2 rank;
+    public final JsonElement rank;
 
     public final String frame;
 
     // Bits in seen mark the fields the decoder read; unread fields get their defaults.
-    public UserSummaryDto(int seen, long id, String name, String username, String avatar, b_2 rank, String frame) {
+    public UserSummaryDto(int seen, long id, String name, String username, String avatar, JsonElement rank, String frame) {
         // Bits are id=1, name=2, username=4, avatar=8, rank=16 and frame=32. For example, seen 3
         // takes id and name from input and nulls the rest. These defaults must stay in step with
         // the no-arg constructor and the checks in serialize.
@@ -149,14 +149,14 @@ public final /* data */ class UserSummaryDto {
     }
 
     @ClickCallbackFactory
-    public static final class $serializer implements ListViewModel {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
 
         static {
             $stable = 8;
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("net.caltavo.app.core.network.dto.UserSummaryDto", INSTANCE, 6);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("net.caltavo.app.core.network.dto.UserSummaryDto", INSTANCE, 6);
             generatedDescriptor.addElement("id", true);
             generatedDescriptor.addElement("name", true);
             generatedDescriptor.addElement("username", true);
@@ -168,12 +168,12 @@ public final /* data */ class UserSummaryDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringElementSerializer INSTANCE = StringElementSerializer.INSTANCE;
+            StringSerializer INSTANCE = StringSerializer.INSTANCE;
             KSerializer[] kSerializerArr = new KSerializer[6];
 
             // id and name are not wrapped in getNullable and are read with decodeLongElement and
             // decodeStringElement, so they have no null form on the wire.
-            kSerializerArr[0] = LongElementSerializer.INSTANCE;
+            kSerializerArr[0] = LongSerializer.INSTANCE;
 
             kSerializerArr[1] = INSTANCE;
 
@@ -183,7 +183,7 @@ public final /* data */ class UserSummaryDto {
 
             // rank uses ImportUiState in both directions. Keep this entry, the deserialize branch
             // and the serialize call on the same serializer.
-            kSerializerArr[4] = BuiltinSerializersKt.getNullable(ImportUiState.INSTANCE);
+            kSerializerArr[4] = BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE);
 
             kSerializerArr[5] = BuiltinSerializersKt.getNullable(INSTANCE);
 
@@ -199,7 +199,7 @@ public final /* data */ class UserSummaryDto {
         public final UserSummaryDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
 
-            DownloadRepository input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
 
             long id = 0L;
 
@@ -209,7 +209,7 @@ public final /* data */ class UserSummaryDto {
 
             String avatar = null;
 
-            b_2 rank = null;
+            JsonElement rank = null;
 
             String frame = null;
 
@@ -233,23 +233,23 @@ public final /* data */ class UserSummaryDto {
 
                     seen |= 2;
                 } else if (index == 2) {
-                    username = (String) input.decodeNullableElement(serialDescriptor, 2, StringElementSerializer.INSTANCE, username);
+                    username = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, username);
 
                     seen |= 4;
                 } else if (index == 3) {
-                    avatar = (String) input.decodeNullableElement(serialDescriptor, 3, StringElementSerializer.INSTANCE, avatar);
+                    avatar = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, avatar);
 
                     seen |= 8;
                 } else if (index == 4) {
-                    rank = (b_2) input.decodeNullableElement(serialDescriptor, 4, ImportUiState.INSTANCE, rank);
+                    rank = (JsonElement) input.decodeNullableSerializableElement(serialDescriptor, 4, JsonElementSerializer.INSTANCE, rank);
 
                     seen |= 16;
                 } else if (index == 5) {
-                    frame = (String) input.decodeNullableElement(serialDescriptor, 5, StringElementSerializer.INSTANCE, frame);
+                    frame = (String) input.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, frame);
 
                     seen |= 32;
                 } else {
-                    throw new UnknownElementException(index);
+                    throw new UnknownFieldException(index);
                 }
             }
 
@@ -261,32 +261,32 @@ public final /* data */ class UserSummaryDto {
         public final void serialize(Encoder encoder, UserSummaryDto value) {
             SerialDescriptor serialDescriptor = descriptor;
 
-            PlayerScreens output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
 
             // Compares against the same defaults the constructor fills in. Changing one without
             // the other makes a round trip lose or invent values.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.id != 0L) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.id != 0L) {
                 output.encodeLongElement(serialDescriptor, 0, value.id);
             }
 
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Equality.areEqual(value.name, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Equality.areEqual(value.name, "")) {
                 output.encodeStringElement(serialDescriptor, 1, value.name);
             }
 
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.username != null) {
-                output.encodeNullableSerializableElement(serialDescriptor, 2, StringElementSerializer.INSTANCE, value.username);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.username != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.username);
             }
 
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.avatar != null) {
-                output.encodeNullableSerializableElement(serialDescriptor, 3, StringElementSerializer.INSTANCE, value.avatar);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.avatar != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.avatar);
             }
 
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.rank != null) {
-                output.encodeNullableSerializableElement(serialDescriptor, 4, ImportUiState.INSTANCE, value.rank);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.rank != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 4, JsonElementSerializer.INSTANCE, value.rank);
             }
 
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.frame != null) {
-                output.encodeNullableSerializableElement(serialDescriptor, 5, StringElementSerializer.INSTANCE, value.frame);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || value.frame != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.frame);
             }
 
             output.endStructure(serialDescriptor);

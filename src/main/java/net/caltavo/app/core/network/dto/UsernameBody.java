@@ -2,18 +2,18 @@ package net.caltavo.app.core.network.dto;
 
 import runtime.Equality;
 
-import encoding.PlayerScreens;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import text.TextUtilsKt;
 
-import decoding.DownloadRepository;
 
 import serialinternal.CommentDraft;
-import serialinternal.GeneratedDescriptor;
-import serialinternal.ListViewModel;
-import serialinternal.StringElementSerializer;
 
-import serialerrors.UnknownElementException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -76,21 +76,21 @@ public final /* data */ class UsernameBody {
     }
 
     @ClickCallbackFactory
-    public static final class $serializer implements ListViewModel {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
 
         static {
             $stable = 8;
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("net.caltavo.app.core.network.dto.UsernameBody", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("net.caltavo.app.core.network.dto.UsernameBody", INSTANCE, 1);
             generatedDescriptor.addElement("username", false);
             descriptor = generatedDescriptor;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{StringElementSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE};
         }
 
         @Override
@@ -102,7 +102,7 @@ public final /* data */ class UsernameBody {
         public final UsernameBody deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
 
-            DownloadRepository input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
 
             String username = null;
 
@@ -121,7 +121,7 @@ public final /* data */ class UsernameBody {
                     // Plain assignment works here because bit 1 is the only bit.
                     seen = 1;
                 } else {
-                    throw new UnknownElementException(index);
+                    throw new UnknownFieldException(index);
                 }
             }
 
@@ -133,7 +133,7 @@ public final /* data */ class UsernameBody {
         public final void serialize(Encoder encoder, UsernameBody value) {
             SerialDescriptor serialDescriptor = descriptor;
 
-            PlayerScreens output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
 
             // There is no default check: username is written whatever its value.
             output.encodeStringElement(serialDescriptor, 0, value.username);

@@ -2,19 +2,19 @@ package net.caltavo.app.core.network.dto;
 
 import runtime.Equality;
 
-import encoding.PlayerScreens;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import text.TextUtilsKt;
 
-import decoding.DownloadRepository;
 
-import serialinternal.BooleanElementSerializer;
 import serialinternal.CommentDraft;
-import serialinternal.GeneratedDescriptor;
-import serialinternal.ListViewModel;
-import serialinternal.StringElementSerializer;
 
-import serialerrors.UnknownElementException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -92,7 +92,7 @@ public final /* data */ class UsernameCheckDto {
     }
 
     @ClickCallbackFactory
-    public static final class $serializer implements ListViewModel {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -101,7 +101,7 @@ public final /* data */ class UsernameCheckDto {
             $stable = 8;
             // Element indices are available 0, message 1 and code 2. They must match
             // childSerializers, the deserialize branches and the seen bits.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("net.caltavo.app.core.network.dto.UsernameCheckDto", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("net.caltavo.app.core.network.dto.UsernameCheckDto", INSTANCE, 3);
             generatedDescriptor.addElement("available", true);
             generatedDescriptor.addElement("message", true);
             generatedDescriptor.addElement("code", true);
@@ -110,10 +110,10 @@ public final /* data */ class UsernameCheckDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringElementSerializer INSTANCE = StringElementSerializer.INSTANCE;
+            StringSerializer INSTANCE = StringSerializer.INSTANCE;
             KSerializer[] kSerializerArr = new KSerializer[3];
 
-            kSerializerArr[0] = BooleanElementSerializer.INSTANCE;
+            kSerializerArr[0] = BooleanSerializer.INSTANCE;
 
             kSerializerArr[1] = BuiltinSerializersKt.getNullable(INSTANCE);
 
@@ -131,7 +131,7 @@ public final /* data */ class UsernameCheckDto {
         public final UsernameCheckDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
 
-            DownloadRepository input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
 
             boolean available = false;
 
@@ -154,15 +154,15 @@ public final /* data */ class UsernameCheckDto {
 
                     seen |= 1;
                 } else if (index == 1) {
-                    message = (String) input.decodeNullableElement(serialDescriptor, 1, StringElementSerializer.INSTANCE, message);
+                    message = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, message);
 
                     seen |= 2;
                 } else if (index == 2) {
-                    code = (String) input.decodeNullableElement(serialDescriptor, 2, StringElementSerializer.INSTANCE, code);
+                    code = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, code);
 
                     seen |= 4;
                 } else {
-                    throw new UnknownElementException(index);
+                    throw new UnknownFieldException(index);
                 }
             }
 
@@ -175,20 +175,20 @@ public final /* data */ class UsernameCheckDto {
         public final void serialize(Encoder encoder, UsernameCheckDto value) {
             SerialDescriptor serialDescriptor = descriptor;
 
-            PlayerScreens output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
 
             // false is the default, so available is written only when true unless defaults are
             // requested. A missing key decodes back to false through the constructor.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.available) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.available) {
                 output.encodeBooleanElement(serialDescriptor, 0, value.available);
             }
 
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.message != null) {
-                output.encodeNullableSerializableElement(serialDescriptor, 1, StringElementSerializer.INSTANCE, value.message);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.message != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.message);
             }
 
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.code != null) {
-                output.encodeNullableSerializableElement(serialDescriptor, 2, StringElementSerializer.INSTANCE, value.code);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.code != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.code);
             }
 
             output.endStructure(serialDescriptor);

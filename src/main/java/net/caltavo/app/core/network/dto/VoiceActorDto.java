@@ -170,15 +170,15 @@ public final class VoiceActorDto {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // A field is written when n0 asks for it or when it differs from its default.
-            if (compositeEncoder.n0(serialDescriptor) || !Intrinsics.areEqual(voiceActorDto.name, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(voiceActorDto.name, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 0, voiceActorDto.name);
             }
             // Omitting a null image or language loses nothing, because decoding the absent key
             // restores null and the object still compares equal.
-            if (compositeEncoder.n0(serialDescriptor) || voiceActorDto.image != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || voiceActorDto.image != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, voiceActorDto.image);
             }
-            if (compositeEncoder.n0(serialDescriptor) || voiceActorDto.language != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || voiceActorDto.language != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, voiceActorDto.language);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -188,16 +188,16 @@ public final class VoiceCredentialsDto {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // A field is written when n0 asks for it or when it differs from its default.
-            if (compositeEncoder.n0(serialDescriptor) || voiceCredentialsDto.sdkAppId != 0L) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || voiceCredentialsDto.sdkAppId != 0L) {
                 compositeEncoder.encodeLongElement(serialDescriptor, 0, voiceCredentialsDto.sdkAppId);
             }
-            if (compositeEncoder.n0(serialDescriptor) || !Intrinsics.areEqual(voiceCredentialsDto.userId, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(voiceCredentialsDto.userId, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 1, voiceCredentialsDto.userId);
             }
-            if (compositeEncoder.n0(serialDescriptor) || !Intrinsics.areEqual(voiceCredentialsDto.userSig, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(voiceCredentialsDto.userSig, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 2, voiceCredentialsDto.userSig);
             }
-            if (compositeEncoder.n0(serialDescriptor) || voiceCredentialsDto.roomId != 0L) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || voiceCredentialsDto.roomId != 0L) {
                 compositeEncoder.encodeLongElement(serialDescriptor, 3, voiceCredentialsDto.roomId);
             }
             compositeEncoder.endStructure(serialDescriptor);

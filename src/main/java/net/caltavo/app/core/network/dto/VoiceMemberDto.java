@@ -180,16 +180,16 @@ public final class VoiceMemberDto {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // A field is written when n0 asks for it or when it differs from its default.
-            if (compositeEncoder.n0(serialDescriptor) || !Intrinsics.areEqual(voiceMemberDto.id, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(voiceMemberDto.id, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 0, voiceMemberDto.id);
             }
-            if (compositeEncoder.n0(serialDescriptor) || !Intrinsics.areEqual(voiceMemberDto.username, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(voiceMemberDto.username, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 1, voiceMemberDto.username);
             }
-            if (compositeEncoder.n0(serialDescriptor) || voiceMemberDto.avatar != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || voiceMemberDto.avatar != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, voiceMemberDto.avatar);
             }
-            if (compositeEncoder.n0(serialDescriptor) || voiceMemberDto.frame != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || voiceMemberDto.frame != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, voiceMemberDto.frame);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -139,7 +139,7 @@ public final class VoiceMembersDto {
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             Companion companion = VoiceMembersDto.Companion;
             // The list is written when n0 asks for it or when it is not the empty default.
-            if (compositeEncoder.n0(serialDescriptor) || !Intrinsics.areEqual(voiceMembersDto.members, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(voiceMembersDto.members, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer)VoiceMembersDto.memberSerializers[0].getValue(), voiceMembersDto.members);
             }
             compositeEncoder.endStructure(serialDescriptor);

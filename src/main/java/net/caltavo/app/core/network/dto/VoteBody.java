@@ -133,7 +133,7 @@ public final class VoteBody {
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // No default check guards this call, so value is always passed to the encoder,
             // including 0.
-            compositeEncoder.S(0, voteBody.value, serialDescriptor);
+            compositeEncoder.encodeIntElement(serialDescriptor, 0, voteBody.value);
             compositeEncoder.endStructure(serialDescriptor);
         }
 

@@ -2,16 +2,16 @@ package net.caltavo.app.core.network.dto;
 
 import intrinsics.Equality;
 
-import encoding.PlayerScreens;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import decoding.DownloadRepository;
 
 import serializers.GeneratedSerializerHelpers;
-import serializers.IntSerializer;
-import serializers.ListViewModel;
-import serializers.PluginGeneratedSerialDescriptor;
 
-import errors.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -31,7 +31,7 @@ public final class VoteDto {
     public final int likes;
     public final int dislikes;
 
-    public static final class $serializer implements ListViewModel<VoteDto> {
+    public static final class $serializer implements GeneratedSerializer<VoteDto> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
         private $serializer() {
@@ -64,7 +64,7 @@ public final class VoteDto {
         public final VoteDto deserialize(Decoder decoder) {
             Equality.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
-            DownloadRepository input = decoder.beginStructure(serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             // Bit i of mask is set once element i has been read. 1, 2, 4 and 8 stand for voted,
             // votes, likes and dislikes.
             int mask = 0;
@@ -105,19 +105,19 @@ public final class VoteDto {
             Equality.checkNotNullParameter(encoder, "encoder");
             Equality.checkNotNullParameter(voteDto, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            PlayerScreens output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             // Fields still at their defaults are only written when the format asks for defaults
-            if (output.shouldEncodeElementDefault(serialDesc) || voteDto.voted != 0) {
-                output.encodeIntElement(0, voteDto.voted, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || voteDto.voted != 0) {
+                output.encodeIntElement(serialDesc, 0, voteDto.voted);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || voteDto.votes != 0) {
-                output.encodeIntElement(1, voteDto.votes, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || voteDto.votes != 0) {
+                output.encodeIntElement(serialDesc, 1, voteDto.votes);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || voteDto.likes != 0) {
-                output.encodeIntElement(2, voteDto.likes, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || voteDto.likes != 0) {
+                output.encodeIntElement(serialDesc, 2, voteDto.likes);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || voteDto.dislikes != 0) {
-                output.encodeIntElement(3, voteDto.dislikes, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || voteDto.dislikes != 0) {
+                output.encodeIntElement(serialDesc, 3, voteDto.dislikes);
             }
             output.endStructure(serialDesc);
         }

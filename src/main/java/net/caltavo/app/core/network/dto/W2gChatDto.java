@@ -2,16 +2,16 @@ package net.caltavo.app.core.network.dto;
 
 import intrinsics.Equality;
 
-import encoding.PlayerScreens;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import decoding.DownloadRepository;
 
 import serializers.GeneratedSerializerHelpers;
-import serializers.IntSerializer;
-import serializers.ListViewModel;
-import serializers.PluginGeneratedSerialDescriptor;
 
-import errors.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -28,7 +28,7 @@ public final class W2gChatDto {
     public final int slowMode;
     public final int maxLength;
 
-    public static final class $serializer implements ListViewModel<W2gChatDto> {
+    public static final class $serializer implements GeneratedSerializer<W2gChatDto> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
         private $serializer() {
@@ -55,7 +55,7 @@ public final class W2gChatDto {
         public final W2gChatDto deserialize(Decoder decoder) {
             Equality.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
-            DownloadRepository input = decoder.beginStructure(serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             int mask = 0;
             int slowMode = 0;
             int maxLength = 0;
@@ -85,15 +85,15 @@ public final class W2gChatDto {
             Equality.checkNotNullParameter(encoder, "encoder");
             Equality.checkNotNullParameter(w2gChatDto, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            PlayerScreens output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             // Fields still at their defaults are only written when the format asks for defaults
-            if (output.shouldEncodeElementDefault(serialDesc) || w2gChatDto.slowMode != 0) {
-                output.encodeIntElement(0, w2gChatDto.slowMode, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || w2gChatDto.slowMode != 0) {
+                output.encodeIntElement(serialDesc, 0, w2gChatDto.slowMode);
             }
             // maxLength is compared against its default of 200, not 0. A maxLength of 0 is
             // therefore always written.
-            if (output.shouldEncodeElementDefault(serialDesc) || w2gChatDto.maxLength != 200) {
-                output.encodeIntElement(1, w2gChatDto.maxLength, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || w2gChatDto.maxLength != 200) {
+                output.encodeIntElement(serialDesc, 1, w2gChatDto.maxLength);
             }
             output.endStructure(serialDesc);
         }

@@ -4,20 +4,20 @@ import hashutil.StringHashCombiner;
 
 import intrinsics.Equality;
 
-import encoding.PlayerScreens;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import text.TextUtilsKt;
 
-import decoding.DownloadRepository;
 
-import serializers.BooleanSerializer;
 import serializers.GeneratedSerializerHelpers;
-import serializers.ListViewModel;
-import serializers.LongSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
 
-import errors.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -42,7 +42,7 @@ public final class W2gMemberDto {
     public final boolean isHost;
     public final String frame;
 
-    public static final class $serializer implements ListViewModel<W2gMemberDto> {
+    public static final class $serializer implements GeneratedSerializer<W2gMemberDto> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
         private $serializer() {
@@ -76,7 +76,7 @@ public final class W2gMemberDto {
         public final W2gMemberDto deserialize(Decoder decoder) {
             Equality.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
-            DownloadRepository input = decoder.beginStructure(serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             // name starts as null here, but a missing name becomes "" in the constructor, never
             // null.
             long id = 0;
@@ -124,27 +124,27 @@ public final class W2gMemberDto {
             Equality.checkNotNullParameter(encoder, "encoder");
             Equality.checkNotNullParameter(w2gMemberDto, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            PlayerScreens output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             // Fields still at their defaults are only written when the format asks for defaults
-            if (output.shouldEncodeElementDefault(serialDesc) || w2gMemberDto.id != 0) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || w2gMemberDto.id != 0) {
                 output.encodeLongElement(serialDesc, 0, w2gMemberDto.id);
             }
             // name's default is the empty string. An empty name is left out unless the format asks
             // for defaults.
-            if (output.shouldEncodeElementDefault(serialDesc) || !Equality.areEqual(w2gMemberDto.name, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || !Equality.areEqual(w2gMemberDto.name, "")) {
                 output.encodeStringElement(serialDesc, 1, w2gMemberDto.name);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || w2gMemberDto.username != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || w2gMemberDto.username != null) {
                 output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, w2gMemberDto.username);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || w2gMemberDto.avatar != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || w2gMemberDto.avatar != null) {
                 output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, w2gMemberDto.avatar);
             }
             // isHost is written only when true, or when defaults are requested.
-            if (output.shouldEncodeElementDefault(serialDesc) || w2gMemberDto.isHost) {
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || w2gMemberDto.isHost) {
                 output.encodeBooleanElement(serialDesc, 4, w2gMemberDto.isHost);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || w2gMemberDto.frame != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || w2gMemberDto.frame != null) {
                 output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, w2gMemberDto.frame);
             }
             output.endStructure(serialDesc);

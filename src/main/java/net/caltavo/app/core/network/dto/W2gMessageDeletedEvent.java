@@ -2,16 +2,16 @@ package net.caltavo.app.core.network.dto;
 
 import intrinsics.Equality;
 
-import encoding.PlayerScreens;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import decoding.DownloadRepository;
 
 import serializers.GeneratedSerializerHelpers;
-import serializers.ListViewModel;
-import serializers.LongSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
 
-import errors.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -27,7 +27,7 @@ public final class W2gMessageDeletedEvent {
     public static final Companion Companion = new Companion();
     public final long id;
 
-    public static final class $serializer implements ListViewModel<W2gMessageDeletedEvent> {
+    public static final class $serializer implements GeneratedSerializer<W2gMessageDeletedEvent> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
         private $serializer() {
@@ -55,7 +55,7 @@ public final class W2gMessageDeletedEvent {
         public final W2gMessageDeletedEvent deserialize(Decoder decoder) {
             Equality.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
-            DownloadRepository input = decoder.beginStructure(serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             boolean running = true;
             long id = 0;
             int mask = 0;
@@ -82,7 +82,7 @@ public final class W2gMessageDeletedEvent {
             Equality.checkNotNullParameter(encoder, "encoder");
             Equality.checkNotNullParameter(w2gMessageDeletedEvent, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            PlayerScreens output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             // id is always written, with no default check, because it has no default.
             output.encodeLongElement(serialDesc, 0, w2gMessageDeletedEvent.id);
             output.endStructure(serialDesc);

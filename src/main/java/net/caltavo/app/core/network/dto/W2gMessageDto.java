@@ -2,9 +2,10 @@ package net.caltavo.app.core.network.dto;
 
 import K6.q_2;
 
-import Q5.b_2;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import g7.a_2;
 
 import h7.B_2;
 import h7.N_2;
@@ -12,7 +13,6 @@ import h7.a0_2;
 import h7.c0_2;
 import h7.o0_2;
 
-import j7.k_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -165,7 +165,7 @@ public final class W2gMessageDto {
         public final W2gMessageDto deserialize(Decoder decoder) {
             q_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             int seen = 0;
             // These starting values are placeholders. The constructor settles the final values
             // from seen; for example, a body left null here becomes "".
@@ -175,35 +175,35 @@ public final class W2gMessageDto {
             String createdAt = null;
             boolean hasMore = true;
             while (hasMore) {
-                int decodeElementIndex = beginStructure.l(serialDescriptor);
+                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                 switch (decodeElementIndex) {
                     // -1 ends the loop, and any index outside 0 to 3 throws.
                     case -1:
                         hasMore = false;
                         break;
                     case 0:
-                        id = beginStructure.m(serialDescriptor, 0);
+                        id = beginStructure.decodeLongElement(serialDescriptor, 0);
                         // OR-ing the same bit again leaves seen unchanged, so a repeated id simply
                         // overwrites the earlier value.
                         seen |= 1;
                         break;
                     case 1:
-                        body = beginStructure.f(serialDescriptor, 1);
+                        body = beginStructure.decodeStringElement(serialDescriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        user = (W2gMessageUserDto) beginStructure.q(serialDescriptor, 2, W2gMessageUserDto.$serializer.INSTANCE, user);
+                        user = (W2gMessageUserDto) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, W2gMessageUserDto.$serializer.INSTANCE, user);
                         seen |= 4;
                         break;
                     case 3:
-                        createdAt = (String) beginStructure.q(serialDescriptor, 3, o0_2.a, createdAt);
+                        createdAt = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, o0_2.a, createdAt);
                         seen |= 8;
                         break;
                     default:
-                        throw new k_2(decodeElementIndex);
+                        throw new UnknownFieldException(decodeElementIndex);
                 }
             }
-            beginStructure.p(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             return new W2gMessageDto(seen, id, body, user, createdAt);
         }
 
@@ -212,27 +212,27 @@ public final class W2gMessageDto {
             q_2.e(encoder, "encoder");
             q_2.e(w2gMessageDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // id has no default, so it is written every time.
-            beginStructure.T(serialDescriptor, 0, w2gMessageDto.id);
-            boolean shouldEncodeElementDefault = beginStructure.n0(serialDescriptor);
+            beginStructure.encodeLongElement(serialDescriptor, 0, w2gMessageDto.id);
+            boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor, 1);
             String body = w2gMessageDto.body;
             // Each comparison below must match that field's default in the constructor. Otherwise
             // a skipped field would decode to a different value than the one encoded.
             if (shouldEncodeElementDefault || !q_2.a(body, "")) {
-                beginStructure.W(serialDescriptor, 1, body);
+                beginStructure.encodeStringElement(serialDescriptor, 1, body);
             }
-            boolean shouldEncodeElementDefault2 = beginStructure.n0(serialDescriptor);
+            boolean shouldEncodeElementDefault2 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 2);
             W2gMessageUserDto w2gMessageUserDto = w2gMessageDto.user;
             if (shouldEncodeElementDefault2 || w2gMessageUserDto != null) {
-                beginStructure.U(serialDescriptor, 2, W2gMessageUserDto.$serializer.INSTANCE, w2gMessageUserDto);
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, W2gMessageUserDto.$serializer.INSTANCE, w2gMessageUserDto);
             }
-            boolean shouldEncodeElementDefault3 = beginStructure.n0(serialDescriptor);
+            boolean shouldEncodeElementDefault3 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 3);
             String createdAt = w2gMessageDto.createdAt;
             if (shouldEncodeElementDefault3 || createdAt != null) {
-                beginStructure.U(serialDescriptor, 3, o0_2.a, createdAt);
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, o0_2.a, createdAt);
             }
-            beginStructure.Y(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
     }
 

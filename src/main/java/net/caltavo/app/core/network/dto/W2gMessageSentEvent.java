@@ -2,15 +2,15 @@ package net.caltavo.app.core.network.dto;
 
 import K6.q_2;
 
-import Q5.b_2;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import g7.a_2;
 
 import h7.B_2;
 import h7.a0_2;
 import h7.c0_2;
 
-import j7.k_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -104,24 +104,24 @@ public final class W2gMessageSentEvent {
         public final W2gMessageSentEvent deserialize(Decoder decoder) {
             q_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             int seen = 0;
             W2gMessageDto w2gMessageDto = null;
             boolean hasMore = true;
             while (hasMore) {
-                int decodeElementIndex = beginStructure.l(serialDescriptor);
+                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                 if (decodeElementIndex == -1) {
                     hasMore = false;
                 } else {
                     // Only index 0 exists here, so any other non-negative index throws.
                     if (decodeElementIndex != 0) {
-                        throw new k_2(decodeElementIndex);
+                        throw new UnknownFieldException(decodeElementIndex);
                     }
-                    w2gMessageDto = (W2gMessageDto) beginStructure.u(serialDescriptor, 0, W2gMessageDto.$serializer.INSTANCE, w2gMessageDto);
+                    w2gMessageDto = (W2gMessageDto) beginStructure.decodeSerializableElement(serialDescriptor, 0, W2gMessageDto.$serializer.INSTANCE, w2gMessageDto);
                     seen |= 1;
                 }
             }
-            beginStructure.p(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             return new W2gMessageSentEvent(seen, w2gMessageDto);
         }
 
@@ -129,11 +129,11 @@ public final class W2gMessageSentEvent {
             q_2.e(encoder, "encoder");
             q_2.e(w2gMessageSentEvent, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // message has no default to compare against, so it is written every time, unlike the
             // optional fields in the other DTOs.
-            beginStructure.V(serialDescriptor, 0, W2gMessageDto.$serializer.INSTANCE, w2gMessageSentEvent.message);
-            beginStructure.Y(serialDescriptor);
+            beginStructure.encodeSerializableElement(serialDescriptor, 0, W2gMessageDto.$serializer.INSTANCE, w2gMessageSentEvent.message);
+            beginStructure.endStructure(serialDescriptor);
         }
     }
 

@@ -2,9 +2,10 @@ package net.caltavo.app.core.network.dto;
 
 import K6.q_2;
 
-import Q5.b_2;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import g7.a_2;
 
 import h7.B_2;
 import h7.N_2;
@@ -15,7 +16,6 @@ import h7.o0_2;
 
 import hashing.HashCombiner;
 
-import j7.k_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -214,7 +214,7 @@ public final class W2gMessageUserDto {
         public final W2gMessageUserDto deserialize(Decoder decoder) {
             q_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             int seen = 0;
             // These are placeholders. The constructor replaces each one with its default when its
             // bit in seen is clear.
@@ -227,45 +227,45 @@ public final class W2gMessageUserDto {
             String frame = null;
             boolean hasMore = true;
             while (hasMore) {
-                int decodeElementIndex = beginStructure.l(serialDescriptor);
+                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                 switch (decodeElementIndex) {
                     // -1 ends the loop, and any index outside 0 to 6 throws.
                     case -1:
                         hasMore = false;
                         break;
                     case 0:
-                        id = (Long) beginStructure.q(serialDescriptor, 0, N_2.a, id);
+                        id = (Long) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, N_2.a, id);
                         seen |= 1;
                         break;
                     case 1:
-                        name = beginStructure.f(serialDescriptor, 1);
+                        name = beginStructure.decodeStringElement(serialDescriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        username = (String) beginStructure.q(serialDescriptor, 2, o0_2.a, username);
+                        username = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, o0_2.a, username);
                         seen |= 4;
                         break;
                     case 3:
-                        avatar = (String) beginStructure.q(serialDescriptor, 3, o0_2.a, avatar);
+                        avatar = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, o0_2.a, avatar);
                         seen |= 8;
                         break;
                     case 4:
-                        isStaff = beginStructure.d(serialDescriptor, 4);
+                        isStaff = beginStructure.decodeBooleanElement(serialDescriptor, 4);
                         seen |= 16;
                         break;
                     case 5:
-                        label = (String) beginStructure.q(serialDescriptor, 5, o0_2.a, label);
+                        label = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, o0_2.a, label);
                         seen |= 32;
                         break;
                     case 6:
-                        frame = (String) beginStructure.q(serialDescriptor, 6, o0_2.a, frame);
+                        frame = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, o0_2.a, frame);
                         seen |= 64;
                         break;
                     default:
-                        throw new k_2(decodeElementIndex);
+                        throw new UnknownFieldException(decodeElementIndex);
                 }
             }
-            beginStructure.p(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             return new W2gMessageUserDto(seen, id, name, username, avatar, isStaff, label, frame);
         }
 
@@ -274,47 +274,47 @@ public final class W2gMessageUserDto {
             q_2.e(encoder, "encoder");
             q_2.e(w2gMessageUserDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // Each check below compares against the constructor's default (null, "" or false).
             // Keep the two in step, or a skipped field would decode to a different value than the
             // one encoded.
-            boolean shouldEncodeElementDefault = beginStructure.n0(serialDescriptor);
+            boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
             Long id = w2gMessageUserDto.id;
             if (shouldEncodeElementDefault || id != null) {
-                beginStructure.U(serialDescriptor, 0, N_2.a, id);
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, N_2.a, id);
             }
-            boolean shouldEncodeElementDefault2 = beginStructure.n0(serialDescriptor);
+            boolean shouldEncodeElementDefault2 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 1);
             String name = w2gMessageUserDto.name;
             if (shouldEncodeElementDefault2 || !q_2.a(name, "")) {
-                beginStructure.W(serialDescriptor, 1, name);
+                beginStructure.encodeStringElement(serialDescriptor, 1, name);
             }
-            boolean shouldEncodeElementDefault3 = beginStructure.n0(serialDescriptor);
+            boolean shouldEncodeElementDefault3 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 2);
             String username = w2gMessageUserDto.username;
             if (shouldEncodeElementDefault3 || username != null) {
-                beginStructure.U(serialDescriptor, 2, o0_2.a, username);
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, o0_2.a, username);
             }
-            boolean shouldEncodeElementDefault4 = beginStructure.n0(serialDescriptor);
+            boolean shouldEncodeElementDefault4 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 3);
             String avatar = w2gMessageUserDto.avatar;
             if (shouldEncodeElementDefault4 || avatar != null) {
-                beginStructure.U(serialDescriptor, 3, o0_2.a, avatar);
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, o0_2.a, avatar);
             }
-            boolean shouldEncodeElementDefault5 = beginStructure.n0(serialDescriptor);
+            boolean shouldEncodeElementDefault5 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 4);
             boolean isStaff = w2gMessageUserDto.isStaff;
             // Only true is written by default. false is left out because it equals the default.
             if (shouldEncodeElementDefault5 || isStaff) {
-                beginStructure.P(serialDescriptor, 4, isStaff);
+                beginStructure.encodeBooleanElement(serialDescriptor, 4, isStaff);
             }
-            boolean shouldEncodeElementDefault6 = beginStructure.n0(serialDescriptor);
+            boolean shouldEncodeElementDefault6 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 5);
             String label = w2gMessageUserDto.label;
             if (shouldEncodeElementDefault6 || label != null) {
-                beginStructure.U(serialDescriptor, 5, o0_2.a, label);
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, o0_2.a, label);
             }
-            boolean shouldEncodeElementDefault7 = beginStructure.n0(serialDescriptor);
+            boolean shouldEncodeElementDefault7 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 6);
             String frame = w2gMessageUserDto.frame;
             if (shouldEncodeElementDefault7 || frame != null) {
-                beginStructure.U(serialDescriptor, 6, o0_2.a, frame);
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, o0_2.a, frame);
             }
-            beginStructure.Y(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
     }
 

@@ -2,15 +2,15 @@ package net.caltavo.app.core.network.dto;
 
 import K6.q_2;
 
-import Q5.b_2;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import g7.a_2;
 
 import h7.B_2;
 import h7.a0_2;
 import h7.c0_2;
 
-import j7.k_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -104,25 +104,25 @@ public final class W2gMineDto {
         public final W2gMineDto deserialize(Decoder decoder) {
             q_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             boolean hasMore = true;
             W2gRoomDto w2gRoomDto = null;
             int seen = 0;
             while (hasMore) {
-                int decodeElementIndex = beginStructure.l(serialDescriptor);
+                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                 if (decodeElementIndex == -1) {
                     hasMore = false;
                 } else {
                     // Only index 0 exists. Any other non-negative index throws, and -1 ends the
                     // loop.
                     if (decodeElementIndex != 0) {
-                        throw new k_2(decodeElementIndex);
+                        throw new UnknownFieldException(decodeElementIndex);
                     }
-                    w2gRoomDto = (W2gRoomDto) beginStructure.q(serialDescriptor, 0, W2gRoomDto.$serializer.INSTANCE, w2gRoomDto);
+                    w2gRoomDto = (W2gRoomDto) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, W2gRoomDto.$serializer.INSTANCE, w2gRoomDto);
                     seen |= 1;
                 }
             }
-            beginStructure.p(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             return new W2gMineDto(seen, w2gRoomDto);
         }
 
@@ -130,15 +130,15 @@ public final class W2gMineDto {
             q_2.e(encoder, "encoder");
             q_2.e(w2gMineDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 beginStructure = encoder.beginStructure(serialDescriptor);
-            boolean shouldEncodeElementDefault = beginStructure.n0(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
             W2gRoomDto w2gRoomDto = w2gMineDto.room;
             // room is written when it is non-null or when the format asks for defaults. Otherwise
             // it is left out and decodes back to null.
             if (shouldEncodeElementDefault || w2gRoomDto != null) {
-                beginStructure.U(serialDescriptor, 0, W2gRoomDto.$serializer.INSTANCE, w2gRoomDto);
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, W2gRoomDto.$serializer.INSTANCE, w2gRoomDto);
             }
-            beginStructure.Y(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
     }
 

@@ -4,7 +4,14 @@ import builders.PathBuilders;
 
 import checks.Equality;
 
-import player.PlayerScreens;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import text.TextUtilsKt;
 
@@ -13,18 +20,11 @@ import app.core.result.LazyMode;
 import app.core.result.LazyValue;
 import app.core.result.ResultKt;
 
-import downloads.DownloadRepository;
 
 import hashing.HashCodes;
 
-import serial.BooleanCodec;
-import serial.ClassSerializer;
 import serial.CommentDraft;
-import serial.GeneratedDescriptor;
-import serial.IntCodec;
-import serial.StringCodec;
 
-import errors.UnknownIndexException;
 
 import java.util.List;
 
@@ -246,7 +246,7 @@ public final class W2gRoomDto {
     }
     
     @Generated
-    public static final class $serializer implements ClassSerializer
+    public static final class $serializer implements GeneratedSerializer
     {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -254,7 +254,7 @@ public final class W2gRoomDto {
 
         static {
             $stable = 8;
-            final GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("net.caltavo.app.core.network.dto.W2gRoomDto", INSTANCE, 18);
+            final PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("net.caltavo.app.core.network.dto.W2gRoomDto", INSTANCE, 18);
             generatedDescriptor.addElement("publicId", false);
             generatedDescriptor.addElement("name", true);
             generatedDescriptor.addElement("host", true);
@@ -281,14 +281,14 @@ public final class W2gRoomDto {
         @Override
         public final KSerializer[] childSerializers() {
             final LazyValue[] fieldSerializers = W2gRoomDto.fieldSerializers;
-            return new KSerializer[] { StringCodec.INSTANCE, StringCodec.INSTANCE, UserSummaryDto.$serializer.INSTANCE, BuiltinSerializersKt.getNullable(AnimeCardDto.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(EpisodeRefDto.$serializer.INSTANCE), StringCodec.INSTANCE, StringCodec.INSTANCE, IntCodec.INSTANCE, BooleanCodec.INSTANCE, BuiltinSerializersKt.getNullable(StringCodec.INSTANCE), BooleanCodec.INSTANCE, BuiltinSerializersKt.getNullable(StringCodec.INSTANCE), BuiltinSerializersKt.getNullable(StringCodec.INSTANCE), BuiltinSerializersKt.getNullable(W2gStateDto.$serializer.INSTANCE), (KSerializer)fieldSerializers[14].getValue(), W2gChatDto.$serializer.INSTANCE, BuiltinSerializersKt.getNullable(StringCodec.INSTANCE), BuiltinSerializersKt.getNullable(StringCodec.INSTANCE) };
+            return new KSerializer[] { StringSerializer.INSTANCE, StringSerializer.INSTANCE, UserSummaryDto.$serializer.INSTANCE, BuiltinSerializersKt.getNullable(AnimeCardDto.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(EpisodeRefDto.$serializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(W2gStateDto.$serializer.INSTANCE), (KSerializer)fieldSerializers[14].getValue(), W2gChatDto.$serializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE) };
         }
         
         @Override
         public final W2gRoomDto deserialize(final Decoder decoder) {
             Equality.checkNotNullParameter(decoder, "decoder");
             final SerialDescriptor descriptor = this.getDescriptor();
-            final DownloadRepository question = decoder.b(descriptor);
+            final CompositeDecoder question = decoder.beginStructure(descriptor);
             final LazyValue[] fieldSerializers = W2gRoomDto.fieldSerializers;
             String visibility = null;
             String channel = null;
@@ -315,15 +315,15 @@ public final class W2gRoomDto {
                 int n;
                 switch (index) {
                     default: {
-                        throw new UnknownIndexException(index);
+                        throw new UnknownFieldException(index);
                     }
                     case 17: {
-                        presenceChannel = (String)question.decodeNullableSerializableElement(descriptor, 17, StringCodec.INSTANCE, presenceChannel);
+                        presenceChannel = (String)question.decodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, presenceChannel);
                         n = 131072;
                         break;
                     }
                     case 16: {
-                        channel = (String)question.decodeNullableSerializableElement(descriptor, 16, StringCodec.INSTANCE, channel);
+                        channel = (String)question.decodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, channel);
                         n = 65536;
                         break;
                     }
@@ -343,12 +343,12 @@ public final class W2gRoomDto {
                         continue;
                     }
                     case 12: {
-                        createdAt = (String)question.decodeNullableSerializableElement(descriptor, 12, StringCodec.INSTANCE, createdAt);
+                        createdAt = (String)question.decodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, createdAt);
                         seen |= 0x1000;
                         continue;
                     }
                     case 11: {
-                        scheduledAt = (String)question.decodeNullableSerializableElement(descriptor, 11, StringCodec.INSTANCE, scheduledAt);
+                        scheduledAt = (String)question.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, scheduledAt);
                         seen |= 0x800;
                         continue;
                     }
@@ -358,7 +358,7 @@ public final class W2gRoomDto {
                         continue;
                     }
                     case 9: {
-                        visibility = (String)question.decodeNullableSerializableElement(descriptor, 9, StringCodec.INSTANCE, visibility);
+                        visibility = (String)question.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, visibility);
                         seen |= 0x200;
                         continue;
                     }
@@ -432,58 +432,58 @@ public final class W2gRoomDto {
             Equality.checkNotNullParameter(encoder, "encoder");
             Equality.checkNotNullParameter(w2gRoomDto, "value");
             final SerialDescriptor descriptor = this.getDescriptor();
-            final PlayerScreens i = encoder.b(descriptor);
+            final CompositeEncoder i = encoder.beginStructure(descriptor);
             i.encodeStringElement(descriptor, 0, w2gRoomDto.publicId);
-            if (i.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(w2gRoomDto.name, "")) {
+            if (i.shouldEncodeElementDefault(descriptor, 1) || !Equality.areEqual(w2gRoomDto.name, "")) {
                 i.encodeStringElement(descriptor, 1, w2gRoomDto.name);
             }
-            if (i.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(w2gRoomDto.host, new UserSummaryDto())) {
+            if (i.shouldEncodeElementDefault(descriptor, 2) || !Equality.areEqual(w2gRoomDto.host, new UserSummaryDto())) {
                 i.encodeSerializableElement(descriptor, 2, UserSummaryDto.$serializer.INSTANCE, w2gRoomDto.host);
             }
-            if (i.shouldEncodeElementDefault(descriptor) || w2gRoomDto.anime != null) {
+            if (i.shouldEncodeElementDefault(descriptor, 3) || w2gRoomDto.anime != null) {
                 i.encodeNullableSerializableElement(descriptor, 3, AnimeCardDto.$serializer.INSTANCE, w2gRoomDto.anime);
             }
-            if (i.shouldEncodeElementDefault(descriptor) || w2gRoomDto.episode != null) {
+            if (i.shouldEncodeElementDefault(descriptor, 4) || w2gRoomDto.episode != null) {
                 i.encodeNullableSerializableElement(descriptor, 4, EpisodeRefDto.$serializer.INSTANCE, w2gRoomDto.episode);
             }
-            if (i.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(w2gRoomDto.track, "sub")) {
+            if (i.shouldEncodeElementDefault(descriptor, 5) || !Equality.areEqual(w2gRoomDto.track, "sub")) {
                 i.encodeStringElement(descriptor, 5, w2gRoomDto.track);
             }
-            if (i.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(w2gRoomDto.status, "waiting")) {
+            if (i.shouldEncodeElementDefault(descriptor, 6) || !Equality.areEqual(w2gRoomDto.status, "waiting")) {
                 i.encodeStringElement(descriptor, 6, w2gRoomDto.status);
             }
-            if (i.shouldEncodeElementDefault(descriptor) || w2gRoomDto.members != 0) {
-                i.encodeIntElement(7, w2gRoomDto.members, descriptor);
+            if (i.shouldEncodeElementDefault(descriptor, 7) || w2gRoomDto.members != 0) {
+                i.encodeIntElement(descriptor, 7, w2gRoomDto.members);
             }
-            if (i.shouldEncodeElementDefault(descriptor) || w2gRoomDto.isPrivate) {
+            if (i.shouldEncodeElementDefault(descriptor, 8) || w2gRoomDto.isPrivate) {
                 i.encodeBooleanElement(descriptor, 8, w2gRoomDto.isPrivate);
             }
-            if (i.shouldEncodeElementDefault(descriptor) || w2gRoomDto.visibility != null) {
-                i.encodeNullableSerializableElement(descriptor, 9, StringCodec.INSTANCE, w2gRoomDto.visibility);
+            if (i.shouldEncodeElementDefault(descriptor, 9) || w2gRoomDto.visibility != null) {
+                i.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, w2gRoomDto.visibility);
             }
-            if (i.shouldEncodeElementDefault(descriptor) || w2gRoomDto.voice) {
+            if (i.shouldEncodeElementDefault(descriptor, 10) || w2gRoomDto.voice) {
                 i.encodeBooleanElement(descriptor, 10, w2gRoomDto.voice);
             }
-            if (i.shouldEncodeElementDefault(descriptor) || w2gRoomDto.scheduledAt != null) {
-                i.encodeNullableSerializableElement(descriptor, 11, StringCodec.INSTANCE, w2gRoomDto.scheduledAt);
+            if (i.shouldEncodeElementDefault(descriptor, 11) || w2gRoomDto.scheduledAt != null) {
+                i.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, w2gRoomDto.scheduledAt);
             }
-            if (i.shouldEncodeElementDefault(descriptor) || w2gRoomDto.createdAt != null) {
-                i.encodeNullableSerializableElement(descriptor, 12, StringCodec.INSTANCE, w2gRoomDto.createdAt);
+            if (i.shouldEncodeElementDefault(descriptor, 12) || w2gRoomDto.createdAt != null) {
+                i.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, w2gRoomDto.createdAt);
             }
-            if (i.shouldEncodeElementDefault(descriptor) || w2gRoomDto.state != null) {
+            if (i.shouldEncodeElementDefault(descriptor, 13) || w2gRoomDto.state != null) {
                 i.encodeNullableSerializableElement(descriptor, 13, W2gStateDto.$serializer.INSTANCE, w2gRoomDto.state);
             }
-            if (i.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(w2gRoomDto.messages, EmptyResult.INSTANCE)) {
+            if (i.shouldEncodeElementDefault(descriptor, 14) || !Equality.areEqual(w2gRoomDto.messages, EmptyResult.INSTANCE)) {
                 i.encodeSerializableElement(descriptor, 14, (KSerializer)W2gRoomDto.fieldSerializers[14].getValue(), w2gRoomDto.messages);
             }
-            if (i.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(w2gRoomDto.chat, new W2gChatDto())) {
+            if (i.shouldEncodeElementDefault(descriptor, 15) || !Equality.areEqual(w2gRoomDto.chat, new W2gChatDto())) {
                 i.encodeSerializableElement(descriptor, 15, W2gChatDto.$serializer.INSTANCE, w2gRoomDto.chat);
             }
-            if (i.shouldEncodeElementDefault(descriptor) || w2gRoomDto.channel != null) {
-                i.encodeNullableSerializableElement(descriptor, 16, StringCodec.INSTANCE, w2gRoomDto.channel);
+            if (i.shouldEncodeElementDefault(descriptor, 16) || w2gRoomDto.channel != null) {
+                i.encodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, w2gRoomDto.channel);
             }
-            if (i.shouldEncodeElementDefault(descriptor) || w2gRoomDto.presenceChannel != null) {
-                i.encodeNullableSerializableElement(descriptor, 17, StringCodec.INSTANCE, w2gRoomDto.presenceChannel);
+            if (i.shouldEncodeElementDefault(descriptor, 17) || w2gRoomDto.presenceChannel != null) {
+                i.encodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, w2gRoomDto.presenceChannel);
             }
             i.endStructure(descriptor);
         }

@@ -2,17 +2,17 @@ package net.caltavo.app.core.network.dto;
 
 import checks.Equality;
 
-import player.PlayerScreens;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import app.core.result.Generated;
 
-import downloads.DownloadRepository;
 
-import serial.ClassSerializer;
 import serial.CommentDraft;
-import serial.GeneratedDescriptor;
 
-import errors.UnknownIndexException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -53,7 +53,7 @@ public final class W2gRoomEvent {
     }
     
     @Generated
-    public static final class $serializer implements ClassSerializer
+    public static final class $serializer implements GeneratedSerializer
     {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -61,7 +61,7 @@ public final class W2gRoomEvent {
 
         static {
             $stable = 8;
-            final GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("net.caltavo.app.core.network.dto.W2gRoomEvent", INSTANCE, 1);
+            final PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("net.caltavo.app.core.network.dto.W2gRoomEvent", INSTANCE, 1);
             generatedDescriptor.addElement("room", false);
             descriptor = generatedDescriptor;
         }
@@ -77,7 +77,7 @@ public final class W2gRoomEvent {
         public final W2gRoomEvent deserialize(final Decoder decoder) {
             Equality.checkNotNullParameter(decoder, "decoder");
             final SerialDescriptor descriptor = this.getDescriptor();
-            final DownloadRepository question = decoder.b(descriptor);
+            final CompositeDecoder question = decoder.beginStructure(descriptor);
             W2gSnapshotDto room = null;
             int i = 1;
             int seen = 0;
@@ -85,7 +85,7 @@ public final class W2gRoomEvent {
                 final int index = question.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
-                        throw new UnknownIndexException(index);
+                        throw new UnknownFieldException(index);
                     }
                     room = (W2gSnapshotDto)question.decodeSerializableElement(descriptor, 0, W2gSnapshotDto.$serializer.INSTANCE, room);
                     seen = 1;
@@ -111,7 +111,7 @@ public final class W2gRoomEvent {
             Equality.checkNotNullParameter(encoder, "encoder");
             Equality.checkNotNullParameter(w2gRoomEvent, "value");
             final SerialDescriptor descriptor = this.getDescriptor();
-            final PlayerScreens i = encoder.b(descriptor);
+            final CompositeEncoder i = encoder.beginStructure(descriptor);
             i.encodeSerializableElement(descriptor, 0, W2gSnapshotDto.$serializer.INSTANCE, w2gRoomEvent.room);
             i.endStructure(descriptor);
         }

@@ -6,11 +6,16 @@ import builders.PathBuilders;
 
 import checks.Equality;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import encoding.PlayerScreens;
 
-import errors.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -19,12 +24,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serializers.DoubleSerializer;
-import serializers.GeneratedSerializer;
-import serializers.LongSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
 import serializers.PluginHelpers;
-import serializers.StringSerializer;
 
 import text.TextUtilsKt;
 
@@ -182,36 +182,35 @@ public final class W2gSnapshotDto {
 
         public final void serialize(Encoder encoder, W2gSnapshotDto value) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            PlayerScreens output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // A field equal to its default is skipped unless the format asks for defaults. A
             // reader then gets the same value back through the constructor's defaults. For
             // example, status "waiting" is omitted and decodes as "waiting".
-            if (output.shouldEncodeDefaults(serialDescriptor) || !Equality.areEqual(value.publicId, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Equality.areEqual(value.publicId, "")) {
                 output.encodeStringElement(serialDescriptor, 0, value.publicId);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || !Equality.areEqual(value.status, "waiting")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Equality.areEqual(value.status, "waiting")) {
                 output.encodeStringElement(serialDescriptor, 1, value.status);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || !Equality.areEqual(value.playbackState, "paused")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Equality.areEqual(value.playbackState, "paused")) {
                 output.encodeStringElement(serialDescriptor, 2, value.playbackState);
             }
             // Double.compare treats -0.0 as different from 0.0, and NaN as different from 0.0, so
             // both are written rather than skipped.
-            if (output.shouldEncodeDefaults(serialDescriptor) || Double.compare(value.currentTime, 0.0d) != 0) {
-                output.encodeElement(serialDescriptor, 3);
-                output.encodeDouble(value.currentTime);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || Double.compare(value.currentTime, 0.0d) != 0) {
+                output.encodeDoubleElement(serialDescriptor, 3, value.currentTime);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || value.scheduledAt != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.scheduledAt != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 4, LongSerializer.INSTANCE, value.scheduledAt);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || value.startedAt != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || value.startedAt != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 5, LongSerializer.INSTANCE, value.startedAt);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || value.endedAt != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || value.endedAt != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 6, LongSerializer.INSTANCE, value.endedAt);
             }
             // A serverTime of 0 is omitted and decodes back to 0.
-            if (output.shouldEncodeDefaults(serialDescriptor) || value.serverTime != 0) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || value.serverTime != 0) {
                 output.encodeLongElement(serialDescriptor, 7, value.serverTime);
             }
             output.endStructure(serialDescriptor);

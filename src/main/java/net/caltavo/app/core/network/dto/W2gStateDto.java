@@ -4,11 +4,17 @@ import annotations.Synthesized;
 
 import checks.Equality;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import encoding.PlayerScreens;
 
-import errors.UnknownFieldException;
 
 import hashing.HashCombiner;
 
@@ -19,13 +25,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serializers.BooleanSerializer;
-import serializers.DoubleSerializer;
-import serializers.GeneratedSerializer;
-import serializers.LongSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
 import serializers.PluginHelpers;
-import serializers.StringSerializer;
 
 /**
  * Wire form of the watch state. All seven fields are optional, and room may carry a nested
@@ -150,31 +150,30 @@ public final class W2gStateDto {
 
         public final void serialize(Encoder encoder, W2gStateDto value) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            PlayerScreens output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Fields equal to the constructor's defaults are left out unless the format encodes
             // defaults. For example, playing=false and position=0.0 are not written.
-            if (output.shouldEncodeDefaults(serialDescriptor) || !Equality.areEqual(value.status, "waiting")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Equality.areEqual(value.status, "waiting")) {
                 output.encodeStringElement(serialDescriptor, 0, value.status);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || value.playing) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.playing) {
                 output.encodeBooleanElement(serialDescriptor, 1, value.playing);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || Double.compare(value.position, 0.0d) != 0) {
-                output.encodeElement(serialDescriptor, 2);
-                output.encodeDouble(value.position);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || Double.compare(value.position, 0.0d) != 0) {
+                output.encodeDoubleElement(serialDescriptor, 2, value.position);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || value.episodeId != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.episodeId != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 3, LongSerializer.INSTANCE, value.episodeId);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || value.updatedAt != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.updatedAt != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.updatedAt);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || value.serverTime != 0) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || value.serverTime != 0) {
                 output.encodeLongElement(serialDescriptor, 5, value.serverTime);
             }
             // An absent room and an explicit null both decode to null, so skipping a null room
             // loses nothing.
-            if (output.shouldEncodeDefaults(serialDescriptor) || value.room != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || value.room != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 6, W2gSnapshotDto.$serializer.INSTANCE, value.room);
             }
             output.endStructure(serialDescriptor);

@@ -4,11 +4,13 @@ import annotations.Synthesized;
 
 import checks.Equality;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import encoding.PlayerScreens;
 
-import errors.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -16,8 +18,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serializers.GeneratedSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
 import serializers.PluginHelpers;
 
 /**
@@ -91,7 +91,7 @@ public final class W2gStateEnvelope {
 
         public final void serialize(Encoder encoder, W2gStateEnvelope value) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            PlayerScreens output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // State is always written, because a required field has no default to fall back on.
             output.encodeSerializableElement(serialDescriptor, 0, W2gStateDto.$serializer.INSTANCE, value.state);
             output.endStructure(serialDescriptor);

@@ -1,0 +1,14 @@
+package J6;
+
+/**
+ * kotlin.jvm.functions.Function4: p(p1, p2, p3, p4) = invoke(p1, p2, p3, p4). The default invoke lets real Kotlin code call
+ * app lambdas: a real continuation argument is seen as y6.c_2, the app's Unit/failure result as the real one.
+ */
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, u6.e_2 {
+    Object p(Object p1, Object p2, Object p3, Object p4);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return u6.KotlinInterop.toKotlin(p(y6.ForeignContinuation.arg(p1), y6.ForeignContinuation.arg(p2), y6.ForeignContinuation.arg(p3), y6.ForeignContinuation.arg(p4)));
+    }
+}

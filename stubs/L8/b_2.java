@@ -1,0 +1,18 @@
+// Stands for Koin's org.koin.core.instance.InstanceFactory: a = beanDefinition; real() is the real
+// factory Koin keeps in its registry.
+package L8;
+
+public abstract class b_2 {
+    public final J8.a_2 a;
+    protected final org.koin.core.instance.InstanceFactory real;
+
+    protected b_2(J8.a_2 beanDefinition, org.koin.core.instance.InstanceFactory real) {
+        this.a = beanDefinition;
+        this.real = real;
+    }
+
+    public org.koin.core.instance.InstanceFactory real() {
+        a.sync();
+        return real;
+    }
+}

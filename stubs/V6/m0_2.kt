@@ -1,0 +1,16 @@
+// V6.m0_2 stands for kotlinx.coroutines.JobSupport, the declared type of the app's Job fields. It hands every
+// Job member on to the real job it wraps (made by the real launch/async). a(cause) = Job.cancel(cause).
+package V6
+
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Job
+
+open class m0_2(@JvmField val job: Job) : Job by job, f0_2 {
+    /** Job.cancel(cause) */
+    fun a(cause: CancellationException?) = job.cancel(cause)
+
+    /** The real job. */
+    fun unwrap(): Job = job
+
+    override fun toString(): String = job.toString()
+}

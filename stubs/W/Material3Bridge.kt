@@ -1,0 +1,92 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+
+package W
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathParser
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.TextUnit
+
+/**
+ * No real counterpart: helpers the material3 adapters (stubs/W, stubs/a, ...) share to meet real
+ * Compose from decompiled callers. run() invokes a real @Composable body on the real Composer
+ * behind the a0.o_2 wrapper; slot() turns a project content lambda (i0.d_2, J6 lambdas, real
+ * composable lambdas) into the real composable function type; raw longs/floats become the real
+ * inline values.
+ */
+object Material3Bridge {
+    /** Runs a real composable body in the composition of the wrapped composer. */
+    @JvmStatic
+    fun run(composer: a0.o_2, body: @Composable () -> Unit) {
+        (body as Function2<Composer, Int, Unit>).invoke(composer.unwrap(), 0)
+    }
+
+    /** The real composable form of a content lambda the code passes (null stays null). */
+    @JvmStatic
+    fun slot(block: Any?): (@Composable () -> Unit)? =
+        if (block == null) null else i0.d_2.adapt(block) as (@Composable () -> Unit)
+
+    /** The real composable form of a RowScope content lambda (button content). */
+    @JvmStatic
+    fun rowSlot(block: Any?): @Composable RowScope.() -> Unit =
+        i0.d_2.adapt(block) as (@Composable RowScope.() -> Unit)
+
+    /** The real composable form of a content lambda with a receiver scope (ColumnScope, BoxScope...). */
+    @JvmStatic
+    fun <S> scopeSlot(block: Any?): @Composable S.() -> Unit =
+        i0.d_2.adapt(block) as (@Composable S.() -> Unit)
+
+    /** Modifier parameter: m0.r_2 and real modifiers are real Modifiers; a default stands for Modifier. */
+    @JvmStatic
+    fun modifier(m: Modifier?, useDefault: Boolean): Modifier = if (useDefault || m == null) Modifier else m
+
+    /** A raw Color (Color.value bits) as the real Color. */
+    @JvmStatic
+    fun color(raw: Long): Color = Color(raw.toULong())
+
+    /** A raw TextUnit (packed value) as the real TextUnit. */
+    @JvmStatic
+    fun textUnit(raw: Long): TextUnit = TextUnit(raw)
+
+    /**
+     * The real object behind another family's wrapper: the object itself when it has no public
+     * no-arg real() or unwrap(), else what that returns.
+     */
+    @JvmStatic
+    fun real(x: Any?): Any? {
+        if (x == null) return null
+        val m = x.javaClass.methods.firstOrNull { (it.name == "real" || it.name == "unwrap") && it.parameterCount == 0 }
+            ?: return x
+        return m.invoke(x)
+    }
+
+    private val placeholders = HashMap<String, z0.f>()
+
+    /**
+     * A plain placeholder icon for art that only exists in icon sets no registry here serves
+     * (material-icons-extended): a 24dp vector, built with the real ImageVector.Builder, holding
+     * one rounded outline square. One per name.
+     */
+    @JvmStatic
+    fun placeholder(name: String): z0.f = synchronized(placeholders) {
+        placeholders.getOrPut(name) {
+            val vector = ImageVector.Builder(name = name, defaultWidth = 24.dp, defaultHeight = 24.dp, viewportWidth = 24f, viewportHeight = 24f)
+                .addPath(
+                    pathData = PathParser().parsePathString("M6,4h12a2,2 0 0,1 2,2v12a2,2 0 0,1 -2,2h-12a2,2 0 0,1 -2,-2v-12a2,2 0 0,1 2,-2zM6,6v12h12v-12z").toNodes(),
+                    fill = SolidColor(Color.Black),
+                )
+                .build()
+            z0.f.of(vector)
+        }
+    }
+
+    /** A callback the code passes (J6.a_2 extends kotlin's Function0); its result is not read. */
+    @JvmStatic
+    fun action(f: Any?): () -> Unit = f as () -> Unit
+}

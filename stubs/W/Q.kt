@@ -1,0 +1,20 @@
+package W
+
+import androidx.compose.material3.Checkbox
+import androidx.compose.ui.Modifier
+
+/**
+ * Stands for androidx.compose.material3.CheckboxKt: a(checked, onCheckedChange, modifier, enabled,
+ * colors, composer, changed) = Checkbox(...) as R8 left it (no $default mask: the values are
+ * taken as given; a null modifier is Modifier).
+ */
+object Q {
+    @JvmStatic
+    fun a(checked: Boolean, onCheckedChange: Any?, modifier: Modifier?, enabled: Boolean, colors: M_2, composer: a0.o_2, changed: Int) {
+        @Suppress("UNCHECKED_CAST")
+        val onChange = onCheckedChange as ((Boolean) -> Unit)?
+        Material3Bridge.run(composer) {
+            Checkbox(checked, onChange, Material3Bridge.modifier(modifier, false), enabled, colors.real())
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package a;
+
+import android.graphics.Bitmap;
+import android.os.Build;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.MoreVertKt;
+import kotlin.ranges.RangesKt;
+
+/**
+ * Stands for an R8 merge of static library functions:
+ * h/i/j = kotlin.ranges.RangesKt.coerceIn(float/int/long, min, max);
+ * q(), r(), t() = material icon getters: r = Icons.Filled.MoreVert (material-icons-core);
+ * q (import) and t (viewers) come from material-icons-extended, which no registry here serves,
+ * so they are plain placeholders (W.Material3Bridge.placeholder);
+ * fields a and d = the cached icons the callers build themselves (Icons.Filled.ArrowDownward's
+ * and Icons.Outlined.GridView's backing fields, filled through the real ImageVector.Builder);
+ * x(config) = Coil's Bitmap.Config.isHardware.
+ */
+public final class a_2 {
+    public static z0.f a;
+    public static z0.f d;
+
+    private a_2() {
+    }
+
+    public static float h(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int i(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static long j(long value, long min, long max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static z0.f q() {
+        return W.Material3Bridge.placeholder("Import");
+    }
+
+    public static z0.f r() {
+        return z0.f.of(MoreVertKt.getMoreVert(Icons.Filled.INSTANCE));
+    }
+
+    public static z0.f t() {
+        return W.Material3Bridge.placeholder("Viewers");
+    }
+
+    public static boolean x(Bitmap.Config config) {
+        return Build.VERSION.SDK_INT >= 26 && config == Bitmap.Config.HARDWARE;
+    }
+}

@@ -1,0 +1,42 @@
+package app.core.result;
+
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Merged kotlin.ResultKt + kotlin.LazyKt: throwOnFailure / throwIfFailure = throwOnFailure,
+ * createFailure / failureOf = createFailure, logError = createFailure with the result dropped
+ * (what is left of a runCatching), lazy(mode, initializer) and lazyValue(initializer) = lazy.
+ */
+public final class ResultKt {
+    private ResultKt() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        u6.a_2.e(result);
+    }
+
+    public static void throwIfFailure(Object result) {
+        u6.a_2.e(result);
+    }
+
+    public static FailureResult createFailure(Throwable exception) {
+        return new FailureResult(exception);
+    }
+
+    public static FailureResult failureOf(Throwable exception) {
+        return new FailureResult(exception);
+    }
+
+    public static void logError(Throwable exception) {
+        createFailure(exception);
+    }
+
+    public static u6.LazyAdapter lazy(LazyThreadSafetyMode mode, Function0<?> initializer) {
+        return u6.a_2.c(mode, initializer);
+    }
+
+    public static u6.LazyAdapter lazyValue(Function0<?> initializer) {
+        return u6.a_2.d(initializer);
+    }
+}

@@ -1,0 +1,5 @@
+package app.core.result;
+
+/** kotlin.Lazy (getValue, isInitialized keep their names). */
+public interface p_2 extends kotlin.Lazy<Object> {
+}

@@ -1,0 +1,155 @@
+// Replaces Tencent TRTC's com.tencent.trtc.TRTCCloud (not served by any registry). A cloud that joins
+// no network room: it keeps the state the app reads (the room and user it entered, whether local
+// audio runs and is muted, the remote users and their playback volume and mute) and reports entering
+// and leaving to its listeners on the listener handler, as the SDK does. No remote user ever joins.
+package com.tencent.trtc;
+
+import android.content.Context;
+import android.os.Handler;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public class TRTCCloud {
+    private static TRTCCloud shared;
+
+    private final Context context;
+    private final List<TRTCCloudListener> listeners = new CopyOnWriteArrayList<>();
+    private Handler listenerHandler;
+    private TRTCCloudDef.TRTCParams room;
+    private int scene;
+    private boolean localAudioStarted;
+    private boolean localAudioMuted;
+    private int volumeInterval;
+    private final Map<String, Integer> remoteVolumes = new LinkedHashMap<>();
+    private final Map<String, Boolean> remoteMuted = new LinkedHashMap<>();
+
+    protected TRTCCloud(Context context) {
+        this.context = context;
+    }
+
+    public static synchronized TRTCCloud sharedInstance(Context context) {
+        if (context == null) throw new IllegalArgumentException("context is null");
+        if (shared == null) shared = new TRTCCloud(context.getApplicationContext() != null ? context.getApplicationContext() : context);
+        return shared;
+    }
+
+    public static synchronized void destroySharedInstance() {
+        shared = null;
+    }
+
+    public void setListenerHandler(Handler handler) {
+        this.listenerHandler = handler;
+    }
+
+    public void addListener(TRTCCloudListener listener) {
+        if (listener != null && !listeners.contains(listener)) listeners.add(listener);
+    }
+
+    public void removeListener(TRTCCloudListener listener) {
+        listeners.remove(listener);
+    }
+
+    public void setListener(TRTCCloudListener listener) {
+        listeners.clear();
+        addListener(listener);
+    }
+
+    private void post(Runnable r) {
+        if (listenerHandler != null) listenerHandler.post(r);
+        else r.run();
+    }
+
+    /** Enters the room locally; listeners get onEnterRoom with a positive elapsed time, or a negative code for bad params. */
+    public synchronized void enterRoom(TRTCCloudDef.TRTCParams params, int scene) {
+        final long started = System.currentTimeMillis();
+        if (params == null || params.sdkAppId == 0 || params.userId == null || params.userId.isEmpty()
+                || (params.roomId == 0 && (params.strRoomId == null || params.strRoomId.isEmpty()))) {
+            post(() -> {
+                for (TRTCCloudListener l : listeners) l.onEnterRoom(-3316);
+            });
+            return;
+        }
+        this.room = params;
+        this.scene = scene;
+        post(() -> {
+            long elapsed = Math.max(1, System.currentTimeMillis() - started);
+            for (TRTCCloudListener l : listeners) l.onEnterRoom(elapsed);
+        });
+    }
+
+    public synchronized void exitRoom() {
+        boolean wasIn = room != null;
+        room = null;
+        localAudioStarted = false;
+        localAudioMuted = false;
+        remoteVolumes.clear();
+        remoteMuted.clear();
+        if (wasIn) {
+            post(() -> {
+                for (TRTCCloudListener l : listeners) l.onExitRoom(0);
+            });
+        }
+    }
+
+    public synchronized void startLocalAudio(int quality) {
+        localAudioStarted = true;
+    }
+
+    public synchronized void stopLocalAudio() {
+        localAudioStarted = false;
+    }
+
+    public synchronized void muteLocalAudio(boolean mute) {
+        localAudioMuted = mute;
+    }
+
+    public synchronized void setRemoteAudioVolume(String userId, int volume) {
+        remoteVolumes.put(userId, Math.max(0, Math.min(100, volume)));
+    }
+
+    public synchronized void muteRemoteAudio(String userId, boolean mute) {
+        remoteMuted.put(userId, mute);
+    }
+
+    public synchronized void enableAudioVolumeEvaluation(boolean enable, TRTCCloudDef.TRTCAudioVolumeEvaluateParams params) {
+        volumeInterval = enable && params != null ? params.interval : 0;
+    }
+
+    // Reads of the kept state.
+    public synchronized boolean isInRoom() {
+        return room != null;
+    }
+
+    public synchronized String getRoomUserId() {
+        return room != null ? room.userId : null;
+    }
+
+    public synchronized int getRoomId() {
+        return room != null ? room.roomId : 0;
+    }
+
+    public synchronized boolean isLocalAudioStarted() {
+        return localAudioStarted;
+    }
+
+    public synchronized boolean isLocalAudioMuted() {
+        return localAudioMuted;
+    }
+
+    public synchronized int getRemoteAudioVolume(String userId) {
+        Integer v = remoteVolumes.get(userId);
+        return v != null ? v : 100;
+    }
+
+    public synchronized boolean isRemoteAudioMuted(String userId) {
+        return Boolean.TRUE.equals(remoteMuted.get(userId));
+    }
+
+    public synchronized List<String> getRemoteUsers() {
+        return new ArrayList<>(remoteVolumes.keySet());
+    }
+}
