@@ -1,6 +1,7 @@
 // Stand for androidx.compose.foundation.layout.Arrangement and its types (R8 names):
 //   A.X_2 / A.e_2 = Arrangement.Horizontal, A.c_2 / A.h_2 = Arrangement.Vertical: interfaces that extend
 //     the real ones (the decompiled code uses both names of each as local and parameter types);
+//     static A.X_2.e(composer) = WindowInsetsHolder.current(composer) (R8 merged it here), as A.H0_2;
 //   A.g_2 = Arrangement.SpacedAligned and the other HorizontalOrVertical arrangements: a wrapper of a
 //     real arrangement that is all four types at once, so it fits Row and Column alike;
 //   A.k_2 = the Arrangement object: a = Start, b = End, c = Top, d = Bottom, e = Center,
@@ -18,7 +19,12 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 
-interface X_2 : Arrangement.Horizontal
+interface X_2 : Arrangement.Horizontal {
+    companion object {
+        @JvmStatic
+        fun e(composer: a0.o_2): H0_2 = H0_2.current(composer)
+    }
+}
 
 interface e_2 : Arrangement.Horizontal
 

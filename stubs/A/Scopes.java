@@ -4,7 +4,12 @@
 // Compose hands them its own scope objects.
 //   receiver(scope) = the adapter of a real foundation-layout scope (other objects unchanged);
 //   content(block) = a Function3 for real Compose that hands block (an i0.d_2 or any Function3) the
-//     adapter of the receiver; one per block, so real Compose sees the same lambda each time.
+//     adapter of the receiver; one per block, so real Compose sees the same lambda each time;
+//   builder(block) = the same for a Function1 taking only the receiver (LazyColumn/LazyRow/LazyVerticalGrid
+//     content: LazyListScope.() -> Unit);
+//   indexedContent(block) = the same for a Function4 (receiver, index, composer, changed), e.g. LazyListScope.items.
+// Lazy item scopes (LazyItemScope) become C.c_2, AnimatedVisibilityScope s.t_2, AnimatedContentScope s.i_2,
+// LazyGridScope D.l_2, LazyGridItemScope D.o_2, LazyListScope C.j, PagerScope G.z_2.
 package A;
 
 import androidx.compose.foundation.layout.BoxScope;
@@ -12,12 +17,18 @@ import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import java.util.Map;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 public final class Scopes {
     private static final Map<Object, Function3<Object, Object, Object, Object>> CONTENT = new WeakHashMap<>();
+
+    private static final Map<Object, Function1<Object, Object>> BUILDERS = new WeakHashMap<>();
+    private static final Map<Object, Function4<Object, Object, Object, Object, Object>> INDEXED = new WeakHashMap<>();
 
     private Scopes() {
     }
@@ -38,6 +49,24 @@ public final class Scopes {
         if (scope instanceof BoxScope) {
             return v_2.of((BoxScope) scope);
         }
+        if (scope instanceof androidx.compose.animation.AnimatedVisibilityScope) {
+            return s.t_2.of((androidx.compose.animation.AnimatedVisibilityScope) scope);
+        }
+        if (scope instanceof androidx.compose.foundation.lazy.grid.LazyGridItemScope) {
+            return D.o_2.of((androidx.compose.foundation.lazy.grid.LazyGridItemScope) scope);
+        }
+        if (scope instanceof androidx.compose.foundation.lazy.grid.LazyGridScope) {
+            return D.l_2.of((androidx.compose.foundation.lazy.grid.LazyGridScope) scope);
+        }
+        if (scope instanceof androidx.compose.foundation.lazy.LazyListScope) {
+            return C.j.of((androidx.compose.foundation.lazy.LazyListScope) scope);
+        }
+        if (scope instanceof androidx.compose.foundation.pager.PagerScope) {
+            return G.z_2.of((androidx.compose.foundation.pager.PagerScope) scope);
+        }
+        if (scope instanceof LazyItemScope) {
+            return C.c_2.of((LazyItemScope) scope);
+        }
         return scope;
     }
 
@@ -52,6 +81,38 @@ public final class Scopes {
                 Function3<Object, Object, Object, Object> inner = (Function3<Object, Object, Object, Object>) block;
                 wrapper = (scope, composer, changed) -> inner.invoke(receiver(scope), composer, changed);
                 CONTENT.put(block, wrapper);
+            }
+            return wrapper;
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Function4<Object, Object, Object, Object, Object> indexedContent(Object block) {
+        if (block == null) {
+            return null;
+        }
+        synchronized (INDEXED) {
+            Function4<Object, Object, Object, Object, Object> wrapper = INDEXED.get(block);
+            if (wrapper == null) {
+                Function4<Object, Object, Object, Object, Object> inner = (Function4<Object, Object, Object, Object, Object>) block;
+                wrapper = (scope, index, composer, changed) -> inner.invoke(receiver(scope), index, composer, changed);
+                INDEXED.put(block, wrapper);
+            }
+            return wrapper;
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Function1<Object, Object> builder(Object block) {
+        if (block == null) {
+            return null;
+        }
+        synchronized (BUILDERS) {
+            Function1<Object, Object> wrapper = BUILDERS.get(block);
+            if (wrapper == null) {
+                Function1<Object, Object> inner = (Function1<Object, Object>) block;
+                wrapper = scope -> inner.invoke(receiver(scope));
+                BUILDERS.put(block, wrapper);
             }
             return wrapper;
         }

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * q(value, completion) = create(value, completion). The real create and invokeSuspend, which
  * kotlinx.coroutines calls, hand on to q and s (a real completion is seen as y6.c_2).
  */
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements y6.c_2 {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements y6.c_2, u6.e_2 {
     public i_2(int arity, y6.c_2 completion) {
         super(arity, completion);
     }

@@ -1,8 +1,6 @@
 // Stands for Koin's org.koin.core.definition.BeanDefinition(scopeQualifier, primaryType, qualifier,
-// definition, kind, secondaryTypes): fields a..f in that order. It builds the real BeanDefinition
-// (real()), whose definition hands the app's lambda the T8.a_2/P8.a_2 wrappers of the real Scope and
-// ParametersHolder. The code assigns f (secondaryTypes); sync() copies it to the real definition,
-// which N8.a_2 does whenever the definition is indexed or its module handed to Koin.
+// definition, kind, secondaryTypes) under its obfuscated name: fields a..f in that order (kept beside
+// the base class's named fields; sync() takes whichever the code assigned last).
 package J8;
 
 import java.util.List;
@@ -10,47 +8,41 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KClass;
 
-public final class a_2 {
+public final class a_2 extends definitions.BeanDefinition {
     public final Q8.a_2 a;
     public final KClass b;
     public Q8.a_2 c;
     public final Function2 d;
     public final b_2 e;
     public List f;
-    private final org.koin.core.definition.BeanDefinition real;
+    private List lastF;
 
     public a_2(Q8.a_2 scopeQualifier, KClass primaryType, Q8.a_2 qualifier, Function2 definition, b_2 kind) {
         this(scopeQualifier, primaryType, qualifier, definition, kind, kotlin.collections.CollectionsKt.emptyList());
     }
 
     public a_2(Q8.a_2 scopeQualifier, KClass primaryType, Q8.a_2 qualifier, Function2 definition, b_2 kind, List secondaryTypes) {
+        super(scopeQualifier, primaryType, qualifier, definition, kind.real, secondaryTypes);
         this.a = scopeQualifier;
         this.b = primaryType;
         this.c = qualifier;
         this.d = definition;
         this.e = kind;
         this.f = secondaryTypes;
-        Function2 realDefinition = (scope, params) -> definition.invoke(
-                T8.a_2.of((org.koin.core.scope.Scope) scope), P8.a_2.of((org.koin.core.parameter.ParametersHolder) params));
-        this.real = new org.koin.core.definition.BeanDefinition(Q8.a_2.toReal(scopeQualifier), primaryType,
-                Q8.a_2.toReal(qualifier), realDefinition, kind.real, secondaryTypes);
-    }
-
-    /** The real BeanDefinition, with the current qualifier and secondary types. */
-    public org.koin.core.definition.BeanDefinition real() {
-        sync();
-        return real;
-    }
-
-    public void sync() {
-        real.setQualifier(Q8.a_2.toReal(c));
-        if (real.getSecondaryTypes() != f) {
-            real.setSecondaryTypes(f);
-        }
+        this.lastF = secondaryTypes;
     }
 
     @Override
-    public String toString() {
-        return real.toString();
+    public void sync() {
+        if (f != secondaryTypes) {
+            if (f != lastF) secondaryTypes = f;
+            else f = secondaryTypes;
+        }
+        lastF = f;
+        if (c != qualifier) {
+            if (!java.util.Objects.equals(Q8.a_2.toReal(c), real.getQualifier())) qualifier = c;
+            else if (qualifier instanceof Q8.a_2) c = (Q8.a_2) qualifier;
+        }
+        super.sync();
     }
 }

@@ -14,7 +14,7 @@ import kotlin.reflect.KVisibility;
  * real one (toKClass() gives it back): b() = getQualifiedName, c() = getSimpleName, a() = getJClass;
  * every KClass member hands on to the real one. One wrapper per real class (K6.E_2.a).
  */
-public final class i_2 implements Q6.b_2, h_2 {
+public final class i_2 implements Q6.b_2, h_2, app.core.reflect.ClassReference, app.core.internal.KClassReference {
     public final KClass<Object> real;
 
     @SuppressWarnings("unchecked")

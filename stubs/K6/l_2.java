@@ -6,6 +6,6 @@ public interface l_2 extends kotlin.jvm.internal.FunctionAdapter {
 
     @Override
     default kotlin.Function<?> getFunctionDelegate() {
-        return b();
+        return (kotlin.Function<?>) b();
     }
 }

@@ -2,17 +2,11 @@
 // factory Koin keeps in its registry.
 package L8;
 
-public abstract class b_2 {
+public abstract class b_2 extends providers.DefinitionHolder {
     public final J8.a_2 a;
-    protected final org.koin.core.instance.InstanceFactory real;
 
     protected b_2(J8.a_2 beanDefinition, org.koin.core.instance.InstanceFactory real) {
+        super(beanDefinition, real);
         this.a = beanDefinition;
-        this.real = real;
-    }
-
-    public org.koin.core.instance.InstanceFactory real() {
-        a.sync();
-        return real;
     }
 }

@@ -1,12 +1,12 @@
 // Stands for Koin's org.koin.core.parameter.ParametersHolder (an open class, so this extends it):
-// a(index, clazz) = elementAt(index, clazz); b(clazz) = getOrNull(clazz).
+// (P8.a_2 extends parameters.DiParameters, the same under another name.) a(index, clazz) = elementAt(index, clazz); b(clazz) = getOrNull(clazz).
 package P8;
 
 import java.util.List;
 
 import kotlin.reflect.KClass;
 
-public class a_2 extends org.koin.core.parameter.ParametersHolder {
+public class a_2 extends parameters.DiParameters {
     public a_2(List<Object> values, Boolean useIndexedValues) {
         super(values, useIndexedValues);
     }
@@ -22,10 +22,10 @@ public class a_2 extends org.koin.core.parameter.ParametersHolder {
     }
 
     public Object a(int index, KClass clazz) {
-        return elementAt(index, clazz);
+        return elementAt(index, definitions.BeanDefinition.realClass(clazz));
     }
 
     public Object b(KClass clazz) {
-        return getOrNull(clazz);
+        return getOrNull(definitions.BeanDefinition.realClass(clazz));
     }
 }

@@ -2,5 +2,5 @@ package Q6;
 
 /** kotlin.reflect.KProperty (an element of $$delegatedProperties). */
 @SuppressWarnings("rawtypes")
-public interface e_2 extends kotlin.reflect.KProperty {
+public interface e_2 extends kotlin.reflect.KProperty, app.function.PropertyRef {
 }

@@ -36,7 +36,7 @@ public class a_2 {
 
     /** Scope.get(clazz, qualifier, parameters). */
     public Object b(KClass clazz, Function0 parameters, org.koin.core.qualifier.Qualifier qualifier) {
-        return real.get(clazz, Q8.a_2.toReal(qualifier), parameters);
+        return real.get(definitions.BeanDefinition.realClass(clazz), Q8.a_2.toReal(qualifier), parameters);
     }
 
     @Override

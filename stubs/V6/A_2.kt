@@ -2,6 +2,7 @@
 //   x(scope, context, start, block, mask) = launch$default (mask bit 1: no context, bit 2: no start)
 //   f(scope, context, block, mask)        = async$default (mask bit 1: no context)
 //   b(context)                            = CoroutineScope(context)
+//   d()                                   = MainScope() (as an a7.d_2, whose a is its context)
 //   B(context, block)                     = runBlocking(context, block)
 //   s(throwable, context)                 = handleCoroutineException(context, throwable)
 // The app's suspend blocks take their receiver as a V6.y_2: they are started through createCoroutineUnintercepted
@@ -41,6 +42,10 @@ object A_2 {
     /** CoroutineScope(context) */
     @JvmStatic
     fun b(context: CoroutineContext): y_2 = y_2.of(kotlinx.coroutines.CoroutineScope(context))!!
+
+    /** MainScope() = ContextScope(SupervisorJob() + Dispatchers.Main) */
+    @JvmStatic
+    fun d(): a7.d_2 = a7.d_2(kotlinx.coroutines.SupervisorJob(null) + kotlinx.coroutines.Dispatchers.Main)
 
     /** runBlocking(context, block) */
     @JvmStatic

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
@@ -34,13 +35,16 @@ object Material3Bridge {
 
     /** The real composable form of a RowScope content lambda (button content). */
     @JvmStatic
-    fun rowSlot(block: Any?): @Composable RowScope.() -> Unit =
-        i0.d_2.adapt(block) as (@Composable RowScope.() -> Unit)
+    fun rowSlot(block: Any?): @Composable RowScope.() -> Unit = scopeSlot(block)
 
-    /** The real composable form of a content lambda with a receiver scope (ColumnScope, BoxScope...). */
+    /**
+     * The real composable form of a content lambda with a receiver scope (ColumnScope, BoxScope...):
+     * the decompiled lambda casts its receiver to the foundation adapter types, so A.Scopes hands
+     * it the adapter of the real scope.
+     */
     @JvmStatic
     fun <S> scopeSlot(block: Any?): @Composable S.() -> Unit =
-        i0.d_2.adapt(block) as (@Composable S.() -> Unit)
+        A.Scopes.content(i0.d_2.adapt(block)) as (@Composable S.() -> Unit)
 
     /** Modifier parameter: m0.r_2 and real modifiers are real Modifiers; a default stands for Modifier. */
     @JvmStatic
@@ -84,6 +88,27 @@ object Material3Bridge {
                 .build()
             z0.f.of(vector)
         }
+    }
+
+    /** A composer the code passes under any of its names: the a0.o_2 chain, or a real Composer. */
+    @JvmStatic
+    fun composer(x: Any?): a0.o_2 = x as? a0.o_2 ?: a0.o_2.of(x as Composer)
+
+    /** A text style under any of its names (W0.U, the real TextStyle, another family's wrapper). */
+    @JvmStatic
+    fun textStyle(x: Any?): W0.U? = when (x) {
+        null -> null
+        is W0.U -> x
+        is TextStyle -> W0.U.of(x)
+        else -> W0.U.of(real(x) as TextStyle)
+    }
+
+    /** An ImageVector under any of its names (z0.f, the real ImageVector, another family's wrapper). */
+    @JvmStatic
+    fun imageVector(x: Any?): z0.f = when (x) {
+        is z0.f -> x
+        is ImageVector -> z0.f.of(x)
+        else -> z0.f.of(real(x) as ImageVector)
     }
 
     /** A callback the code passes (J6.a_2 extends kotlin's Function0); its result is not read. */

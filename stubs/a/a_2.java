@@ -8,7 +8,8 @@ import kotlin.ranges.RangesKt;
 
 /**
  * Stands for an R8 merge of static library functions:
- * h/i/j = kotlin.ranges.RangesKt.coerceIn(float/int/long, min, max);
+ * h/i/j = kotlin.ranges.RangesKt.coerceIn(float/int/long, min, max); H and U0 (the same function
+ * under the two obfuscation maps) = RangesKt.until(from, to), as the P6 IntRange adapter;
  * q(), r(), t() = material icon getters: r = Icons.Filled.MoreVert (material-icons-core);
  * q (import) and t (viewers) come from material-icons-extended, which no registry here serves,
  * so they are plain placeholders (W.Material3Bridge.placeholder);
@@ -33,6 +34,15 @@ public final class a_2 {
 
     public static long j(long value, long min, long max) {
         return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static P6.d_2 H(int from, int to) {
+        kotlin.ranges.IntRange range = RangesKt.until(from, to);
+        return new P6.d_2(range.getFirst(), range.getLast(), 1);
+    }
+
+    public static P6.d_2 U0(int from, int to) {
+        return H(from, to);
     }
 
     public static z0.f q() {

@@ -9,7 +9,7 @@ import androidx.compose.runtime.State;
  * where the code declares a State<T> of any T.
  */
 @SuppressWarnings("rawtypes")
-public interface U0_2 extends State {
+public interface U0_2 extends State, composition.ObservedState, ui.runtime.ReadableState {
     static U0_2 of(State<?> real) {
         if (real == null || real instanceof U0_2) {
             return (U0_2) real;

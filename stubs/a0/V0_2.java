@@ -1,50 +1,33 @@
 package a0;
 
-import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.SnapshotStateKt;
-import java.util.Map;
-import java.util.WeakHashMap;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Stands for androidx.compose.runtime.StaticProvidableCompositionLocal. Wraps a real local:
- * new V0_2(defaultFactory) = staticCompositionLocalOf(defaultFactory); of(real) gives the one wrapper of
- * an existing real local; unwrap() gives the real local; a(value) = provides -> a0.m0_2 (another family's
- * wrapper value is unwrapped first, see a0.m0_2.realValue).
- * a0.o_2.k(local) consumes the real local.
+ * Stands for androidx.compose.runtime.StaticProvidableCompositionLocal. Wraps a real local (the
+ * members are in runtime.CompositionLocalKey: unwrap, a = provides -> a0.m0_2, read):
+ * new V0_2(defaultFactory) = staticCompositionLocalOf(defaultFactory); of(real) gives the one
+ * wrapper of an existing real local (an a0.z_2, the bottom of the chain of local names, so it is a
+ * V0_2 too); of(real, appView) also sets what a0.o_2.k returns for a value read from it:
+ * appView(real value), the app's view of it (e.g. the app's wrapper type of that value).
  */
-public final class V0_2 {
-    private static final Map<ProvidableCompositionLocal<?>, V0_2> WRAPPERS = new WeakHashMap<>();
-
-    private final ProvidableCompositionLocal<Object> real;
-
+public class V0_2 extends ui.runtime.CompositionKey {
     @SuppressWarnings("unchecked")
     public V0_2(Function0 defaultFactory) {
-        this.real = new StaticProvidableCompositionLocal<>(defaultFactory);
+        super(new StaticProvidableCompositionLocal<Object>(defaultFactory));
     }
 
-    @SuppressWarnings("unchecked")
-    private V0_2(ProvidableCompositionLocal<?> real) {
-        this.real = (ProvidableCompositionLocal<Object>) real;
+    protected V0_2(ProvidableCompositionLocal<?> real) {
+        super(real);
     }
 
     public static V0_2 of(ProvidableCompositionLocal<?> real) {
-        synchronized (WRAPPERS) {
-            V0_2 wrapper = WRAPPERS.get(real);
-            if (wrapper == null) {
-                wrapper = new V0_2(real);
-                WRAPPERS.put(real, wrapper);
-            }
-            return wrapper;
-        }
+        return z_2.of(real);
     }
 
-    public ProvidableCompositionLocal<Object> unwrap() {
-        return real;
-    }
-
-    public m0_2 a(Object value) {
-        return new m0_2(real.provides(m0_2.realValue(value)));
+    public static V0_2 of(ProvidableCompositionLocal<?> real, Function1 appView) {
+        return z_2.of(real, appView);
     }
 }

@@ -6,10 +6,13 @@ import androidx.compose.runtime.MutableState;
  * Stands for androidx.compose.runtime.MutableState (getValue/setValue). a0.f0_2 (mutableStateOf)
  * implements it; of(real) wraps a MutableState made by the real library (wrappers of the same
  * state are equal). Raw MutableState, so that an X_2 fits where the code declares a
- * MutableState<T> of any T.
+ * MutableState<T> of any T. It is also the state under the invented names other files use
+ * (runtime.ValueState, runtime.MutableValue, runtime.MutableStateHolder, composition.MutableValue,
+ * app.ui.runtime.MutableStateHolder, runtime.MutableState).
  */
 @SuppressWarnings("rawtypes")
-public interface X_2 extends U0_2, MutableState {
+public interface X_2 extends U0_2, MutableState, runtime.ValueState, runtime.MutableValue, runtime.MutableStateHolder,
+        composition.MutableValue, app.ui.runtime.MutableStateHolder, runtime.MutableState {
     @SuppressWarnings("unchecked")
     static X_2 of(MutableState<?> real) {
         if (real == null || real instanceof X_2) {

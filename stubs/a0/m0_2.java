@@ -44,7 +44,7 @@ public final class m0_2 {
         }
     };
 
-    static Object realValue(Object value) {
+    public static Object realValue(Object value) {
         if (value == null) {
             return null;
         }

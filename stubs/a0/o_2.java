@@ -13,15 +13,20 @@ import kotlin.jvm.functions.Function0;
  * W = startReplaceGroup, r = endReplaceGroup, p(false) = endReplaceGroup, p(true) = endNode,
  * U = startMovableGroup, A = getSkipping, Q = skipToGroupEnd, N(flags, changed) = shouldExecute(changed, flags),
  * K = rememberedValue (Composer.Empty comes back as a0.k_2.a), g0 = updateRememberedValue,
- * g = changed(Object), i = changedInstance, e/f/d/h = changed(int/long/float/boolean), k = consume,
+ * g = changed(Object), i = changedInstance, e/f/d/h = changed(int/long/float/boolean), k = consume
+ * (of an a0.V0_2 / a0.z_2 or another name of a local, read through runtime.CompositionLocalKey.read),
  * m = currentCompositionLocalMap, Z = startReusableNode, l = createNode, j0 = useNode,
  * S = startDefaults, z = getDefaultsInvalid, q = endDefaults. Fields O = inserting and
  * P = compoundKeyHash are refreshed after each forwarded call.
  * unwrap() gives the real composer, of(real) the one wrapper of a real composer. The wrapper is
  * itself a Composer: each Composer member hands on to the real composer (startRestartGroup returns
- * the wrapper), so code that takes the composer as the real type works with it too.
+ * the wrapper, endRestartGroup the a0.o0_2 scope), so code that takes the composer as the real type
+ * works with it too. It is also the composer under the invented names other files use: those
+ * names are a chain of subclasses (runtime.Composer at the top, see it for their members and fields,
+ * app.ui.composer.ComposerHandle at the bottom), and the wrapper of() makes is an instance of the
+ * bottom one, so the one object is each of them.
  */
-public final class o_2 implements Composer {
+public class o_2 implements Composer {
     private static final Map<Composer, o_2> WRAPPERS = new WeakHashMap<>();
 
     // Held weakly, so that the wrapper (the map's value) does not keep its key alive.
@@ -29,7 +34,7 @@ public final class o_2 implements Composer {
     public boolean O;
     public int P;
 
-    private o_2(Composer real) {
+    protected o_2(Composer real) {
         this.ref = new WeakReference<>(real);
         sync();
     }
@@ -41,7 +46,7 @@ public final class o_2 implements Composer {
         synchronized (WRAPPERS) {
             o_2 wrapper = WRAPPERS.get(real);
             if (wrapper == null) {
-                wrapper = new o_2(real);
+                wrapper = new app.ui.composer.ComposerHandle(real);
                 WRAPPERS.put(real, wrapper);
             } else {
                 wrapper.sync();
@@ -62,6 +67,7 @@ public final class o_2 implements Composer {
         return ref.get();
     }
 
+    /** Refreshes the fields the code reads (O, P) from the real composer. */
     public void sync() {
         Composer real = ref.get();
         O = real.getInserting();
@@ -76,10 +82,7 @@ public final class o_2 implements Composer {
     }
 
     public o0_2 s() {
-        Composer real = ref.get();
-        ScopeUpdateScope scope = real.endRestartGroup();
-        sync();
-        return scope == null ? null : new o0_2(scope);
+        return endRestartGroup();
     }
 
     public void W(int key) {
@@ -185,16 +188,9 @@ public final class o_2 implements Composer {
         return changed;
     }
 
-    public Object k(V0_2 local) {
+    public Object k(runtime.CompositionLocalKey local) {
         Composer real = ref.get();
-        Object value = real.consume(local.unwrap());
-        sync();
-        return value;
-    }
-
-    public Object k(z_2 local) {
-        Composer real = ref.get();
-        Object value = real.consume(local.unwrap());
+        Object value = local.read(real.consume(local.unwrap()));
         sync();
         return value;
     }
@@ -350,17 +346,17 @@ public final class o_2 implements Composer {
     }
 
     @Override
-    public androidx.compose.runtime.Composer startRestartGroup(int p0) {
+    public o_2 startRestartGroup(int p0) {
         ref.get().startRestartGroup(p0);
         sync();
         return this;
     }
 
     @Override
-    public androidx.compose.runtime.ScopeUpdateScope endRestartGroup() {
-        androidx.compose.runtime.ScopeUpdateScope result = ref.get().endRestartGroup();
+    public o0_2 endRestartGroup() {
+        ScopeUpdateScope scope = ref.get().endRestartGroup();
         sync();
-        return result;
+        return scope == null ? null : new o0_2(scope);
     }
 
     @Override
@@ -594,8 +590,8 @@ public final class o_2 implements Composer {
     }
 
     @Override
-    public androidx.compose.runtime.CompositionLocalMap getCurrentCompositionLocalMap() {
-        androidx.compose.runtime.CompositionLocalMap result = ref.get().getCurrentCompositionLocalMap();
+    public i0_2 getCurrentCompositionLocalMap() {
+        i0_2 result = i0_2.of(ref.get().getCurrentCompositionLocalMap());
         sync();
         return result;
     }

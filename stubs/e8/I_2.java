@@ -11,12 +11,21 @@ public final class I_2 implements Closeable {
         this.real = real;
     }
 
-    public String l() throws IOException {
-        return real.string();
+    /** string(); an IOException passes through undeclared, as from Kotlin. */
+    public String l() {
+        try {
+            return real.string();
+        } catch (IOException e) {
+            throw I_2.<RuntimeException>sneaky(e);
+        }
     }
 
     @Override
     public void close() {
         real.close();
+    }
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -25,10 +25,12 @@ import kotlin.jvm.functions.Function6;
  * adapt(block) turns any composable block into one that takes the real Composer: an i0.d_2 or a real
  * ComposableLambda stays as it is; a Kotlin class with a @Composable invoke (a method taking the real
  * Composer) is called with the real composer; any other block (a project lambda implementing kotlin
- * FunctionN, composer argument a0.o_2) is called with the wrapper. It is also a kotlin.Function in the
- * app's name (u6.e_2).
+ * FunctionN, composer argument a0.o_2) is called with the wrapper, and a real scope receiver (RowScope,
+ * LazyItemScope, ...) as the app's scope type (A.Scopes.receiver). It is also a kotlin.Function in the
+ * app's name (u6.e_2). The invented names of this class in other files (lambdas.ComposableLambda,
+ * composable.ComposableBlock, ...) are subclasses that add nothing.
  */
-public final class d_2 implements ComposableLambda, u6.e_2 {
+public class d_2 implements ComposableLambda, u6.e_2 {
     private final ComposableLambdaImpl impl;
 
     public d_2(Object block, boolean tracked, int key) {
@@ -211,6 +213,9 @@ public final class d_2 implements ComposableLambda, u6.e_2 {
                 }
             }
             args[composerAt] = args[composerAt] instanceof Composer ? o_2.of((Composer) args[composerAt]) : args[composerAt];
+            if (composerAt > 0) {
+                args[0] = A.Scopes.receiver(args[0]);
+            }
             switch (args.length) {
                 case 2:
                     return ((Function2<Object, Object, Object>) block).invoke(args[0], args[1]);

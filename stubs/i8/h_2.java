@@ -1,4 +1,5 @@
-// Stands for OkHttp's okhttp3.internal.connection.RealCall (wraps the real Call): f() = execute(),
+// Stands for OkHttp's okhttp3.internal.connection.RealCall (wraps the real Call): f() = execute() (and
+// execute() for the e8.HttpResponse wrapper),
 // e(callback) = enqueue(callback), cancel(); field o = isCanceled(), kept equal after each call here
 // and before each callback.
 package i8;
@@ -14,9 +15,23 @@ public final class h_2 {
         this.o = real.isCanceled();
     }
 
-    public e8.G_2 f() throws IOException {
+    /** execute(); an IOException passes through undeclared, as from Kotlin. */
+    public e8.G_2 f() {
         try {
             return new e8.G_2(real.execute());
+        } catch (IOException e) {
+            throw h_2.<RuntimeException>sneaky(e);
+        } finally {
+            o = real.isCanceled();
+        }
+    }
+
+    /** execute() as the e8.HttpResponse wrapper (the name app/update uses). */
+    public e8.HttpResponse execute() {
+        try {
+            return new e8.HttpResponse(real.execute());
+        } catch (IOException e) {
+            throw h_2.<RuntimeException>sneaky(e);
         } finally {
             o = real.isCanceled();
         }
@@ -41,5 +56,9 @@ public final class h_2 {
     public void cancel() {
         real.cancel();
         o = true;
+    }
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T {
+        throw (T) t;
     }
 }

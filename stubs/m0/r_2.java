@@ -2,6 +2,8 @@
 // Modifier, so every m0.r_2 is a real Modifier that real Compose takes as it is.
 // Real Modifier objects made by the real library are turned into m0.r_2 by of() (a wrapper that
 // delegates every Modifier member to the real object); unwrap() gives the real object back.
+// It also extends the decompiler's invented names for Modifier (uimodifier.ComposeModifier, ...), so
+// that files written against those names take it.
 //   f(Modifier) = Modifier.then
 package m0;
 
@@ -9,7 +11,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public interface r_2 extends Modifier {
+public interface r_2 extends Modifier, uimodifier.ComposeModifier, ui.ComposeModifier,
+        app.ui.modifier.ComposeModifier, app.modifier.ComposeModifier, modifiers.ComposeModifier, modifier.UiModifier {
 
     /** Modifier.then */
     default r_2 f(Modifier other) {

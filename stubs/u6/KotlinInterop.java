@@ -1,8 +1,10 @@
 package u6;
 
+import java.lang.ref.Reference;
+import java.lang.ref.ReferenceQueue;
 import java.lang.ref.WeakReference;
+import java.util.HashMap;
 import java.util.Map;
-import java.util.WeakHashMap;
 import java.util.function.Function;
 
 /**
@@ -18,7 +20,32 @@ public final class KotlinInterop {
     public interface UnitAlias {
     }
 
-    private static final Map<Object, WeakReference<Object>> WRAPPERS = new WeakHashMap<>();
+    /** Weak key compared by identity (the real objects' equals may compare contents). */
+    private static final class IdentityKey extends WeakReference<Object> {
+        private final int hash;
+
+        IdentityKey(Object referent, ReferenceQueue<Object> queue) {
+            super(referent, queue);
+            this.hash = System.identityHashCode(referent);
+        }
+
+        @Override
+        public int hashCode() {
+            return hash;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+            Object referent = get();
+            return other instanceof IdentityKey && referent != null && referent == ((IdentityKey) other).get();
+        }
+    }
+
+    private static final Map<IdentityKey, WeakReference<Object>> WRAPPERS = new HashMap<>();
+    private static final ReferenceQueue<Object> STALE = new ReferenceQueue<>();
 
     private KotlinInterop() {
     }
@@ -51,15 +78,53 @@ public final class KotlinInterop {
         return null;
     }
 
+    /**
+     * A kotlin.jvm.functions.Function0 for an app function of no arguments: the object itself when
+     * it is one, else (the app's own Function0 interfaces, e.g. app.core.function.Lambda0) one
+     * that calls its public invoke().
+     */
+    @SuppressWarnings("unchecked")
+    public static kotlin.jvm.functions.Function0<Object> function0(Object function) {
+        if (function instanceof kotlin.jvm.functions.Function0) {
+            return (kotlin.jvm.functions.Function0<Object>) function;
+        }
+        final java.lang.reflect.Method invoke;
+        try {
+            invoke = function.getClass().getMethod("invoke");
+        } catch (NoSuchMethodException e) {
+            throw new ClassCastException(function.getClass().getName() + " is no function of no arguments");
+        }
+        return () -> {
+            try {
+                return invoke.invoke(function);
+            } catch (java.lang.reflect.InvocationTargetException e) {
+                Throwable cause = e.getCause();
+                if (cause instanceof RuntimeException) {
+                    throw (RuntimeException) cause;
+                }
+                if (cause instanceof Error) {
+                    throw (Error) cause;
+                }
+                throw new RuntimeException(cause);
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        };
+    }
+
     /** One wrapper per real object: returns the wrapper made earlier for real while it lives. */
     @SuppressWarnings("unchecked")
     public static <R, W> W wrapOnce(R real, Function<R, W> make) {
         synchronized (WRAPPERS) {
-            WeakReference<Object> ref = WRAPPERS.get(real);
+            for (Reference<?> stale; (stale = STALE.poll()) != null; ) {
+                WRAPPERS.remove(stale);
+            }
+            IdentityKey key = new IdentityKey(real, STALE);
+            WeakReference<Object> ref = WRAPPERS.get(key);
             Object w = ref == null ? null : ref.get();
             if (w == null) {
                 w = make.apply(real);
-                WRAPPERS.put(real, new WeakReference<>(w));
+                WRAPPERS.put(key, new WeakReference<>(w));
             }
             return (W) w;
         }

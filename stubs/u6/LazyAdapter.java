@@ -4,8 +4,7 @@ package u6;
  * Not a Kotlin class: a real kotlin.Lazy (from kotlin.LazyKt.lazy) seen under every name the app
  * gives kotlin.Lazy (u6.p_2, app.core.result.h_2, p_2, LazyValue, LazyProvider, LazySerializer).
  */
-public final class LazyAdapter implements p_2, app.core.result.h_2, app.core.result.p_2, app.core.result.LazyValue,
-        app.core.result.LazyProvider, app.core.result.LazySerializer {
+public final class LazyAdapter implements p_2 {
     public final kotlin.Lazy<Object> real;
 
     public LazyAdapter(kotlin.Lazy<Object> real) {

@@ -28,6 +28,10 @@ public final class a_2 {
         return new LazyAdapter(kotlin.LazyKt.lazy(mode, (Function0<Object>) initializer));
     }
 
+    public static LazyAdapter c(LazyModeAlias mode, Function0<?> initializer) {
+        return c(mode.real, initializer);
+    }
+
     @SuppressWarnings("unchecked")
     public static LazyAdapter d(Function0<?> initializer) {
         return new LazyAdapter(kotlin.LazyKt.lazy((Function0<Object>) initializer));

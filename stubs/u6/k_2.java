@@ -1,40 +1,8 @@
 package u6;
 
-import java.io.Serializable;
-
-/** kotlin.Pair: a = first, b = second; toPair() gives the real kotlin.Pair. */
-public class k_2 implements Serializable {
-    public final Object a;
-    public final Object b;
-
+/** kotlin.Pair: a = first, b = second (see app.core.result.k_2, its base; toPair() gives the real one). */
+public class k_2 extends app.core.result.k_2 {
     public k_2(Object first, Object second) {
-        this.a = first;
-        this.b = second;
-    }
-
-    public kotlin.Pair<Object, Object> toPair() {
-        return new kotlin.Pair<>(a, b);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        if (this == other) {
-            return true;
-        }
-        if (!(other instanceof k_2)) {
-            return false;
-        }
-        k_2 o = (k_2) other;
-        return java.util.Objects.equals(a, o.a) && java.util.Objects.equals(b, o.b);
-    }
-
-    @Override
-    public int hashCode() {
-        return toPair().hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return toPair().toString();
+        super(first, second);
     }
 }

@@ -5,7 +5,7 @@ import java.util.Set;
 import kotlin.collections.ArraysKt;
 
 /**
- * kotlin.collections.ArraysKt: J = toList, M = toSet, y / A = filterNotNull, i(element, array) =
+ * kotlin.collections.ArraysKt: h = asList, J = toList, M = toSet, y / A = filterNotNull, i(element, array) =
  * contains, n = copyInto(byte[]), v = fill$default(int[]).
  */
 public final class l_2 {
@@ -40,5 +40,9 @@ public final class l_2 {
     /** fill$default(array, element, fromIndex = 0, toIndex, mask): mask bit 4 takes toIndex = size. */
     public static void v(int element, int toIndex, int mask, int[] array) {
         ArraysKt.fill(array, element, 0, (mask & 4) != 0 ? array.length : toIndex);
+    }
+
+    public static List<Object> h(Object[] array) {
+        return ArraysKt.asList(array);
     }
 }

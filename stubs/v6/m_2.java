@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * G = first, H / I(list) = firstOrNull, I(index, list) / J(index, list) = getOrNull, N(list) = last,
  * O = lastOrNull, M / N(6 args) = joinToString$default, Q = minus, R / S = plus,
  * U / V(iterable) = sorted, V(iterable, comparator) / W(iterable, comparator) = sortedWith,
- * W(iterable, n) = take, c0 = toList, h0 = toSet.
+ * W(iterable, n) = take, X(n, list) = takeLast, c0 = toList, d0 = toLongArray, h0 = toSet.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class m_2 {
@@ -136,5 +136,13 @@ public final class m_2 {
 
     public static Set h0(Iterable iterable) {
         return CollectionsKt.toSet(iterable);
+    }
+
+    public static long[] d0(Collection collection) {
+        return CollectionsKt.toLongArray(collection);
+    }
+
+    public static List X(int n, List list) {
+        return CollectionsKt.takeLast(list, n);
     }
 }

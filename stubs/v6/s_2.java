@@ -2,7 +2,7 @@ package v6;
 
 import java.util.Collection;
 
-/** kotlin.collections.CollectionsKt__MutableCollectionsKt: x / y = addAll(collection, elements). */
+/** kotlin.collections.CollectionsKt__MutableCollectionsKt: x / y(collection, elements) = addAll, y(list, predicate) = removeAll. */
 public final class s_2 {
     private s_2() {
     }
@@ -14,5 +14,11 @@ public final class s_2 {
 
     public static boolean y(Collection<?> collection, Iterable<?> elements) {
         return x(collection, elements);
+    }
+
+    /** removeAll(list, predicate) (the Function1 overload). */
+    @SuppressWarnings("unchecked")
+    public static boolean y(java.util.List<?> list, kotlin.jvm.functions.Function1<?, Boolean> predicate) {
+        return kotlin.collections.CollectionsKt.removeAll((java.util.List<Object>) list, (kotlin.jvm.functions.Function1<Object, Boolean>) predicate);
     }
 }

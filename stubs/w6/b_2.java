@@ -7,7 +7,7 @@ import java.util.List;
  * kotlin.collections.builders.ListBuilder (what buildList / createListBuilder make), a final class,
  * so this holds the real one and hands every call on to it; build() = CollectionsKt.build(builder).
  */
-public final class b_2 extends AbstractList<Object> implements java.util.RandomAccess {
+public class b_2 extends AbstractList<Object> implements java.util.RandomAccess {
     public final List<Object> real;
 
     public b_2() {

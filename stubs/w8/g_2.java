@@ -8,7 +8,6 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.compose.DropUnlessLifecycleKt;
 import androidx.lifecycle.compose.FlowExtKt;
-import java.io.Closeable;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.Flow;
@@ -20,8 +19,8 @@ import kotlinx.coroutines.flow.StateFlow;
  * F(flow, initial, composer) = collectAsStateWithLifecycle(flow, initial) (all defaults);
  * e0(block, composer, changed) = dropUnlessResumed(block) (LocalLifecycleOwner; the block's changed
  * bits move to its place in the real signature); the returned function is a J6.a_2 calling the real one;
- * E(closeable, cause) = kotlin.io.CloseableKt.closeFinally (close, adding a close failure to cause
- * as suppressed).
+ * E(closeable, cause) = kotlin.jdk7.AutoCloseableKt.closeFinally (close, adding a close failure to
+ * cause as suppressed).
  * The states come back as a0.X_2 (the real state, a MutableState inside produceState).
  */
 public final class g_2 {
@@ -52,8 +51,8 @@ public final class g_2 {
         return new Dropping(real);
     }
 
-    public static void E(Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    public static void E(AutoCloseable closeable, Throwable cause) {
+        kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
     }
 
     /** The function dropUnlessResumed returns, seen as J6.a_2 (Function0); equal for the same real function. */

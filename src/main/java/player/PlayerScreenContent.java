@@ -1,4 +1,5 @@
 package player;
+import collections.PlayerActions;
 
 /**
  * Re-invokes PlayerScreens.content with the arguments captured at construction.

@@ -1,4 +1,5 @@
 package player;
+import collections.PlayerActions;
 
 public final class SelectAction implements functions.Function0 {
   public final int variant;

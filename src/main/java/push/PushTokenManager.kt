@@ -7,7 +7,7 @@ import com.google.firebase.messaging.FirebaseMessaging
 import app.core.ApiError
 import app.core.ApiResult
 import app.core.UiText
-import json.JsonCodec
+import kotlinx.serialization.json.Json as JsonCodec
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine

@@ -8,7 +8,7 @@ import net.caltavo.app.core.data.session.SessionStore
 import net.caltavo.app.core.network.dto.ShopBuyBody
 import net.caltavo.app.core.network.dto.ShopItemDto
 import net.caltavo.app.core.network.dto.ShopResultDto
-import i7.JsonCodec
+import kotlinx.serialization.json.Json as JsonCodec
 import n7.ErrorDetails
 import n7.ErrorMessage
 import n7.ErrorResult

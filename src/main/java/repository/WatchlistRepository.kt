@@ -1,6 +1,6 @@
 package repository
 
-import codec.JsonCodec
+import kotlinx.serialization.json.Json as JsonCodec
 import database.WatchlistDao
 import database.WatchlistEntry
 import database.WatchlistStore

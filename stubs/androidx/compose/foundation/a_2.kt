@@ -10,6 +10,7 @@
 //     $default (bits: 4 enabled, 64 onLongClick, 256 hapticFeedbackEnabled);
 //   h(m, enabled, onLongClick, onClick, mask) = combinedClickable(enabled, ..., onLongClick, onClick) $default
 //     (bits: 1 enabled, 16 onLongClick, 64 hapticFeedbackEnabled);
+//   i(m) = focusGroup();
 //   k(m, enabled, interactionSource, mask) = focusable(enabled, interactionSource) $default (bits: 1, 2).
 package androidx.compose.foundation
 
@@ -36,7 +37,7 @@ object a_2 {
         interactionSource: MutableInteractionSource?,
         indication: Indication?,
         enabled: Boolean,
-        role: Role?,
+        role: Any?,
         onClick: Function0<*>,
         mask: Int,
     ): r_2 = r_2.of(
@@ -45,16 +46,16 @@ object a_2 {
             indication = indication,
             enabled = if (bit(mask, 4)) true else enabled,
             onClickLabel = null,
-            role = if (bit(mask, 16)) null else role,
+            role = if (bit(mask, 16)) null else role as Role?,
             onClick = unit(onClick),
         )
     )
 
-    @JvmStatic fun e(m: Modifier, enabled: Boolean, role: Role?, onClick: Function0<*>, mask: Int): r_2 = r_2.of(
+    @JvmStatic fun e(m: Modifier, enabled: Boolean, role: Any?, onClick: Function0<*>, mask: Int): r_2 = r_2.of(
         m.clickable(
             enabled = if (bit(mask, 1)) true else enabled,
             onClickLabel = null,
-            role = if (bit(mask, 4)) null else role,
+            role = if (bit(mask, 4)) null else role as Role?,
             onClick = unit(onClick),
         )
     )
@@ -81,6 +82,8 @@ object a_2 {
             onClick = unit(onClick),
         )
     )
+
+    @JvmStatic fun i(m: Modifier): r_2 = r_2.of(m.focusGroup())
 
     @JvmStatic fun k(m: Modifier, enabled: Boolean, interactionSource: MutableInteractionSource?, mask: Int): r_2 =
         r_2.of(m.focusable(if (bit(mask, 1)) true else enabled, if (bit(mask, 2)) null else interactionSource))

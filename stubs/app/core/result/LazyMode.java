@@ -1,11 +1,12 @@
 package app.core.result;
 
-/** kotlin.LazyThreadSafetyMode: the fields are the real constants. */
-public final class LazyMode {
-    public static final kotlin.LazyThreadSafetyMode SYNCHRONIZED = kotlin.LazyThreadSafetyMode.SYNCHRONIZED;
-    public static final kotlin.LazyThreadSafetyMode PUBLICATION = kotlin.LazyThreadSafetyMode.PUBLICATION;
-    public static final kotlin.LazyThreadSafetyMode NONE = kotlin.LazyThreadSafetyMode.NONE;
+/** kotlin.LazyThreadSafetyMode (each constant holds the real one in real; see u6.LazyModeAlias). */
+public final class LazyMode extends u6.LazyModeAlias {
+    public static final LazyMode SYNCHRONIZED = new LazyMode(kotlin.LazyThreadSafetyMode.SYNCHRONIZED);
+    public static final LazyMode PUBLICATION = new LazyMode(kotlin.LazyThreadSafetyMode.PUBLICATION);
+    public static final LazyMode NONE = new LazyMode(kotlin.LazyThreadSafetyMode.NONE);
 
-    private LazyMode() {
+    private LazyMode(kotlin.LazyThreadSafetyMode real) {
+        super(real);
     }
 }

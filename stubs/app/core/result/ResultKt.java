@@ -1,7 +1,6 @@
 package app.core.result;
 
 import kotlin.LazyThreadSafetyMode;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Merged kotlin.ResultKt + kotlin.LazyKt: throwOnFailure / throwIfFailure = throwOnFailure,
@@ -32,11 +31,16 @@ public final class ResultKt {
         createFailure(exception);
     }
 
-    public static u6.LazyAdapter lazy(LazyThreadSafetyMode mode, Function0<?> initializer) {
-        return u6.a_2.c(mode, initializer);
+    /** initializer: a kotlin Function0 or the app's own (app.core.function.Lambda0). */
+    public static u6.LazyAdapter lazy(LazyThreadSafetyMode mode, Object initializer) {
+        return u6.a_2.c(mode, u6.KotlinInterop.function0(initializer));
     }
 
-    public static u6.LazyAdapter lazyValue(Function0<?> initializer) {
-        return u6.a_2.d(initializer);
+    public static u6.LazyAdapter lazy(u6.LazyModeAlias mode, Object initializer) {
+        return u6.a_2.c(mode, u6.KotlinInterop.function0(initializer));
+    }
+
+    public static u6.LazyAdapter lazyValue(Object initializer) {
+        return u6.a_2.d(u6.KotlinInterop.function0(initializer));
     }
 }

@@ -1,11 +1,12 @@
 package app.core.result;
 
-/** kotlin.LazyThreadSafetyMode: the fields are the real constants. */
-public final class SafetyMode {
-    public static final kotlin.LazyThreadSafetyMode SYNCHRONIZED = kotlin.LazyThreadSafetyMode.SYNCHRONIZED;
-    public static final kotlin.LazyThreadSafetyMode PUBLICATION = kotlin.LazyThreadSafetyMode.PUBLICATION;
-    public static final kotlin.LazyThreadSafetyMode NONE = kotlin.LazyThreadSafetyMode.NONE;
+/** kotlin.LazyThreadSafetyMode (each constant holds the real one in real; see u6.LazyModeAlias). */
+public final class SafetyMode extends u6.LazyModeAlias {
+    public static final SafetyMode SYNCHRONIZED = new SafetyMode(kotlin.LazyThreadSafetyMode.SYNCHRONIZED);
+    public static final SafetyMode PUBLICATION = new SafetyMode(kotlin.LazyThreadSafetyMode.PUBLICATION);
+    public static final SafetyMode NONE = new SafetyMode(kotlin.LazyThreadSafetyMode.NONE);
 
-    private SafetyMode() {
+    private SafetyMode(kotlin.LazyThreadSafetyMode real) {
+        super(real);
     }
 }

@@ -2,14 +2,14 @@ package app.account;
 
 import java.time.format.DateTimeFormatter;
 
-import app.core.coroutine.Continuation;
-import app.core.coroutine.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import app.core.function.Lambda0;
 import app.core.function.Lambda2;
 import app.core.function.SuspendLambda2;
 import app.core.result.ResultKt;
 import kotlin.Unit;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * This runs onReady once per launch, and only if the devices state reports signedOut at that

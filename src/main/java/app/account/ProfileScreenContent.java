@@ -11,7 +11,7 @@ import app.auth2.SessionRequest;
 import app.core.CrashReporter;
 import app.core.di.Scope;
 import app.core.function.Lambda2;
-import app.core.json.JsonCodec;
+import kotlinx.serialization.json.Json;
 import app.core.params.ParametersHolder;
 import app.core.reflect.ClassReferences;
 import kotlin.Unit;
@@ -218,19 +218,19 @@ public final class ProfileScreenContent implements Lambda2 {
                 Object scope3 = $this$viewModel.get(ClassReferences.getKClass(SessionStore.class), null, null);
                 Object scope4 = $this$viewModel.get(ClassReferences.getKClass(SessionRequest.class), null, null);
                 Object scope5 = $this$viewModel.get(ClassReferences.getKClass(ApiService.class), null, null);
-                Object scope6 = $this$viewModel.get(ClassReferences.getKClass(JsonCodec.class), null, null);
-                return new ProfileViewModel((AuthRepository) scope, (BaseUrlManager) scope2, (SessionStore) scope3, (SessionRequest) scope4, (ApiService) scope5, (JsonCodec) scope6, (Context) $this$viewModel.get(ClassReferences.getKClass(Context.class), null, null));
+                Object scope6 = $this$viewModel.get(ClassReferences.getKClass(Json.class), null, null);
+                return new ProfileViewModel((AuthRepository) scope, (BaseUrlManager) scope2, (SessionStore) scope3, (SessionRequest) scope4, (ApiService) scope5, (Json) scope6, (Context) $this$viewModel.get(ClassReferences.getKClass(Context.class), null, null));
             case 13:
                 Scope $this$viewModel2 = (Scope) $composer;
                 Object scope7 = $this$viewModel2.get(MessageGroupPackageFolder.checkedClass($this$viewModel2, "$this$viewModel", (ParametersHolder) obj, "it", ApiService.class), null, null);
-                return new SettingsViewModel((ApiService) scope7, (JsonCodec) $this$viewModel2.get(ClassReferences.getKClass(JsonCodec.class), null, null), (AuthRepository) $this$viewModel2.get(ClassReferences.getKClass(AuthRepository.class), null, null));
+                return new SettingsViewModel((ApiService) scope7, (Json) $this$viewModel2.get(ClassReferences.getKClass(Json.class), null, null), (AuthRepository) $this$viewModel2.get(ClassReferences.getKClass(AuthRepository.class), null, null));
             case 14:
                 Scope $this$viewModel3 = (Scope) $composer;
                 Object savedState = $this$viewModel3.get(MessageGroupPackageFolder.checkedClass($this$viewModel3, "$this$viewModel", (ParametersHolder) obj, "it", androidx.lifecycle.Q.class), null, null);
                 Object scope8 = $this$viewModel3.get(ClassReferences.getKClass(ApiService.class), null, null);
-                Object scope9 = $this$viewModel3.get(ClassReferences.getKClass(JsonCodec.class), null, null);
+                Object scope9 = $this$viewModel3.get(ClassReferences.getKClass(Json.class), null, null);
                 Object scope10 = $this$viewModel3.get(ClassReferences.getKClass(CrashReporter.class), null, null);
-                return new ReportIssueViewModel((androidx.lifecycle.Q) savedState, (ApiService) scope8, (JsonCodec) scope9, (CrashReporter) scope10, (SessionStore) $this$viewModel3.get(ClassReferences.getKClass(SessionStore.class), null, null));
+                return new ReportIssueViewModel((androidx.lifecycle.Q) savedState, (ApiService) scope8, (Json) scope9, (CrashReporter) scope10, (SessionStore) $this$viewModel3.get(ClassReferences.getKClass(SessionStore.class), null, null));
             case 15:
                 Scope $this$viewModel4 = (Scope) $composer;
                 Object scope11 = $this$viewModel4.get(MessageGroupPackageFolder.checkedClass($this$viewModel4, "$this$viewModel", (ParametersHolder) obj, "it", SessionRequest.class), null, null);
@@ -238,7 +238,7 @@ public final class ProfileScreenContent implements Lambda2 {
             default:
                 Scope $this$viewModel5 = (Scope) $composer;
                 Object scope12 = $this$viewModel5.get(MessageGroupPackageFolder.checkedClass($this$viewModel5, "$this$viewModel", (ParametersHolder) obj, "it", ApiService.class), null, null);
-                return new UsernameViewModel((ApiService) scope12, (JsonCodec) $this$viewModel5.get(ClassReferences.getKClass(JsonCodec.class), null, null), (SessionStore) $this$viewModel5.get(ClassReferences.getKClass(SessionStore.class), null, null));
+                return new UsernameViewModel((ApiService) scope12, (Json) $this$viewModel5.get(ClassReferences.getKClass(Json.class), null, null), (SessionStore) $this$viewModel5.get(ClassReferences.getKClass(SessionStore.class), null, null));
         }
         // Only the composable branches reach this return, because the view model branches return
         // from inside the switch.

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.auth2.AuthRepository;
 import app.auth2.SessionRequest;
-import codec.JsonCodec;
+import kotlinx.serialization.json.Json;
 import continuewatching.MappedFlow;
 import app.ui.detail.WrappingFlow;
 import app.download.ui.FlowSource;
@@ -29,7 +29,7 @@ public final class ProfileViewModel extends ViewModel {
     public final SessionStore session;
     public final SessionRequest featureFlags;
     public final ApiService rankRepository;
-    public final JsonCodec settingsStore;
+    public final Json settingsStore;
     public final Context context;
     
     /**
@@ -53,7 +53,7 @@ public final class ProfileViewModel extends ViewModel {
         SessionStore session,
         SessionRequest featureFlags,
         ApiService rankRepository,
-        JsonCodec settingsStore,
+        Json settingsStore,
         Context context
     ) {
         super();

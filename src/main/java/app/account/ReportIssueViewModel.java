@@ -12,7 +12,7 @@ import flow.MutableValueFlow;
 import flow.ReadOnlyValueFlow;
 import app.session.SessionState;
 
-import codec.JsonCodec;
+import kotlinx.serialization.json.Json;
 
 import intrinsics.ClassReferences;
 
@@ -24,7 +24,7 @@ import net.caltavo.app.core.data.session.SessionStore;
 public final class ReportIssueViewModel extends ViewModel {
     
     public final ApiService api;
-    public final JsonCodec jsonCodec;
+    public final Json jsonCodec;
     public final CrashReporter crashReporter;
     public final ReportIssueRoute route;
     
@@ -35,7 +35,7 @@ public final class ReportIssueViewModel extends ViewModel {
     public ReportIssueViewModel(
         SavedStateHandle savedStateHandle,
         ApiService api,
-        JsonCodec jsonCodec,
+        Json jsonCodec,
         CrashReporter crashReporter,
         SessionStore sessionStore
     ) {

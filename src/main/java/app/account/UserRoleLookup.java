@@ -1,6 +1,7 @@
 package app.account;
 
 import B6.b_2;
+import app.core.UserRole;
 
 public final class UserRoleLookup {
     // Returns the role whose key matches, or Guest when none does.

@@ -23,7 +23,7 @@ import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
 import app.runtime.ComposerUpdater;
 import app.runtime.EmptyComposerState;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.runtime.RecomposeScope;
 import app.theme.PaletteAccess;
 import app.ui.components.TwoButtonDialog;

@@ -1,8 +1,8 @@
 package app.account;
 
 import app.account.validation.UsernameHelpers;
-import app.core.coroutine.Continuation;
-import app.core.coroutine.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import app.core.function.Lambda2;
 import app.core.function.SuspendLambda2;
 import app.core.reflect.Intrinsics;

@@ -1,6 +1,6 @@
 package app.account;
 
-import app.data.JsonCodec;
+import kotlinx.serialization.json.Json;
 import app.network2.ApiService;
 import app.session.SessionState;
 
@@ -9,13 +9,13 @@ import net.caltavo.app.core.network.dto.UserDto;
 
 public final class UsernameViewModel extends androidx.lifecycle.a0_2 {
     public final ApiService repository;
-    public final JsonCodec usernameChecker;
+    public final Json usernameChecker;
     public final SessionStore session;
     public final Y6.m0_2 state;
     public final Y6.U uiState;
     public final Y6.m0_2 query;
 
-    public UsernameViewModel(ApiService apiService, JsonCodec jsonCodec, SessionStore sessionStore) {
+    public UsernameViewModel(ApiService apiService, Json jsonCodec, SessionStore sessionStore) {
         this.repository = apiService;
         this.usernameChecker = jsonCodec;
         this.session = sessionStore;

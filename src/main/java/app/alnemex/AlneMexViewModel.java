@@ -24,10 +24,10 @@ public final class AlneMexViewModel extends a0_2 {
     public final HashMap resultCache;
     public final w7.b_2 repository;
     public t0_2 searchJob;
-    public final i7.c_2 settings;
+    public final kotlinx.serialization.json.Json settings;
     public final U uiState;
 
-    public AlneMexViewModel(w7.b_2 repository, i7.c_2 settings) {
+    public AlneMexViewModel(w7.b_2 repository, kotlinx.serialization.json.Json settings) {
         this.repository = repository;
         this.settings = settings;
         // Starts in the loading state with an empty query and searches for it at once.

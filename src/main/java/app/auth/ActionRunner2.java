@@ -27,7 +27,7 @@ import app.core.function.Lambda2;
 import app.core.internal.Equality;
 import app.core.result.ResultKt;
 import kotlin.Unit;
-import app.core.state.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.home.HomeState;
 import app.player2.ActiveSkip;
 import app.player2.GestureType;
@@ -49,7 +49,7 @@ import app.util2.CommonUtils;
 
 import ui.platform.LinkOpener;
 import ui.runtime.CompositionKey;
-import ui.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import ui.runtime.ReadableState;
 
 import java.util.ArrayList;

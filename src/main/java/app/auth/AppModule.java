@@ -1,6 +1,6 @@
 package app.auth;
 
-import org.koin.core.module.Module;
+import app.core.di.Module;
 
 public abstract class AppModule {
    public static final Module module;

@@ -6,7 +6,7 @@ import app.core.DeepLinkParser;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import app.network2.BaseUrlManager;
-import org.koin.core.scope.Scope;
+import app.core.di.Scope;
 
 /**
  * Koin factory body. kind picks what is built: 0 a CaptchaUrlBuilder, 1 a LoginViewModel, 2 a

@@ -24,7 +24,7 @@ import app.core.checks.Equality;
 import app.core.function.Lambda0;
 import app.core.function.Lambda1;
 import app.core.function.Lambda2;
-import kotlin.Function;
+import app.core.result.Function;
 import kotlin.Unit;
 
 import app.downloads.DownloadsScreenKt;

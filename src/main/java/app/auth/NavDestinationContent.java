@@ -48,7 +48,7 @@ import net.caltavo.app.navigation.CommentsRoute;
 import net.caltavo.app.navigation.CommunityPostRoute;
 import net.caltavo.app.navigation.UserProfileRoute;
 import net.caltavo.app.navigation.W2gRoomRoute;
-import u3.NavController;
+import androidx.navigation.NavController;
 
 // Content of each navigation destination; remembered callbacks are recreated only when the NavController instance changes.
 public final class NavDestinationContent implements J6.f {

@@ -12,7 +12,7 @@ import app.data.cache.ReplaceEpisodesTransaction
 import app.data.flow.createFlow
 import app.data.room.runInTransaction
 import app.data.room.runInTransactionWithRetry
-import app.json.JsonCodec
+import kotlinx.serialization.json.Json as JsonCodec
 import app.network2.ApiService
 import app.ui.detail.WrappingFlow
 import app.update.StatementRunner

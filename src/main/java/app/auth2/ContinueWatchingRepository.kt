@@ -11,7 +11,7 @@ import app.data.cache.WatchlistDatabase
 import app.network2.ApiService
 import app.network2.ErrorMapper
 import app.release.ReleaseNotifier
-import app.serialization.JsonCodec
+import kotlinx.serialization.json.Json as JsonCodec
 import app.session.SessionSource
 import java.io.IOException
 import java.util.concurrent.CancellationException

@@ -5,7 +5,7 @@ import app.core.ApiResult
 import app.core.Failure
 import app.core.ResText
 import app.core.Success
-import app.core.json.JsonCodec
+import kotlinx.serialization.json.Json as JsonCodec
 import app.core.network.HttpException
 import app.network2.ApiService
 import app.network2.mapHttpError

@@ -6,7 +6,7 @@ import app.core.Failure
 import app.core.ResText
 import app.core.Success
 import retrofit2.HttpException
-import app.json.JsonCodec
+import kotlinx.serialization.json.Json as JsonCodec
 import app.network2.ApiService
 import app.network2.ErrorMapper
 import java.io.IOException

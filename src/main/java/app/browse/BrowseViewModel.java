@@ -55,7 +55,7 @@ public final class BrowseViewModel extends ViewModel {
 
     public final GenreRepository genreRepository;
 
-    public final h7.c_2 genreSerializer;
+    public final kotlinx.serialization.KSerializer genreSerializer;
 
     public BrowseViewModel(SavedStateHandle handle, AnimeRepository animeRepository, GenreRepository genreRepository, SavedStateStore savedState) {
         this.animeRepository = animeRepository;
@@ -128,7 +128,7 @@ public final class BrowseViewModel extends ViewModel {
         // The initial state has empty genres and items and isLoading set to true, so the screen
         // starts out loading before the first page arrives.
         this.uiState = Z_2.c(new ItemActionLambda(title, new BrowseFilters(genreSet, type, status, sort, 24), empty, empty, true, false, false, null));
-        this.genreSerializer = BuiltinSerializersKt.a(GenreDto.Companion.serializer());
+        this.genreSerializer = BuiltinSerializersKt.ListSerializer(GenreDto.Companion.serializer());
         Y6.g_2 restoredGenres = this.savedState.observe("genres", this.genreSerializer);
         ImportFilter importScreenLambda = new ImportFilter(3, null, 0);
         // uiState must be assigned before this line and before loadItems(true), because both read

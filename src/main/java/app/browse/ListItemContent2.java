@@ -71,6 +71,7 @@ import net.caltavo.app.core.network.dto.DeviceDto;
 import net.caltavo.app.core.network.dto.EpisodeDto;
 import net.caltavo.app.core.network.dto.ShopDto;
 import net.caltavo.app.core.network.dto.ShopItemDto;
+import W.j2_2;
 
 /**
  * Item content lambda for lazy lists; {@link #variant} selects which list the item belongs to.

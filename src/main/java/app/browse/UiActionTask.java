@@ -2,7 +2,7 @@ package app.browse;
 
 import layout.ColumnPadding;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -29,7 +29,7 @@ import app.core.function.Lambda1;
 import app.core.function.Lambda2;
 import app.core.result.ResultKt;
 import kotlin.Unit;
-import app.core.state.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.core.text.MatchGroups;
 import app.core.text.MatchResult;
 import app.core.text.PatternMatcher;
@@ -70,14 +70,14 @@ import net.caltavo.app.core.network.dto.PostPayload;
 import net.caltavo.app.core.network.dto.ShopItemDto;
 import net.caltavo.app.core.network.dto.TierRowBody;
 
-import content.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import media.MediaRouteInfo;
 import media.MediaRouterWrapper;
 
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
-import coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import collections.CollectionUtils2;
 

@@ -10,7 +10,7 @@ import app.ui.components.TextComponent;
 import app.ui.components.ThemeTypography;
 import intrinsics.Equality;
 import layout.PlayerTopBarScope;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import modifier.ModifierCompanion;
 import net.caltavo.app.R;
 import runtime.Composer;

@@ -4,7 +4,7 @@ import app.core.function.Lambda4;
 import app.core.result.Unit;
 import app.ui.compose.UiComponentsKt;
 import intrinsics.Equality;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import runtime.Composer;
 
 /**

@@ -10,8 +10,8 @@ import drawing.DrawTarget;
 import graphics.ColorDefaults;
 import intrinsics.Equality;
 import net.caltavo.app.core.data.session.LocalSettings;
-import sqlite.SQLiteConnection;
-import sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,14 +1,14 @@
 package app.comments;
 
-import coroutines.Continuation;
-import json.JsonCodec;
+import kotlin.coroutines.Continuation;
+import kotlinx.serialization.json.Json;
 
 /**
  * Holds fetchContext's saved locals and resume label across suspension points.
  */
 public final class FetchContextContinuation extends Continuation {
     public long J$0;
-    public JsonCodec L$0;
+    public Json L$0;
     public Object result;
     public int label;
     public final CommentsRepository this$0;

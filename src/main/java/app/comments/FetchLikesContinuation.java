@@ -1,13 +1,13 @@
 package app.comments;
 
-import coroutines.Continuation;
-import json.JsonCodec;
+import kotlin.coroutines.Continuation;
+import kotlinx.serialization.json.Json;
 
 /**
  * Holds fetchLikes's saved state and resume label across suspension points.
  */
 public final class FetchLikesContinuation extends Continuation {
-    public JsonCodec L$0;
+    public Json L$0;
     public Object result;
     public int label;
     public final CommentsRepository this$0;

@@ -47,6 +47,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import net.caltavo.app.R;
 import net.caltavo.app.core.network.dto.AnimeCardDto;
 import net.caltavo.app.core.network.dto.BanBody;
+import J0.P;
 
 // Bound function references; the variant picks the target method.
 public final class SwitchFunctionRef extends K6.n_2 implements J6.e_2 {

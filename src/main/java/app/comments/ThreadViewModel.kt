@@ -2,7 +2,7 @@ package app.comments
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import codec.JsonCodec
+import kotlinx.serialization.json.Json as JsonCodec
 import app.core.ApiError
 import app.core.Failure
 import app.core.ResText

@@ -13,8 +13,8 @@ import app.data.cache.EpisodeEntity;
 import app.data.cache.EpisodeListEntity;
 import app.data.settings.SettingKeys;
 import app.data.sqlite.CursorUtil;
-import app.data.sqlite.SQLiteConnection;
-import app.data.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import net.caltavo.app.core.data.session.LocalSettings;
 import net.caltavo.app.core.network.dto.AnimeCardDto;
 

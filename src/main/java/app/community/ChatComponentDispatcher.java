@@ -4,7 +4,7 @@ import W.k4_2;
 import app.auth2.SessionRequest;
 import app.auth2.ShopRepository;
 import app.alnemex.AlneMexViewModel;
-import app.json.JsonCodec;
+import kotlinx.serialization.json.Json;
 import app.network2.ApiService;
 import app.network2.BaseUrlManager;
 import app.shop.ShopViewModel;
@@ -266,40 +266,40 @@ public final class ChatComponentDispatcher implements J6.e_2 {
                 // the scope returns an instance of the requested class and throw
                 // ClassCastException otherwise.
                 Object api = scope.b(g9.a_2.b(scope, "$this$viewModel", (P8.a_2) p1, "it", ApiService.class), null, null);
-                Object jsonCodec = scope.b(K6.E_2.a(JsonCodec.class), null, null);
+                Object jsonCodec = scope.b(K6.E_2.a(Json.class), null, null);
                 Object sessionStore = scope.b(K6.E_2.a(SessionStore.class), null, null);
                 SessionRequest sessionRequest = (SessionRequest) scope.b(K6.E_2.a(SessionRequest.class), null, null);
-                return new CommentThread((ApiService) api, (JsonCodec) jsonCodec, (SessionStore) sessionStore, sessionRequest);
+                return new CommentThread((ApiService) api, (Json) jsonCodec, (SessionStore) sessionStore, sessionRequest);
             case 20:
                 T8.a_2 scope2 = (T8.a_2) p0;
                 Object api2 = scope2.b(g9.a_2.b(scope2, "$this$viewModel", (P8.a_2) p1, "it", ApiService.class), null, null);
-                Object jsonCodec2 = scope2.b(K6.E_2.a(JsonCodec.class), null, null);
+                Object jsonCodec2 = scope2.b(K6.E_2.a(Json.class), null, null);
                 Object sessionStore2 = scope2.b(K6.E_2.a(SessionStore.class), null, null);
                 SessionRequest sessionRequest2 = (SessionRequest) scope2.b(K6.E_2.a(SessionRequest.class), null, null);
                 // Cases 19 and 20 resolve the same four dependencies and differ only in the view
                 // model they build.
-                return new ContinueWatchingPlaybackViewModel((ApiService) api2, (JsonCodec) jsonCodec2, (SessionStore) sessionStore2, sessionRequest2);
+                return new ContinueWatchingPlaybackViewModel((ApiService) api2, (Json) jsonCodec2, (SessionStore) sessionStore2, sessionRequest2);
             case 21:
                 T8.a_2 scope3 = (T8.a_2) p0;
                 Object api3 = scope3.b(g9.a_2.b(scope3, "$this$viewModel", (P8.a_2) p1, "it", ApiService.class), null, null);
-                Object jsonCodec3 = scope3.b(K6.E_2.a(JsonCodec.class), null, null);
+                Object jsonCodec3 = scope3.b(K6.E_2.a(Json.class), null, null);
                 Object sessionStore3 = scope3.b(K6.E_2.a(SessionStore.class), null, null);
                 Object sessionRequest3 = scope3.b(K6.E_2.a(SessionRequest.class), null, null);
                 PusherClient pusherClient = (PusherClient) scope3.b(K6.E_2.a(PusherClient.class), null, null);
                 // Only this view model also takes a PusherClient, so it is the one branch that
                 // needs that class in the scope.
-                return new CommunityChatViewModel((ApiService) api3, (JsonCodec) jsonCodec3, (SessionStore) sessionStore3, (SessionRequest) sessionRequest3, pusherClient);
+                return new CommunityChatViewModel((ApiService) api3, (Json) jsonCodec3, (SessionStore) sessionStore3, (SessionRequest) sessionRequest3, pusherClient);
             case 22:
                 T8.a_2 scope4 = (T8.a_2) p0;
                 Object api4 = scope4.b(g9.a_2.b(scope4, "$this$viewModel", (P8.a_2) p1, "it", ApiService.class), null, null);
-                JsonCodec jsonCodec4 = (JsonCodec) scope4.b(K6.E_2.a(JsonCodec.class), null, null);
+                Json jsonCodec4 = (Json) scope4.b(K6.E_2.a(Json.class), null, null);
                 return new AlneMexViewModel((ApiService) api4, jsonCodec4);
             case 23:
                 T8.a_2 scope5 = (T8.a_2) p0;
                 Object api5 = scope5.b(g9.a_2.b(scope5, "$this$viewModel", (P8.a_2) p1, "it", ApiService.class), null, null);
-                Object jsonCodec5 = scope5.b(K6.E_2.a(JsonCodec.class), null, null);
+                Object jsonCodec5 = scope5.b(K6.E_2.a(Json.class), null, null);
                 SessionStore sessionStore5 = (SessionStore) scope5.b(K6.E_2.a(SessionStore.class), null, null);
-                return new ModViewModel((ApiService) api5, (JsonCodec) jsonCodec5, sessionStore5);
+                return new ModViewModel((ApiService) api5, (Json) jsonCodec5, sessionStore5);
             default:
                 T8.a_2 scope6 = (T8.a_2) p0;
                 // The default branch resolves ShopRepository first instead of ApiService. It is

@@ -1,6 +1,6 @@
 package app.community;
 
-import app.data.JsonCodec;
+import kotlinx.serialization.json.Json;
 import app.ui.detail.WrappingFlow;
 import app.network2.ApiService;
 import app.browse.SettingsSyncLambda;
@@ -18,7 +18,7 @@ public final class CommunityPostViewModel extends androidx.lifecycle.ViewModel {
 
     public final ApiService repository;
 
-    public final JsonCodec cache;
+    public final Json cache;
 
     public final SessionStore session;
 
@@ -26,7 +26,7 @@ public final class CommunityPostViewModel extends androidx.lifecycle.ViewModel {
 
     public final Y6.U uiStateFlow;
 
-    public CommunityPostViewModel(long communityId, final ApiService repository, final JsonCodec jsonCodec, final SessionStore session) {
+    public CommunityPostViewModel(long communityId, final ApiService repository, final Json jsonCodec, final SessionStore session) {
 
         this.communityId = communityId;
         this.repository = repository;

@@ -58,6 +58,7 @@ import net.caltavo.app.core.network.dto.PollStateDto;
 import java.text.DateFormat;
 import java.util.Date;
 import java.util.Set;
+import app.core.CommentTarget;
 
 /** Composable content of several screens; kind picks which content is drawn. */
 public final class ComposableContent implements Function2 {

@@ -18,8 +18,8 @@ import search.SearchHistoryStore;
 import semantics.SemanticsConfig;
 import semantics.SemanticsProps;
 import settings.SettingKeys;
-import sqlite.SQLiteConnection;
-import sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import text.StringOps;
 import app.core.text.TextUtils2;
 

@@ -18,7 +18,7 @@ import node.NodeSetters;
 import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerUpdater;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import ui.AlignmentConstants;
 import ui.ComposeModifier;
 import ui.ComposedModifierKt;

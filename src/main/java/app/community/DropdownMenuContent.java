@@ -15,7 +15,7 @@ import app.layout.MenuScope;
 import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
 import app.runtime.EmptyMarker;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.ui.components.MenuItem;
 import java.util.ArrayList;
 import java.util.Iterator;

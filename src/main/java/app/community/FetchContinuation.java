@@ -1,10 +1,10 @@
 package app.community;
 
-import coroutines.Continuation;
-import json.JsonCodec;
+import kotlin.coroutines.Continuation;
+import kotlinx.serialization.json.Json;
 
 public final class FetchContinuation extends Continuation {
-    public JsonCodec callSite;
+    public Json callSite;
     public Object result;
     public final CommunityPostsViewModel this$0;
 

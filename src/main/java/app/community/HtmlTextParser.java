@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import app.auth.ModuleLambda;
 import app.comments2.CommentsSupport;
 import app.core.text.PatternMatcher;
-import app.core.text.RegexOption;
+import kotlin.text.RegexOption;
 import app.theme.ColorConverter;
 import collections.CollectionUtils;
 import lang.Equality;

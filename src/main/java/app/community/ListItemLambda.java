@@ -21,7 +21,7 @@ import app.download.ui.DownloadItem;
 import app.download.ui.DownloadsUiState;
 import lang.AbstractLambda;
 import lang.Equality;
-import lazylist.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import runtime.ComposerContext;
 import runtime.EmptySlot;
 import runtime.LocalValueMap;

@@ -5,9 +5,9 @@ import app.combine.DownloadDefaults;
 import app.coroutines.Coroutines;
 import app.data.BanRepository;
 import app.flow.Flows;
-import app.core.state.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flow.SharingPolicy;
-import app.core.state.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.network2.ApiService;
 import net.caltavo.app.core.data.session.SessionStore;
 

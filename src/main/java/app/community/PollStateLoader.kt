@@ -7,7 +7,7 @@ import app.network2.ApiService
 import app.network2.ErrorMapper
 import app.session.SessionState
 import net.caltavo.app.R
-import app.json.JsonCodec
+import kotlinx.serialization.json.Json as JsonCodec
 import retrofit2.HttpException
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow

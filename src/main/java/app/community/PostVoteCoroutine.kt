@@ -8,7 +8,7 @@ import app.network2.ErrorMapper
 import net.caltavo.app.R
 import net.caltavo.app.core.network.dto.CommunityPostDto
 import net.caltavo.app.core.network.dto.VoteBody
-import app.json.JsonCodec
+import kotlinx.serialization.json.Json as JsonCodec
 import retrofit2.HttpException
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -3,7 +3,7 @@ package app.community;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.auth2.FriendsRepositoryImpl;
-import app.codec.JsonCodec;
+import kotlinx.serialization.json.Json;
 import app.network2.ApiService;
 import app.session.SessionState;
 import app.util2.CommonUtils;
@@ -17,6 +17,7 @@ import net.caltavo.app.core.data.session.SessionStore;
 import net.caltavo.app.core.network.dto.PublicProfileDto;
 import net.caltavo.app.core.network.dto.PublicUserDto;
 import net.caltavo.app.core.network.dto.UserDto;
+import app.account.ProfileUiState;
 
 /** Drives the public profile screen of {@link #username}. */
 public final class ProfileViewModel extends ViewModel {
@@ -26,14 +27,14 @@ public final class ProfileViewModel extends ViewModel {
      */
     public final String username;
     public final ApiService userRepository;
-    public final JsonCodec followRepository;
+    public final Json followRepository;
     public final SessionStore sessionManager;
     public final FriendsRepositoryImpl mediaRepository;
 
     public final MutableStateFlow mutableState;
     public final ReadonlyStateFlow uiState;
 
-    public ProfileViewModel(String username, ApiService userRepository, JsonCodec followRepository, SessionStore sessionManager, FriendsRepositoryImpl mediaRepository) {
+    public ProfileViewModel(String username, ApiService userRepository, Json followRepository, SessionStore sessionManager, FriendsRepositoryImpl mediaRepository) {
         super();
         this.username = username;
         this.userRepository = userRepository;

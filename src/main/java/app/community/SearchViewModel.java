@@ -5,18 +5,18 @@ import java.util.Collection;
 
 import app.network2.ApiService;
 import app.auth2.SessionRequest;
-import json.JsonCodec;
+import kotlinx.serialization.json.Json;
 import lists.CursorUtil;
 import net.caltavo.app.core.data.session.SessionStore;
 
 public final class SearchViewModel extends androidx.lifecycle.a0_2 {
     public final ApiService repository;
-    public final JsonCodec filters;
+    public final Json filters;
     public final Y6.m0_2 uiState;
     public final Y6.U stateFlow;
     public V6.t0_2 searchJob;
 
-    public SearchViewModel(ApiService apiService, JsonCodec json, SessionStore sessionStore, SessionRequest sessionRequest) {
+    public SearchViewModel(ApiService apiService, Json json, SessionStore sessionStore, SessionRequest sessionRequest) {
         this.repository = apiService;
         this.filters = json;
         Y6.m0_2 c = Y6.Z_2.c(new CreatePostUiState());

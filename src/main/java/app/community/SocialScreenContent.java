@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function3;
 import net.caltavo.app.R;
 import net.caltavo.app.core.network.dto.ChatMessageDto;
 import net.caltavo.app.core.network.dto.SuperXDto;
+import app.home.HomeViewModel;
 
 /**
  * Three-argument content block with four constructors. Each fixes the variant and stores its

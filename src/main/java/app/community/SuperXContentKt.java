@@ -39,6 +39,7 @@ import app.ui.common.TitleBar;
 import app.ui.image.PosterImage;
 import app.ui2.HeaderUtils;
 import app.ui2.SlideContainer;
+import app.comments.ScreenContentLambda;
 
 /**
  * Composable pieces of the SuperX screen: ranked anime, comment and user rows, an intro card with
@@ -901,18 +902,18 @@ public abstract class SuperXContentKt {
 
             k4_2.b(username, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 3120, 55294);
 
-            kotlinx.serialization.json.b_2 rankValue;
+            kotlinx.serialization.json.JsonElement rankValue;
             if (user != null) {
                 rankValue = user.rank;
             } else {
                 rankValue = null;
             }
 
-            kotlinx.serialization.json.d_2 rankPrimitive;
+            kotlinx.serialization.json.JsonPrimitive rankPrimitive;
             // Only a JSON primitive carries a rank. An object, an array, a missing user or JSON
             // null all fall through to the newbie label.
-            if (rankValue instanceof kotlinx.serialization.json.d_2) {
-                rankPrimitive = (kotlinx.serialization.json.d_2) rankValue;
+            if (rankValue instanceof kotlinx.serialization.json.JsonPrimitive) {
+                rankPrimitive = (kotlinx.serialization.json.JsonPrimitive) rankValue;
             } else {
                 rankPrimitive = null;
             }
@@ -921,7 +922,7 @@ public abstract class SuperXContentKt {
             if (rankPrimitive != null) {
                 h7.E_2 rankJson = i7.j.a;
                 if (!(rankPrimitive instanceof JsonNull)) {
-                    primitiveContent = rankPrimitive.b();
+                    primitiveContent = rankPrimitive.getContent();
                 }
             }
             final String rankText = primitiveContent;

@@ -1,10 +1,10 @@
 package app.community;
 
-import coroutines.Continuation;
-import json.JsonCodec;
+import kotlin.coroutines.Continuation;
+import kotlinx.serialization.json.Json;
 
 public final class SyncContinuation extends Continuation {
-    public JsonCodec callSite;
+    public Json callSite;
     public int savedInt;
     public Object result;
     public final CommunityPostsViewModel this$0;

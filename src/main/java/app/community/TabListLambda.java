@@ -2,6 +2,7 @@ package app.community;
 
 import app.actions.ActionLambda;
 import app.chips.FilterChips;
+import app.auth.ActionRunner2;
 
 /**
  * Builds one FilterChip per entry, reading uiState for each chip. Kind 0 marks the primarySort

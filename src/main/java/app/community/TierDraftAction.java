@@ -3,7 +3,7 @@ package app.community;
 import app.collections.ArrayUtil;
 import app.core.function.Lambda0;
 import app.edit.ItemUpdater;
-import app.core.state.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.ArrayList;
 
 /**

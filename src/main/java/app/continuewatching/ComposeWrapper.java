@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import app.w2g.W2gRoomsUiState;
 
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 import composition.ComposerUpdater;
 
 import watchui.ResultExtensions;

@@ -1,8 +1,8 @@
 package app.continuewatching;
 
-import app.core.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.core.coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for SuspendDispatch.emit. It stores the result, then re-enters emit with a null

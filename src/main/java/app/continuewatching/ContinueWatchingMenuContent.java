@@ -6,7 +6,7 @@ import app.core.internal.Equality;
 
 import app.compose.runtime.ComposerEmpty;
 import app.compose.runtime.Composer;
-import app.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.core.function.Lambda0;
 import app.core.function.Lambda3;

@@ -1,6 +1,6 @@
 package app.continuewatching;
 
-import app.core.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.core.coroutines.SuspendLambda2;
 

@@ -4,7 +4,7 @@ import app.core.function.Lambda1;
 import app.core.function.Lambda2;
 import kotlin.Unit;
 
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 import composition.ComposerUpdater;
 
 import watchui.ResultExtensions;

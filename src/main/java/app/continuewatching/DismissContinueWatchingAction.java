@@ -3,7 +3,7 @@ package app.continuewatching;
 import app.core.function.Lambda0;
 import app.core.function.Lambda1;
 
-import app.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 

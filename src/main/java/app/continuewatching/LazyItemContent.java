@@ -1,8 +1,8 @@
 package app.continuewatching;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.core.function.Lambda3;
 import kotlin.Unit;

@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import app.player2.PlayerStats;
 
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import keyboard.KeyboardActionScope;
 

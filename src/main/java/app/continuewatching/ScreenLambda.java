@@ -10,7 +10,7 @@ import kotlin.Unit;
 import app.ui.components.IconComponent;
 import app.ui.components.TextComponent;
 
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 
 import icons.ResourceUtils;
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import hashing.HashHelpers;
+import app.comments.AnimeTarget;
 
 public final class CommentTarget implements AnimeTarget {
     public final long animeId;

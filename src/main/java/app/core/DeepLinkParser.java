@@ -8,6 +8,7 @@ import app.tasks.TaskDispatcher;
 
 import android.content.Intent;
 import android.net.Uri;
+import app.comments.AnimeTarget;
 
 public final class DeepLinkParser {
     public static final S6.l_2 codePattern;

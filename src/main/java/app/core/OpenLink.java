@@ -1,4 +1,5 @@
 package app.core;
+import app.comments.AnimeTarget;
 
 /**
  * Deep link that opens one AnimeTarget; equality follows the target.

@@ -1,4 +1,5 @@
 package app.core;
+import app.comments.AnimeTarget;
 
 /**
  * Opens a post; a post parameter outranks every other target in an open link.

@@ -24,7 +24,7 @@ import e8.z_2;
 
 import app.ui.detail.EpisodeRange;
 
-import json.JsonCodec;
+import kotlinx.serialization.json.Json;
 
 import app.core.AppModule;
 
@@ -70,6 +70,7 @@ import tracking.PlaybackTracker;
 import app.ui.compose.UiComponentsKt;
 
 import app.ui3.g_2;
+import app.w2g.PusherClient;
 
 /**
  * Each instance holds one of many two-argument bodies, and the value of kind picks which one k
@@ -135,7 +136,7 @@ public final class KoinDefinition implements e_2 {
                 // The dependencies are resolved from the same scope that runs this definition.
                 // Each lookup fails if no binding of that type exists.
                 ApiService api = (ApiService)single3.b(K6.E_2.a(ApiService.class), null, null);
-                JsonCodec json = (JsonCodec)single3.b(K6.E_2.a(JsonCodec.class), null, null);
+                Json json = (Json)single3.b(K6.E_2.a(Json.class), null, null);
                 SessionStore session = (SessionStore)single3.b(K6.E_2.a(SessionStore.class), null, null);
                 SessionRequest sessionRequest = (SessionRequest)single3.b(K6.E_2.a(SessionRequest.class), null, null);
                 NotificationRepository notificationRepository = (NotificationRepository)single3.b(K6.E_2.a(NotificationRepository.class), null, null);
@@ -158,13 +159,13 @@ public final class KoinDefinition implements e_2 {
                 if (parameters == null) {
                     throw new K8.b_2("No value found for type '" + U8.a_2.a(K6.E_2.a(WorkerParameters.class)) + "'");
                 }
-                return new NotificationCheckWorker(context, (WorkerParameters)parameters, (ApiService)worker.b(K6.E_2.a(ApiService.class), null, null), (JsonCodec)worker.b(K6.E_2.a(JsonCodec.class), null, null), (SessionStore)worker.b(K6.E_2.a(SessionStore.class), null, null), (NotificationRepository)worker.b(K6.E_2.a(NotificationRepository.class), null, null), (NotificationChannelManager)worker.b(K6.E_2.a(NotificationChannelManager.class), null, null), (PushTokenManager)worker.b(K6.E_2.a(PushTokenManager.class), null, null));
+                return new NotificationCheckWorker(context, (WorkerParameters)parameters, (ApiService)worker.b(K6.E_2.a(ApiService.class), null, null), (Json)worker.b(K6.E_2.a(Json.class), null, null), (SessionStore)worker.b(K6.E_2.a(SessionStore.class), null, null), (NotificationRepository)worker.b(K6.E_2.a(NotificationRepository.class), null, null), (NotificationChannelManager)worker.b(K6.E_2.a(NotificationChannelManager.class), null, null), (PushTokenManager)worker.b(K6.E_2.a(PushTokenManager.class), null, null));
             case 6:
                 T8.a_2 single4 = (T8.a_2)obj;
                 P8.a_2 it4 = (P8.a_2)obj2;
                 q_2.e(single4, "$this$single");
                 q_2.e(it4, "it");
-                return new PushTokenManager(g_2.n(single4), (ApiService)single4.b(K6.E_2.a(ApiService.class), null, null), (JsonCodec)single4.b(K6.E_2.a(JsonCodec.class), null, null), (SessionStore)single4.b(K6.E_2.a(SessionStore.class), null, null), (y_2)single4.b(K6.E_2.a(y_2.class), null, AppModule.appScopeQualifier));
+                return new PushTokenManager(g_2.n(single4), (ApiService)single4.b(K6.E_2.a(ApiService.class), null, null), (Json)single4.b(K6.E_2.a(Json.class), null, null), (SessionStore)single4.b(K6.E_2.a(SessionStore.class), null, null), (y_2)single4.b(K6.E_2.a(y_2.class), null, AppModule.appScopeQualifier));
             case 7:
                 T8.a_2 worker2 = (T8.a_2)obj;
                 P8.a_2 it5 = (P8.a_2)obj2;
@@ -214,7 +215,7 @@ public final class KoinDefinition implements e_2 {
                 q_2.e(single7, "$this$single");
                 q_2.e(it9, "it");
                 return new PlaybackResolver((ApiService)single7.b(K6.E_2.a(ApiService.class), null, null), 
-                (JsonCodec)single7.b(K6.E_2.a(JsonCodec.class), null, null));
+                (Json)single7.b(K6.E_2.a(Json.class), null, null));
             case 14:
                 T8.a_2 single8 = (T8.a_2)obj;
                 P8.a_2 it10 = (P8.a_2)obj2;
@@ -233,7 +234,7 @@ public final class KoinDefinition implements e_2 {
                 (androidx.lifecycle.Q)viewModel.b(K6.E_2.a(androidx.lifecycle.Q.class), null, null), 
                  g_2.n(viewModel).getContentResolver(),
                 (ApiService)viewModel.b(K6.E_2.a(ApiService.class), null, null), 
-                (JsonCodec)viewModel.b(K6.E_2.a(JsonCodec.class), null, null), 
+                (Json)viewModel.b(K6.E_2.a(Json.class), null, null), 
                 (AnimeCacheRepository)viewModel.b(K6.E_2.a(AnimeCacheRepository.class), null, null), 
                 (ContinueWatchingRepository)viewModel.b(K6.E_2.a(ContinueWatchingRepository.class), null, null), 
                 (ReleaseNotifier)viewModel.b(K6.E_2.a(ReleaseNotifier.class), null, null), 
@@ -318,7 +319,7 @@ public final class KoinDefinition implements e_2 {
                 q_2.e(factory2, "$this$factory");
                 q_2.e(it13, "it");
                 // This is the catch-all branch, so any kind without its own case ends up here.
-                return new PusherClient((z_2)factory2.b(K6.E_2.a(z_2.class), null, NetworkQualifiers.BASE_QUALIFIER), (ApiService)factory2.b(K6.E_2.a(ApiService.class), null, null), (JsonCodec)factory2.b(K6.E_2.a(JsonCodec.class), null, null));
+                return new PusherClient((z_2)factory2.b(K6.E_2.a(z_2.class), null, NetworkQualifiers.BASE_QUALIFIER), (ApiService)factory2.b(K6.E_2.a(ApiService.class), null, null), (Json)factory2.b(K6.E_2.a(Json.class), null, null));
         }
         // Every branch that breaks instead of returning yields this shared value.
         return app.core.result.E_2.a;

@@ -61,7 +61,7 @@ class DispatchLambda(val __dispatch: Int) : J6.c_2 {
         val module = input as N8.a_2
         val rootScope = R8.a_2.e
         val singleton = J8.b_2.Singleton
-        module.a(L8.d_2(J8.a_2(rootScope, i7.c_2::class, null, DefinitionLambda(26), singleton)))
+        module.a(L8.d_2(J8.a_2(rootScope, kotlinx.serialization.json.Json::class, null, DefinitionLambda(26), singleton)))
         module.a(L8.d_2(J8.a_2(rootScope, z_2::class, NetworkQualifiers.primary, DefinitionLambda(27), singleton)))
         module.a(L8.d_2(J8.a_2(rootScope, BaseUrlManager::class, null, DefinitionLambda(28), singleton)))
         module.a(L8.d_2(J8.a_2(rootScope, z_2::class, NetworkQualifiers.secondary, DefinitionLambda(29), singleton)))

@@ -4,9 +4,9 @@ import app.core.scope.CoroutineBuilders;
 
 import app.core.EventBus;
 import app.core.CrashReporter;
-import app.core.state.MutableStateFlow;
-import app.core.state.SharedFlow;
-import app.core.state.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.core.state.StateFlowKt;
 import app.di2.DependencyGraph;
 import app.auth2.SessionRequest;

@@ -1,16 +1,16 @@
 package app.exitlog;
 
-import app.core.json.JsonSettings;
+import N8.a_2;
 import app.w2g.W2gInitializers;
 
 public abstract class Serialization {
-    public static final JsonSettings json;
+    public static final a_2 json;
 
     static {
         // One shared JsonSettings, built once at class load by running the initializer on a fresh
         // instance.
         W2gInitializers initializer = new W2gInitializers(18);
-        JsonSettings settings = new JsonSettings();
+        a_2 settings = new a_2();
         initializer.invoke(settings);
         json = settings;
     }

@@ -1,11 +1,11 @@
 package app.exitlog;
 
-import app.core.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.core.coroutines.SuspendLambda2;
 import app.core.function.Lambda2;
 import app.core.result.ResultKt;
 import kotlin.Unit;
-import app.core.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body whose only work is to return the session store's cached settings.

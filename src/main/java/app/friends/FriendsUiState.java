@@ -16,6 +16,7 @@ import net.caltavo.app.core.network.dto.FriendsDto;
 import support.HashMixer;
 
 import util.PathBuilders;
+import app.core.CommentTarget;
 
 /**
  * Immutable snapshot of the friends screen. Every change builds a new instance through

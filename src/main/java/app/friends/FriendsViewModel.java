@@ -19,7 +19,7 @@ import coroutines.Job2;
 
 import flow.SharingPolicy;
 
-import json.JsonCodec;
+import kotlinx.serialization.json.Json;
 
 import net.caltavo.app.core.data.session.SessionStore;
 
@@ -27,12 +27,12 @@ public final class FriendsViewModel extends ViewModel {
 
     public final ApiService apiService;
     public final FriendsRepositoryImpl friendsRepository;
-    public final JsonCodec authSessionStore;
+    public final Json authSessionStore;
     public Job2 searchJob;
     public final m0_2 state;
     public final U uiState;
 
-    public FriendsViewModel(FriendsRepositoryImpl friendsRepository, ApiService apiService, JsonCodec jsonCodec, SessionStore sessionStore) {
+    public FriendsViewModel(FriendsRepositoryImpl friendsRepository, ApiService apiService, Json jsonCodec, SessionStore sessionStore) {
         this.friendsRepository = friendsRepository;
         this.apiService = apiService;
         this.authSessionStore = jsonCodec;

@@ -28,14 +28,14 @@ import app.core.result.k_2;
 public final class GenresViewModel extends a0_2 {
     public final ApiService genreRepository;
     public final PagedCache apiClient;
-    public final h7.c_2 genreSerializer;
+    public final kotlinx.serialization.KSerializer genreSerializer;
     public final U genresState;
     public final m0_2 refreshing;
 
     public GenresViewModel(ApiService apiService, PagedCache pagedCache) {
         this.genreRepository = apiService;
         this.apiClient = pagedCache;
-        this.genreSerializer = BuiltinSerializersKt.a(GenreDto.Companion.serializer());
+        this.genreSerializer = BuiltinSerializersKt.ListSerializer(GenreDto.Companion.serializer());
         // Starts as FALSE, so the first refresh call always launches.
         this.refreshing = Z_2.c(new k_2(Boolean.FALSE, null));
         Y6.g_2 genresFlow = pagedCache.pagedFlow("genres", this.genreSerializer);

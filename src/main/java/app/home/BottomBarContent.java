@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Reflection;
 import net.caltavo.app.R;
 import net.caltavo.app.core.data.session.SessionStore;
 import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import app.core.di.Scope;
 
 /**
  * One class serves several composable bodies and a Koin factory. index 0 to 4 picks a body; any

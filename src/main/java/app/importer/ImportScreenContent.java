@@ -10,7 +10,7 @@ import app.di2.DiContainer;
 
 import app.network2.ApiService;
 
-import app.serialization.JsonCodec;
+import kotlinx.serialization.json.Json;
 
 import net.caltavo.app.R;
 
@@ -72,7 +72,7 @@ public final class ImportScreenContent implements J6.e_2 {
             // Any id other than 0 to 4 falls here and builds an ImportViewModel.
             default:
                 T8.a_2 viewModel2 = (T8.a_2) receiver;
-                return new ImportViewModel((ApiService) viewModel2.b(g9.a_2.b(viewModel2, "$this$viewModel", (P8.a_2) argument, "it", ApiService.class), null, null), (JsonCodec) viewModel2.b(K6.E_2.a(JsonCodec.class), null, null), (WatchlistSyncRepository) viewModel2.b(K6.E_2.a(WatchlistSyncRepository.class), null, null));
+                return new ImportViewModel((ApiService) viewModel2.b(g9.a_2.b(viewModel2, "$this$viewModel", (P8.a_2) argument, "it", ApiService.class), null, null), (Json) viewModel2.b(K6.E_2.a(Json.class), null, null), (WatchlistSyncRepository) viewModel2.b(K6.E_2.a(WatchlistSyncRepository.class), null, null));
         }
     }
 

@@ -12,17 +12,17 @@ import app.auth2.WatchlistSyncRepository;
 
 import app.network2.ApiService;
 
-import app.serialization.JsonCodec;
+import kotlinx.serialization.json.Json;
 
 public final class ImportViewModel extends ViewModel {
     public t0_2 importJob;
     public final U stateFlow;
     public final m0_2 uiState;
     public final ApiService repository;
-    public final JsonCodec importService;
+    public final Json importService;
     public final WatchlistSyncRepository savedState;
 
-    public ImportViewModel(ApiService repository, JsonCodec importService, WatchlistSyncRepository savedState) {
+    public ImportViewModel(ApiService repository, Json importService, WatchlistSyncRepository savedState) {
         this.repository = repository;
         this.importService = importService;
         this.savedState = savedState;

@@ -1,7 +1,7 @@
 package app.network2;
 
-import app.core.state.Flow;
-import app.core.state.StateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.core.state.StateFlowKt;
 import app.core.text.TextPredicates;
 import app.core.text.TextUtils2;
@@ -11,7 +11,7 @@ import http.HttpUrl;
 import helpers.ComposerHelpers;
 import runtime.Equality;
 import parsing.UrlBuilder;
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import listutil.CollectionsUtil;
 import collections.CollectionUtils2;
 import collections.ListHelpers;

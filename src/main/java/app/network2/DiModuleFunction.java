@@ -5,7 +5,7 @@ import runtime.ClassReferences;
 import runtime.Equality;
 import parsing.UrlBuilder;
 import parameters.DiParameters;
-import qualifiers.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 import scope.DiScope;
 import app.util.AppHelpers;
 import http.HttpClient;
@@ -13,7 +13,7 @@ import http.HttpClientBuilder;
 import http.HttpUrl;
 import http.MediaType;
 import helpers.ComposerHelpers;
-import jsonsupport.JsonCodec;
+import kotlinx.serialization.json.Json;
 import kotlinx.serialization.StringFormat;
 import restclient.BuiltInConverterFactory;
 import restclient.PlatformDefaults;
@@ -117,7 +117,7 @@ public final class DiModuleFunction implements Lambda2 {
         Qualifier apiQualifier = NetworkQualifiers.API_QUALIFIER;
         HttpClient apiHttpClient = (HttpClient) $this$single.get(ClassReferences.classOf(HttpClient.class), null, apiQualifier);
 
-        StringFormat json = (StringFormat) $this$single.get(ClassReferences.classOf(JsonCodec.class), null, null);
+        StringFormat json = (StringFormat) $this$single.get(ClassReferences.classOf(Json.class), null, null);
 
         Pattern mediaTypePattern = MediaType.TYPE_SUBTYPE;
         MediaType mediaType = AppHelpers.toMediaType("application/json");

@@ -1,6 +1,6 @@
 package app.network2;
 
-import qualifiers.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 import app.feature.shop.UiUtils;
 
 /**

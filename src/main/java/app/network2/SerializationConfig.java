@@ -1,19 +1,19 @@
 package app.network2;
 
-import serialmodules.SerializationModule;
+import N8.a_2;
 import app.di2.DispatchLambda;
 import resources.ResourceUtils;
-import jsonsupport.JsonFactory;
+import kotlinx.serialization.json.Json;
 
 public abstract class SerializationConfig {
 
-    public static final JsonFactory json = ResourceUtils.create(new DispatchLambda(27));
-    public static final SerializationModule module;
+    public static final Json json = ResourceUtils.create(new DispatchLambda(27));
+    public static final a_2 module;
 
     static {
         // The module is filled in by the configuration lambda before it is published.
         DispatchLambda config = new DispatchLambda(28);
-        SerializationModule serializationModule = new SerializationModule();
+        a_2 serializationModule = new a_2();
         config.invoke(serializationModule);
         module = serializationModule;
     }

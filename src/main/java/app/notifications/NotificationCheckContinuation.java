@@ -1,6 +1,6 @@
 package app.notifications;
 
-import app.core.json.JsonCodec;
+import kotlinx.serialization.json.Json;
 import app.session.SessionState;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -13,7 +13,7 @@ import net.caltavo.app.feature.notifications.NotificationCheckWorker;
  */
 public final class NotificationCheckContinuation extends ContinuationImpl {
     public SessionState store;
-    public JsonCodec settings;
+    public Json settings;
 
     public Object result;
     public int label;

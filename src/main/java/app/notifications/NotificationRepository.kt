@@ -7,7 +7,7 @@ import app.core.Failure
 import app.core.ResText
 import app.core.Success
 import retrofit2.HttpException as ServerException
-import app.json.JsonCodec
+import kotlinx.serialization.json.Json as JsonCodec
 import app.mapping.markAsRead
 import app.network2.ApiService
 import app.network2.ErrorMapper

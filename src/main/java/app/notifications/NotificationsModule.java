@@ -1,6 +1,6 @@
 package app.notifications;
 
-import org.koin.core.module.Module;
+import app.core.di.Module;
 
 /**
  * Holds the notifications Koin module, filled once by mode 1 during class initialization.

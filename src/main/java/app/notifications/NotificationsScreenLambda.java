@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.vector.VectorKt;
 
 import app.auth2.PagedCache;
 import app.core.AppScreens;
-import app.core.json.JsonCodec;
+import kotlinx.serialization.json.Json;
 import app.di.KoinArgs;
 import app.di2.AppComponent;
 import app.graphics.VectorPathBuilder;
@@ -103,7 +103,7 @@ public final class NotificationsScreenLambda implements Function2 {
                     Object api = scope.get(KoinArgs.checkedClass(scope, "$this$single", (ParametersHolder) argument, "it", ApiService.class), null, null);
                     Object cache = scope.get(Reflection.getOrCreateKotlinClass(PagedCache.class), null, null);
                     Object store = scope.get(Reflection.getOrCreateKotlinClass(SessionStore.class), null, null);
-                    JsonCodec codec = (JsonCodec) scope.get(Reflection.getOrCreateKotlinClass(JsonCodec.class), null, null);
+                    Json codec = (Json) scope.get(Reflection.getOrCreateKotlinClass(Json.class), null, null);
                     SessionStore sessionStore = (SessionStore) store;
                     PagedCache pagedCache = (PagedCache) cache;
                     ApiService apiService = (ApiService) api;

@@ -18,6 +18,7 @@ import app.download.ui.DownloadCoroutine;
 import net.caltavo.app.core.data.session.SessionStore;
 
 import app.network2.BaseUrlManager;
+import Y6.O_2;
 
 public final class NotificationsViewModel extends a0_2 {
 	public final NotificationRepository repository;

@@ -1,6 +1,6 @@
 package app.notifications;
 
-import app.core.json.JsonCodec;
+import kotlinx.serialization.json.Json;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * state between suspension points.
  */
 public final class RepositoryRefreshContinuation extends ContinuationImpl {
-    public JsonCodec settings;
+    public Json settings;
 
     public Object result;
     public int label;

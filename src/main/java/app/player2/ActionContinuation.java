@@ -40,6 +40,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import net.caltavo.app.core.network.dto.DeviceDto;
 import net.caltavo.app.core.network.dto.UserSettingsPatch;
+import a0.i0_2;
 
 /** Bound one-argument function references; {@link #caseIndex} selects the target. */
 public final class ActionContinuation extends K6.n_2 implements Function1 {

@@ -2,6 +2,7 @@ package app.player2;
 
 import app.community.StringOrLayoutActionLambda;
 import app.comments2.CommentsSupport;
+import J0.P;
 
 public final class CenteredLayoutPolicy implements J6.f {
     public final float $offsetFraction;

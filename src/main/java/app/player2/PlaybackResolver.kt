@@ -3,7 +3,7 @@ package app.player2
 import app.core.ApiError
 import app.core.ApiResult
 import app.core.ResText
-import app.json.JsonCodec
+import kotlinx.serialization.json.Json as JsonCodec
 import app.network2.ApiService
 import app.network2.ErrorMapper
 import java.io.IOException

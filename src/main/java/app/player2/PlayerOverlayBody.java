@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import cache.CacheStore;
 
 /**
  * Builds every callback that playerContent needs and remembers each one in the composition. An

@@ -18,6 +18,8 @@ import app.widgets.TextRestartLambda;
 import net.caltavo.app.R;
 import net.caltavo.app.core.designsystem.component.TvDesignUtilsKt;
 import net.caltavo.app.core.network.dto.EpisodeRefDto;
+import collections.PlayerActions;
+import W.j2_2;
 
 /**
  * Composables for the player's prompt overlays (next-episode countdown and prompt, skip prompt,

@@ -11,6 +11,7 @@ import net.caltavo.app.core.designsystem.component.SurfaceModifiers;
 import app.notifications.NotificationsModuleLambda;
 import overlay.PlayerOptionRestarter;
 import app.player3.PlaybackUiState;
+import collections.PlayerActions;
 
 /**
  * Composable rows and panels for the player's option menus. Each function packs a per-argument

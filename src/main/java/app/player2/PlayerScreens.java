@@ -35,6 +35,8 @@ import java.util.WeakHashMap;
 import net.caltavo.app.R;
 import net.caltavo.app.core.designsystem.component.TvDesignUtilsKt;
 import net.caltavo.app.core.network.dto.EpisodeDto;
+import collections.PlayerActions;
+import W.j2_2;
 
 /**
  * Player overlay composables. Each one tracks its arguments with the same flag scheme. Bit 0 of

@@ -41,6 +41,11 @@ import net.caltavo.app.R;
 import net.caltavo.app.core.designsystem.component.TvDesignUtilsKt;
 
 import strings.StringIdResolver;
+import W.A0_2;
+import W.D2_2;
+import W.H2_2;
+import collections.PlayerActions;
+import W.x1_2;
 
 /**
  * Every composable here keeps per-argument state in the int changed and a local dirty. Argument i

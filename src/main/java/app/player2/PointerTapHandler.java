@@ -2,8 +2,8 @@ package app.player2;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
-import app.core.coroutines.CoroutineSingletons;
-import app.core.function.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 import app.notifications.NotificationsModuleLambda;
 import app.ui.gesture.PointerGestures;
 import app.ui.input.PointerInputScope;

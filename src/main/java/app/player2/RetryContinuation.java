@@ -1,6 +1,6 @@
 package app.player2;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class RetryContinuation extends ContinuationImpl {
   public final PlayerViewModel this$0;

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.core.function.Lambda1;
 import kotlin.Unit;
-import compose.MutableState;
+import androidx.compose.runtime.MutableState;
 import geometry.PackedFloats;
 import layout.PackedValue;
 import layout.SelectionSource;

@@ -1,6 +1,6 @@
 package app.player2;
 
-import app.core.coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for AutoSkip.performSkip. skipStart and skipEnd keep their values across a

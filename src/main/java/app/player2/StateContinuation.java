@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /** Suspension state of {@link PlayerViewModel#sendCastRequest}. */
 public final class StateContinuation extends ContinuationImpl {
     public CastMedia media;
-    public i7.c_2 lock;
+    public kotlinx.serialization.json.Json lock;
     public Object result;
     public int label;
     public final PlayerViewModel this$0;

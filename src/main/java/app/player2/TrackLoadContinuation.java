@@ -9,7 +9,7 @@ import kotlin.jvm.internal.IntCompanionObject;
  */
 public final class TrackLoadContinuation extends ContinuationImpl {
     public EpisodeTrackKey L$0;
-    public i7.c_2 L$1;
+    public kotlinx.serialization.json.Json L$1;
     public Object result;
     public int label;
     public final TrackLoader owner;

@@ -29,7 +29,7 @@ import layout.Painter;
 import presentation.SubtitleState;
 
 import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.MutableStateHolder;
 
 import ui.AlignmentConstants;

@@ -46,9 +46,9 @@ import remember.SaveableHelper;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerUpdater;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptyComposerState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.MutableStateHolder;
 import runtime.RecomposeScope;
 

@@ -1,6 +1,6 @@
 package app.routes;
 
-import h7.X_2;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 import java.lang.annotation.Annotation;
 
@@ -51,62 +51,62 @@ public final class RouteProvider implements J6.a_2 {
             // Each route case pairs a fully qualified name with the route's INSTANCE and no
             // annotations. The name is a literal string, so renaming or moving a route class does
             // not update it.
-            return new X_2("net.caltavo.app.navigation.CommunityChatRoute", CommunityChatRoute.INSTANCE, new Annotation[0]);
+            return new ObjectSerializer("net.caltavo.app.navigation.CommunityChatRoute", CommunityChatRoute.INSTANCE, new Annotation[0]);
          case 1:
-            return new X_2("net.caltavo.app.navigation.CommunityFeedRoute", CommunityFeedRoute.INSTANCE, new Annotation[0]);
+            return new ObjectSerializer("net.caltavo.app.navigation.CommunityFeedRoute", CommunityFeedRoute.INSTANCE, new Annotation[0]);
          case 2:
-            return new X_2("net.caltavo.app.navigation.ContinueWatchingRoute", ContinueWatchingRoute.INSTANCE, new Annotation[0]);
+            return new ObjectSerializer("net.caltavo.app.navigation.ContinueWatchingRoute", ContinueWatchingRoute.INSTANCE, new Annotation[0]);
          case 3:
-            return new X_2("net.caltavo.app.navigation.CreatePostRoute", CreatePostRoute.INSTANCE, new Annotation[0]);
+            return new ObjectSerializer("net.caltavo.app.navigation.CreatePostRoute", CreatePostRoute.INSTANCE, new Annotation[0]);
          case 4:
-            return new X_2("net.caltavo.app.navigation.DownloadsPageRoute", DownloadsPageRoute.INSTANCE, new Annotation[0]);
+            return new ObjectSerializer("net.caltavo.app.navigation.DownloadsPageRoute", DownloadsPageRoute.INSTANCE, new Annotation[0]);
          case 5:
-            return new X_2("net.caltavo.app.navigation.DownloadsRoute", DownloadsRoute.INSTANCE, new Annotation[0]);
+            return new ObjectSerializer("net.caltavo.app.navigation.DownloadsRoute", DownloadsRoute.INSTANCE, new Annotation[0]);
          case 6:
-            return new X_2("net.caltavo.app.navigation.ForgotPasswordRoute", ForgotPasswordRoute.INSTANCE, new Annotation[0]);
+            return new ObjectSerializer("net.caltavo.app.navigation.ForgotPasswordRoute", ForgotPasswordRoute.INSTANCE, new Annotation[0]);
          case 7:
-            return new X_2("net.caltavo.app.navigation.FriendsRoute", FriendsRoute.INSTANCE, new Annotation[0]);
+            return new ObjectSerializer("net.caltavo.app.navigation.FriendsRoute", FriendsRoute.INSTANCE, new Annotation[0]);
          case 8:
-            return new X_2("net.caltavo.app.navigation.GenresRoute", GenresRoute.INSTANCE, new Annotation[0]);
+            return new ObjectSerializer("net.caltavo.app.navigation.GenresRoute", GenresRoute.INSTANCE, new Annotation[0]);
          case 9:
             // Cases 9 and 10 are not routes. They pass MainTab.Home and false to a0.b_2.u.
             return a0.b_2.u(MainTab.Home);
          case 10:
             return a0.b_2.u(Boolean.FALSE);
          case 11:
-            return new X_2("net.caltavo.app.navigation.HomeRoute", HomeRoute.INSTANCE, new Annotation[0]);
+            return new ObjectSerializer("net.caltavo.app.navigation.HomeRoute", HomeRoute.INSTANCE, new Annotation[0]);
          case 12:
-            return new X_2("net.caltavo.app.navigation.ImportListRoute", ImportListRoute.INSTANCE, new Annotation[0]);
+            return new ObjectSerializer("net.caltavo.app.navigation.ImportListRoute", ImportListRoute.INSTANCE, new Annotation[0]);
          case 13:
-            return new X_2("net.caltavo.app.navigation.LoginRoute", LoginRoute.INSTANCE, new Annotation[0]);
+            return new ObjectSerializer("net.caltavo.app.navigation.LoginRoute", LoginRoute.INSTANCE, new Annotation[0]);
          case 14:
-            return new X_2("net.caltavo.app.navigation.MyDevicesRoute", MyDevicesRoute.INSTANCE, new Annotation[0]);
+            return new ObjectSerializer("net.caltavo.app.navigation.MyDevicesRoute", MyDevicesRoute.INSTANCE, new Annotation[0]);
          case 15:
-            return new X_2("net.caltavo.app.navigation.MyListRoute", MyListRoute.INSTANCE, new Annotation[0]);
+            return new ObjectSerializer("net.caltavo.app.navigation.MyListRoute", MyListRoute.INSTANCE, new Annotation[0]);
          case 16:
-            return new X_2("net.caltavo.app.navigation.NotificationsRoute", NotificationsRoute.INSTANCE, new Annotation[0]);
+            return new ObjectSerializer("net.caltavo.app.navigation.NotificationsRoute", NotificationsRoute.INSTANCE, new Annotation[0]);
          case 17:
-            return new X_2("net.caltavo.app.navigation.PointsGuideRoute", PointsGuideRoute.INSTANCE, new Annotation[0]);
+            return new ObjectSerializer("net.caltavo.app.navigation.PointsGuideRoute", PointsGuideRoute.INSTANCE, new Annotation[0]);
          case 18:
-            return new X_2("net.caltavo.app.navigation.ProfileRoute", ProfileRoute.INSTANCE, new Annotation[0]);
+            return new ObjectSerializer("net.caltavo.app.navigation.ProfileRoute", ProfileRoute.INSTANCE, new Annotation[0]);
          case 19:
-            return new X_2("net.caltavo.app.navigation.RegisterRoute", RegisterRoute.INSTANCE, new Annotation[0]);
+            return new ObjectSerializer("net.caltavo.app.navigation.RegisterRoute", RegisterRoute.INSTANCE, new Annotation[0]);
          case 20:
-            return new X_2("net.caltavo.app.navigation.ScheduleRoute", ScheduleRoute.INSTANCE, new Annotation[0]);
+            return new ObjectSerializer("net.caltavo.app.navigation.ScheduleRoute", ScheduleRoute.INSTANCE, new Annotation[0]);
          case 21:
-            return new X_2("net.caltavo.app.navigation.SearchRoute", SearchRoute.INSTANCE, new Annotation[0]);
+            return new ObjectSerializer("net.caltavo.app.navigation.SearchRoute", SearchRoute.INSTANCE, new Annotation[0]);
          case 22:
-            return new X_2("net.caltavo.app.navigation.SettingsRoute", SettingsRoute.INSTANCE, new Annotation[0]);
+            return new ObjectSerializer("net.caltavo.app.navigation.SettingsRoute", SettingsRoute.INSTANCE, new Annotation[0]);
          case 23:
-            return new X_2("net.caltavo.app.navigation.ShopRoute", ShopRoute.INSTANCE, new Annotation[0]);
+            return new ObjectSerializer("net.caltavo.app.navigation.ShopRoute", ShopRoute.INSTANCE, new Annotation[0]);
          case 24:
-            return new X_2("net.caltavo.app.navigation.SuperXRoute", SuperXRoute.INSTANCE, new Annotation[0]);
+            return new ObjectSerializer("net.caltavo.app.navigation.SuperXRoute", SuperXRoute.INSTANCE, new Annotation[0]);
          case 25:
-            return new X_2("net.caltavo.app.navigation.W2gRoomsRoute", W2gRoomsRoute.INSTANCE, new Annotation[0]);
+            return new ObjectSerializer("net.caltavo.app.navigation.W2gRoomsRoute", W2gRoomsRoute.INSTANCE, new Annotation[0]);
          case 26:
-            return new X_2("net.caltavo.app.navigation.W2gVoiceGuideRoute", W2gVoiceGuideRoute.INSTANCE, new Annotation[0]);
+            return new ObjectSerializer("net.caltavo.app.navigation.W2gVoiceGuideRoute", W2gVoiceGuideRoute.INSTANCE, new Annotation[0]);
          case 27:
-            return new X_2("net.caltavo.app.navigation.WelcomeRoute", WelcomeRoute.INSTANCE, new Annotation[0]);
+            return new ObjectSerializer("net.caltavo.app.navigation.WelcomeRoute", WelcomeRoute.INSTANCE, new Annotation[0]);
          case 28:
             // Index 28 returns i7.x_2.b. Any other index, including a negative one, returns
             // i7.u_2.b rather than failing.

@@ -14,6 +14,8 @@ import net.caltavo.app.core.network.dto.ScheduleDto;
 import net.caltavo.app.core.network.dto.ScheduleItemDto;
 
 import app.core.UiText;
+import app.core.CommentTarget;
+import app.importer.ImportUiState;
 
 /**
  * Combine step for the five schedule inputs. g stores one emission's values in a new instance, and

@@ -27,6 +27,8 @@ import Y6.j0_2;
 import Y6.m0_2;
 
 import v6.w_2;
+import app.core.CommentTarget;
+import app.importer.ImportUiState;
 
 /**
  * Holds the fixed day strip, the selected ISO date and the combined screen state.

@@ -48,6 +48,7 @@ import v6.C_2;
 
 import y.l_2;
 import y.n_2;
+import collections.PlayerActions;
 
 // Bound function reference that forwards UI callbacks to the matching view model, selected by classId.
 public final class SettingsAction extends K6.n_2 implements c_2 {

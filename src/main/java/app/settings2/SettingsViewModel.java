@@ -12,7 +12,7 @@ import androidx.lifecycle.a0_2;
 import app.auth2.AuthRepository;
 import app.auth2.SessionRequest;
 
-import json.JsonCodec;
+import kotlinx.serialization.json.Json;
 
 import app.session.SessionState;
 
@@ -28,7 +28,7 @@ import app.core.result.E_2;
 
 public final class SettingsViewModel extends a0_2 {
     public final ApiService repository;
-    public final JsonCodec settingsSource;
+    public final Json settingsSource;
     public final SessionStore session;
     public final m0_2 userState;
     public final e7.d_2 saveQueue;
@@ -36,7 +36,7 @@ public final class SettingsViewModel extends a0_2 {
 
     public SettingsViewModel(
             ApiService apiService,
-            JsonCodec jsonCodec,
+            Json jsonCodec,
             SessionStore sessionStore,
             BaseUrlManager baseUrlManager,
             SessionRequest sessionRequest,

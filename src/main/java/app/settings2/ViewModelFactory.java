@@ -6,7 +6,7 @@ import app.auth2.AuthRepository;
 import auth.EpisodeCardCallbackWrapper;
 import app.auth2.SessionRequest;
 
-import json.JsonCodec;
+import kotlinx.serialization.json.Json;
 
 import net.caltavo.app.core.data.session.SessionStore;
 
@@ -39,9 +39,9 @@ public final class ViewModelFactory implements J6.e_2 {
                                         g9.a_2.b(
                                                 scope, "$this$viewModel", (P8.a_2) obj2, "it",
                                                 ApiService.class), null, null),
-                        (JsonCodec)
+                        (Json)
                                 scope.b(
-                                        E_2.a(JsonCodec.class), null, null),
+                                        E_2.a(Json.class), null, null),
                         (SessionStore)
                                 scope.b(
                                         E_2.a(SessionStore.class), null, null),

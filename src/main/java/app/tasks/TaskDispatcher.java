@@ -31,7 +31,7 @@ import app.sqlite.OpenHelper;
 import app.sqlite.OpenHelperSpec;
 import app.sqlite.callback.OpenHelperCallback;
 
-import app.core.state.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.ui.runtime.ComposerUpdater;
 import app.ui.runtime.SheetContent;

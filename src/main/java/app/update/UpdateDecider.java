@@ -15,6 +15,7 @@ import net.caltavo.app.core.network.dto.LatestVersionDto;
 import K6.Equality;
 
 import y6.Completion;
+import app.core.CommentTarget;
 
 /**
  * Combine step for UpdateViewModel.uiState; arguments arrive in the order of the flows listed

@@ -2,7 +2,7 @@ package app.update;
 
 import A.PlayerTopBarScope;
 
-import a0.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.core.function.Lambda3;
 

@@ -11,15 +11,16 @@ import app.core.result.Failure;
 import app.core.result.ResultKt;
 
 import app.core.state.CombinedFlow;
-import app.core.state.Flow;
-import app.core.state.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.core.state.SharingPolicies;
-import app.core.state.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.core.state.StateFlowKt;
 
 import V6.Job2;
 
 import java.io.File;
+import app.core.CommentTarget;
 
 /**
  * Exposes an UpdateUiState built from four flows and records install failures in installState.

@@ -8,7 +8,7 @@ import Y6.m0_2;
 
 import androidx.lifecycle.a0_2;
 
-import i7.JsonCodec;
+import kotlinx.serialization.json.Json;
 
 import java.util.LinkedHashSet;
 
@@ -30,10 +30,10 @@ public final class VoiceViewModel extends a0_2 {
     public final U stateFlow;
     public final m0_2 stateChannel;
     public final U uiState;
-    public final JsonCodec jsonCodec;
+    public final Json jsonCodec;
     public boolean wantsMic;
 
-    public VoiceViewModel(String publicId, VoiceRoomManager voiceRoomManager, ApiService apiService, JsonCodec jsonCodec) {
+    public VoiceViewModel(String publicId, VoiceRoomManager voiceRoomManager, ApiService apiService, Json jsonCodec) {
         K6.q_2.e(publicId, "publicId");
         this.publicId = publicId;
         this.connection = voiceRoomManager;

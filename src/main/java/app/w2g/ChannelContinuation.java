@@ -11,7 +11,7 @@ public final class ChannelContinuation extends ContinuationImpl {
     public int label;
     public String first;
     public String second;
-    public i7.c_2 cursor;
+    public kotlinx.serialization.json.Json cursor;
 
     public ChannelContinuation(PusherClient owner, ContinuationImpl continuation) {
         super(continuation);

@@ -6,7 +6,7 @@ package app.w2g;
  */
 public final class ConnectContinuation extends A6.c_2 {
    public int index;
-   public i7.c_2 saved;
+   public kotlinx.serialization.json.Json saved;
    public Object result;
    public int label;
    public final RoomListViewModel owner;

@@ -10,7 +10,7 @@ public final class FetchContinuation extends A6.c_2 {
    public Object result;
    public Iterator iterator;
    public String text;
-   public i7.c_2 saved;
+   public kotlinx.serialization.json.Json saved;
    public int label;
    public final WatchRoomViewModel owner;
 

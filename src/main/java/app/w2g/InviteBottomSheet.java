@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.auth.LambdaSwitch;
 import app.cast.TaskRunner;
 import app.network2.ApiService;
-import app.serialization.JsonCodec;
+import kotlinx.serialization.json.Json;
 import app.theme.PaletteAccess;
 import app.theme.Spacing;
 import net.caltavo.app.R;
@@ -29,7 +29,7 @@ import java.util.Set;
 public final class InviteBottomSheet implements J6.f {
     public final ArrayList $inviteSummary;
     public final V6.y_2 $appLifecycle;
-    public final JsonCodec $inviteJob;
+    public final Json $inviteJob;
     public final ApiService $appUpdateInfo;
     public final String $versionName;
     public final Context $appUpdateManager;
@@ -40,7 +40,7 @@ public final class InviteBottomSheet implements J6.f {
     public final a0.X_2 $errorMessage$delegate;
     public final a0.X_2 $canSend$delegate;
 
-    public InviteBottomSheet(ArrayList arrayList, V6.y_2 coroutineScope, JsonCodec jsonCodec, ApiService apiService, String str, Context context, String str2, J6.a_2 lambda0, a0.X_2 mutableState, a0.X_2 mutableState2, a0.X_2 mutableState3, a0.X_2 mutableState4) {
+    public InviteBottomSheet(ArrayList arrayList, V6.y_2 coroutineScope, Json jsonCodec, ApiService apiService, String str, Context context, String str2, J6.a_2 lambda0, a0.X_2 mutableState, a0.X_2 mutableState2, a0.X_2 mutableState3, a0.X_2 mutableState4) {
         this.$inviteSummary = arrayList;
         this.$appLifecycle = coroutineScope;
         this.$inviteJob = jsonCodec;
@@ -202,7 +202,7 @@ public final class InviteBottomSheet implements J6.f {
             composer.W(-1224400529);
             V6.y_2 scope = this.$appLifecycle;
             boolean scopeChanged = composer.i(scope);
-            JsonCodec codec = this.$inviteJob;
+            Json codec = this.$inviteJob;
             boolean codecChanged = scopeChanged | composer.i(codec);
             ApiService apiService = this.$appUpdateInfo;
             boolean apiChanged = codecChanged | composer.i(apiService);

@@ -7,7 +7,7 @@ import app.core.ApiError
 import app.core.Failure
 import app.core.ResText
 import app.core.Success
-import app.core.json.JsonCodec
+import kotlinx.serialization.json.Json as JsonCodec
 import app.network2.ApiService
 import app.network2.ErrorMapper
 import net.caltavo.app.R

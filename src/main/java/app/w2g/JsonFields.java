@@ -10,10 +10,10 @@ public abstract class JsonFields {
    /**
     * Built once when the class loads and shared by every caller.
     */
-   public static final i7.o_2 jsonFormat;
+   public static final kotlinx.serialization.json.Json jsonFormat;
 
    static {
-      i7.o_2 format = b2.d_2.c(new BuilderLambda(26));
+      kotlinx.serialization.json.Json format = b2.d_2.c(new BuilderLambda(26));
       jsonFormat = format;
    }
 

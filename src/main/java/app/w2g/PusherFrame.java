@@ -7,9 +7,9 @@ package app.w2g;
 public final class PusherFrame {
    public final String event;
    public final String channel;
-   public final kotlinx.serialization.json.b_2 data;
+   public final kotlinx.serialization.json.JsonElement data;
 
-   public PusherFrame(String event, String channel, kotlinx.serialization.json.b_2 data) {
+   public PusherFrame(String event, String channel, kotlinx.serialization.json.JsonElement data) {
       this.event = event;
       this.channel = channel;
       this.data = data;
@@ -41,7 +41,7 @@ public final class PusherFrame {
    public int hashCode() {
       int result = this.event.hashCode();
       result = (result * 31 + (this.channel == null ? 0 : this.channel.hashCode())) * 31;
-      kotlinx.serialization.json.b_2 data = this.data;
+      kotlinx.serialization.json.JsonElement data = this.data;
       return result + (data == null ? 0 : data.hashCode());
    }
 

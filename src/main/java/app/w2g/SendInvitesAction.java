@@ -2,7 +2,7 @@ package app.w2g;
 
 import android.content.Context;
 import app.network2.ApiService;
-import app.serialization.JsonCodec;
+import kotlinx.serialization.json.Json;
 
 /**
  * Starts SendInvitesJob and hands it both state holders, so the job can report its result back to
@@ -12,7 +12,7 @@ public final class SendInvitesAction implements J6.a_2 {
     public final V6.y_2 $this_launch;
     public final a0.X_2 isSending;
     public final a0.X_2 errorMessage;
-    public final JsonCodec $notificationRepository;
+    public final Json $notificationRepository;
     public final Context context;
     public final String roomCode;
     public final J6.a_2 onSent;
@@ -20,7 +20,7 @@ public final class SendInvitesAction implements J6.a_2 {
     public final String $inviteMessage;
     public final a0.X_2 $selectedUsers$delegate;
 
-    public SendInvitesAction(V6.y_2 coroutineScope, a0.X_2 mutableState, a0.X_2 mutableState2, JsonCodec jsonCodec, Context context, String str, J6.a_2 lambda0, ApiService apiService, String str2, a0.X_2 mutableState3) {
+    public SendInvitesAction(V6.y_2 coroutineScope, a0.X_2 mutableState, a0.X_2 mutableState2, Json jsonCodec, Context context, String str, J6.a_2 lambda0, ApiService apiService, String str2, a0.X_2 mutableState3) {
         this.$this_launch = coroutineScope;
         this.isSending = mutableState;
         this.errorMessage = mutableState2;

@@ -7,7 +7,7 @@ package app.w2g;
 public final class SuspendContinuation extends A6.c_2 {
     public int label;
     public Object result;
-    public i7.c_2 saved;
+    public kotlinx.serialization.json.Json saved;
     public final SybeMexViewModel owner;
 
     public SuspendContinuation(SybeMexViewModel owner, y6.c_2 completion) {

@@ -11,7 +11,7 @@ public final class SuspendStepContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public Object savedState;
-    public i7.c_2 savedCursor;
+    public kotlinx.serialization.json.Json savedCursor;
     public K6.z_2 savedRecord;
 
     public SuspendStepContinuation(SybeMexViewModel owner, ContinuationImpl continuation) {

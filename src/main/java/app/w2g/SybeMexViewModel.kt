@@ -35,7 +35,7 @@ import playback.isResolvable
 import app.player3.PlayerController
 import repository.W2gRepository
 import retrofit2.HttpException
-import serialization.JsonCodec
+import kotlinx.serialization.json.Json as JsonCodec
 import java.io.IOException
 import kotlin.math.abs
 

@@ -1,4 +1,5 @@
 package app.w2g;
+import androidx.lifecycle.g0_2;
 
 /**
  * Opens the TRTC site through the URI handler. Both variants open the same address.

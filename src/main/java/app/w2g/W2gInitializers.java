@@ -288,7 +288,7 @@ public final class W2gInitializers implements J6.c_2 {
                     Map.Entry entry = (Map.Entry) o;
                     K6.q_2.e(entry, "<destruct>");
                     String key = (String) entry.getKey();
-                    kotlinx.serialization.json.b_2 content = (kotlinx.serialization.json.b_2) entry.getValue();
+                    kotlinx.serialization.json.JsonElement content = (kotlinx.serialization.json.JsonElement) entry.getValue();
                     // The output is the written key, a colon, then the element's toString().
                     StringBuilder sb = new StringBuilder();
                     j7.w_2.a(sb, key);
@@ -300,10 +300,10 @@ public final class W2gInitializers implements J6.c_2 {
                     K6.q_2.e(kClass, "it");
                     // When no serializer is found, one is built only if h7.a0_2.g(kClass) holds.
                     // Otherwise the result is null.
-                    KSerializer found = SerializersKt.b(kClass);
+                    KSerializer found = SerializersKt.serializerOrNull(kClass);
                     if (found == null) {
                         if (h7.a0_2.g(kClass)) {
-                            serializer = new kotlinx.serialization.c_2(kClass);
+                            serializer = new kotlinx.serialization.PolymorphicSerializer(kClass);
                         }
                     } else {
                         serializer = found;
@@ -314,17 +314,17 @@ public final class W2gInitializers implements J6.c_2 {
                 {
                     Q6.b_2 kClass = (Q6.b_2) o;
                     K6.q_2.e(kClass, "it");
-                    KSerializer found = SerializersKt.b(kClass);
+                    KSerializer found = SerializersKt.serializerOrNull(kClass);
                     if (found == null) {
                         if (h7.a0_2.g(kClass)) {
-                            found = new kotlinx.serialization.c_2(kClass);
+                            found = new kotlinx.serialization.PolymorphicSerializer(kClass);
                         } else {
                             found = null;
                         }
                     }
                     // Same lookup as case 24, but a found serializer is passed through
                     // BuiltinSerializersKt.c. With none found, the result is null.
-                    return found != null ? BuiltinSerializersKt.c(found) : serializer;
+                    return found != null ? BuiltinSerializersKt.getNullable(found) : serializer;
                 }
             case 26:
                 {

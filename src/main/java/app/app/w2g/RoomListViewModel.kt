@@ -7,7 +7,7 @@ import app.network2.ErrorMapper
 import app.core.ApiError
 import app.core.ApiResult
 import app.core.ResText
-import json.JsonCodec
+import kotlinx.serialization.json.Json as JsonCodec
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted

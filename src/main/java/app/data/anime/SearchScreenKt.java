@@ -55,6 +55,7 @@ import net.caltavo.app.core.network.dto.AnimeCardDto;
 import t0.H_2;
 
 import animecard.L_2;
+import app.community.SearchViewModel;
 
 /**
  * Anime search screen: search bar, recent searches, results list with infinite scroll

@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.Set;
 
 import net.caltavo.app.R;
+import W.x1_2;
 
 /**
  * Static UI functions for the download sheet. The class is abstract and has only static members,

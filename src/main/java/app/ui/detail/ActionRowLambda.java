@@ -3,6 +3,7 @@ package app.ui.detail;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import app.community.CommunityPostViewModel;
 
 /**
  * Calls ActionRow again with the arguments captured at construction.

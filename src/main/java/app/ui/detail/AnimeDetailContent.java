@@ -13,6 +13,7 @@ import java.util.Collection;
 import java.util.List;
 
 import net.caltavo.app.core.network.dto.AnimeDetailDto;
+import app.auth.CommentsLoaded;
 
 /**
  * A `LazyColumn`'s `content` lambda.

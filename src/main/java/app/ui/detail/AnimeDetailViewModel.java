@@ -5,7 +5,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.network2.ApiService;
-import codec.JsonCodec;
+import kotlinx.serialization.json.Json;
 import continuewatching.MappedStream;
 import app.auth2.AnimeCacheRepository;
 import app.auth2.WatchRequest;
@@ -48,9 +48,9 @@ public final class AnimeDetailViewModel extends ViewModel {
     public final ReleaseNotifier sessionStore;
     public final WatchlistSyncRepository settings;
     public final ApiService analytics;
-    public final JsonCodec featureFlags;
+    public final Json featureFlags;
 
-    public AnimeDetailViewModel(SavedStateHandle q, AnimeCacheRepository animeCacheRepository, WatchlistSyncRepository watchlistSyncRepository, WatchlistCacheRepository watchlistCacheRepository, SessionStore sessionStore, ReleaseNotifier releaseNotifier, ApiService apiService, JsonCodec jsonCodec, WatchRoomViewModel watchRoomViewModel, ModelHolder modelHolder) {
+    public AnimeDetailViewModel(SavedStateHandle q, AnimeCacheRepository animeCacheRepository, WatchlistSyncRepository watchlistSyncRepository, WatchlistCacheRepository watchlistCacheRepository, SessionStore sessionStore, ReleaseNotifier releaseNotifier, ApiService apiService, Json jsonCodec, WatchRoomViewModel watchRoomViewModel, ModelHolder modelHolder) {
         this.repository = animeCacheRepository;
         this.settings = watchlistSyncRepository;
         this.sessionStore = releaseNotifier;

@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import net.caltavo.app.core.network.dto.AnimeCardDto;
+import app.community.KeyedLambda;
 
 /**
  * Fills a LazyRow with cards. The id picks which key, content-type and item builders are used.

@@ -23,6 +23,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import J0.P;
+import M0.a1_2;
 
 public final class CallbackLambda extends Lambda implements Function1 {
     public final int kind;

@@ -9,7 +9,7 @@ import app.core.result.GradientStop;
 import kotlin.Unit;
 import app.core.text.StringsKt;
 import app.core.text.TextUtils3;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lists.ListHelpers;
 import ranges.IntProgression;
 import ranges.IntRange;

@@ -3,6 +3,7 @@ package app.ui.detail;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import net.caltavo.app.core.network.dto.AnimeDetailDto;
+import app.community.CommunityPostViewModel;
 
 /**
  * flags 0 renders DetailHeader. Any other value renders DetailActions. Both receive the same

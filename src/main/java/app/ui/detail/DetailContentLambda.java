@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import net.caltavo.app.core.network.dto.AnimeDetailDto;
+import app.community.CommunityPostViewModel;
 
 /**
  * Calls DetailContent again with the captured dto, handler and callback. Every flags value behaves

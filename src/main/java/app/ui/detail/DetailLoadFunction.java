@@ -47,6 +47,7 @@ import net.caltavo.app.core.network.dto.EntitlementsDto;
 import net.caltavo.app.core.network.dto.EpisodeDto;
 import net.caltavo.app.core.network.dto.HomeDto;
 import net.caltavo.app.core.network.dto.TierDto;
+import app.importer.ImportUiState;
 
 /**
  * Combiner for five streams. $arity picks the mapping: 0 builds the detail UiState, 1 builds the

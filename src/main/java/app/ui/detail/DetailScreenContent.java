@@ -8,7 +8,7 @@ import app.auth2.AnimeCacheRepository;
 import app.auth2.ContinueWatchingRepository;
 import app.auth2.SessionRequest;
 import app.auth2.WatchlistSyncRepository;
-import app.codec.JsonCodec;
+import kotlinx.serialization.json.Json;
 import app.di2.AppModule;
 import app.helpers.ComposerHelpers;
 import app.network2.ApiService;
@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Reflection;
 import net.caltavo.app.R;
 import net.caltavo.app.core.data.session.SessionStore;
 import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import app.core.di.Scope;
 
 /**
  * The id given at construction picks which body runs. Ids 0 to 3 are composable bodies taking
@@ -107,12 +107,12 @@ public final class DetailScreenContent implements Function2 {
          Object sessionStore = scope.get(Reflection.getOrCreateKotlinClass(SessionStore.class), null, null);
          Object releaseNotifier = scope.get(Reflection.getOrCreateKotlinClass(ReleaseNotifier.class), null, null);
          Object apiService = scope.get(Reflection.getOrCreateKotlinClass(ApiService.class), null, null);
-         Object jsonCodec = scope.get(Reflection.getOrCreateKotlinClass(JsonCodec.class), null, null);
+         Object jsonCodec = scope.get(Reflection.getOrCreateKotlinClass(Json.class), null, null);
          Object sessionRequest = scope.get(Reflection.getOrCreateKotlinClass(SessionRequest.class), null, null);
          // Only AppModule is cast where it is fetched. The others are cast at the constructor
          // call.
          AppModule appModule = (AppModule)scope.get(Reflection.getOrCreateKotlinClass(AppModule.class), null, null);
-         return new AnimeDetailViewModel((SavedStateHandle)savedState, (AnimeCacheRepository)animeCache, (WatchlistSyncRepository)watchlistSync, (ContinueWatchingRepository)continueWatching, (SessionStore)sessionStore, (ReleaseNotifier)releaseNotifier, (ApiService)apiService, (JsonCodec)jsonCodec, (SessionRequest)sessionRequest, appModule);
+         return new AnimeDetailViewModel((SavedStateHandle)savedState, (AnimeCacheRepository)animeCache, (WatchlistSyncRepository)watchlistSync, (ContinueWatchingRepository)continueWatching, (SessionStore)sessionStore, (ReleaseNotifier)releaseNotifier, (ApiService)apiService, (Json)jsonCodec, (SessionRequest)sessionRequest, appModule);
       }
       }
    }

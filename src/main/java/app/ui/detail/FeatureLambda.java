@@ -19,15 +19,15 @@ import app.download.ui.SheetEpisode;
 import app.session.SessionSource;
 import app.util2.ComposerHelpers;
 import builders.MutableIntList;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import collections.IntLists;
 import definitions.BeanDefinition;
 import definitions.Kind;
 import episodes.EpisodeStore;
 import indicators.ProgressScope;
 import internal.ClassReferences;
-import internal.Intrinsics;
-import internal.KClassRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
 import keys.KeyFormat;
 import modules.Module;
 import naming.TypeNames;
@@ -38,10 +38,10 @@ import net.caltavo.app.feature.downloads.DownloadManager2;
 import providers.DefinitionHolder;
 import providers.FactoryDefinition;
 import providers.SingleDefinition;
-import qualifiers.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 import qualifiers.QualifierValue;
 import registry.Qualifiers;
-import sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteStatement;
 import java.io.File;
 import java.util.Collection;
 import java.util.List;
@@ -217,7 +217,7 @@ public final class FeatureLambda implements Lambda1 {
                 DefinitionHolder provider = new SingleDefinition(definition4);
                 module2.add(provider);
                 // Also bind the download manager under its secondary type.
-                KClassRef kClass = ClassReferences.getRootClass(SessionSource.class);
+                KClass kClass = ClassReferences.getRootClass(SessionSource.class);
                 BeanDefinition definition5 = provider.definition;
                 definition5.secondaryTypes = CollectionsKt.plus((Collection) definition5.secondaryTypes, kClass);
                 QualifierValue qualifier2 = definition5.qualifier;
@@ -244,7 +244,7 @@ public final class FeatureLambda implements Lambda1 {
                 module2.add(provider2);
                 // Same pattern as above: the FlowCollectorAdapter singleton is also registered
                 // under EpisodeStore.
-                KClassRef kClass2 = ClassReferences.getRootClass(EpisodeStore.class);
+                KClass kClass2 = ClassReferences.getRootClass(EpisodeStore.class);
                 BeanDefinition definition8 = provider2.definition;
                 definition8.secondaryTypes = CollectionsKt.plus((Collection) definition8.secondaryTypes, kClass2);
                 QualifierValue qualifier3 = definition8.qualifier;

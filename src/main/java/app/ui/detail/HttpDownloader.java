@@ -15,7 +15,7 @@ import http.HttpResponse;
 import http.RequestBody;
 import http.ResponseBody;
 import httputil.ByteChecks;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import requests.HttpRequestBuilder;
 
 /**

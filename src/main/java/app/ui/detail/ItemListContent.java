@@ -22,6 +22,7 @@ import app.comments.ShopCategoryContent;
 import app.community.CallbackAction;
 import app.schedule.ScheduleDay;
 import app.theme.PaletteAccess;
+import W.u0_2;
 
 // Lazy list item content; id selects the kind of item.
 public final class ItemListContent extends Lambda implements Function4 {

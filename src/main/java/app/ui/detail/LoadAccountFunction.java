@@ -4,6 +4,7 @@ import coroutines.ContinuationHandle;
 import app.core.function.Lambda3;
 import intrinsics.ConstructorRef;
 import app.core.result.GradientStop;
+import app.importer.ImportUiState;
 
 /**
  * Pairs the load action and import state into a GradientStop. DetailLoadFunction kind 0 reads them

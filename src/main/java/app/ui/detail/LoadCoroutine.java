@@ -4,9 +4,9 @@ import app.core.function.Lambda2;
 import app.core.result.FailureResult;
 import app.core.result.ResultKt;
 import kotlin.Unit;
-import concurrency.CoroutineScope;
-import continuations.Continuation;
-import coroutines.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Resolves a stream URL for key on behalf of StreamUrlResolver. Any failure becomes a null result.

@@ -3,11 +3,11 @@ package app.ui.detail;
 import app.core.function.Lambda2;
 import app.core.result.ResultKt;
 import kotlin.Unit;
-import concurrency.CoroutineScope;
-import continuations.Continuation;
-import coroutines.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import media.Player;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.MutableStateHolder;
 
 public final class PlaybackToggle extends SuspendLambda implements Lambda2 {

@@ -3,9 +3,9 @@ package app.ui.detail;
 import app.core.function.Lambda2;
 import app.core.result.ResultKt;
 import kotlin.Unit;
-import concurrency.CoroutineScope;
-import continuations.Continuation;
-import coroutines.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Mode 1 emits on the repository's refreshFlow. Every other mode finishes without doing anything.

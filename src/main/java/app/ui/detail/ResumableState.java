@@ -1,6 +1,6 @@
 package app.ui.detail;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import locks.LockHandle;
 
 public final class ResumableState extends ContinuationImpl {

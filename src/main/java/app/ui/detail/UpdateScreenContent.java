@@ -49,6 +49,8 @@ import app.update.PermissionRequest;
 import app.update.UpdateUiState;
 import app.w2g.RoomComposables;
 import app.w2g.W2gInitializers;
+import W.A0_2;
+import W.N0;
 
 // One composable lambda class shared by several screens; id selects the body.
 public final class UpdateScreenContent implements Function2 {

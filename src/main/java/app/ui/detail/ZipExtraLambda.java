@@ -10,7 +10,7 @@ import buffers.ZipSource;
 import hosts.ContentHost;
 import internal.Flag;
 import internal.LongRef;
-import internal.ResultHolder;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import runtime.Composer;
 import runtime.ComposerUpdater;
 import zip.NtfsExtra;
@@ -45,7 +45,7 @@ public final class ZipExtraLambda implements Lambda2 {
         this.ntfsThirdRef = syncContext;
     }
 
-    public ZipExtraLambda(Flag flag, long j, LongRef longRef, ZipSource zipSource, LongRef longRef2, LongRef longRef3, ResultHolder resultHolder, ResultHolder resultHolder2, ResultHolder resultHolder3) {
+    public ZipExtraLambda(Flag flag, long j, LongRef longRef, ZipSource zipSource, LongRef longRef2, LongRef longRef3, ObjectRef resultHolder, ObjectRef resultHolder2, ObjectRef resultHolder3) {
         this.variant = 1;
         this.zip64Seen = flag;
         this.requiredSize = j;
@@ -85,7 +85,7 @@ public final class ZipExtraLambda implements Lambda2 {
                                 throw new IOException("bad zip: NTFS extra too short");
                             }
                             zipSource.skip(4L);
-                            ZipExtras.read(zipSource, (int) (longValue - 4), new NtfsExtra((ResultHolder) this.ntfsFirstRef, zipSource, (ResultHolder) this.ntfsSecondRef, (ResultHolder) this.ntfsThirdRef));
+                            ZipExtras.read(zipSource, (int) (longValue - 4), new NtfsExtra((ObjectRef) this.ntfsFirstRef, zipSource, (ObjectRef) this.ntfsSecondRef, (ObjectRef) this.ntfsThirdRef));
                             return Unit.INSTANCE;
                         }
                     } else {

@@ -1,10 +1,10 @@
 package net.caltavo.app.navigation;
 
-import providers.ChatRouteSerializerFactory;
+import app.routes.RouteProvider;
 
-import stdlib.Lazy;
-import stdlib.LazyKt;
-import stdlib.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -15,7 +15,7 @@ import kotlinx.serialization.Serializable;
  */
 @Serializable public final class CommunityChatRoute {
     public static final CommunityChatRoute INSTANCE = new CommunityChatRoute();
-    public static final Object cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChatRouteSerializerFactory(29));
+    public static final Object cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new RouteProvider(0));
 
     public final KSerializer serializer() {
         // Reads the serializer from the Lazy held in cachedSerializer. The cast fails if that

@@ -3,7 +3,7 @@ package net.caltavo.app.navigation;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import app.core.result.ResultKt;
-import app.exitlog.SerializerProvider;
+import app.routes.RouteProvider;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -17,7 +17,7 @@ public final class RegisterRoute {
     static {
         Object lazy;
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
-        lazy = ResultKt.lazy(lazyThreadSafetyMode, new SerializerProvider(18));
+        lazy = ResultKt.lazy(lazyThreadSafetyMode, new RouteProvider(19));
         serializerLazy = lazy;
     }
 

@@ -1,6 +1,6 @@
 package net.caltavo.app.navigation;
 
-import app.exitlog.DownloadRepository;
+import app.routes.RouteProvider;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -51,6 +51,6 @@ public final class SettingsRoute {
         SettingsRoute instance = new SettingsRoute();
         INSTANCE = instance;
         // The serializer is created on first use.
-        serializerHolder = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DownloadRepository(21));
+        serializerHolder = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new RouteProvider(22));
     }
 }

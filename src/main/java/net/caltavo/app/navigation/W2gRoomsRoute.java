@@ -1,6 +1,6 @@
 package net.caltavo.app.navigation;
 
-import app.exitlog.DownloadRepository;
+import app.routes.RouteProvider;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -51,6 +51,6 @@ public final class W2gRoomsRoute {
         W2gRoomsRoute instance = new W2gRoomsRoute();
         INSTANCE = instance;
         // The serializer is created on first use.
-        serializerHolder = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DownloadRepository(24));
+        serializerHolder = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new RouteProvider(25));
     }
 }

@@ -1,6 +1,6 @@
 package net.caltavo.app.navigation;
 
-import app.exitlog.DownloadRepository;
+import app.routes.RouteProvider;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -51,6 +51,6 @@ public final class W2gVoiceGuideRoute {
         W2gVoiceGuideRoute instance = new W2gVoiceGuideRoute();
         INSTANCE = instance;
         // The serializer is created on first use.
-        serializerHolder = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DownloadRepository(25));
+        serializerHolder = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new RouteProvider(26));
     }
 }

@@ -24,11 +24,11 @@ import uinode.NodeSetBlock;
 import platform.FocusKeys;
 
 import runtime.ComposerEmpty;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Composer;
 import runtime.ComposerUpdater;
 import runtime.EmptyComposerState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ProvidableLocal;
 import runtime.RecomposeScope;
 

@@ -6,9 +6,9 @@ import uinode.LayoutNodeUtils;
 import uinode.ModifierNodeElement;
 
 import coroutines.CoroutineBuilders;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
-import app.core.state.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import animecard.FocusCollector;
 import animecard.ScaleAnimationNode;

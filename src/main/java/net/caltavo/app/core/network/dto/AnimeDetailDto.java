@@ -38,7 +38,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Network model for one anime's detail record, read and written by the nested $serializer. Only id

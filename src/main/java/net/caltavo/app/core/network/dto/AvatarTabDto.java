@@ -2,7 +2,7 @@ package net.caltavo.app.core.network.dto;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import factories.SerializerFactory;
+import serializers.AvatarDtoSerializerProvider;
 
 import h7.a0_2;
 
@@ -39,7 +39,7 @@ import app.core.result.c_2;
 public final class AvatarTabDto {
     public static final Companion Companion = new Companion();
     // Sérialiseurs des champs, créés à la première utilisation ; null pour les chaînes.
-    public static final Lazy[] childSerializers = { null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(29)) };
+    public static final Lazy[] childSerializers = { null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new AvatarDtoSerializerProvider(0)) };
     public final String key;
     public final String label;
     public final List avatars;

@@ -8,6 +8,8 @@
  */
 package net.caltavo.app.core.network.dto;
 
+import serializers.AvatarDtoSerializerProvider;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -33,7 +35,6 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import app.core.result.c_2;
 
-import serializers.SerializerSupplier;
 
 @Serializable
 public final class CaptchaDto {
@@ -151,7 +152,7 @@ public final class CaptchaDto {
         Companion = new Companion();
         // PUBLICATION mode lets concurrent first calls each build a serializer, but all callers
         // then see a single published value.
-        $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(0)), null};
+        $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new AvatarDtoSerializerProvider(1)), null};
     }
 
     // Bit i of seen is set when element i was present in the decoded input.

@@ -7,6 +7,8 @@
  */
 package net.caltavo.app.core.network.dto;
 
+import serializers.AvatarDtoSerializerProvider;
+
 import builders.PathBuilders;
 
 import kotlin.Lazy;
@@ -34,7 +36,6 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import app.core.result.c_2;
 
-import serializers.SerializerSupplier;
 
 @Serializable
 public final class CastRequest {
@@ -153,7 +154,7 @@ public final class CastRequest {
         Companion = new Companion();
         // Slots follow element order. Only slot 2 needs a lazy serializer, so the string slots
         // stay null.
-        $childSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(1))};
+        $childSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new AvatarDtoSerializerProvider(2))};
     }
 
     // Bit i of seen is set when element i was present in the decoded input.

@@ -29,7 +29,7 @@ import app.core.result.i_2;
 
 import v6.u_2;
 
-import x7.a_2;
+import serializers.AvatarDtoSerializerProvider;
 
 /**
  * Only url must be present in the input; a missing subtitles becomes u_2.a and a missing expiresAt
@@ -39,7 +39,7 @@ import x7.a_2;
 public final class CastUrlsDto {
     public static final Companion Companion = new Companion();
     // Lazily created child serializers, indexed by property; only subtitles needs one.
-    public static final h_2[] serializers = new h_2[]{null, u6.a_2.c(i_2.PUBLICATION, new a_2(2)), null};
+    public static final h_2[] serializers = new h_2[]{null, u6.a_2.c(i_2.PUBLICATION, new AvatarDtoSerializerProvider(3)), null};
 
     public final String url;
 

@@ -30,14 +30,14 @@ import app.core.result.i_2;
 
 import v6.u_2;
 
-import x7.a_2;
+import serializers.AvatarDtoSerializerProvider;
 
 @Serializable
 public final class CommunityChatDto {
     public static final net.caltavo.app.core.network.dto.CommunityChatDto.Companion Companion = new net.caltavo.app.core.network.dto.CommunityChatDto.Companion();
 
     // Only the messages list needs a lazily built serializer.
-    public static final h_2[] $childSerializers = {null, null, u6.a_2.c(i_2.PUBLICATION, new a_2(3)), null, null};
+    public static final h_2[] $childSerializers = {null, null, u6.a_2.c(i_2.PUBLICATION, new AvatarDtoSerializerProvider(4)), null, null};
 
     public final ChatSettingsDto settings;
 

@@ -35,7 +35,7 @@ import app.core.result.i_2;
 import v6.u_2;
 import v6.v_2;
 
-import x7.a_2;
+import serializers.AvatarDtoSerializerProvider;
 
 /**
  * Wire model of a download grant. Only downloadId is required; every other field has a default
@@ -67,7 +67,7 @@ public final class DownloadGrantDto {
     public final Long duration;
     public final boolean backup;
     // Lazily created serializers for the collection fields, indexed by element position.
-    public static final h_2[] lazyChildSerializers = {null, null, null, null, null, null, u6.a_2.c(i_2.PUBLICATION, new a_2(5)), null, null, null, u6.a_2.c(i_2.PUBLICATION, new a_2(6)), u6.a_2.c(i_2.PUBLICATION, new a_2(7)), u6.a_2.c(i_2.PUBLICATION, new a_2(8)), u6.a_2.c(i_2.PUBLICATION, new a_2(9)), null, null, null, null, null};
+    public static final h_2[] lazyChildSerializers = {null, null, null, null, null, null, u6.a_2.c(i_2.PUBLICATION, new AvatarDtoSerializerProvider(6)), null, null, null, u6.a_2.c(i_2.PUBLICATION, new AvatarDtoSerializerProvider(7)), u6.a_2.c(i_2.PUBLICATION, new AvatarDtoSerializerProvider(8)), u6.a_2.c(i_2.PUBLICATION, new AvatarDtoSerializerProvider(9)), u6.a_2.c(i_2.PUBLICATION, new AvatarDtoSerializerProvider(10)), null, null, null, null, null};
 
     /**
      * Decoding constructor driven by a presence mask. Example: input holding only downloadId and

@@ -14,10 +14,10 @@ import internal.SerializerSupport;
 
 import collections.EmptyResult;
 
-import initializers.SerializerInit;
+import serializers.AvatarDtoSerializerProvider;
 
 import runtime.LazySerializer;
-import runtime.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import app.core.result.ResultKt;
 import runtime.SynthesizedDeclaration;
 
@@ -94,7 +94,7 @@ public final class EpisodesDto {
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
         // Each slot is wrapped by ResultKt.lazy in PUBLICATION mode, so the list serializers are
         // obtained through getValue() at their point of use.
-        serializers = new LazySerializer[]{ResultKt.lazy(lazyThreadSafetyMode, new SerializerInit(10)), ResultKt.lazy(lazyThreadSafetyMode, new SerializerInit(11))};
+        serializers = new LazySerializer[]{ResultKt.lazy(lazyThreadSafetyMode, new AvatarDtoSerializerProvider(11)), ResultKt.lazy(lazyThreadSafetyMode, new AvatarDtoSerializerProvider(12))};
     }
 
     @SynthesizedDeclaration

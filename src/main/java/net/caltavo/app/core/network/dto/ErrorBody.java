@@ -16,11 +16,11 @@ import internal.SerializerSupport;
 
 
 import runtime.LazySerializer;
-import runtime.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import app.core.result.ResultKt;
 import runtime.SynthesizedDeclaration;
 
-import initializers.SerializerInit;
+import serializers.AvatarDtoSerializerProvider;
 
 import java.util.Map;
 
@@ -46,7 +46,7 @@ public final class ErrorBody {
      * holds a lazily obtained serializer. The other slots are null because those elements use
      * StringSerializer or JsonElementSerializer directly.
      */
-    public static final LazySerializer[] serializers = {null, ResultKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInit(12)), null, null};
+    public static final LazySerializer[] serializers = {null, ResultKt.lazy(LazyThreadSafetyMode.PUBLICATION, new AvatarDtoSerializerProvider(13)), null, null};
     public final String code;
     public final JsonElement error;
     public final Map errors;

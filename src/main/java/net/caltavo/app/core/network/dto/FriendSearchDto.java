@@ -25,7 +25,7 @@ import app.core.result.i_2;
 
 import v6.u_2;
 
-import x7.a_2;
+import serializers.AvatarDtoSerializerProvider;
 
 /**
  * Wrapper for a list under "data". When "data" is absent, the field is u_2.a, never null from
@@ -40,7 +40,7 @@ public final class FriendSearchDto {
      * needed. childSerializers, deserialize and serialize all use index 0, so they must stay in
      * step.
      */
-    public static final h_2[] serializers = {u6.a_2.c(i_2.PUBLICATION, new a_2(13))};
+    public static final h_2[] serializers = {u6.a_2.c(i_2.PUBLICATION, new AvatarDtoSerializerProvider(14))};
     public final List data;
 
     // Bit 0 of mask marks whether "data" was present when decoding.

@@ -28,7 +28,7 @@ import app.core.result.i_2;
 
 import v6.u_2;
 
-import x7.a_2;
+import serializers.AvatarDtoSerializerProvider;
 
 /**
  * Friend lists plus a limit. friends, received and sent default to u_2.a and maxFriends defaults
@@ -42,7 +42,7 @@ public final class FriendsDto {
      * Entries 0..2 serve friends, received and sent. Entry 3 is null because maxFriends uses I_2.a
      * directly. Calling getValue() on index 3 would throw NullPointerException.
      */
-    public static final h_2[] serializers = {u6.a_2.c(i_2.PUBLICATION, new a_2(14)), u6.a_2.c(i_2.PUBLICATION, new a_2(15)), u6.a_2.c(i_2.PUBLICATION, new a_2(16)), null};
+    public static final h_2[] serializers = {u6.a_2.c(i_2.PUBLICATION, new AvatarDtoSerializerProvider(15)), u6.a_2.c(i_2.PUBLICATION, new AvatarDtoSerializerProvider(16)), u6.a_2.c(i_2.PUBLICATION, new AvatarDtoSerializerProvider(17)), null};
     public final List friends;
     public final List received;
     public final List sent;

@@ -28,7 +28,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import kotlin.collections.EmptyList;
 
-import functions.LambdaAdapter;
+import serializers.AvatarDtoSerializerProvider;
 
 import app.core.result.c_2;
 
@@ -44,7 +44,7 @@ public final class GifListDto {
      * items serializer lazily. In PUBLICATION mode concurrent first reads may each run the
      * initializer, but all readers see the first stored value.
      */
-    public static final Lazy[] $childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LambdaAdapter(17))};
+    public static final Lazy[] $childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new AvatarDtoSerializerProvider(18))};
     public final boolean enabled;
     public final List items;
 

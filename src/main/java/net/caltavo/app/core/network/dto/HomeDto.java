@@ -29,7 +29,7 @@ import app.core.result.SerializerMarker;
 
 import results.EmptyResult;
 
-import suppliers.SerializerSupplier;
+import serializers.AvatarDtoSerializerProvider;
 
 /**
  * Home payload of nine sections, all optional. A section missing from the input becomes an empty
@@ -58,14 +58,14 @@ public final class HomeDto {
     static {
         SafetyMode mode = SafetyMode.PUBLICATION;
         lazySerializers = new LazyValue[] {
-                ResultKt.lazy(mode, new SerializerSupplier(18)),
-                ResultKt.lazy(mode, new SerializerSupplier(19)),
-                ResultKt.lazy(mode, new SerializerSupplier(20)),
-                ResultKt.lazy(mode, new SerializerSupplier(21)),
-                ResultKt.lazy(mode, new SerializerSupplier(22)),
-                ResultKt.lazy(mode, new SerializerSupplier(23)),
-                ResultKt.lazy(mode, new SerializerSupplier(24)),
-                ResultKt.lazy(mode, new SerializerSupplier(25)),
+                ResultKt.lazy(mode, new AvatarDtoSerializerProvider(19)),
+                ResultKt.lazy(mode, new AvatarDtoSerializerProvider(20)),
+                ResultKt.lazy(mode, new AvatarDtoSerializerProvider(21)),
+                ResultKt.lazy(mode, new AvatarDtoSerializerProvider(22)),
+                ResultKt.lazy(mode, new AvatarDtoSerializerProvider(23)),
+                ResultKt.lazy(mode, new AvatarDtoSerializerProvider(24)),
+                ResultKt.lazy(mode, new AvatarDtoSerializerProvider(25)),
+                ResultKt.lazy(mode, new AvatarDtoSerializerProvider(26)),
                 null
         };
     }

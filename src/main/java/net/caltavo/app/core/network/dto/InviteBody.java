@@ -20,7 +20,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import lambdas.SerializerProvider;
+import serializers.AvatarDtoSerializerProvider;
 
 import app.core.result.c_2;
 
@@ -32,7 +32,7 @@ public final class InviteBody {
 
     public static final Companion Companion = new Companion();
     // Lazily created serializer for the userIds list.
-    public static final Lazy[] serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(26))};
+    public static final Lazy[] serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new AvatarDtoSerializerProvider(27))};
 
     public final List userIds;
 

@@ -14,8 +14,8 @@ import serialinternal.CommentDraft;
 
 import java.util.List;
 
-import lang.LazyThreadSafetyMode;
-import lang.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -28,7 +28,7 @@ import app.core.result.ResultKt;
 
 import lang.SyntheticDeclaration;
 
-import factories.ListSerializerFactory;
+import serializers.AvatarDtoSerializerProvider;
 
 /**
  * The wire form is an object with a single required "ids" entry. The list itself may be null, and
@@ -41,7 +41,7 @@ public final class MarkReadBody {
     public static final Companion Companion = new Companion();
 
     // Element serializers, created on first use
-    public static final Lazy[] lazySerializers = {ResultKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ListSerializerFactory(27))};
+    public static final Lazy[] lazySerializers = {ResultKt.lazy(LazyThreadSafetyMode.PUBLICATION, new AvatarDtoSerializerProvider(28))};
 
     @SyntheticDeclaration
     public static final class $serializer implements GeneratedSerializer {

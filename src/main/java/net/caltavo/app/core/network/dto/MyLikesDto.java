@@ -14,8 +14,8 @@ import serialinternal.CommentDraft;
 
 import java.util.List;
 
-import lang.Lazy;
-import lang.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -29,7 +29,8 @@ import lang.SyntheticDeclaration;
 
 import collections.EmptyResult;
 
-import factories.ListSerializerFactory;
+import serializers.AvatarDtoSerializerProvider;
+import serializers.MiscDtoSerializerProvider;
 
 /**
  * Both lists are optional on the wire. A missing list becomes EmptyResult.INSTANCE rather than
@@ -44,7 +45,7 @@ public final class MyLikesDto {
     public static final Companion Companion = new Companion();
 
     // Element serializers, created on first use
-    public static final Lazy[] lazySerializers = {ResultKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ListSerializerFactory(28)), ResultKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ListSerializerFactory(29))};
+    public static final Lazy[] lazySerializers = {ResultKt.lazy(LazyThreadSafetyMode.PUBLICATION, new AvatarDtoSerializerProvider(29)), ResultKt.lazy(LazyThreadSafetyMode.PUBLICATION, new MiscDtoSerializerProvider(0))};
 
     @SyntheticDeclaration
     public static final class $serializer implements GeneratedSerializer {

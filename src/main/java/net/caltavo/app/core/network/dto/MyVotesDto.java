@@ -14,8 +14,8 @@ import serialinternal.CommentDraft;
 
 import java.util.Map;
 
-import lang.Lazy;
-import lang.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -29,7 +29,7 @@ import lang.SyntheticDeclaration;
 
 import collections.PlayerActions;
 
-import factories.MapSerializerFactory;
+import serializers.MiscDtoSerializerProvider;
 
 /**
  * "votes" is optional on the wire. When it is absent it becomes PlayerActions.EMPTY_MAP rather
@@ -42,7 +42,7 @@ public final class MyVotesDto {
     public static final Companion Companion = new Companion();
 
     // Element serializer, created on first use
-    public static final Lazy[] lazySerializers = {ResultKt.lazy(LazyThreadSafetyMode.PUBLICATION, new MapSerializerFactory(0))};
+    public static final Lazy[] lazySerializers = {ResultKt.lazy(LazyThreadSafetyMode.PUBLICATION, new MiscDtoSerializerProvider(1))};
 
     @SyntheticDeclaration
     public static final class $serializer implements GeneratedSerializer {

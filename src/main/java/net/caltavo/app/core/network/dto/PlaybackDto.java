@@ -34,7 +34,7 @@ import collections.EmptyResult;
 
 import hashes.HashCombiner;
 
-import serializers.LazyInitializer;
+import serializers.MiscDtoSerializerProvider;
 
 @Serializable
 public final class PlaybackDto {
@@ -53,7 +53,7 @@ public final class PlaybackDto {
 
     static {
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
-        lazySerializers = new Lazy[]{null, null, ResultKt.lazy(lazyThreadSafetyMode, new LazyInitializer(1)), ResultKt.lazy(lazyThreadSafetyMode, new LazyInitializer(2)), null, null, null, null};
+        lazySerializers = new Lazy[]{null, null, ResultKt.lazy(lazyThreadSafetyMode, new MiscDtoSerializerProvider(2)), ResultKt.lazy(lazyThreadSafetyMode, new MiscDtoSerializerProvider(3)), null, null, null, null};
     }
 
     @Generated

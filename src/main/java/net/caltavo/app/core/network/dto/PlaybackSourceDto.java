@@ -46,7 +46,7 @@ import app.core.result.SerializableMarker;
 import collections.EmptyMap;
 import collections.EmptyResult;
 
-import providers.IndexedSerializerProvider;
+import serializers.MiscDtoSerializerProvider;
 
 /**
  * Playback source: primary URL plus mirrors, media headers, qualities, subtitles,
@@ -307,10 +307,10 @@ public final class PlaybackSourceDto {
                 null,
                 null,
                 null,
-                ResultKt.lazy(lazyMode, new IndexedSerializerProvider(3)),
-                ResultKt.lazy(lazyMode, new IndexedSerializerProvider(4)),
-                ResultKt.lazy(lazyMode, new IndexedSerializerProvider(5)),
-                ResultKt.lazy(lazyMode, new IndexedSerializerProvider(6)),
+                ResultKt.lazy(lazyMode, new MiscDtoSerializerProvider(4)),
+                ResultKt.lazy(lazyMode, new MiscDtoSerializerProvider(5)),
+                ResultKt.lazy(lazyMode, new MiscDtoSerializerProvider(6)),
+                ResultKt.lazy(lazyMode, new MiscDtoSerializerProvider(7)),
                 null,
                 null,
                 null,

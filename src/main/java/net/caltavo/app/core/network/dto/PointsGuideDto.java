@@ -21,7 +21,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import lambdas.SyncApi;
+import serializers.MiscDtoSerializerProvider;
 
 import app.core.result.c_2;
 
@@ -37,7 +37,7 @@ public final class PointsGuideDto {
         // Serializers are built on first use. With PUBLICATION, threads racing on first access may
         // each run the builder, but all of them share the first value stored.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        serializers = new Lazy[]{LazyKt.lazy(mode, new SyncApi(7)), LazyKt.lazy(mode, new SyncApi(8))};
+        serializers = new Lazy[]{LazyKt.lazy(mode, new MiscDtoSerializerProvider(8)), LazyKt.lazy(mode, new MiscDtoSerializerProvider(9))};
     }
 
     // Bit i of seen is set when element i was read; missing elements take their defaults.

@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import lambdas.SyncApi;
+import serializers.MiscDtoSerializerProvider;
 
 import app.core.result.c_2;
 
@@ -33,7 +33,7 @@ import v6.v_2;
 public final class PollStateDto {
     public static final Companion Companion = new Companion();
     // Only counts needs a lazily built serializer.
-    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SyncApi(9)), null, null};
+    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new MiscDtoSerializerProvider(10)), null, null};
     public final Map counts;
     public final int total;
     public final Integer voted;

@@ -1,6 +1,6 @@
 package net.caltavo.app.core.network.dto;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -32,7 +32,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import sync.SyncApi;
+import serializers.MiscDtoSerializerProvider;
 
 import app.core.result.c_2;
 
@@ -51,7 +51,7 @@ public final class PostFormatDto {
     public final Integer year;
 
     // Lazily created serializers for the list fields (options, rows, anime).
-    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SyncApi(10)), null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SyncApi(11)), null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SyncApi(12))};
+    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new MiscDtoSerializerProvider(11)), null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new MiscDtoSerializerProvider(12)), null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new MiscDtoSerializerProvider(13))};
 
     // Used by the serializer: bits of mask mark which fields were present in the input.
     public PostFormatDto(int mask, List options, int total, List rows, String season, Integer year, List anime) {

@@ -29,7 +29,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import sync.SyncApi;
+import serializers.MiscDtoSerializerProvider;
 
 import app.core.result.c_2;
 
@@ -48,7 +48,7 @@ public final class PostPayload {
     public final List anime;
 
     // Lazily created serializers for the list fields (options, rows, anime).
-    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SyncApi(13)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SyncApi(14)), null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SyncApi(15))};
+    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new MiscDtoSerializerProvider(14)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new MiscDtoSerializerProvider(15)), null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new MiscDtoSerializerProvider(16))};
 
     // A set bit in mask means the matching argument is left out and the field stays null.
     public PostPayload(ArrayList options, ArrayList rows, String season, Integer year, ArrayList anime, int mask) {

@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import app.core.result.c_2;
 
-import x7.SyncApi;
+import serializers.MiscDtoSerializerProvider;
 
 /**
  * "items" is this object's only element and it is required, so input without it fails rather than
@@ -40,7 +40,7 @@ public final class ProgressBatch {
      * initializer, but every caller gets the one stored value. childSerializers, deserialize and
      * serialize all read index 0.
      */
-    public static final Lazy[] $childSerializers$ = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SyncApi(16))};
+    public static final Lazy[] $childSerializers$ = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new MiscDtoSerializerProvider(17))};
 
     public final List<ProgressItem> items;
 

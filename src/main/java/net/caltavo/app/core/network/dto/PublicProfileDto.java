@@ -22,7 +22,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import sync.SyncApi;
+import serializers.MiscDtoSerializerProvider;
 
 import app.core.result.a_2;
 import app.core.result.c_2;
@@ -42,7 +42,7 @@ public final class PublicProfileDto {
     public static final Companion Companion = new Companion();
 
     // Lazily created serializers for the two list fields; the other slots are unused
-    public static final h_2[] serializers = new h_2[]{null, null, a_2.c(i_2.PUBLICATION, new SyncApi(17)), a_2.c(i_2.PUBLICATION, new SyncApi(18)), null, null};
+    public static final h_2[] serializers = new h_2[]{null, null, a_2.c(i_2.PUBLICATION, new MiscDtoSerializerProvider(18)), a_2.c(i_2.PUBLICATION, new MiscDtoSerializerProvider(19)), null, null};
 
     public final PublicUserDto user;
 

@@ -1,5 +1,7 @@
 package net.caltavo.app.core.network.dto;
 
+import serializers.MiscDtoSerializerProvider;
+
 import h7.a0_2;
 
 import java.util.List;
@@ -25,7 +27,6 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import support.HashUtils;
 
-import sync.SyncApi;
 
 @Serializable
 public final class ScheduleDto {
@@ -38,7 +39,7 @@ public final class ScheduleDto {
      * serializers on first use. PUBLICATION mode may run SyncApi more than once under contention,
      * but every caller gets the same stored value.
      */
-    public static final Lazy[] $childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SyncApi(19)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SyncApi(20))};
+    public static final Lazy[] $childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new MiscDtoSerializerProvider(20)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new MiscDtoSerializerProvider(21))};
 
     // Used by the serializer: bit n of i is set when element n was read.
     public ScheduleDto(int i, String date, List days, List items) {

@@ -31,7 +31,7 @@ import app.core.result.ImportViewModel;
 
 import collections.EmptyResult;
 
-import factories.SyncApi;
+import serializers.MiscDtoSerializerProvider;
 
 /**
  * Season listing made of a season name, a year and a list of items. All three elements are
@@ -47,7 +47,7 @@ public final class SeasonAnimeDto {
      * the one instance from getValue. Slots 0 and 1 stay null because those elements use fixed
      * string and int serializers.
      */
-    public static final LazyValue[] itemSerializers = {null, null, ResultKt.lazy(ImportViewModel.PUBLICATION, new SyncApi(21))};
+    public static final LazyValue[] itemSerializers = {null, null, ResultKt.lazy(ImportViewModel.PUBLICATION, new MiscDtoSerializerProvider(22))};
     public final String season;
     public final int year;
     public final List items;

@@ -29,7 +29,7 @@ import app.core.result.ResultKt;
 
 import collections.EmptyResult;
 
-import initializers.SyncApi;
+import serializers.MiscDtoSerializerProvider;
 
 /** One shop category — a `name` plus its `items`. */
 @Serializable
@@ -44,7 +44,7 @@ public final class ShopCategoryDto {
      * serializer, so only slot 1 (items) has an entry, fetched through getValue() each time items
      * is encoded or decoded.
      */
-    public static final LazyProvider[] $childSerializers = {null, ResultKt.lazy(ImportViewModel.PUBLICATION, new SyncApi(22))};
+    public static final LazyProvider[] $childSerializers = {null, ResultKt.lazy(ImportViewModel.PUBLICATION, new MiscDtoSerializerProvider(23))};
 
     public final String name;
     public final List items;

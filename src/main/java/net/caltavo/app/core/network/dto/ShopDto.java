@@ -32,7 +32,7 @@ import app.core.result.ResultKt;
 
 import collections.EmptyResult;
 
-import initializers.SyncApi;
+import serializers.MiscDtoSerializerProvider;
 
 @Serializable
 public final class ShopDto {
@@ -41,7 +41,7 @@ public final class ShopDto {
      * Slots follow element indices 0–5; only categories (slot 4) has an entry, the rest use fixed
      * serializers named in childSerializers().
      */
-    public static final LazyProvider[] $childSerializers = {null, null, null, null, ResultKt.lazy(ImportViewModel.PUBLICATION, new SyncApi(23)), null};
+    public static final LazyProvider[] $childSerializers = {null, null, null, null, ResultKt.lazy(ImportViewModel.PUBLICATION, new MiscDtoSerializerProvider(24)), null};
     public final boolean enabled;
     public final Long balance;
     public final ShopRefundDto refund;

@@ -29,7 +29,7 @@ import app.core.result.ResultKt;
 
 import collections.EmptyResult;
 
-import initializers.SyncApi;
+import serializers.MiscDtoSerializerProvider;
 
 @Serializable
 public final class ShopInventoryDto {
@@ -38,7 +38,7 @@ public final class ShopInventoryDto {
      * Slots follow element indices 0–3; only items (slot 3) has an entry, fetched through
      * getValue() at encode and decode time.
      */
-    public static final LazyProvider[] $childSerializers = {null, null, null, ResultKt.lazy(ImportViewModel.PUBLICATION, new SyncApi(24))};
+    public static final LazyProvider[] $childSerializers = {null, null, null, ResultKt.lazy(ImportViewModel.PUBLICATION, new MiscDtoSerializerProvider(25))};
     public final Long balance;
     public final Long equippedFrameId;
     public final ShopRefundDto refund;

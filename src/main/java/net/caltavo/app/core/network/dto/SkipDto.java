@@ -26,7 +26,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import app.core.result.c_2;
 
-import x7.SerializerSupplier;
+import serializers.MiscDtoSerializerProvider;
 
 /**
  * Both lists are optional and default to null. A missing key and an empty array stay distinct: the
@@ -44,7 +44,7 @@ public final class SkipDto {
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
         // Slot 0 belongs to intro and slot 1 to outro. childSerializers, deserialize and serialize
         // all index this array by element index, so the order must not change.
-        serializers = new Lazy[]{LazyKt.lazy(lazyThreadSafetyMode, new SerializerSupplier(25)), LazyKt.lazy(lazyThreadSafetyMode, new SerializerSupplier(26))};
+        serializers = new Lazy[]{LazyKt.lazy(lazyThreadSafetyMode, new MiscDtoSerializerProvider(26)), LazyKt.lazy(lazyThreadSafetyMode, new MiscDtoSerializerProvider(27))};
     }
 
     // Bit i of seen0 is set when element i was present; missing elements stay null.

@@ -1,5 +1,7 @@
 package net.caltavo.app.core.network.dto;
 
+import serializers.MiscDtoSerializerProvider;
+
 import intrinsics.Equality;
 
 import serializers.CommentDraft;
@@ -39,7 +41,7 @@ public final class SuperXDto {
      * Created lazily on first use. Index i serves descriptor element i, and childSerializers,
      * deserialize and serialize all read from this array, so its order must follow the descriptor.
      */
-    public static final LazyHolder[] serializers = {ResultKt.lazy(ImportViewModel.PUBLICATION, new SyncApi(27)), ResultKt.lazy(ImportViewModel.PUBLICATION, new SyncApi(28)), ResultKt.lazy(ImportViewModel.PUBLICATION, new SyncApi(29))};
+    public static final LazyHolder[] serializers = {ResultKt.lazy(ImportViewModel.PUBLICATION, new MiscDtoSerializerProvider(28)), ResultKt.lazy(ImportViewModel.PUBLICATION, new MiscDtoSerializerProvider(29)), ResultKt.lazy(ImportViewModel.PUBLICATION, new SyncApi(29))};
     public final Map comments;
     public final Map discussions;
     public final Map users;

@@ -1,0 +1,11 @@
+package app.compose;
+
+/**
+ * R8-merged Compose runtime file facades under the name some files use: the members of
+ * runtime.ComposerUpdater (Updater.set, updateChangedFlags, mutableStateOf, LaunchedEffect, ...),
+ * reached through this name.
+ */
+public final class ComposerUpdater extends runtime.ComposerUpdater {
+    private ComposerUpdater() {
+    }
+}

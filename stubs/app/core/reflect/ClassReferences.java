@@ -1,0 +1,15 @@
+package app.core.reflect;
+
+/** kotlin.jvm.internal.Reflection: getKClass / of = getOrCreateKotlinClass (a K6.i_2, the app's KClass). */
+public final class ClassReferences {
+    private ClassReferences() {
+    }
+
+    public static K6.i_2 getKClass(Class<?> javaClass) {
+        return K6.E_2.a(javaClass);
+    }
+
+    public static K6.i_2 of(Class<?> javaClass) {
+        return K6.E_2.a(javaClass);
+    }
+}

@@ -1,0 +1,6 @@
+package app.function;
+
+/** kotlin.reflect.KProperty (an element of $$delegatedProperties). */
+@SuppressWarnings("rawtypes")
+public interface PropertyRef extends kotlin.reflect.KProperty {
+}

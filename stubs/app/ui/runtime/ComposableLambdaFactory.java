@@ -1,0 +1,10 @@
+package app.ui.runtime;
+
+/**
+ * Stands for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda) under
+ * the name some files use: the members of composable.ComposableLambdaFactory, reached through this name.
+ */
+public final class ComposableLambdaFactory extends composable.ComposableLambdaFactory {
+    private ComposableLambdaFactory() {
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui.runtime.lambda;
+
+/**
+ * Stands for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda) under
+ * the name some files use: the members of composable.ComposableLambdaFactory, reached through this name.
+ */
+public final class ComposableLambdas extends composable.ComposableLambdaFactory {
+    private ComposableLambdas() {
+    }
+}

@@ -1,0 +1,11 @@
+package composable;
+
+/**
+ * Stands for androidx.compose.runtime.internal.ComposableLambdaImpl under the name some files use:
+ * an i0.d_2 (new ComposableContent(block, tracked, key) = ComposableLambdaImpl(key, tracked, block)).
+ */
+public class ComposableContent extends i0.d_2 {
+    public ComposableContent(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
+    }
+}

@@ -1,0 +1,14 @@
+// node.LayoutNodeCompanion is an invented name (the decompiler's) for
+// androidx.compose.ui.node.ComposeUiNode.Companion: its node factory and setters under the names
+// the code uses, each the one adapter in L0.j (L0.k_2.Q_3 for the Companion itself):
+//   COMPANION = the Companion, INSTANCE = the Companion, Instance = the Companion
+package node;
+
+public final class LayoutNodeCompanion {
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion COMPANION = L0.k_2.Q_3;
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion INSTANCE = L0.k_2.Q_3;
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion Instance = L0.k_2.Q_3;
+
+    private LayoutNodeCompanion() {
+    }
+}

@@ -1,0 +1,58 @@
+// u3.u_2 stands for androidx.navigation.NavDestination. It wraps the real destination (of(real): one wrapper per
+// destination, a NavGraph as u3.v_2; unwrap() gives it back). Fields the app reads, taken from the real destination
+// when it is wrapped (a destination's id and parent are fixed once its graph is built):
+//   b = its impl, whose a is the destination id; c = the parent graph (as u3.v_2, or null).
+package u3;
+
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+
+public class u_2 {
+    /** NavDestination's impl: a = id. */
+    public static final class Impl {
+        public final int a;
+
+        Impl(int id) {
+            this.a = id;
+        }
+    }
+
+    public final NavDestination real;
+    public final Impl b;
+    public final v_2 c;
+
+    u_2(NavDestination real) {
+        this.real = real;
+        this.b = new Impl(real.getId());
+        this.c = (v_2) of(real.getParent());
+    }
+
+    public static u_2 of(NavDestination destination) {
+        if (destination == null) {
+            return null;
+        }
+        if (destination instanceof NavGraph) {
+            return u6.KotlinInterop.wrapOnce((NavGraph) destination, v_2::new);
+        }
+        return u6.KotlinInterop.wrapOnce(destination, u_2::new);
+    }
+
+    public NavDestination unwrap() {
+        return real;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof u_2 && ((u_2) other).real.equals(real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return real.toString();
+    }
+}

@@ -1,0 +1,12 @@
+// uinode.LayoutNodeCompanion is an invented name (the decompiler's) for
+// androidx.compose.ui.node.ComposeUiNode.Companion: its node factory and setters under the names
+// the code uses, each the one adapter in L0.j (L0.k_2.Q_3 for the Companion itself):
+//   Constructor = Constructor
+package uinode;
+
+public final class LayoutNodeCompanion {
+    public static final L0.i_2 Constructor = L0.j.b;
+
+    private LayoutNodeCompanion() {
+    }
+}

@@ -1,0 +1,12 @@
+// uinode.NodeCompanionHolder is an invented name (the decompiler's) for
+// androidx.compose.ui.node.ComposeUiNode.Companion: its node factory and setters under the names
+// the code uses, each the one adapter in L0.j (L0.k_2.Q_3 for the Companion itself):
+//   companion = the Companion
+package uinode;
+
+public final class NodeCompanionHolder {
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion companion = L0.k_2.Q_3;
+
+    private NodeCompanionHolder() {
+    }
+}

@@ -1,0 +1,64 @@
+// R8 names of androidx.compose.ui.graphics.drawscope types:
+//   v0.d_2 DrawScope: an interface extending the real one; d() = size (packed Size), u(dp) = Dp.toPx;
+//          statics (R8-specialized $default helpers; mask bit set = that parameter's default):
+//          o0(scope, color, topLeft, size, alpha, style, mask) = drawRect(color, topLeft, size, alpha,
+//              style) (bits 0 color, 1 topLeft, 2 size, 3 alpha, 4 style),
+//          L(scope, color, start, end, strokeWidth, cap, mask) = drawLine (bits 3 strokeWidth, 4 cap).
+//          Offsets and sizes are packed longs, colours raw bits, style a v0.h_2 or real DrawStyle.
+//   v0.b_2 CanvasDrawScope: a DrawScope (v0.d_2) around one real DrawScope (`new v0.b_2()` makes a real
+//          CanvasDrawScope); R() = center (packed Offset).
+// of() wraps a real DrawScope.
+package v0
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.drawscope.DrawStyle
+import androidx.compose.ui.graphics.drawscope.Fill
+import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.unit.Dp
+
+interface d_2 : DrawScope {
+    fun d(): Long = size.packedValue
+    fun u(dp: Float): Float = Dp(dp).toPx()
+
+    companion object {
+        @JvmStatic fun of(real: DrawScope): d_2 = real as? d_2 ?: b_2(real)
+
+        @JvmStatic fun o0(scope: DrawScope, color: Long, topLeft: Long, size: Long, alpha: Float, style: Any?, mask: Int) {
+            val tl = if (mask and 2 != 0) Offset.Zero else Offset(topLeft)
+            scope.drawRect(
+                color = Color(color.toULong()),
+                topLeft = tl,
+                size = if (mask and 4 != 0) Size(scope.size.width - tl.x, scope.size.height - tl.y) else Size(size),
+                alpha = if (mask and 8 != 0) 1.0f else alpha,
+                style = if (mask and 16 != 0) Fill else style(style),
+            )
+        }
+
+        @JvmStatic fun L(scope: DrawScope, color: Long, start: Long, end: Long, strokeWidth: Float, cap: Int, mask: Int) {
+            scope.drawLine(
+                color = Color(color.toULong()),
+                start = Offset(start),
+                end = Offset(end),
+                strokeWidth = if (mask and 8 != 0) Stroke.HairlineWidth else strokeWidth,
+                cap = if (mask and 16 != 0) Stroke.DefaultCap else listOf(StrokeCap.Butt, StrokeCap.Round, StrokeCap.Square)[cap],
+            )
+        }
+
+        private fun style(value: Any?): DrawStyle = when (value) {
+            null -> Fill
+            is h_2 -> value.real()
+            else -> value as DrawStyle
+        }
+    }
+}
+
+class b_2(@JvmField val real: DrawScope) : d_2, DrawScope by real {
+    constructor() : this(CanvasDrawScope())
+
+    fun R(): Long = center.packedValue
+}
