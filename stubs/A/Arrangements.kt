@@ -3,7 +3,8 @@
 //     the real ones (the decompiled code uses both names of each as local and parameter types);
 //     static A.X_2.e(composer) = WindowInsetsHolder.current(composer) (R8 merged it here), as A.H0_2;
 //   A.g_2 = Arrangement.SpacedAligned and the other HorizontalOrVertical arrangements: a wrapper of a
-//     real arrangement that is all four types at once, so it fits Row and Column alike;
+//     real arrangement that is all four types at once, so it fits Row and Column alike (and the invented
+//     names layout.HorizontalArrangement / StartArrangement / SpacedArrangement);
 //   A.k_2 = the Arrangement object: a = Start, b = End, c = Top, d = Bottom, e = Center,
 //     f = SpaceEvenly, g = SpaceBetween, h = SpaceAround; g(dp) = spacedBy(space);
 //     h(dp, Alignment.Horizontal) = spacedBy(space, alignment).
@@ -33,7 +34,8 @@ interface c_2 : Arrangement.Vertical
 interface h_2 : Arrangement.Vertical
 
 /** A real arrangement as every adapter type; arrange and spacing hand on to it. */
-class g_2(@JvmField val real: Any) : Arrangement.HorizontalOrVertical, X_2, e_2, c_2, h_2 {
+class g_2(@JvmField val real: Any) : Arrangement.HorizontalOrVertical, X_2, e_2, c_2, h_2,
+    layout.HorizontalArrangement, layout.StartArrangement, layout.SpacedArrangement {
 
     /** new SpacedAligned(space, rtlMirror, alignment) (the real internal constructor). */
     constructor(space: Float, rtlMirror: Boolean, alignment: Function2<Int, LayoutDirection, Int>?) :

@@ -1,7 +1,7 @@
 // A.H0_2 stands for androidx.compose.foundation.layout.WindowInsetsHolder (R8 name). The real class is
 // final, so this holds it, one wrapper per real holder (v: the wrappers by real holder). Fields as R8
 // ordered the real ones: c = ime (an H0_2.AndroidInsets, whose d is its isVisible state),
-// e = navigationBars, f = statusBars, k = safeDrawing. of(real) gives the wrapper;
+// e = navigationBars, f = statusBars, k = safeDrawing (a union, A.z0_2). of(real) gives the wrapper;
 // current(composer) = WindowInsetsHolder.current (composable), as the wrapper.
 package A;
 
@@ -21,14 +21,14 @@ public final class H0_2 {
     public final AndroidInsets c;
     public final j0_2 e;
     public final j0_2 f;
-    public final j0_2 k;
+    public final z0_2 k;
 
     private H0_2(WindowInsetsHolder real) {
         this.real = real;
         this.c = new AndroidInsets(real.getIme());
         this.e = j0_2.of(real.getNavigationBars());
         this.f = j0_2.of(real.getStatusBars());
-        this.k = j0_2.of(real.getSafeDrawing());
+        this.k = z0_2.of(real.getSafeDrawing());
     }
 
     public static H0_2 of(WindowInsetsHolder real) {

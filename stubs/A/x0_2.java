@@ -1,5 +1,6 @@
 // A.x0_2 stands for androidx.compose.foundation.layout.RowScopeInstance (R8 name): a = INSTANCE.
 // Every RowScope member hands on to the real RowScope it holds (RowScopeInstance.INSTANCE for a).
+// It also carries the invented RowScope names (A/layout/foundation.PlayerTopBarScope, foundation.ButtonScope).
 package A;
 
 import androidx.compose.foundation.layout.RowScope;
@@ -10,7 +11,8 @@ import androidx.compose.ui.layout.HorizontalAlignmentLine;
 import androidx.compose.ui.layout.Measured;
 import kotlin.jvm.functions.Function1;
 
-public final class x0_2 implements w0_2 {
+public final class x0_2 implements w0_2, PlayerTopBarScope, layout.PlayerTopBarScope, foundation.PlayerTopBarScope,
+        foundation.ButtonScope {
     public static final x0_2 a = new x0_2(RowScopeInstance.INSTANCE);
 
     public final RowScope real;

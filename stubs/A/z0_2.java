@@ -1,5 +1,6 @@
 // A.z0_2 stands for androidx.compose.foundation.layout.UnionInsets (R8 name): new z0_2(a, b) =
-// a.union(b) (WindowInsetsKt.union); every member hands on to that real union.
+// a.union(b) (WindowInsetsKt.union); of(union) wraps a union the real library made (e.g.
+// WindowInsetsHolder.safeDrawing). Every member hands on to that real union.
 package A;
 
 import androidx.compose.foundation.layout.WindowInsets;
@@ -12,6 +13,14 @@ public final class z0_2 implements j0_2 {
 
     public z0_2(WindowInsets first, WindowInsets second) {
         this.real = WindowInsetsKt.union(first, second);
+    }
+
+    private z0_2(WindowInsets union) {
+        this.real = union;
+    }
+
+    public static z0_2 of(WindowInsets union) {
+        return union instanceof z0_2 ? (z0_2) union : new z0_2(union);
     }
 
     @Override

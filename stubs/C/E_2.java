@@ -6,12 +6,13 @@ import androidx.compose.foundation.lazy.LazyListState;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-public final class E_2 {
+public final class E_2 extends w.Q0_2.Wrapper {
     private static final Map<LazyListState, E_2> WRAPPERS = new WeakHashMap<>();
 
     public final LazyListState real;
 
     private E_2(LazyListState real) {
+        super(real);
         this.real = real;
     }
 

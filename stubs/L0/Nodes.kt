@@ -1,7 +1,7 @@
 // R8 names of androidx.compose.ui.node types the project's own Modifier.Node classes use:
 //   L0.l_2 CompositionLocalConsumerModifierNode, L0.p_2 DrawModifierNode (e0(scope) = draw, the scope
 //          as an L0.K_2), L0.v0_2 SemanticsModifierNode (C(config) = applySemantics, config as T0.j),
-//          L0.m_2 DelegatableNode, L0.n_2 DelegatingNode (M0(node) = delegate; A0() = coroutineScope,
+//          L0.m_2 DelegatableNode (of() wraps a real one, its node the real node), L0.n_2 DelegatingNode (M0(node) = delegate; A0() = coroutineScope,
 //          E0() = onAttach hook, n = isAttached, as m0.q_2).
 //   L0.K_2 ContentDrawScope (LayoutNodeDrawScope): a ContentDrawScope (and v0.d_2) around the real one;
 //          a() = drawContent, field a = the scope's DrawScope as v0.b_2.
@@ -9,6 +9,7 @@
 // call.
 package L0
 
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNode
 import androidx.compose.ui.node.DelegatableNode
@@ -38,8 +39,12 @@ interface v0_2 : SemanticsModifierNode {
 
 interface m_2 : DelegatableNode {
     companion object {
-        /** The real node behind a DelegatableNode (the object itself: real nodes are Modifier.Nodes). */
-        @JvmStatic fun node(node: DelegatableNode): DelegatableNode = node.node
+        /** A real DelegatableNode as an L0.m_2 (its node is the real node, so delegate() takes it). */
+        @JvmStatic fun of(real: DelegatableNode): m_2 = real as? m_2 ?: Wrapper(real)
+    }
+
+    class Wrapper(@JvmField val real: DelegatableNode) : m_2 {
+        override val node: Modifier.Node get() = real.node
     }
 }
 

@@ -15,12 +15,12 @@ interface y_2 : CoroutineScope {
         fun of(scope: CoroutineScope?): y_2? = when (scope) {
             null -> null
             is y_2 -> scope
-            else -> u6.KotlinInterop.wrapOnce(scope) { View(it) }
+            else -> u6.KotlinInterop.wrapOnce(scope) { ScopeOf(it) }
         }
     }
 
     /** A real scope seen as a y_2; equal to every other view of the same scope. */
-    class View(@JvmField val real: CoroutineScope) : y_2 {
+    class ScopeOf(@JvmField val real: CoroutineScope) : y_2 {
         override val coroutineContext: CoroutineContext get() = real.coroutineContext
         override fun unwrap(): CoroutineScope = real
                 override fun toString(): String = real.toString()

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("UNCHECKED_CAST")
 
 package W
 
@@ -12,6 +12,10 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.em
+import androidx.compose.ui.unit.sp
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.unit.TextUnit
 
 /**
@@ -54,9 +58,30 @@ object Material3Bridge {
     @JvmStatic
     fun color(raw: Long): Color = Color(raw.toULong())
 
-    /** A raw TextUnit (packed value) as the real TextUnit. */
+    /**
+     * A raw TextUnit (packed: unit type in bits 32-39, the float's bits below) as the real
+     * TextUnit, built through the public API (sp / em / Unspecified).
+     */
     @JvmStatic
-    fun textUnit(raw: Long): TextUnit = TextUnit(raw)
+    fun textUnit(raw: Long): TextUnit {
+        val value = Float.fromBits((raw and 0xFFFFFFFFL).toInt())
+        return when (raw and 0xFF00000000L) {
+            0x100000000L -> value.sp
+            0x200000000L -> value.em
+            else -> TextUnit.Unspecified
+        }
+    }
+
+    /** A raw TextOverflow (its int value) as the real TextOverflow (Clip when unknown). */
+    @JvmStatic
+    fun textOverflow(raw: Int): TextOverflow =
+        listOf(TextOverflow.Clip, TextOverflow.Ellipsis, TextOverflow.Visible, TextOverflow.StartEllipsis, TextOverflow.MiddleEllipsis)
+            .firstOrNull { it.hashCode() == raw } ?: TextOverflow.Clip
+
+    /** A raw StrokeCap (its int value) as the real StrokeCap (Butt when unknown). */
+    @JvmStatic
+    fun strokeCap(raw: Int): StrokeCap =
+        listOf(StrokeCap.Butt, StrokeCap.Round, StrokeCap.Square).firstOrNull { it.hashCode() == raw } ?: StrokeCap.Butt
 
     /**
      * The real object behind another family's wrapper: the object itself when it has no public

@@ -5,8 +5,9 @@ import androidx.compose.ui.Modifier
 
 /**
  * Stands for androidx.compose.material3.CheckboxKt: a(checked, onCheckedChange, modifier, enabled,
- * colors, composer, changed) = Checkbox(...) as R8 left it (no $default mask: the values are
- * taken as given; a null modifier is Modifier).
+ * colors, composer, changed) = Checkbox(...) as R8 left it (its callers' constant $default mask
+ * folded in, so the placeholders Kotlin passes for defaulted arguments mean the defaults: a null
+ * modifier is Modifier, enabled false is the placeholder of enabled = true).
  */
 object Q {
     @JvmStatic
@@ -14,7 +15,7 @@ object Q {
         @Suppress("UNCHECKED_CAST")
         val onChange = onCheckedChange as ((Boolean) -> Unit)?
         Material3Bridge.run(composer) {
-            Checkbox(checked, onChange, Material3Bridge.modifier(modifier, false), enabled, colors.real())
+            Checkbox(checked, onChange, Material3Bridge.modifier(modifier, false), true, colors.real())
         }
     }
 }

@@ -1,4 +1,3 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 @file:OptIn(ExperimentalMaterial3Api::class)
 
 package W
@@ -43,7 +42,7 @@ object j2_2 {
                 color = if (bit(defaults, 2)) ProgressIndicatorDefaults.circularColor else Material3Bridge.color(color),
                 strokeWidth = if (bit(defaults, 3)) ProgressIndicatorDefaults.CircularStrokeWidth else Dp(strokeWidth),
                 trackColor = if (bit(defaults, 4)) ProgressIndicatorDefaults.circularDeterminateTrackColor else Material3Bridge.color(trackColor),
-                strokeCap = if (bit(defaults, 5)) ProgressIndicatorDefaults.CircularDeterminateStrokeCap else StrokeCap(strokeCap),
+                strokeCap = if (bit(defaults, 5)) ProgressIndicatorDefaults.CircularDeterminateStrokeCap else Material3Bridge.strokeCap(strokeCap),
                 gapSize = if (bit(defaults, 6)) ProgressIndicatorDefaults.CircularIndicatorTrackGapSize else Dp(gapSize),
             )
         }
@@ -57,7 +56,7 @@ object j2_2 {
                 color = if (bit(defaults, 1)) ProgressIndicatorDefaults.circularColor else Material3Bridge.color(color),
                 strokeWidth = if (bit(defaults, 2)) ProgressIndicatorDefaults.CircularStrokeWidth else Dp(strokeWidth),
                 trackColor = if (bit(defaults, 3)) ProgressIndicatorDefaults.circularIndeterminateTrackColor else Material3Bridge.color(trackColor),
-                strokeCap = if (bit(defaults, 4)) ProgressIndicatorDefaults.CircularIndeterminateStrokeCap else StrokeCap(strokeCap),
+                strokeCap = if (bit(defaults, 4)) ProgressIndicatorDefaults.CircularIndeterminateStrokeCap else Material3Bridge.strokeCap(strokeCap),
             )
         }
     }
@@ -73,7 +72,7 @@ object j2_2 {
         Material3Bridge.run(composer) {
             val trackColorValue = if (bit(defaults, 3)) ProgressIndicatorDefaults.linearTrackColor else Material3Bridge.color(trackColor)
             val colorValue = if (bit(defaults, 2)) ProgressIndicatorDefaults.linearColor else Material3Bridge.color(color)
-            val cap = if (bit(defaults, 4)) ProgressIndicatorDefaults.LinearStrokeCap else StrokeCap(strokeCap)
+            val cap = if (bit(defaults, 4)) ProgressIndicatorDefaults.LinearStrokeCap else Material3Bridge.strokeCap(strokeCap)
             LinearProgressIndicator(
                 progress = value,
                 modifier = Material3Bridge.modifier(modifier, bit(defaults, 1)),
@@ -97,7 +96,7 @@ object j2_2 {
                 modifier = Material3Bridge.modifier(modifier, bit(defaults, 0)),
                 color = if (bit(defaults, 1)) ProgressIndicatorDefaults.linearColor else Material3Bridge.color(color),
                 trackColor = if (bit(defaults, 2)) ProgressIndicatorDefaults.linearTrackColor else Material3Bridge.color(trackColor),
-                strokeCap = if (bit(defaults, 3)) ProgressIndicatorDefaults.LinearStrokeCap else StrokeCap(strokeCap),
+                strokeCap = if (bit(defaults, 3)) ProgressIndicatorDefaults.LinearStrokeCap else Material3Bridge.strokeCap(strokeCap),
                 gapSize = if (bit(defaults, 4)) ProgressIndicatorDefaults.LinearIndicatorTrackGapSize else Dp(gapSize),
             )
         }

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("UNCHECKED_CAST")
 
 package W
 
@@ -44,7 +44,7 @@ object k4_2 {
                 letterSpacing = if (d(7)) TextUnit.Unspecified else Material3Bridge.textUnit(letterSpacing),
                 textAlign = if (d(9)) null else Material3Bridge.real(textAlign) as TextAlign?,
                 lineHeight = if (d(10)) TextUnit.Unspecified else Material3Bridge.textUnit(lineHeight),
-                overflow = if (d(11)) TextOverflow.Clip else TextOverflow(overflow),
+                overflow = if (d(11)) TextOverflow.Clip else Material3Bridge.textOverflow(overflow),
                 softWrap = if (d(12)) true else softWrap,
                 maxLines = if (d(13)) Int.MAX_VALUE else maxLines,
                 minLines = if (d(14)) 1 else minLines,

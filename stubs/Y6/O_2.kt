@@ -6,7 +6,7 @@ package Y6
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 
-class O_2 private constructor(real: Flow<Any?>, @Suppress("UNUSED_PARAMETER") marker: Unit) : FlowView(real) {
+open class O_2 private constructor(real: Flow<Any?>, @Suppress("UNUSED_PARAMETER") marker: Unit) : FlowView(real) {
     constructor(flows: Array<out Flow<*>>, transform: Any) : this(make(flows, transform), Unit)
 
     companion object {

@@ -5,7 +5,7 @@ package Y6
 
 import kotlinx.coroutines.flow.StateFlow
 
-class U(@JvmField val a: StateFlow<Any?>) : StateFlow<Any?> by a, g_2 {
+open class U(@JvmField val a: StateFlow<Any?>) : StateFlow<Any?> by a, g_2 {
     /** collect(collector) */
     override fun b(collector: h_2, continuation: y6.c_2): Any? = Bridge.collect(a, collector, continuation)
     override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>): Nothing = a.collect(collector)

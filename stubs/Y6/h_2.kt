@@ -22,11 +22,11 @@ interface h_2 : FlowCollector<Any?> {
         fun of(collector: FlowCollector<*>): h_2 {
             if (collector is h_2) return collector
             @Suppress("UNCHECKED_CAST")
-            return u6.KotlinInterop.wrapOnce(collector as FlowCollector<Any?>) { View(it) }
+            return u6.KotlinInterop.wrapOnce(collector as FlowCollector<Any?>) { CollectorOf(it) }
         }
     }
 
-    class View(@JvmField val real: FlowCollector<Any?>) : h_2 {
+    class CollectorOf(@JvmField val real: FlowCollector<Any?>) : h_2 {
         override fun a(value: Any?, continuation: y6.c_2): Any? = Bridge.emit(real, value, continuation)
         override suspend fun emit(value: Any?) = real.emit(value)
         override fun toString(): String = real.toString()

@@ -12,10 +12,10 @@ interface j0_2 : SharingStarted {
 
     companion object {
         @JvmStatic
-        fun of(real: SharingStarted): j0_2 = real as? j0_2 ?: u6.KotlinInterop.wrapOnce(real) { View(it) }
+        fun of(real: SharingStarted): j0_2 = real as? j0_2 ?: u6.KotlinInterop.wrapOnce(real) { StartedOf(it) }
     }
 
-    class View(@JvmField val real: SharingStarted) : j0_2 {
+    class StartedOf(@JvmField val real: SharingStarted) : j0_2 {
         override fun command(subscriptionCount: StateFlow<Int>): Flow<SharingCommand> = real.command(subscriptionCount)
         override fun unwrap(): SharingStarted = real
         override fun toString(): String = real.toString()

@@ -1,7 +1,6 @@
 package a0;
 
 import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Stands for androidx.compose.runtime.RecomposeScopeImpl as the ScopeUpdateScope that
@@ -12,14 +11,14 @@ import kotlin.jvm.functions.Function2;
  * a0.o0_2 (a subclass that adds nothing).
  */
 public class p0_2 extends app.runtime.RecomposeScope {
-    public Function2 d;
+    public kotlin.Function d;
 
     p0_2(ScopeUpdateScope real) {
         super(real);
     }
 
     @Override
-    protected Object restartBlock() {
+    protected kotlin.Function restartBlock() {
         return d != null ? d : super.restartBlock();
     }
 }

@@ -1,5 +1,5 @@
 // Stands for Media3's androidx.media3.common.VideoSize (wrapped): d = VideoSize.UNKNOWN; width,
-// height, pixelWidthHeightRatio as the real fields; equality by the real value.
+// height, pixelWidthHeightRatio as the real fields (R8 names a = width, b = height); equality by the real value.
 package a2;
 
 public final class x0_2 {
@@ -9,12 +9,16 @@ public final class x0_2 {
     public final int width;
     public final int height;
     public final float pixelWidthHeightRatio;
+    public final int a;
+    public final int b;
 
     public x0_2(androidx.media3.common.VideoSize real) {
         this.real = real;
         this.width = real.width;
         this.height = real.height;
         this.pixelWidthHeightRatio = real.pixelWidthHeightRatio;
+        this.a = real.width;
+        this.b = real.height;
     }
 
     @Override

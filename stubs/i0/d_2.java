@@ -27,10 +27,14 @@ import kotlin.jvm.functions.Function6;
  * Composer) is called with the real composer; any other block (a project lambda implementing kotlin
  * FunctionN, composer argument a0.o_2) is called with the wrapper, and a real scope receiver (RowScope,
  * LazyItemScope, ...) as the app's scope type (A.Scopes.receiver). It is also a kotlin.Function in the
- * app's name (u6.e_2). The invented names of this class in other files (lambdas.ComposableLambda,
- * composable.ComposableBlock, ...) are subclasses that add nothing.
+ * app's name (u6.e_2). The invented names of this class in other files are subclasses that add nothing
+ * where the code constructs them (lambdas.ComposableLambda, i0.ComposableLambda,
+ * app.ui.runtime.ComposableLambdaImpl, composable.ComposableLambdaHolder) and interfaces it implements
+ * where the code only declares them (composable.ComposableBlock, composable.ComposableContent,
+ * app.compose.internal.ComposableLambda, app.ui.runtime.lambda.ComposableLambda).
  */
-public class d_2 implements ComposableLambda, u6.e_2 {
+public class d_2 implements ComposableLambda, u6.e_2, composable.ComposableBlock, composable.ComposableContent,
+        app.compose.internal.ComposableLambda, app.ui.runtime.lambda.ComposableLambda {
     private final ComposableLambdaImpl impl;
 
     public d_2(Object block, boolean tracked, int key) {

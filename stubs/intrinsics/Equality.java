@@ -1,6 +1,6 @@
 package intrinsics;
 
-/** kotlin.jvm.internal.Intrinsics: areEqual = areEqual, checkNotNullParameter = checkNotNullParameter, checkParameter = checkNotNullParameter, isEqual = areEqual, checkNotNull = checkNotNull, requireParameter = checkNotNullParameter, checkNotNullExpressionValue = checkNotNullExpressionValue. */
+/** kotlin.jvm.internal.Intrinsics: areEqual = areEqual, checkNotNullParameter = checkNotNullParameter, checkParameter = checkNotNullParameter, isEqual = areEqual, checkNotNull = checkNotNull, requireParameter = checkNotNullParameter, checkNotNullExpressionValue = checkNotNullExpressionValue, throwUninitialized = throwUninitializedPropertyAccessException. */
 public final class Equality {
     private Equality() {
     }
@@ -31,5 +31,9 @@ public final class Equality {
 
     public static void checkNotNullExpressionValue(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, name);
+    }
+
+    public static void throwUninitialized(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 }

@@ -1,6 +1,5 @@
 package kotlinrt;
 
-/** kotlin.jvm.internal.FunctionReference (a KFunction; K6.n_2, the app's FunctionReferenceImpl, is one). */
-@SuppressWarnings("rawtypes")
-public interface FunctionRef extends kotlin.reflect.KFunction {
+/** kotlin.jvm.internal.FunctionReference (a `::function` reference; K6.n_2, the app's FunctionReferenceImpl, is one). */
+public interface FunctionRef extends u6.e_2 {
 }

@@ -14,11 +14,12 @@ import kotlin.jvm.functions.Function2;
  * updateScope inlined). The same scope object has other names in other files, each a subclass
  * that adds the field those files set: runtime.RestartScope / composition.RestartScope
  * (updateBlock), app.runtime.RecomposeScope (block), a0.p0_2 / a0.o0_2 (d). The real scope is
- * given, once, a block that calls whichever of these the code set, with the a0.o_2 wrapper of the
- * recomposing composer and the changed flags. updateScope(block) = the real updateScope.
+ * given, once, a block that calls whichever of these the code set (a kotlin.Function: a Function2, or an
+ * app lambda with invoke(Object, Object)), with the a0.o_2 wrapper of the recomposing composer and the
+ * changed flags. updateScope(block) = the real updateScope.
  */
 public class RecomposeScope implements ScopeUpdateScope {
-    public Object updater;
+    public kotlin.Function updater;
 
     private final ScopeUpdateScope real;
 
@@ -27,7 +28,7 @@ public class RecomposeScope implements ScopeUpdateScope {
         real.updateScope(new Function2<Composer, Integer, Unit>() {
             @Override
             public Unit invoke(Composer composer, Integer changed) {
-                Object block = restartBlock();
+                kotlin.Function block = restartBlock();
                 if (block != null) {
                     restart(block, o_2.of(composer), changed);
                 }
@@ -37,7 +38,7 @@ public class RecomposeScope implements ScopeUpdateScope {
     }
 
     /** The restart block the code set (the subclasses look at their own field first). */
-    protected Object restartBlock() {
+    protected kotlin.Function restartBlock() {
         return updater;
     }
 

@@ -7,14 +7,14 @@ import androidx.compose.runtime.ScopeUpdateScope;
  * name some files use; field updateBlock = the restart block. See runtime.RecomposeScope.
  */
 public class RestartScope extends RecomposeScope {
-    public Object updateBlock;
+    public kotlin.Function updateBlock;
 
     protected RestartScope(ScopeUpdateScope real) {
         super(real);
     }
 
     @Override
-    protected Object restartBlock() {
+    protected kotlin.Function restartBlock() {
         return updateBlock != null ? updateBlock : super.restartBlock();
     }
 }

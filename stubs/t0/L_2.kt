@@ -1,5 +1,6 @@
 // t0.L_2 stands for androidx.compose.ui.graphics.Shape (R8 name): an interface extending the real Shape,
-// so a t0.L_2 goes to real code as it is. of() wraps a real Shape, unwrap() gives it back.
+// so a t0.L_2 goes to real code as it is. of() wraps a real Shape, unwrap() gives it back. It also
+// extends the invented name graphics.FocusShape.
 //   d(size, layoutDirection, density) = Shape.createOutline (size as raw Size bits)
 package t0
 
@@ -9,7 +10,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 
-interface L_2 : Shape {
+interface L_2 : Shape, graphics.FocusShape {
     fun d(size: Long, layoutDirection: LayoutDirection, density: Density): Outline =
         createOutline(Size(size), layoutDirection, density)
 

@@ -106,6 +106,14 @@ public final class m_2 {
         return CollectionsKt.plus(collection, elements);
     }
 
+    public static List R(Iterable iterable, Iterable elements) {
+        return CollectionsKt.plus(iterable, elements);
+    }
+
+    public static List S(Iterable iterable, Object element) {
+        return CollectionsKt.plus(iterable, element);
+    }
+
     public static List S(Collection collection, Object element) {
         return CollectionsKt.plus(collection, element);
     }

@@ -17,8 +17,8 @@ public final class s_2 {
     }
 
     /** removeAll(list, predicate) (the Function1 overload). */
-    @SuppressWarnings("unchecked")
-    public static boolean y(java.util.List<?> list, kotlin.jvm.functions.Function1<?, Boolean> predicate) {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static boolean y(java.util.List<?> list, kotlin.jvm.functions.Function1 predicate) {
         return kotlin.collections.CollectionsKt.removeAll((java.util.List<Object>) list, (kotlin.jvm.functions.Function1<Object, Boolean>) predicate);
     }
 }

@@ -4,6 +4,7 @@ import a0.X_2;
 import a0.o_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.compose.DropUnlessLifecycleKt;
@@ -14,7 +15,10 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * R8-merged static bag of library functions (lifecycle-runtime-compose, kotlin-stdlib). Members:
+ * R8-merged static bag of library functions (lifecycle-runtime-compose, compose-ui res, kotlin-stdlib). Members:
+ * b0(id, composer) = painterResource(id) (as the y0.c_2 box of the real Painter); e = the backing
+ * field of a material icon getter (Icons.Outlined.RecordVoiceOver's cached ImageVector), which the
+ * code fills and reads itself;
  * H(stateFlow, composer) = collectAsStateWithLifecycle(stateFlow) (all defaults);
  * F(flow, initial, composer) = collectAsStateWithLifecycle(flow, initial) (all defaults);
  * e0(block, composer, changed) = dropUnlessResumed(block) (LocalLifecycleOwner; the block's changed
@@ -24,6 +28,8 @@ import kotlinx.coroutines.flow.StateFlow;
  * The states come back as a0.X_2 (the real state, a MutableState inside produceState).
  */
 public final class g_2 {
+    public static z0.f e;
+
     private g_2() {
     }
 
@@ -49,6 +55,12 @@ public final class g_2 {
                 composer.unwrap(), (changed & 1) | ((changed & ~1) << 3), 1);
         composer.sync();
         return new Dropping(real);
+    }
+
+    public static y0.c_2 b0(int id, o_2 composer) {
+        y0.c_2 painter = y0.c_2.of(PainterResources_androidKt.painterResource(id, composer.unwrap(), 0));
+        composer.sync();
+        return painter;
     }
 
     public static void E(AutoCloseable closeable, Throwable cause) {

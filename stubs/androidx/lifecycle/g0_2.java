@@ -20,16 +20,16 @@ public interface g0_2 extends ViewModelStoreOwner {
             return (g0_2) owner;
         }
         if (owner instanceof HasDefaultViewModelProviderFactory) {
-            return u6.KotlinInterop.wrapOnce(owner, FactoryView::new);
+            return u6.KotlinInterop.wrapOnce(owner, FactoryOwnerOf::new);
         }
-        return u6.KotlinInterop.wrapOnce(owner, View::new);
+        return u6.KotlinInterop.wrapOnce(owner, OwnerOf::new);
     }
 
     /** Not a library class: a real ViewModelStoreOwner seen as a g0_2. */
-    class View implements g0_2 {
+    class OwnerOf implements g0_2 {
         public final ViewModelStoreOwner real;
 
-        View(ViewModelStoreOwner real) {
+        OwnerOf(ViewModelStoreOwner real) {
             this.real = real;
         }
 
@@ -50,8 +50,8 @@ public interface g0_2 extends ViewModelStoreOwner {
     }
 
     /** Not a library class: a real owner with a default factory seen as a g0_2 and a k_2. */
-    final class FactoryView extends View implements k_2 {
-        FactoryView(ViewModelStoreOwner real) {
+    final class FactoryOwnerOf extends OwnerOf implements k_2 {
+        FactoryOwnerOf(ViewModelStoreOwner real) {
             super(real);
         }
 

@@ -16,14 +16,14 @@ public interface w_2 extends LifecycleOwner {
         if (owner == null || owner instanceof w_2) {
             return (w_2) owner;
         }
-        return u6.KotlinInterop.wrapOnce(owner, View::new);
+        return u6.KotlinInterop.wrapOnce(owner, LifecycleOwnerOf::new);
     }
 
     /** Not a library class: a real LifecycleOwner seen as a w_2. */
-    final class View implements w_2 {
+    final class LifecycleOwnerOf implements w_2 {
         public final LifecycleOwner real;
 
-        View(LifecycleOwner real) {
+        LifecycleOwnerOf(LifecycleOwner real) {
             this.real = real;
         }
 

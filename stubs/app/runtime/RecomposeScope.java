@@ -8,14 +8,14 @@ import androidx.compose.runtime.ScopeUpdateScope;
  * runtime.RecomposeScope.
  */
 public class RecomposeScope extends composition.RestartScope {
-    public Object block;
+    public kotlin.Function block;
 
     protected RecomposeScope(ScopeUpdateScope real) {
         super(real);
     }
 
     @Override
-    protected Object restartBlock() {
+    protected kotlin.Function restartBlock() {
         return block != null ? block : super.restartBlock();
     }
 }

@@ -1,6 +1,6 @@
 package W;
 
-import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
+import T0.ClearAndSetSemanticsElement;
 
 import java.util.concurrent.atomic.AtomicInteger;
 

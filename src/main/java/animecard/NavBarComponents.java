@@ -24,7 +24,7 @@ import app.di2.DispatchLambda;
 import app.theme.PaletteAccess;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
+import T0.ClearAndSetSemanticsElement;
 
 import java.util.ArrayList;
 

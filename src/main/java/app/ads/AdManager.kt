@@ -2,7 +2,7 @@ package app.ads
 
 import android.app.Activity
 import androidx.datastore.preferences.core.edit
-import app.connectivity.NetworkMonitor
+import app.di2.NetworkMonitor
 import app.auth2.SessionRequest
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.SharingStarted

@@ -1,6 +1,6 @@
 package app.auth;
 
-import app.core.checks.Equality;
+import intrinsics.Equality;
 import app.core.function.Lambda0;
 import app.core.function.Lambda1;
 import kotlin.Unit;

@@ -20,7 +20,7 @@ import app.community.ProfileViewModel;
 
 import app.continuewatching.ContinueWatchingRemoveViewModel;
 
-import app.core.checks.Equality;
+import intrinsics.Equality;
 import app.core.function.Lambda0;
 import app.core.function.Lambda1;
 import app.core.function.Lambda2;

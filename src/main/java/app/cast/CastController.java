@@ -24,7 +24,7 @@ import com.google.android.gms.cast.TextTrackStyle;
 import com.google.android.gms.cast.framework.CastContext;
 import com.google.android.gms.cast.framework.CastSession;
 import com.google.android.gms.cast.framework.Session;
-import app.schedule.ui.RemoteMediaClient;
+import com.google.android.gms.cast.framework.media.RemoteMediaClient;
 import com.google.android.gms.common.api.internal.BasePendingResult;
 import com.google.android.gms.common.images.WebImage;
 import com.google.android.gms.common.internal.Preconditions;

@@ -2,7 +2,7 @@ package app.comments;
 
 import app.auth.ChatActionHandler;
 import app.auth.ViewModelCoroutineAction;
-import app.core.checks.Equality;
+import intrinsics.Equality;
 import app.core.function.Lambda0;
 import app.core.function.Lambda1;
 

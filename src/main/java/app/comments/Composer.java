@@ -1,7 +1,7 @@
 package app.comments;
 
 import app.core.UiText;
-import app.core.checks.Equality;
+import intrinsics.Equality;
 import app.core.hash.HashCombiner;
 import app.core.text.TextUtils2;
 

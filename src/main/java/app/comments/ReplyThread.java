@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import app.shared.PathBuilders;
 import app.core.hash.HashCombiner;
-import app.core.checks.Equality;
+import intrinsics.Equality;
 import app.core.common.EmptyResult;
 
 /**

@@ -19,7 +19,7 @@ import app.moderation.SelectDurationAction;
 import app.modifier.Alignments;
 import app.modifier.EmptyModifier;
 import app.modifier.HorizontalAlignment;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierMaterializer;
 import app.modifier.VerticalAlignment;
 import app.node.LayoutNode;

@@ -10,7 +10,7 @@ import app.core.function.Lambda3;
 import helpers.ComposerHelpers;
 import lambdas.ComposableLambda;
 import lazylist.ItemScope;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.LayoutNode;
 import node.NodeConstructor;
 import node.NodeSetter;

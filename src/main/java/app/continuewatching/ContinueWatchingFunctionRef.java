@@ -13,7 +13,7 @@ import app.ui.detail.VideoPlayerHolder;
 
 import app.cast.CastController;
 import app.cast.client.ClientAction;
-import app.schedule.ui.RemoteMediaClient;
+import com.google.android.gms.cast.framework.media.RemoteMediaClient;
 
 import app.core.ResText;
 import app.core.blocking.BlockingRunner;

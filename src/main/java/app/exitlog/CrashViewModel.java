@@ -6,7 +6,7 @@ import app.core.EventBus;
 import app.core.CrashReporter;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharedFlow;
-import kotlinx.coroutines.flow.StateFlow;
+import app.core.state.StateFlow;
 import app.core.state.StateFlowKt;
 import app.di2.DependencyGraph;
 import app.auth2.SessionRequest;

@@ -1,7 +1,7 @@
 package app.network2;
 
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.StateFlow;
+import app.core.state.StateFlow;
 import app.core.state.StateFlowKt;
 import app.core.text.TextPredicates;
 import app.core.text.TextUtils2;

@@ -7,7 +7,7 @@ import Y6.m0_2;
 
 import androidx.lifecycle.a0_2;
 
-import connectivity.ConnectivityMonitor;
+import app.di2.NetworkMonitor;
 
 import continuewatching.MappedFlow;
 
@@ -23,11 +23,11 @@ import Y6.O_2;
 public final class NotificationsViewModel extends a0_2 {
 	public final NotificationRepository repository;
 	public final BaseUrlManager baseUrlManager;
-	public final NotificationStore store;
+	public final NotificationRepository2 store;
 	public final m0_2 pagingState;
 	public final U uiState;
 
-	public NotificationsViewModel(NotificationRepository repository, BaseUrlManager baseUrlManager, NotificationStore store, SessionStore sessionStore, ConnectivityMonitor connectivityMonitor) {
+	public NotificationsViewModel(NotificationRepository repository, BaseUrlManager baseUrlManager, NotificationRepository2 store, SessionStore sessionStore, NetworkMonitor connectivityMonitor) {
 		this.repository = repository;
 		this.baseUrlManager = baseUrlManager;
 		this.store = store;

@@ -30,7 +30,7 @@ import app.ui.layout.Spacer;
 import app.ui.layout.ThemeColors;
 import app.ui.modifier.AlignmentConstants;
 import app.ui.modifier.BoxAlignment;
-import app.ui.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.modifier.ModifierCompanion;
 import app.ui.modifier.ModifierMaterializer;
 import app.ui.modifier.VerticalAlignment;

@@ -5,7 +5,7 @@ import app.core.function.Lambda2;
 import kotlin.Unit;
 import compose.Composer;
 import compose.ComposerUpdater;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class PlayerBarLambda implements Lambda2 {
   public final float value;

@@ -23,7 +23,7 @@ import app.download.ui.OfflineLibrary
 import app.download.ui.OfflineMedia
 import app.episodes.availableTracks
 import app.json.ErrorBodyParser
-import app.network.NetworkMonitor
+import app.di2.NetworkMonitor
 import app.player3.PlaybackUiState
 import app.player3.PlayerController
 import app.player3.StreamSource

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import app.core.function.Lambda2;
 import app.ui.components.IconComponent;
 import app.ui.graphics.Painter;
-import app.ui.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.modifier.ModifierCompanion;
 import app.ui.res.StringResources;
 import app.ui.runtime.Composer;

@@ -12,9 +12,9 @@ import app.core.result.ResultKt;
 
 import app.core.state.CombinedFlow;
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import app.core.state.MutableStateFlow;
 import app.core.state.SharingPolicies;
-import kotlinx.coroutines.flow.StateFlow;
+import app.core.state.StateFlow;
 import app.core.state.StateFlowKt;
 
 import V6.Job2;

@@ -1,11 +1,8 @@
 package app.ui.runtime.lambda;
 
 /**
- * Stands for androidx.compose.runtime.internal.ComposableLambdaImpl under the name some files use:
- * an i0.d_2 (new ComposableLambda(block, tracked, key) = ComposableLambdaImpl(key, tracked, block)).
+ * Stands for androidx.compose.runtime.internal.ComposableLambda under the name some files use as a
+ * type: i0.d_2 (the composable lambdas the runtime adapters make) implements it.
  */
-public class ComposableLambda extends i0.d_2 {
-    public ComposableLambda(Object block, boolean tracked, int key) {
-        super(block, tracked, key);
-    }
+public interface ComposableLambda extends androidx.compose.runtime.internal.ComposableLambda {
 }

@@ -25,7 +25,7 @@ import anime.AnimeModule;
 
 import auth.KoinSetupLambda;
 
-import base.AppModule;
+import app.core.AppModule;
 import app.core.CrashHandler;
 import app.core.CrashReporter;
 
@@ -100,7 +100,7 @@ import app.ui3.j;
  */
 public final class App extends Application implements u_2 {
     public static final List featureModules = n_2.o(new a_2[]{AppModule.serializersModule, SerializationConfig.module, DiModule.module, Serialization.json, AdsRegistry.registry, ModuleHolder.store});
-    public static final List uiModules = n_2.o(new a_2[]{ExitLogModule.module, auth.AppModule.module, HomeSharedState.cache, AnimeModule.module, BrowseModule.module, GenresKoinModule.genresModule, ScheduleModule.module, ImportDefaults.defaultInstance, SharedScope.sharedScope, AccountModule.module, FriendsModule.module, DefaultsHolder.defaults, SubtitleSerializers.serializers, SerializerHolder.json, AppModules.module, NotificationsModule.notificationsModule, AppStores.store, W2GModule.module, SerializersHolder.serializers});
+    public static final List uiModules = n_2.o(new a_2[]{ExitLogModule.module, app.auth.AppModule.module, HomeSharedState.cache, AnimeModule.module, BrowseModule.module, GenresKoinModule.genresModule, ScheduleModule.module, ImportDefaults.defaultInstance, SharedScope.sharedScope, AccountModule.module, FriendsModule.module, DefaultsHolder.defaults, SubtitleSerializers.serializers, SerializerHolder.json, AppModules.module, NotificationsModule.notificationsModule, AppStores.store, W2GModule.module, SerializersHolder.serializers});
     public final p_2 lowRamDevice = u6.a_2.d(new LazyProvider(this, 0));
 
     @Override

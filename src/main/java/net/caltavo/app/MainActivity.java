@@ -187,7 +187,7 @@ public final class MainActivity extends j {
             job.a(null);
         }
         notificationRepository2.cachedScope = null;
-        notificationRepository2.socket.e();
+        notificationRepository2.socket.disconnect();
         super.onStop();
     }
 }

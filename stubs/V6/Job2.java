@@ -1,0 +1,6 @@
+// V6.Job2 stands for the interface kotlinx.coroutines.Job under an invented name; the app's job wrappers (V6.m0_2)
+// implement it.
+package V6;
+
+public interface Job2 extends kotlinx.coroutines.Job {
+}

@@ -1,0 +1,12 @@
+// app.flow.SharingPolicy stands for kotlinx.coroutines.flow.SharingStarted.Companion under an invented name:
+// create(mask) = WhileSubscribed$default (Y6.c0_2.a).
+package app.flow;
+
+public final class SharingPolicy {
+    private SharingPolicy() {
+    }
+
+    public static Y6.j0_2 create(int mask) {
+        return Y6.c0_2.a(mask);
+    }
+}

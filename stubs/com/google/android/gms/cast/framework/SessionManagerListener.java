@@ -1,0 +1,23 @@
+// Replaces Play services' com.google.android.gms.cast.framework.SessionManagerListener (not served):
+// the session life cycle events a listener added to the SessionManager hears.
+package com.google.android.gms.cast.framework;
+
+public interface SessionManagerListener<T extends Session> {
+    void onSessionStarting(T session);
+
+    void onSessionStarted(T session, String sessionId);
+
+    void onSessionStartFailed(T session, int error);
+
+    void onSessionEnding(T session);
+
+    void onSessionEnded(T session, int error);
+
+    void onSessionResuming(T session, String sessionId);
+
+    void onSessionResumed(T session, boolean wasSuspended);
+
+    void onSessionResumeFailed(T session, int error);
+
+    void onSessionSuspended(T session, int reason);
+}

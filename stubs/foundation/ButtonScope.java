@@ -1,0 +1,7 @@
+// foundation.ButtonScope is an invented name (the decompiler's) for androidx.compose.foundation.layout.RowScope (the
+// receiver of button and top-bar content): an interface extending the RowScope adapter A.w0_2, which
+// A.x0_2 (every RowScope the adapters hand over, see A.Scopes) implements, so receivers cast to it.
+package foundation;
+
+public interface ButtonScope extends A.w0_2 {
+}

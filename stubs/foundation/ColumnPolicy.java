@@ -1,0 +1,16 @@
+// foundation.ColumnPolicy is an invented name (the decompiler's) for ColumnKt:
+// measurePolicy(verticalArrangement, horizontalAlignment, composer, changed) = columnMeasurePolicy (A.y_2.a).
+package foundation;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+
+public final class ColumnPolicy {
+    private ColumnPolicy() {
+    }
+
+    public static A.A_2 measurePolicy(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment,
+            a0.o_2 composer, int changed) {
+        return A.y_2.a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+}

@@ -1,0 +1,9 @@
+// foundation.PanelScope is an invented name (the decompiler's) for androidx.compose.foundation.layout.ColumnScope:
+// an interface extending the real one that A.B_2 (the ColumnScope adapter) implements. INSTANCE = A.B_2.a.
+package foundation;
+
+import androidx.compose.foundation.layout.ColumnScope;
+
+public interface PanelScope extends ColumnScope {
+    A.B_2 INSTANCE = A.B_2.a;
+}

@@ -1,0 +1,6 @@
+// layout.PaddingValues is an invented name (the decompiler's) for androidx.compose.foundation.layout.PaddingValues:
+// an interface extending the real one that A.p0_2 (PaddingValuesImpl) implements.
+package layout;
+
+public interface PaddingValues extends androidx.compose.foundation.layout.PaddingValues {
+}
