@@ -2,7 +2,7 @@
 // ColumnScope interface (lambda receivers are cast to it): a = INSTANCE. It is a real ColumnScope;
 // every member hands on to the real ColumnScope it holds (ColumnScopeInstance.INSTANCE for a).
 //   static of(ColumnScope) = the adapter of a real ColumnScope (itself when it already is one)
-// It also carries the invented names layout.ColumnContentScope and foundation.PanelScope.
+// It also carries the invented names layout.ColumnContentScope, foundation.PanelScope, app.ui.layout.ColumnScope.
 package A;
 
 import androidx.compose.foundation.layout.ColumnScope;
@@ -13,7 +13,8 @@ import androidx.compose.ui.layout.Measured;
 import androidx.compose.ui.layout.VerticalAlignmentLine;
 import kotlin.jvm.functions.Function1;
 
-public final class B_2 implements ColumnScope, layout.ColumnContentScope, foundation.PanelScope {
+public final class B_2 implements ColumnScope, layout.ColumnContentScope, foundation.PanelScope,
+        app.ui.layout.ColumnScope {
     public static final B_2 a = new B_2(ColumnScopeInstance.INSTANCE);
 
     public final ColumnScope real;

@@ -1,6 +1,7 @@
 // A.z0_2 stands for androidx.compose.foundation.layout.UnionInsets (R8 name): new z0_2(a, b) =
 // a.union(b) (WindowInsetsKt.union); of(union) wraps a union the real library made (e.g.
-// WindowInsetsHolder.safeDrawing). Every member hands on to that real union.
+// WindowInsetsHolder.safeDrawing). Every member hands on to that real union. Also the invented name
+// app.ui.layout.ThemeColors.
 package A;
 
 import androidx.compose.foundation.layout.WindowInsets;
@@ -8,7 +9,7 @@ import androidx.compose.foundation.layout.WindowInsetsKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-public final class z0_2 implements j0_2 {
+public final class z0_2 implements j0_2, app.ui.layout.ThemeColors {
     public final WindowInsets real;
 
     public z0_2(WindowInsets first, WindowInsets second) {

@@ -1,6 +1,7 @@
 // C.c_2 stands for androidx.compose.foundation.lazy.LazyItemScopeImpl (R8 name), also the type item
 // lambdas cast their receiver to. It is a real LazyItemScope handing every member on to the real scope
 // it holds: new c_2() holds a new real LazyItemScopeImpl; of(scope) gives the adapter of a real scope.
+// It also carries the invented names lazylist.ItemScope, lazy.ItemScope and lazy.LazyItemReceiver.
 package C;
 
 import androidx.compose.animation.core.FiniteAnimationSpec;
@@ -11,7 +12,7 @@ import androidx.compose.ui.unit.IntOffset;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-public final class c_2 implements LazyItemScope {
+public final class c_2 implements LazyItemScope, lazylist.ItemScope, lazy.ItemScope, lazy.LazyItemReceiver {
     private static final Map<LazyItemScope, c_2> WRAPPERS = new WeakHashMap<>();
 
     public final LazyItemScope real;

@@ -12,11 +12,11 @@ import androidx.compose.ui.unit.LayoutDirection
  * Stands for androidx.compose.foundation.shape.RoundedCornerShape (a real CornerBasedShape, so a
  * real Shape): `new e_2(topStart, topEnd, bottomEnd, bottomStart)`. The outline is the real
  * RoundedCornerShape's, built from the corner sizes CornerBasedShape has already resolved to px.
- * It also carries the invented shape names shapes.IndicationType, shapes.RoundedCornerShape, shape.CornerShape.
+ * It is a t0.L_2 (the Shape adapter, so also graphics.FocusShape) and carries the invented shape names shapes.IndicationType, shapes.RoundedCornerShape, shape.CornerShape.
  */
 class e_2(topStart: CornerSize, topEnd: CornerSize, bottomEnd: CornerSize, bottomStart: CornerSize) :
     CornerBasedShape(topStart, topEnd, bottomEnd, bottomStart),
-    shapes.IndicationType, shapes.RoundedCornerShape, shape.CornerShape {
+    t0.L_2, shapes.IndicationType, shapes.RoundedCornerShape, shape.CornerShape {
 
     override fun copy(topStart: CornerSize, topEnd: CornerSize, bottomEnd: CornerSize, bottomStart: CornerSize): e_2 =
         e_2(topStart, topEnd, bottomEnd, bottomStart)

@@ -7,6 +7,7 @@
 //     6-parameter constructor (1 onDone, 2 onGo, 16 onSearch, 32 onSend; R8 dropped onNext/onPrevious,
 //     always null). The actions get the K.c0_2 adapter of their KeyboardActionScope receiver.
 //   K.c0_2 = KeyboardActionScope: an interface extending the real one; of(real) wraps a real scope.
+// They also carry the invented names app.keyboard.KeyboardSettings / KeyboardHandlers / KeyboardActionContext.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package K
@@ -18,22 +19,23 @@ import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardCapitalization
 import androidx.compose.ui.text.input.KeyboardType
 
-class e0_2(capitalization: Int, keyboardType: Int, imeAction: Int, mask: Int) {
+class e0_2(capitalization: Int, keyboardType: Int, imeAction: Int, mask: Int) : app.keyboard.KeyboardSettings {
     @JvmField
     val real: KeyboardOptions = KeyboardOptions(
-        capitalization = if (mask and 1 != 0) KeyboardCapitalization.Unspecified else listOf(KeyboardCapitalization.None, KeyboardCapitalization.Characters, KeyboardCapitalization.Words, KeyboardCapitalization.Sentences).first { it.hashCode() == capitalization },
-        keyboardType = if (mask and 4 != 0) KeyboardType.Unspecified else listOf(KeyboardType.Text, KeyboardType.Ascii, KeyboardType.Number, KeyboardType.Phone, KeyboardType.Uri, KeyboardType.Email, KeyboardType.Password, KeyboardType.NumberPassword, KeyboardType.Decimal).first { it.hashCode() == keyboardType },
-        imeAction = if (mask and 8 != 0) ImeAction.Unspecified else listOf(ImeAction.Default, ImeAction.None, ImeAction.Go, ImeAction.Search, ImeAction.Send, ImeAction.Previous, ImeAction.Next, ImeAction.Done).first { it.hashCode() == imeAction },
+        capitalization = if (mask and 1 != 0) KeyboardCapitalization.Unspecified else listOf(KeyboardCapitalization.Unspecified, KeyboardCapitalization.None, KeyboardCapitalization.Characters, KeyboardCapitalization.Words, KeyboardCapitalization.Sentences).first { it.hashCode() == capitalization },
+        keyboardType = if (mask and 4 != 0) KeyboardType.Unspecified else listOf(KeyboardType.Unspecified, KeyboardType.Text, KeyboardType.Ascii, KeyboardType.Number, KeyboardType.Phone, KeyboardType.Uri, KeyboardType.Email, KeyboardType.Password, KeyboardType.NumberPassword, KeyboardType.Decimal).first { it.hashCode() == keyboardType },
+        imeAction = if (mask and 8 != 0) ImeAction.Unspecified else listOf(ImeAction.Unspecified, ImeAction.Default, ImeAction.None, ImeAction.Go, ImeAction.Search, ImeAction.Send, ImeAction.Previous, ImeAction.Next, ImeAction.Done).first { it.hashCode() == imeAction },
     )
 
-    fun real(): KeyboardOptions = real
+    override fun real(): KeyboardOptions = real
 
     override fun equals(other: Any?): Boolean = other is e0_2 && other.real == real
     override fun hashCode(): Int = real.hashCode()
     override fun toString(): String = real.toString()
 }
 
-class d0_2(onDone: Function1<*, *>?, onGo: Function1<*, *>?, onSearch: Function1<*, *>?, onSend: Function1<*, *>?, mask: Int) {
+class d0_2(onDone: Function1<*, *>?, onGo: Function1<*, *>?, onSearch: Function1<*, *>?, onSend: Function1<*, *>?, mask: Int) :
+    app.keyboard.KeyboardHandlers {
     @JvmField
     val real: KeyboardActions = KeyboardActions(
         onDone = action(onDone, mask, 1),
@@ -42,7 +44,7 @@ class d0_2(onDone: Function1<*, *>?, onGo: Function1<*, *>?, onSearch: Function1
         onSend = action(onSend, mask, 32),
     )
 
-    fun real(): KeyboardActions = real
+    override fun real(): KeyboardActions = real
 
     override fun equals(other: Any?): Boolean = other is d0_2 && other.real == real
     override fun hashCode(): Int = real.hashCode()
@@ -57,7 +59,7 @@ class d0_2(onDone: Function1<*, *>?, onGo: Function1<*, *>?, onSearch: Function1
     }
 }
 
-interface c0_2 : KeyboardActionScope {
+interface c0_2 : KeyboardActionScope, app.keyboard.KeyboardActionContext {
     companion object {
         @JvmStatic fun of(real: KeyboardActionScope): c0_2 = real as? c0_2 ?: Wrapper(real)
     }

@@ -5,7 +5,7 @@ package V6
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Job
 
-open class m0_2(@JvmField val job: Job) : Job by job, f0_2, Job2 {
+open class m0_2(@JvmField val job: Job) : Job by job, f0_2, Job2, coroutines.Job2 {
     /** Job.cancel(cause) */
     fun a(cause: CancellationException?) = job.cancel(cause)
 

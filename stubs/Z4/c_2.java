@@ -2,7 +2,8 @@
 // served). A stand-in session with a device that plays nowhere: d = Cast.Listener set, i = its Cast
 // API client (volume and mute), j_2 = its RemoteMediaClient, k = the CastDevice; e() = isMute,
 // f(mute) = setMute, g(volume) = setVolume
-// (both tell the Cast.Listener entries of d: onVolumeChanged).
+// (both tell the Cast.Listener entries of d: onVolumeChanged); static h(session, statusCode) = the
+// teardown when the receiver application disconnects (its media and volume clients disconnect).
 package Z4;
 
 import com.google.android.gms.cast.CastDevice;
@@ -47,6 +48,11 @@ public class c_2 extends Session {
                 ((com.google.android.gms.cast.Cast.Listener) listener).onVolumeChanged();
             }
         }
+    }
+
+    public static void h(c_2 session, int statusCode) {
+        session.i.setConnected(false);
+        session.j_2.setConnected(false);
     }
 
     /** Connects or ends the session: its volume client and media client follow. */

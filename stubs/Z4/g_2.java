@@ -46,6 +46,7 @@ public class g_2 {
             listener.onSessionStarting(session);
         }
         current = session;
+        session.setEndListener(this::ended);
         new SessionConnector(session).connect(true);
         for (SessionManagerListener listener : listeners) {
             listener.onSessionStarted(session, session.sessionId);
@@ -63,10 +64,23 @@ public class g_2 {
         for (SessionManagerListener listener : listeners) {
             listener.onSessionEnding(session);
         }
+        session.setEndListener(null);
         new SessionConnector(session).connect(false);
         current = null;
         for (SessionManagerListener listener : listeners) {
             listener.onSessionEnded(session, 0);
+        }
+    }
+
+    /** A session that ended on its own (Session.b): listeners hear onSessionEnded. */
+    @SuppressWarnings("unchecked")
+    private void ended(Session session, int error) {
+        if (session != current) {
+            return;
+        }
+        current = null;
+        for (SessionManagerListener listener : listeners) {
+            listener.onSessionEnded(session, error);
         }
     }
 

@@ -11,10 +11,8 @@ public final class F_2 {
         this.real = new MediaItem.SubtitleConfiguration.Builder(builder.uri)
                 .setMimeType(builder.a)
                 .setSelectionFlags(builder.b)
-                .setRoleFlags(builder.c)
                 .setLanguage(builder.e)
                 .setLabel(builder.f)
-                .setId(builder.g)
                 .build();
     }
 }

@@ -2,11 +2,12 @@
 // Alignment.Vertical (R8 names). Each is an interface extending the real one, so it is handed to real
 // layout as it is; of() wraps a real alignment (delegating align), unwrap() gives it back.
 // Kotlin, since Alignment.align has a mangled JVM name (align-KFBX0sM) that Java cannot implement.
+// They also extend the decompiler's invented names for these types (ui.BoxAlignment, ...).
 package m0
 
 import androidx.compose.ui.Alignment
 
-interface j : Alignment {
+interface j : Alignment, ui.BoxAlignment, app.ui.modifier.BoxAlignment {
     companion object {
         @JvmStatic fun of(real: Alignment): j = real as? j ?: Wrapper(real)
         @JvmStatic fun unwrap(alignment: Alignment): Alignment = (alignment as? Wrapper)?.real ?: alignment
@@ -19,7 +20,7 @@ interface j : Alignment {
     }
 }
 
-interface h_2 : Alignment.Horizontal {
+interface h_2 : Alignment.Horizontal, app.modifier.HorizontalAlignment {
     companion object {
         @JvmStatic fun of(real: Alignment.Horizontal): h_2 = real as? h_2 ?: Wrapper(real)
         @JvmStatic fun unwrap(alignment: Alignment.Horizontal): Alignment.Horizontal =
@@ -34,7 +35,8 @@ interface h_2 : Alignment.Horizontal {
     }
 }
 
-interface i_2 : Alignment.Vertical {
+interface i_2 : Alignment.Vertical, ui.VerticalAlignment, app.ui.modifier.VerticalAlignment,
+    app.modifier.VerticalAlignment, modifier.VerticalAlign {
     companion object {
         @JvmStatic fun of(real: Alignment.Vertical): i_2 = real as? i_2 ?: Wrapper(real)
         @JvmStatic fun unwrap(alignment: Alignment.Vertical): Alignment.Vertical =

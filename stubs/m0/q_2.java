@@ -1,14 +1,14 @@
 // m0.q_2 stands for androidx.compose.ui.Modifier.Node (R8 name), the base of the project's own nodes.
-// It extends the real Modifier.Node:
+// It extends the real Modifier.Node (through uimodifier.ComposeModifierNode, the decompiler's invented name
+// for it):
 //   E0() = onAttach (the hook the project's nodes override; the real onAttach calls it)
 //   A0() = getCoroutineScope
 //   n    = isAttached, refreshed when the node attaches and detaches
 package m0;
 
-import androidx.compose.ui.Modifier;
 import kotlinx.coroutines.CoroutineScope;
 
-public abstract class q_2 extends Modifier.Node {
+public abstract class q_2 extends uimodifier.ComposeModifierNode {
     public boolean n;
 
     public void E0() {

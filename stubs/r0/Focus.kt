@@ -1,6 +1,7 @@
 // R8 names of androidx.compose.ui.focus types:
 //   r0.q_2 FocusRequester (final): a wrapper of one real FocusRequester (`new r0.q_2()` makes one);
-//          real(), of(real) (one wrapper per real requester).
+//          real(), of(real) (one wrapper per real requester). It extends the invented name
+//          focus.CacheStore (which holds the real requester).
 //   r0.t_2 FocusState: an interface extending the real one; a() = isFocused, b() = hasFocus.
 //   r0.k_2 FocusProperties: an interface extending the real one; b(Boolean) = setCanFocus.
 // Interfaces: of() wraps a real object (delegating), unwrap() gives it back.
@@ -11,12 +12,10 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.FocusState
 import java.util.WeakHashMap
 
-class q_2 private constructor(private val requester: FocusRequester) {
+class q_2 private constructor(private val requester: FocusRequester) : focus.CacheStore(requester) {
     constructor() : this(FocusRequester()) {
         synchronized(wrappers) { wrappers[requester] = java.lang.ref.WeakReference(this) }
     }
-
-    fun real(): FocusRequester = requester
 
     /** FocusRequester.requestFocus() */
     fun requestFocus() = requester.requestFocus()
@@ -30,7 +29,7 @@ class q_2 private constructor(private val requester: FocusRequester) {
 
         /** The real FocusRequester behind an r0.q_2, or the object itself when it is a real one. */
         @JvmStatic fun toReal(requester: Any): FocusRequester =
-            if (requester is q_2) requester.requester else requester as FocusRequester
+            if (requester is focus.CacheStore) requester.real() else requester as FocusRequester
     }
 }
 

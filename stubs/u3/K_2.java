@@ -1,5 +1,6 @@
 // u3.K_2 stands for androidx.navigation.NavigatorProvider: a(navigator) = addNavigator(navigator) (the app's v3
-// navigator adapters hand in their real navigators). It wraps the real provider (unwrap()).
+// navigator adapters hand in their real navigators); b(name) = getNavigator(name) (a ComposeNavigator as v3.i_2).
+// It wraps the real provider (unwrap()).
 package u3;
 
 import androidx.navigation.Navigator;
@@ -14,6 +15,15 @@ public final class K_2 {
 
     public NavigatorProvider unwrap() {
         return real;
+    }
+
+    /** getNavigator(name) */
+    public Object b(String name) {
+        Navigator<?> navigator = real.getNavigator(name);
+        if (navigator instanceof androidx.navigation.compose.ComposeNavigator) {
+            return v3.i_2.of((androidx.navigation.compose.ComposeNavigator) navigator);
+        }
+        return navigator;
     }
 
     /** addNavigator(navigator) */

@@ -3,6 +3,7 @@ package v3;
 
 import androidx.navigation.compose.ComposeNavGraphNavigator;
 
+@androidx.navigation.Navigator.Name("navigation")
 public final class g_2 implements Navigators {
     public final ComposeNavGraphNavigator real;
 

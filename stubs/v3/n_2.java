@@ -4,6 +4,7 @@ package v3;
 
 import androidx.navigation.compose.DialogNavigator;
 
+@androidx.navigation.Navigator.Name("dialog")
 public final class n_2 implements Navigators {
     public final DialogNavigator real = new DialogNavigator();
 

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 // Suspend lambda that receives a (list, string) pair and hands it to the submitter.
-public final class SubmitBatchContinuation extends SuspendLambda implements Function2 {
+public final class SubmitBatchContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Holds the Pair handed to create, and invokeSuspend reads it back.
      */

@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import net.caltavo.app.core.data.session.LocalSettings;
+import foundation.Borders;
 
 /**
  * Rows of selectable options in the settings; each variant shows another option list.

@@ -2,7 +2,7 @@
 // (R8 name a_2); colours as raw Color bits, modifiers returned as m0.r_2. $default forms take R8's mask:
 // a set bit leaves that parameter at its real default. Where R8 dropped an always-null parameter
 // (onClickLabel or role, indication) it is null here too.
-//   a(m, brush) = background(brush); b(m, color, shape) = background(color, shape);
+//   a(m, brush) = background(brush) (brush: a real Brush or the t0.A_2 / t0.N_2 wrapper, unwrapped with real()); b(m, color, shape) = background(color, shape);
 //   d(m, interactionSource, indication, enabled, role, onClick, mask) = clickable(interactionSource, indication, ...) $default
 //     (bits: 4 enabled, 8 onClickLabel, 16 role);
 //   e(m, enabled, role, onClick, mask) = clickable(enabled, onClickLabel, role, onClick) $default (bits: 1 enabled, 4 role);
@@ -28,7 +28,15 @@ object a_2 {
 
     private fun bit(mask: Int, b: Int): Boolean = mask and b != 0
 
-    @JvmStatic fun a(m: Modifier, brush: Brush): r_2 = r_2.of(m.background(brush))
+    @JvmStatic fun a(m: Modifier, brush: Any): r_2 = r_2.of(
+        m.background(
+            when (brush) {
+                is t0.A_2 -> brush.real()
+                is t0.N_2 -> brush.real()
+                else -> brush as Brush
+            }
+        )
+    )
 
     @JvmStatic fun b(m: Modifier, color: Long, shape: Shape): r_2 = r_2.of(m.background(Color(color.toULong()), shape))
 

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 // Reads a GIF from a content URI as raw bytes, at most about 2 MB; null for other images or on failure.
-public final class GifBytesLoader extends SuspendLambda implements Function2 {
+public final class GifBytesLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Uri $uri;
     public final ProfileViewModel this$0;
 

@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 // Reads an image from a content URI, applies its EXIF rotation, scales it down to at most
 // 1024 px on the longer side and encodes it as JPEG; null on any failure.
-public final class JpegThumbnailLoader extends SuspendLambda implements Function2 {
+public final class JpegThumbnailLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Uri $uri;
     public final ProfileViewModel this$0;
 

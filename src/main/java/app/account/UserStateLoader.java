@@ -42,7 +42,7 @@ import java.util.Map;
 
 // Builds the profile screen state (kind 0) or the settings screen state (kind 1)
 // from the session, the app config and a third flow value.
-public final class UserStateLoader extends SuspendLambda implements Function4 {
+public final class UserStateLoader extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public SessionState L$0;
     public AppConfigDto L$1;
     // ProfileUiState for kind 0, UiText for kind 1

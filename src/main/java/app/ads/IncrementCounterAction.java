@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Ref;
  * DataStore edit block that adds one to the episode-start counter and copies the new value into
  * count so the caller can read it.
  */
-public final class IncrementCounterAction extends SuspendLambda implements Function2 {
+public final class IncrementCounterAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object p$;
 

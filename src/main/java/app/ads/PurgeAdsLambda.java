@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that carries config and finishes straight away with Unit.
  */
-public final class PurgeAdsLambda extends SuspendLambda implements Function2 {
+public final class PurgeAdsLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AdsConfigHolder config;
 
     public PurgeAdsLambda(

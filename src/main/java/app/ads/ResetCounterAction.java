@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * DataStore edit block that sets the episode-start counter back to 0. It never touches the last
  * app-open timestamp.
  */
-public final class ResetCounterAction extends SuspendLambda implements Function2 {
+public final class ResetCounterAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object p$;
     @Override
     public final Object invoke(final Object o, final Object o2) {

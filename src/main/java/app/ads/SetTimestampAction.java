@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * DataStore edit block that writes value to lastAppOpenAtKey, replacing any earlier timestamp.
  */
-public final class SetTimestampAction extends SuspendLambda implements Function2 {
+public final class SetTimestampAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object p$;
 

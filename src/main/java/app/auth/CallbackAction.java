@@ -12,7 +12,7 @@ import updatable.UpdatableViewModel;
  * RefreshableViewModel, and 19 an UpdatableViewModel, all with true. A receiver of the wrong type
  * throws ClassCastException.
  */
-public final class CallbackAction extends K6.a_2 implements Function0 {
+public final class CallbackAction extends K6.a_2 implements Function0<Object> {
    public final int index;
 
    public CallbackAction(int arity, Object receiver, Class owner, String name, String signature, int fileIndex, int index) {

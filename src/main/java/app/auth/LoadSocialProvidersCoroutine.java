@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import net.caltavo.app.core.network.dto.AppConfigDto;
 import net.caltavo.app.core.network.dto.SocialLoginDto;
 
-public final class LoadSocialProvidersCoroutine extends SuspendLambda implements Function2 {
+public final class LoadSocialProvidersCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object config;
     public final LoginViewModel viewModel;

@@ -1,6 +1,6 @@
 package app.auth;
 
-import U1.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import V1.LocalViewModelStoreOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SignedInCheckCoroutine extends SuspendLambda implements Function2 {
+public final class SignedInCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 onSignedIn;
     public final a0.X_2 state;
 

@@ -37,7 +37,7 @@ import net.caltavo.app.core.network.dto.FriendStatusDto;
  * both the action and the type b is cast to, so pairing an index with the wrong receiver throws
  * ClassCastException on invoke.
  */
-public final class ViewModelCoroutineAction extends K6.n_2 implements Function0 {
+public final class ViewModelCoroutineAction extends K6.n_2 implements Function0<Object> {
    public final int index;
 
    public ViewModelCoroutineAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int index) {

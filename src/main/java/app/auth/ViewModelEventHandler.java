@@ -23,7 +23,7 @@ import player.PlayerHost;
 import player.PlayerScreen;
 import time.Timestamp;
 
-public final class ViewModelEventHandler extends K6.a_2 implements Function2 {
+public final class ViewModelEventHandler extends K6.a_2 implements Function2<Object, Object, Object> {
     public final int kind;
 
     public ViewModelEventHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

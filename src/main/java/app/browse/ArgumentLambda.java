@@ -10,6 +10,7 @@ import app.schedule.ScheduleUiState;
 import app.schedule.ui.EntityInserter;
 import app.settings2.SettingsScreenKt;
 import app.settings2.SettingsUiState;
+import servicebase.ReplyTarget;
 
 /**
  * Builds composable calls that need up to six captured arguments. Each constructor fixes caseId:

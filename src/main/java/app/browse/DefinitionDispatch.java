@@ -184,7 +184,7 @@ public final class DefinitionDispatch implements J6.e_2 {
                 }
                 case 18: {
                     T8.a_2 scope = (T8.a_2) p1;
-                    Q8.b_2 qualifier = NetworkQualifiers.clientQualifier;
+                    Q8.b_2 qualifier = NetworkQualifiers.MEDIA_QUALIFIER;
                     // The client bound under clientQualifier is taken, not an unqualified binding
                     // of the same type. Kinds 21 and 22 do the same.
                     e8.z_2 client = (e8.z_2) scope.b(K6.E_2.a(e8.z_2.class), null, qualifier);
@@ -199,7 +199,7 @@ public final class DefinitionDispatch implements J6.e_2 {
                 case 21: {
                     T8.a_2 scope = (T8.a_2) p1;
                     Context context = AppComposables.contextOf(scope);
-                    Q8.b_2 qualifier = NetworkQualifiers.clientQualifier;
+                    Q8.b_2 qualifier = NetworkQualifiers.MEDIA_QUALIFIER;
                     e8.z_2 client = (e8.z_2) scope.b(K6.E_2.a(e8.z_2.class), null, qualifier);
                     DownloadDao dao = (DownloadDao) scope.b(K6.E_2.a(DownloadDao.class), null, null);
                     SessionStore session = (SessionStore) scope.b(K6.E_2.a(SessionStore.class), null, null);
@@ -220,7 +220,7 @@ public final class DefinitionDispatch implements J6.e_2 {
                     // DownloadManager2 takes DownloadManager from the same scope, so both must be
                     // defined for this to resolve.
                     DownloadManager manager = (DownloadManager) scope.b(K6.E_2.a(DownloadManager.class), null, null);
-                    Q8.b_2 qualifier = NetworkQualifiers.clientQualifier;
+                    Q8.b_2 qualifier = NetworkQualifiers.MEDIA_QUALIFIER;
                     e8.z_2 client = (e8.z_2) scope.b(K6.E_2.a(e8.z_2.class), null, qualifier);
                     SessionStore session = (SessionStore) scope.b(K6.E_2.a(SessionStore.class), null, null);
                     StorageManager storage = (StorageManager) scope.b(K6.E_2.a(StorageManager.class), null, null);

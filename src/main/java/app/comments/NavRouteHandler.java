@@ -16,7 +16,7 @@ import app.download.ui.NavEntryContent;
 import app.download.ui.NavigationLambda;
 
 import app.exitlog.ComposeHelpers;
-import app.exitlog.ExitLogAction;
+import app.exitlog.AppRoute;
 import app.exitlog.ExitLogListener;
 
 import app.friends.FriendsStore;
@@ -26,7 +26,7 @@ import app.screens.ScreenComposables;
 import app.core.CommentTarget;
 
 import app.w2g.W2gInitializers;
-import app.w2g.W2gScreenFactory;
+import app.sybemex.RoomScreenContent;
 
 import animecard.NavBarItem;
 
@@ -271,7 +271,7 @@ public final class NavRouteHandler implements J6.c_2 {
                 u3.w_2 builder = (u3.w_2) p;
                 // Registers every destination on the builder. Each route class needs an entry here
                 // before the navigation cases above can reach it.
-                u.x_2.c(builder, K6.E_2.a(WelcomeRoute.class), new i0.d_2(new ScreenContent(new i0.d_2(new W2gScreenFactory(navController, 2), true, 731464240), 1), true, -986424368));
+                u.x_2.c(builder, K6.E_2.a(WelcomeRoute.class), new i0.d_2(new ScreenContent(new i0.d_2(new RoomScreenContent(navController, 2), true, 731464240), 1), true, -986424368));
                 u.x_2.c(builder, K6.E_2.a(LoginRoute.class), new i0.d_2(new ScreenContent(new i0.d_2(new NavDestinationContent(navController, 0), true, 1869960084), 1), true, -986424368));
                 u.x_2.c(builder, K6.E_2.a(RegisterRoute.class), new i0.d_2(new ScreenContent(new i0.d_2(new NavDestinationContent(navController, 1), true, 1201407307), 1), true, -986424368));
                 u.x_2.c(builder, K6.E_2.a(ForgotPasswordRoute.class), new i0.d_2(new ScreenContent(new i0.d_2(new NavDestinationContent(navController, 2), true, 1260628044), 1), true, -986424368));
@@ -305,8 +305,8 @@ public final class NavRouteHandler implements J6.c_2 {
                 u.x_2.c(builder, K6.E_2.a(CommentsRoute.class), new i0.d_2(new ScreenContent(new i0.d_2(new NavDestinationContent(navController, 4), true, 1478736816), 1), true, -986424368));
                 u.x_2.c(builder, K6.E_2.a(W2gRoomsRoute.class), new i0.d_2(new ScreenContent(new i0.d_2(new NavDestinationContent(navController, 28), true, -1212955930), 1), true, -986424368));
                 u.x_2.c(builder, K6.E_2.a(W2gRoomRoute.class), new i0.d_2(new ScreenContent(new i0.d_2(new NavDestinationContent(navController, 29), true, 373179535), 1), true, -986424368));
-                u.x_2.c(builder, K6.E_2.a(W2gCreateRoute.class), new i0.d_2(new ScreenContent(new i0.d_2(new W2gScreenFactory(navController, 0), true, -560174802), 1), true, -986424368));
-                u.x_2.c(builder, K6.E_2.a(W2gVoiceGuideRoute.class), new i0.d_2(new ScreenContent(new i0.d_2(new W2gScreenFactory(navController, 1), true, -1493529139), 1), true, -986424368));
+                u.x_2.c(builder, K6.E_2.a(W2gCreateRoute.class), new i0.d_2(new ScreenContent(new i0.d_2(new RoomScreenContent(navController, 0), true, -560174802), 1), true, -986424368));
+                u.x_2.c(builder, K6.E_2.a(W2gVoiceGuideRoute.class), new i0.d_2(new ScreenContent(new i0.d_2(new RoomScreenContent(navController, 1), true, -1493529139), 1), true, -986424368));
                 u.x_2.c(builder, K6.E_2.a(CommunityFeedRoute.class), new i0.d_2(new ScreenContent(new i0.d_2(new NavDestinationContent(navController, 5), true, -834754647), 1), true, -986424368));
                 u.x_2.c(builder, K6.E_2.a(CreatePostRoute.class), new i0.d_2(new ScreenContent(new i0.d_2(new NavDestinationContent(navController, 6), true, -16420590), 1), true, -986424368));
                 u.x_2.c(builder, K6.E_2.a(SuperXRoute.class), new i0.d_2(new ScreenContent(new i0.d_2(new NavDestinationContent(navController, 7), true, 1584745457), 1), true, -986424368));
@@ -337,7 +337,7 @@ public final class NavRouteHandler implements J6.c_2 {
                 // valueOf needs the key to match a constant name exactly, case included. An
                 // unknown key throws IllegalArgumentException, and a null key throws
                 // NullPointerException.
-                ComposeHelpers.navigateToRoute(navController, ExitLogAction.valueOf(barItem.key).route);
+                ComposeHelpers.navigateToRoute(navController, AppRoute.valueOf(barItem.key).route);
                 return unit;
             case 20:
                 CastNowPlaying nowPlaying = (CastNowPlaying) p;

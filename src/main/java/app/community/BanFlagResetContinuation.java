@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that clears banFlag once the profile state records a ban. Both MutableState
  * holders are passed by reference to every instance made by create.
  */
-public final class BanFlagResetContinuation extends SuspendLambda implements Function2 {
+public final class BanFlagResetContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState<UserProfileUiState> $stateHolder;
     public final MutableState<Boolean> banFlag;
 

@@ -23,6 +23,7 @@ import app.core.AppScreens;
 import app.data.anime.SearchScreenKt;
 import app.theme.PaletteAccess;
 import app.util2.CommonUtils;
+import servicebase.ReplyTarget;
 
 /**
  * Renders one list item chosen by variant. The four arguments are the item scope, the item index,

@@ -4,7 +4,7 @@ import Y6.U;
 import Y6.Z_2;
 import Y6.m0_2;
 
-import app.tasks.TaskDispatcher;
+import app.network2.BaseUrlManager;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -14,7 +14,7 @@ public final class DeepLinkParser {
     public static final S6.l_2 codePattern;
     public static final S6.l_2 errorCodePattern;
     public static final S6.l_2 publicIdPattern;
-    public final TaskDispatcher config;
+    public final BaseUrlManager config;
     public final m0_2 linkFlow;
     public final U links;
 
@@ -26,8 +26,8 @@ public final class DeepLinkParser {
         errorCodePattern = new S6.l_2("^[a-z_]{1,40}$");
     }
 
-    public DeepLinkParser(TaskDispatcher taskDispatcher) {
-        this.config = taskDispatcher;
+    public DeepLinkParser(BaseUrlManager baseUrlManager) {
+        this.config = baseUrlManager;
         this.linkFlow = Z_2.c(null);
         this.links = new U(this.linkFlow);
     }
@@ -123,7 +123,7 @@ public final class DeepLinkParser {
                     }
                 }
             } else {
-                TaskDispatcher taskDispatcher = this.config;
+                BaseUrlManager taskDispatcher = this.config;
                 boolean handled = false;
                 // Watch-together room links on the web hosts.
                 if (K6.q_2.a(uri.getScheme(), "https") && v6.m_2.C((Iterable) taskDispatcher.allowedHosts(), uri.getHost())) {

@@ -62,11 +62,11 @@ class DispatchLambda(val __dispatch: Int) : J6.c_2 {
         val rootScope = R8.a_2.e
         val singleton = J8.b_2.Singleton
         module.a(L8.d_2(J8.a_2(rootScope, kotlinx.serialization.json.Json::class, null, DefinitionLambda(26), singleton)))
-        module.a(L8.d_2(J8.a_2(rootScope, z_2::class, NetworkQualifiers.primary, DefinitionLambda(27), singleton)))
+        module.a(L8.d_2(J8.a_2(rootScope, z_2::class, NetworkQualifiers.BASE_QUALIFIER, DefinitionLambda(27), singleton)))
         module.a(L8.d_2(J8.a_2(rootScope, BaseUrlManager::class, null, DefinitionLambda(28), singleton)))
-        module.a(L8.d_2(J8.a_2(rootScope, z_2::class, NetworkQualifiers.secondary, DefinitionLambda(29), singleton)))
-        module.a(L8.d_2(J8.a_2(rootScope, z_2::class, NetworkQualifiers.tertiary, DiModuleFunction(0), singleton)))
-        module.a(L8.d_2(J8.a_2(rootScope, z_2::class, NetworkQualifiers.quaternary, DiModuleFunction(1), singleton)))
+        module.a(L8.d_2(J8.a_2(rootScope, z_2::class, NetworkQualifiers.API_QUALIFIER, DefinitionLambda(29), singleton)))
+        module.a(L8.d_2(J8.a_2(rootScope, z_2::class, NetworkQualifiers.MEDIA_QUALIFIER, DiModuleFunction(0), singleton)))
+        module.a(L8.d_2(J8.a_2(rootScope, z_2::class, NetworkQualifiers.IMAGE_QUALIFIER, DiModuleFunction(1), singleton)))
         module.a(L8.d_2(J8.a_2(rootScope, T::class, null, DiModuleFunction(2), singleton)))
         module.a(L8.d_2(J8.a_2(rootScope, ApiService::class, null, DiModuleFunction(3), singleton)))
         return Unit

@@ -56,6 +56,9 @@ import app.comments.ContentLambda;
 import app.comments.NavRouteHandler;
 import app.comments.TabSelectHandler;
 
+import app.routes.ComposableSingletons;
+import app.routes.RouteProvider;
+
 import app.core.DeepLinkParser;
 
 import app.home.HomeScreenKt;
@@ -132,7 +135,7 @@ public abstract class AppScreensKt {
             Object initializer = composer.K();
             S empty = a0.k_2.a;
             if (initializer == empty) {
-                initializer = new InitialStateFactory(8);
+                initializer = new RouteProvider(9);
                 composer.g0(initializer);
             }
             // Holds the last tab the user was on. It is only overwritten when the destination maps
@@ -281,7 +284,7 @@ public abstract class AppScreensKt {
             }
             J6.c_2 onTabSelected = (J6.c_2) object;
             composer.p(false);
-            NavBarComponents.TabBar(arrayList, machineName, onTabSelected, null, composer, 0);
+            NavBarComponents.NavBar(arrayList, machineName, onTabSelected, null, composer, 0);
             composer.p(true);
             composer.p(true);
         } else {
@@ -305,8 +308,8 @@ public abstract class AppScreensKt {
             // onDismiss is used both as the dialog's dismiss request and inside the button
             // content. Message and context go to the body content.
             n2_2.a(onDismiss, i0.i_2.d(-293660794, new UpdateScreenContent(6, context, message, onDismiss), composer), null,
-                    i0.i_2.d(-916942396, new DismissButtonContent(9, onDismiss), composer), AppScreensSingletons.errorIcon,
-                    AppScreensSingletons.errorTitle, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                    i0.i_2.d(-916942396, new DismissButtonContent(9, onDismiss), composer), ComposableSingletons.titleText,
+                    ComposableSingletons.messageText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirty >> 3 & 0xe | 0x1b0c30, 16276);
         }
         o0_2 recomposeScope = composer.s();
@@ -413,7 +416,7 @@ public abstract class AppScreensKt {
             composer.W(1849434622);
             Object dialogInitializer = composer.K();
             if (dialogInitializer == c0518s_2) {
-                dialogInitializer = new InitialStateFactory(9);
+                dialogInitializer = new RouteProvider(10);
                 composer.g0(dialogInitializer);
             }
             J6.a_2 dialogInit = (J6.a_2) dialogInitializer;
@@ -735,7 +738,7 @@ public abstract class AppScreensKt {
                 }
                 J6.c_2 onFocusChanged = (J6.c_2) objK6;
                 composer.p(false);
-                NavBarComponents.TabRail(arrayList, machineName, onTabSelected, focusRequester,
+                NavBarComponents.NavBarSurface(arrayList, machineName, onTabSelected, focusRequester,
                         androidx.compose.ui.focus.a_2.c(composeModifierP, onFocusChanged), composer, 3072);
             }
             composer.p(false);

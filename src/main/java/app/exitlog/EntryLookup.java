@@ -1,34 +1,21 @@
 package app.exitlog;
 
-import app.chat.ChatUiState;
-import app.core.compare.ValueMatcher;
-import app.core.iteration.EntryIterator;
-import app.enums.EnumEntriesImpl;
-
 public final class EntryLookup {
 
     /**
-     * Returns the first PlaybackConnection, in entries order, whose key ValueMatcher matches
-     * against state. Returns null for a null state or when nothing matches.
+     * Returns the first AppRoute, in entries order, whose route class the destination has.
+     * Returns null for a null destination or when the destination is no tab.
      */
-    public static PlaybackConnection findEntry(ChatUiState state) {
-        PlaybackConnection found = null;
-        Object match = null;
-        if (state != null) {
-            EnumEntriesImpl entries = PlaybackConnection.entries;
-            EntryIterator it = new EntryIterator(entries, 7);
-            while (it.hasNext()) {
-                Object next = it.next();
-                PlaybackConnection entry = (PlaybackConnection) next;
-                int code = ChatUiState.code;
-                if (ValueMatcher.matches(state, entry.key)) {
-                    match = next;
-                    break;
-                }
-            }
-            found = (PlaybackConnection) match;
-            return found;
+    public static AppRoute findEntry(u3.u_2 destination) {
+        if (destination == null) {
+            return null;
         }
-        return found;
+        for (Object next : AppRoute.entries) {
+            AppRoute entry = (AppRoute) next;
+            if (s0.f.e(destination, entry.key)) {
+                return entry;
+            }
+        }
+        return null;
     }
 }

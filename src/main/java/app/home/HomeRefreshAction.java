@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend action run for each value that reaches it. It ignores the Boolean and always asks for a
  * non-forced refresh.
  */
-public final class HomeRefreshAction extends SuspendLambda implements Function2 {
+public final class HomeRefreshAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeViewModel $viewModel;
 
     @Override

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function4;
 import net.caltavo.app.core.network.dto.AnnouncementDto;
 
-public final class HomeStateCombiner extends K6.a_2 implements Function4 {
+public final class HomeStateCombiner extends K6.a_2 implements Function4<Object, Object, Object, Object, Object> {
     /**
      * Shared instance that packs three flow values into a Triple.
      */

@@ -46,7 +46,7 @@ public final class BaseUrlManager {
 
         List cachedArtifacts = session.getCachedSettings().baseUrls;
         // Cached settings are applied synchronously, before any flow emission arrives.
-        selectBaseUrl(session.getCachedSettings().preferredBaseUrl, cachedArtifacts);
+        selectBaseUrl(session.getCachedSettings().preferredBase, cachedArtifacts);
 
         StateFlow settingsFlow = session.settingsFlow;
         // Only a changed settings value reaches the sync job.
@@ -121,6 +121,21 @@ public final class BaseUrlManager {
         }
 
         this.currentUrl = selected;
+    }
+
+    /**
+     * Host names of the web bases (the built-in domains and the config's), the hosts https deep
+     * links are accepted from; each host once, in candidate order.
+     */
+    public final ArrayList allowedHosts() {
+        ArrayList hosts = new ArrayList();
+        for (Object candidate : this.candidateUrls) {
+            String host = ((HttpUrl) candidate).real.host();
+            if (!hosts.contains(host)) {
+                hosts.add(host);
+            }
+        }
+        return hosts;
     }
 
     /**

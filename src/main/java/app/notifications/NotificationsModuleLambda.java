@@ -1,5 +1,7 @@
 package app.notifications;
 
+import app.di.KoinDefinition;
+
 import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.EnterExitTransitionKt;
@@ -22,7 +24,7 @@ import app.account.SettingsViewModel;
 import app.account.UsernameViewModel;
 import app.animation.SlideOffsetLambda;
 import app.cast.CastController;
-import app.modules.ModuleDefinitions;
+import app.modules.KoinDefinition;
 import app.player.playback.PlaybackController;
 import app.player2.ExpiringKeyStore;
 import app.player2.PlaybackResolver;
@@ -97,13 +99,13 @@ public final class NotificationsModuleLambda implements Function1 {
                     Kind singleton = Kind.Singleton;
                     BeanDefinition repositoryBean = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(NotificationRepository.class), null, repositoryDefinition, singleton);
                     module.indexPrimaryType(new SingleInstanceFactory(repositoryBean));
-                    ModuleDefinitions channelDefinition = new ModuleDefinitions(3);
+                    KoinDefinition channelDefinition = new KoinDefinition(3);
                     BeanDefinition channelBean = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(NotificationChannelManager.class), null, channelDefinition, singleton);
                     module.indexPrimaryType(new SingleInstanceFactory(channelBean));
-                    ModuleDefinitions repository2Definition = new ModuleDefinitions(4);
+                    KoinDefinition repository2Definition = new KoinDefinition(4);
                     BeanDefinition repository2Bean = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(NotificationRepository2.class), null, repository2Definition, singleton);
                     module.indexPrimaryType(new SingleInstanceFactory(repository2Bean));
-                    ModuleDefinitions checkWorkerDefinition = new ModuleDefinitions(5);
+                    KoinDefinition checkWorkerDefinition = new KoinDefinition(5);
                     TypeQualifier checkWorkerQualifier = new TypeQualifier(Reflection.getOrCreateKotlinClass(NotificationCheckWorker.class));
                     Kind factory = Kind.Factory;
                     // The worker class doubles as its own type qualifier, which keeps its
@@ -134,7 +136,7 @@ public final class NotificationsModuleLambda implements Function1 {
                     // Map.put replaces any factory already stored under the same key, so the two
                     // workers need distinct qualifiers.
                     mappings.put(checkWorkerMapping, checkWorkerFactory);
-                    ModuleDefinitions pushManagerDefinition = new ModuleDefinitions(6);
+                    KoinDefinition pushManagerDefinition = new KoinDefinition(6);
                     BeanDefinition pushManagerBean = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(PushTokenManager.class), null, pushManagerDefinition, singleton);
                     InstanceFactory pushManagerFactory = new SingleInstanceFactory(pushManagerBean);
                     module.indexPrimaryType(pushManagerFactory);
@@ -152,7 +154,7 @@ public final class NotificationsModuleLambda implements Function1 {
                     String pushManagerMapping = pushManagerKey.append(pushManagerQualifierValue).append(':').append(pushManagerIndexed.scopeQualifier).toString();
                     Intrinsics.checkNotNullParameter(pushManagerMapping, "mapping");
                     mappings.put(pushManagerMapping, pushManagerFactory);
-                    ModuleDefinitions pushWorkerDefinition = new ModuleDefinitions(7);
+                    KoinDefinition pushWorkerDefinition = new KoinDefinition(7);
                     TypeQualifier pushWorkerQualifier = new TypeQualifier(Reflection.getOrCreateKotlinClass(PushTokenWorker.class));
                     BeanDefinition pushWorkerBean = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(PushTokenWorker.class), pushWorkerQualifier, pushWorkerDefinition, factory);
                     InstanceFactory pushWorkerFactory = new FactoryInstanceFactory(pushWorkerBean);
@@ -221,25 +223,25 @@ public final class NotificationsModuleLambda implements Function1 {
                     Intrinsics.checkNotNullParameter(module, "$this$module");
                     // Player module. The controller and view model are factories, and the
                     // playback, cast, resolver and key store parts are singletons.
-                    ModuleDefinitions controllerDefinition = new ModuleDefinitions(10);
+                    KoinDefinition controllerDefinition = new KoinDefinition(10);
                     StringQualifier rootQualifier = ScopeRegistry.rootScopeQualifier;
                     Kind factory = Kind.Factory;
                     BeanDefinition controllerBean = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(PlayerController.class), null, controllerDefinition, factory);
                     module.indexPrimaryType(new FactoryInstanceFactory(controllerBean));
-                    ModuleDefinitions playbackDefinition = new ModuleDefinitions(11);
+                    KoinDefinition playbackDefinition = new KoinDefinition(11);
                     Kind singleton = Kind.Singleton;
                     BeanDefinition playbackBean = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(PlaybackController.class), null, playbackDefinition, singleton);
                     module.indexPrimaryType(new SingleInstanceFactory(playbackBean));
-                    ModuleDefinitions castDefinition = new ModuleDefinitions(12);
+                    KoinDefinition castDefinition = new KoinDefinition(12);
                     BeanDefinition castBean = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(CastController.class), null, castDefinition, singleton);
                     module.indexPrimaryType(new SingleInstanceFactory(castBean));
-                    ModuleDefinitions resolverDefinition = new ModuleDefinitions(13);
+                    KoinDefinition resolverDefinition = new KoinDefinition(13);
                     BeanDefinition resolverBean = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(PlaybackResolver.class), null, resolverDefinition, singleton);
                     module.indexPrimaryType(new SingleInstanceFactory(resolverBean));
-                    ModuleDefinitions keyStoreDefinition = new ModuleDefinitions(14);
+                    KoinDefinition keyStoreDefinition = new KoinDefinition(14);
                     BeanDefinition keyStoreBean = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ExpiringKeyStore.class), null, keyStoreDefinition, singleton);
                     module.indexPrimaryType(new SingleInstanceFactory(keyStoreBean));
-                    ModuleDefinitions viewModelDefinition = new ModuleDefinitions(15);
+                    KoinDefinition viewModelDefinition = new KoinDefinition(15);
                     BeanDefinition viewModelBean = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(PlayerViewModel.class), null, viewModelDefinition, factory);
                     module.indexPrimaryType(new FactoryInstanceFactory(viewModelBean));
                     return Unit.INSTANCE;

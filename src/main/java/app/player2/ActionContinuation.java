@@ -43,7 +43,7 @@ import net.caltavo.app.core.network.dto.UserSettingsPatch;
 import a0.i0_2;
 
 /** Bound one-argument function references; {@link #caseIndex} selects the target. */
-public final class ActionContinuation extends K6.n_2 implements Function1 {
+public final class ActionContinuation extends K6.n_2 implements Function1<Object, Object> {
     /**
      * Selects the branch in invoke. Values 0 to 28 have their own case. Any other value runs the
      * default branch, which expects a Boolean argument and a SettingsViewModel receiver.

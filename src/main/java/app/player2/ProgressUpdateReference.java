@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
  * Forwards a player progress update of position, duration and a flag to the PlayerViewModel held
  * as the receiver.
  */
-public final class ProgressUpdateReference extends K6.n_2 implements Function3 {
+public final class ProgressUpdateReference extends K6.n_2 implements Function3<Object, Object, Object, Object> {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         long position = ((Number) obj).longValue();

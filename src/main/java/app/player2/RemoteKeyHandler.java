@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Function reference that forwards each key event to ResultExtensions.onRemote along with twelve
  * captured values. The declared signature ends in a boolean result.
  */
-public final class RemoteKeyHandler extends K6.n_2 implements Function1 {
+public final class RemoteKeyHandler extends K6.n_2 implements Function1<Object, Object> {
     public final boolean f$0;
     public final PlaybackFlags f$1;
     public final PlayerStats f$2;

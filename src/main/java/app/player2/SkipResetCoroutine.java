@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * a device is named and a URL is loaded. It is cleared only when no device is named and the flag
  * was already set.
  */
-public final class SkipResetCoroutine extends SuspendLambda implements Function2 {
+public final class SkipResetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CastUiState playerState;
     public final PlayerController skipController;
     public final CastController stateHolder;

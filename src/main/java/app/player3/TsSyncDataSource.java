@@ -29,8 +29,8 @@ import media.DataSourceException;
 
 import platform.PlaybackConnection;
 
-import ranges.IntIterator;
-import ranges.IntRange;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
 
 /**
  * Mode 0: when a segment starts with an image header, reads are shifted to the first MPEG-TS sync

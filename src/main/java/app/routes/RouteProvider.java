@@ -1,5 +1,7 @@
 package app.routes;
 
+import app.exitlog.AppRoute;
+
 import kotlinx.serialization.internal.ObjectSerializer;
 
 import java.lang.annotation.Annotation;
@@ -69,8 +71,8 @@ public final class RouteProvider implements J6.a_2 {
          case 8:
             return new ObjectSerializer("net.caltavo.app.navigation.GenresRoute", GenresRoute.INSTANCE, new Annotation[0]);
          case 9:
-            // Cases 9 and 10 are not routes. They pass MainTab.Home and false to a0.b_2.u.
-            return a0.b_2.u(MainTab.Home);
+            // Cases 9 and 10 are not routes. They pass AppRoute.Home and false to a0.b_2.u.
+            return a0.b_2.u(AppRoute.Home);
          case 10:
             return a0.b_2.u(Boolean.FALSE);
          case 11:

@@ -4,12 +4,12 @@ import services.AnalyticsState;
 
 public final class ScreenViewTracker {
 
-    public static void trackScreen(u3.x_2 navController, u3.t_2 destination)
+    public static void trackScreen(Object navController, u3.u_2 destination)
     {
         K6.q_2.e(navController, "<unused var>");
         K6.q_2.e(destination, "destination");
 
-        String dest = (String) destination.b.e;
+        String dest = destination.unwrap().getRoute();
         // Destinations with no route string send no event and leave currentScreen as it was.
         if (dest != null)
         {

@@ -26,6 +26,7 @@ import net.caltavo.app.core.network.dto.ShopDto;
 import net.caltavo.app.core.network.dto.ShopItemDto;
 
 import app.ui2.A0_2;
+import servicebase.ReplyTarget;
 
 /**
  * Content of the shop item bottom sheet, built through j(). The sheet shows a preview, a title, a

@@ -4,7 +4,7 @@ package app.w2g;
  * socketId must be non-null because equals and hashCode call it directly. Two events that differ
  * only in reconnected are unequal.
  */
-public final class Connected implements SocketEvent {
+public final class Connected implements RealtimeEvent {
    public final String socketId;
    public final boolean reconnected;
 

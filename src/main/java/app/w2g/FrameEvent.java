@@ -4,7 +4,7 @@ package app.w2g;
  * Socket event carrying one PusherFrame. Equality and hash delegate to the frame, so wrappers of
  * equal frames are equal.
  */
-public final class FrameEvent implements SocketEvent {
+public final class FrameEvent implements RealtimeEvent {
    public final PusherFrame frame;
 
    public FrameEvent(PusherFrame frame) {

@@ -47,8 +47,8 @@ class PusherClient(
      * The 64-slot buffer lets emit return without suspending while collectors lag. There is no
      * replay, so a late collector misses earlier states.
      */
-    private val eventChannel = MutableSharedFlow<PusherConnectionState>(extraBufferCapacity = 64)
-    val eventBuffer: SharedFlow<PusherConnectionState> = eventChannel.asSharedFlow()
+    private val eventChannel = MutableSharedFlow<RealtimeEvent>(extraBufferCapacity = 64)
+    val eventBuffer: SharedFlow<RealtimeEvent> = eventChannel.asSharedFlow()
 
     @Volatile
     private var socketId: String? = null
@@ -80,7 +80,7 @@ class PusherClient(
         eventJob?.cancel()
         webSocket = null
         socketId = null
-        eventChannel.emit(PusherConnectionState.Disconnected)
+        eventChannel.emit(Disconnected.INSTANCE)
         // Config is null after a 4000-4099 pusher:error or before start, so no reconnect is tried.
         if (config != null) {
             reconnectJob = scope.launch {
@@ -91,7 +91,7 @@ class PusherClient(
         }
     }
 
-    internal suspend fun handleEvent(event: PusherEvent) {
+    internal suspend fun handleEvent(event: PusherFrame) {
         // Restart the activity watchdog on every incoming event.
         eventJob?.cancel()
         // If no event arrives within activityTimeoutMs, a ping is sent. The server's pong is
@@ -131,7 +131,7 @@ class PusherClient(
                 }
                 // Emits the previous flag, so the first connection reports false and every later
                 // reconnect reports true.
-                eventChannel.emit(PusherConnectionState.Connected(id, connected))
+                eventChannel.emit(Connected(id, connected))
                 connected = true
                 for (channel in subscribedChannels) {
                     // Every stored channel is re-subscribed on each new connection, because
@@ -151,7 +151,7 @@ class PusherClient(
             }
 
             else -> {
-                eventChannel.emit(PusherConnectionState.EventReceived(event))
+                eventChannel.emit(FrameEvent(event))
                 return
             }
         }
@@ -191,7 +191,7 @@ class PusherClient(
             // cannot trigger a reconnect.
             connectionGeneration += 1
             reconnectAttempts = 0
-            eventChannel.emit(PusherConnectionState.Disconnected)
+            eventChannel.emit(Disconnected.INSTANCE)
         }
     }
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.Job;
  * Coroutine body that tears the client down to an empty, disconnected state. RoomSyncAction can
  * then connect it again.
  */
-public final class RoomResetAction extends SuspendLambda implements Function2 {
+public final class RoomResetAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PusherClient owner;
 
     public RoomResetAction(PusherClient owner, Continuation continuation) {

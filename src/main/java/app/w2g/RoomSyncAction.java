@@ -14,7 +14,7 @@ import net.caltavo.app.core.network.dto.ReverbDto;
  * Coroutine body that installs a new config and channel list on the client. It then starts a
  * connection if none is open or pending.
  */
-public final class RoomSyncAction extends SuspendLambda implements Function2 {
+public final class RoomSyncAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PusherClient owner;
     public final ReverbDto dto;
     public final List items;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Runs $callback once per resume. create copies only the callback, so each invocation gets a fresh
  * instance.
  */
-public final class CacheClearContinuation extends SuspendLambda implements Function2 {
+public final class CacheClearContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final Function0 $callback;
 
 	public CacheClearContinuation(Function0 $callback, Continuation completion) {

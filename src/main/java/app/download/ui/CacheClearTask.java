@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that passes the cache to r0.q_2.b.
  */
-public final class CacheClearTask extends SuspendLambda implements Function2 {
+public final class CacheClearTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final r0.q_2 cache;
 
     public CacheClearTask(r0.q_2 cache, Continuation continuation) {

@@ -16,7 +16,7 @@ import net.caltavo.app.feature.downloads.DownloadManager;
  * Total storage in bytes: the store's h value plus the lengths of the files under
  * downloadDir/files.
  */
-public final class DownloadSizeContinuation extends SuspendLambda implements Function2 {
+public final class DownloadSizeContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final DownloadManager $downloads;
 
 	public DownloadSizeContinuation(DownloadManager $downloads, Continuation completion) {

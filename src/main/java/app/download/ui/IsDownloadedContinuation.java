@@ -12,7 +12,7 @@ import net.caltavo.app.feature.downloads.DownloadManager;
 /**
  * Pairs an episode with whether DownloadManager.findDownload finds a download for its id.
  */
-public final class IsDownloadedContinuation extends SuspendLambda implements Function2 {
+public final class IsDownloadedContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final EpisodeItem $item;
 	public final DownloadManager $downloads;
 

@@ -5,7 +5,7 @@ import android.app.Service;
 import net.caltavo.app.feature.downloads.DownloadProgressTracker;
 import net.caltavo.app.feature.downloads.HiDownloadService;
 import net.caltavo.app.feature.player.session.PlaybackService;
-import player.PlayerController;
+import app.player3.PlayerController;
 
 /**
  * Lazily resolves a dependency. Mode 0 needs a HiDownloadService; every other mode needs a

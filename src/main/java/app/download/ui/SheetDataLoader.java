@@ -26,7 +26,7 @@ import net.caltavo.app.feature.downloads.StoredSubtitle;
 
 /// Downloads the subtitles, the preview sprite and the thumbnail into [directory]
 /// and the poster into the anime's own folder.
-public final class SheetDataLoader extends SuspendLambda implements Function2 {
+public final class SheetDataLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DownloadManager2 repository;
     public final PlaybackSourceDto playbackSource;
     public final DownloadTarget request;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function6;
 import kotlin.jvm.internal.Intrinsics;
 
 /// Groups the downloads by anime and merges in live transfer progress and failure messages.
-public final class TrackGroupMapper extends SuspendLambda implements Function6 {
+public final class TrackGroupMapper extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public LiveProgress progress;
     public List tracks;
     public StorageInfo selection;

@@ -22,7 +22,7 @@ import net.caltavo.app.core.network.dto.ThemeDto;
  * Holds three suspend mappers, chosen by kind: 0 builds feature flags, 1 picks the primary color,
  * and any other value builds ad rules.
  */
-public final class AppConfigMapper extends SuspendLambda implements Function3 {
+public final class AppConfigMapper extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 	public final /* synthetic */ int kind;
 	public AppConfigDto config;
 	public SessionState params;

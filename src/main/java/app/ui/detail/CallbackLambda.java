@@ -25,6 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import J0.P;
 import M0.a1_2;
+import J5.h0_2;
 
 public final class CallbackLambda extends Lambda implements Function1 {
     public final int kind;

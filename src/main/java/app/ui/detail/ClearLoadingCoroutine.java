@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * A suspend callback that ignores its Boolean argument and only calls refresh(false) on the owner.
  */
-public final class ClearLoadingCoroutine extends SuspendLambda implements Function2 {
+public final class ClearLoadingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SyncContext owner;
 
     public ClearLoadingCoroutine(SyncContext syncContext, Continuation continuation) {

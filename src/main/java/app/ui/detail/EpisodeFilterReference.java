@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
  * A constructor reference that builds EpisodeFilter from a String and an Integer. The descriptor
  * and the arity 3 go to the base class.
  */
-public final class EpisodeFilterReference extends K6.a_2 implements Function3 {
+public final class EpisodeFilterReference extends K6.a_2 implements Function3<Object, Object, Object, Object> {
     public static final EpisodeFilterReference instance;
 
     public EpisodeFilterReference(final String s, final Class clazz, final int n) {

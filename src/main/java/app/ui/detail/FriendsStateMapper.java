@@ -18,7 +18,7 @@ import net.caltavo.app.core.network.dto.FriendsDto;
  * Suspend mapper over three inputs. kind 0 builds a LabelEvent, 1 updates FriendsUiState, and
  * other kinds update W2gCreateUiState.
  */
-public final class FriendsStateMapper extends SuspendLambda implements Function4 {
+public final class FriendsStateMapper extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
 	public final /* synthetic */ int kind;
 	public boolean refresh;
 	public Object source;

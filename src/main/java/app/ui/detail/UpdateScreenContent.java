@@ -34,7 +34,7 @@ import app.community.ui.CommunityScreens;
 import app.compose.ComposerHelpers;
 import app.download.ui.CancelAll;
 import app.download.ui.DownloadsComposables;
-import app.exitlog.ExitLogContent;
+import app.routes.ComposableSingletons;
 import app.player2.ActionRunner;
 import app.player2.PlayerControls;
 import app.player2.PlayerEventHandler;
@@ -277,7 +277,7 @@ public final class UpdateScreenContent implements Function2 {
             Function0 onClick = (Function0) remembered;
             composer.p(false);
             n2_2.i(onClick, TvDesignUtilsKt.tvFocusable(modifier, null, null, 0.0F, 7), false,
-                  null, null, null, ExitLogContent.instance, composer, 805306368, 508);
+                  null, null, null, ComposableSingletons.shareButtonText, composer, 805306368, 508);
          }
          return unit;
       }

@@ -160,7 +160,7 @@ class DownloadRepository(
       // The action and extra names must match the ones DownloadService reads, or the request is
       // ignored.
       context.startService(
-        Intent(context, MediaDownloadService::class.java)
+        Intent(context, HiDownloadService::class.java)
           .setAction("androidx.media3.exoplayer.downloadService.action.ADD_DOWNLOAD")
           .putExtra("download_request", request)
           .putExtra("stop_reason", if (startPaused) 1 else 0)
@@ -294,7 +294,7 @@ class DownloadRepository(
     val fallback = { manager().setStopReason(id, Download.STOP_REASON_NONE) }
     try {
       context.startService(
-        Intent(context, MediaDownloadService::class.java)
+        Intent(context, HiDownloadService::class.java)
           .setAction("androidx.media3.exoplayer.downloadService.action.SET_STOP_REASON")
           .putExtra("content_id", id)
           .putExtra("stop_reason", 0)

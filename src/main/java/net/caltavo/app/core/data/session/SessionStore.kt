@@ -60,7 +60,7 @@ internal class SessionStore(
                 // User JSON that cannot be decoded gives a null user, and the token is kept.
                 val user = prefs[KEY_USER_JSON_ENC]
                     ?.let { readValue(it) }
-                    ?.let { json -> runCatching { codec.decode(json, UserDto.serializer()) }.getOrNull() }
+                    ?.let { json -> runCatching { codec.decodeFromString(UserDto.serializer(), json) }.getOrNull() }
                 val settings = prefs[KEY_SETTINGS]?.let { parseSettings(it) } ?: LocalSettings()
                 SessionState(token, user, false, emptyList(), null, settings, null)
             }
@@ -92,7 +92,7 @@ internal class SessionStore(
     fun parseSettings(raw: String): LocalSettings? {
         // Returns null for unparseable JSON, and callers then use LocalSettings(). Migration here
         // is in memory only; the next updateSettings stores it.
-        return runCatching { codec.decode(raw, LocalSettings.serializer()) }
+        return runCatching { codec.decodeFromString(LocalSettings.serializer(), raw) }
             .getOrNull()
             ?.let { stored ->
                 val migrated =
@@ -150,7 +150,7 @@ internal class SessionStore(
 
     suspend fun setTokenAndUser(token: String, user: UserDto) {
         val encodedToken = withContext(Dispatchers.IO) { secureStorage.write(token) }
-        val json = codec.encode(UserDto.serializer(), user)
+        val json = codec.encodeToString(UserDto.serializer(), user)
         val encodedUser = withContext(Dispatchers.IO) { secureStorage.write(json) }
         // Token and user go in one edit, so collectors never see a new token paired with the old
         // user.
@@ -161,7 +161,7 @@ internal class SessionStore(
     }
 
     suspend fun setUser(user: UserDto) {
-        val json = codec.encode(UserDto.serializer(), user)
+        val json = codec.encodeToString(UserDto.serializer(), user)
         val encoded = withContext(Dispatchers.IO) { secureStorage.write(json) }
         dataStore.edit { it[KEY_USER_JSON_ENC] = encoded }
     }
@@ -169,12 +169,15 @@ internal class SessionStore(
     // Returns the last emitted state, or blocks until the first one is available.
     fun currentState(): SessionState = cachedState ?: runBlocking { sessionFlow.first() }
 
+    /** The last session read (user, token, base URLs, settings); reads DataStore once if none yet. */
+    fun getCachedSettings(): SessionState = currentState()
+
     suspend fun updateSettings(transform: (LocalSettings) -> LocalSettings) {
         // Reading inside edit keeps the read-modify-write atomic against other DataStore edits.
         // Corrupt settings are replaced by transformed defaults.
         dataStore.edit { prefs ->
             val current = prefs[KEY_SETTINGS]?.let { parseSettings(it) } ?: LocalSettings()
-            prefs[KEY_SETTINGS] = codec.encode(LocalSettings.serializer(), transform(current))
+            prefs[KEY_SETTINGS] = codec.encodeToString(LocalSettings.serializer(), transform(current))
         }
     }
 }
