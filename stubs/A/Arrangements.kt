@@ -4,9 +4,9 @@
 //     static A.X_2.e(composer) = WindowInsetsHolder.current(composer) (R8 merged it here), as A.H0_2;
 //   A.g_2 = Arrangement.SpacedAligned and the other HorizontalOrVertical arrangements: a wrapper of a
 //     real arrangement that is all four types at once, so it fits Row and Column alike (and the invented
-//     names layout.HorizontalArrangement / StartArrangement / SpacedArrangement);
-//   A.k_2 = the Arrangement object: a = Start, b = End, c = Top, d = Bottom, e = Center,
-//     f = SpaceEvenly, g = SpaceBetween, h = SpaceAround; g(dp) = spacedBy(space);
+//     names layout.HorizontalArrangement / StartArrangement / SpacedArrangement, app.layout.Arrangement);
+//   A.k_2 = the Arrangement object: a = Start, c = Top, e = Center, f = SpaceEvenly, g = SpaceBetween
+//     (R8's field order: Start, End, Top, Bottom, Center, SpaceEvenly, SpaceBetween); g(dp) = spacedBy(space);
 //     h(dp, Alignment.Horizontal) = spacedBy(space, alignment).
 // Kotlin, since getSpacing has a mangled JVM name (getSpacing-D9Ej5fM).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
@@ -35,7 +35,7 @@ interface h_2 : Arrangement.Vertical
 
 /** A real arrangement as every adapter type; arrange and spacing hand on to it. */
 class g_2(@JvmField val real: Any) : Arrangement.HorizontalOrVertical, X_2, e_2, c_2, h_2,
-    layout.HorizontalArrangement, layout.StartArrangement, layout.SpacedArrangement {
+    layout.HorizontalArrangement, layout.StartArrangement, layout.SpacedArrangement, app.layout.Arrangement {
 
     /** new SpacedAligned(space, rtlMirror, alignment) (the real internal constructor). */
     constructor(space: Float, rtlMirror: Boolean, alignment: Function2<Int, LayoutDirection, Int>?) :
@@ -80,13 +80,10 @@ class g_2(@JvmField val real: Any) : Arrangement.HorizontalOrVertical, X_2, e_2,
 
 object k_2 {
     @JvmField val a: g_2 = g_2(Arrangement.Start)
-    @JvmField val b: g_2 = g_2(Arrangement.End)
     @JvmField val c: g_2 = g_2(Arrangement.Top)
-    @JvmField val d: g_2 = g_2(Arrangement.Bottom)
     @JvmField val e: g_2 = g_2(Arrangement.Center)
     @JvmField val f: g_2 = g_2(Arrangement.SpaceEvenly)
     @JvmField val g: g_2 = g_2(Arrangement.SpaceBetween)
-    @JvmField val h: g_2 = g_2(Arrangement.SpaceAround)
 
     @JvmStatic
     fun g(space: Float): g_2 = g_2(Arrangement.spacedBy(space.dp))

@@ -2,7 +2,7 @@
 // ColumnScope interface (lambda receivers are cast to it): a = INSTANCE. It is a real ColumnScope;
 // every member hands on to the real ColumnScope it holds (ColumnScopeInstance.INSTANCE for a).
 //   static of(ColumnScope) = the adapter of a real ColumnScope (itself when it already is one)
-// It also carries the invented names layout.ColumnContentScope, foundation.PanelScope, app.ui.layout.ColumnScope.
+// It also carries the invented names layout.ColumnContentScope, foundation.PanelScope, app.ui.layout.ColumnScope, app.layout.MenuScope.
 package A;
 
 import androidx.compose.foundation.layout.ColumnScope;
@@ -14,7 +14,7 @@ import androidx.compose.ui.layout.VerticalAlignmentLine;
 import kotlin.jvm.functions.Function1;
 
 public final class B_2 implements ColumnScope, layout.ColumnContentScope, foundation.PanelScope,
-        app.ui.layout.ColumnScope {
+        app.ui.layout.ColumnScope, app.layout.MenuScope {
     public static final B_2 a = new B_2(ColumnScopeInstance.INSTANCE);
 
     public final ColumnScope real;

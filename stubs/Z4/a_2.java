@@ -1,21 +1,47 @@
 // Replaces Play services' com.google.android.gms.cast.framework.CastContext (R8 name Z4.a_2; not
 // served): static a(context) = getSharedInstance (one per process, built on first use on the main
 // thread), c = its SessionManager. The stand-in reaches no device; sessions open through
-// c.startSession(device).
+// c.startSession(device), which it also calls when a Cast route (default media receiver category) is
+// selected in the MediaRouter, and the session ends when that route is unselected, as the framework
+// does. b = the cast context's binder proxy (a Z4.k_2 over a local binder that answers
+// getMergedSelectorAsBundle), k = the class's logger.
 package Z4;
 
 import android.content.Context;
 
+import androidx.mediarouter.media.MediaRouteSelector;
+import androidx.mediarouter.media.MediaRouter;
+
+import com.google.android.gms.cast.CastDevice;
+
 import com.google.android.gms.cast.framework.CastContext;
 
 public class a_2 {
+    public static final d5.b_2 k = new d5.b_2("CastContext", null);
     private static CastContext shared;
 
     public final Context a;
+    public final k_2 b = new k_2(new k_2.Service(Y4.w_2.a("CC1AD845")));
     public final g_2 c = new g_2();
 
     protected a_2(Context context) {
         this.a = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        MediaRouteSelector selector = new MediaRouteSelector.Builder().addControlCategory(Y4.w_2.a("CC1AD845")).build();
+        MediaRouter.getInstance(this.a).addCallback(selector, new MediaRouter.Callback() {
+            @Override
+            public void onRouteSelected(MediaRouter router, MediaRouter.RouteInfo route, int reason) {
+                if (route.matchesSelector(selector)) {
+                    c.startSession(new CastDevice(route.getId(), route.getName()));
+                }
+            }
+
+            @Override
+            public void onRouteUnselected(MediaRouter router, MediaRouter.RouteInfo route, int reason) {
+                if (route.matchesSelector(selector)) {
+                    c.b(reason == MediaRouter.UNSELECT_REASON_STOPPED);
+                }
+            }
+        });
     }
 
     public static synchronized a_2 a(Context context) {

@@ -1,6 +1,6 @@
 // Replaces Play services' com.google.android.gms.cast.framework.CastSession (R8 name Z4.c_2; not
 // served). A stand-in session with a device that plays nowhere: d = Cast.Listener set, i = its Cast
-// API client (volume and mute), j_2 = its RemoteMediaClient, k = the CastDevice; e() = isMute,
+// API client (volume and mute), j_2 = its RemoteMediaClient, k = the CastDevice, l = its session log; e() = isMute,
 // f(mute) = setMute, g(volume) = setVolume
 // (both tell the Cast.Listener entries of d: onVolumeChanged); static h(session, statusCode) = the
 // teardown when the receiver application disconnects (its media and volume clients disconnect).
@@ -18,6 +18,7 @@ public class c_2 extends Session {
     public final Y4.A_2 i = new Y4.A_2();
     public final RemoteMediaClient j_2 = new RemoteMediaClient();
     public final CastDevice k;
+    public final com.google.android.gms.internal.cast.I1_2 l = new com.google.android.gms.internal.cast.I1_2();
     public final String sessionId;
 
     public c_2(CastDevice device, String sessionId) {

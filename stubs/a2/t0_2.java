@@ -1,5 +1,6 @@
 // Stands for Media3's androidx.media3.common.Tracks (wrapped): real is the player's current tracks;
-// a = getGroups() (an ImmutableList of s0_2 group wrappers, one per real group).
+// a = getGroups() (an ImmutableList of s0_2 group wrappers, one per real group), a(trackType) =
+// isTypeSelected(trackType).
 package a2;
 
 import java.util.ArrayList;
@@ -16,6 +17,10 @@ public final class t0_2 {
             groups.add(new s0_2(group));
         }
         this.a = J5.J_2.o(groups);
+    }
+
+    public boolean a(int trackType) {
+        return real.isTypeSelected(trackType);
     }
 
     public boolean isEmpty() {

@@ -1,6 +1,7 @@
 // Stands for Media3's androidx.media3.datasource.DataSpec (final; wrapped: real), with the fields
 // R8 gave it: a = uri, b = uriPositionOffset, c = httpMethod, d = httpBody, e = httpRequestHeaders,
-// f = position, g = length, h = key, i = flags. The constructor takes them in that order.
+// f = position, g = length, h = key, i = flags. The constructor takes them in that order;
+// a() = buildUpon() (an m_2).
 package g2;
 
 import android.net.Uri;
@@ -32,6 +33,10 @@ public final class n_2 {
         this.g = real.length;
         this.h = real.key;
         this.i = real.flags;
+    }
+
+    public m_2 a() {
+        return new m_2(real);
     }
 
     @SuppressWarnings("unchecked")

@@ -7,6 +7,7 @@
 // C = clearMediaItems, S0(positionMs, command) = seekTo(positionMs), g = setPlaybackSpeed,
 // j = getPlaybackParameters (a2.Q), K0 = isCommandAvailable, M = getCurrentPeriodIndex,
 // W = getCurrentMediaItemIndex, P = getVideoSize (a2.x0_2), H = getCurrentTracks (a2.t0_2),
+// k0 = getCurrentTimeline (a2.l0_2) (these make it an a2.X_2),
 // z0/O = set/clearVideoTextureView, v1 = verifyApplicationThread,
 // o1(sources, startIndex, startPositionMs, reset) = setMediaSources(sources, startIndex, startPositionMs)
 // (or setMediaSources(sources, true) when reset).
@@ -20,7 +21,7 @@ import java.util.List;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-public final class J_2 extends androidx.media3.common.ForwardingPlayer implements t_2 {
+public final class J_2 extends androidx.media3.common.ForwardingPlayer implements t_2, a2.X_2 {
     public final ExoPlayer real;
     public final Listeners m;
 
@@ -122,6 +123,10 @@ public final class J_2 extends androidx.media3.common.ForwardingPlayer implement
 
     public a2.x0_2 P() {
         return new a2.x0_2(getVideoSize());
+    }
+
+    public a2.l0_2 k0() {
+        return new a2.l0_2(getCurrentTimeline());
     }
 
     public a2.t0_2 H() {

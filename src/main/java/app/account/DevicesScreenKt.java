@@ -241,7 +241,7 @@ public abstract class DevicesScreenKt {
             composer.p(false);
             // Whether the "revoke all" confirmation dialog is shown.
             a0.X_2 confirmRevokeAll = (a0.X_2) app.core.C_2.Y(inputs, null, initialFactory, composer, 3072, 6);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            m0.r_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             A.A_2 columnPolicy = A.y_2.a(A.k_2.c, m0.c_2.m, composer, 0);
             int columnKey = composer.P;
             a0.i0_2 columnLocals = composer.m();

@@ -9,7 +9,7 @@ import app.comments.ThreadViewModel;
 import app.community.ChatComponentDispatcher;
 import app.community.ChatViewModel;
 import app.community.CommunityPostsViewModel;
-import app.community.CommunityViewModel;
+import app.community.CommunityPostViewModel;
 import app.community.CreatePostUiState;
 import app.community.FilterTab;
 import app.community.HtmlTextParser;
@@ -194,7 +194,7 @@ public final class ModuleLambda implements J6.c_2 {
                 J8.a_2 definition12 = new J8.a_2(mainScope4, K6.E_2.a(ShopViewModel.class), null, chatComponentDispatcher6, factoryKind4);
                 receiver4.a(new L8.a_2(definition12));
                 DefinitionDispatch definitionDispatch2 = new DefinitionDispatch(5);
-                J8.a_2 definition13 = new J8.a_2(mainScope4, K6.E_2.a(CommunityViewModel.class), null, definitionDispatch2, factoryKind4);
+                J8.a_2 definition13 = new J8.a_2(mainScope4, K6.E_2.a(CommunityPostViewModel.class), null, definitionDispatch2, factoryKind4);
                 receiver4.a(new L8.a_2(definition13));
                 DefinitionDispatch definitionDispatch3 = new DefinitionDispatch(6);
                 J8.a_2 definition14 = new J8.a_2(mainScope4, K6.E_2.a(ProfileViewModel.class), null, definitionDispatch3, factoryKind4);

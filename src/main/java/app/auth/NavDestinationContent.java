@@ -8,7 +8,7 @@ import app.animedetail.AnimeDetailHost;
 import app.authroutes.AuthRoutes;
 import app.comments.CommentsArgs;
 import app.comments.CommentsViewModel;
-import app.comments.NavCallbacks;
+import app.comments.NavRouteHandler;
 import app.commentsui.CommentsScreenKt;
 import app.community.CommunityListKt;
 import app.community.CommunityScreenKt;
@@ -31,7 +31,6 @@ import app.profile.UserProfileScreenKt;
 import app.references.NavigateReference;
 import app.related.RelatedScreenKt;
 import app.results.ResultExtensions;
-import app.routes.RouteCallbacks;
 import app.routes.SignInReference;
 import app.scaffold.ScreenScaffoldKt;
 import app.screenkit.ScreenKit;
@@ -61,13 +60,13 @@ public final class NavDestinationContent implements J6.f {
      * Every callback built below captures this controller. Because the field is final, all reads
      * of this.navController during one pass return the same instance.
      */
-    public final NavController navController;
+    public final u3.y_2 navController;
 
     /**
      * The constructor takes the controller first and the index second, which is the reverse of the
      * order the fields are declared in.
      */
-    public NavDestinationContent(NavController navController, int destination) {
+    public NavDestinationContent(u3.y_2 navController, int destination) {
         this.destination = destination;
         this.navController = navController;
     }
@@ -79,7 +78,7 @@ public final class NavDestinationContent implements J6.f {
      */
     private final Object buildWelcomeScreen(u3.k_2 navEntry, a0.o_2 composer, int changed) {
         composer.W(5004770);
-        NavController navController = this.navController;
+        u3.y_2 navController = this.navController;
         boolean changedInstance = composer.i(navController);
         Object objK = composer.K();
         // The stored value is compared with a0.k_2.a by identity. A match forces a new object to
@@ -98,60 +97,60 @@ public final class NavDestinationContent implements J6.f {
         composer.p(false);
         J6.c_2 onOpenDetail = (J6.c_2) functionReference;
         composer.W(5004770);
-        NavController navController2 = this.navController;
+        u3.y_2 navController2 = this.navController;
         boolean changedInstance2 = composer.i(navController2);
         Object objK2 = composer.K();
         if (changedInstance2 || objK2 == empty) {
-            objK2 = new RouteCallbacks(navController2, 2);
+            objK2 = new app.continuewatching.NavigationActions(navController2, 2);
             composer.g0(objK2);
         }
         J6.e_2 callback2 = (J6.e_2) objK2;
         boolean changed3 = A.M_2.u(composer, false, 5004770, navController2);
         Object objK3 = composer.K();
         if (changed3 || objK3 == empty) {
-            objK3 = new RouteCallbacks(navController2, 3);
+            objK3 = new app.continuewatching.NavigationActions(navController2, 3);
             composer.g0(objK3);
         }
         J6.e_2 callback3 = (J6.e_2) objK3;
         boolean changed4 = A.M_2.u(composer, false, 5004770, navController2);
         Object objK4 = composer.K();
         if (changed4 || objK4 == empty) {
-            objK4 = new NavActions(navController2, 16);
+            objK4 = new NavigationActions(navController2, 16);
             composer.g0(objK4);
         }
         J6.a_2 action16 = (J6.a_2) objK4;
         boolean changed5 = A.M_2.u(composer, false, 5004770, navController2);
         Object objK5 = composer.K();
         if (changed5 || objK5 == empty) {
-            objK5 = new NavActions(navController2, 17);
+            objK5 = new NavigationActions(navController2, 17);
             composer.g0(objK5);
         }
         J6.a_2 action17 = (J6.a_2) objK5;
         boolean changed6 = A.M_2.u(composer, false, 5004770, navController2);
         Object objK6 = composer.K();
         if (changed6 || objK6 == empty) {
-            objK6 = new NavActions(navController2, 18);
+            objK6 = new NavigationActions(navController2, 18);
             composer.g0(objK6);
         }
         J6.a_2 action18 = (J6.a_2) objK6;
         boolean changed7 = A.M_2.u(composer, false, 5004770, navController2);
         Object objK7 = composer.K();
         if (changed7 || objK7 == empty) {
-            objK7 = new NavActions(navController2, 19);
+            objK7 = new NavigationActions(navController2, 19);
             composer.g0(objK7);
         }
         J6.a_2 action19 = (J6.a_2) objK7;
         boolean changed8 = A.M_2.u(composer, false, 5004770, navController2);
         Object objK8 = composer.K();
         if (changed8 || objK8 == empty) {
-            objK8 = new NavActions(navController2, 20);
+            objK8 = new NavigationActions(navController2, 20);
             composer.g0(objK8);
         }
         J6.a_2 action20 = (J6.a_2) objK8;
         boolean changed9 = A.M_2.u(composer, false, 5004770, navController2);
         Object objK9 = composer.K();
         if (changed9 || objK9 == empty) {
-            objK9 = new NavActions(navController2, 21);
+            objK9 = new NavigationActions(navController2, 21);
             composer.g0(objK9);
         }
         J6.a_2 action21 = (J6.a_2) objK9;
@@ -173,7 +172,7 @@ public final class NavDestinationContent implements J6.f {
      */
     private final Object buildNotificationSettingsScreen(u3.k_2 navEntry, a0.o_2 composer, int changed) {
         composer.W(5004770);
-        NavController navController = this.navController;
+        u3.y_2 navController = this.navController;
         boolean changedInstance = composer.i(navController);
         Object objK = composer.K();
         a0.S empty = a0.k_2.a;
@@ -186,11 +185,11 @@ public final class NavDestinationContent implements J6.f {
         J6.a_2 onBack = (J6.a_2) objK;
         composer.p(false);
         composer.W(5004770);
-        NavController navController2 = this.navController;
+        u3.y_2 navController2 = this.navController;
         boolean changedInstance2 = composer.i(navController2);
         Object objK2 = composer.K();
         if (changedInstance2 || objK2 == empty) {
-            objK2 = new NavActions(navController2, 25);
+            objK2 = new NavigationActions(navController2, 25);
             composer.g0(objK2);
         }
         J6.a_2 action25 = (J6.a_2) objK2;
@@ -205,7 +204,7 @@ public final class NavDestinationContent implements J6.f {
      */
     private final Object buildNotificationsScreen(u3.k_2 navEntry, a0.o_2 composer, int changed) {
         composer.W(5004770);
-        NavController navController = this.navController;
+        u3.y_2 navController = this.navController;
         boolean changedInstance = composer.i(navController);
         Object objK = composer.K();
         a0.S empty = a0.k_2.a;
@@ -217,7 +216,7 @@ public final class NavDestinationContent implements J6.f {
         J6.a_2 onBack = (J6.a_2) objK;
         composer.p(false);
         composer.W(5004770);
-        NavController navController2 = this.navController;
+        u3.y_2 navController2 = this.navController;
         boolean changedInstance2 = composer.i(navController2);
         Object objK2 = composer.K();
         if (changedInstance2 || objK2 == empty) {
@@ -232,11 +231,11 @@ public final class NavDestinationContent implements J6.f {
         composer.p(false);
         J6.c_2 onOpenTarget = (J6.c_2) functionReference;
         composer.W(5004770);
-        NavController navController3 = this.navController;
+        u3.y_2 navController3 = this.navController;
         boolean changedInstance3 = composer.i(navController3);
         Object objK3 = composer.K();
         if (changedInstance3 || objK3 == empty) {
-            objK3 = new NavActions(navController3, 26);
+            objK3 = new NavigationActions(navController3, 26);
             composer.g0(objK3);
         }
         J6.a_2 action26 = (J6.a_2) objK3;
@@ -251,19 +250,19 @@ public final class NavDestinationContent implements J6.f {
      */
     private final Object buildResultPickerScreen(u3.k_2 navEntry, a0.o_2 composer, int changed) {
         composer.W(5004770);
-        NavController navController = this.navController;
+        u3.y_2 navController = this.navController;
         boolean changedInstance = composer.i(navController);
         Object objK = composer.K();
         a0.S empty = a0.k_2.a;
         if (changedInstance || objK == empty) {
-            objK = new NavCallbacks(navController, 13);
+            objK = new NavRouteHandler(navController, 13);
             composer.g0(objK);
         }
         J6.c_2 callback13 = (J6.c_2) objK;
         boolean changed2 = A.M_2.u(composer, false, 5004770, navController);
         Object objK2 = composer.K();
         if (changed2 || objK2 == empty) {
-            objK2 = new NavActions(navController, 28);
+            objK2 = new NavigationActions(navController, 28);
             composer.g0(objK2);
         }
         J6.a_2 action28 = (J6.a_2) objK2;
@@ -277,7 +276,7 @@ public final class NavDestinationContent implements J6.f {
      */
     private final Object buildPlayerSettingsScreen(u3.k_2 navEntry, a0.o_2 composer, int changed) {
         composer.W(5004770);
-        NavController navController = this.navController;
+        u3.y_2 navController = this.navController;
         boolean changedInstance = composer.i(navController);
         Object objK = composer.K();
         a0.S empty = a0.k_2.a;
@@ -288,11 +287,11 @@ public final class NavDestinationContent implements J6.f {
         J6.a_2 onBack = (J6.a_2) objK;
         composer.p(false);
         composer.W(5004770);
-        NavController navController2 = this.navController;
+        u3.y_2 navController2 = this.navController;
         boolean changedInstance2 = composer.i(navController2);
         Object objK2 = composer.K();
         if (changedInstance2 || objK2 == empty) {
-            objK2 = new NavActions(navController2, 29);
+            objK2 = new NavigationActions(navController2, 29);
             composer.g0(objK2);
         }
         J6.a_2 action29 = (J6.a_2) objK2;
@@ -307,7 +306,7 @@ public final class NavDestinationContent implements J6.f {
      */
     private final Object buildNotificationActionsScreen(u3.k_2 navEntry, a0.o_2 composer, int changed) {
         composer.W(5004770);
-        NavController navController = this.navController;
+        u3.y_2 navController = this.navController;
         boolean changedInstance = composer.i(navController);
         Object objK = composer.K();
         a0.S empty = a0.k_2.a;
@@ -319,7 +318,7 @@ public final class NavDestinationContent implements J6.f {
         J6.a_2 onBack = (J6.a_2) objK;
         composer.p(false);
         composer.W(5004770);
-        NavController navController2 = this.navController;
+        u3.y_2 navController2 = this.navController;
         boolean changedInstance2 = composer.i(navController2);
         Object objK2 = composer.K();
         if (changedInstance2 || objK2 == empty) {
@@ -345,7 +344,7 @@ public final class NavDestinationContent implements J6.f {
      */
     private final Object buildExtrasScreen(u3.k_2 navEntry, a0.o_2 composer, int changed) {
         composer.W(5004770);
-        NavController navController = this.navController;
+        u3.y_2 navController = this.navController;
         boolean changedInstance = composer.i(navController);
         Object objK = composer.K();
         a0.S empty = a0.k_2.a;
@@ -357,7 +356,7 @@ public final class NavDestinationContent implements J6.f {
         J6.a_2 onBack = (J6.a_2) objK;
         composer.p(false);
         composer.W(5004770);
-        NavController navController2 = this.navController;
+        u3.y_2 navController2 = this.navController;
         boolean changedInstance2 = composer.i(navController2);
         Object objK2 = composer.K();
         if (changedInstance2 || objK2 == empty) {
@@ -379,7 +378,7 @@ public final class NavDestinationContent implements J6.f {
      */
     private final Object buildRelatedScreen(u3.k_2 navEntry, a0.o_2 composer, int changed) {
         composer.W(5004770);
-        NavController navController = this.navController;
+        u3.y_2 navController = this.navController;
         boolean changedInstance = composer.i(navController);
         Object objK = composer.K();
         a0.S empty = a0.k_2.a;
@@ -393,7 +392,7 @@ public final class NavDestinationContent implements J6.f {
         composer.p(false);
         J6.c_2 onOpenDetail = (J6.c_2) functionReference;
         composer.W(5004770);
-        NavController navController2 = this.navController;
+        u3.y_2 navController2 = this.navController;
         boolean changedInstance2 = composer.i(navController2);
         Object objK2 = composer.K();
         if (changedInstance2 || objK2 == empty) {
@@ -419,7 +418,7 @@ public final class NavDestinationContent implements J6.f {
      */
     private final Object buildListScreen(u3.k_2 navEntry, a0.o_2 composer, int changed) {
         composer.W(5004770);
-        NavController navController = this.navController;
+        u3.y_2 navController = this.navController;
         boolean changedInstance = composer.i(navController);
         Object objK = composer.K();
         a0.S empty = a0.k_2.a;
@@ -431,7 +430,7 @@ public final class NavDestinationContent implements J6.f {
         J6.a_2 onBack = (J6.a_2) objK;
         composer.p(false);
         composer.W(5004770);
-        NavController navController2 = this.navController;
+        u3.y_2 navController2 = this.navController;
         boolean changedInstance2 = composer.i(navController2);
         Object objK2 = composer.K();
         if (changedInstance2 || objK2 == empty) {
@@ -443,7 +442,7 @@ public final class NavDestinationContent implements J6.f {
         composer.p(false);
         J6.c_2 onOpenDetail = (J6.c_2) functionReference;
         composer.W(5004770);
-        NavController navController3 = this.navController;
+        u3.y_2 navController3 = this.navController;
         boolean changedInstance3 = composer.i(navController3);
         Object objK3 = composer.K();
         if (changedInstance3 || objK3 == empty) {
@@ -461,7 +460,7 @@ public final class NavDestinationContent implements J6.f {
      */
     private final Object buildPageScreen(u3.k_2 navEntry, a0.o_2 composer, int changed) {
         composer.W(5004770);
-        NavController navController = this.navController;
+        u3.y_2 navController = this.navController;
         boolean changedInstance = composer.i(navController);
         Object objK = composer.K();
         a0.S empty = a0.k_2.a;
@@ -472,7 +471,7 @@ public final class NavDestinationContent implements J6.f {
         J6.a_2 onBack = (J6.a_2) objK;
         composer.p(false);
         composer.W(5004770);
-        NavController navController2 = this.navController;
+        u3.y_2 navController2 = this.navController;
         boolean changedInstance2 = composer.i(navController2);
         Object objK2 = composer.K();
         if (changedInstance2 || objK2 == empty) {
@@ -491,7 +490,7 @@ public final class NavDestinationContent implements J6.f {
      */
     private final Object buildOptionsScreen(u3.k_2 navEntry, a0.o_2 composer, int changed) {
         composer.W(5004770);
-        NavController navController = this.navController;
+        u3.y_2 navController = this.navController;
         boolean changedInstance = composer.i(navController);
         Object objK = composer.K();
         a0.S empty = a0.k_2.a;
@@ -503,11 +502,11 @@ public final class NavDestinationContent implements J6.f {
         J6.a_2 onBack = (J6.a_2) objK;
         composer.p(false);
         composer.W(5004770);
-        NavController navController2 = this.navController;
+        u3.y_2 navController2 = this.navController;
         boolean changedInstance2 = composer.i(navController2);
         Object objK2 = composer.K();
         if (changedInstance2 || objK2 == empty) {
-            objK2 = new NavCallbacks(navController2, 14);
+            objK2 = new NavRouteHandler(navController2, 14);
             composer.g0(objK2);
         }
         J6.c_2 callback14 = (J6.c_2) objK2;
@@ -543,7 +542,7 @@ public final class NavDestinationContent implements J6.f {
                 {
                     a0.o_2 composer = (a0.o_2) o1;
                     composer.W(5004770);
-                    NavController navController = this.navController;
+                    u3.y_2 navController = this.navController;
                     boolean changedInstance = composer.i(navController);
                     Object objK = composer.K();
                     a0.S empty = a0.k_2.a;
@@ -559,26 +558,26 @@ public final class NavDestinationContent implements J6.f {
                     composer.p(false);
                     J6.a_2 onReturn = (J6.a_2) functionReference;
                     composer.W(5004770);
-                    NavController navController2 = this.navController;
+                    u3.y_2 navController2 = this.navController;
                     boolean changedInstance2 = composer.i(navController2);
                     Object objK2 = composer.K();
                     if (changedInstance2 || objK2 == empty) {
                         // NavActions 0 and 1 share one opened check. The back reference after them
                         // is built under its own check.
-                        objK2 = new NavActions(navController2, 0);
+                        objK2 = new NavigationActions(navController2, 0);
                         composer.g0(objK2);
                     }
                     J6.a_2 action0 = (J6.a_2) objK2;
                     boolean changed2 = A.M_2.u(composer, false, 5004770, navController2);
                     Object objK3 = composer.K();
                     if (changed2 || objK3 == empty) {
-                        objK3 = new NavActions(navController2, 1);
+                        objK3 = new NavigationActions(navController2, 1);
                         composer.g0(objK3);
                     }
                     J6.a_2 action1 = (J6.a_2) objK3;
                     composer.p(false);
                     composer.W(5004770);
-                    NavController navController3 = this.navController;
+                    u3.y_2 navController3 = this.navController;
                     boolean changedInstance3 = composer.i(navController3);
                     Object objK4 = composer.K();
                     if (changedInstance3 || objK4 == empty) {
@@ -597,7 +596,7 @@ public final class NavDestinationContent implements J6.f {
                 {
                     a0.o_2 composer = (a0.o_2) o1;
                     composer.W(5004770);
-                    NavController navController = this.navController;
+                    u3.y_2 navController = this.navController;
                     boolean changedInstance = composer.i(navController);
                     Object objK = composer.K();
                     a0.S empty = a0.k_2.a;
@@ -613,7 +612,7 @@ public final class NavDestinationContent implements J6.f {
                     composer.p(false);
                     J6.a_2 onReturn = (J6.a_2) functionReference;
                     composer.W(5004770);
-                    NavController navController2 = this.navController;
+                    u3.y_2 navController2 = this.navController;
                     boolean changedInstance2 = composer.i(navController2);
                     Object objK2 = composer.K();
                     if (changedInstance2 || objK2 == empty) {
@@ -627,7 +626,7 @@ public final class NavDestinationContent implements J6.f {
                     composer.p(false);
                     J6.a_2 onSignIn = (J6.a_2) functionReference2;
                     composer.W(5004770);
-                    NavController navController3 = this.navController;
+                    u3.y_2 navController3 = this.navController;
                     boolean changedInstance3 = composer.i(navController3);
                     Object objK3 = composer.K();
                     if (changedInstance3 || objK3 == empty) {
@@ -644,7 +643,7 @@ public final class NavDestinationContent implements J6.f {
                 {
                     a0.o_2 composer = (a0.o_2) o1;
                     composer.W(5004770);
-                    NavController navController = this.navController;
+                    u3.y_2 navController = this.navController;
                     boolean changedInstance = composer.i(navController);
                     Object objK = composer.K();
                     // This is the same identity test used elsewhere, written inline because this
@@ -662,7 +661,7 @@ public final class NavDestinationContent implements J6.f {
                 {
                     a0.o_2 composer = (a0.o_2) o1;
                     composer.W(5004770);
-                    NavController navController = this.navController;
+                    u3.y_2 navController = this.navController;
                     boolean changedInstance = composer.i(navController);
                     Object objK = composer.K();
                     a0.S empty = a0.k_2.a;
@@ -674,7 +673,7 @@ public final class NavDestinationContent implements J6.f {
                     J6.a_2 onBack = (J6.a_2) objK;
                     composer.p(false);
                     composer.W(5004770);
-                    NavController navController2 = this.navController;
+                    u3.y_2 navController2 = this.navController;
                     boolean changedInstance2 = composer.i(navController2);
                     Object objK2 = composer.K();
                     if (changedInstance2 || objK2 == empty) {
@@ -706,7 +705,7 @@ public final class NavDestinationContent implements J6.f {
                     // without a compile error, so keep this order.
                     CommentsArgs args = new CommentsArgs(animeId, episodeId, threadId, commentId);
                     composer.W(5004770);
-                    NavController navController = this.navController;
+                    u3.y_2 navController = this.navController;
                     boolean changedInstance = composer.i(navController);
                     Object objK = composer.K();
                     a0.S empty = a0.k_2.a;
@@ -718,18 +717,18 @@ public final class NavDestinationContent implements J6.f {
                     J6.a_2 onBack = (J6.a_2) objK;
                     composer.p(false);
                     composer.W(5004770);
-                    NavController navController2 = this.navController;
+                    u3.y_2 navController2 = this.navController;
                     boolean changedInstance2 = composer.i(navController2);
                     Object objK2 = composer.K();
                     if (changedInstance2 || objK2 == empty) {
-                        objK2 = new NavActions(navController2, 2);
+                        objK2 = new NavigationActions(navController2, 2);
                         composer.g0(objK2);
                     }
                     J6.a_2 action2 = (J6.a_2) objK2;
                     boolean changed2 = A.M_2.u(composer, false, 5004770, navController2);
                     Object objK3 = composer.K();
                     if (changed2 || objK3 == empty) {
-                        objK3 = new NavCallbacks(navController2, 0);
+                        objK3 = new NavRouteHandler(navController2, 0);
                         composer.g0(objK3);
                     }
                     J6.c_2 callback0 = (J6.c_2) objK3;
@@ -821,7 +820,7 @@ public final class NavDestinationContent implements J6.f {
                     // pass, not as a callback.
                     a0.U0_2 postCreatedState = UserProfileScreenKt.collectAsState(postCreatedFlow, composer);
                     composer.W(5004770);
-                    NavController navController = this.navController;
+                    u3.y_2 navController = this.navController;
                     boolean changedInstance = composer.i(navController);
                     Object objK = composer.K();
                     a0.S empty = a0.k_2.a;
@@ -838,53 +837,53 @@ public final class NavDestinationContent implements J6.f {
                     // stored with a null value is left as null.
                     boolean postCreated = (Boolean) postCreatedState.getValue();
                     composer.W(5004770);
-                    NavController navController2 = this.navController;
+                    u3.y_2 navController2 = this.navController;
                     boolean changedInstance2 = composer.i(navController2);
                     Object objK2 = composer.K();
                     if (changedInstance2 || objK2 == empty) {
-                        objK2 = new NavCallbacks(navController2, 1);
+                        objK2 = new NavRouteHandler(navController2, 1);
                         composer.g0(objK2);
                     }
                     J6.c_2 callback1 = (J6.c_2) objK2;
                     boolean changed2 = A.M_2.u(composer, false, 5004770, navController2);
                     Object objK3 = composer.K();
                     if (changed2 || objK3 == empty) {
-                        objK3 = new NavActions(navController2, 3);
+                        objK3 = new NavigationActions(navController2, 3);
                         composer.g0(objK3);
                     }
                     J6.a_2 action3 = (J6.a_2) objK3;
                     boolean changed3 = A.M_2.u(composer, false, 5004770, navController2);
                     Object objK4 = composer.K();
                     if (changed3 || objK4 == empty) {
-                        objK4 = new NavCallbacks(navController2, 2);
+                        objK4 = new NavRouteHandler(navController2, 2);
                         composer.g0(objK4);
                     }
                     J6.c_2 callback2 = (J6.c_2) objK4;
                     boolean changed4 = A.M_2.u(composer, false, 5004770, navController2);
                     Object objK5 = composer.K();
                     if (changed4 || objK5 == empty) {
-                        objK5 = new NavActions(navController2, 4);
+                        objK5 = new NavigationActions(navController2, 4);
                         composer.g0(objK5);
                     }
                     J6.a_2 action4 = (J6.a_2) objK5;
                     boolean changed5 = A.M_2.u(composer, false, 5004770, navController2);
                     Object objK6 = composer.K();
                     if (changed5 || objK6 == empty) {
-                        objK6 = new NavActions(navController2, 5);
+                        objK6 = new NavigationActions(navController2, 5);
                         composer.g0(objK6);
                     }
                     J6.a_2 action5 = (J6.a_2) objK6;
                     boolean changed6 = A.M_2.u(composer, false, 5004770, navController2);
                     Object objK7 = composer.K();
                     if (changed6 || objK7 == empty) {
-                        objK7 = new NavActions(navController2, 6);
+                        objK7 = new NavigationActions(navController2, 6);
                         composer.g0(objK7);
                     }
                     J6.a_2 action6 = (J6.a_2) objK7;
                     boolean changed7 = A.M_2.u(composer, false, 5004770, navController2);
                     Object objK8 = composer.K();
                     if (changed7 || objK8 == empty) {
-                        objK8 = new NavActions(navController2, 7);
+                        objK8 = new NavigationActions(navController2, 7);
                         composer.g0(objK8);
                     }
                     J6.a_2 action7 = (J6.a_2) objK8;
@@ -912,7 +911,7 @@ public final class NavDestinationContent implements J6.f {
                 {
                     a0.o_2 composer = (a0.o_2) o1;
                     composer.W(5004770);
-                    NavController navController = this.navController;
+                    u3.y_2 navController = this.navController;
                     boolean changedInstance = composer.i(navController);
                     Object objK = composer.K();
                     a0.S empty = a0.k_2.a;
@@ -924,11 +923,11 @@ public final class NavDestinationContent implements J6.f {
                     J6.a_2 onBack = (J6.a_2) objK;
                     composer.p(false);
                     composer.W(5004770);
-                    NavController navController2 = this.navController;
+                    u3.y_2 navController2 = this.navController;
                     boolean changedInstance2 = composer.i(navController2);
                     Object objK2 = composer.K();
                     if (changedInstance2 || objK2 == empty) {
-                        objK2 = new NavCallbacks(navController2, 3);
+                        objK2 = new NavRouteHandler(navController2, 3);
                         composer.g0(objK2);
                     }
                     J6.c_2 callback3 = (J6.c_2) objK2;
@@ -940,7 +939,7 @@ public final class NavDestinationContent implements J6.f {
                 {
                     a0.o_2 composer = (a0.o_2) o1;
                     composer.W(5004770);
-                    NavController navController = this.navController;
+                    u3.y_2 navController = this.navController;
                     boolean changedInstance = composer.i(navController);
                     Object objK = composer.K();
                     a0.S empty = a0.k_2.a;
@@ -952,24 +951,24 @@ public final class NavDestinationContent implements J6.f {
                     J6.a_2 onBack = (J6.a_2) objK;
                     composer.p(false);
                     composer.W(5004770);
-                    NavController navController2 = this.navController;
+                    u3.y_2 navController2 = this.navController;
                     boolean changedInstance2 = composer.i(navController2);
                     Object objK2 = composer.K();
                     if (changedInstance2 || objK2 == empty) {
-                        objK2 = new NavCallbacks(navController2, 4);
+                        objK2 = new NavRouteHandler(navController2, 4);
                         composer.g0(objK2);
                     }
                     J6.c_2 callback4 = (J6.c_2) objK2;
                     boolean changed2 = A.M_2.u(composer, false, 5004770, navController2);
                     Object objK3 = composer.K();
                     if (changed2 || objK3 == empty) {
-                        objK3 = new NavCallbacks(navController2, 5);
+                        objK3 = new NavRouteHandler(navController2, 5);
                         composer.g0(objK3);
                     }
                     J6.c_2 callback5 = (J6.c_2) objK3;
                     composer.p(false);
                     composer.W(5004770);
-                    NavController navController3 = this.navController;
+                    u3.y_2 navController3 = this.navController;
                     boolean changedInstance3 = composer.i(navController3);
                     Object objK4 = composer.K();
                     if (changedInstance3 || objK4 == empty) {
@@ -986,7 +985,7 @@ public final class NavDestinationContent implements J6.f {
                     boolean changedInstance4 = composer.i(navController2);
                     Object objK5 = composer.K();
                     if (changedInstance4 || objK5 == empty) {
-                        objK5 = new NavActions(navController2, 8);
+                        objK5 = new NavigationActions(navController2, 8);
                         composer.g0(objK5);
                     }
                     J6.a_2 action8 = (J6.a_2) objK5;
@@ -998,7 +997,7 @@ public final class NavDestinationContent implements J6.f {
                 {
                     a0.o_2 composer = (a0.o_2) o1;
                     composer.W(5004770);
-                    NavController navController = this.navController;
+                    u3.y_2 navController = this.navController;
                     boolean changedInstance = composer.i(navController);
                     Object objK = composer.K();
                     a0.S empty = a0.k_2.a;
@@ -1010,11 +1009,11 @@ public final class NavDestinationContent implements J6.f {
                     J6.a_2 onBack = (J6.a_2) objK;
                     composer.p(false);
                     composer.W(5004770);
-                    NavController navController2 = this.navController;
+                    u3.y_2 navController2 = this.navController;
                     boolean changedInstance2 = composer.i(navController2);
                     Object objK2 = composer.K();
                     if (changedInstance2 || objK2 == empty) {
-                        objK2 = new NavActions(navController2, 9);
+                        objK2 = new NavigationActions(navController2, 9);
                         composer.g0(objK2);
                     }
                     J6.a_2 action9 = (J6.a_2) objK2;
@@ -1026,7 +1025,7 @@ public final class NavDestinationContent implements J6.f {
                 {
                     a0.o_2 composer = (a0.o_2) o1;
                     composer.W(5004770);
-                    NavController navController = this.navController;
+                    u3.y_2 navController = this.navController;
                     boolean changedInstance = composer.i(navController);
                     Object objK = composer.K();
                     a0.S empty = a0.k_2.a;
@@ -1038,18 +1037,18 @@ public final class NavDestinationContent implements J6.f {
                     J6.a_2 onBack = (J6.a_2) objK;
                     composer.p(false);
                     composer.W(5004770);
-                    NavController navController2 = this.navController;
+                    u3.y_2 navController2 = this.navController;
                     boolean changedInstance2 = composer.i(navController2);
                     Object objK2 = composer.K();
                     if (changedInstance2 || objK2 == empty) {
-                        objK2 = new NavActions(navController2, 10);
+                        objK2 = new NavigationActions(navController2, 10);
                         composer.g0(objK2);
                     }
                     J6.a_2 action10 = (J6.a_2) objK2;
                     boolean changed2 = A.M_2.u(composer, false, 5004770, navController2);
                     Object objK3 = composer.K();
                     if (changed2 || objK3 == empty) {
-                        objK3 = new NavCallbacks(navController2, 6);
+                        objK3 = new NavRouteHandler(navController2, 6);
                         composer.g0(objK3);
                     }
                     J6.c_2 callback6 = (J6.c_2) objK3;
@@ -1065,7 +1064,7 @@ public final class NavDestinationContent implements J6.f {
                     // the route, and it is passed first to the screen.
                     long postId = ((CommunityPostRoute) v6.z_2.q(navEntry, K6.E_2.a(CommunityPostRoute.class))).postId;
                     composer.W(5004770);
-                    NavController navController = this.navController;
+                    u3.y_2 navController = this.navController;
                     boolean changedInstance = composer.i(navController);
                     Object objK = composer.K();
                     a0.S empty = a0.k_2.a;
@@ -1077,24 +1076,24 @@ public final class NavDestinationContent implements J6.f {
                     J6.a_2 onBack = (J6.a_2) objK;
                     composer.p(false);
                     composer.W(5004770);
-                    NavController navController2 = this.navController;
+                    u3.y_2 navController2 = this.navController;
                     boolean changedInstance2 = composer.i(navController2);
                     Object objK2 = composer.K();
                     if (changedInstance2 || objK2 == empty) {
-                        objK2 = new NavActions(navController2, 11);
+                        objK2 = new NavigationActions(navController2, 11);
                         composer.g0(objK2);
                     }
                     J6.a_2 action11 = (J6.a_2) objK2;
                     boolean changed2 = A.M_2.u(composer, false, 5004770, navController2);
                     Object objK3 = composer.K();
                     if (changed2 || objK3 == empty) {
-                        objK3 = new NavCallbacks(navController2, 7);
+                        objK3 = new NavRouteHandler(navController2, 7);
                         composer.g0(objK3);
                     }
                     J6.c_2 callback7 = (J6.c_2) objK3;
                     composer.p(false);
                     composer.W(5004770);
-                    NavController navController3 = this.navController;
+                    u3.y_2 navController3 = this.navController;
                     boolean changedInstance3 = composer.i(navController3);
                     Object objK4 = composer.K();
                     if (changedInstance3 || objK4 == empty) {
@@ -1117,7 +1116,7 @@ public final class NavDestinationContent implements J6.f {
                     // the screen unchanged.
                     String userId = ((UserProfileRoute) v6.z_2.q(navEntry, K6.E_2.a(UserProfileRoute.class))).userId;
                     composer.W(5004770);
-                    NavController navController = this.navController;
+                    u3.y_2 navController = this.navController;
                     boolean changedInstance = composer.i(navController);
                     Object objK = composer.K();
                     a0.S empty = a0.k_2.a;
@@ -1129,7 +1128,7 @@ public final class NavDestinationContent implements J6.f {
                     J6.a_2 onBack = (J6.a_2) objK;
                     composer.p(false);
                     composer.W(5004770);
-                    NavController navController2 = this.navController;
+                    u3.y_2 navController2 = this.navController;
                     boolean changedInstance2 = composer.i(navController2);
                     Object objK2 = composer.K();
                     if (changedInstance2 || objK2 == empty) {
@@ -1146,7 +1145,7 @@ public final class NavDestinationContent implements J6.f {
                 {
                     a0.o_2 composer = (a0.o_2) o1;
                     composer.W(5004770);
-                    NavController navController = this.navController;
+                    u3.y_2 navController = this.navController;
                     boolean changedInstance = composer.i(navController);
                     Object objK = composer.K();
                     a0.S empty = a0.k_2.a;
@@ -1158,18 +1157,18 @@ public final class NavDestinationContent implements J6.f {
                     J6.a_2 onBack = (J6.a_2) objK;
                     composer.p(false);
                     composer.W(5004770);
-                    NavController navController2 = this.navController;
+                    u3.y_2 navController2 = this.navController;
                     boolean changedInstance2 = composer.i(navController2);
                     Object objK2 = composer.K();
                     if (changedInstance2 || objK2 == empty) {
-                        objK2 = new RouteCallbacks(navController2, 0);
+                        objK2 = new app.continuewatching.NavigationActions(navController2, 0);
                         composer.g0(objK2);
                     }
                     J6.e_2 callback0 = (J6.e_2) objK2;
                     boolean changed2 = A.M_2.u(composer, false, 5004770, navController2);
                     Object objK3 = composer.K();
                     if (changed2 || objK3 == empty) {
-                        objK3 = new NavActions(navController2, 12);
+                        objK3 = new NavigationActions(navController2, 12);
                         composer.g0(objK3);
                     }
                     J6.a_2 action12 = (J6.a_2) objK3;
@@ -1185,7 +1184,7 @@ public final class NavDestinationContent implements J6.f {
                     // below that capture it.
                     long animeId = ((AnimeDetailRoute) v6.z_2.q(navEntry, K6.E_2.a(AnimeDetailRoute.class))).animeId;
                     composer.W(5004770);
-                    NavController navController = this.navController;
+                    u3.y_2 navController = this.navController;
                     boolean changedInstance = composer.i(navController);
                     Object objK = composer.K();
                     a0.S empty = a0.k_2.a;
@@ -1197,7 +1196,7 @@ public final class NavDestinationContent implements J6.f {
                     J6.a_2 onBack = (J6.a_2) objK;
                     composer.p(false);
                     composer.W(5004770);
-                    NavController navController2 = this.navController;
+                    u3.y_2 navController2 = this.navController;
                     boolean changedInstance2 = composer.i(navController2);
                     Object objK2 = composer.K();
                     if (changedInstance2 || objK2 == empty) {
@@ -1210,7 +1209,7 @@ public final class NavDestinationContent implements J6.f {
                     composer.p(false);
                     J6.c_2 onOpenDetail = (J6.c_2) functionReference;
                     composer.W(-1633490746);
-                    NavController navController3 = this.navController;
+                    u3.y_2 navController3 = this.navController;
                     // The checks are joined with a bitwise |, so the animeId check runs even when
                     // the controller check has already reported a change. With || it would be
                     // skipped on those passes. The callback is rebuilt when either value changes.
@@ -1236,20 +1235,20 @@ public final class NavDestinationContent implements J6.f {
                     boolean changed3 = A.M_2.u(composer, false, 5004770, navController3);
                     Object objK5 = composer.K();
                     if (changed3 || objK5 == empty) {
-                        objK5 = new RouteCallbacks(navController3, 1);
+                        objK5 = new app.continuewatching.NavigationActions(navController3, 1);
                         composer.g0(objK5);
                     }
                     J6.e_2 callback1 = (J6.e_2) objK5;
                     boolean changed4 = A.M_2.u(composer, false, 5004770, navController3);
                     Object objK6 = composer.K();
                     if (changed4 || objK6 == empty) {
-                        objK6 = new NavCallbacks(navController3, 8);
+                        objK6 = new NavRouteHandler(navController3, 8);
                         composer.g0(objK6);
                     }
                     J6.c_2 callback8 = (J6.c_2) objK6;
                     composer.p(false);
                     composer.W(5004770);
-                    NavController navController4 = this.navController;
+                    u3.y_2 navController4 = this.navController;
                     boolean changedInstance4 = composer.i(navController4);
                     Object objK7 = composer.K();
                     if (changedInstance4 || objK7 == empty) {
@@ -1270,7 +1269,7 @@ public final class NavDestinationContent implements J6.f {
                 {
                     a0.o_2 composer = (a0.o_2) o1;
                     composer.W(5004770);
-                    NavController navController = this.navController;
+                    u3.y_2 navController = this.navController;
                     boolean changedInstance = composer.i(navController);
                     Object objK = composer.K();
                     a0.S empty = a0.k_2.a;
@@ -1282,18 +1281,18 @@ public final class NavDestinationContent implements J6.f {
                     J6.a_2 onBack = (J6.a_2) objK;
                     composer.p(false);
                     composer.W(5004770);
-                    NavController navController2 = this.navController;
+                    u3.y_2 navController2 = this.navController;
                     boolean changedInstance2 = composer.i(navController2);
                     Object objK2 = composer.K();
                     if (changedInstance2 || objK2 == empty) {
-                        objK2 = new NavCallbacks(navController2, 10);
+                        objK2 = new NavRouteHandler(navController2, 10);
                         composer.g0(objK2);
                     }
                     J6.c_2 callback10 = (J6.c_2) objK2;
                     boolean changed2 = A.M_2.u(composer, false, 5004770, navController2);
                     Object objK3 = composer.K();
                     if (changed2 || objK3 == empty) {
-                        objK3 = new NavActions(navController2, 14);
+                        objK3 = new NavigationActions(navController2, 14);
                         composer.g0(objK3);
                     }
                     J6.a_2 action14 = (J6.a_2) objK3;
@@ -1305,21 +1304,21 @@ public final class NavDestinationContent implements J6.f {
                 {
                     a0.o_2 composer = (a0.o_2) o1;
                     composer.W(5004770);
-                    NavController navController = this.navController;
+                    u3.y_2 navController = this.navController;
                     boolean changedInstance = composer.i(navController);
                     Object objK = composer.K();
                     a0.S empty = a0.k_2.a;
                     if (changedInstance || objK == empty) {
                         // The selection screen gets no back callback. NavCallbacks 11 and
                         // NavActions 15 come from one controller read.
-                        objK = new NavCallbacks(navController, 11);
+                        objK = new NavRouteHandler(navController, 11);
                         composer.g0(objK);
                     }
                     J6.c_2 callback11 = (J6.c_2) objK;
                     boolean changed2 = A.M_2.u(composer, false, 5004770, navController);
                     Object objK2 = composer.K();
                     if (changed2 || objK2 == empty) {
-                        objK2 = new NavActions(navController, 15);
+                        objK2 = new NavigationActions(navController, 15);
                         composer.g0(objK2);
                     }
                     J6.a_2 action15 = (J6.a_2) objK2;
@@ -1333,7 +1332,7 @@ public final class NavDestinationContent implements J6.f {
                 {
                     a0.o_2 composer = (a0.o_2) o1;
                     composer.W(5004770);
-                    NavController navController = this.navController;
+                    u3.y_2 navController = this.navController;
                     boolean changedInstance = composer.i(navController);
                     Object objK = composer.K();
                     a0.S empty = a0.k_2.a;
@@ -1347,32 +1346,32 @@ public final class NavDestinationContent implements J6.f {
                     composer.p(false);
                     J6.c_2 onOpenDetail = (J6.c_2) functionReference;
                     composer.W(5004770);
-                    NavController navController2 = this.navController;
+                    u3.y_2 navController2 = this.navController;
                     boolean changedInstance2 = composer.i(navController2);
                     Object objK2 = composer.K();
                     if (changedInstance2 || objK2 == empty) {
-                        objK2 = new RouteCallbacks(navController2, 4);
+                        objK2 = new app.continuewatching.NavigationActions(navController2, 4);
                         composer.g0(objK2);
                     }
                     J6.e_2 callback4 = (J6.e_2) objK2;
                     boolean changed2 = A.M_2.u(composer, false, 5004770, navController2);
                     Object objK3 = composer.K();
                     if (changed2 || objK3 == empty) {
-                        objK3 = new NavActions(navController2, 22);
+                        objK3 = new NavigationActions(navController2, 22);
                         composer.g0(objK3);
                     }
                     J6.a_2 action22 = (J6.a_2) objK3;
                     boolean changed3 = A.M_2.u(composer, false, 5004770, navController2);
                     Object objK4 = composer.K();
                     if (changed3 || objK4 == empty) {
-                        objK4 = new NavActions(navController2, 23);
+                        objK4 = new NavigationActions(navController2, 23);
                         composer.g0(objK4);
                     }
                     J6.a_2 action23 = (J6.a_2) objK4;
                     boolean changed4 = A.M_2.u(composer, false, 5004770, navController2);
                     Object objK5 = composer.K();
                     if (changed4 || objK5 == empty) {
-                        objK5 = new NavActions(navController2, 24);
+                        objK5 = new NavigationActions(navController2, 24);
                         composer.g0(objK5);
                     }
                     J6.a_2 action24 = (J6.a_2) objK5;
@@ -1387,7 +1386,7 @@ public final class NavDestinationContent implements J6.f {
             case 20:
                 {
                     a0.o_2 composer = (a0.o_2) o1;
-                    NavController navController = this.navController;
+                    u3.y_2 navController = this.navController;
                     // This branch has no instance check. A new WatchContentLambda is constructed
                     // with the controller on every pass and handed to i0.i_2.d along with the
                     // composer.
@@ -1419,7 +1418,7 @@ public final class NavDestinationContent implements J6.f {
                     // type throws ClassCastException on this cast.
                     String roomId = ((W2gRoomRoute) v6.z_2.q(navEntry, K6.E_2.a(W2gRoomRoute.class))).roomId;
                     composer.W(5004770);
-                    NavController navController = this.navController;
+                    u3.y_2 navController = this.navController;
                     boolean changedInstance = composer.i(navController);
                     Object objK = composer.K();
                     a0.S empty = a0.k_2.a;
@@ -1433,7 +1432,7 @@ public final class NavDestinationContent implements J6.f {
                     J6.a_2 onBack = (J6.a_2) objK;
                     composer.p(false);
                     composer.W(5004770);
-                    NavController navController2 = this.navController;
+                    u3.y_2 navController2 = this.navController;
                     boolean changedInstance2 = composer.i(navController2);
                     Object objK2 = composer.K();
                     if (changedInstance2 || objK2 == empty) {
@@ -1444,7 +1443,7 @@ public final class NavDestinationContent implements J6.f {
                     boolean changed2 = A.M_2.u(composer, false, 5004770, navController2);
                     Object objK3 = composer.K();
                     if (changed2 || objK3 == empty) {
-                        objK3 = new NavCallbacks(navController2, 15);
+                        objK3 = new NavRouteHandler(navController2, 15);
                         composer.g0(objK3);
                     }
                     J6.c_2 callback15 = (J6.c_2) objK3;

@@ -22,7 +22,7 @@ import net.caltavo.app.navigation.SuperXRoute;
  * One no-argument navigation callback per index. Callers choose the destination by the number they
  * pass, so renumbering or reordering cases changes what existing callers do.
  */
-public final class NavigationActions implements Function0 {
+public final class NavigationActions implements J6.a_2 {
    public final int index;
    public final u3.y_2 navigator;
 
@@ -32,6 +32,11 @@ public final class NavigationActions implements Function0 {
    public NavigationActions(u3.y_2 navigator, int index) {
       this.index = index;
       this.navigator = navigator;
+   }
+
+   @Override
+   public final Object c() {
+      return invoke();
    }
 
    @Override

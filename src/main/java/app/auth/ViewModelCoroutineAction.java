@@ -11,7 +11,7 @@ import app.community.ChatViewModel;
 import app.community.CommunityChatUiState;
 import app.community.CommunityFeedUiState;
 import app.community.CommunityPostsViewModel;
-import app.community.CommunityViewModel;
+import app.community.CommunityPostViewModel;
 import app.community.CreatePostUiState;
 import app.community.DeleteChatMessageAction;
 import app.community.FriendStatusUpdater;
@@ -237,10 +237,10 @@ public final class ViewModelCoroutineAction extends K6.n_2 implements Function0<
             return Unit.INSTANCE;
          }
          case 19:
-            ((CommunityViewModel)this.b).refresh();
+            ((CommunityPostViewModel)this.b).refresh();
             return Unit.INSTANCE;
          case 20: {
-            CommunityViewModel communityViewModel = (CommunityViewModel)this.b;
+            CommunityPostViewModel communityViewModel = (CommunityPostViewModel)this.b;
             V6.A_2.x(androidx.lifecycle.U.h(communityViewModel), null, null, new RequestStateContinuation(communityViewModel, null), 3);
             return Unit.INSTANCE;
          }

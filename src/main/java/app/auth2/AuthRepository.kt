@@ -14,7 +14,7 @@ import net.caltavo.app.core.network.dto.UserDto
 import app.network2.ErrorMapper
 import app.network2.ApiService
 import app.session.SessionSource
-import app.user.UserStore
+import kotlinx.serialization.json.Json
 import java.io.IOException
 import java.security.GeneralSecurityException
 import java.security.ProviderException
@@ -28,7 +28,7 @@ class AuthRepository(
     private val api: ApiService,
     private val session: SessionStore,
     private val database: AppDatabase,
-    private val userStore: UserStore,
+    private val userStore: Json,
     private val sessionStore: ArrayList<SessionSource>
 ) {
     val deviceNameValue = "${Build.MANUFACTURER} ${Build.MODEL}".trim()

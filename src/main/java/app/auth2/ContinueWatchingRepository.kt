@@ -10,7 +10,7 @@ import app.data.cache.DatabaseCache
 import app.data.cache.WatchlistDatabase
 import app.network2.ApiService
 import app.network2.ErrorMapper
-import app.release.ReleaseNotifier
+import app.di2.CoreServices
 import kotlinx.serialization.json.Json as JsonCodec
 import app.session.SessionSource
 import java.io.IOException
@@ -32,7 +32,7 @@ class ContinueWatchingRepository @Inject constructor(
     private val remoteApi: ApiService,
     private val database: DatabaseCache,
     private val store: WatchlistDatabase,
-    private val syncer: ReleaseNotifier,
+    private val syncer: CoreServices,
     private val json: JsonCodec,
 ) : SessionSource {
 

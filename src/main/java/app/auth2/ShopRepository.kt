@@ -22,7 +22,7 @@ import net.caltavo.app.core.network.dto.UserDto
 class ShopRepository(
     val api: ApiService,
     val session: SessionStore,
-    val userStore: UserCache,
+    val userStore: AuthRepository,
     val source: JsonCodec,
 
 ) {

@@ -4,8 +4,8 @@ import app.core.ApiError
 import app.core.ResText
 import app.data.cache.OutboxDao
 import app.data.cache.WatchlistEntity
-import app.data.cache.WatchlistStore
-import app.data.sync.SyncQueue
+import app.data.cache.WatchlistCache
+import app.di2.CoreServices
 import app.network2.ApiService
 import app.network2.ErrorMapper
 import net.caltavo.app.R
@@ -25,9 +25,9 @@ import kotlinx.serialization.json.Json
  */
 class WatchlistSyncRepository(
     private val api: ApiService,
-    private val store: WatchlistStore,
+    private val store: WatchlistCache,
     private val outbox: OutboxDao,
-    private val queue: SyncQueue,
+    private val queue: CoreServices,
     private val json: Json,
 ) {
     @Volatile private var lastSyncTime: Long = 0L

@@ -4,7 +4,7 @@ import a0.X_2;
 
 import app.player2.PlayerPanel;
 import app.player2.PlayerScreens;
-import app.player2.PlayerState;
+import app.player2.PlayerUiState;
 
 import app.w2g.PlayerOverlay;
 
@@ -67,7 +67,7 @@ public final class ActionCallback implements Function0 {
                 onSelected.invoke(PlayerPanel.SubtitleStyle);
                 return unit;
             case 8:
-                onSelected.invoke(((PlayerState) stateHolder.getValue()).animeId);
+                onSelected.invoke(((PlayerUiState) stateHolder.getValue()).animeId);
                 return unit;
             case 9:
                 onSelected.invoke((String) stateHolder.getValue());

@@ -10,7 +10,7 @@ import net.caltavo.app.core.data.session.SessionStore;
 
 import app.community.CommunityComposables;
 import app.community.ProfileViewModel;
-import app.community.CommunityViewModel;
+import app.community.CommunityPostViewModel;
 
 import app.ui.detail.EpisodeRange;
 import app.ui.detail.EpisodeComposables2;
@@ -116,11 +116,11 @@ public final class DefinitionDispatch implements J6.e_2 {
                     // NullPointerException.
                     long longValue = ((Number) params.a(0,
                             KoinOutlines.checkedClass(scope, "$this$viewModel", params, "<destruct>", Long.class))).longValue();
-                    Object companion = CommunityViewModel.Companion;
+                    Object companion = CommunityPostViewModel.POST_FORMATS;
                     ApiService api = (ApiService) scope.b(K6.E_2.a(ApiService.class), null, null);
-                    NetworkMonitor monitor = (NetworkMonitor) scope.b(K6.E_2.a(NetworkMonitor.class), null, null);
+                    kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) scope.b(K6.E_2.a(kotlinx.serialization.json.Json.class), null, null);
                     SessionStore session = (SessionStore) scope.b(K6.E_2.a(SessionStore.class), null, null);
-                    return new CommunityViewModel(longValue, api, monitor, session);
+                    return new CommunityPostViewModel(longValue, api, json, session);
                 }
                 case 6: {
                     T8.a_2 scope = (T8.a_2) p1;

@@ -42,7 +42,7 @@ import app.network.DispatchCallback;
 import app.player2.EpisodeClickAction;
 import app.player2.EpisodeListKt;
 import app.player2.PlayerScreenParams;
-import app.player2.PlayerState;
+import app.player2.PlayerUiState;
 
 import app.shop.ShopUiState;
 
@@ -100,7 +100,7 @@ public final class ListItemContent2 extends K6.r_2 implements J6.g_2 {
 
     /**
      * This overload takes handler before state; the other takes state before handler. Variants 7
-     * and 8 cast handler to PlayerState and state to PlayerScreenParams, so swapped arguments are
+     * and 8 cast handler to PlayerUiState and state to PlayerScreenParams, so swapped arguments are
      * not caught here and only fail with a ClassCastException when an item is composed.
      */
     public ListItemContent2(List list, Object handler, Object state, int variant) {
@@ -441,7 +441,7 @@ public final class ListItemContent2 extends K6.r_2 implements J6.g_2 {
                         EpisodeDto episodeDto = (EpisodeDto) items.get(index);
                         composer.W(-1624487842);
                         long episodeId = episodeDto.id;
-                        PlayerState playerState = (PlayerState) state;
+                        PlayerUiState playerState = (PlayerUiState) state;
                         boolean selected;
                         // Only the episode whose id equals the player's episodeId is selected.
                         if (episodeId == playerState.episodeId) {
@@ -567,8 +567,8 @@ public final class ListItemContent2 extends K6.r_2 implements J6.g_2 {
                         composer.W(-1066952214);
                         for (EpisodeDto episodeDto : (List<EpisodeDto>) episodes) {
                             // In this variant the current episode comes from handler, cast to
-                            // PlayerState, not from state.
-                            boolean selected = episodeDto.id == ((PlayerState) handler).episodeId;
+                            // PlayerUiState, not from state.
+                            boolean selected = episodeDto.id == ((PlayerUiState) handler).episodeId;
                             m0.r_2 cellModifier = w0_2.a(modifier, 1.0F);
                             composer.W(-1633490746);
                             PlayerScreenParams params = (PlayerScreenParams) state;
@@ -618,9 +618,9 @@ public final class ListItemContent2 extends K6.r_2 implements J6.g_2 {
                         EpisodeDto episodeDto = (EpisodeDto) items.get(index);
                         composer.W(-1785677610);
                         long episodeId = episodeDto.id;
-                        // Here handler is the PlayerState and state the PlayerScreenParams, the
-                        // reverse of variant 5 where state is the PlayerState.
-                        PlayerState playerState = (PlayerState) handler;
+                        // Here handler is the PlayerUiState and state the PlayerScreenParams, the
+                        // reverse of variant 5 where state is the PlayerUiState.
+                        PlayerUiState playerState = (PlayerUiState) handler;
                         boolean selected = episodeId == playerState.episodeId;
                         m0.o_2 itemModifier = m0.o_2.b;
                         composer.W(-1633490746);

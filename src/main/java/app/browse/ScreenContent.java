@@ -295,7 +295,7 @@ public final class ScreenContent implements J6.f {
             // message are all replaced by a full-size progress indicator.
             if (state.c) {
                 composer.W(647394976);
-                FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                m0.r_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                 Q boxPolicy = A.r_2.d(m0.c_2.e, false);
                 int boxHash = composer.P;
                 i0_2 boxLocals = composer.m();
@@ -841,7 +841,7 @@ public final class ScreenContent implements J6.f {
                 }
                 List shownItems = (List) results;
                 composer.p(false);
-                FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                m0.r_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                 A.A_2 columnPolicy = A.y_2.a(A.k_2.c, m0.c_2.m, composer, 0);
                 int columnHash = composer.P;
                 i0_2 columnLocals = composer.m();

@@ -149,7 +149,7 @@ public final class SortMenuContent implements J6.f {
                     final i0.d_2 firstContent = (i0.d_2) this.primary;
                     // Wide layout: both panes side by side
                     if (compare >= 0) {
-                        final FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                        final m0.r_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                         final v0_2 rowPolicy = t0_2.a(A.k_2.g(48), verticalAlignment, composer, 6);
                         final int keyHash = composer.P;
                         final i0_2 locals = composer.m();
@@ -265,7 +265,7 @@ public final class SortMenuContent implements J6.f {
                                     selectedIndex = Integer.valueOf(last).intValue();
                                 }
                             }
-                            final FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                            final m0.r_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                             final A.A_2 columnPolicy = A.y_2.a(A.k_2.c, horizontalAlignment, composer, 0);
                             final int keyHash = composer.P;
                             final i0_2 locals = composer.m();

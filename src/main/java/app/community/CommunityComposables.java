@@ -174,7 +174,7 @@ public abstract class CommunityComposables {
             composer.skipToGroupEnd();
         } else {
             ModifierRoot modifier = ModifierRoot.instance;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            m0.r_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             // Status-bar padding is applied once here, so the top bar and content start below the
             // status bar.
             UiModifier columnModifier = InsetModifiers.statusBarsPadding(fillMaxSize);
@@ -271,7 +271,7 @@ public abstract class CommunityComposables {
 
     public static final void CommunityScreen(Lambda1 onPostClick, Lambda0 onChat, Lambda1 onUserClick, Lambda0 onSignIn,
             Lambda0 onPrimaryAction, Lambda0 onSecondaryAction, Lambda0 onCreatePost, Lambda1 onPostAction,
-            boolean signedIn, Lambda0 onAuthChanged, CommunityViewModel viewModel, UiComposer composer, int changed) {
+            boolean signedIn, Lambda0 onAuthChanged, CommunityPostsViewModel viewModel, UiComposer composer, int changed) {
         Checks.checkParameter(onPostClick, "onPostClick");
         Checks.checkParameter(onChat, "onChat");
         Checks.checkParameter(onUserClick, "onUserClick");
@@ -288,7 +288,7 @@ public abstract class CommunityComposables {
         // The viewModel slot is forced to "unchanged" (0x10), so the view model never blocks
         // skipping. Only onAuthChanged is compared.
         int dirty1 = (composer.changedInstance(onAuthChanged) ? 4 : 2) | 0x10;
-        CommunityViewModel resolvedViewModel;
+        CommunityPostsViewModel resolvedViewModel;
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x13) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
             resolvedViewModel = viewModel;
@@ -296,7 +296,7 @@ public abstract class CommunityComposables {
             composer.startDefaults();
             EmptyMarker empty = ComposerDefaults.empty;
             int defaultsDirty;
-            CommunityViewModel screenViewModel;
+            CommunityPostsViewModel screenViewModel;
             // The passed viewModel is kept only when bit 0 of changed is set and the defaults are
             // still valid. Otherwise it is resolved again from the ViewModelStoreOwner and the
             // current Koin scope, so on a normal call the argument is replaced.
@@ -314,10 +314,10 @@ public abstract class CommunityComposables {
                 }
                 ViewModelExtras extras = AppScreens.defaultExtras(owner);
                 KoinScope koinScope = KoinScopes.currentScope(composer);
-                ViewModel resolved = ComposeSupport.resolveViewModel(Reflect.classOf(CommunityViewModel.class),
+                ViewModel resolved = ComposeSupport.resolveViewModel(Reflect.classOf(CommunityPostsViewModel.class),
                         owner.getViewModelStore(), null, extras, koinScope, null);
                 composer.endGroup(false);
-                screenViewModel = (CommunityViewModel) resolved;
+                screenViewModel = (CommunityPostsViewModel) resolved;
                 defaultsDirty = dirty1 & ~0x70;
             }
             composer.endDefaults();
@@ -384,7 +384,7 @@ public abstract class CommunityComposables {
             // changes. A null message is also a key.
             ComposeOps.launchedEffect(messageEffect, composer, messageText);
             ModifierRoot modifier = ModifierRoot.instance;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            m0.r_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
             int keyHash = composer.compoundKeyHash;
             LocalsMap locals = composer.currentLocals();
@@ -412,7 +412,7 @@ public abstract class CommunityComposables {
             boolean sortInvalid = composer.changedInstance(screenViewModel);
             Object sortValue = composer.rememberedValue();
             if (sortInvalid || sortValue == empty) {
-                sortValue = new MethodReference1(1, screenViewModel, CommunityViewModel.class, "selectSort",
+                sortValue = new MethodReference1(1, screenViewModel, CommunityPostsViewModel.class, "selectSort",
                         "selectSort(Lnet/caltavo/app/feature/community/FeedSort;)V", 0, 24);
                 composer.updateRememberedValue(sortValue);
             }
@@ -423,7 +423,7 @@ public abstract class CommunityComposables {
             boolean typeInvalid = composer.changedInstance(screenViewModel);
             Object typeValue = composer.rememberedValue();
             if (typeInvalid || typeValue == empty) {
-                typeValue = new MethodReference1(1, screenViewModel, CommunityViewModel.class, "selectType",
+                typeValue = new MethodReference1(1, screenViewModel, CommunityPostsViewModel.class, "selectType",
                         "selectType(Lnet/caltavo/app/feature/community/PostType;)V", 0, 25);
                 composer.updateRememberedValue(typeValue);
             }
@@ -434,7 +434,7 @@ public abstract class CommunityComposables {
             boolean refreshInvalid = composer.changedInstance(screenViewModel);
             Object refreshValue = composer.rememberedValue();
             if (refreshInvalid || refreshValue == empty) {
-                refreshValue = new MethodReference0(0, screenViewModel, CommunityViewModel.class, "refresh", "refresh()V", 0, 17);
+                refreshValue = new MethodReference0(0, screenViewModel, CommunityPostsViewModel.class, "refresh", "refresh()V", 0, 17);
                 composer.updateRememberedValue(refreshValue);
             }
             FunctionRef refreshReference = (FunctionRef) refreshValue;
@@ -444,7 +444,7 @@ public abstract class CommunityComposables {
             boolean loadMoreInvalid = composer.changedInstance(screenViewModel);
             Object loadMoreValue = composer.rememberedValue();
             if (loadMoreInvalid || loadMoreValue == empty) {
-                loadMoreValue = new MethodReference0(0, screenViewModel, CommunityViewModel.class, "loadMore", "loadMore()V", 0, 18);
+                loadMoreValue = new MethodReference0(0, screenViewModel, CommunityPostsViewModel.class, "loadMore", "loadMore()V", 0, 18);
                 composer.updateRememberedValue(loadMoreValue);
             }
             FunctionRef loadMoreReference = (FunctionRef) loadMoreValue;
@@ -470,7 +470,7 @@ public abstract class CommunityComposables {
             if (!deleteInvalid && deleteValue != empty) {
                 resolvedViewModel = screenViewModel;
             } else {
-                deleteValue = new MethodReference1(1, resolvedViewModel = screenViewModel, CommunityViewModel.class,
+                deleteValue = new MethodReference1(1, resolvedViewModel = screenViewModel, CommunityPostsViewModel.class,
                         "deletePost", "deletePost(J)V", 0, 26);
                 composer.updateRememberedValue(deleteValue);
             }

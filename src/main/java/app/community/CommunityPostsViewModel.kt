@@ -69,7 +69,7 @@ class CommunityPostsViewModel(
     private suspend fun loadPage(page: Int) {
         // Sort and type are read when the request starts. Changes made while it is in flight apply
         // only to the next load.
-        val sort = _uiState.value.sort
+        val sort = _uiState.value.sort.apiValue
         val type = _uiState.value.type?.key
         val result: ApiResult<Paged<CommunityPostDto>> = try {
             Success(api.getCommunityPosts(page, sort, type))

@@ -15,9 +15,7 @@ class FetchPagedJob(
 
     suspend operator fun invoke(): Paged =
         if (listType == AppMessage.Mine)
-            store.api.getMyCommunityPosts(page = page)
+            store.api.getMyCommunityPosts(page)
         else
-            store.api.getCommunityPosts(
-                page = page, tab = listType.apiValue, query = query
-            )
+            store.api.getCommunityPosts(page, listType.apiValue, query)
 }

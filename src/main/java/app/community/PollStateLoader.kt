@@ -16,8 +16,8 @@ import kotlinx.serialization.SerializationException
 import app.results.getOrNull
 import java.io.IOException
 
-/** Initial post, vote state, and optional poll-state load for [CommunityViewModel]. */
-internal class PollStateLoader(private val viewModel: CommunityViewModel) {
+/** Initial post, vote state, and optional poll-state load for [CommunityPostViewModel]. */
+internal class PollStateLoader(private val viewModel: CommunityPostViewModel) {
     private val session: SessionLocalClient get() = viewModel.session
     private val repository: ApiService get() = viewModel.repository
     private val communityId: Long get() = viewModel.communityId
@@ -50,7 +50,7 @@ internal class PollStateLoader(private val viewModel: CommunityViewModel) {
         }
         // This runs after the post update, so it checks the freshly loaded format. A failed post
         // load leaves the earlier post in place.
-        if (_uiState.value.post?.format !in CommunityViewModel.ALLOWED_KINDS) return
+        if (_uiState.value.post?.format !in CommunityPostViewModel.POST_FORMATS) return
         val pollState = safeCall { repository.getPollState(communityId) }.getOrNull()
         // Poll errors are dropped without a message, and the previous poll stays.
         if (pollState != null) _uiState.update { it.copy(poll = pollState) }

@@ -9,7 +9,7 @@ import net.caltavo.app.core.network.dto.PollStateDto
 import net.caltavo.app.core.network.dto.PollVoteBody
 import retrofit2.HttpException
 
-suspend fun CommunityViewModel.pollVoteAction(optionIndex: Int) {
+suspend fun CommunityPostViewModel.pollVoteAction(optionIndex: Int) {
         val result: ApiResult<PollStateDto> = try {
             Success(repository.votePoll(communityId, PollVoteBody(optionIndex = optionIndex)))
         } catch (e: CancellationException) {

@@ -18,7 +18,7 @@ import java.io.IOException
 
 /** Optimistic community post vote. */
 internal class PostVoteCoroutine(
-    private val viewModel: CommunityViewModel,
+    private val viewModel: CommunityPostViewModel,
     private val previousVote: Int,
     private val post: CommunityPostDto,
     private val choice: VoteChoice,

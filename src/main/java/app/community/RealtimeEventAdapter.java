@@ -212,7 +212,7 @@ public final class RealtimeEventAdapter implements Y6.h_2, K6.l_2 {
                         playerViewModel.tryFallback = V6.A_2.x(androidx.lifecycle.U.h(playerViewModel), null, null, new NetworkRetryCoroutine(playerViewModel, playbackError, null), 3);
                     }
                 }
-                ActiveSkip findSkipSegment = playerUiState.findSkipSegment(playbackUiState.positionMs);
+                ActiveSkip findSkipSegment = playerUiState.activeSkipAt(playbackUiState.positionMs);
                 // Auto segments are skipped only while playing, so a paused position inside a
                 // segment is left alone.
                 if (findSkipSegment != null && findSkipSegment.auto && playbackUiState.playing) {

@@ -215,7 +215,7 @@ public final class SocialScreenContent implements Function3 {
                         A.p0_2 padding = new A.p0_2(horizontal, 4, horizontal, bottom);
                         A.X_2 topArrangement = A.k_2.a;
                         A.g_2 g = A.k_2.g(Spacing.itemSpacing);
-                        FillElement fill = androidx.compose.foundation.layout.d_2.c;
+                        m0.r_2 fill = androidx.compose.foundation.layout.d_2.c;
                         c2.W(-1224400529);
                         // The list builder is rebuilt when c.g reports the feed state or any of
                         // the five callbacks as changed.

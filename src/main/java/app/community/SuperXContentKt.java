@@ -676,7 +676,7 @@ public abstract class SuperXContentKt {
             }
             composer.q();
             a0.X_2 collectedState = w8.g_2.H(modTeamViewModel.uiState, composer);
-            FillElement fillModifier = androidx.compose.foundation.layout.d_2.c;
+            m0.r_2 fillModifier = androidx.compose.foundation.layout.d_2.c;
             PaletteAccess paletteAccess = PaletteAccess.INSTANCE;
             m0.r_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillModifier, PaletteAccess.background(composer), t0.H_2.a);
             m0.r_2 navigationBarModifier = A.b_2.n(backgroundModifier);

@@ -10,7 +10,6 @@ import app.home.HomeSection;
 
 import intrinsics.Equality;
 
-import nav.NavController;
 
 import net.caltavo.app.navigation.BrowseRoute;
 import net.caltavo.app.navigation.CommentsRoute;
@@ -20,14 +19,19 @@ import net.caltavo.app.navigation.W2gCreateRoute;
  * Navigation callbacks bound to one controller. Kinds 0, 2 and 4 open the player, 1 and 5 open
  * W2gCreateRoute, 3 opens browse, and any other kind opens comments.
  */
-public final class NavigationActions implements Lambda2 {
+public final class NavigationActions implements Lambda2, J6.e_2 {
     public final int kind;
-    public final NavController navigator;
+    public final u3.y_2 navigator;
 
 
-    public NavigationActions(NavController navigator, int i) {
+    public NavigationActions(u3.y_2 navigator, int i) {
         this.kind = i;
         this.navigator = navigator;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 
     @Override
@@ -37,7 +41,7 @@ public final class NavigationActions implements Lambda2 {
                 // Unboxing throws NullPointerException if either argument is null.
                 long longValue = ((Long)obj).longValue();
                 long longValue2 = ((Long)obj2).longValue();
-                ComposeHelpers.navigatePlayer(navigator, longValue, longValue2, null, 12);
+                ComposeHelpers.navigateToPlayer(navigator, longValue, longValue2, null, 12);
                 return Unit.INSTANCE;
 
             case 1:
@@ -45,13 +49,13 @@ public final class NavigationActions implements Lambda2 {
                 String track = (String)obj2;
                 // A null track fails here, before the route is built.
                 Equality.requireParameter(track, "track");
-                NavController.navigate(navigator, new W2gCreateRoute(longValue3, track));
+                u3.y_2.b(navigator, new W2gCreateRoute(longValue3, track));
                 return Unit.INSTANCE;
 
             case 2:
                 long longValue4 = ((Long)obj).longValue();
                 long longValue5 = ((Long)obj2).longValue();
-                ComposeHelpers.navigatePlayer(navigator, longValue4, longValue5, null, 12);
+                ComposeHelpers.navigateToPlayer(navigator, longValue4, longValue5, null, 12);
                 return Unit.INSTANCE;
 
             case 3:
@@ -76,20 +80,20 @@ public final class NavigationActions implements Lambda2 {
 
                     default -> throw new RangeException(10);
                 };
-                NavController.navigate(navigator, route);
+                u3.y_2.b(navigator, route);
                 return Unit.INSTANCE;
 
             case 4:
                 long longValue6 = ((Long)obj).longValue();
                 long longValue7 = ((Long)obj2).longValue();
-                ComposeHelpers.navigatePlayer(navigator, longValue6, longValue7, null, 12);
+                ComposeHelpers.navigateToPlayer(navigator, longValue6, longValue7, null, 12);
                 return Unit.INSTANCE;
 
             case 5:
                 long longValue8 = ((Long)obj).longValue();
                 String track2 = (String) obj2;
                 Equality.requireParameter(track2, "track");
-                NavController.navigate(navigator, new W2gCreateRoute(longValue8, track2));
+                u3.y_2.b(navigator, new W2gCreateRoute(longValue8, track2));
                 return Unit.INSTANCE;
 
 
@@ -98,7 +102,7 @@ public final class NavigationActions implements Lambda2 {
                 Long episodeId = (Long) obj2;
                 // A null episode id throws here, before any navigation happens.
                 episodeId.getClass();
-                NavController.navigate(navigator, new CommentsRoute(longValue9, episodeId, 12));
+                u3.y_2.b(navigator, new CommentsRoute(longValue9, episodeId, 12));
                 return Unit.INSTANCE;
         }
     }

@@ -52,7 +52,6 @@ import java.util.WeakHashMap;
 
 import app.core.C_2;
 
-import app.comments.ContentLambda;
 import app.comments.NavRouteHandler;
 import app.comments.TabSelectHandler;
 
@@ -358,7 +357,7 @@ public abstract class AppScreensKt {
             composer.W(-679689418);
             // Until the state is ready only the background is drawn.
             if (value == null) {
-                FillElement fillSize = androidx.compose.foundation.layout.d_2.c;
+                m0.r_2 fillSize = androidx.compose.foundation.layout.d_2.c;
                 PaletteAccess palette = PaletteAccess.INSTANCE;
                 A.r_2.a(androidx.compose.foundation.a_2.b(fillSize, PaletteAccess.background(composer), H_2.a), composer, 0);
                 composer.p(false);
@@ -542,7 +541,7 @@ public abstract class AppScreensKt {
             K_2 contentInsets = new K_2();
             // The container is transparent, so whatever is drawn behind the scaffold shows
             // through. Content colour is derived from the palette background.
-            t2_2.a(null, null, null, i0.i_2.d(-1769116221, new ContentLambda(notificationRepo, 15), composer), null, 0,
+            t2_2.a(null, null, null, i0.i_2.d(-1769116221, new SnackbarHostContent(notificationRepo, 15), composer), null, 0,
                     transparent, contentColor, contentInsets,
                     i0.i_2.d(-98148646, new ProfileSectionLambda(value, navController, zBooleanValue4), composer), composer,
                     806882304);
@@ -621,7 +620,7 @@ public abstract class AppScreensKt {
             X_2 railFocused = (X_2) objD;
             composer.p(false);
             boolean z2 = appRouteFindEntry == AppRoute.Home;
-            FillElement fillSize = androidx.compose.foundation.layout.d_2.c;
+            m0.r_2 fillSize = androidx.compose.foundation.layout.d_2.c;
             A_2 columnPolicy = A.y_2.a(A.k_2.c, m0.c_2.m, composer, 0);
             int i3 = composer.P;
             i0_2 compositionLocalMapM = composer.m();

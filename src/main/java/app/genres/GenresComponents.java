@@ -277,7 +277,7 @@ public abstract class GenresComponents {
             composer.q();
             U0_2 uiState = w8.g_2.H(genresViewModel.genresState, composer);
             m0.o_2 modifierCompanion = m0.o_2.b;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            m0.r_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             r_2 columnModifier = A.b_2.n(fillMaxSize);
             A.A_2 columnPolicy = A.y_2.a(A.k_2.c, m0.c_2.m, composer, 0);
             int columnKeyHash = composer.P;

@@ -63,7 +63,7 @@ public final class HomeRefreshContent implements J6.f {
             // not left under the bar.
             p0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0f, ((i1.f) composer.k(NavBarComponents.navBarShape)).a + spacing, 7);
             A.g_2 arrangement = A.k_2.g(spacing);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            m0.r_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             composer.W(-1224400529);
             // The list content is rebuilt only when one of the nine values it captures changes.
             // onAccount, onSettings, onSearch and onDownloads feed only HomeTopBar, so they are

@@ -304,7 +304,7 @@ public abstract class HomeScreenKt {
                 composer.p(false);
             } else {
                 composer.W(-642780292);
-                FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                m0.r_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                 i0.d_2 content = i0.i_2.d(-539660086,
                         new HomeRefreshContent(home, state, onAnimeClick, onItemAction, onDismissAnnouncement,
                                 onEpisodeClick, onContinueWatchingAll, frequency, onSeeAll, onSearch, onDownloads,

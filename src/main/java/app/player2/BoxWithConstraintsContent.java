@@ -97,7 +97,7 @@ public final class BoxWithConstraintsContent implements Lambda3 {
          } else {
             composer.endReplaceableGroup(false);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+            m0.r_2 fillElement = androidx.compose.foundation.layout.d_2.c;
             // Scrim is the shared scrim colour at 45% alpha.
             long containerColor = ColorDefaults.withAlpha(ColorDefaults.scrimColor, 0.45F);
             GradientColors brush = BackgroundShapes.DEFAULT;

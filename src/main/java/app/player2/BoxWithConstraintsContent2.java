@@ -81,7 +81,7 @@ public final class BoxWithConstraintsContent2 implements Lambda3 {
                     if (!controlVisible2) {
                         composer2.endGroup(false);
                         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                        FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+                        m0.r_2 fillElement = androidx.compose.foundation.layout.d_2.c;
                         // A full-size box with highlightColor, emitted before the column. Its tap
                         // handler is keyed on Unit, which stays equal across recompositions.
                         ComposeModifier playerSheetPanel = androidx.compose.foundation.a_2.b(fillElement, PlayerSettingsKt.highlightColor, graphics.BasicShapes.RECTANGLE);

@@ -74,7 +74,7 @@ public abstract class PlayerOverlays {
                 long indicatorColor = PaletteAccess.primaryColor();
                 long trackColor = t0.q_2.b(t0.q_2.c, 0.25F);
                 float strokeWidth = 3;
-                FillElement fillMax = androidx.compose.foundation.layout.d_2.c;
+                m0.r_2 fillMax = androidx.compose.foundation.layout.d_2.c;
                 composer.W(5004770);
                 boolean changed = composer.g(animatedProgress);
                 Object rememberedValue = composer.K();
@@ -103,7 +103,7 @@ public abstract class PlayerOverlays {
         }
     }
 
-    public static final void NextEpisodePrompt(PlayerState state, PlaybackUiState playback, PlayerActions actions, boolean compact,
+    public static final void NextEpisodePrompt(PlayerUiState state, PlaybackUiState playback, PlayerActions actions, boolean compact,
             a0.o_2 composer, int i) {
         composer.X(-1890849611);
         content: {
@@ -277,7 +277,7 @@ public abstract class PlayerOverlays {
         }
     }
 
-    public static final void PlayerPrompts(PlayerState state, PlaybackUiState playback, PlayerActions actions, boolean isTvLayout,
+    public static final void PlayerPrompts(PlayerUiState state, PlaybackUiState playback, PlayerActions actions, boolean isTvLayout,
             boolean canCast, m0.r_2 modifier, boolean isCompact, a0.o_2 composer, int i) {
         K6.q_2.e(state, "state");
         K6.q_2.e(playback, "playback");
@@ -352,20 +352,20 @@ public abstract class PlayerOverlays {
         }
     }
 
-    public static final void SkipPrompt(PlayerState state, PlaybackUiState playback, PlayerActions actions, a0.o_2 composer, int i) {
+    public static final void SkipPrompt(PlayerUiState state, PlaybackUiState playback, PlayerActions actions, a0.o_2 composer, int i) {
         composer.X(867363004);
         int dirty = (composer.g(state) ? 4 : 2) | i | (composer.g(playback) ? 32 : 16) | (composer.g(actions) ? 256 : 128);
         content: {
             if ((dirty & 0x93) != 146 || !composer.A()) {
                 // Only a segment found at the current position can show a prompt. Segments marked
                 // auto show none.
-                SkipSegment segment = state.findSkipSegment(playback.positionMs);
+                ActiveSkip segment = state.activeSkipAt(playback.positionMs);
                 if (segment != null) {
                     if (segment.auto) {
                         segment = null;
                     }
                     if (segment != null) {
-                        String composeString = D0.c_2.U(segment.intro ? R.string.player_skip_intro : R.string.player_skip_outro, composer);
+                        String composeString = D0.c_2.U(segment.isIntro ? R.string.player_skip_intro : R.string.player_skip_outro, composer);
                         m0.r_2 modifier = TvDesignUtilsKt.focusOnAttachIf(m0.o_2.b, true);
                         composer.W(-1633490746);
                         // This is true only when the actions bits read 256, the value set when

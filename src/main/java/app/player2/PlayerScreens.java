@@ -857,7 +857,7 @@ public abstract class PlayerScreens {
             a0.b0_2 bottomBarHeight = (a0.b0_2) remembered;
             composer.p(false);
             m0.o_2 base = m0.o_2.b;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            m0.r_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             composer.W(5004770);
             Object rememberedPositioned = composer.K();
             if (rememberedPositioned == empty) {

@@ -84,7 +84,7 @@ public abstract class PlayerSettingsKt {
      * two entries and is selected by position through onAudioTrack. boxScope gets no slot check,
      * so the skip mask 0x2491 covers bit 0 and the lower bit of slots 1 to 4 only.
      */
-    public static final void audioTrackSection(A.B_2 boxScope, PlayerState playerState, PlaybackUiState playbackUiState,
+    public static final void audioTrackSection(A.B_2 boxScope, PlayerUiState playerState, PlaybackUiState playbackUiState,
             J6.c_2 onTrack, J6.c_2 onAudioTrack, a0.o_2 composer, int changed) {
         int dirty;
         composer.X(1912254233);
@@ -187,7 +187,7 @@ public abstract class PlayerSettingsKt {
      * Pairs an audio column and a subtitle column in labeledSection; either becomes null when it
      * has nothing to show. Every argument is checked on each call, whatever changed holds.
      */
-    public static final void audioSubtitleSection(PlayerState playerState, PlaybackUiState playbackUiState,
+    public static final void audioSubtitleSection(PlayerUiState playerState, PlaybackUiState playbackUiState,
             PlayerActions playerActions, J6.a_2 subtitleAction, J6.a_2 otherSubtitleAction, a0.o_2 composer,
             int changed) {
         composer.X(973676286);
@@ -828,7 +828,7 @@ public abstract class PlayerSettingsKt {
      * Animates between panels keyed by panelType, labelled "panel". A null panelType is checked as
      * ordinal -1, so switching to or from null still counts as a change.
      */
-    public static final void animatedPanel(PanelType panelType, PlayerState playerState,
+    public static final void animatedPanel(PanelType panelType, PlayerUiState playerState,
             PlaybackUiState playbackUiState, PlayerActions playerActions, J6.c_2 onPanel, a0.o_2 composer,
             int changed) {
         int dirty;
@@ -880,7 +880,7 @@ public abstract class PlayerSettingsKt {
      * Quality and server sections appear only with two or more entries; with one or none the
      * section gets null. autoFocus is given as false and is also defaulted through defaultMask 16.
      */
-    public static final void qualityAndServerSection(PlayerState playerState, PlaybackUiState playbackUiState,
+    public static final void qualityAndServerSection(PlayerUiState playerState, PlaybackUiState playbackUiState,
             J6.c_2 onQuality, J6.c_2 onServer, a0.o_2 composer, int changed) {
         composer.X(-1623037073);
         if ((((composer.g(playerState) ? 4 : 2) | changed | (composer.g(playbackUiState) ? 32 : 16)
@@ -959,7 +959,7 @@ public abstract class PlayerSettingsKt {
                 | (composer.i(onDismiss) ? 256 : 128);
         if ((dirty & 0x93) != 146 || !composer.A()) {
             m0.o_2 modifierCompanion = m0.o_2.b;
-            FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+            m0.r_2 fillElement = androidx.compose.foundation.layout.d_2.c;
             composer.W(1849434622);
             Object rememberedValue = composer.K();
             a0.S empty = a0.k_2.a;

@@ -15,7 +15,7 @@ import app.ui.runtime.ComposerUpdater;
  * exactly the same thing, and changedArg is ignored.
  */
 public final class RetryableComposable implements Lambda2 {
-   public final PlayerState state;
+   public final PlayerUiState state;
    public final PlaybackUiState source;
    public final Long id;
    public final Lambda1 onSelect;
@@ -27,7 +27,7 @@ public final class RetryableComposable implements Lambda2 {
    public final int changedFlags;
    public final int mode;
 
-   public RetryableComposable(PlayerState state, PlaybackUiState source, Long id, Lambda1 onSelect, Lambda0 onDismiss, CacheStore options, Lambda1 onRetry, boolean enabled, StateSetterAction modifier, int changedFlags, int mode) {
+   public RetryableComposable(PlayerUiState state, PlaybackUiState source, Long id, Lambda1 onSelect, Lambda0 onDismiss, CacheStore options, Lambda1 onRetry, boolean enabled, StateSetterAction modifier, int changedFlags, int mode) {
       this.mode = mode;
       this.state = state;
       this.source = source;

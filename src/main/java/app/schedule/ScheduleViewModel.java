@@ -9,6 +9,7 @@ import net.caltavo.app.core.data.session.SessionStore;
 import app.di2.DispatchLambda;
 import preferences.SettingsStore;
 import app.auth2.WatchlistSyncRepository;
+import schedule.ScheduleRepository;
 
 import java.time.LocalDate;
 import java.time.ZoneId;

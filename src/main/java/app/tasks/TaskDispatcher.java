@@ -183,7 +183,7 @@ public final class TaskDispatcher implements Lambda0 {
                     return ComposerUpdater.stateOf(((DownloadSheetUiState) this.receiver).query.length() > 0);
                 case 12:
                     {
-                        int id = HiDownloadService.serviceId;
+                        int id = HiDownloadService.MAX_CONCURRENT_DOWNLOADS;
                         return new DownloadServiceHelper((HiDownloadService) this.receiver);
                     }
                 case 13:

@@ -140,7 +140,7 @@ public abstract class VoiceGuideKt {
             J6.a_2 openTrtc = (J6.a_2) remembered;
             composer.p(false);
             m0.o_2 modifier = m0.o_2.b;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            m0.r_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             PaletteAccess palette = PaletteAccess.INSTANCE;
             m0.r_2 screenModifier = A.b_2.n(androidx.compose.foundation.a_2.b(fillMaxSize, PaletteAccess.backgroundColor(composer), H_2.a));
             A.c_2 topArrangement = A.k_2.c;

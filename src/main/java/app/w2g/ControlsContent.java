@@ -3,7 +3,7 @@ package app.w2g;
 import app.player2.PlayerPanel;
 import app.player2.PlayerScreenParams;
 import app.player2.PlayerSettingsKt;
-import app.player2.PlayerState;
+import app.player2.PlayerUiState;
 import app.player3.PlaybackUiState;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.FillElement;
  */
 public final class ControlsContent implements J6.e_2 {
     public final int index;
-    public final PlayerState controlsState;
+    public final PlayerUiState controlsState;
     public final PlaybackUiState playerUiState;
     public final PlayerScreenParams actions;
     public final a0.X_2 uiState;
@@ -24,7 +24,7 @@ public final class ControlsContent implements J6.e_2 {
     /**
      * The index comes last in the parameter list but selects the body in k.
      */
-    public ControlsContent(PlayerState playerState, PlaybackUiState playbackUiState,
+    public ControlsContent(PlayerUiState playerState, PlaybackUiState playbackUiState,
             PlayerScreenParams playerScreenParams, a0.X_2 mutableState, a0.c0_2 highlightState, int i) {
         this.index = i;
         this.controlsState = playerState;
@@ -71,7 +71,7 @@ public final class ControlsContent implements J6.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
                         composer.Q();
                     } else {
-                        FillElement modifierChain = androidx.compose.foundation.layout.d_2.c;
+                        m0.r_2 modifierChain = androidx.compose.foundation.layout.d_2.c;
                         J0.Q q = A.r_2.d(m0.c_2.a, false);
                         int pairs = composer.P;
                         a0.i0_2 rule = composer.m();

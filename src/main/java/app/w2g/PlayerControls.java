@@ -6,7 +6,7 @@ import app.cast.TaskRunner;
 import app.player2.MenuKind;
 import app.player2.PlayerScreenParams;
 import app.player2.PlayerScreens;
-import app.player2.PlayerState;
+import app.player2.PlayerUiState;
 import app.player2.SkipStepAction;
 import app.player3.PlaybackUiState;
 import app.settings2.ChoiceAction;
@@ -23,7 +23,7 @@ import net.caltavo.app.R;
 public final class PlayerControls implements J6.f {
     public final PlaybackUiState playerState;
     public final boolean showExtras;
-    public final PlayerState progressState;
+    public final PlayerUiState progressState;
     public final PlayerScreenParams controller;
     public final J6.c_2 onSeekTo;
     public final J6.a_2 onFullscreen;
@@ -39,7 +39,7 @@ public final class PlayerControls implements J6.f {
     public final a0.c0_2 speedState;
     public final a0.c0_2 volumeState;
 
-    public PlayerControls(PlaybackUiState playerUiState, boolean z, PlayerState playerState,
+    public PlayerControls(PlaybackUiState playerUiState, boolean z, PlayerUiState playerState,
             PlayerScreenParams playerScreenParams, J6.c_2 lambda1, J6.a_2 lambda0, LocalizedText localizedText,
             J6.a_2 lambda02, a0.X_2 mutableState, J6.c_2 lambda12, J6.c_2 lambda13, J6.a_2 lambda03,
             a0.c0_2 highlightState, a0.X_2 mutableState2, a0.X_2 mutableState3, a0.c0_2 highlightState2,
@@ -70,7 +70,7 @@ public final class PlayerControls implements J6.f {
         ((Number) changedArg).intValue();
         K6.q_2.e(animatedVisibilityScope, "$this$AnimatedVisibility");
         m0.r_2 modifier = m0.o_2.b;
-        FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+        m0.r_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
         J0.Q boxPolicy = A.r_2.d(m0.c_2.a, false);
         int contentTag = composer.P;
         a0.i0_2 boxLocals = composer.m();

@@ -290,7 +290,7 @@ public abstract class PlayerOverlay {
             composer.Q();
         } else {
             m0.o_2 companion = m0.o_2.b;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            m0.r_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             J0.Q boxPolicy = A.r_2.d(m0.c_2.e, false);
             int boxHash = composer.P;
             a0.i0_2 boxLocals = composer.m();
@@ -647,7 +647,7 @@ public abstract class PlayerOverlay {
                 composer.p(false);
             } else {
                 composer.W(266413112);
-                FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                m0.r_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                 // Only fullscreen insets the surface by the controls' height. In windowed mode the
                 // inset is always 0.
                 float bottomInset = !fullscreen ? 0 : controlsInset;

@@ -3,7 +3,7 @@ package app.w2g;
 import app.cast.TaskRunner;
 import app.player2.MenuKind;
 import app.player2.PlayerScreenParams;
-import app.player2.PlayerState;
+import app.player2.PlayerUiState;
 import app.player3.PlaybackUiState;
 
 /**
@@ -14,7 +14,7 @@ public final class W2gRoomRunner implements J6.e_2 {
     public final Long countdownEndsAt;
     public final boolean isGestureActive;
     public final MenuKind menuKind;
-    public final PlayerState playerState;
+    public final PlayerUiState playerState;
     public final PlayerScreenParams screenParams;
     public final J6.c_2 onValueChange;
     public final J6.a_2 onValueChangeFinished;
@@ -28,7 +28,7 @@ public final class W2gRoomRunner implements J6.e_2 {
      * The trailing int parameter is accepted but never stored.
      */
     public W2gRoomRunner(PlaybackUiState session, Long countdownEndsAt, boolean isGestureActive, MenuKind menuKind,
-            PlayerState playerState, PlayerScreenParams screenParams, J6.c_2 onValueChange,
+            PlayerUiState playerState, PlayerScreenParams screenParams, J6.c_2 onValueChange,
             J6.a_2 onValueChangeFinished, TaskRunner seekBar, TaskRunner secondaryRunner,
             J6.c_2 onSecondaryValueChange, J6.a_2 onSecondaryValueChangeFinished, m0.r_2 w2gViewModel,
             int unusedFlags) {

@@ -95,7 +95,7 @@ import net.caltavo.app.core.network.dto.CommunityPostDto;
 import net.caltavo.app.core.network.dto.LatestVersionDto;
 
 import app.community.CommunityPostUiState;
-import app.community.CommunityViewModel;
+import app.community.CommunityPostViewModel;
 import app.community.ComposableActionLambda;
 import app.community.KeyedLambda;
 import app.community.ParamsLambda;
@@ -514,7 +514,7 @@ public abstract class CommunityScreens {
     }
 
     public static final void CommunityPostScreen(long postId, J6.a_2 onBack, J6.a_2 onSignIn, J6.c_2 onUserClick, J6.c_2 onNavigate,
-            CommunityViewModel viewModel, ThreadViewModel threadViewModel, o_2 composer, int changed) {
+            CommunityPostViewModel viewModel, ThreadViewModel threadViewModel, o_2 composer, int changed) {
         K6.q_2.e(onBack, "onBack");
         K6.q_2.e(onSignIn, "onSignIn");
         K6.q_2.e(onUserClick, "onUserClick");
@@ -523,7 +523,7 @@ public abstract class CommunityScreens {
         // 0x90000 marks both view-model slots as unchanged without comparing them.
         int dirty = changed | (composer.f(postId) ? 4 : 2) | (composer.i(onBack) ? 32 : 16) | (composer.i(onSignIn) ? 256 : 128)
                 | (composer.i(onUserClick) ? 2048 : 1024) | (composer.i(onNavigate) ? 16384 : 8192) | 0x90000;
-        CommunityViewModel postViewModel;
+        CommunityPostViewModel postViewModel;
         ThreadViewModel commentsViewModel;
         // 0x92493 keeps the two low bits of six slots plus bit 0. Equality with 0x92492 (599186)
         // means every slot reads unchanged and bit 0 is clear, so the body can be skipped.
@@ -542,7 +542,7 @@ public abstract class CommunityScreens {
                 resolvedDirty = dirty & ~0x3f0000;
                 postViewModel = viewModel;
             } else {
-                // The store key includes postId, so each post gets its own CommunityViewModel, and
+                // The store key includes postId, so each post gets its own CommunityPostViewModel, and
                 // returning to the same id gets the same store entry.
                 String postKey = "post-" + postId;
                 composer.W(5004770);
@@ -563,12 +563,12 @@ public abstract class CommunityScreens {
                 }
                 U1.c_2 postExtras = C_2.A(postOwner);
                 T8.a_2 postScope = F8.a_2.a(composer);
-                ViewModel createdPostViewModel = obtainViewModel(E_2.a(CommunityViewModel.class), postOwner.getViewModelStore(), postKey,
+                ViewModel createdPostViewModel = obtainViewModel(E_2.a(CommunityPostViewModel.class), postOwner.getViewModelStore(), postKey,
                         postExtras, postScope, postParameters);
                 composer.p(false);
-                postViewModel = (CommunityViewModel) createdPostViewModel;
+                postViewModel = (CommunityPostViewModel) createdPostViewModel;
                 // Comments use a different key prefix, so the ThreadViewModel for a post never
-                // shares a store entry with that post's CommunityViewModel.
+                // shares a store entry with that post's CommunityPostViewModel.
                 String commentsKey = "post-comments-" + postId;
                 composer.W(5004770);
                 boolean commentsIdChanged = (dirty & 0xe) == 4;
@@ -659,7 +659,7 @@ public abstract class CommunityScreens {
             // but a new or cleared message does.
             a0.b_2.f(messageEffect, composer, errorMessage);
             m0.o_2 companion = m0.o_2.b;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            m0.r_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             r_2 boxModifier = androidx.compose.foundation.a_2.b(fillMaxSize, AppColors.background(composer), t0.H_2.a);
             Q boxPolicy = A.r_2.d(m0.c_2.a, false);
             int boxKey = composer.P;
@@ -717,7 +717,7 @@ public abstract class CommunityScreens {
                     boolean viewModelChanged = composer.i(postViewModel);
                     Object retryValue = composer.K();
                     if (viewModelChanged || retryValue == empty) {
-                        retryValue = new A7.q_2(0, postViewModel, CommunityViewModel.class, "load", "load()V", 0, 19);
+                        retryValue = new A7.q_2(0, postViewModel, CommunityPostViewModel.class, "load", "load()V", 0, 19);
                         composer.g0(retryValue);
                     }
                     K6.n_2 retry = (K6.n_2) retryValue;

@@ -319,7 +319,7 @@ public abstract class DownloadScreens {
             }
             a0.b_2.A(setModifier, composer, boxMaterialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            m0.r_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             u7.z_2.a(item.e, null, fillMaxSize, null, composer, 432, 8);
             composer.W(-1208902081);
             // This repeats the playable test. Keep the two in step, or the play overlay and the
@@ -644,7 +644,7 @@ public abstract class DownloadScreens {
             long accent = v7.c_2.a();
             W3_2 textFieldColors = N1_2.c(0L, 0L, v7.c_2.a(), accent, 0L, 0L, composer, 2147481343);
             m0.o_2 modifier = m0.o_2.b;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            m0.r_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             r_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, v7.c_2.b(composer), t0.H_2.a);
             Q boxPolicy = A.r_2.d(m0.c_2.a, false);
             int boxKey = composer.P;
@@ -2131,7 +2131,7 @@ public abstract class DownloadScreens {
         if (($dirty & 0x12492493) == 306783378 && ($dirty1 & 0x2493) == 9362 && composer.A()) {
             composer.Q();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            m0.r_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             A.A_2 columnPolicy = A.y_2.a(A.k_2.c, m0.c_2.m, composer, 0);
             int columnKey = composer.P;
             i0_2 columnLocals = composer.m();
@@ -2200,7 +2200,7 @@ public abstract class DownloadScreens {
                 if (groupId != null) {
                     composer.W(1249514286);
                     p0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, v7.b_2.b, 7);
-                    FillElement listModifier = androidx.compose.foundation.layout.d_2.c;
+                    m0.r_2 listModifier = androidx.compose.foundation.layout.d_2.c;
                     composer.W(-1224400529);
                     // Each term tests one captured callback's slot for its changed mark; group
                     // itself is compared directly. Any hit rebuilds the m1_2 list content.
@@ -2267,7 +2267,7 @@ public abstract class DownloadScreens {
                 } else {
                     composer.W(1251200717);
                     p0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, v7.b_2.b, 7);
-                    FillElement listModifier = androidx.compose.foundation.layout.d_2.c;
+                    m0.r_2 listModifier = androidx.compose.foundation.layout.d_2.c;
                     composer.W(-1224400529);
                     int listChanged = (($dirty & 0x1c00) == 2048 ? 1 : 0) | ((($dirty & 0xe) == 4 ? 1 : 0)
                             | (($dirty1 & 0x70) == 32 ? 1 : 0) | (($dirty1 & 0x380) == 256 ? 1 : 0)
@@ -2400,7 +2400,7 @@ public abstract class DownloadScreens {
             composer.p(false);
             a0.b_2.f(effect, composer, vm);
             m0.o_2 modifier = m0.o_2.b;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            m0.r_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             Q boxPolicy = A.r_2.d(m0.c_2.a, false);
             int boxKey = composer.P;
             i0_2 boxLocals = composer.m();

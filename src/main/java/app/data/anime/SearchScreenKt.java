@@ -55,7 +55,7 @@ import net.caltavo.app.core.network.dto.AnimeCardDto;
 import t0.H_2;
 
 import animecard.L_2;
-import app.community.SearchViewModel;
+import app.data.anime.SearchViewModel;
 
 /**
  * Anime search screen: search bar, recent searches, results list with infinite scroll
@@ -265,7 +265,7 @@ public abstract class SearchScreenKt {
         if ((0x12492493 & i2) == 306783378 && (i3 & 3) == 2 && composer.A()) {
             composer.Q();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            m0.r_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             v7.c_2 colors = v7.c_2.a;
             m0.r_2 rootModifier = A.b_2.n(androidx.compose.foundation.a_2.b(fillMaxSize, v7.c_2.b(composer), H_2.a));
             A.A_2 columnMeasure = A.y_2.a(A.k_2.c, m0.c_2.m, composer, 0);

@@ -147,7 +147,7 @@ public final class DownloadProvider implements J6.a_2 {
                     if (string != null) {
                         Object decoded;
                         try {
-                            decoded = (Map) downloadManager.json.b(string, downloadManager.failuresSerializer);
+                            decoded = (Map) downloadManager.json.decodeFromString(downloadManager.failuresSerializer, string);
                         } catch (Throwable error) {
                             decoded = u6.a_2.b(error);
                         }

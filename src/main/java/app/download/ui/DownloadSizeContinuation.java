@@ -27,14 +27,14 @@ public final class DownloadSizeContinuation extends SuspendLambda implements Fun
 	@Override
 	public final Object invokeSuspend(Object result) {
 		ResultKt.throwOnFailure(result);
-		h2.u_2 store = (h2.u_2) this.$downloads.cache.getValue();
+		h2.u_2 store = (h2.u_2) this.$downloads.mediaCache.getValue();
 		long orphanSize = 0;
 		long cacheSpace;
 		// h is read while holding the store's monitor.
 		synchronized (store) {
 			cacheSpace = store.h;
 		}
-		Object downloadDir = this.$downloads.downloadDir.getValue();
+		Object downloadDir = this.$downloads.cacheDir.getValue();
 		File filesDir = new File((File) downloadDir, "files");
 		F6.g_2 walker = new F6.g_2(filesDir);
 		// Only entries accepted by SelectorFunction(15) are counted. File.length() gives 0 for an

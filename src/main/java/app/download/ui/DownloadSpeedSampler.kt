@@ -15,7 +15,7 @@ class DownloadSpeedSampler(private val manager: DownloadManager) {
         var samples: Map<String, List<Pair<Long, Long>>> = emptyMap()
         while (true) {
             val currentTimeMillis = System.currentTimeMillis()
-            val downloading = manager.downloadManager.currentDownloads
+            val downloading = manager.getManager().real.currentDownloads
                 .filter { it.state == Download.STATE_DOWNLOADING }
             // Rebuilding from the current downloads drops history for ids that stopped
             // downloading. Each id keeps at most six samples.
@@ -42,10 +42,10 @@ class DownloadSpeedSampler(private val manager: DownloadManager) {
                         bytesPerSecond = (lastBytes - firstBytes).coerceAtLeast(0L) * 1000 / elapsed
                     }
                 }
-                id to DownloadProgress(fraction, total, contentLength, bytesPerSecond)
+                id to LiveTransfer(fraction, total, contentLength, bytesPerSecond)
             }
             // Any nonzero value means at least one requirement is unmet.
-            val waiting = manager.downloadManager.notMetRequirements != 0
+            val waiting = manager.getManager().real.notMetRequirements != 0
             collector.emit(LiveProgress(progress, waiting))
             delay(1000L)
         }

@@ -28,7 +28,7 @@ public final class DownloadsAction implements J6.a_2 {
         app.core.result.E_2 unit = app.core.result.E_2.a;
         switch (this.kind) {
             case 0:
-                ((DownloadManager) this.owner).getEvents().e(new v2.b_2(this.flag ? 2 : 1));
+                ((DownloadManager) this.owner).getManager().e(new v2.b_2(this.flag ? 2 : 1));
                 break;
             case 1:
                 I3.g_2 connectionPools = (I3.g_2) this.owner;

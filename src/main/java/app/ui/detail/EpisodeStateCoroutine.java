@@ -9,7 +9,7 @@ import app.core.UiText;
 import app.data.anime.PageState;
 import app.data.anime.SearchMode;
 import app.data.anime.SearchQueries;
-import app.data.anime.SearchUiState;
+import app.data.anime.SearchState;
 import app.ui3.AppComposables;
 import app.util.text.ResourceUtils;
 import kotlin.ResultKt;
@@ -22,7 +22,7 @@ import net.caltavo.app.core.network.dto.EpisodeRangeDto;
 
 /**
  * Builds one UI state from several inputs. Mode 0 makes EpisodeBits from the listing, the filter,
- * the continue-watching entry and the title. Any other mode makes SearchUiState from the query,
+ * the continue-watching entry and the title. Any other mode makes SearchState from the query,
  * the recent list and two page states.
  */
 public final class EpisodeStateCoroutine extends SuspendLambda implements J6.h_2 {
@@ -243,7 +243,7 @@ public final class EpisodeStateCoroutine extends SuspendLambda implements J6.h_2
                 final UiText message = pageState.message;
                 final boolean replacing = pageState.replacing;
                 final boolean loading = pageState.loading;
-                return new SearchUiState(mode, recent, items, replacing, loading, endReached, message);
+                return new SearchState(mode, recent, items, replacing, loading, endReached, message);
             }
         }
     }

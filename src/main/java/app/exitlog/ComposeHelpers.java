@@ -1,0 +1,92 @@
+package app.exitlog;
+
+import androidx.navigation.NavController;
+
+import app.comments.NavRouteHandler;
+import app.core.AnimePageTarget;
+import app.core.CommentTarget;
+import app.core.PostTarget;
+import app.core.RoomTarget;
+
+import net.caltavo.app.navigation.AnimeDetailRoute;
+import net.caltavo.app.navigation.CommentsRoute;
+import net.caltavo.app.navigation.CommunityPostRoute;
+import net.caltavo.app.navigation.HomeRoute;
+import net.caltavo.app.navigation.LoginRoute;
+import net.caltavo.app.navigation.PlayerRoute;
+import net.caltavo.app.navigation.W2gRoomRoute;
+
+/**
+ * The app's navigation helpers (R8 merged them into one static class). Tab routes are opened as
+ * top-level destinations (NavRouteHandler's options: single top, popping up to the graph); the
+ * others are pushed onto the back stack.
+ * The same R8 class also held some screens' own composables (BookmarkButton, CountButton,
+ * CreateRoomForm, ...); those belong to the screens that call them.
+ */
+public abstract class ComposeHelpers {
+
+    /** Opens a tab's route: launchSingleTop, popUpTo the graph (NavRouteHandler's options case). */
+    public static final void navigateToRoute(u3.y_2 navController, Object route) {
+        K6.q_2.e(route, "route");
+        navController.a(route, new NavRouteHandler(navController, 21));
+    }
+
+    public static final void navigateToAnimeDetail(NavController navController, long animeId) {
+        u3.y_2.b(navController, new AnimeDetailRoute(animeId));
+    }
+
+    /** The same as navigateToAnimeDetail (function references name it navigateToDetail). */
+    public static final void navigateToDetail(NavController navController, long animeId) {
+        navigateToAnimeDetail(navController, animeId);
+    }
+
+    /** Opens the comments of an anime (and episode) focused on one comment of a thread. */
+    public static final void navigateToCommentTarget(NavController navController, CommentTarget target) {
+        u3.y_2.b(navController, new CommentsRoute(target.animeId, target.episodeId, Long.valueOf(target.commentId), target.rootId));
+    }
+
+    /**
+     * Opens the player (Kotlin default mask: bit 2 = track defaults to "sub", bit 3 = fromDownload
+     * defaults to false; every caller leaves fromDownload at its default).
+     */
+    public static final void navigateToPlayer(NavController navController, long episodeId, long animeId, String track, int mask) {
+        if ((mask & 4) != 0 || track == null) {
+            track = "sub";
+        }
+        u3.y_2.b(navController, new PlayerRoute(episodeId, track, animeId, false));
+    }
+
+    public static final void navigateLogin(NavController navController) {
+        u3.y_2.b(navController, LoginRoute.INSTANCE);
+    }
+
+    /** The sign-in screen (LoginRoute). */
+    public static final void navigateToSignIn(NavController navController) {
+        u3.y_2.b(navController, LoginRoute.INSTANCE);
+    }
+
+    /**
+     * After a successful sign-in: back to the screen that asked for it; when sign-in was the
+     * first screen, Home replaces it.
+     */
+    public static final void returnFromSignIn(NavController navController) {
+        if (!navController.popBackStack()) {
+            u3.y_2.b(navController, HomeRoute.INSTANCE);
+        }
+    }
+
+    /** Opens a link target: a post, a watch-together room, a comment thread or an anime page. */
+    public static final void openTarget(NavController navController, Object target) {
+        if (target instanceof PostTarget) {
+            u3.y_2.b(navController, new CommunityPostRoute(((PostTarget) target).postId));
+        } else if (target instanceof RoomTarget) {
+            u3.y_2.b(navController, new W2gRoomRoute(((RoomTarget) target).publicId));
+        } else if (target instanceof CommentTarget) {
+            navigateToCommentTarget(navController, (CommentTarget) target);
+        } else if (target instanceof AnimePageTarget) {
+            navigateToAnimeDetail(navController, ((AnimePageTarget) target).animeId);
+        } else {
+            throw new IllegalArgumentException("link target " + target);
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package g9;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+/**
+ * R8 outlines shared by many files: string concatenations, Compose group steps and Koin look-ups
+ * that the shrinker lifted out of their callers.
+ * - b: parameter checks of a Koin definition lambda, then the KClass of the wanted type;
+ * - c: koinInject's opening (replace group, currentKoinScope, the remember group);
+ * - d: ends the previous replace group, opens the next and reads its remembered slot;
+ * - e: koinInject's look-up, Scope.get, remembered at the current slot;
+ * - t: Updater.set of the composite key hash (updateRememberedValue + apply);
+ * - v: three group ends in a row (replace group or node, as the flags say);
+ * - g, h, i, j, x: string concatenations.
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static KClass b(Object scope, String scopeName, Object params, String paramsName, Class cls) {
+        Intrinsics.checkNotNullParameter(scope, scopeName);
+        Intrinsics.checkNotNullParameter(params, paramsName);
+        return Reflection.getOrCreateKotlinClass(cls);
+    }
+
+    public static T8.a_2 c(a0.o_2 composer, int injectKey, a0.o_2 sameComposer, int rememberKey) {
+        composer.W(injectKey);
+        T8.a_2 scope = F8.a_2.a(composer);
+        sameComposer.W(rememberKey);
+        return scope;
+    }
+
+    public static Object d(int key, a0.o_2 composer, boolean previousIsNode) {
+        composer.p(previousIsNode);
+        composer.W(key);
+        return composer.K();
+    }
+
+    public static Object e(Class cls, T8.a_2 scope, org.koin.core.qualifier.Qualifier qualifier,
+            kotlin.jvm.functions.Function0 parameters, a0.o_2 composer) {
+        Object value = scope.b(Reflection.getOrCreateKotlinClass(cls), parameters, qualifier);
+        composer.g0(value);
+        return value;
+    }
+
+    public static void t(int hash, a0.o_2 composer, int sameHash, Object setter) {
+        composer.g0(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(sameHash), (Function2) setter);
+    }
+
+    public static void v(a0.o_2 composer, boolean first, boolean second, boolean third) {
+        composer.p(first);
+        composer.p(second);
+        composer.p(third);
+    }
+
+    public static String g(int index, int size, String indexLabel, String sizeLabel) {
+        return indexLabel + index + sizeLabel + size;
+    }
+
+    public static String h(Object value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String i(Object first, String second) {
+        return first + second;
+    }
+
+    public static String j(Object first, String separator, Object second) {
+        return first + separator + second;
+    }
+
+    public static String x(String prefix, Object value) {
+        return prefix + value;
+    }
+}
