@@ -1,7 +1,7 @@
 package anime;
 
 import app.data.anime.RequestQueue;
-import app.data.anime.SearchViewModel;
+import app.data.anime.AnimeRepository;
 import app.network2.ApiService;
 import kotlinx.serialization.json.Json;
 
@@ -23,7 +23,7 @@ public final class AnimeLambda implements J6.e_2 {
                 T8.a_2 factory = (T8.a_2) obj;
                 K6.q_2.e(factory, "$this$factory");
                 K6.q_2.e((P8.a_2) obj2, "it");
-                return new SearchViewModel((ApiService) factory.b(K6.E_2.a(ApiService.class), null, null), (RequestQueue) factory.b(K6.E_2.a(RequestQueue.class), null, null), (Json) factory.b(K6.E_2.a(Json.class), null, null));
+                return new AnimeRepository((ApiService) factory.b(K6.E_2.a(ApiService.class), null, null), (RequestQueue) factory.b(K6.E_2.a(RequestQueue.class), null, null), (Json) factory.b(K6.E_2.a(Json.class), null, null));
             }
             default:
                 throw new IllegalStateException("AnimeLambda: no definition of kind " + this.kind);

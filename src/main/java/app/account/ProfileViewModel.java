@@ -81,7 +81,7 @@ public final class ProfileViewModel extends ViewModel {
             ),
             androidx.lifecycle.U.h(this),
             SharingMode.create(2),
-            new ProfileUiState2(null, null, new FeaturesDto(), false, false, null, false, null, null)
+            new ProfileUiState(null, null, new FeaturesDto(), false, false, null, false, null, null)
         );
         
         // React to session changes

@@ -5,7 +5,7 @@ import java.util.List;
 
 import anime.AnimeIdParser;
 import anime.AnimeLambda;
-import app.data.anime.SearchViewModel;
+import app.data.anime.AnimeRepository;
 import app.data.anime.RequestQueue;
 import app.di.KoinDefinition;
 import schedule.ScheduleDay;
@@ -114,7 +114,7 @@ public final class StartupLambda implements J6.c_2 {
                 // Stored directly in module2.c, so the SessionSource key resolves to this same
                 // factory, not to a second instance.
                 module2.c.put(mapping, factory);
-                module2.a(new L8.a_2(new J8.a_2(R8.a_2.e, K6.E_2.a(SearchViewModel.class), null, new AnimeLambda(6), J8.b_2.Factory)));
+                module2.a(new L8.a_2(new J8.a_2(R8.a_2.e, K6.E_2.a(AnimeRepository.class), null, new AnimeLambda(6), J8.b_2.Factory)));
                 return unit;
             case 11:
                 AnimeCardDto dto = (AnimeCardDto) obj;

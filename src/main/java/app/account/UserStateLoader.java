@@ -286,7 +286,7 @@ public final class UserStateLoader extends SuspendLambda implements Function4<Ob
                 }
                 // loading, saving, dialog and message carry over from the previous state. The
                 // email is passed only for a user whose address is not verified.
-                return new ProfileUiState2(profileCard, tierSummary, featuresDto, profileUiState.loading, sessionState.hasToken(), (userDto == null || userDto.emailVerified) ? null : userDto.email, profileUiState.saving, profileUiState.dialog, profileUiState.message);
+                return new ProfileUiState(profileCard, tierSummary, featuresDto, profileUiState.loading, sessionState.hasToken(), (userDto == null || userDto.emailVerified) ? null : userDto.email, profileUiState.saving, profileUiState.dialog, profileUiState.message);
             }
             default: {
                 ResultKt.throwOnFailure(result);

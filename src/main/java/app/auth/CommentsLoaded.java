@@ -2,7 +2,7 @@ package app.auth;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.account.ProfileUiState2;
+import app.account.ProfileUiState;
 import app.util.AppHelpers;
 import kotlin.Function;
 import kotlin.Unit;
@@ -52,7 +52,7 @@ public final class CommentsLoaded implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    public CommentsLoaded(ProfileUiState2 profileUiState2, Function1 onLoginChanged, Function0 onSubmit, Function0 onRegister, Function0 onForgot, Function0 onSignIn, Function0 onPasswordChanged, Function0 onSocialClick, int changedFlags) {
+    public CommentsLoaded(ProfileUiState profileUiState2, Function1 onLoginChanged, Function0 onSubmit, Function0 onRegister, Function0 onForgot, Function0 onSignIn, Function0 onPasswordChanged, Function0 onSocialClick, int changedFlags) {
         this.tag = 2;
         this.receiver = profileUiState2;
         this.onLoginChanged = onLoginChanged;
@@ -86,7 +86,7 @@ public final class CommentsLoaded implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                ResultExtensions.ProfileContent((ProfileUiState2) this.receiver, this.onLoginChanged, this.onSubmit, this.onRegister, this.onForgot, (Function0) this.onSignIn, (Function0) this.onPasswordChanged, (Function0) this.onSocialClick, composer, flags);
+                ResultExtensions.ProfileContent((ProfileUiState) this.receiver, this.onLoginChanged, this.onSubmit, this.onRegister, this.onForgot, (Function0) this.onSignIn, (Function0) this.onPasswordChanged, (Function0) this.onSocialClick, composer, flags);
                 return Unit.INSTANCE;
             }
         }

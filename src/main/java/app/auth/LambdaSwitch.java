@@ -60,7 +60,7 @@ import app.data.anime.AnimeRepository;
 import app.data.anime.DeleteQueryCoroutine;
 import app.data.anime.SearchLambdas;
 import app.data.anime.SearchQueries;
-import app.data.anime.SearchResultsState;
+import app.data.anime.SearchState;
 
 import app.schedule.ScheduleListLambda;
 
@@ -537,7 +537,7 @@ public final class LambdaSwitch implements J6.c_2 {
             case 26:
                 C.j resultsList = (C.j) obj;
                 K6.q_2.e(resultsList, "$this$LazyColumn");
-                SearchResultsState searchResultsState = (SearchResultsState) this.receiver;
+                SearchState searchResultsState = (SearchState) this.receiver;
                 List list5 = searchResultsState.results;
                 StartupLambda startupLambda = new StartupLambda(11);
                 StartupLambda startupLambda2 = new StartupLambda(12);

@@ -18,15 +18,15 @@ import app.detailactions.AnimeDetailAction;
 import app.detailactions.AnimeDetailCallback;
 import app.exitlog.ComposeHelpers;
 import app.extras.ExtraCallbacks;
-import app.extras.ExtrasScreenKt;
+import app.account.DevicesScreenKt;
 import app.library.LibraryScreenKt;
-import app.lists.ListScreenKt;
+import app.data.anime.SearchScreenKt;
 import app.notifications.NotificationScreens;
 import app.pages.PageScreenKt;
 import app.params.ParametersLambda;
 import app.player.PlayerScreens;
 import app.posts.CommunityPostScreenKt;
-import app.posts.PostEditorKt;
+import app.community.ui.DownloadScreens;
 import app.profile.UserProfileScreenKt;
 import app.references.NavigateReference;
 import app.related.RelatedScreenKt;
@@ -34,13 +34,13 @@ import app.results.ResultExtensions;
 import app.routes.SignInReference;
 import app.scaffold.ScreenScaffoldKt;
 import app.screenkit.ScreenKit;
-import app.selection.SelectionScreenKt;
+import app.genres.GenresComponents;
 import app.signup.SignUpScreenKt;
 import app.w2g.PopBackStackReference;
 import app.w2groom.W2gRoomScreenKt;
 import app.watch.WatchContentLambda;
 import app.watch.WatchDetailReference;
-import app.welcome.WelcomeScreenKt;
+import app.home.HomeScreenKt;
 import java.util.LinkedHashMap;
 import net.caltavo.app.navigation.AnimeDetailRoute;
 import net.caltavo.app.navigation.CommentsRoute;
@@ -159,7 +159,7 @@ public final class NavDestinationContent implements J6.f {
         // The detail reference comes first, then RouteCallbacks 2 and 3, then NavActions 16 to 21
         // in ascending order. Swapping two of the NavActions still compiles, because they share
         // one type.
-        WelcomeScreenKt.WelcomeScreen(onOpenDetail, callback2, callback3, action16, action17, action18, action19, action20,
+        HomeScreenKt.HomeScreen(onOpenDetail, callback2, callback3, action16, action17, action18, action19, action20,
                 action21, null, null, composer, 0);
         // Every builder and every branch returns this same value, so the caller gets no result
         // that depends on the screen.
@@ -368,7 +368,7 @@ public final class NavDestinationContent implements J6.f {
         }
         J6.a_2 onBack2 = (J6.a_2) objK2;
         composer.p(false);
-        ExtrasScreenKt.ExtrasScreen(onBack, onBack2, null, composer, 0);
+        DevicesScreenKt.DevicesScreen(onBack, onBack2, null, composer, 0);
         return app.core.result.E_2.a;
     }
 
@@ -451,7 +451,7 @@ public final class NavDestinationContent implements J6.f {
         }
         J6.a_2 extra4 = (J6.a_2) objK3;
         composer.p(false);
-        ListScreenKt.ListScreen(onBack, onOpenDetail, extra4, null, composer, 0);
+        SearchScreenKt.SearchScreen(onBack, onOpenDetail, extra4, null, composer, 0);
         return app.core.result.E_2.a;
     }
 
@@ -932,7 +932,7 @@ public final class NavDestinationContent implements J6.f {
                     }
                     J6.c_2 callback3 = (J6.c_2) objK2;
                     composer.p(false);
-                    PostEditorKt.PostEditorScreen(onBack, callback3, null, composer, 0);
+                    DownloadScreens.CommunityPostScreen(onBack, callback3, null, composer, 0);
                     return app.core.result.E_2.a;
                 }
             case 7:
@@ -1105,7 +1105,7 @@ public final class NavDestinationContent implements J6.f {
                     K6.n_2 functionReference = (K6.n_2) objK4;
                     composer.p(false);
                     // Two nulls follow the detail callback, then the composer.
-                    CommunityPostScreenKt.CommunityPostScreen(postId, onBack, action11, callback7, (J6.c_2) functionReference, null, null, composer, 0);
+                    app.community.ui.CommunityScreens.CommunityPostScreen(postId, onBack, action11, callback7, (J6.c_2) functionReference, null, null, composer, 0);
                     return app.core.result.E_2.a;
                 }
             case 11:
@@ -1323,7 +1323,7 @@ public final class NavDestinationContent implements J6.f {
                     }
                     J6.a_2 action15 = (J6.a_2) objK2;
                     composer.p(false);
-                    SelectionScreenKt.SelectionScreen(callback11, action15, null, composer, 0);
+                    GenresComponents.GenresScreen(callback11, action15, null, composer, 0);
                     return app.core.result.E_2.a;
                 }
             case 16:

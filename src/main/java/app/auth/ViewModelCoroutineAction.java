@@ -3,7 +3,7 @@ package app.auth;
 import browse.BrowseViewModel;
 import app.browse.ItemActionLambda;
 import app.comments.CommentsUiState;
-import comments.Composer;
+import app.comments.Composer;
 import app.comments.PostCommentCoroutine;
 import app.comments.ThreadViewModel;
 import app.community.AdvancePageJob;

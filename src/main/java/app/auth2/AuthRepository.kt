@@ -104,7 +104,7 @@ class AuthRepository(
             .fold(
                 onSuccess = {
                     lastUserRefreshAt = now
-                    session.persistUser(it)
+                    session.setUser(it)
                     Success<UserDto?>(it)
                 },
                 onFailure = { Failure(it.toApiError()) }
@@ -124,7 +124,7 @@ class AuthRepository(
                 // The token is stored before sources fetch by user id. Only keystore-related
                 // exceptions become keystore_unavailable; others propagate.
                 try {
-                    session.storeUserSession(auth.value.token, auth.value.user)
+                    session.setTokenAndUser(auth.value.token, auth.value.user)
                     sessionStore.forEach { it.fetchSession(auth.value.user.id) }
                     Success(auth.value.user)
                 } catch (_: GeneralSecurityException) {

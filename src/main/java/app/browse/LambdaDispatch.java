@@ -30,7 +30,7 @@ import app.schedule.ui.EntityInserter;
 import app.ui3.AppComposables;
 
 import app.data.anime.SearchScreenKt;
-import app.data.anime.SearchResults;
+import app.data.anime.SearchState;
 
 import app.settings2.SettingsViewModel;
 import app.settings2.SettingsScreenKt;
@@ -155,7 +155,7 @@ public final class LambdaDispatch implements J6.e_2 {
                 AppComposables.LifecycleEventEffect((androidx.lifecycle.o_2) this.first, (androidx.lifecycle.w_2) this.second, (J6.a_2) this.third, (a0.o_2) composer, a0.b_2.D(this.flags | 1));
                 return app.core.result.E_2.a;
             case 10:
-                SearchScreenKt.ResultsSection((SearchResults) this.first, (J6.c_2) this.second, (J6.a_2) this.third, (a0.o_2) composer, a0.b_2.D(this.flags | 1));
+                SearchScreenKt.ResultsSection((SearchState) this.first, (J6.c_2) this.second, (J6.a_2) this.third, (a0.o_2) composer, a0.b_2.D(this.flags | 1));
                 return app.core.result.E_2.a;
             case 11:
                 SettingsScreenKt.settingsRoute((J6.a_2) this.third, (J6.a_2) this.first, (SettingsViewModel) this.second, (a0.o_2) composer, a0.b_2.D(this.flags | 1));

@@ -32,7 +32,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.account.AvatarComposableLambdas;
 import app.account.AvatarPickerUiState;
-import app.account.ProfileUiState2;
+import app.account.ProfileUiState;
 import app.actions.ActionHandler;
 import app.actions.CallbackLambda;
 import app.actions.StateToggleLambda;
@@ -1615,9 +1615,9 @@ public final class ScreenContent implements J6.f {
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.Q();
                     } else {
-                        // The flag passed on is ProfileUiState2.g from the second slot, and the
+                        // The flag passed on is ProfileUiState.g from the second slot, and the
                         // text is the first slot's String.
-                        boolean flag = ((ProfileUiState2) secondValue).g;
+                        boolean flag = ((ProfileUiState) secondValue).g;
                         J6.a_2 onClick = (J6.a_2) thirdValue;
                         ShopComposablesKt.S((String) firstValue, flag, onClick, composer, 0);
                     }

@@ -1,7 +1,6 @@
 package app.cast;
 
 import app.account.ProfileUiState;
-import app.account.ProfileUiState2;
 import app.account.ProfileViewModel;
 import app.account.ReportIssueUiState;
 import app.ads.AdsConfigHolder;
@@ -107,7 +106,7 @@ public final class TaskRunner implements J6.a_2 {
                     } while (!mutableStateFlow.i(value, copy));
                     return E_2.a;
                 case 2:
-                    if (!((ProfileUiState2) this.payload).isSigningOut) {
+                    if (!((ProfileUiState) this.payload).isSigningOut) {
                         ((J6.a_2) this.callback).c();
                     }
                     return E_2.a;

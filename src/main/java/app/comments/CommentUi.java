@@ -66,6 +66,11 @@ public final class CommentUi {
     }
     
     // Copies the instance with new counters; a counter whose bit is set in mask keeps the instance's value.
+    /** Same as copy; callers use both names. */
+    public static CommentUi copy$default(CommentUi instance, int likes, int dislikes, int vote, int repliesCount, int mask) {
+        return copy(instance, likes, dislikes, vote, repliesCount, mask);
+    }
+
     public final static CommentUi copy(CommentUi instance, int likes, int dislikes, int vote, int repliesCount, int mask)
         {
             // Each bit is 1 shifted by the field's constructor parameter index: likes 9, dislikes

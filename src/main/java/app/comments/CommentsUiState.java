@@ -59,6 +59,11 @@ public final class CommentsUiState {
      * 32768 for posted. For example, mask 65519 (every bit except 16) replaces only isLoading and
      * keeps the rest.
      */
+    /** Same as copy; callers use both names. */
+    public static CommentsUiState copy$default(CommentsUiState state, SortOrder sort, List comments, Map threads, LinkedHashSet revealed, boolean isLoading, boolean isLoadingMore, boolean loadMoreFailed, boolean hasMore, UiText error, boolean isUnavailable, boolean isSignedIn, boolean canModerate, Composer composer, Long focusedId, UiText message, int posted, int mask) {
+        return copy(state, sort, comments, threads, revealed, isLoading, isLoadingMore, loadMoreFailed, hasMore, error, isUnavailable, isSignedIn, canModerate, composer, focusedId, message, posted, mask);
+    }
+
     public static CommentsUiState copy(CommentsUiState state, SortOrder sort, List comments, Map threads, LinkedHashSet revealed, boolean isLoading, boolean isLoadingMore, boolean loadMoreFailed, boolean hasMore, UiText error, boolean isUnavailable, boolean isSignedIn, boolean canModerate, Composer composer, Long focusedId, UiText message, int posted, int mask) {
         // A set bit in mask keeps the current value of the matching field.
         SortOrder newSort = (mask & 1) != 0 ? state.sort : sort;

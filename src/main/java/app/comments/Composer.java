@@ -25,6 +25,11 @@ public final class Composer {
     }
 
     // Each set bit in mask keeps the composer's current value instead of the argument.
+    /** Same as copy; callers use both names. */
+    public static Composer copy$default(Composer composer, String text, boolean spoiler, CommentUi replyTo, boolean isPosting, UiText error, String gif, int mask) {
+        return copy(composer, text, spoiler, replyTo, isPosting, error, gif, mask);
+    }
+
     public static Composer copy(Composer composer, String text, boolean spoiler, CommentUi replyTo, boolean isPosting, UiText error, String gif, int mask) {
         String newText = (mask & 1) != 0 ? composer.text : text;
         boolean newSpoiler = (mask & 2) != 0 ? composer.spoiler : spoiler;

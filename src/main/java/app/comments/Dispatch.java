@@ -15,7 +15,7 @@ import app.data.anime.SearchScreenKt;
 import app.exitlog.ComposeHelpers;
 import app.friends.FriendsUiState;
 import app.player.ui.SkippableSection;
-import app.player2.PanelType;
+import app.player2.PlayerPanel;
 import app.player2.PlayerScreenParams;
 import app.player2.PlayerSettingsKt;
 import app.player2.PlayerUiState;
@@ -70,7 +70,7 @@ public final class Dispatch implements Lambda2 {
                 MarqueeText.FriendSearchField((FriendsUiState) this.arg0, (Lambda1) this.arg1, (Lambda1) this.arg2, (Lambda1) this.arg3, (Lambda2) this.arg4, (ComposerHandle) object, ComposerUpdater.updateChangedFlags(this.flags | 1));
                 break;
             case 2:
-                PlayerSettingsKt.animatedPanel((PanelType) this.arg0, (PlayerUiState) this.arg2, (PlaybackUiState) this.arg3, (PlayerScreenParams) this.arg4, (Lambda1) this.arg1, (ComposerHandle) object, ComposerUpdater.updateChangedFlags(this.flags | 1));
+                PlayerSettingsKt.animatedPanel((PlayerPanel) this.arg0, (PlayerUiState) this.arg2, (PlaybackUiState) this.arg3, (PlayerScreenParams) this.arg4, (Lambda1) this.arg1, (ComposerHandle) object, ComposerUpdater.updateChangedFlags(this.flags | 1));
                 break;
             case 3:
                 PlayerSettingsKt.audioTrackSection((TrackSelection) this.arg0, (PlayerUiState) this.arg3, (PlaybackUiState) this.arg4, (Lambda1) this.arg1, (Lambda1) this.arg2, (ComposerHandle) object, ComposerUpdater.updateChangedFlags(this.flags | 1));
@@ -116,7 +116,7 @@ public final class Dispatch implements Lambda2 {
     /**
      * Fixed kind 2. arg1 comes last because the call passes it after the three state values.
      */
-    public Dispatch(PanelType arg0, PlayerUiState arg2, PlaybackUiState arg3, PlayerScreenParams arg4, Lambda1 arg1, int flags) {
+    public Dispatch(PlayerPanel arg0, PlayerUiState arg2, PlaybackUiState arg3, PlayerScreenParams arg4, Lambda1 arg1, int flags) {
         this.kind = 2;
         this.arg0 = arg0;
         this.arg2 = arg2;

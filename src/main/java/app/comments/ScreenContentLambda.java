@@ -39,7 +39,7 @@ import app.theme.PaletteAccess;
 import app.update.FailedPhase;
 import app.update.NeedsPermissionPhase;
 import app.update.ReadyPhase;
-import app.update.UpdatePhase;
+import app.update.PermissionRequest;
 
 import java.util.List;
 
@@ -325,7 +325,7 @@ public final class ScreenContentLambda implements J6.f {
                 } else {
                     // The checks run in this order: needs-permission, ready, failed. Any other
                     // phase shows the update-now label.
-                    UpdatePhase phase = (UpdatePhase) target;
+                    PermissionRequest phase = (PermissionRequest) target;
                     k4_2.b(D0.c_2.U(phase instanceof NeedsPermissionPhase ? R.string.update_allow : (phase instanceof ReadyPhase ? R.string.update_install : (phase instanceof FailedPhase ? R.string.retry : R.string.update_now)), composer13), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
                 }
                 return unit;

@@ -3,7 +3,7 @@ package app.comments;
 import app.core.function.Lambda0;
 import app.core.function.Lambda1;
 import kotlin.Unit;
-import app.player2.PanelType;
+import app.player2.PlayerPanel;
 
 /**
  * Zero-argument action that forwards one fixed value, picked by index, to a one-argument callback.
@@ -58,25 +58,25 @@ public final class SelectionAction implements Lambda0 {
                 this.callback.invoke(null);
                 return Unit.INSTANCE;
             case 11:
-                this.callback.invoke(PanelType.Servers);
+                this.callback.invoke(PlayerPanel.Servers);
                 return Unit.INSTANCE;
             case 12:
-                this.callback.invoke(PanelType.AudioSubtitles);
+                this.callback.invoke(PlayerPanel.AudioSubtitles);
                 return Unit.INSTANCE;
             case 13:
-                this.callback.invoke(PanelType.Speed);
+                this.callback.invoke(PlayerPanel.Speed);
                 return Unit.INSTANCE;
             case 14:
-                this.callback.invoke(PanelType.Episodes);
+                this.callback.invoke(PlayerPanel.Episodes);
                 return Unit.INSTANCE;
             case 15:
-                this.callback.invoke(PanelType.AudioSubtitles);
+                this.callback.invoke(PlayerPanel.AudioSubtitles);
                 return Unit.INSTANCE;
             case 16:
-                this.callback.invoke(PanelType.QualityServer);
+                this.callback.invoke(PlayerPanel.QualityServer);
                 return Unit.INSTANCE;
             case 17:
-                this.callback.invoke(PanelType.AudioSubtitles);
+                this.callback.invoke(PlayerPanel.AudioSubtitles);
                 return Unit.INSTANCE;
             case 18:
                 // Sends a Long, not an Integer, so the callback must read it as a Long.
@@ -86,13 +86,13 @@ public final class SelectionAction implements Lambda0 {
                 this.callback.invoke(null);
                 return Unit.INSTANCE;
             case 20:
-                this.callback.invoke(PanelType.SubtitleStyle);
+                this.callback.invoke(PlayerPanel.SubtitleStyle);
                 return Unit.INSTANCE;
             case 21:
-                this.callback.invoke(PanelType.SubtitleDelay);
+                this.callback.invoke(PlayerPanel.SubtitleDelay);
                 return Unit.INSTANCE;
             case 22:
-                this.callback.invoke(PanelType.AudioSubtitles);
+                this.callback.invoke(PlayerPanel.AudioSubtitles);
                 return Unit.INSTANCE;
             case 23:
                 this.callback.invoke(null);

@@ -56,6 +56,11 @@ public final class CommunityChatUiState {
 
     // A set bit in mask keeps the value from state instead of the matching argument;
     // isSignedIn, isModerator and myId are always taken from state.
+    /** Same as copy$default; callers use both names. */
+    public static CommunityChatUiState copy(CommunityChatUiState state, boolean isLoading, UiText error, boolean isUnavailable, boolean enabled, List messages, boolean hasMore, boolean isLoadingOlder, ChatMessageDto pinned, ChatMessageDto replyTo, int maxLength, boolean isSending, UiText sendError, long cooldownUntil, boolean isConnected, UiText notice, boolean gifsEnabled, int mask) {
+        return copy$default(state, isLoading, error, isUnavailable, enabled, messages, hasMore, isLoadingOlder, pinned, replyTo, maxLength, isSending, sendError, cooldownUntil, isConnected, notice, gifsEnabled, mask);
+    }
+
     public static CommunityChatUiState copy$default(CommunityChatUiState state, boolean isLoading, UiText error, boolean isUnavailable, boolean enabled, List messages, boolean hasMore, boolean isLoadingOlder, ChatMessageDto pinned, ChatMessageDto replyTo, int maxLength, boolean isSending, UiText sendError, long cooldownUntil, boolean isConnected, UiText notice, boolean gifsEnabled, int mask) {
         // Bit values follow the constructor order, one power of two per parameter: 1 for isLoading
         // and 2 for error, up to 512 for maxLength, then 2048 for isSending through 131072 for

@@ -57,6 +57,11 @@ public final class CommunityFeedUiState {
      * Bits follow constructor order, from 1 for sort to 0x4000 for userId. For example, 32758
      * (0x7FF6) clears only bits 1 and 8, so only sort and posts are replaced.
      */
+    /** Same as copy; callers use both names. */
+    public static CommunityFeedUiState copy$default(CommunityFeedUiState q, AppMessage sort, FilterTab type, boolean formatsEnabled, List posts, Map myVotes, boolean isLoading, boolean isLoadingMore, boolean hasMore, int page, UiText error, boolean isUnavailable, UiText message, boolean isSignedIn, boolean canModerate, Long userId, int mask) {
+        return copy(q, sort, type, formatsEnabled, posts, myVotes, isLoading, isLoadingMore, hasMore, page, error, isUnavailable, message, isSignedIn, canModerate, userId, mask);
+    }
+
     public static CommunityFeedUiState copy(CommunityFeedUiState q, AppMessage sort, FilterTab type, boolean formatsEnabled, List posts, Map myVotes, boolean isLoading, boolean isLoadingMore, boolean hasMore, int page, UiText error, boolean isUnavailable, UiText message, boolean isSignedIn, boolean canModerate, Long userId, int mask) {
         if ((mask & 1) != 0) {
             sort = q.sort;

@@ -63,6 +63,11 @@ public final class CreatePostUiState {
      * 1 through 32768 following parameter order. Example: i2 = 65535 & ~256 = 65279 replaces only
      * isSubmitting.
      */
+    /** Same as copy$default; callers use both names. */
+    public static CreatePostUiState copy(CreatePostUiState createPostUiState, FilterTab filterTab, AnimeCardDto animeCardDto, List list, List list2, String str, int i, boolean z, AnimeSearchState animeSearchState, boolean z2, String str2, String str3, UiText uiText, UiText uiText2, boolean z3, boolean z4, Long l, int i2) {
+        return copy$default(createPostUiState, filterTab, animeCardDto, list, list2, str, i, z, animeSearchState, z2, str2, str3, uiText, uiText2, z3, z4, l, i2);
+    }
+
     public static CreatePostUiState copy$default(CreatePostUiState createPostUiState, FilterTab filterTab, AnimeCardDto animeCardDto, List list, List list2, String str, int i, boolean z, AnimeSearchState animeSearchState, boolean z2, String str2, String str3, UiText uiText, UiText uiText2, boolean z3, boolean z4, Long l, int i2) {
         FilterTab type = (i2 & 1) != 0 ? createPostUiState.type : filterTab;
         AnimeCardDto anime = (i2 & 2) != 0 ? createPostUiState.anime : animeCardDto;

@@ -27,6 +27,11 @@ public final class SuperXUiState {
      * isLoading, 4 error, 8 usersPeriod, 16 commentsTab, 32 discussionsPeriod, 64 me. For example,
      * i = 125 (127 minus 2) replaces only isLoading.
      */
+    /** Same as copy$default; callers use both names. */
+    public static SuperXUiState copy(SuperXUiState superXUiState, SuperXDto superXDto, boolean z, UiText uiText, SuperXPeriod usersPeriod, SuperXCommentsTab commentsTab, SuperXPeriod discussionsPeriod, String str, int i) {
+        return copy$default(superXUiState, superXDto, z, uiText, usersPeriod, commentsTab, discussionsPeriod, str, i);
+    }
+
     public static SuperXUiState copy$default(SuperXUiState superXUiState, SuperXDto superXDto, boolean z, UiText uiText, SuperXPeriod usersPeriod, SuperXCommentsTab commentsTab, SuperXPeriod discussionsPeriod, String str, int i) {
         SuperXDto newData = (i & 1) != 0 ? superXUiState.data : superXDto;
         boolean newIsLoading = (i & 2) != 0 ? superXUiState.isLoading : z;

@@ -39,6 +39,11 @@ public final class UserProfileUiState {
     }
 
     // canModerate is always taken over from the source state
+    /** Same as copy; callers use both names. */
+    public static UserProfileUiState copy$default(UserProfileUiState userProfileUiState, PublicProfileDto profile, boolean isLoading, UiText error, FriendStatusDto friend, boolean friendBusy, UiText friendError, ProfileModerationDto moderation, boolean modBusy, UiText message, int banDone, int mask) {
+        return copy(userProfileUiState, profile, isLoading, error, friend, friendBusy, friendError, moderation, modBusy, message, banDone, mask);
+    }
+
     public static UserProfileUiState copy(UserProfileUiState userProfileUiState, PublicProfileDto profile, boolean isLoading, UiText error, FriendStatusDto friend, boolean friendBusy, UiText friendError, ProfileModerationDto moderation, boolean modBusy, UiText message, int banDone, int mask) {
         // A set mask bit keeps the source field: 1 profile, 2 isLoading, 4 error, 8 friend, 16
         // friendBusy, 32 friendError, 128 moderation, 256 modBusy, 512 message, 1024 banDone. Bit

@@ -156,7 +156,7 @@ public final class BaseUrlManager {
     static {
         // Entries are split on commas and trimmed.
         Iterable rawDomains = TextUtils2.split(
-                "https://videohub.example,https://videohub-b.example,https://videohub-c.example,https://videohub-d.example",
+                ApiBaseUrl.domains("https://videohub.example,https://videohub-b.example,https://videohub-c.example,https://videohub-d.example"),
                 new char[]{','});
         ArrayList mapped = new ArrayList(CollectionUtils2.collectionSizeOrDefault(rawDomains, 10));
         for (Object o : rawDomains) {

@@ -104,7 +104,7 @@ public final class DiModuleFunction implements Lambda2 {
 
         ArrayList defaultDomains = BaseUrlManager.DEFAULT_DOMAINS;
         UrlBuilder urlBuilder = new UrlBuilder(1);
-        urlBuilder.parse(null, "https://app.videohub.example/api/v1/app/");
+        urlBuilder.parse(null, ApiBaseUrl.get());
         HttpUrl baseUrl = urlBuilder.build();
 
         ArrayList urlPathSegments = baseUrl.pathSegments;

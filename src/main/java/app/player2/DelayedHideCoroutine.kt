@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
 @Composable
-private fun DelayedHideEffect(visible: MutableState<Boolean>, activePanel: MutableState<PanelType?>) {
+private fun DelayedHideEffect(visible: MutableState<Boolean>, activePanel: MutableState<PlayerPanel?>) {
     // Any visibility or panel change restarts the 4 s countdown; an open panel keeps the controls
     // shown.
     LaunchedEffect(visible.value, activePanel.value) {

@@ -828,7 +828,7 @@ public abstract class PlayerSettingsKt {
      * Animates between panels keyed by panelType, labelled "panel". A null panelType is checked as
      * ordinal -1, so switching to or from null still counts as a change.
      */
-    public static final void animatedPanel(PanelType panelType, PlayerUiState playerState,
+    public static final void animatedPanel(PlayerPanel panelType, PlayerUiState playerState,
             PlaybackUiState playbackUiState, PlayerActions playerActions, J6.c_2 onPanel, a0.o_2 composer,
             int changed) {
         int dirty;

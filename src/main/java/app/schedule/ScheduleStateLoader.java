@@ -78,7 +78,7 @@ public final class ScheduleStateLoader extends A6.i_2 implements J6.i_2 {
             } else {
                 nowTime = null;
             }
-            Iterable items = scheduleDto.c;
+            Iterable items = scheduleDto.items;
             K6.q_2.e(items, "items");
             w6.b_2 builder = u3.j.e();
             HashSet seenKeys = new HashSet();
@@ -88,9 +88,9 @@ public final class ScheduleStateLoader extends A6.i_2 implements J6.i_2 {
                 Object current;
                 current = element;
                 ScheduleItemDto dto = (ScheduleItemDto) current;
-                // Items are deduplicated by d, c and a joined with "-". HashSet.add returns false
+                // Items are deduplicated by id, episode number and time joined with "-". HashSet.add returns false
                 // for a repeated key, so the first item in the incoming order wins.
-                if (seenKeys.add(dto.d + "-" + dto.c + "-" + dto.a)) {
+                if (seenKeys.add(dto.id + "-" + dto.episodeNumber + "-" + dto.time)) {
                     list.add(current);
                 }
             }
@@ -101,7 +101,7 @@ public final class ScheduleStateLoader extends A6.i_2 implements J6.i_2 {
             for (Object element : sorted) {
                 Object current;
                 current = element;
-                String time = ((ScheduleItemDto) current).a;
+                String time = ((ScheduleItemDto) current).time;
                 Object group;
                 group = map.get(time);
                 if (group == null) {

@@ -51,7 +51,7 @@ import kotlin.Unit;
 
 import app.update.UpdateViewModel;
 import app.update.ApkInstaller;
-import app.update.InstallPhase;
+import app.update.PermissionRequest;
 import app.update.NeedsPermissionPhase;
 
 import app.network.CallFactoryNetworkClient;
@@ -353,7 +353,7 @@ public final class TaskDispatcher implements Lambda0 {
                         final UpdateViewModel updateViewModel = (UpdateViewModel) this.receiver;
                         MutableStateFlow installState;
                         Object current;
-                        InstallPhase next;
+                        PermissionRequest next;
                         // Compare-and-set loop: if another thread changes installState between the
                         // read and the set, the loop runs again. selectInstallMethod can therefore
                         // be called more than once for a single invoke. Phases other than
@@ -361,7 +361,7 @@ public final class TaskDispatcher implements Lambda0 {
                         do {
                             installState = updateViewModel.installState;
                             current = installState.getValue();
-                            next = (InstallPhase) current;
+                            next = (PermissionRequest) current;
                             if (next instanceof NeedsPermissionPhase) {
                                 next = updateViewModel.selectInstallMethod(((NeedsPermissionPhase) next).apk);
                             }

@@ -20,7 +20,6 @@ import app.core.state.StateFlowKt;
 import V6.Job2;
 
 import java.io.File;
-import app.core.CommentTarget;
 
 /**
  * Exposes an UpdateUiState built from four flows and records install failures in installState.
@@ -37,13 +36,13 @@ public final class UpdateViewModel extends ViewModel {
         this.source = source;
         this.installer = installer;
         this.isDownloading = StateFlowKt.createStateFlow(Boolean.FALSE);
-        this.installState = StateFlowKt.createStateFlow(CommentTarget.NONE);
+        this.installState = StateFlowKt.createStateFlow(IdlePhase.NONE);
 
         final Flow sessionFlow = sessionDefaults.getSessionFlow();
         final UpdateDecider combine = new UpdateDecider(5, null);
         // The flow order here fixes UpdateDecider's argument order; until the first combined value
         // the state has no version, is not forced, and its third flag is false.
-        this.uiState = StateFlowKt.stateIn(new CombinedFlow(new Flow[]{sessionFlow, this.isDownloading, source.updateFlow, this.installState}, combine), androidx.lifecycle.U.h(this), SharingPolicies.of(2), new UpdateUiState(null, false, false, CommentTarget.NONE));
+        this.uiState = StateFlowKt.stateIn(new CombinedFlow(new Flow[]{sessionFlow, this.isDownloading, source.updateFlow, this.installState}, combine), androidx.lifecycle.U.h(this), SharingPolicies.of(2), new UpdateUiState(null, false, false, IdlePhase.NONE));
     }
 
 

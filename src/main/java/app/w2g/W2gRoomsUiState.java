@@ -40,6 +40,11 @@ public final class W2gRoomsUiState {
    }
 
    // each set bit in mask keeps the corresponding value of state
+   /** Same as copy; callers use both names. */
+   public static W2gRoomsUiState copy$default(W2gRoomsUiState state, List rooms, boolean isLoading, boolean isLoadingMore, boolean hasMore, int page, UiText error, boolean isUnavailable, boolean isSignedIn, int mask) {
+       return copy(state, rooms, isLoading, isLoadingMore, hasMore, page, error, isUnavailable, isSignedIn, mask);
+   }
+
    public static W2gRoomsUiState copy(W2gRoomsUiState state, List rooms, boolean isLoading, boolean isLoadingMore, boolean hasMore, int page, UiText error, boolean isUnavailable, boolean isSignedIn, int mask) {
       // Bits: 2 rooms, 4 isLoading, 8 isLoadingMore, 16 hasMore, 32 page, 64 error, 128
       // isUnavailable, 256 isSignedIn. tab is always kept, so bit 1 has no effect here. For

@@ -55,7 +55,7 @@ import net.caltavo.app.core.network.dto.AnimeCardDto;
 import t0.H_2;
 
 import animecard.L_2;
-import app.data.anime.SearchViewModel;
+import app.data.anime.AnimeRepository;
 
 /**
  * Anime search screen: search bar, recent searches, results list with infinite scroll
@@ -72,7 +72,7 @@ public abstract class SearchScreenKt {
 
     /* ─────────────────────────── Layout ─────────────────────────── */
 
-    public static final void SearchScreen(J6.a_2 onBack, J6.c_2 onAnimeClick, J6.a_2 onFilters, SearchViewModel viewModel, a0.o_2 composer, int i) {
+    public static final void SearchScreen(J6.a_2 onBack, J6.c_2 onAnimeClick, J6.a_2 onFilters, AnimeRepository viewModel, a0.o_2 composer, int i) {
         // Null checks on the callbacks run before any composer call, so a missing callback fails
         // before a group is opened.
         K6.q_2.e(onBack, "onBack");
@@ -84,7 +84,7 @@ public abstract class SearchScreenKt {
         // Each parameter has a three-bit slot above bit 0, and composer.i adds 4/2, 32/16 or
         // 256/128 depending on its result; 0x400 fixes the viewModel slot to "unchanged".
         int i2 = i | (composer.i(onBack) ? 4 : 2) | (composer.i(onAnimeClick) ? 32 : 16) | (composer.i(onFilters) ? 256 : 128) | 0x400;
-        SearchViewModel resolvedViewModel;
+        AnimeRepository resolvedViewModel;
         // 0x493 keeps bit 0 plus the low bit of each of the four slots, and 1170 (0x492) matches
         // only when every check returned false and bit 0 is clear, so the whole body can be
         // skipped.
@@ -94,7 +94,7 @@ public abstract class SearchScreenKt {
         } else {
             composer.S();
             int dirty;
-            SearchViewModel currentViewModel;
+            AnimeRepository currentViewModel;
             // With bit 0 of i set and composer.z() false, the caller's viewModel is kept;
             // otherwise one is resolved below, and in both cases its slot bits (0x1c00) are
             // cleared from dirty.
@@ -112,11 +112,11 @@ public abstract class SearchScreenKt {
                 }
                 U1.c_2 extras = app.core.C_2.A(owner);
                 T8.a_2 koinScope = F8.a_2.a(composer);
-                // Resolved against the owner's store, so later passes get the same SearchViewModel
+                // Resolved against the owner's store, so later passes get the same AnimeRepository
                 // back instead of a new one.
-                a0_2 it = n8.d_2.T(K6.E_2.a(SearchViewModel.class), owner.e(), null, extras, koinScope, null);
+                a0_2 it = n8.d_2.T(K6.E_2.a(AnimeRepository.class), owner.e(), null, extras, koinScope, null);
                 composer.p(false);
-                currentViewModel = (SearchViewModel) it;
+                currentViewModel = (AnimeRepository) it;
                 dirty = i2 & ~0x1c00;
             }
             composer.q();
@@ -134,7 +134,7 @@ public abstract class SearchScreenKt {
             // the view model changed or the slot is still empty, so SearchContent gets the same
             // callback object across passes and can skip.
             if (invalid || nextSlot == empty) {
-                e1_2 onQueryChangeRef = new e1_2(1, currentViewModel, SearchViewModel.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, 13);
+                e1_2 onQueryChangeRef = new e1_2(1, currentViewModel, AnimeRepository.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, 13);
                 composer.g0(onQueryChangeRef);
                 nextSlot = onQueryChangeRef;
             }
@@ -144,7 +144,7 @@ public abstract class SearchScreenKt {
             boolean invalid2 = composer.i(currentViewModel);
             Object nextSlot2 = composer.K();
             if (invalid2 || nextSlot2 == empty) {
-                e1_2 onSubmitRef = new e1_2(1, currentViewModel, SearchViewModel.class, "submit", "submit(Ljava/lang/String;)V", 0, 14);
+                e1_2 onSubmitRef = new e1_2(1, currentViewModel, AnimeRepository.class, "submit", "submit(Ljava/lang/String;)V", 0, 14);
                 composer.g0(onSubmitRef);
                 nextSlot2 = onSubmitRef;
             }
@@ -166,7 +166,7 @@ public abstract class SearchScreenKt {
             boolean invalid4 = composer.i(currentViewModel);
             Object nextSlot4 = composer.K();
             if (invalid4 || nextSlot4 == empty) {
-                nextSlot4 = new d1_2(0, currentViewModel, SearchViewModel.class, "loadMore", "loadMore()V", 0, 12);
+                nextSlot4 = new d1_2(0, currentViewModel, AnimeRepository.class, "loadMore", "loadMore()V", 0, 12);
                 composer.g0(nextSlot4);
             }
             J6.a_2 onLoadMore = (J6.a_2) ((K6.n_2) nextSlot4);
@@ -175,7 +175,7 @@ public abstract class SearchScreenKt {
             boolean invalid5 = composer.i(currentViewModel);
             Object nextSlot5 = composer.K();
             if (invalid5 || nextSlot5 == empty) {
-                d1_2 onRetryRef = new d1_2(0, currentViewModel, SearchViewModel.class, "retry", "retry()V", 0, 13);
+                d1_2 onRetryRef = new d1_2(0, currentViewModel, AnimeRepository.class, "retry", "retry()V", 0, 13);
                 composer.g0(onRetryRef);
                 nextSlot5 = onRetryRef;
             }
@@ -185,7 +185,7 @@ public abstract class SearchScreenKt {
             boolean invalid6 = composer.i(currentViewModel);
             Object nextSlot6 = composer.K();
             if (invalid6 || nextSlot6 == empty) {
-                e1_2 onRemoveRecentRef = new e1_2(1, currentViewModel, SearchViewModel.class, "removeRecent", "removeRecent(Ljava/lang/String;)V", 0, 15);
+                e1_2 onRemoveRecentRef = new e1_2(1, currentViewModel, AnimeRepository.class, "removeRecent", "removeRecent(Ljava/lang/String;)V", 0, 15);
                 composer.g0(onRemoveRecentRef);
                 nextSlot6 = onRemoveRecentRef;
             }
@@ -195,7 +195,7 @@ public abstract class SearchScreenKt {
             boolean invalid7 = composer.i(currentViewModel);
             Object nextSlot7 = composer.K();
             if (invalid7 || nextSlot7 == empty) {
-                nextSlot7 = new d1_2(0, currentViewModel, SearchViewModel.class, "clearRecent", "clearRecent()V", 0, 14);
+                nextSlot7 = new d1_2(0, currentViewModel, AnimeRepository.class, "clearRecent", "clearRecent()V", 0, 14);
                 composer.g0(nextSlot7);
             }
             resolvedViewModel = currentViewModel;

@@ -14,16 +14,16 @@ public final class SearchState {
     public final SearchMode mode;
     public final List recentQueries;
     public final List results;
-    public final boolean isLoadingMore;
+    public final boolean loadingMore;
     public final boolean isLoading;
     public final boolean endReached;
     public final UiText error;
 
-    public SearchState(SearchMode mode, List recentQueries, List results, boolean isLoadingMore, boolean isLoading, boolean endReached, UiText error) {
+    public SearchState(SearchMode mode, List recentQueries, List results, boolean loadingMore, boolean isLoading, boolean endReached, UiText error) {
         this.mode = mode;
         this.recentQueries = recentQueries;
         this.results = results;
-        this.isLoadingMore = isLoadingMore;
+        this.loadingMore = loadingMore;
         this.isLoading = isLoading;
         this.endReached = endReached;
         this.error = error;
@@ -38,16 +38,16 @@ public final class SearchState {
             return false;
         }
         SearchState that = (SearchState) other;
-        return this.mode == that.mode && this.recentQueries.equals(that.recentQueries) && this.results.equals(that.results) && this.isLoadingMore == that.isLoadingMore && this.isLoading == that.isLoading && this.endReached == that.endReached && Objects.equals(this.error, that.error);
+        return this.mode == that.mode && this.recentQueries.equals(that.recentQueries) && this.results.equals(that.results) && this.loadingMore == that.loadingMore && this.isLoading == that.isLoading && this.endReached == that.endReached && Objects.equals(this.error, that.error);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(this.mode, this.recentQueries, this.results, this.isLoadingMore, this.isLoading, this.endReached, this.error);
+        return Objects.hash(this.mode, this.recentQueries, this.results, this.loadingMore, this.isLoading, this.endReached, this.error);
     }
 
     @Override
     public String toString() {
-        return "SearchState(mode=" + this.mode + ", recentQueries=" + this.recentQueries + ", results=" + this.results.size() + ", isLoadingMore=" + this.isLoadingMore + ", isLoading=" + this.isLoading + ", endReached=" + this.endReached + ", error=" + this.error + ")";
+        return "SearchState(mode=" + this.mode + ", recentQueries=" + this.recentQueries + ", results=" + this.results.size() + ", loadingMore=" + this.loadingMore + ", isLoading=" + this.isLoading + ", endReached=" + this.endReached + ", error=" + this.error + ")";
     }
 }

@@ -25,6 +25,12 @@ public final class OutboxDao implements WatchlistDatabase {
         this.cache = new EntityInsertAdapter(6);
     }
 
+    /** The waiting rows' dedupe keys under prefix (WatchlistDatabase). */
+    @Override
+    public final Object dedupeKeysWithPrefix(String prefix, kotlin.coroutines.Continuation continuation) {
+        return WatchlistDatabaseKt.outboxDedupeKeys(database.getDatabase(), prefix, continuation);
+    }
+
     public final Object deleteByIds(List rowIds, OutboxContinuation continuation) {
         // One placeholder per row id.
         StringBuilder builder = ComposerHelpers.startBuilder("DELETE FROM outbox WHERE id IN (");

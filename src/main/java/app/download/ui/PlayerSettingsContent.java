@@ -26,7 +26,7 @@ import app.player2.VoidActionWrapper;
 import app.player3.PlaybackUiState;
 import app.player3.TextTrackOption;
 import app.account.ProfileCard;
-import app.account.ProfileUiState2;
+import app.account.ProfileUiState;
 import app.quality.QualityLabels;
 import net.caltavo.app.R;
 
@@ -550,7 +550,7 @@ public final class PlayerSettingsContent implements J6.f {
                 if ((changed & 0x11) == 16 && composer5.A()) {
                     composer5.Q();
                 } else {
-                    ProfileUiState2 profileUiState2 = (ProfileUiState2) firstValue;
+                    ProfileUiState profileUiState2 = (ProfileUiState) firstValue;
                     ProfileCard profileCard = profileUiState2.profile;
                     // A non-null profile wins even while loading is true. The empty item shows
                     // only when there is no profile and loading is false.

@@ -27,10 +27,36 @@ import session.KEY_USER_JSON_ENC
 import app.session.SessionState
 import session.sessionStore
 import java.util.concurrent.ConcurrentHashMap
+import kotlinx.serialization.KSerializer
 
 // ─────────────────  Session/settings storage (DataStore Preferences + SecureStorage)
 
-internal class SessionStore(
+// The Java DTOs' generated serializers (typed here for decode/encode).
+@Suppress("UNCHECKED_CAST")
+private val userSerializer = UserDto.`$serializer`.INSTANCE as KSerializer<UserDto>
+
+@Suppress("UNCHECKED_CAST")
+private val settingsSerializer = LocalSettings.`$serializer`.INSTANCE as KSerializer<LocalSettings>
+
+/** LocalSettings is a Java class: the settings migration's copy(...) with only the fields it changes. */
+private fun LocalSettings.copy(
+    downloadWifiOnly: Boolean = this.downloadWifiOnly,
+    downloadQuality: Int = this.downloadQuality,
+    downloadParallel: Boolean = this.downloadParallel,
+    subtitleSizeSp: Int = this.subtitleSizeSp,
+    subtitleStyleVersion: Int = this.subtitleStyleVersion,
+    downloadDefaultsVersion: Int = this.downloadDefaultsVersion,
+    playerSeekSeconds: Int = this.playerSeekSeconds,
+) = LocalSettings(
+    downloadWifiOnly, downloadQuality, downloadServer, downloadTrack, downloadParallel, downloadsAtOnce,
+    subtitleSizeSp, subtitleColor, subtitleBackground, subtitleOutline, subtitleStyleVersion, newEpisodeAlerts,
+    notificationPromptShown, preferredServer, accentColor, backgroundAlerts, socialAlerts, lastTrack,
+    subtitleChoice, audioChoice, videoQuality, dismissedAnnouncement, downloadDefaultsVersion, japaneseTitles,
+    themeMode, videoResize, playerPortrait, playerEpisodeGrid, videoResizePortrait, playerSwipeSeek,
+    playerDoubleTapSeek, playerSwipeBrightness, playerSwipeVolume, playerSeekSeconds,
+)
+
+class SessionStore(
     context: Context,
     private val codec: JsonCodec,
     scope: CoroutineScope,
@@ -60,9 +86,9 @@ internal class SessionStore(
                 // User JSON that cannot be decoded gives a null user, and the token is kept.
                 val user = prefs[KEY_USER_JSON_ENC]
                     ?.let { readValue(it) }
-                    ?.let { json -> runCatching { codec.decodeFromString(UserDto.serializer(), json) }.getOrNull() }
-                val settings = prefs[KEY_SETTINGS]?.let { parseSettings(it) } ?: LocalSettings()
-                SessionState(token, user, false, emptyList(), null, settings, null)
+                    ?.let { json -> runCatching { codec.decodeFromString(userSerializer, json) }.getOrNull() }
+                val settings = prefs[KEY_SETTINGS]?.let { parseSettings(it) } ?: LocalSettings(0)
+                SessionState(token, user, false, emptyList<String>(), null, settings, null)
             }
             .onEach {
                 // This runs before distinctUntilChanged, so the cache and loaded flag update on
@@ -80,8 +106,13 @@ internal class SessionStore(
         sessionFlow.stateIn(
             scope,
             SharingStarted.Eagerly,
-            SessionState(null, null, false, emptyList(), null, LocalSettings(), null),
+            SessionState(null, null, false, emptyList<String>(), null, LocalSettings(0), null),
         )
+
+    /** Whether a session token is stored; false until DataStore is first read. */
+    @JvmField
+    val sessionState: StateFlow<Boolean> =
+        sessionFlow.map { it.hasToken() }.distinctUntilChanged().stateIn(scope, SharingStarted.Eagerly, false)
 
     val tokenFlow = sessionFlow.map { it.token }.distinctUntilChanged()
 
@@ -90,9 +121,9 @@ internal class SessionStore(
     val settingsFlow = sessionFlow.map { it.settings }.distinctUntilChanged()
 
     fun parseSettings(raw: String): LocalSettings? {
-        // Returns null for unparseable JSON, and callers then use LocalSettings(). Migration here
+        // Returns null for unparseable JSON, and callers then use LocalSettings(0) (the defaults). Migration here
         // is in memory only; the next updateSettings stores it.
-        return runCatching { codec.decodeFromString(LocalSettings.serializer(), raw) }
+        return runCatching { codec.decodeFromString(settingsSerializer, raw) }
             .getOrNull()
             ?.let { stored ->
                 val migrated =
@@ -110,11 +141,11 @@ internal class SessionStore(
                 if (migrated.subtitleStyleVersion >= 2) {
                     migrated
                 } else {
-                    // Records below version 1 reset parallelism to 0 and seek to 1, and the step
+                    // Records below version 1 turn parallel downloads off and reset seek to 1, and the step
                     // below raises seek to 2. For example, version 0 with size 18 and seek 10 ends
                     // as size 22 and seek 2.
                     val legacy = if (migrated.subtitleStyleVersion < 1) {
-                        migrated.copy(downloadParallel = 0, playerSeekSeconds = 1)
+                        migrated.copy(downloadParallel = false, playerSeekSeconds = 1)
                     } else {
                         migrated
                     }
@@ -150,7 +181,7 @@ internal class SessionStore(
 
     suspend fun setTokenAndUser(token: String, user: UserDto) {
         val encodedToken = withContext(Dispatchers.IO) { secureStorage.write(token) }
-        val json = codec.encodeToString(UserDto.serializer(), user)
+        val json = codec.encodeToString(userSerializer, user)
         val encodedUser = withContext(Dispatchers.IO) { secureStorage.write(json) }
         // Token and user go in one edit, so collectors never see a new token paired with the old
         // user.
@@ -161,9 +192,18 @@ internal class SessionStore(
     }
 
     suspend fun setUser(user: UserDto) {
-        val json = codec.encodeToString(UserDto.serializer(), user)
+        val json = codec.encodeToString(userSerializer, user)
         val encoded = withContext(Dispatchers.IO) { secureStorage.write(json) }
         dataStore.edit { it[KEY_USER_JSON_ENC] = encoded }
+    }
+
+    /** Signs out locally: drops the stored token and user (settings stay). */
+    suspend fun clear() {
+        dataStore.edit { prefs ->
+            prefs.remove(KEY_TOKEN_ENC)
+            prefs.remove(KEY_USER_JSON_ENC)
+        }
+        plainCache.clear()
     }
 
     // Returns the last emitted state, or blocks until the first one is available.
@@ -176,8 +216,8 @@ internal class SessionStore(
         // Reading inside edit keeps the read-modify-write atomic against other DataStore edits.
         // Corrupt settings are replaced by transformed defaults.
         dataStore.edit { prefs ->
-            val current = prefs[KEY_SETTINGS]?.let { parseSettings(it) } ?: LocalSettings()
-            prefs[KEY_SETTINGS] = codec.encodeToString(LocalSettings.serializer(), transform(current))
+            val current = prefs[KEY_SETTINGS]?.let { parseSettings(it) } ?: LocalSettings(0)
+            prefs[KEY_SETTINGS] = codec.encodeToString(settingsSerializer, transform(current))
         }
     }
 }

@@ -42,7 +42,7 @@ class OutboxWorker(
     override suspend fun doWork(): Result {
         // A signed-out user has no account to write to, so the queued writes are discarded instead
         // of sent.
-        if (!session.current().isSignedIn) {
+        if (!session.currentState().hasToken()) {
             dao.clear()
             return Result.success()
         }

@@ -30,19 +30,19 @@ import net.caltavo.app.core.network.dto.Paged
 import retrofit2.HttpException
 
 /**
- * The anime search screen (SearchRoute): type-ahead suggestions (`GET search/suggest`), paged
+ * The anime search screen's view model (SearchRoute): type-ahead suggestions (`GET search/suggest`), paged
  * results of a submitted query (`GET search`), and the recent queries ([RequestQueue]).
  * Registered as a Koin factory in the anime module.
  */
 @OptIn(FlowPreview::class)
-class SearchViewModel(
+class AnimeRepository(
     private val api: ApiService,
     private val history: RequestQueue,
     private val json: Json,
 ) : a0_2() {
-    /** The text in the search field. */
+    /** The text in the search field (a String state flow). */
     @JvmField
-    val query = MutableStateFlow("")
+    val query: Y6.m0_2 = Y6.Z_2.c("")
 
     private val suggestions = MutableStateFlow(PageState.EMPTY)
     private val results = MutableStateFlow(PageState.EMPTY)
@@ -52,7 +52,7 @@ class SearchViewModel(
     @JvmField
     val uiState: StateFlow<SearchState> =
         combine(query, history.recent, suggestions, results) { text, recent, suggested, submitted ->
-            stateOf(text, recent, suggested, submitted)
+            stateOf(text as String, recent, suggested, submitted)
         }.stateIn(
             viewModelScope,
             SharingStarted.WhileSubscribed(5_000),
@@ -63,7 +63,7 @@ class SearchViewModel(
         // Suggestions follow the typed text once typing pauses; a newer query cancels the fetch
         // for the older one. The submitted query needs none.
         viewModelScope.launch {
-            query.map { SearchQueries.normalize(it) }
+            query.map { SearchQueries.normalize(it as String) }
                 .distinctUntilChanged()
                 .debounce(SUGGEST_DELAY_MILLIS)
                 .collectLatest { normalized ->
@@ -79,7 +79,9 @@ class SearchViewModel(
     }
 
     /** Searches for text: it becomes the field's text and the newest recent query. */
-    fun submit(text: String) {
+    fun submit(text: String) = submitQuery(text)
+
+    fun submitQuery(text: String) {
         val normalized = SearchQueries.normalize(text) ?: return
         query.value = normalized
         viewModelScope.launch { history.add(normalized) }
@@ -93,7 +95,7 @@ class SearchViewModel(
         if (current.loading || current.replacing || current.endReached || current.message != null) {
             return
         }
-        if (SearchQueries.normalize(query.value) != submitted) {
+        if (SearchQueries.normalize(query.value as String) != submitted) {
             return
         }
         loadResults(submitted, current.page + 1)
@@ -101,13 +103,19 @@ class SearchViewModel(
 
     /** Loads again what failed: the submitted results, or the suggestions for the typed text. */
     fun retry() {
-        val normalized = SearchQueries.normalize(query.value) ?: return
+        val normalized = SearchQueries.normalize(query.value as String) ?: return
         if (normalized == results.value.query) {
-            loadResults(normalized, 1)
+            reload(normalized)
         } else {
             suggestionsJob?.cancel()
             suggestionsJob = viewModelScope.launch { fetchSuggestions(normalized) }
         }
+    }
+
+    /** Loads the results of query again from the first page. */
+    fun reload(query: String) {
+        val normalized = SearchQueries.normalize(query) ?: return
+        loadResults(normalized, 1)
     }
 
     fun removeRecent(text: String) {

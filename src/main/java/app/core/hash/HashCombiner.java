@@ -1,0 +1,19 @@
+package app.core.hash;
+
+/**
+ * R8 outlines of data-class hashCode steps: each adds one field's hash (Boolean, Integer, Long
+ * or Object hashCode) to the running result and multiplies by the factor (31), as Kotlin's
+ * generated hashCode does field after field.
+ */
+public final class HashCombiner {
+    private HashCombiner() {
+    }
+
+    public static int mixBoolean(int result, int factor, boolean value) {
+        return (result + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int mixInt(int value, int result, int factor) {
+        return (result + Integer.hashCode(value)) * factor;
+    }
+}

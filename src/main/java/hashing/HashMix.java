@@ -1,0 +1,27 @@
+package hashing;
+
+/**
+ * R8 outlines of data-class hashCode steps: each adds one field's hash (Boolean, Integer, Long
+ * or Object hashCode) to the running result and multiplies by the factor (31), as Kotlin's
+ * generated hashCode does field after field.
+ */
+public final class HashMix {
+    private HashMix() {
+    }
+
+    public static int mixBoolean(int result, int factor, boolean value) {
+        return (result + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int mixInt(int value, int result, int factor) {
+        return (result + Integer.hashCode(value)) * factor;
+    }
+
+    public static int mixLong(long value, int result, int factor) {
+        return (result + Long.hashCode(value)) * factor;
+    }
+
+    public static int mixObject(int result, Object value, int factor) {
+        return (result + value.hashCode()) * factor;
+    }
+}

@@ -1,0 +1,15 @@
+package s;
+
+/**
+ * R8 outlines of data-class hashCode steps: each adds one field's hash (Boolean, Integer, Long
+ * or Object hashCode) to the running result and multiplies by the factor (31), as Kotlin's
+ * generated hashCode does field after field.
+ */
+public final class HashUtils {
+    private HashUtils() {
+    }
+
+    public static int hashCombine(int result, int factor, boolean value) {
+        return (result + Boolean.hashCode(value)) * factor;
+    }
+}
