@@ -25,6 +25,8 @@ public class AarPrep {
         Map<String, String> packages = new TreeMap<>();
         Map<String, List<String>> rTxt = new TreeMap<>();
         for (Path aar : mainAars) unpack(aar, build.resolve("classes"), resDirs, packages, rTxt);
+        // The AAR classes alone too, for build/leftout.py (target/classes also holds stale app classes).
+        for (Path aar : mainAars) unpack(aar, build.resolve("aar-classes"), null, null, null);
         for (Path aar : testAars) unpack(aar, build.resolve("test-classes"), null, null, null);
         link(resDirs, packages, rTxt);
     }
@@ -40,7 +42,7 @@ public class AarPrep {
     static void unpack(Path aar, Path classesDir, Map<String, Path> resDirs, Map<String, String> packages,
                        Map<String, List<String>> rTxt) throws IOException {
         String name = aar.getFileName().toString().replaceAll("\\.aar$", "");
-        Path work = build.resolve("aar-work").resolve(name);
+        Path work = build.resolve("aar-work").resolve(classesDir.getFileName().toString()).resolve(name);
         Path stamp = work.resolve(".stamp");
         String sig = Files.size(aar) + ":" + Files.getLastModifiedTime(aar).toMillis() + ":" + classesDir;
         boolean fresh = Files.exists(stamp) && Files.readString(stamp).equals(sig)

@@ -38,7 +38,7 @@ def class_path():
         subprocess.run(["mvn", "-B", "-o", "-q", "dependency:build-classpath", "-Dmdep.includeScope=compile",
                         "-Dmdep.outputFile=target/classpath.txt"], check=True)
     with open("target/classpath.txt") as f:
-        return "target/classes" + os.pathsep + f.read().strip()
+        return "target/aar-classes" + os.pathsep + f.read().strip()
 
 
 def sources(root):

@@ -52,7 +52,7 @@ class PushTokenManager(
         return prefs.getLong("user_id", -1L) == userId
     }
 
-    override suspend fun bind(userId: Long) {
+    override suspend fun fetchSession(userId: Long) {
 
     }
 

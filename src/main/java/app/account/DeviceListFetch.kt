@@ -1,9 +1,9 @@
 package app.account
 
 import app.core.ApiError
-import app.core.Failure
+import app.core.ApiResult.Failure
 import app.core.ResText
-import app.core.Success
+import app.core.ApiResult.Success
 import app.network2.ErrorMapper
 import java.io.IOException
 import java.util.concurrent.CancellationException

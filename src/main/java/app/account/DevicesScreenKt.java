@@ -264,7 +264,7 @@ public abstract class DevicesScreenKt {
             // dirty & 112 passes onBack's bits, already in the second slot, straight through.
             AppBars.TopBar(D0.c_2.U(R.string.devices_title, composer), onBack, null, composer, dirty & 112, 4);
             List list = devicesUiState.devices;
-            app.core.G_2 error;
+            app.core.UiText error;
             if (list == null && (error = devicesUiState.error) != null) {
                 composer.W(1351079913);
                 // Shifting by 3 moves onRetry's bits from 128/256 down to the second slot (16/32).

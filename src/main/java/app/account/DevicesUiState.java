@@ -12,10 +12,10 @@ public final class DevicesUiState {
     public final List devices;
     public final Set busyIds;
     public final boolean isRevokingAll;
-    public final app.core.G_2 error;
+    public final app.core.UiText error;
     public final boolean signedOut;
 
-    public DevicesUiState(List list, Set busyIds, boolean isRevokingAll, app.core.G_2 error, boolean signedOut) {
+    public DevicesUiState(List list, Set busyIds, boolean isRevokingAll, app.core.UiText error, boolean signedOut) {
         K6.q_2.e(busyIds, "busyIds");
         this.devices = list;
         this.busyIds = busyIds;
@@ -28,11 +28,11 @@ public final class DevicesUiState {
      * Copies the state; each bit of {@code mask} keeps the matching current value
      * (devices, busyIds, isRevokingAll, error, signedOut). A cleared signedOut bit marks the copy as signed out.
      */
-    public static DevicesUiState copy(DevicesUiState devicesUiState, List devices, LinkedHashSet busyIds, boolean isRevokingAll, app.core.G_2 error, int mask) {
+    public static DevicesUiState copy(DevicesUiState devicesUiState, List devices, LinkedHashSet busyIds, boolean isRevokingAll, app.core.UiText error, int mask) {
         List list = (mask & 1) != 0 ? devicesUiState.devices : devices;
         Set set = (mask & 2) != 0 ? devicesUiState.busyIds : busyIds;
         boolean revokingAll = (mask & 4) != 0 ? devicesUiState.isRevokingAll : isRevokingAll;
-        app.core.G_2 newError = (mask & 8) != 0 ? devicesUiState.error : error;
+        app.core.UiText newError = (mask & 8) != 0 ? devicesUiState.error : error;
         // No signedOut argument exists, so a cleared 0x10 bit always yields true. A copy can only
         // keep the current flag or set it.
         boolean newSignedOut = (mask & 0x10) != 0 ? devicesUiState.signedOut : true;
@@ -59,7 +59,7 @@ public final class DevicesUiState {
         // Folds the fields in the same order equals compares them, with null devices and error
         // counted as 0.
         int iCombine = s.M_2.d((this.busyIds.hashCode() + ((list == null ? 0 : list.hashCode()) * 31)) * 31, 31, this.isRevokingAll);
-        app.core.G_2 error = this.error;
+        app.core.UiText error = this.error;
         return Boolean.hashCode(this.signedOut) + ((iCombine + (error != null ? error.hashCode() : 0)) * 31);
     }
 

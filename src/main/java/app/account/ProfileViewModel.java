@@ -36,8 +36,8 @@ public final class ProfileViewModel extends ViewModel {
      * Local part of the profile state. It is one of the three inputs combined into uiState, so
      * writes here reach readers only through that combine.
      */
-    public final MutableValueFlow _uiState = Flows.mutableOf(
-        new ProfileUiState(
+    public final Y6.m0_2 stateFlow = Y6.Z_2.c(
+        new ProfileLocalState(
             false,
             false,
             null,
@@ -76,7 +76,7 @@ public final class ProfileViewModel extends ViewModel {
             Flows.combine(
                 sessionState,
                 features,
-                _uiState,
+                stateFlow,
                 transform
             ),
             androidx.lifecycle.U.h(this),

@@ -31,9 +31,9 @@ class SettingsViewModel(
 
     /** Runs after revoking the current device or all devices. */
     suspend fun refresh() {
-        // The session is restored before isRefreshing is cleared.
+        // The session is restored before signedOut is set; the screen then leaves.
         prefs.restoreSession()
-        state.update { it.copy(isRefreshing = false) }
+        state.update { it.copy(signedOut = true) }
     }
 
     fun load() {

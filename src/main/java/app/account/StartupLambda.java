@@ -25,7 +25,7 @@ import app.w2g.RoomListViewModel;
 import w2g.WatchFactory;
 import w2g.WatchLambda;
 import app.w2g.SybeMexViewModel;
-import w2g.WatchRoomViewModel;
+import app.w2g.WatchRoomViewModel;
 import net.caltavo.app.core.network.dto.AnimeCardDto;
 import net.caltavo.app.core.network.dto.ShopCategoryDto;
 import net.caltavo.app.core.network.dto.ShopItemDto;

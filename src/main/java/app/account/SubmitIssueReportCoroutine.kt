@@ -2,9 +2,9 @@ package app.account
 
 import android.os.Build
 import app.core.ApiError
-import app.core.Failure
+import app.core.ApiResult.Failure
 import app.core.ResText
-import app.core.Success
+import app.core.ApiResult.Success
 import app.core.text.LocalizedText
 import app.network2.ErrorMapper
 import kotlinx.coroutines.CancellationException

@@ -77,7 +77,7 @@ public final class UserStateLoader extends SuspendLambda implements Function4<Ob
             userStateLoader.L$2 = uiText;
             return userStateLoader.invokeSuspend(Unit.INSTANCE);
         }
-        ProfileUiState profileUiState = (ProfileUiState) p3;
+        ProfileLocalState profileUiState = (ProfileLocalState) p3;
         Continuation c2 = (Continuation) p4;
         UserStateLoader userStateLoader2 = new UserStateLoader(0, (ProfileViewModel) this.host, c2);
         userStateLoader2.L$0 = sessionState;
@@ -95,7 +95,7 @@ public final class UserStateLoader extends SuspendLambda implements Function4<Ob
                 ResultKt.throwOnFailure(result);
                 SessionState sessionState = this.L$0;
                 AppConfigDto appConfigDto = this.L$1;
-                ProfileUiState profileUiState = (ProfileUiState) this.L$2;
+                ProfileLocalState profileUiState = (ProfileLocalState) this.L$2;
                 UserDto userDto = sessionState.user;
                 ProfileViewModel profileViewModel = (ProfileViewModel) p0;
                 ProfileCard profileCard = null;

@@ -8,11 +8,11 @@ public final class UsernameUiState {
     public final String input;
     public final UsernameError issue;
     public final Availability availability;
-    public final app.core.G_2 error;
+    public final app.core.UiText error;
     public final boolean isSaving;
     public final boolean isDone;
 
-    public UsernameUiState(String input, UsernameError usernameError, Availability availability, app.core.G_2 error, boolean isSaving, boolean isDone) {
+    public UsernameUiState(String input, UsernameError usernameError, Availability availability, app.core.UiText error, boolean isSaving, boolean isDone) {
         K6.q_2.e(input, "input");
         this.input = input;
         this.issue = usernameError;
@@ -26,11 +26,11 @@ public final class UsernameUiState {
      * Copies the state; each bit of {@code mask} keeps the matching current value
      * (input, issue, availability, error, isSaving, isDone). A cleared isDone bit marks the copy as done.
      */
-    public static UsernameUiState copy(UsernameUiState state, String input, UsernameError issue, Availability availability, app.core.G_2 error, boolean isSaving, int mask) {
+    public static UsernameUiState copy(UsernameUiState state, String input, UsernameError issue, Availability availability, app.core.UiText error, boolean isSaving, int mask) {
         String newInput = (mask & 1) != 0 ? state.input : input;
         UsernameError newIssue = (mask & 2) != 0 ? state.issue : issue;
         Availability newAvailability = (mask & 4) != 0 ? state.availability : availability;
-        app.core.G_2 newError = (mask & 8) != 0 ? state.error : error;
+        app.core.UiText newError = (mask & 8) != 0 ? state.error : error;
         boolean newIsSaving = (mask & 0x10) != 0 ? state.isSaving : isSaving;
         // No isDone argument exists, so a cleared 0x20 bit always yields true. For example, mask
         // 39 (1+2+4+32) replaces only error and isSaving.
@@ -68,7 +68,7 @@ public final class UsernameUiState {
         int hashCode = this.input.hashCode() * 31;
         UsernameError usernameError = this.issue;
         int hashCode2 = (this.availability.hashCode() + ((hashCode + (usernameError == null ? 0 : usernameError.hashCode())) * 31)) * 31;
-        app.core.G_2 error = this.error;
+        app.core.UiText error = this.error;
         return Boolean.hashCode(this.isDone) + s.M_2.d((hashCode2 + (error != null ? error.hashCode() : 0)) * 31, 31, this.isSaving);
     }
 

@@ -1,9 +1,9 @@
 package app.alnemex
 
 import app.core.ApiError
-import app.core.Failure
+import app.core.ApiResult.Failure
 import app.core.ResourceText
-import app.core.Success
+import app.core.ApiResult.Success
 import app.core.error.RangeException
 import app.network2.ErrorMapper
 import kotlinx.coroutines.delay

@@ -12,7 +12,7 @@ import app.comments.SortOrder;
 import app.comments.ThreadViewModel;
 
 import app.community.AppMessage;
-import app.community.ChatUiState;
+import app.community.CommunityChatUiState;
 import app.community.ChatViewModel;
 import app.community.CommunityFeedUiState;
 import app.community.CommunityPostsViewModel;
@@ -357,7 +357,7 @@ public final class ChatActionHandler extends K6.n_2 implements J6.c_2 {
                 viewModel.getClass();
                 // Only a moderator state launches the removal. For anyone else the call returns
                 // without effect or feedback.
-                if (((ChatUiState) viewModel.state.getValue()).isModerator) {
+                if (((CommunityChatUiState) viewModel.state.getValue()).isModerator) {
                     V6.A_2.x(ViewModelKt.getViewModelScope(viewModel), null, null, new RemoveChatMessage(viewModel, message, null), 3);
                 }
                 return app.core.result.E_2.a;

@@ -13,14 +13,8 @@ class ForgotPasswordViewModel(
     private val captchaUrlBuilder: CaptchaUrlBuilder,
 ) : ViewModel() {
     private val _state = MutableStateFlow(
-        ForgotPasswordState(
-            email = "",
-            emailError = null,
-            error = null,
-            sentMessage = null,
-            captchaUrl = null,
-            isSubmitting = false,
-        ),
+        // email, emailError, error, sentMessage, captchaUrl, isSubmitting
+        ForgotPasswordState("", null, null, null, null, false),
     )
 
     val uiState: StateFlow<ForgotPasswordState> = _state.asStateFlow()

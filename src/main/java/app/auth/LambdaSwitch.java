@@ -52,6 +52,7 @@ import app.notifications.PagingState;
 import app.notifications.SubmitRefreshCoroutine;
 
 import app.account.ProfileNameUpdater;
+import app.account.ProfileLocalState;
 import app.account.ProfileUiState;
 import app.account.ProfileViewModel;
 import app.account.StartupLambda;
@@ -511,11 +512,11 @@ public final class LambdaSwitch implements J6.c_2 {
                 // Lengths 2 to 100 inclusive are sent; 1 or 101 characters set
                 // profile_name_invalid and launch nothing.
                 if (trimmedName.length() < 2 || trimmedName.length() > 100) {
-                    m0_2 mutableStateFlow4 = profileViewModel.uiState;
+                    m0_2 mutableStateFlow4 = profileViewModel.stateFlow;
                     Object value5;
                     do {
                         value5 = mutableStateFlow4.getValue();
-                    } while (!mutableStateFlow4.i(value5, ProfileUiState.copy$default((ProfileUiState) value5, false, false, null, new ResText(R.string.profile_name_invalid, v6.l_2.J(new Object[0])), 7)));
+                    } while (!mutableStateFlow4.i(value5, ProfileLocalState.copy$default((ProfileLocalState) value5, false, false, null, new ResText(R.string.profile_name_invalid, v6.l_2.J(new Object[0])), 7)));
                 } else {
                     V6.A_2.x(androidx.lifecycle.U.h(profileViewModel), null, null, new ProfileNameUpdater(profileViewModel, trimmedName, null), 3);
                 }

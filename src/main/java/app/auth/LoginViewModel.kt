@@ -10,6 +10,7 @@ import app.core.DeepLink
 import app.core.DeepLinkParser
 import app.core.SocialAuthReturn
 import app.network2.BaseUrlManager
+import net.caltavo.app.core.network.dto.LoginRequest
 import app.ui.compose.logAnalyticsEvent
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -21,10 +22,10 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class LoginViewModel(
-    internal val repository: AuthRepository,
+    @JvmField internal val repository: AuthRepository,
     private val settings: BaseUrlManager,
     private val deepLinks: DeepLinkParser,
-    private val savedStateHandle: SavedStateHandle,
+    @JvmField internal val savedStateHandle: SavedStateHandle,
     private val captchaUrlBuilder: CaptchaUrlBuilder,
     sessionRequest: SessionRequest,
 ) : ViewModel() {
@@ -33,18 +34,9 @@ class LoginViewModel(
      * onSocialAuthReturn, can update it.
      */
     internal val _state = MutableStateFlow(
-        LoginUiState(
-            login = "",
-            password = "",
-            isSubmitting = false,
-            loginError = null,
-            passwordError = null,
-            error = null,
-            socialProviders = emptyList(),
-            canRegister = true,
-            captchaUrl = null,
-            showErrorDialog = false,
-        ),
+        // login, password, isSubmitting, loginError, passwordError, error, socialProviders,
+        // canRegister, captchaUrl, isSignedIn
+        LoginUiState("", "", false, null, null, null, emptyList<Any>(), true, null, false),
     )
 
     val uiState: StateFlow<LoginUiState> = _state.asStateFlow()
@@ -54,16 +46,27 @@ class LoginViewModel(
         // stop when viewModelScope is cleared.
         sessionRequest.sessionFlow
             .filterNotNull()
-            .onEach {
+            .onEach { config ->
+                // The providers the config enables (features.socialLogin), in SocialProvider order,
+                // and whether registration is open (features.register).
+                val social = config.features?.socialLogin
+                val providers = SocialProvider.entries.filter {
+                    when (it) {
+                        SocialProvider.Google -> social?.google == true
+                        SocialProvider.Discord -> social?.discord == true
+                        SocialProvider.Mal -> social?.mal == true
+                        SocialProvider.AniList -> social?.anilist == true
+                    }
+                }
                 _state.update { current ->
                     current.copy(
-                        socialProviders = it.socialProviders,
-                        canRegister = it.registrationEnabled,
+                        socialProviders = providers,
+                        canRegister = config.features?.register ?: true,
                     )
                 }
             }
             .launchIn(viewModelScope)
-        deepLinks.links.filterNotNull().onEach(::onDeepLink).launchIn(viewModelScope)
+        deepLinks.links.filterNotNull().onEach { if (it is DeepLink) onDeepLink(it) }.launchIn(viewModelScope)
     }
 
     private fun onDeepLink(link: DeepLink) {
@@ -78,11 +81,11 @@ class LoginViewModel(
         // login was called.
         val current = _state.value
         _state.update { it.copy(isSubmitting = true, error = null) }
-        val result = repository.signIn(
-            login = current.login,
-            password = current.password,
-            captchaToken = captchaToken,
-        )
+        val result = repository.signIn {
+            repository.api.login(
+                LoginRequest(current.login.trim(), current.password, repository.deviceName, captchaToken)
+            )
+        }
         // A captcha demand bypasses reduceLoginState, so loginError, passwordError and error keep
         // their previous values.
         if (result is ApiResult.Failure && result.error.code == "captcha_required") {
@@ -105,7 +108,8 @@ class LoginViewModel(
             is ApiResult.Success<*> -> {
                 // Logged for every successful result, from password and social sign-in alike.
                 logAnalyticsEvent(name = "login")
-                copy(isSubmitting = false, showErrorDialog = false)
+                // isSignedIn lets the screen return (SignedInCheckCoroutine).
+                copy(isSubmitting = false, isSignedIn = true)
             }
 
             is ApiResult.Failure -> {

@@ -9,7 +9,7 @@ import animecard.NavBarItem;
 import app.account.UsernameViewModel;
 import app.comments.CommentUi;
 import app.community.TierDraft;
-import app.core.Success;
+import app.core.ApiResult.Success;
 import app.core.collections.EmptyResult;
 import app.core.collections.ListHelpers;
 import app.core.function.Lambda1;

@@ -14,21 +14,9 @@ class SignUpViewModel(
     private val captchaUrlBuilder: CaptchaUrlBuilder,
 ) : ViewModel() {
     private val _state = MutableStateFlow(
-        RegisterUiState(
-            name = "",
-            email = "",
-            password = "",
-            confirmation = "",
-            nameError = null,
-            emailError = null,
-            passwordError = null,
-            confirmationError = null,
-            error = null,
-            captchaUrl = null,
-            isSubmitting = false,
-            showErrorDialog = false,
-            hasFieldErrors = false,
-        ),
+        // name, email, password, confirmation, nameError, emailError, passwordError,
+        // confirmationError, error, captchaUrl, isSubmitting, isSignedIn, isUnavailable
+        RegisterUiState("", "", "", "", null, null, null, null, null, null, false, false, false),
     )
 
     val uiState: StateFlow<RegisterUiState> = _state.asStateFlow()
@@ -47,7 +35,8 @@ class SignUpViewModel(
             is ApiResult.Success -> {
                 // Logged only when registration succeeds, never on a failure or a captcha demand.
                 logAnalyticsEvent(name = "sign_up")
-                _state.update { it.copy(isSubmitting = false, showErrorDialog = false) }
+                // isSignedIn lets the screen return (SignedInCheckCoroutineForRegister).
+                _state.update { it.copy(isSubmitting = false, isSignedIn = true) }
             }
 
             is ApiResult.Failure -> {
@@ -63,7 +52,7 @@ class SignUpViewModel(
                             emailError = result.error.firstErrorFor("email"),
                             passwordError = result.error.firstErrorFor("password"),
                             error = if (result.error.errors.isEmpty()) result.error.message else null,
-                            hasFieldErrors = result.error.hasFieldErrors(),
+                            isUnavailable = result.error.errors.isNotEmpty(),
                         )
                     }
                 }

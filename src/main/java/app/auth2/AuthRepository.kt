@@ -3,9 +3,9 @@ package app.auth2
 import android.os.Build
 import app.core.ApiError
 import app.core.ApiResult
-import app.core.Failure
+import app.core.ApiResult.Failure
 import app.core.ResText
-import app.core.Success
+import app.core.ApiResult.Success
 import net.caltavo.app.core.data.db.AppDatabase
 import net.caltavo.app.core.data.session.SessionStore
 import net.caltavo.app.core.network.dto.AuthResponse
@@ -25,13 +25,13 @@ import kotlinx.serialization.SerializationException
 import retrofit2.HttpException
 
 class AuthRepository(
-    private val api: ApiService,
+    val api: ApiService,
     private val session: SessionStore,
     private val database: AppDatabase,
     private val userStore: Json,
     private val sessionStore: ArrayList<SessionSource>
 ) {
-    val deviceNameValue = "${Build.MANUFACTURER} ${Build.MODEL}".trim()
+    @JvmField val deviceName = "${Build.MANUFACTURER} ${Build.MODEL}".trim()
     @Volatile private var lastUserRefreshAt = 0L
 
     suspend fun restoreSession() {
@@ -40,12 +40,12 @@ class AuthRepository(
         lastUserRefreshAt = 0L
         session.clear()
         withContext(Dispatchers.IO) { database.clearAllTables() }
-        sessionStore.forEach { it.clear() }
+        sessionStore.forEach { it.saveSession() }
     }
 
-    suspend fun requestPasswordReset(email: String, captchaToken: String): ApiResult<String> {
+    suspend fun requestPasswordReset(email: String, captchaToken: String?): ApiResult<String> {
         return runCatching {
-            api.requestPasswordReset(ForgotRequest(email = email.trim(), captchaToken = captchaToken)).message
+            api.requestPasswordReset(ForgotRequest(email.trim(), captchaToken)).message
         }.fold(
             onSuccess = { Success(it) },
             onFailure = { Failure(it.toApiError()) }
@@ -61,18 +61,14 @@ class AuthRepository(
         is kotlinx.coroutines.CancellationException -> throw this
         is HttpException -> ErrorMapper.fromHttp(userStore, code(), response()?.errorBody())
         is IOException -> ErrorMapper.fromIOException(this)
-        is SerializationException -> ApiError(
-            status = -1,
-            message = app.core.ResText(R.string.error_unexpected_response),
-            code = "parse_error"
-        )
-        is RuntimeException -> ApiError(status = 0, message = app.core.ResText(R.string.error_network))
+        is SerializationException -> ApiError(-1, app.core.ResText(R.string.error_unexpected_response, emptyList<Any>()), emptyMap<String, Any>(), "parse_error")
+        is RuntimeException -> ApiError(0, app.core.ResText(R.string.error_network, emptyList<Any>()), emptyMap<String, Any>(), null)
         else -> throw this
     }
 
     suspend fun logout() {
         // Sources are notified before the server call and before local data is wiped.
-        sessionStore.forEach { it.onLogout() }
+        sessionStore.forEach { it.clearSession() }
         runCatching {
             val response = api.logout()
             // 304 is not treated as a failure
@@ -111,6 +107,26 @@ class AuthRepository(
             )
     }
 
+    /**
+     * POST auth/register, then signs in with the returned token like signIn. Name and email are
+     * trimmed; the password goes along as its own confirmation.
+     */
+    suspend fun register(name: String, email: String, password: String, captchaToken: String?): ApiResult<UserDto> =
+        signIn {
+            api.register(
+                net.caltavo.app.core.network.dto.RegisterRequest(name.trim(), email.trim(), password, password, deviceName, captchaToken)
+            )
+        }
+
+    /**
+     * POST auth/social/exchange: trades the code of a social sign-in return, with the PKCE verifier
+     * the sign-in started with, for a token, then signs in like signIn.
+     */
+    suspend fun socialSignIn(code: String, codeVerifier: String): ApiResult<UserDto> =
+        signIn {
+            api.exchangeSocialAuth(net.caltavo.app.core.network.dto.SocialExchangeRequest(code, codeVerifier, deviceName))
+        }
+
     suspend fun signIn(
         request: suspend () -> AuthResponse
     ): ApiResult<UserDto> {
@@ -137,6 +153,6 @@ class AuthRepository(
     }
 
     companion object {
-        val keystoreUnavailableError = app.core.ApiError(status = -1, message = app.core.ResText(R.string.error_secure_storage), code = "keystore_unavailable")
+        val keystoreUnavailableError = app.core.ApiError(-1, app.core.ResText(R.string.error_secure_storage, emptyList<Any>()), emptyMap<String, Any>(), "keystore_unavailable")
     }
 }

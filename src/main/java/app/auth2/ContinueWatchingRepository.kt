@@ -2,11 +2,15 @@ package app.auth2
 
 import app.core.ApiError
 import app.core.ApiResult
-import app.core.Failure
+import app.core.ApiResult.Failure
 import app.core.ResText
-import app.core.Success
+import app.core.ApiResult.Success
 import app.data.cache.ContinueWatchingEntity
 import app.data.cache.DatabaseCache
+import app.data.cache.deleteByAnimeId
+import app.data.cache.findByAnimeId
+import app.data.cache.observeAll
+import app.data.cache.replaceAll
 import app.data.cache.WatchlistDatabase
 import app.network2.ApiService
 import app.network2.ErrorMapper
@@ -40,25 +44,25 @@ class ContinueWatchingRepository @Inject constructor(
     @Volatile private var lastStatusFetchMillis = 0L
     @Volatile private var cachedStatus = false
 
-    override suspend fun onLogin(userId: Long) = Unit
+    override suspend fun fetchSession(userId: Long) = Unit
 
-    override suspend fun onLogout() {
+    override suspend fun clearSession() {
         // Zeroed times fail the TTL check, so the next refreshes always fetch.
         lastListFetchMillis = 0L
         lastStatusFetchMillis = 0L
     }
 
-    override suspend fun onSessionRefresh() = Unit
+    override suspend fun saveSession() = Unit
 
     fun observeContinueWatching(): Flow<List<ContinueWatchingDto>> =
         database.observeAll().map { rows ->
             rows.map { row ->
                 ContinueWatchingDto(
-                    anime = json.decodeFromString(AnimeCardDto.serializer(), row.anime),
-                    episodeId = row.episodeId,
-                    episodeNumber = row.episodeNumber,
-                    position = row.position,
-                    duration = row.duration,
+                    json.decodeFromString(AnimeCardDto.serializer(), row.cardJson),
+                    row.episodeId,
+                    row.episodeNumber,
+                    row.position,
+                    row.duration,
                 )
             }
         }
@@ -121,7 +125,7 @@ class ContinueWatchingRepository @Inject constructor(
         // The local row goes first so observers drop it at once. The dedupe key shares the prefix
         // read by excludeDeleted, so refreshes keep hiding the item while the removal is pending.
         database.deleteByAnimeId(animeId)
-        val payload = json.encodeToString(WatchlistWrite.serializer(), WatchlistWrite(animeId = animeId, status = null))
+        val payload = json.encodeToString(WatchlistWrite.serializer(), WatchlistWrite(animeId, null))
         syncer.enqueue(
             op = "continue_watching_delete",
             payloadJson = payload,
@@ -131,13 +135,13 @@ class ContinueWatchingRepository @Inject constructor(
     }
 
     private fun toModel(dto: ContinueWatchingDto, updatedAt: Long) = ContinueWatchingEntity(
-        animeId = dto.anime.id,
-        anime = json.encodeToString(AnimeCardDto.serializer(), dto.anime),
-        episodeId = dto.episodeId,
-        episodeNumber = dto.episodeNumber,
-        position = dto.position,
-        duration = dto.duration,
-        updatedAt = updatedAt,
+        dto.anime.id,
+        json.encodeToString(AnimeCardDto.serializer(), dto.anime),
+        dto.episodeId,
+        dto.episodeNumber,
+        dto.position,
+        dto.duration,
+        updatedAt,
     )
 
     // Hides items whose removal is still waiting in the outbox.

@@ -2,14 +2,14 @@ package app.auth2
 
 import app.core.ApiError
 import app.core.ApiResult
-import app.core.Failure
+import app.core.ApiResult.Failure
 import app.core.ResText
-import app.core.Success
+import app.core.ApiResult.Success
 import kotlinx.serialization.json.Json as JsonCodec
 import app.core.network.HttpException
 import app.network2.ApiService
-import app.network2.mapHttpError
-import app.network2.mapIoError
+import app.network2.ErrorMapper.mapHttpError
+import app.network2.ErrorMapper.mapIoError
 import app.session.SessionSource
 import javax.inject.Inject
 import kotlinx.coroutines.CancellationException
@@ -81,10 +81,10 @@ internal class FriendsRepositoryImpl @Inject constructor(
         }
     }
 
-    override suspend fun onSessionStarted(userId: Long) {}
+    override suspend fun fetchSession(userId: Long) {}
     /**
      * Dropping the cache makes the next getFriends fetch again.
      */
-    override suspend fun clearToken() { friendsState.value = null }
-    override suspend fun refreshToken() {}
+    override suspend fun clearSession() { friendsState.value = null }
+    override suspend fun saveSession() {}
 }

@@ -2,10 +2,10 @@ package app.auth2
 
 import app.core.ApiError
 import app.core.ApiResult
-import app.core.Failure
+import app.core.ApiResult.Failure
 import app.core.PlainText
 import app.core.ResText
-import app.core.Success
+import app.core.ApiResult.Success
 import app.data.cache.CachedResponse
 import app.data.cache.DatabaseHolder
 import androidx.room.coroutines.createFlow

@@ -2,9 +2,9 @@ package app.auth2
 
 import app.core.ApiError
 import app.core.ApiResult
-import app.core.Failure
+import app.core.ApiResult.Failure
 import app.core.ResText
-import app.core.Success
+import app.core.ApiResult.Success
 import retrofit2.HttpException
 import kotlinx.serialization.json.Json as JsonCodec
 import app.network2.ApiService
@@ -258,7 +258,7 @@ class ShopRepository(
             }
             // Data-class equality skips the write when neither frame nor balance changed.
             if (updatedUser != currentUser) {
-                session.persistUser(updatedUser)
+                session.setUser(updatedUser)
             }
         }
 

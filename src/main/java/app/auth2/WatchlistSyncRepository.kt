@@ -3,6 +3,10 @@ package app.auth2
 import app.core.ApiError
 import app.core.ResText
 import app.data.cache.OutboxDao
+import app.data.cache.deleteFromCache
+import app.data.cache.pendingFor
+import app.data.cache.persist
+import app.data.cache.replaceCache
 import app.data.cache.WatchlistEntity
 import app.data.cache.WatchlistCache
 import app.di2.CoreServices
@@ -87,10 +91,10 @@ class WatchlistSyncRepository(
             .filter { it.id !in pendingRemove }
             .mapIndexed { index, dto ->
                 WatchlistEntity(
-                    animeId = dto.id,
-                    anime = json.encodeToString(AnimeCardDto.serializer(), dto.copy(watchlistLabel = null)),
-                    label = dto.watchlistLabel ?: "planning",
-                    addedAt = now - index, // keeps the server's order
+                    dto.id,
+                    json.encodeToString(AnimeCardDto.serializer(), dto.copy(watchlistLabel = null)),
+                    dto.watchlistLabel ?: "planning",
+                    now - index, // keeps the server's order
                 )
             }
 

@@ -10,7 +10,7 @@ import app.community.ChatMenuAction;
 
 import app.core.error.RangeException;
 
-import app.friends.FriendAddAction;
+import app.friends.FriendAction;
 import app.friends.FriendStatus;
 import app.friends.FriendsUiState;
 
@@ -144,7 +144,7 @@ public final class FriendActionComposable implements Function2 {
                         boolean changed = composer2.g(onAction) | composer2.g(str);
                         Object remembered = composer2.K();
                         if (changed || remembered == empty) {
-                            remembered = new FriendAddAction(1, onAction, str);
+                            remembered = new FriendAction(1, onAction, str);
                             composer2.g0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;

@@ -1,5 +1,6 @@
 package app.cast;
 
+import app.account.ProfileLocalState;
 import app.account.ProfileUiState;
 import app.account.ProfileViewModel;
 import app.account.ReportIssueUiState;
@@ -97,12 +98,12 @@ public final class TaskRunner implements J6.a_2 {
                     ProfileViewModel profileViewModel = (ProfileViewModel) this.payload;
                     m0_2 mutableStateFlow = profileViewModel.stateFlow;
                     Object value;
-                    ProfileUiState copy;
+                    ProfileLocalState copy;
                     // Rebuilds the copy from the latest value on every pass and repeats until
                     // i(value, copy) returns true.
                     do {
                         value = mutableStateFlow.getValue();
-                        copy = ProfileUiState.copy((ProfileUiState) value, false, false, null, new ResText(R.string.profile_username_updated, v6.l_2.J(new Object[0])), 7);
+                        copy = ProfileLocalState.copy((ProfileLocalState) value, false, false, null, new ResText(R.string.profile_username_updated, v6.l_2.J(new Object[0])), 7);
                     } while (!mutableStateFlow.i(value, copy));
                     return E_2.a;
                 case 2:

@@ -10,7 +10,7 @@ import net.caltavo.app.R;
 public enum AppMessage {
    Newest("new", R.string.sort_newest),
    Top("top", R.string.sort_top),
-   Mine("mine", R.string.community_post);
+   Mine("mine", R.string.sort_mine);
 
    /** All constants in declaration order (Kotlin's entries). */
    public static final B6.b_2 entries = new B6.b_2(values());

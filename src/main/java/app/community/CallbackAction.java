@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import account.AccountAction;
+import app.account.AccountMenuEntry;
 import app.auth.MultiActionLambda2;
 import app.core.ResText;
 import core.UnitValue;
@@ -213,7 +213,7 @@ public final class CallbackAction implements Lambda0 {
                 ((Lambda1) this.target).invoke((DeviceDto) this.arg);
                 return UnitValue.INSTANCE;
             case 16:
-                ((Lambda1) this.target).invoke((AccountAction) this.arg);
+                ((Lambda1) this.target).invoke((AccountMenuEntry) this.arg);
                 return UnitValue.INSTANCE;
             case 17:
                 ((Lambda1) this.target).invoke(((TextOption) this.arg).value);

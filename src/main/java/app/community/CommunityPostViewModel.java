@@ -32,15 +32,15 @@ public final class CommunityPostViewModel extends androidx.lifecycle.ViewModel {
         this.repository = repository;
         this.cache = jsonCodec;
         this.session = session;
-        uiState = Y6.Z_2.c(new PollUiState());
+        uiState = Y6.Z_2.c(new CommunityPostUiState());
         SettingsSyncLambda transform = new SettingsSyncLambda(3, null, 2);
         // uiState is combined with the session's settings through the transform, bound to the view
-        // model's scope, and started from a fresh PollUiState.
+        // model's scope, and started from a fresh CommunityPostUiState.
         uiStateFlow = Y6.Z_2.u(
                 new I3.j(uiState, session.settingsFlow, transform, 1),
                 androidx.lifecycle.U.h(this),
                 Y6.c0_2.a(2),
-                new PollUiState());
+                new CommunityPostUiState());
         Y6.g_2 syncStatus = Y6.Z_2.l(session.syncStatusFlow);
         SuspendCollector collector = new SuspendCollector(this, null);
         // Sync status changes reach SuspendCollector for as long as the view model's scope lives.
@@ -54,7 +54,7 @@ public final class CommunityPostViewModel extends androidx.lifecycle.ViewModel {
         // only after that.
         do {
             state = this.uiState;
-        } while (!state.i(current = state.getValue(), PollUiState.copy((PollUiState) current, null, 0, null, true, null, false, null, false, false, null, 2023)));
+        } while (!state.i(current = state.getValue(), CommunityPostUiState.copy((CommunityPostUiState) current, null, 0, null, true, null, false, null, false, false, null, 2023)));
         V6.A_2.x(androidx.lifecycle.U.h(this), null, null, new PollStateLoader(this, null), 3);
     }
 }

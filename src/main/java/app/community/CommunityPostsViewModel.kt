@@ -26,8 +26,8 @@ import app.network2.ApiService
 import app.network2.ErrorMapper
 import app.core.ApiError
 import app.core.ApiResult
-import app.core.Failure
-import app.core.Success
+import app.core.ApiResult.Failure
+import app.core.ApiResult.Success
 import app.core.UiText
 import retrofit2.HttpException
 import util.getOrNull

@@ -16,22 +16,22 @@ import kotlin.coroutines.cancellation.CancellationException
 
 private suspend fun createPostCoroutine(viewModel: SearchViewModel, postBody: CreatePostBody) {
     val result: ApiResult<CommunityPostDto> = try {
-        app.core.Success(viewModel.repository.createCommunityPost(postBody))
+        app.core.ApiResult.Success(viewModel.repository.createCommunityPost(postBody))
     } catch (e: CancellationException) {
         throw e
     } catch (e: HttpException) {
-        app.core.Failure(ErrorMapper.fromHttpError(viewModel.filters, e.code, e.response()?.errorBody()))
+        app.core.ApiResult.Failure(ErrorMapper.fromHttpError(viewModel.filters, e.code, e.response()?.errorBody()))
     } catch (e: IOException) {
-        app.core.Failure(ErrorMapper.fromIoException(e))
+        app.core.ApiResult.Failure(ErrorMapper.fromIoException(e))
     } catch (e: SerializationException) {
-        app.core.Failure(ApiError(-1, ResText(R.string.error_unexpected_response), code = "parse_error"))
+        app.core.ApiResult.Failure(ApiError(-1, ResText(R.string.error_unexpected_response), code = "parse_error"))
     } catch (e: RuntimeException) {
-        app.core.Failure(ApiError(0, ResText(R.string.error_network)))
+        app.core.ApiResult.Failure(ApiError(0, ResText(R.string.error_network)))
     }
     viewModel.uiState.update { s ->
         when (result) {
-            is app.core.Success -> s.copy(isSubmitting = false, createdPostId = result.value.id)
-            is app.core.Failure -> {
+            is app.core.ApiResult.Success -> s.copy(isSubmitting = false, createdPostId = result.value.id)
+            is app.core.ApiResult.Failure -> {
                 // A "payload" or "anime_id" error becomes the general error. Otherwise the general
                 // message appears only when neither "title" nor "body" has an error. Example: a
                 // "title" error alone sets titleError and leaves error null.

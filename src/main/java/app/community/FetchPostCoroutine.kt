@@ -19,24 +19,24 @@ import kotlin.coroutines.cancellation.CancellationException
 private suspend fun fetchPostCoroutine(viewModel: SearchViewModel, query: String) {
     delay(300)
     val result: ApiResult<List<AnimeListItem>> = try {
-        app.core.Success(viewModel.repository.suggestAnime(query.trim()))
+        app.core.ApiResult.Success(viewModel.repository.suggestAnime(query.trim()))
     } catch (e: CancellationException) {
         throw e
     } catch (e: HttpException) {
-        app.core.Failure(ErrorMapper.fromHttpError(viewModel.filters, e.code, e.response()?.errorBody()))
+        app.core.ApiResult.Failure(ErrorMapper.fromHttpError(viewModel.filters, e.code, e.response()?.errorBody()))
     } catch (e: IOException) {
-        app.core.Failure(ErrorMapper.fromIoException(e))
+        app.core.ApiResult.Failure(ErrorMapper.fromIoException(e))
     } catch (e: SerializationException) {
-        app.core.Failure(ApiError(-1, ResText(R.string.error_unexpected_response), code = "parse_error"))
+        app.core.ApiResult.Failure(ApiError(-1, ResText(R.string.error_unexpected_response), code = "parse_error"))
     } catch (e: RuntimeException) {
-        app.core.Failure(ApiError(0, ResText(R.string.error_network)))
+        app.core.ApiResult.Failure(ApiError(0, ResText(R.string.error_network)))
     }
     // If search is null the state is left unchanged; on failure old results are cleared.
     viewModel.uiState.update { state ->
         state.search?.let { search ->
             when (result) {
-                is app.core.Success -> state.copy(search = search.copy(results = result.value, isLoading = false))
-                is app.core.Failure -> state.copy(search = search.copy(results = emptyList(), isLoading = false, failed = true))
+                is app.core.ApiResult.Success -> state.copy(search = search.copy(results = result.value, isLoading = false))
+                is app.core.ApiResult.Failure -> state.copy(search = search.copy(results = emptyList(), isLoading = false, failed = true))
             }
         } ?: state
     }

@@ -9,12 +9,12 @@ import net.caltavo.app.R;
  * Declaration order sets ordinal(), which the chips key on.
  */
 public enum FilterTab {
-   General("general", R.string.community_post, PostType.Standard),
+   General("general", R.string.community_type_general, PostType.Standard),
    Poll("poll", R.string.community_type_poll, PostType.Poll),
    Matchup("matchup", R.string.community_type_matchup, PostType.Matchup),
    TierList("tier_list", R.string.community_type_tierlist, PostType.TierList),
-   Seasonal("seasonal", R.string.post_seasonal_builder_hint, PostType.Seasonal),
-   Recommend("recommend", R.string.post_recommend_title, PostType.Recommend);
+   Seasonal("seasonal", R.string.community_type_seasonal, PostType.Seasonal),
+   Recommend("recommend", R.string.community_type_recommend, PostType.Recommend);
 
    /** All constants in declaration order (Kotlin's entries). */
    public static final B6.b_2 entries = new B6.b_2(values());

@@ -1,7 +1,7 @@
 package app.community
 
-import app.core.Failure
-import app.core.Success
+import app.core.ApiResult.Failure
+import app.core.ApiResult.Success
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import net.caltavo.app.core.network.dto.FriendStatusDto

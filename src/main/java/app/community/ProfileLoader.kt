@@ -2,8 +2,8 @@ package app.community
 
 import app.core.ApiError
 import app.core.ApiResult
-import app.core.Failure
-import app.core.Success
+import app.core.ApiResult.Failure
+import app.core.ApiResult.Success
 import app.core.UiText
 import app.network2.ErrorMapper
 import kotlinx.coroutines.CoroutineScope

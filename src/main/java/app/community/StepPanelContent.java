@@ -10,7 +10,7 @@ import W.s4_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import guide.VoiceGuideStep;
+import app.voice.GuideStep;
 import labels.ToggleLabel;
 import net.caltavo.app.R;
 import net.caltavo.app.core.designsystem.component.Components;
@@ -21,7 +21,7 @@ import app.settings2.ToggleAction;
 /**
  * Three item bodies whose fields change meaning with mode. In mode 0, step is a string resource id
  * and data is the row content. In mode 1, step is a percent and data is the change callback. In
- * other modes, step is a zero-based index and data is a VoiceGuideStep.
+ * other modes, step is a zero-based index and data is a GuideStep.
  */
 public final class StepPanelContent implements J6.f {
     public final int mode;
@@ -222,18 +222,18 @@ public final class StepPanelContent implements J6.f {
                         AppColors colors = AppColors.INSTANCE;
                         k4_2.b(stepLabel, null, AppColors.accent(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, stepStyle, composer, 0, 0,
                                 65530);
-                        VoiceGuideStep guideStep = (VoiceGuideStep) data;
-                        k4_2.b(D0.c_2.U(guideStep.titleRes, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        GuideStep guideStep = (GuideStep) data;
+                        k4_2.b(D0.c_2.U(guideStep.title, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 ((r4_2) composer.k(typography)).h, composer, 0, 0, 65534);
-                        k4_2.b(D0.c_2.U(guideStep.descriptionRes, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        k4_2.b(D0.c_2.U(guideStep.body, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 ((r4_2) composer.k(typography)).k, composer, 0, 0, 65534);
                         // imageRes is optional. Without it, only the step label, title and
                         // description are shown.
-                        Number image = guideStep.imageRes;
+                        Number image = guideStep.image;
                         if (image != null) {
                             y0.c_2 painter = w8.g_2.b0(image.intValue(), composer);
                             // The title string is also used as the image's content description.
-                            String description = D0.c_2.U(guideStep.titleRes, composer);
+                            String description = D0.c_2.U(guideStep.title, composer);
                             J0.Y_2 crop = J0.o_2.c;
                             // The image fills the width with 4 above it and is scaled with crop.
                             u.d0_2.a(painter, description,

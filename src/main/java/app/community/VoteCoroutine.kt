@@ -16,21 +16,21 @@ import kotlin.coroutines.cancellation.CancellationException
 
 private suspend fun voteCoroutine(viewModel: CommunityPostsViewModel, postId: Long, score: Int, post: CommunityPostDto, vote: VoteChoice) {
     val result: ApiResult<VoteDto> = try {
-        app.core.Success(viewModel.api.voteCommunityPost(postId, VoteBody(voted = vote.voted)))
+        app.core.ApiResult.Success(viewModel.api.voteCommunityPost(postId, VoteBody(voted = vote.voted)))
     } catch (e: CancellationException) {
         throw e
     } catch (e: HttpException) {
-        app.core.Failure(ErrorMapper.fromHttpError(viewModel.session, e.code, e.response()?.errorBody()))
+        app.core.ApiResult.Failure(ErrorMapper.fromHttpError(viewModel.session, e.code, e.response()?.errorBody()))
     } catch (e: IOException) {
-        app.core.Failure(ErrorMapper.fromIoException(e))
+        app.core.ApiResult.Failure(ErrorMapper.fromIoException(e))
     } catch (e: SerializationException) {
-        app.core.Failure(ApiError(-1, ResText(R.string.error_unexpected_response), code = "parse_error"))
+        app.core.ApiResult.Failure(ApiError(-1, ResText(R.string.error_unexpected_response), code = "parse_error"))
     } catch (e: RuntimeException) {
-        app.core.Failure(ApiError(0, ResText(R.string.error_network)))
+        app.core.ApiResult.Failure(ApiError(0, ResText(R.string.error_network)))
     }
     when (result) {
-        is app.core.Success -> viewModel.updatePostVote(postId, VoteChoice(result.value.voted, result.value.votes))
-        is app.core.Failure -> {
+        is app.core.ApiResult.Success -> viewModel.updatePostVote(postId, VoteChoice(result.value.voted, result.value.votes))
+        is app.core.ApiResult.Failure -> {
             // On failure the vote falls back to score and the count to post.votes, then the error
             // message is shown.
             viewModel.updatePostVote(postId, VoteChoice(voted = score, votes = post.votes))

@@ -15,6 +15,16 @@ public final class ApiError {
     public final int status;
 
     // Bit 8 of the mask means the code was omitted.
+    /** An error with a status and message only (no field errors, no code). */
+    public ApiError(int status, UiText message) {
+        this(status, message, java.util.Collections.emptyMap(), null);
+    }
+
+    /** An error with a status, message and code (no field errors). */
+    public ApiError(int status, UiText message, String code) {
+        this(status, message, java.util.Collections.emptyMap(), code);
+    }
+
     public ApiError(int i, ResText resText, String str, int i2) {
         this(i, resText, v6.v_2.a, (i2 & 8) != 0 ? null : str);
     }

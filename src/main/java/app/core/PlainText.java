@@ -2,7 +2,7 @@ package app.core;
 
 import android.content.Context;
 
-import player.PlayerScreens;
+import texts.UiTexts;
 import strings.TextUtilsKt;
 
 /**
@@ -19,7 +19,7 @@ public final class PlainText implements UiText {
     @Override
     public final String resolve(Context context) {
         // All UiText variants resolve through the same shared helper.
-        return PlayerScreens.resolveText(this, context);
+        return UiTexts.resolveText(this, context);
     }
 
     public final boolean equals(Object obj) {

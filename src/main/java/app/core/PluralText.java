@@ -4,7 +4,7 @@ import app.ui.components.StringBuilderHelpers;
 
 import android.content.Context;
 
-import player.PlayerScreens;
+import texts.UiTexts;
 
 public final class PluralText implements UiText {
     public final int count;
@@ -20,7 +20,7 @@ public final class PluralText implements UiText {
 
     @Override
     public final String resolve(Context context) {
-        return PlayerScreens.resolveText(this, context);
+        return UiTexts.resolveText(this, context);
     }
 
     public final boolean equals(Object obj) {

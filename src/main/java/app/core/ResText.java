@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
-import player.PlayerScreens;
+import texts.UiTexts;
 
 /**
  * Resource text with format arguments; equality compares the id and the whole argument list.
@@ -16,6 +16,11 @@ public final class ResText implements UiText {
     /**
      * args is not null-checked here, yet hashCode calls args.hashCode, so a list must be passed.
      */
+    /** A string resource without format arguments. */
+    public ResText(int id) {
+        this(id, java.util.Collections.emptyList());
+    }
+
     public ResText(int i, List list) {
         this.id = i;
         this.args = list;
@@ -23,7 +28,7 @@ public final class ResText implements UiText {
 
     @Override
     public final String resolve(Context context) {
-        return PlayerScreens.resolveText(this, context);
+        return UiTexts.resolveText(this, context);
     }
 
     public final boolean equals(Object obj) {

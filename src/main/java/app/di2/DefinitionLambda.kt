@@ -70,7 +70,8 @@ class DefinitionLambda(private val kind: Int) : (Any?, Any?) -> Any? {
                 scope.get<SessionStore>(),
                 scope.get<AppDatabase>(),
                 scope.get<Json>(),
-                ArrayList(scope.getAll<SessionSource>()),
+                // Only bindings that really implement SessionSource get the session events.
+                ArrayList(scope.getAll<SessionSource>().filterIsInstance<SessionSource>()),
             )
             10 -> Room.databaseBuilder(scope.get<Context>(), AppDatabase::class.java, DATABASE_NAME).build()
             11 -> AnimeCacheRepository(scope.get<ApiService>(), scope.get<DaoHolder>(), scope.get<Json>())

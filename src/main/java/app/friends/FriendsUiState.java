@@ -57,11 +57,11 @@ public final class FriendsUiState {
 
     // Each set bit in the mask keeps the current value of the matching field.
     /** Same as copy$default; callers use both names. */
-    public static FriendsUiState copy(FriendsUiState friendsUiState, boolean z10, CommentTarget commentTarget, FriendsDto friendsDto, boolean z11, UiText uiText, String str, List list, boolean z12, LinkedHashSet linkedHashSet, UiText uiText2, int i10) {
+    public static FriendsUiState copy(FriendsUiState friendsUiState, boolean z10, CommentTarget commentTarget, FriendsDto friendsDto, boolean z11, UiText uiText, String str, List list, boolean z12, Set linkedHashSet, UiText uiText2, int i10) {
         return copy$default(friendsUiState, z10, commentTarget, friendsDto, z11, uiText, str, list, z12, linkedHashSet, uiText2, i10);
     }
 
-    public static FriendsUiState copy$default(FriendsUiState friendsUiState, boolean z10, CommentTarget commentTarget, FriendsDto friendsDto, boolean z11, UiText uiText, String str, List list, boolean z12, LinkedHashSet linkedHashSet, UiText uiText2, int i10) {
+    public static FriendsUiState copy$default(FriendsUiState friendsUiState, boolean z10, CommentTarget commentTarget, FriendsDto friendsDto, boolean z11, UiText uiText, String str, List list, boolean z12, Set linkedHashSet, UiText uiText2, int i10) {
         // Mask bits follow field order: 1 isSignedIn, 2 tab, 4 data, 8 isLoading, 16 loadError, 32
         // query, 64 results, 128 isSearching, 256 busyUsernames, 512 actionMessage. For example,
         // 767 clears only bit 256, so only busyUsernames takes the argument.

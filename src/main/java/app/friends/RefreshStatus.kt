@@ -1,6 +1,6 @@
 package app.friends
 
-import app.core.Failure
+import app.core.ApiResult.Failure
 import kotlinx.coroutines.flow.update
 
 internal class RefreshStatus(

@@ -1,7 +1,7 @@
 package app.friends
 
 import app.core.ApiResult
-import app.core.Failure
+import app.core.ApiResult.Failure
 import kotlinx.coroutines.flow.update
 
 internal class UpdateTagFilter(

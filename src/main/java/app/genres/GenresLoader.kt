@@ -1,6 +1,6 @@
 package app.genres
 
-import app.core.Failure
+import app.core.ApiResult.Failure
 
 internal class GenresLoader(private val repository: GenresViewModel, private val forceRefresh: Boolean) {
     suspend operator fun invoke() {

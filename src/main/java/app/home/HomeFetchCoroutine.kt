@@ -1,7 +1,7 @@
 package app.home
 
 import app.auth2.SeasonPickerCallbackWrapper
-import app.core.Failure
+import app.core.ApiResult.Failure
 import kotlinx.coroutines.flow.update
 import net.caltavo.app.core.network.dto.HomeDto
 

@@ -2,9 +2,9 @@ package app.importer
 
 import app.core.ApiError
 import app.core.ApiResult
-import app.core.Failure
+import app.core.ApiResult.Failure
 import app.core.ResText
-import app.core.Success
+import app.core.ApiResult.Success
 import app.network2.ErrorMapper
 import java.io.IOException
 import java.util.concurrent.CancellationException

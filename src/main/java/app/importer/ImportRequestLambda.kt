@@ -3,9 +3,9 @@ package app.importer
 import androidx.lifecycle.viewModelScope
 import app.core.ApiError
 import app.core.ApiResult
-import app.core.Failure
+import app.core.ApiResult.Failure
 import app.core.ResText
-import app.core.Success
+import app.core.ApiResult.Success
 import app.network2.ErrorMapper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update

@@ -2,14 +2,14 @@ package app.notifications;
 
 import java.util.ArrayList;
 
-import account.AccountOption;
+import app.account.AccountMenuEntry;
 
 import app.community.CallbackAction;
 
 import components.ActionRows;
 
 /**
- * Index 0 renders NotificationItem rows and any other index renders AccountOption rows. items must
+ * Index 0 renders NotificationItem rows and any other index renders AccountMenuEntry rows. items must
  * hold the matching type, or the cast fails.
  */
 public final class ItemListContent extends K6.r_2 implements J6.g_2 {
@@ -79,7 +79,7 @@ public final class ItemListContent extends K6.r_2 implements J6.g_2 {
                     intValue4 |= composer2.e(intValue3) ? 32 : 16;
                 }
                 if (composer2.N(intValue4 & 1, (intValue4 & 147) != 146)) {
-                    AccountOption option = (AccountOption) this.items.get(intValue3);
+                    AccountMenuEntry option = (AccountMenuEntry) this.items.get(intValue3);
                     composer2.W(725626363);
                     z0.f icon = option.icon;
                     // The label is resolved from labelRes on each composition, so it follows the

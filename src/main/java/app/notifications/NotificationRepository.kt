@@ -3,9 +3,9 @@ package app.notifications
 import app.auth2.PagedCache
 import app.core.ApiError
 import app.core.ApiResult
-import app.core.Failure
+import app.core.ApiResult.Failure
 import app.core.ResText
-import app.core.Success
+import app.core.ApiResult.Success
 import retrofit2.HttpException as ServerException
 import kotlinx.serialization.json.Json as JsonCodec
 import app.mapping.markAsRead

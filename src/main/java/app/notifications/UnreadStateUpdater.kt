@@ -1,7 +1,7 @@
 package app.notifications
 
-import app.core.Failure
-import app.core.Success
+import app.core.ApiResult.Failure
+import app.core.ApiResult.Success
 
 internal class UnreadStateUpdater(
     private val repository: NotificationsViewModel,

@@ -7,8 +7,8 @@ import app.account.AvatarPickerUiState;
 import app.account.AvatarUploader;
 import app.account.DeviceRemoval;
 import app.account.DevicesUiState;
-import app.account.DevicesViewModel;
-import app.account.ProfileUiState;
+import app.account.SettingsViewModel;
+import app.account.ProfileLocalState;
 import app.account.ProfileViewModel;
 import app.account.ReportIssueUiState;
 import app.account.ReportIssueViewModel;
@@ -85,16 +85,16 @@ public final class ActionContinuation extends K6.n_2 implements Function1<Object
                 DeviceDto deviceDto = (DeviceDto) obj;
                 // A null device throws here, before any state is written or any job is launched.
                 Intrinsics.checkNotNullParameter(deviceDto, "p0");
-                DevicesViewModel devicesViewModel = (DevicesViewModel) obj2;
+                SettingsViewModel devicesViewModel = (SettingsViewModel) obj2;
                 devicesViewModel.getClass();
                 boolean updated;
                 // The loop rebuilds the copy from a fresh getValue() until i returns true, so the
                 // stored copy always derives from the value handed to i.
                 while (true) {
-                    Y6.m0_2 mutableStateFlow = devicesViewModel.state;
+                    kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = devicesViewModel.getState();
                     Object value = mutableStateFlow.getValue();
                     DevicesUiState devicesUiState = (DevicesUiState) value;
-                    updated = mutableStateFlow.i(value, DevicesUiState.copy(devicesUiState, null, v6.C_2.g(devicesUiState.busyIds, deviceDto.id), false, null, 29));
+                    updated = mutableStateFlow.compareAndSet(value, DevicesUiState.copy(devicesUiState, null, v6.C_2.g(devicesUiState.busyIds, deviceDto.id), false, null, 29));
                     if (updated) {
                         break;
                     }
@@ -107,7 +107,7 @@ public final class ActionContinuation extends K6.n_2 implements Function1<Object
                 int intValue = ((Number) obj).intValue();
                 ProfileViewModel profileViewModel = (ProfileViewModel) obj2;
                 Y6.m0_2 stateFlow = profileViewModel.stateFlow;
-                AvatarPickerUiState avatarPickerUiState = ((ProfileUiState) stateFlow.getValue()).avatarPicker;
+                AvatarPickerUiState avatarPickerUiState = ((ProfileLocalState) stateFlow.getValue()).dialog;
                 // With no avatarPicker, nothing is stored or launched. A non-null savingId also
                 // returns with no change.
                 if (avatarPickerUiState != null) {
@@ -115,7 +115,7 @@ public final class ActionContinuation extends K6.n_2 implements Function1<Object
                         return Unit.INSTANCE;
                     }
                     Object profileValue;
-                    while (!stateFlow.i(profileValue = stateFlow.getValue(), ProfileUiState.copy((ProfileUiState) profileValue, false, false, AvatarPickerUiState.copy(avatarPickerUiState, null, intValue, null, false, null, false, null, 503), null, 11))) {
+                    while (!stateFlow.i(profileValue = stateFlow.getValue(), ProfileLocalState.copy((ProfileLocalState) profileValue, false, false, AvatarPickerUiState.copy(avatarPickerUiState, null, intValue, null, false, null, false, null, 503), null, 11))) {
                     }
                     // UploadAvatar is launched only after the state carrying intValue has been
                     // stored.
@@ -128,7 +128,7 @@ public final class ActionContinuation extends K6.n_2 implements Function1<Object
                 ProfileViewModel profileViewModel2 = (ProfileViewModel) obj2;
                 profileViewModel2.getClass();
                 Y6.m0_2 mutableStateFlow2 = profileViewModel2.stateFlow;
-                AvatarPickerUiState avatarPickerUiState2 = ((ProfileUiState) mutableStateFlow2.getValue()).avatarPicker;
+                AvatarPickerUiState avatarPickerUiState2 = ((ProfileLocalState) mutableStateFlow2.getValue()).dialog;
                 // If there is no picker, or isUploading is set, or savingId is present, this call
                 // launches nothing.
                 if (avatarPickerUiState2 == null || avatarPickerUiState2.isUploading || avatarPickerUiState2.savingId != null) {
@@ -138,7 +138,7 @@ public final class ActionContinuation extends K6.n_2 implements Function1<Object
                 while (true) {
                     Y6.m0_2 mutableStateFlow3 = profileViewModel2.stateFlow;
                     Object value2 = mutableStateFlow3.getValue();
-                    if (mutableStateFlow3.i(value2, ProfileUiState.copy((ProfileUiState) value2, false, false, AvatarPickerUiState.copy(avatarPickerUiState2, null, null, null, false, null, true, null, 127), null, 11))) {
+                    if (mutableStateFlow3.i(value2, ProfileLocalState.copy((ProfileLocalState) value2, false, false, AvatarPickerUiState.copy(avatarPickerUiState2, null, null, null, false, null, true, null, 127), null, 11))) {
                         // AvatarUploader starts only once i accepts the new state. This return is
                         // the only exit from the loop.
                         V6.A_2.x(androidx.lifecycle.U.h(profileViewModel2), null, null, new AvatarUploader(profileViewModel2, uri, null), 3);

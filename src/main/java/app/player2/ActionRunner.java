@@ -8,7 +8,7 @@ import app.account.ErrorDismisser;
 import app.account.LoadAvatarPacks;
 import app.account.LoadAvatarUploadAccess;
 import app.account.LogoutHandler;
-import app.account.ProfileUiState;
+import app.account.ProfileLocalState;
 import app.account.ProfileViewModel;
 import app.account.ReportIssueUiState;
 import app.account.ReportIssueViewModel;
@@ -122,11 +122,11 @@ public final class ActionRunner extends K6.n_2 implements J6.a_2 {
                 ProfileViewModel profileViewModel = (ProfileViewModel) obj;
                 Y6.m0_2 mutableStateFlow2 = profileViewModel.stateFlow;
                 // This guard keeps a second refresh from starting while one is in progress.
-                if (!((ProfileUiState) mutableStateFlow2.getValue()).refreshing) {
+                if (!((ProfileLocalState) mutableStateFlow2.getValue()).loading) {
                     while (true) {
                         Object value2 = mutableStateFlow2.getValue();
-                        ProfileUiState profileUiState = (ProfileUiState) value2;
-                        if (mutableStateFlow2.i(value2, ProfileUiState.copy$default(profileUiState, true, false, null, null, 14))) {
+                        ProfileLocalState profileUiState = (ProfileLocalState) value2;
+                        if (mutableStateFlow2.i(value2, ProfileLocalState.copy$default(profileUiState, true, false, null, null, 14))) {
                             break;
                         }
                     }
@@ -138,11 +138,11 @@ public final class ActionRunner extends K6.n_2 implements J6.a_2 {
                 while (true) {
                     Y6.m0_2 mutableStateFlow3 = profileViewModel2.stateFlow;
                     Object value3 = mutableStateFlow3.getValue();
-                    ProfileUiState profileUiState2 = (ProfileUiState) value3;
+                    ProfileLocalState profileUiState2 = (ProfileLocalState) value3;
                     UserDto userDto = ((SessionState) ((Y6.m0_2) profileViewModel2.session.state.a).getValue()).user;
                     // The avatar picker starts from the session user's avatarId, or null when no
                     // user is signed in.
-                    if (mutableStateFlow3.i(value3, ProfileUiState.copy$default(profileUiState2, false, false, new AvatarPickerUiState(v6.u_2.a, userDto != null ? userDto.avatarId : null, true, null, null, false, null, false, null), null, 11))) {
+                    if (mutableStateFlow3.i(value3, ProfileLocalState.copy$default(profileUiState2, false, false, new AvatarPickerUiState(v6.u_2.a, userDto != null ? userDto.avatarId : null, true, null, null, false, null, false, null), null, 11))) {
                         break;
                     }
                 }
@@ -155,11 +155,11 @@ public final class ActionRunner extends K6.n_2 implements J6.a_2 {
                 ProfileViewModel profileViewModel3 = (ProfileViewModel) obj;
                 Y6.m0_2 mutableStateFlow4 = profileViewModel3.stateFlow;
                 // Prevents starting a second logout while one is running.
-                if (!((ProfileUiState) mutableStateFlow4.getValue()).loggingOut) {
+                if (!((ProfileLocalState) mutableStateFlow4.getValue()).saving) {
                     while (true) {
                         Object value4 = mutableStateFlow4.getValue();
-                        ProfileUiState profileUiState3 = (ProfileUiState) value4;
-                        if (mutableStateFlow4.i(value4, ProfileUiState.copy$default(profileUiState3, false, true, null, null, 13))) {
+                        ProfileLocalState profileUiState3 = (ProfileLocalState) value4;
+                        if (mutableStateFlow4.i(value4, ProfileLocalState.copy$default(profileUiState3, false, true, null, null, 13))) {
                             break;
                         }
                     }
@@ -170,8 +170,8 @@ public final class ActionRunner extends K6.n_2 implements J6.a_2 {
                 Y6.m0_2 mutableStateFlow5 = ((ProfileViewModel) obj).stateFlow;
                 while (true) {
                     Object value5 = mutableStateFlow5.getValue();
-                    ProfileUiState profileUiState4 = (ProfileUiState) value5;
-                    if (mutableStateFlow5.i(value5, ProfileUiState.copy$default(profileUiState4, false, false, null, null, 11))) {
+                    ProfileLocalState profileUiState4 = (ProfileLocalState) value5;
+                    if (mutableStateFlow5.i(value5, ProfileLocalState.copy$default(profileUiState4, false, false, null, null, 11))) {
                         return unit;
                     }
                 }

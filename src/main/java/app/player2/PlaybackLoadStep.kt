@@ -3,9 +3,9 @@ package app.player2
 import androidx.lifecycle.viewModelScope
 import app.core.ApiError
 import app.core.ApiResult
-import app.core.Failure
+import app.core.ApiResult.Failure
 import app.core.ResText
-import app.core.Success
+import app.core.ApiResult.Success
 import app.core.titleShown
 import app.network2.ErrorMapper
 import app.util.preferredTrack

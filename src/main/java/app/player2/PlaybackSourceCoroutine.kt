@@ -2,8 +2,8 @@ package app.player2
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import app.core.Failure
-import app.core.Success
+import app.core.ApiResult.Failure
+import app.core.ApiResult.Success
 import kotlinx.coroutines.flow.update
 import net.caltavo.app.core.network.dto.PlaybackSourceDto
 

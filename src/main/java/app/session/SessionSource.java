@@ -1,15 +1,18 @@
 package app.session;
 
-import app.auth2.ProgressEvent;
-import app.auth2.StateEvent;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
- * All three methods return Object, so callers cast the result themselves.
+ * A store that follows the session (suspend functions: each takes the caller's continuation and
+ * returns its result or the suspension marker). fetchSession: a user signed in; clearSession: the
+ * user signs out (called before the server's logout, while the token still works); saveSession:
+ * the local session was wiped.
  */
 public interface SessionSource {
-   Object clearSession(ProgressEvent event);
+   Object clearSession(Continuation<? super Unit> continuation);
 
-   Object fetchSession(long value, y6.c_2 continuation);
+   Object fetchSession(long userId, Continuation<? super Unit> continuation);
 
-   Object saveSession(StateEvent event);
+   Object saveSession(Continuation<? super Unit> continuation);
 }

@@ -2,9 +2,9 @@ package app.shop
 
 import androidx.lifecycle.viewModelScope
 import app.core.ApiResult
-import app.core.Failure
+import app.core.ApiResult.Failure
 import app.core.ResText
-import app.core.Success
+import app.core.ApiResult.Success
 import app.ui.compose.shopErrorMessage
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch

@@ -1,6 +1,6 @@
 package app.shop
 
-import app.core.Success
+import app.core.ApiResult.Success
 import kotlinx.coroutines.flow.update
 
 class ShopDataUpdater(

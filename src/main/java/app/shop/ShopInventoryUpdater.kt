@@ -1,7 +1,7 @@
 package app.shop
 
-import app.core.Failure
-import app.core.Success
+import app.core.ApiResult.Failure
+import app.core.ApiResult.Success
 import app.ui.compose.shopErrorMessage
 import kotlinx.coroutines.flow.update
 

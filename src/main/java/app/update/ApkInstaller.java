@@ -15,7 +15,7 @@ import K6.Equality;
 
 import V6.CoroutineBuilders;
 
-import y6.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import app.core.result.LazyValue;
 import app.core.result.ResultKt;
@@ -167,7 +167,7 @@ public final class ApkInstaller {
                                 progress = null;
                             }
 
-                            setProgress.report(progress);
+                            setProgress.b(progress);
                         }
                     } catch (Throwable t) {
                         outputError = t;

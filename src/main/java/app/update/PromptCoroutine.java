@@ -29,9 +29,7 @@ public final class PromptCoroutine extends A6.i_2 implements J6.e_2 {
         if (this.active) {
             UpdateViewModel u = this.viewModel;
             Boolean valueOf = Boolean.TRUE;
-            m0_2 mutableStateFlow = u.isDownloading;
-            mutableStateFlow.getClass();
-            mutableStateFlow.k(null, valueOf);
+            u.isDownloading.setValue(valueOf);
         }
         return app.core.result.E_2.a;
     }

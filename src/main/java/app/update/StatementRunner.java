@@ -59,9 +59,7 @@ public final class StatementRunner implements J6.c_2 {
                     ref.a = percent;
                     UpdateViewModel viewModel = (UpdateViewModel) arg;
                     DownloadProgress downloadProgress = new DownloadProgress(progress);
-                    m0_2 installState = viewModel.installState;
-                    installState.getClass();
-                    installState.k((Object)null, downloadProgress);
+                    viewModel.installState.setValue(downloadProgress);
                 }
                 return unit;
             case 1:

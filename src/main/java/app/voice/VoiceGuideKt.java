@@ -4,10 +4,10 @@ import A.A_2;
 import A.B_2;
 import A.y_2;
 
-import D7.StepPanelContent;
+import app.community.StepPanelContent;
 import D7.StorageActionLambda;
 
-import F7.SectionContent;
+import app.ui.detail.SectionContent;
 
 import M0.g0_2;
 import M0.s0_2;
@@ -18,7 +18,7 @@ import W.s4_2;
 
 import W0.U;
 
-import Z7.TrtcLinkAction;
+import app.w2g.TrtcLinkAction;
 
 import a0.V0_2;
 import a0.i0_2;

@@ -11,9 +11,9 @@ internal class HeartbeatLoop(
         // Waits one activity timeout, then sends {"event":"pusher:ping","data":{}}. With no
         // socket, nothing is sent.
         delay(connection.activityTimeoutMs)
-        connection.ws?.send(buildJsonObject { put("event", "pusher:ping"); put("data", buildJsonObject {}) }.toString())
+        connection.webSocket?.send(buildJsonObject { put("event", "pusher:ping"); put("data", buildJsonObject {}) }.toString())
         // Drop the socket if this job is still running 30 s after the ping
         delay(30_000)
-        connection.ws?.cancel()
+        connection.webSocket?.cancel()
     }
 }

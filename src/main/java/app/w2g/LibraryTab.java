@@ -8,8 +8,8 @@ import net.caltavo.app.R;
  */
 public enum LibraryTab {
    All("all", R.string.community_type_all),
-   Friends("friends", R.string.friends_is_friend),
-   Mine("mine", R.string.w2g_you_host);
+   Friends("friends", R.string.w2g_tab_friends),
+   Mine("mine", R.string.w2g_tab_mine);
 
    /** All constants in declaration order (Kotlin's entries). */
    public static final B6.b_2 entries = new B6.b_2(values());

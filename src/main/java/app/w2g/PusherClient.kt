@@ -41,7 +41,7 @@ class PusherClient(
 ) {
 
     // Single-threaded scope so that all connection state is touched sequentially.
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default.limitedParallelism(1) + AppModule.appScopeQualifier)
+    internal val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default.limitedParallelism(1))
 
     /**
      * The 64-slot buffer lets emit return without suspending while collectors lag. There is no
@@ -53,7 +53,7 @@ class PusherClient(
     @Volatile
     private var socketId: String? = null
     private var config: ReverbDto? = null
-    private var webSocket: WebSocket? = null
+    internal var webSocket: WebSocket? = null
     /**
      * Keeps the given order and drops duplicates, so each channel gets one subscribe per
      * connection.
@@ -62,13 +62,13 @@ class PusherClient(
 
     private var eventJob: Job? = null
     private var reconnectJob: Job? = null
-    private var connectionGeneration: Int = 0
-    private var reconnectAttempts: Int = 0
+    internal var connectionGeneration: Int = 0
+    internal var reconnectAttempts: Int = 0
     private var connected: Boolean = false
     /**
      * Used until the server's connection_established supplies activity_timeout.
      */
-    private var activityTimeoutMs: Long = 120_000L
+    internal var activityTimeoutMs: Long = 120_000L
 
     /**
      * Called from the listener of socket `generation`. A stale generation or an already dropped
@@ -83,11 +83,9 @@ class PusherClient(
         eventChannel.emit(Disconnected.INSTANCE)
         // Config is null after a 4000-4099 pusher:error or before start, so no reconnect is tried.
         if (config != null) {
-            reconnectJob = scope.launch {
-                // Reset to 0 once a connection is established or on disconnect.
-                reconnectAttempts += 1
-                connect()
-            }
+            // Waits 1 s, 2 s, 4 s ... up to 30 s plus jitter, counting reconnectAttempts (reset to 0
+            // once a connection is established or on disconnect), then connects.
+            reconnectJob = scope.launch { BackoffJob(this@PusherClient)() }
         }
     }
 
@@ -157,7 +155,7 @@ class PusherClient(
         }
     }
 
-    private fun connect() {
+    internal fun connect() {
         val reverb = config ?: return
         // Each socket gets a new generation, so reconnect ignores callbacks from replaced sockets.
         val generation = ++connectionGeneration

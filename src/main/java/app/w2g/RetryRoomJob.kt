@@ -2,7 +2,7 @@ package app.w2g
 
 class RetryRoomJob(
     private val request: RoomRequest,
-    private val host: PlaybackConnection,
+    private val host: PusherClient,
     private val action: PusherFrame,
 ) {
     @JvmSynthetic

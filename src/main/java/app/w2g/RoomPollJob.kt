@@ -1,9 +1,9 @@
 package app.w2g
 
-class RoomPollJob(private val host: PlaybackConnection, private val request: RoomRequest) {
+class RoomPollJob(private val host: PusherClient, private val request: RoomRequest) {
     @JvmSynthetic
     suspend operator fun invoke() {
         // Uses the generation stored in the request, not the host's current one.
-        host.suspendReconnect(request.generation)
+        host.reconnect(request.generation)
     }
 }

@@ -3,9 +3,9 @@ package app.w2g
 import app.api.decodeError
 import app.api.ioError
 import app.core.ApiError
-import app.core.Failure
+import app.core.ApiResult.Failure
 import app.core.ResText
-import app.core.Success
+import app.core.ApiResult.Success
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.SerializationException
 import net.caltavo.app.R

@@ -45,7 +45,7 @@ internal class SybeMexViewModel(
     private val json: JsonCodec,
     private val store: SessionStore,
     private val repository: W2gRepository,
-    private val connection: PlaybackConnection,
+    private val connection: PusherClient,
     private val appScope: CoroutineScope,
     private val playback: PlaybackResolver,
     private val player: PlayerController,
@@ -154,7 +154,7 @@ internal class SybeMexViewModel(
     }
 
     override fun onCleared() {
-        connection.socket?.close(1000, null)
+        connection.webSocket?.close(1000, null)
         connection.scope.cancel()
         player.exoPlayer.pause()
         player.scope.launch { player.release() }

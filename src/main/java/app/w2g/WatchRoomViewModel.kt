@@ -4,9 +4,9 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.auth2.FriendsRepositoryImpl
 import app.core.ApiError
-import app.core.Failure
+import app.core.ApiResult.Failure
 import app.core.ResText
-import app.core.Success
+import app.core.ApiResult.Success
 import kotlinx.serialization.json.Json as JsonCodec
 import app.network2.ApiService
 import app.network2.ErrorMapper

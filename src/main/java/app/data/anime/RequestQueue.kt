@@ -1,5 +1,6 @@
 package app.data.anime
 
+import app.session.SessionSource
 import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
@@ -20,7 +21,7 @@ private val Context.searchHistoryStore: DataStore<Preferences> by preferencesDat
  * line (queries hold no newlines: they are normalized before they are saved). Newest first, at
  * most [MAX_RECENT]. A singleton (anime Koin module).
  */
-class RequestQueue(context: Context) {
+class RequestQueue(context: Context) : SessionSource {
     private val store: DataStore<Preferences> = context.applicationContext.searchHistoryStore
 
     /** The recent queries, newest first; an unreadable file reads as none. */
@@ -58,6 +59,12 @@ class RequestQueue(context: Context) {
     suspend fun clear() {
         send { emptyList() }
     }
+
+    override suspend fun fetchSession(userId: Long) = Unit
+
+    override suspend fun clearSession() = clear()
+
+    override suspend fun saveSession() = clear()
 
     private fun decode(stored: String?): List<String> =
         stored?.split('\n')?.filter { it.isNotEmpty() } ?: emptyList()

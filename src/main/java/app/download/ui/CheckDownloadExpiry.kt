@@ -1,7 +1,7 @@
 package app.download.ui
 
 import app.core.ResText
-import app.core.Success
+import app.core.ApiResult.Success
 import app.data.cache.DownloadEntity
 import net.caltavo.app.R
 

@@ -1,6 +1,6 @@
 package app.download.ui;
 
-import app.core.Failure;
+import app.core.ApiResult.Failure;
 import app.data.cache.DownloadEntity;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import net.caltavo.app.feature.downloads.DownloadManager2;

@@ -1,6 +1,6 @@
 package app.ui.detail
 
-import app.core.Failure
+import app.core.ApiResult.Failure
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 

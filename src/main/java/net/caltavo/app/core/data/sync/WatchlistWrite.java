@@ -89,6 +89,12 @@ public final class WatchlistWrite {
         return h_2.q(new StringBuilder("WatchlistWrite(animeId=").append(this.animeId).append(", status="), this.status, ")");
     }
 
+    /** The generated serializer, typed, for Kotlin callers (WatchlistWrite.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<WatchlistWrite> serializer() {
+        return (KSerializer<WatchlistWrite>) (KSerializer) $serializer.INSTANCE;
+    }
+
     @c_2
     public static final class $serializer implements B_2 {
         public static final $serializer INSTANCE = new $serializer();
