@@ -1,5 +1,5 @@
 package player;
-import collections.PlayerActions;
+import app.player2.PlayerScreenParams;
 
 /**
  * Re-invokes PlayerScreens.content with the arguments captured at construction.
@@ -8,14 +8,14 @@ public final class PlayerScreenContent implements functions.Function2 {
   public final PlayerState state;
   public final model.PlayerData data;
   public final model.PlayerConfig config;
-  public final PlayerActions actions;
+  public final PlayerScreenParams actions;
   public final boolean flag;
   public final runtime.MutableState visible;
 
   /**
    * changed is accepted but not stored.
    */
-  public PlayerScreenContent(PlayerState state, model.PlayerData data, model.PlayerConfig config, PlayerActions actions, boolean flag, runtime.MutableState visible, int changed) {
+  public PlayerScreenContent(PlayerState state, model.PlayerData data, model.PlayerConfig config, PlayerScreenParams actions, boolean flag, runtime.MutableState visible, int changed) {
     this.state = state;
     this.data = data;
     this.config = config;

@@ -1,12 +1,12 @@
 package player;
-import collections.PlayerActions;
+import app.player2.PlayerScreenParams;
 
 public final class SelectAction implements functions.Function0 {
   public final int variant;
-  public final PlayerActions actions;
+  public final PlayerScreenParams actions;
   public final String value;
 
-  public SelectAction(PlayerActions actions, String value, int variant) {
+  public SelectAction(PlayerScreenParams actions, String value, int variant) {
     this.variant = variant;
     this.actions = actions;
     this.value = value;

@@ -27,7 +27,7 @@ public final class SettingsChipRows implements functions.Function3 {
   @Override
   public final Object invoke(Object scope, Object composerArg, Object changedArg) {
     app.core.result.Unit unit = app.core.result.Unit.INSTANCE;
-    runtime.EmptyValue empty = runtime.ComposerConstants.EMPTY;
+    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
     functions.Function1 onChange = this.onChange;
     LocalSettings settings = this.settings;
     switch (this.variant) {

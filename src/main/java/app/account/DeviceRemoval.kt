@@ -50,7 +50,7 @@ internal class DeviceRemoval(
             when (result) {
                 is Success ->
                     current.copy(
-                        devices = current.devices?.filter { it.id != device.id },
+                        devices = current.devices?.filter { (it as DeviceDto).id != device.id },
                         busyDeviceIds = current.busyDeviceIds - device.id,
                     )
 

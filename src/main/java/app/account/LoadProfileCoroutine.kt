@@ -15,9 +15,11 @@ import java.io.IOException
 /**
  * Loads the device list into the settings state.
  */
-private class LoadProfileCoroutine(
+internal class LoadProfileCoroutine(
     private val viewModel: SettingsViewModel,
 ) {
+    suspend fun load() = invoke()
+
     suspend operator fun invoke() {
         val result = run {
             try {
@@ -28,18 +30,15 @@ private class LoadProfileCoroutine(
                 throw error
             } catch (error: SerializationException) {
                 Failure(
-                    ApiError(
-                        status = -1,
-                        message = ResText(R.string.error_unexpected_response),
-                        code = "parse_error",
-                    ),
+                    // status, message, code
+                    ApiError(-1, ResText(R.string.error_unexpected_response), "parse_error"),
                 )
             } catch (error: HttpException) {
                 Failure(ErrorMapper.fromHttp(viewModel.mapper, error.code(), error.response()?.errorBody()))
             } catch (error: IOException) {
                 Failure(ErrorMapper.fromIo(error))
             } catch (_: RuntimeException) {
-                Failure(ApiError(status = 0, message = ResText(R.string.error_network)))
+                Failure(ApiError(0, ResText(R.string.error_network)))
             }
         }
         viewModel.state.update {

@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.serialization.json.Json as JsonCodec
 
 /**
  * Holds the state of the authenticated devices screen.
@@ -18,7 +19,7 @@ class SettingsViewModel(
     val mapper: JsonCodec,
     val prefs: AuthRepository,
 ) : ViewModel() {
-    val state = MutableStateFlow(DevicesUiState(null, emptySet(), false, null, false))
+    val state = MutableStateFlow(DevicesUiState(null, emptySet<Any?>(), false, null, false))
     /**
      * Read-only view of state for observers.
      */

@@ -20,9 +20,7 @@ import app.core.reflect.Intrinsics;
 import app.core.viewmodel.ViewModelResolver;
 import app.regex.UiHelpers;
 import app.runtime.Composer;
-import app.runtime.ComposerEmpty;
 import app.runtime.ComposerUpdater;
-import app.runtime.EmptyComposerState;
 import androidx.compose.runtime.MutableState;
 import app.runtime.RecomposeScope;
 import app.theme.PaletteAccess;
@@ -88,7 +86,7 @@ public abstract class UsernameDialog {
             // instance differs.
             boolean invalid$iv$iv2 = (($dirty2 & 14) == 4) | $composer.changedInstance(resolvedViewModel);
             Object it$iv2 = $composer.rememberedValue();
-            ComposerEmpty empty = EmptyComposerState.empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (invalid$iv$iv2 || it$iv2 == empty) {
                 it$iv2 = new UsernameStateUpdater(resolvedViewModel, current, null);
                 $composer.updateRememberedValue(it$iv2);

@@ -356,7 +356,7 @@ public final class DispatchLambda implements J6.e_2 {
 
                 ((X_2) f3).setValue(newVolume);
 
-                ((VolumeControlState) f2).onLevel.b(newVolume);
+                ((VolumeControlState) f2).onLevel.invoke(newVolume);
                 return unit;
             }
             case 23: {

@@ -626,10 +626,10 @@ public final class HomeContent implements J6.f {
                         g9.a_2.t(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
                     }
                     a0.b_2.A(L0.j.d, composer, materialized);
-                    // The header takes tertiary as its player holder and the onPlay callback from
+                    // The header takes tertiary as its player holder and the onBack callback from
                     // quaternary. The loadingMore flag comes from secondary.
-                    J6.a_2 onPlay = ((DetailCallbacks) this.quaternary).onPlay;
-                    AnimeDetailScreenKt.DetailHeader((AnimeDetailDto) this.primary, (VideoPlayerHolder) this.tertiary, onPlay, composer, 0);
+                    J6.a_2 onBack = J6.a_2.of(((DetailCallbacks) this.quaternary).onBack);
+                    AnimeDetailScreenKt.DetailHeader((AnimeDetailDto) this.primary, (VideoPlayerHolder) this.tertiary, onBack, composer, 0);
                     composer.W(340172349);
                     // The loading indicator sits below the header only while more is loading.
                     if (((DetailUiState) this.secondary).loadingMore) {

@@ -253,7 +253,7 @@ public final class ListItemContent2 extends K6.r_2 implements J6.g_2 {
                             composer.p(false);
                         }
                         composer.p(false);
-                        J6.c_2 onAuthor = authCallbacks.onAuthor;
+                        J6.c_2 onAuthor = J6.c_2.of(authCallbacks.onAuthor);
                         composer.W(-1633490746);
                         boolean invalidOpen = composer.g(authCallbacks) | composer.g(comment);
                         Object rememberedOpen = composer.K();

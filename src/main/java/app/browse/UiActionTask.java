@@ -373,7 +373,7 @@ public final class UiActionTask implements Lambda0 {
 
             case 14:
                 String input = (String) ((MutableState) this.payload).getValue();
-                PatternMatcher codePattern = RoomPatterns.codePattern;
+                S6.l_2 codePattern = RoomPatterns.codePattern;
                 Equality.checkNotNullParameter(input, "input");
                 String trimmed = TextUtils2.trim(input).toString();
 

@@ -188,7 +188,7 @@ import Q7.J_2;
 import Q7.O0_2;
 import Q7.Q0_2;
 import Q7.X2_2;
-import player.PlayerActions;
+import app.player2.PlayerScreenParams;
 import actions.BoundAction;
 import actions.CastAndPlayerCallback;
 import androidx.lifecycle.g0_2;
@@ -3248,7 +3248,7 @@ public abstract class PlayerScreens {
         }
     }
 
-    public static final void trackSelectionList(PlayerUiState state, PlayerActions actions, boolean focusFirst,
+    public static final void trackSelectionList(PlayerUiState state, PlayerScreenParams actions, boolean focusFirst,
             o_2 composer, int changed, int defaults) {
         composer.X(389717814);
         int dirty = (composer.g(state) ? 4 : 2) | changed | (composer.g(actions) ? 32 : 16);
@@ -3490,7 +3490,7 @@ public abstract class PlayerScreens {
     }
 
     public static final void playerContent(PlayerUiState state, S7.d_2 playback, S7.i_2 engine,
-            PlayerActions actions, boolean isTv, X_2 showInfoFlag, o_2 composer, int changed) {
+            PlayerScreenParams actions, boolean isTv, X_2 showInfoFlag, o_2 composer, int changed) {
         composer.X(1776206830);
         int dirty = changed | (composer.g(state) ? 4 : 2) | (composer.g(playback) ? 32 : 16)
                 | (composer.i(engine) ? 256 : 128) | (composer.g(actions) ? 2048 : 1024)
@@ -4035,7 +4035,7 @@ public abstract class PlayerScreens {
             composer.W(-1224400529);
             boolean targetsChanged = composer.g(currentViewModel) | composer.g(pipActivity);
             // The actions object is rebuilt only when one of these keys changes. In every other
-            // case the remembered PlayerActions is reused as is.
+            // case the remembered PlayerScreenParams is reused as is.
             boolean actionsChanged = composer.h(castAvailable) | targetsChanged | composer.h(casting) | composer.h(canCast)
                     | composer.h(overlayAllowed) | composer.h(fullscreenMode) | composer.h(closeOverlayOnBack);
             Object rememberedActions = composer.K();
@@ -4137,14 +4137,14 @@ public abstract class PlayerScreens {
                 } else {
                     onOpenOverlay = null;
                 }
-                PlayerActions builtActions = new PlayerActions(backAction, togglePlayAction, seekToAction, seekByAction, playNextAction,
+                PlayerScreenParams builtActions = new PlayerScreenParams(backAction, togglePlayAction, seekToAction, seekByAction, playNextAction,
                         onPlayPrevious, onSelectEpisode, onSpeedChange, onTrackSelect, onSubtitleSelect, onAudioSelect, onSkipIntro,
                         onSkipOutro, onReport, onEnterPip, onRetry, onSignIn, onToggleFavorite, onVolumeChange, onOpenCastDialog,
                         casting, onStartCast, onAspectChange, onOpenOverlay, fullscreenMode);
                 composer.g0(builtActions);
                 rememberedActions = builtActions;
             }
-            PlayerActions actions = (PlayerActions) rememberedActions;
+            PlayerScreenParams actions = (PlayerScreenParams) rememberedActions;
             composer.r();
             // In PiP the local layout is drawn even while casting, so the small window never shows
             // the cast screen.

@@ -28,10 +28,8 @@ import app.node.NodeFactory;
 import app.node.NodeSetter;
 import app.res.StringResources;
 import app.runtime.Composer;
-import app.runtime.ComposerEmpty;
 import app.runtime.ComposerUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.runtime.EmptyMarker;
 import androidx.compose.runtime.MutableState;
 import app.selection.GroupSemantics;
 import app.semantics.Semantics;
@@ -158,7 +156,7 @@ public final class BanDialogContent implements Lambda2 {
                     composer.startReplaceGroup(5004770);
                     boolean draftChanged = composer.changed(draftState);
                     Object lVar3 = composer.rememberedValue();
-                    EmptyMarker empty = ComposerEmpty.VALUE;
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (draftChanged || lVar3 == empty) {
                         lVar3 = new UpdateDetailJob(draftState, 10);
                         composer.updateRememberedValue(lVar3);

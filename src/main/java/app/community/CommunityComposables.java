@@ -36,8 +36,6 @@ import composable.ComposableBlock;
 import composable.LambdaFactory;
 import composehelpers.KeyHashUpdater;
 import composition.ComposeOps;
-import composition.ComposerDefaults;
-import composition.EmptyMarker;
 import composition.LocalKey;
 import composition.LocalsMap;
 import composition.MutableValue;
@@ -215,7 +213,7 @@ public abstract class CommunityComposables {
             // (slot 2 equals 256) or onTypeSelected (slot 3 equals 2048) is reported changed.
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
             Object rowContentValue = composer.rememberedValue();
-            if (invalid != 0 || rowContentValue == ComposerDefaults.empty) {
+            if (invalid != 0 || rowContentValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rowContentValue = new ContentLambda(1, state, onSortSelected, onTypeSelected);
                 composer.updateRememberedValue(rowContentValue);
             }
@@ -294,7 +292,7 @@ public abstract class CommunityComposables {
             resolvedViewModel = viewModel;
         } else {
             composer.startDefaults();
-            EmptyMarker empty = ComposerDefaults.empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             int defaultsDirty;
             CommunityPostsViewModel screenViewModel;
             // The passed viewModel is kept only when bit 0 of changed is set and the defaults are
@@ -600,7 +598,7 @@ public abstract class CommunityComposables {
         } else {
             composer.startReplaceGroup(1849434622);
             Object expandedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (expandedValue == empty) {
                 // Plain remembered state, not saveable, so the menu always starts closed after
                 // recreation.

@@ -20,9 +20,7 @@ import node.NodeConstructor;
 import node.NodeSetters;
 import node.UiNodeKind;
 import postcard.PostCard;
-import runtime.ComposerEmpty;
 import runtime.ComposerUpdater;
-import runtime.EmptyValue;
 import runtime.LocalMap;
 import runtime.UiComposer;
 import runtime.ValueState;
@@ -99,7 +97,7 @@ public final class CommunityPostContent2 implements Lambda3 {
             ValueState mutableState2 = this.$pollState;
             boolean invalid2 = invalid | $composer.changed(mutableState2);
             Object it$iv = $composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The vote callback is rebuilt when the ui state, view model or poll state instance
             // changes, or on the first pass when the slot still holds EMPTY.
             if (invalid2 || it$iv == empty) {

@@ -13,8 +13,6 @@ import app.core.result.BaseFunction;
 import kotlin.Unit;
 import app.layout.MenuScope;
 import app.runtime.Composer;
-import app.runtime.ComposerEmpty;
-import app.runtime.EmptyMarker;
 import androidx.compose.runtime.MutableState;
 import app.ui.components.MenuItem;
 import java.util.ArrayList;
@@ -86,7 +84,7 @@ public final class DropdownMenuContent implements Lambda3 {
                         // click is rebuilt when the callback instance or the tier changes.
                         final boolean g = composer.changed(function12) | composer.changedInt(tier.ordinal());
                         Object remembered = composer.rememberedValue();
-                        if (g || remembered == ComposerEmpty.VALUE) {
+                        if (g || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             remembered = new UiActionTask(3, function12, tier, this.menuState);
                             composer.updateRememberedValue(remembered);
                         }
@@ -108,7 +106,7 @@ public final class DropdownMenuContent implements Lambda3 {
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    final EmptyMarker empty = ComposerEmpty.VALUE;
+                    final Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     final MutableState mutableState2 = this.menuState;
                     // Signed-in users see only the date option, wired to primaryAction. Others see
                     // only the score option, wired to secondary. Distinct group keys make

@@ -41,7 +41,7 @@ public final class DropdownMenuContent2 implements Function3 {
                     // The action is created on first composition only and reused afterwards, so it
                     // keeps the two MutableState instances captured then.
                     if (rememberedValue == Composer.Companion.getEmpty()) {
-                        rememberedValue = new SelectionResetAction(selectedItem, onItemSelected, 1);
+                        rememberedValue = new SelectionResetAction(a0.X_2.of(selectedItem), a0.X_2.of(onItemSelected), 1);
                         composer2.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
@@ -61,7 +61,7 @@ public final class DropdownMenuContent2 implements Function3 {
                     if (rememberedValue == Composer.Companion.getEmpty()) {
                         // Same rule as kind 0: built once and never rebuilt when the states passed
                         // in change.
-                        rememberedValue = new ResetFlagAction(selectedItem, onItemSelected, 1);
+                        rememberedValue = new ResetFlagAction(a0.X_2.of(selectedItem), a0.X_2.of(onItemSelected), 1);
                         composer3.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;

@@ -23,10 +23,8 @@ import lang.AbstractLambda;
 import lang.Equality;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import runtime.ComposerContext;
-import runtime.EmptySlot;
 import runtime.LocalValueMap;
 import runtime.MutableValue;
-import runtime.SlotMarkers;
 import runtime.StateHelpers;
 import helpers.ComposerHelpers;
 import ui.ModifierCompanion;
@@ -106,7 +104,7 @@ public final class ListItemLambda extends AbstractLambda implements Lambda4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Lambda1 action = this.onAction;
-        EmptySlot empty = SlotMarkers.empty;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object extraValue = extra;
         Object stateValue = state;

@@ -26,10 +26,8 @@ import app.player2.SubtitleNavigationLambda;
 import app.regex.UiHelpers;
 import kotlin.Unit;
 import runtime.Composer;
-import runtime.ComposerDefaults;
 import runtime.ComposerUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.EmptyComposerState;
 import runtime.HighlightState;
 import runtime.ProvidableLocal;
 import app.exitlog.AppScreensKt;
@@ -104,11 +102,11 @@ public final class ProfileSectionLambda implements Lambda3 {
                     if (!this.flag) {
                         composer2.startReplaceableGroup(926528556);
                         composer2.startReplaceableGroup(1849434622);
-                        // On first composition the slot holds ComposerDefaults.Empty, so a
+                        // On first composition the slot holds Composer.Empty, so a
                         // HighlightState starting at 0 is created once. Later passes reuse the
                         // same instance.
                         Object rememberedValue = composer2.rememberedValue();
-                        EmptyComposerState emptyComposerState = ComposerDefaults.Empty;
+                        Object emptyComposerState = androidx.compose.runtime.Composer.Companion.getEmpty();
                         if (rememberedValue == emptyComposerState) {
                             rememberedValue = new HighlightState(0);
                             composer2.updateRememberedValue(rememberedValue);

@@ -61,7 +61,7 @@ public final class RealtimeEventAdapter implements Y6.h_2, K6.l_2 {
         ChatMessageDto chatMessageDto;
         Long l = null;
         ArrayList storeAndDecorate;
-        z6.a_2 coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
         Object obj2 = app.core.result.E_2.a;
         // The receiver is cast per case.
         Object obj3 = this.receiver;

@@ -1,7 +1,7 @@
 package app.continuewatching;
 
 import app.core.internal.Equality;
-import app.core.internal.FunctionReferenceBase;
+import runtime.FunctionReferenceBase;
 
 import app.core.function.Lambda0;
 

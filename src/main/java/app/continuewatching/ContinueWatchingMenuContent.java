@@ -4,7 +4,6 @@ import app.compose.layout.ListViewModel;
 
 import app.core.internal.Equality;
 
-import app.compose.runtime.ComposerEmpty;
 import app.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
@@ -63,7 +62,7 @@ public final class ContinueWatchingMenuContent implements Lambda3 {
                     Object objRememberedValue = composer.rememberedValue();
                     // The action is rebuilt only when onDismiss or item changed, or when nothing
                     // is remembered yet. expanded is not part of this key.
-                    if (zChanged || objRememberedValue == ComposerEmpty.Empty) {
+                    if (zChanged || objRememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         objRememberedValue = new DismissContinueWatchingAction(this.onDismiss, this.item, this.expanded, 0);
                         composer.updateRememberedValue(objRememberedValue);
                     }
@@ -81,7 +80,7 @@ public final class ContinueWatchingMenuContent implements Lambda3 {
                     composer.startReplaceGroup(-1746271574);
                     boolean zChanged2 = composer.changed(this.onDismiss) | composer.changed(this.item);
                     Object objRememberedValue2 = composer.rememberedValue();
-                    if (zChanged2 || objRememberedValue2 == ComposerEmpty.Empty) {
+                    if (zChanged2 || objRememberedValue2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         objRememberedValue2 = new DismissContinueWatchingAction(this.onDismiss, this.item, this.expanded, 1);
                         composer.updateRememberedValue(objRememberedValue2);
                     }

@@ -39,8 +39,6 @@ import app.ui.node.NodeFactory;
 import app.ui.node.NodeSetter;
 import app.ui.runtime.Composer;
 import app.ui.runtime.ComposerUpdater;
-import app.ui.runtime.Compositions;
-import app.ui.runtime.EmptyValue;
 import app.ui.runtime.LocalMap;
 import app.ui.runtime.lambda.ComposableLambda;
 import app.ui.runtime.lambda.ComposableLambdas;
@@ -106,7 +104,7 @@ public final class BoxWithConstraintsContent implements Lambda3 {
             // Remembered focus-change callback
             composer.startReplaceableGroup(1849434622);
             Object remembered = composer.rememberedValue();
-            EmptyValue empty = Compositions.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (remembered == empty) {
                remembered = new NotificationsModuleLambda(11);
                composer.updateRememberedValue(remembered);

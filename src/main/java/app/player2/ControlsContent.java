@@ -1,6 +1,5 @@
 package app.player2;
 
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import app.overlay.ResultExtensions;
@@ -38,7 +37,7 @@ public final class ControlsContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerImpl composer = (ComposerImpl) obj;
+        a0.o_2 composer = a0.o_2.of((androidx.compose.runtime.Composer) obj);
         ((Integer) obj2).getClass();
         // The low bit is set on the captured changed flags before they are passed on. $$default is
         // passed through unchanged.

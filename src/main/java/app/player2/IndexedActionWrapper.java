@@ -21,19 +21,19 @@ public final class IndexedActionWrapper implements J6.a_2 {
         switch (kind) {
             case 0:
                 params = owner;
-                params.onRepeatChange.b(index);
+                params.onRepeatChange.invoke(index);
                 return app.core.result.E_2.a;
             case 1:
                 params = owner;
-                params.onSkip.b(index);
+                params.onSkip.invoke(index);
                 return app.core.result.E_2.a;
             case 2:
                 params = owner;
-                params.onIndexSelected.b(index);
+                params.onIndexSelected.invoke(index);
                 return app.core.result.E_2.a;
             default:
                 params = owner;
-                params.onIndexSelected.b(index);
+                params.onIndexSelected.invoke(index);
                 return app.core.result.E_2.a;
         }
     }

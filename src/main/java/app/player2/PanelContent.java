@@ -78,7 +78,7 @@ public final class PanelContent implements Lambda3 {
                     composer.startReplaceGroup(-1633490746);
                     boolean trackChanged = composer.changed(onClose) | composer.changed(action);
                     Object trackHandler = composer.rememberedValue();
-                    runtime.EmptyComposerState emptyComposerState = runtime.ComposerEmpty.EMPTY;
+                    Object emptyComposerState = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // The handler is rebuilt when onClose or the params change, or on first
                     // composition while the slot holds EMPTY. Otherwise the remembered instance is
                     // reused, so the section sees a stable callback.
@@ -116,7 +116,7 @@ public final class PanelContent implements Lambda3 {
                     Lambda0 onClose2 = this.onClose;
                     boolean skipChanged = stateChanged | composer2.changed(onClose2);
                     Object skipHandler = composer2.rememberedValue();
-                    runtime.EmptyComposerState emptyComposerState2 = runtime.ComposerEmpty.EMPTY;
+                    Object emptyComposerState2 = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // Same remember rule: rebuilt when params or onClose change, or when the slot
                     // is EMPTY.
                     if (skipChanged || skipHandler == emptyComposerState2) {
@@ -134,7 +134,7 @@ public final class PanelContent implements Lambda3 {
                     }
                     Lambda1 onIndex = (Lambda1) indexHandler;
                     composer2.endGroup(false);
-                    PlayerSettingsKt.qualityAndServerSection(this.binding, this.panelState, onSkip, onIndex, composer2, 0);
+                    PlayerSettingsKt.qualityAndServerSection(this.binding, this.panelState, J6.c_2.of(onSkip), J6.c_2.of(onIndex), composer2, 0);
                     break;
                 } else {
                     composer2.skipToGroupEnd();

@@ -22,7 +22,6 @@ import async.CoroutineScope;
 import color.ColorDefaults;
 import color.ColorFilterValue;
 import compose.Composer;
-import compose.ComposerEmpty;
 import androidx.compose.runtime.MutableState;
 import foundation.PathBuilders;
 import foundation.PlayerTopBarScope;
@@ -197,7 +196,7 @@ public final class PlayerControlsLambda implements Lambda3 {
             Object slot = c.rememberedValue();
             // The click action is rebuilt only when selectCallback changes or the slot is empty.
             // Otherwise the same instance is reused across recompositions.
-            if (changed || slot == ComposerEmpty.EMPTY) {
+            if (changed || slot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
               Lambda0 auto = new SelectionAction(17, select2);
               c.updateRememberedValue(auto);
               slot = auto;
@@ -326,8 +325,8 @@ public final class PlayerControlsLambda implements Lambda3 {
         // The search setter is rebuilt only when the search state object changes.
         boolean searchChanged = c2.changed(localSearch);
         Object localSlot = c2.rememberedValue();
-        if (searchChanged || localSlot == ComposerEmpty.EMPTY) {
-          Lambda1 auto2 = new StateUpdateCallback(localSearch, 18);
+        if (searchChanged || localSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+          Lambda1 auto2 = new StateUpdateCallback(a0.X_2.of(localSearch), 18);
           c2.updateRememberedValue(auto2);
           localSlot = auto2;
         }
@@ -343,7 +342,7 @@ public final class PlayerControlsLambda implements Lambda3 {
         boolean casting = this.casting;
         changed2 |= c2.changedFlag(casting);
         Object refreshSlot = c2.rememberedValue();
-        if (changed2 || refreshSlot == ComposerEmpty.EMPTY) {
+        if (changed2 || refreshSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
           Lambda0 auto3 = new ToggleAction2(scope, session, casting);
           c2.updateRememberedValue(auto3);
           refreshSlot = auto3;

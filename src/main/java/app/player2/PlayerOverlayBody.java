@@ -1,6 +1,5 @@
 package app.player2;
 
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import app.auth.ActionRunner2;
@@ -70,7 +69,7 @@ public final class PlayerOverlayBody implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         s.t_2 AnimatedVisibility = (s.t_2) obj;
-        ComposerImpl composer = (ComposerImpl) obj2;
+        a0.o_2 composer = a0.o_2.of((androidx.compose.runtime.Composer) obj2);
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
         composer.W(-1746271574);
@@ -114,7 +113,7 @@ public final class PlayerOverlayBody implements Function3 {
         boolean zG3 = composer.g(showVolume);
         Object objK4 = composer.K();
         if (zG3 || objK4 == obj4) {
-            objK4 = new StateUpdateCallback(showVolume, 13);
+            objK4 = new StateUpdateCallback(a0.X_2.of(showVolume), 13);
             composer.g0(objK4);
         }
         Function1 lambda13 = (Function1) objK4;
@@ -125,7 +124,7 @@ public final class PlayerOverlayBody implements Function3 {
         Object objK5 = composer.K();
         if (zG4 || objK5 == obj4) {
             // Only showSpeed is checked. A change to $skipVisible alone keeps the old callback.
-            objK5 = new SelectionResetAction(showSpeed, this.$skipVisible, 3);
+            objK5 = new SelectionResetAction(a0.X_2.of(showSpeed), a0.X_2.of(this.$skipVisible), 3);
             composer.g0(objK5);
         }
         Function0 lambda02 = (Function0) objK5;

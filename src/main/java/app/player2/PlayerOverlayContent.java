@@ -1,6 +1,5 @@
 package app.player2;
 
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import app.browse.StateUpdateCallback;
@@ -38,7 +37,7 @@ public final class PlayerOverlayContent implements Function3 {
         switch (this.i) {
             case 0: {
                 A.Y_2 FlowRow = (A.Y_2) obj;
-                ComposerImpl composer = (ComposerImpl) obj2;
+                a0.o_2 composer = a0.o_2.of((androidx.compose.runtime.Composer) obj2);
                 int iIntValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
                 // The body is skipped when the flags report no change and the composer allows
@@ -74,7 +73,7 @@ public final class PlayerOverlayContent implements Function3 {
             }
             case 1: {
                 A.w0_2 PlayerTopBar = (A.w0_2) obj;
-                ComposerImpl composer2 = (ComposerImpl) obj2;
+                a0.o_2 composer2 = a0.o_2.of((androidx.compose.runtime.Composer) obj2);
                 int iIntValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(PlayerTopBar, "$this$PlayerTopBar");
                 if ((iIntValue2 & 17) == 16 && composer2.A()) {
@@ -85,7 +84,7 @@ public final class PlayerOverlayContent implements Function3 {
                     // This callback is created once and, unlike the one in slot 0, is not rebuilt
                     // if showControls changes.
                     if (objK2 == a0.k_2.a) {
-                        objK2 = new StateUpdateCallback(this.showControls, 16);
+                        objK2 = new StateUpdateCallback(a0.X_2.of(this.showControls), 16);
                         composer2.g0(objK2);
                     }
                     Function1 lambda1 = (Function1) objK2;
@@ -96,7 +95,7 @@ public final class PlayerOverlayContent implements Function3 {
             }
             default: {
                 s.t_2 AnimatedVisibility = (s.t_2) obj;
-                ComposerImpl composer3 = (ComposerImpl) obj2;
+                a0.o_2 composer3 = a0.o_2.of((androidx.compose.runtime.Composer) obj2);
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 m0.o_2 companion = m0.o_2.b;

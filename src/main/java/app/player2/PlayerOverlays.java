@@ -18,7 +18,6 @@ import app.widgets.TextRestartLambda;
 import net.caltavo.app.R;
 import net.caltavo.app.core.designsystem.component.TvDesignUtilsKt;
 import net.caltavo.app.core.network.dto.EpisodeRefDto;
-import collections.PlayerActions;
 import W.j2_2;
 
 /**
@@ -103,7 +102,7 @@ public abstract class PlayerOverlays {
         }
     }
 
-    public static final void NextEpisodePrompt(PlayerUiState state, PlaybackUiState playback, PlayerActions actions, boolean compact,
+    public static final void NextEpisodePrompt(PlayerUiState state, PlaybackUiState playback, PlayerScreenParams actions, boolean compact,
             a0.o_2 composer, int i) {
         composer.X(-1890849611);
         content: {
@@ -277,7 +276,7 @@ public abstract class PlayerOverlays {
         }
     }
 
-    public static final void PlayerPrompts(PlayerUiState state, PlaybackUiState playback, PlayerActions actions, boolean isTvLayout,
+    public static final void PlayerPrompts(PlayerUiState state, PlaybackUiState playback, PlayerScreenParams actions, boolean isTvLayout,
             boolean canCast, m0.r_2 modifier, boolean isCompact, a0.o_2 composer, int i) {
         K6.q_2.e(state, "state");
         K6.q_2.e(playback, "playback");
@@ -352,7 +351,7 @@ public abstract class PlayerOverlays {
         }
     }
 
-    public static final void SkipPrompt(PlayerUiState state, PlaybackUiState playback, PlayerActions actions, a0.o_2 composer, int i) {
+    public static final void SkipPrompt(PlayerUiState state, PlaybackUiState playback, PlayerScreenParams actions, a0.o_2 composer, int i) {
         composer.X(867363004);
         int dirty = (composer.g(state) ? 4 : 2) | i | (composer.g(playback) ? 32 : 16) | (composer.g(actions) ? 256 : 128);
         content: {

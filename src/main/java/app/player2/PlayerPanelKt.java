@@ -11,7 +11,6 @@ import net.caltavo.app.core.designsystem.component.SurfaceModifiers;
 import app.notifications.NotificationsModuleLambda;
 import overlay.PlayerOptionRestarter;
 import app.player3.PlaybackUiState;
-import collections.PlayerActions;
 
 /**
  * Composable rows and panels for the player's option menus. Each function packs a per-argument
@@ -156,7 +155,7 @@ public abstract class PlayerPanelKt {
      * Compact row of shortcuts. Each entry is shown only when it has something to choose from.
      * state, actions and onPanel must be non-null.
      */
-    public static final void PlayerMainMenu(PlayerUiState state, PlayerActions actions, J6.c_2 onPanel, a0.o_2 composer, int changed) {
+    public static final void PlayerMainMenu(PlayerUiState state, PlayerScreenParams actions, J6.c_2 onPanel, a0.o_2 composer, int changed) {
         K6.q_2.e(state, "state");
         K6.q_2.e(actions, "actions");
         K6.q_2.e(onPanel, "onPanel");
@@ -320,7 +319,7 @@ public abstract class PlayerPanelKt {
             if(state.nextEpisode != null) {
                 z0.f nextIcon = a5.d_2.H();
                 String nextTitle = D0.c_2.U(R.string.player_next_short, composer);
-                PlayerPanelKt.OptionRow(nextIcon, nextTitle, actions.onNext, composer, 0);
+                PlayerPanelKt.OptionRow(nextIcon, nextTitle, J6.a_2.of(actions.onNext), composer, 0);
             }
             composer.p(false);
             composer.p(true);
@@ -336,7 +335,7 @@ public abstract class PlayerPanelKt {
      * Settings panel row. showSpeed defaults to true when bit 0x40 of defaults is set. menuKind
      * must be non-null whenever onMenu is, since its titleRes is read.
      */
-    public static final void PlayerSettingsPanel(PlayerUiState state, PlaybackUiState playback, PlayerActions actions, J6.c_2 onPanel, MenuKind menuKind, J6.a_2 onMenu, boolean showSpeed, a0.o_2 composer, int changed, int defaults) {
+    public static final void PlayerSettingsPanel(PlayerUiState state, PlaybackUiState playback, PlayerScreenParams actions, J6.c_2 onPanel, MenuKind menuKind, J6.a_2 onMenu, boolean showSpeed, a0.o_2 composer, int changed, int defaults) {
         K6.q_2.e(state, "state");
         K6.q_2.e(playback, "playback");
         K6.q_2.e(actions, "actions");
@@ -528,7 +527,7 @@ public abstract class PlayerPanelKt {
             if(state.nextEpisode != null) {
                 z0.f nextIcon = a5.d_2.H();
                 String nextTitle = D0.c_2.U(R.string.player_next_short, composer);
-                PlayerPanelKt.PlayerOption(nextIcon, nextTitle, null, actions.onNext, composer, 6 | flags >> 18 & 0x70, 8);
+                PlayerPanelKt.PlayerOption(nextIcon, nextTitle, null, J6.a_2.of(actions.onNext), composer, 6 | flags >> 18 & 0x70, 8);
             }
             composer.p(false);
             composer.p(true);

@@ -35,7 +35,6 @@ import java.util.WeakHashMap;
 import net.caltavo.app.R;
 import net.caltavo.app.core.designsystem.component.TvDesignUtilsKt;
 import net.caltavo.app.core.network.dto.EpisodeDto;
-import collections.PlayerActions;
 import W.j2_2;
 
 /**
@@ -330,7 +329,7 @@ public abstract class PlayerScreens {
      * play/pause, then forward. compact only changes sizes: seek 42 vs 52, play 60 vs 72, row
      * fraction 0.82 vs 0.5.
      */
-    public static final void playbackControls(PlaybackUiState playback, PlayerActions actions, boolean compact,
+    public static final void playbackControls(PlaybackUiState playback, PlayerScreenParams actions, boolean compact,
             UserLimits seekStep, m0.r_2 modifier, a0.o_2 composer, int changed) {
         composer.X(1208370191);
         int dirty;
@@ -427,10 +426,10 @@ public abstract class PlayerScreens {
             } else {
                 composer.W(-1239368615);
                 boolean playing = playback.playing;
-                // Icon and label flip together on playback.playing. The same actions.onPlayPause
+                // Icon and label flip together on playback.playing. The same actions.onPause (play/pause toggle)
                 // serves both states.
                 controlButton(playing ? a5.d_2.E() : b2.d_2.C(), playing ? R.string.player_pause : R.string.player_play,
-                        null, compact ? 60 : 72, actions.onPlayPause, composer, 0, 4);
+                        null, compact ? 60 : 72, J6.a_2.of(actions.onPause), composer, 0, 4);
                 composer.p(false);
             }
             composer.p(true);
@@ -615,7 +614,7 @@ public abstract class PlayerScreens {
      * Portrait-size transport row. The 30 seek buttons get a 50 touch target, and the 44
      * play/pause button gets a 64 touch target that exactly fills the 64 center slot.
      */
-    public static final void compactPlaybackControls(PlaybackUiState playback, PlayerActions actions,
+    public static final void compactPlaybackControls(PlaybackUiState playback, PlayerScreenParams actions,
             UserLimits seekStep, m0.r_2 modifier, a0.o_2 composer, int changed) {
         composer.X(-436014494);
         int dirty;
@@ -703,7 +702,7 @@ public abstract class PlayerScreens {
                 composer.W(505125023);
                 boolean playing = playback.playing;
                 controlButton(playing ? a5.d_2.E() : b2.d_2.C(), playing ? R.string.player_pause : R.string.player_play,
-                        null, 44, actions.onPlayPause, composer, 3072, 4);
+                        null, 44, J6.a_2.of(actions.onPause), composer, 3072, 4);
                 composer.p(false);
             }
             composer.p(true);
@@ -730,7 +729,7 @@ public abstract class PlayerScreens {
      * Settings button plus a W.n_2.a container driven by a remembered expanded flag. The container
      * body gets onPanel, both states, actions and expanded itself.
      */
-    public static final void settingsSection(PlayerUiState state, PlaybackUiState playback, PlayerActions actions,
+    public static final void settingsSection(PlayerUiState state, PlaybackUiState playback, PlayerScreenParams actions,
             J6.c_2 onPanel, a0.o_2 composer, int changed) {
         composer.X(1756506714);
         // All four slots are always checked. 1170 = 2 | 16 | 128 | 1024 is the skip value.
@@ -813,7 +812,7 @@ public abstract class PlayerScreens {
      * Root overlay. Layers in order: a 0.35-alpha scrim, edge gradients in landscape, then an
      * inset box holding the top bar, side sliders, center controls and the bottom column.
      */
-    public static final void playerContent(PlayerUiState state, PlaybackUiState playback, PlayerActions actions,
+    public static final void playerContent(PlayerUiState state, PlaybackUiState playback, PlayerScreenParams actions,
             Long scrubPosition, J6.c_2 onScrub, J6.a_2 onScrubEnd, r0.q_2 seekBarFocus, J6.c_2 onSeekBarKey,
             J6.c_2 onPanel, J6.a_2 onLock, ScreenBrightnessController brightness, VolumeControlState volume,
             J6.a_2 onBrightnessAdjust, J6.c_2 onBottomBarMeasured, MenuKind menuKind, J6.a_2 onMenuClose,
@@ -933,7 +932,7 @@ public abstract class PlayerScreens {
                     new TopBarActions(state, portrait, actions, playback, onPanel, volume, onLock), composer);
             // 196608 = 0x30000 presets the slot topBar uses for its actions content. defaults 16
             // does not hit topBar's 0x20 bit, so TopBarActions stays in use.
-            topBar(title, subtitle, actions.onBack, topBarModifier, topBarActions, composer, 196608, 16);
+            topBar(title, subtitle, J6.a_2.of(actions.onPlay), topBarModifier, topBarActions, composer, 196608, 16);
             ScreenBrightnessController activeBrightness;
             // The brightness panel needs landscape and a non-null controller. The volume control
             // below needs only a non-null volume.

@@ -44,7 +44,6 @@ import strings.StringIdResolver;
 import W.A0_2;
 import W.D2_2;
 import W.H2_2;
-import collections.PlayerActions;
 import W.x1_2;
 
 /**
@@ -188,7 +187,7 @@ public abstract class PlayerSettingsKt {
      * has nothing to show. Every argument is checked on each call, whatever changed holds.
      */
     public static final void audioSubtitleSection(PlayerUiState playerState, PlaybackUiState playbackUiState,
-            PlayerActions playerActions, J6.a_2 subtitleAction, J6.a_2 otherSubtitleAction, a0.o_2 composer,
+            PlayerScreenParams playerActions, J6.a_2 subtitleAction, J6.a_2 otherSubtitleAction, a0.o_2 composer,
             int changed) {
         composer.X(973676286);
         if (((changed | (composer.g(playerState) ? 4 : 2) | (composer.g(playbackUiState) ? 32 : 16)
@@ -829,7 +828,7 @@ public abstract class PlayerSettingsKt {
      * ordinal -1, so switching to or from null still counts as a change.
      */
     public static final void animatedPanel(PlayerPanel panelType, PlayerUiState playerState,
-            PlaybackUiState playbackUiState, PlayerActions playerActions, J6.c_2 onPanel, a0.o_2 composer,
+            PlaybackUiState playbackUiState, PlayerScreenParams playerActions, J6.c_2 onPanel, a0.o_2 composer,
             int changed) {
         int dirty;
         K6.q_2.e(playerState, "state");

@@ -50,13 +50,13 @@ public final class QueueListContent implements Lambda3 {
                     Object seekHandler = composer.rememberedValue();
                     // The seek handler is rebuilt only when params or onSelect change, or on first
                     // composition. It forwards a Long to onSeekPosition, then calls onSelect.
-                    if (changedAny || seekHandler == runtime.ComposerEmpty.EMPTY) {
+                    if (changedAny || seekHandler == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         seekHandler = new PlayerEventHandler(action, onDone, 5);
                         composer.updateRememberedValue(seekHandler);
                     }
                     Lambda1 onSeek = (Lambda1) seekHandler;
                     composer.endGroup(false);
-                    EpisodeListKt.EpisodeSelector(this.binding, onSeek, composer, 0);
+                    EpisodeListKt.EpisodeSelector(this.binding, J6.c_2.of(onSeek), composer, 0);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -116,7 +116,7 @@ public final class QueueListContent implements Lambda3 {
                         // rows share one group key and rely on position.
                         boolean indexChanged = composer2.changed(params) | composer2.changed(index);
                         Object selectHandler = composer2.rememberedValue();
-                        if (indexChanged || selectHandler == runtime.ComposerEmpty.EMPTY) {
+                        if (indexChanged || selectHandler == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             selectHandler = new IndexedActionWrapper(params, index, 2);
                             composer2.updateRememberedValue(selectHandler);
                         }

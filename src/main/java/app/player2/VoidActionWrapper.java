@@ -19,11 +19,11 @@ public final class VoidActionWrapper implements J6.a_2 {
         switch (kind) {
             case 0:
                 params = owner;
-                params.onRepeatChange.b(null);
+                params.onRepeatChange.invoke(null);
                 return app.core.result.E_2.a;
             default:
                 params = owner;
-                params.onSkip.b(null);
+                params.onSkip.invoke(null);
                 return app.core.result.E_2.a;
         }
     }

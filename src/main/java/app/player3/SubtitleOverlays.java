@@ -44,10 +44,8 @@ import presentation.SubtitleStateFactory;
 import remember.SaveableHelper;
 
 import runtime.Composer;
-import runtime.ComposerEmpty;
 import runtime.ComposerUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.EmptyComposerState;
 import androidx.compose.runtime.MutableState;
 import runtime.MutableStateHolder;
 import runtime.RecomposeScope;
@@ -120,7 +118,7 @@ public abstract class SubtitleOverlays {
             // remembered yet. Density does not affect it.
             boolean changedBaseStyle = (changedSizeBuilt & 112) == 32 | (changedSizeBuilt & 7168) == 2048;
             Object value = composer.rememberedValue();
-            ComposerEmpty empty = EmptyComposerState.Empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             long background = style.background;
             if (changedBaseStyle || value == empty) {
                 // The font size is sizeSp times scale, so 18 sp at scale 1.5 becomes 27 sp.

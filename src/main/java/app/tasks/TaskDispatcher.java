@@ -153,7 +153,7 @@ public final class TaskDispatcher implements Lambda0 {
                     return Unit.INSTANCE;
                 case 5:
                     {
-                        PatternMatcher pattern = TrailerScreenKt.videoIdPattern;
+                        S6.l_2 pattern = TrailerScreenKt.videoIdPattern;
                         ((SheetContent) this.receiver).setValue(-1.0F);
 
                         return Unit.INSTANCE;

@@ -4,7 +4,8 @@ import app.core.result.e_2;
 
 /**
  * Callable taking two Object arguments; the gif picker contents implement this.
+ * Its invoke is the real kotlin.jvm.functions.Function2.invoke, so it can be handed to real Kotlin code.
  */
-public interface Lambda2 extends e_2 {
+public interface Lambda2 extends e_2, kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object invoke(Object p1, Object p2);
 }

@@ -4,7 +4,8 @@ import app.core.result.e_2;
 
 /**
  * Callable taking three Object arguments; RetryButtonContent implements this shape.
+ * Its invoke is the real kotlin.jvm.functions.Function3.invoke, so it can be handed to real Kotlin code.
  */
-public interface Lambda3 extends e_2 {
+public interface Lambda3 extends e_2, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object invoke(Object p1, Object p2, Object p3);
 }

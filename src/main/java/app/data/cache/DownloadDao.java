@@ -8,7 +8,7 @@ import app.ui.LruCache;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Every query here runs through the database's suspending transaction helper.
@@ -22,19 +22,19 @@ public final class DownloadDao {
         this.cache = new LruCache(new EntityInsertAdapter(5), new JsonUtils(5), 4);
     }
 
-    public final Object getAll(ContinuationImpl continuation) {
+    public final Object getAll(Continuation<? super java.util.List<DownloadEntity>> continuation) {
         DispatchLambda query = new DispatchLambda(4);
         // The reads here pass the two flags as true, false, and the update passes false, true. New
         // queries should keep the matching pattern.
         return AppScreens.runInTransactionSuspending(this.database, query, continuation, true, false);
     }
 
-    public final Object findById(String id, ContinuationImpl continuation) {
+    public final Object findById(String id, Continuation<? super DownloadEntity> continuation) {
         DataStoreOperation query = new DataStoreOperation(id, 18);
         return AppScreens.runInTransactionSuspending(this.database, query, continuation, true, false);
     }
 
-    public final Object updateProgress(String id, String state, long bytesDownloaded, long bytesTotal, long updatedAt, ContinuationImpl continuation) {
+    public final Object updateProgress(String id, String state, long bytesDownloaded, long bytesTotal, long updatedAt, Continuation<? super Unit> continuation) {
         // The arguments are reordered into DownloadStateUpdate's constructor order, which starts
         // with the byte counts.
         Object result = AppScreens.runInTransactionSuspending(this.database,

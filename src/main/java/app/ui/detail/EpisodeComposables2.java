@@ -56,11 +56,9 @@ import ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
-import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
 import runtime.ComposerUpdater;
 import runtime.CompositionLocalKey;
-import runtime.EmptyMarker;
 import runtime.LocalValuesMap;
 import runtime.RestartScope;
 import layout.Arrangement;
@@ -114,7 +112,7 @@ public abstract class EpisodeComposables2 {
             // stored instance is reused, so the list does not receive a new lambda on every pass.
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) != 256 ? 0 : 1);
             Object remembered = composer.rememberedValue();
-            if (invalid != 0 || remembered == ComposerEmpty.VALUE) {
+            if (invalid != 0 || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new AnimeRowContent(seasons, selected, onSeasonSelected, 0);
                 composer.updateRememberedValue(remembered);
             }
@@ -384,7 +382,7 @@ public abstract class EpisodeComposables2 {
                 }
                 boolean invalid = clickChanged | composer.changed(episodeUi);
                 Object remembered = composer.rememberedValue();
-                if (invalid || remembered == ComposerEmpty.VALUE) {
+                if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     remembered = new ActionRunner2(onEpisodeClick, episodeUi, 11);
                     composer.updateRememberedValue(remembered);
                 }
@@ -724,7 +722,7 @@ public abstract class EpisodeComposables2 {
                 // indicator lambda below has no inputs, so it is created once and then reused.
                 boolean progressChanged = composer.changed(floatValue);
                 Object remembered = composer.rememberedValue();
-                EmptyMarker emptyMarker = ComposerEmpty.VALUE;
+                Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (progressChanged || remembered == emptyMarker) {
                     remembered = new FloatProvider(1, floatValue);
                     composer.updateRememberedValue(remembered);
@@ -771,7 +769,7 @@ public abstract class EpisodeComposables2 {
             Object remembered = composer.rememberedValue();
             // Without this reuse, every pass would hand the list a new content lambda even when
             // nothing changed.
-            if (invalid != 0 || remembered == ComposerEmpty.VALUE) {
+            if (invalid != 0 || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new EpisodeGridContent(episodes, totalCount, onContinueWatching);
                 composer.updateRememberedValue(remembered);
             }

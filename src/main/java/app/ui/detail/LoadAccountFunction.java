@@ -2,7 +2,6 @@ package app.ui.detail;
 
 import coroutines.ContinuationHandle;
 import app.core.function.Lambda3;
-import intrinsics.ConstructorRef;
 import app.core.result.GradientStop;
 import app.importer.ImportUiState;
 
@@ -10,7 +9,7 @@ import app.importer.ImportUiState;
  * Pairs the load action and import state into a GradientStop. DetailLoadFunction kind 0 reads them
  * back as first and second, so the argument order must stay.
  */
-public final class LoadAccountFunction extends ConstructorRef implements Lambda3 {
+public final class LoadAccountFunction extends K6.a_2 implements Lambda3 {
     public static final LoadAccountFunction INSTANCE = new LoadAccountFunction("<init>(Ljava/lang/Object;Ljava/lang/Object;)V", GradientStop.class, 3);
 
     @Override // app.core.function.Lambda3

@@ -2,14 +2,13 @@ package app.ui.detail;
 
 import coroutines.ContinuationHandle;
 import app.core.function.Lambda3;
-import intrinsics.ConstructorRef;
 import app.core.result.GradientStop;
 
 /**
  * Pairs the Boolean and Features into a GradientStop. DetailLoadFunction kind 0 reads them back as
  * first and second.
  */
-public final class LoadSessionFunction extends ConstructorRef implements Lambda3 {
+public final class LoadSessionFunction extends K6.a_2 implements Lambda3 {
     public static final LoadSessionFunction INSTANCE = new LoadSessionFunction("<init>(Ljava/lang/Object;Ljava/lang/Object;)V", GradientStop.class, 3);
 
     @Override // app.core.function.Lambda3

@@ -23,11 +23,9 @@ import uinode.NodeSetBlock;
 
 import platform.FocusKeys;
 
-import runtime.ComposerEmpty;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Composer;
 import runtime.ComposerUpdater;
-import runtime.EmptyComposerState;
 import androidx.compose.runtime.MutableState;
 import runtime.ProvidableLocal;
 import runtime.RecomposeScope;
@@ -101,7 +99,7 @@ public abstract class TvDesignUtilsKt {
             // Remembered values are read by position, so these remember calls must stay in this
             // order. The focused state comes first, then the cache store.
             Object rememberedFocused = ComposerHelpers.rememberInGroup(1849434622, composer, false);
-            EmptyComposerState empty = ComposerEmpty.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (rememberedFocused == empty) {
                 rememberedFocused = ComposerUpdater.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedFocused);
@@ -129,7 +127,7 @@ public abstract class TvDesignUtilsKt {
             ComposerUpdater.launchedEffect(effect, composer, focusedValue);
             // Defaults 6 sets bits 2 and 4, so the source becomes null and the scale becomes
             // 1.05F. The given shape is kept.
-            ComposeModifier focusableModifier = tvFocusable(modifier, shape, null, 0.0F, 6);
+            ComposeModifier focusableModifier = tvFocusable(modifier, t0.L_2.of(shape), null, 0.0F, 6);
             composer.startReplaceableGroup(5004770);
             Object rememberedKeyCallback = composer.rememberedValue();
             if (rememberedKeyCallback == empty) {
@@ -173,7 +171,7 @@ public abstract class TvDesignUtilsKt {
             composer.startReplaceableGroup(5004770);
             Object rememberedFocusCallback = composer.rememberedValue();
             if (rememberedFocusCallback == empty) {
-                rememberedFocusCallback = new StateUpdateCallback(focused, 23);
+                rememberedFocusCallback = new StateUpdateCallback(a0.X_2.of(focused), 23);
                 composer.updateRememberedValue(rememberedFocusCallback);
             }
             Lambda1 focusCallback = (Lambda1) rememberedFocusCallback;
@@ -182,7 +180,7 @@ public abstract class TvDesignUtilsKt {
             composer.startReplaceableGroup(5004770);
             Object rememberedChangedCallback = composer.rememberedValue();
             if (rememberedChangedCallback == empty) {
-                rememberedChangedCallback = new StateUpdateCallback(focused, 24);
+                rememberedChangedCallback = new StateUpdateCallback(a0.X_2.of(focused), 24);
                 composer.updateRememberedValue(rememberedChangedCallback);
             }
             Lambda1 focusChangedCallback = (Lambda1) rememberedChangedCallback;
@@ -209,9 +207,9 @@ public abstract class TvDesignUtilsKt {
     /**
      * When condition is false, the receiver is returned unchanged and no focus node is attached.
      */
-    public static final ComposeModifier focusOnAttachIf(ComposeModifier $this$focusOnAttachIf, boolean condition) {
+    public static final m0.r_2 focusOnAttachIf(androidx.compose.ui.Modifier $this$focusOnAttachIf, boolean condition) {
         Equality.checkParameter($this$focusOnAttachIf, "<this>");
-        return condition ? ($this$focusOnAttachIf.then(net.caltavo.app.core.designsystem.component.FocusOnAttachElement.instance)) : $this$focusOnAttachIf;
+        return m0.r_2.of(condition ? ($this$focusOnAttachIf.then(net.caltavo.app.core.designsystem.component.FocusOnAttachElement.instance)) : $this$focusOnAttachIf);
     }
 
     /**
@@ -242,11 +240,11 @@ public abstract class TvDesignUtilsKt {
 
     }
 
-    public static final ComposeModifier restoreFocus(ComposeModifier $this$restoreFocus, String key, boolean initial) {
+    public static final m0.r_2 restoreFocus(androidx.compose.ui.Modifier $this$restoreFocus, String key, boolean initial) {
         Equality.checkParameter($this$restoreFocus, "<this>");
         Equality.checkParameter(key, "key");
 
-        return $this$restoreFocus.then(new net.caltavo.app.core.designsystem.component.RestoreFocusElement((String)((CharSequence)key).toString(), initial));
+        return m0.r_2.of($this$restoreFocus.then(new net.caltavo.app.core.designsystem.component.RestoreFocusElement((String)((CharSequence)key).toString(), initial)));
     }
 
     /**
@@ -254,7 +252,7 @@ public abstract class TvDesignUtilsKt {
      * source, 4 uses scale 1.05F. The null checks run after this, so a defaulted shape passes
      * them.
      */
-    public static ComposeModifier tvFocusable(ComposeModifier modifier, FocusShape shape, MutableFocusSource source, float scale, int defaults) {
+    public static m0.r_2 tvFocusable(androidx.compose.ui.Modifier modifier, FocusShape shape, MutableFocusSource source, float scale, int defaults) {
         if ((defaults & 1) != 0) {
             shape = BorderStrokeDefaults.defaultShape;
         }
@@ -263,12 +261,12 @@ public abstract class TvDesignUtilsKt {
         float usedScale = (defaults & 4) != 0 ? 1.05F : scale;
         Equality.checkParameter(modifier, "<this>");
         Equality.checkParameter(shape, "shape");
-        return modifier.then(new TvFocusElement(shape, usedSource, usedScale));
+        return m0.r_2.of(modifier.then(new TvFocusElement(shape, usedSource, usedScale)));
     }
 
-    public static final ComposeModifier tvTextField(ComposeModifier $this$tvTextField) {
+    public static final m0.r_2 tvTextField(androidx.compose.ui.Modifier $this$tvTextField) {
         Equality.checkParameter($this$tvTextField, "<this>");
-        return $this$tvTextField.then(net.caltavo.app.core.designsystem.component.TvTextFieldElement.instance);
+        return m0.r_2.of($this$tvTextField.then(net.caltavo.app.core.designsystem.component.TvTextFieldElement.instance));
     }
 
     static {

@@ -34,7 +34,7 @@ import app.core.RoomTarget;
 
 import hashing.Hashing;
 
-import meta.Generated;
+import app.core.result.Generated;
 
 @Serializable
 public final class NotificationDto {

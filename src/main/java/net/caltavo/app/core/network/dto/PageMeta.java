@@ -23,7 +23,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import hashing.Hashing;
 
-import meta.Generated;
+import app.core.result.Generated;
 
 @Serializable
 public final class PageMeta {

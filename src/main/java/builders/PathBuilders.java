@@ -1,0 +1,38 @@
+package builders;
+
+/**
+ * R8 outlines (the app's own code): data-class hashCode steps: each adds one field's hash to the running result and
+ * multiplies by the factor (31), as Kotlin's generated hashCode does field after field;
+ * the end of a data-class toString: append the last value and the closing text
+ * to the builder and return the built string.
+ */
+public final class PathBuilders {
+    private PathBuilders() {
+    }
+
+    public static int addStringHash(int hash, int factor, String value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static String appendSuffix(String end, StringBuilder builder, boolean value) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static int combine(int hash, int factor, String value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static int combineString(int hash, int factor, String value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static int hashString(int hash, int factor, String value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static int hashWithString(int hash, int factor, String value) {
+        return (hash + value.hashCode()) * factor;
+    }
+}

@@ -1,0 +1,22 @@
+package hashing;
+
+/**
+ * R8 outlines (the app's own code): data-class hashCode steps: each adds one field's hash to the running result and
+ * multiplies by the factor (31), as Kotlin's generated hashCode does field after field.
+ */
+public final class HashUtils {
+    private HashUtils() {
+    }
+
+    public static int combineBoolean(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int combineInt(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+
+    public static int combineObject(int hash, Object value, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+}
