@@ -27,7 +27,6 @@ import kotlin.reflect.KClass;
  *   O(message)                   = logs a diagnostic message (warning level, android.util.Log)
  *   h(changed, defaults, composer, modifier) = the loading skeleton row (D0.LoadingSkeletonKt.LoadingSkeleton);
  *                                  defaults bit 1: modifier left at Modifier
- *   o(item, onClick, composer, changed) = one notifications-list row (app.notifications.NotificationRow)
  */
 public final class c_2 {
     public static z0.f d;
@@ -109,14 +108,6 @@ public final class c_2 {
     /** Icons.Filled.Forward10 (material-icons-extended; not served here). */
     public static z0.f J() {
         return W.Material3Bridge.placeholder("Forward10");
-    }
-
-    /** One notifications-list row: the item, tapped through onClick. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void o(app.notifications.NotificationItem item, J6.a_2 onClick, a0.o_2 composer, int changed) {
-        Composer real = composer.unwrap();
-        app.notifications.NotificationRowKt.NotificationRow(item, (Function0) onClick, real, changed & 0x7e);
-        composer.sync();
     }
 
     /** Logs a diagnostic message (e.g. "secure_storage_fallback") at warning level. */

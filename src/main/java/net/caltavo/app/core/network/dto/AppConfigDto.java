@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import serialhelpers.SerializationHelper;
 
-import initializers.SerializerInitializer;
+import serializers.SerializerInitializer;
 
 
 import java.util.List;
