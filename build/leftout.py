@@ -35,7 +35,7 @@ def compiler_cp():
 
 def class_path():
     if not os.path.exists("target/classpath.txt"):
-        subprocess.run(["mvn", "-B", "-o", "-q", "dependency:build-classpath", "-Dmdep.includeScope=compile",
+        subprocess.run(["mvn", "-B", "-o", "-q", "dependency:build-classpath", "-DincludeScope=compile",
                         "-Dmdep.outputFile=target/classpath.txt"], check=True)
     with open("target/classpath.txt") as f:
         return "target/aar-classes" + os.pathsep + f.read().strip()

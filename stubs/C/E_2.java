@@ -16,6 +16,15 @@ public final class E_2 extends w.Q0_2.Wrapper {
         this.real = real;
     }
 
+    /** LazyListState.Saver (as an i4.r_2 saver: saves the real state, restores an E_2). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static final i4.r_2 w = new i4.r_2(
+            (kotlin.jvm.functions.Function2<androidx.compose.runtime.saveable.SaverScope, Object, Object>) (scope, value) ->
+                    ((androidx.compose.runtime.saveable.Saver) LazyListState.Companion.getSaver()).save(scope, ((E_2) value).real),
+            (kotlin.jvm.functions.Function1<Object, Object>) saved ->
+                    of((LazyListState) ((androidx.compose.runtime.saveable.Saver) LazyListState.Companion.getSaver()).restore(saved)),
+            16);
+
     public static E_2 of(LazyListState real) {
         if (real == null) {
             return null;

@@ -2,6 +2,8 @@
 // rememberPagerState makes: a real PagerState (it extends the real abstract class) whose page count is
 // read from H, the state holding the page-count function (H = pageCountState, as a0.X_2).
 //   j() = currentPage.
+//   static I = DefaultPagerState.Saver: saves [currentPage, currentPageOffsetFraction (within -0.5..0.5), pageCount],
+//       restores an e_2 at that page whose page count is the saved one until the code sets H again.
 package G;
 
 import androidx.compose.foundation.pager.PagerState;
@@ -21,6 +23,20 @@ public final class e_2 extends PagerState {
     public int getPageCount() {
         return ((Number) ((Function0<Object>) H.getValue()).invoke()).intValue();
     }
+
+    @SuppressWarnings("unchecked")
+    public static final i4.r_2 I = new i4.r_2(
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, value) -> {
+                e_2 state = (e_2) value;
+                float fraction = Math.max(-0.5F, Math.min(0.5F, state.getCurrentPageOffsetFraction()));
+                return kotlin.collections.CollectionsKt.listOf(state.getCurrentPage(), fraction, state.getPageCount());
+            },
+            (kotlin.jvm.functions.Function1<Object, Object>) saved -> {
+                java.util.List<Object> list = (java.util.List<Object>) saved;
+                int pageCount = ((Number) list.get(2)).intValue();
+                return new e_2(((Number) list.get(0)).intValue(), ((Number) list.get(1)).floatValue(), () -> pageCount);
+            },
+            16);
 
     public int j() {
         return getCurrentPage();

@@ -7,11 +7,16 @@ package K6;
  * (arity, owner, name, signature, flags) is the unbound one.
  */
 public class n_2 extends FunctionReferenceCore implements checks.FunctionRef, kotlinrt.FunctionRef {
+    /** CallableReference.receiver (R8 name b): the bound receiver the app's reference groups read. */
+    public final Object b;
+
     public n_2(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity, receiver, owner, name, signature, flags);
+        this.b = receiver;
     }
 
     public n_2(int arity, Class owner, String name, String signature, int flags) {
         super(arity, kotlin.jvm.internal.CallableReference.NO_RECEIVER, owner, name, signature, flags);
+        this.b = kotlin.jvm.internal.CallableReference.NO_RECEIVER;
     }
 }

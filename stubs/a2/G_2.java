@@ -38,4 +38,13 @@ public final class G_2 {
         }
         this.real = builder.build();
     }
+
+    private G_2(MediaItem real) {
+        this.real = real;
+    }
+
+    /** The wrapper of a MediaItem built with the real MediaItem.Builder (DownloadRequestFactory's offline items). */
+    public static G_2 of(MediaItem real) {
+        return new G_2(real);
+    }
 }

@@ -6,6 +6,7 @@
 //   a = annotatedString (as W0.g_2; a.b = text), b = selection (packed).
 //   static b(value, text) = copy(text = text) (selection kept, coerced into the new text).
 // of(real) / real(); equals as the real value.
+//   static d = TextFieldValue.Saver (an i4.r_2 saver: saves the real value, restores a y_2).
 package b1
 
 import androidx.compose.ui.text.TextRange
@@ -31,5 +32,13 @@ class y_2 private constructor(private val value: TextFieldValue) {
     companion object {
         @JvmStatic fun of(real: TextFieldValue): y_2 = y_2(real)
         @JvmStatic fun b(value: y_2, text: String): y_2 = y_2(value.value.copy(text = text))
+
+        @JvmField val d: i4.r_2 = i4.r_2(
+            { scope: androidx.compose.runtime.saveable.SaverScope, v: Any? ->
+                with(TextFieldValue.Saver) { scope.save((v as y_2).value) }
+            },
+            { saved: Any -> TextFieldValue.Saver.restore(saved)?.let { y_2(it) } },
+            16,
+        )
     }
 }

@@ -5,7 +5,7 @@
 //          b(c, minWidth, maxWidth, minHeight, maxHeight, mask) = Constraints.copy$default (mask bit set:
 //          that one is kept).
 //   i1.j   IntOffset box (a = packed). i1.l_2 IntSize box (a = packed).
-//   i1.c_2 Density: an interface extending the real Density; s(float) = Dp.toSp (raw TextUnit),
+//   i1.c_2 Density: an interface extending the real Density; s(float) = Dp.toSp (raw TextUnit), K(float) = Dp.roundToPx,
 //          s0(int) = Int.toDp (raw Dp); of() wraps a real Density, unwrap() gives it back.
 // Each box has of(real) and real().
 package i1
@@ -85,6 +85,7 @@ class l_2(@JvmField val a: Long) {
 interface c_2 : Density {
     fun s(dp: Float): Long = RawUnits.bits(Dp(dp).toSp())
     fun s0(px: Int): Float = px.toDp().value
+    fun K(dp: Float): Int = Dp(dp).roundToPx()
 
     companion object {
         @JvmStatic fun of(real: Density): c_2 = real as? c_2 ?: Wrapper(real)

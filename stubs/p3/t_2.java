@@ -1,6 +1,8 @@
 // R8 merged several classes under this name. This file holds the one of Coil: coil3.memory.MemoryCache.Builder
 // (new t_2(kind, flag) = MemoryCache.Builder()): v(percent, context) = maxSizePercent(context, percent),
 // n() = build(), as the x4.d_2 wrapper the app's onTrimMemory clears.
+// The same name also stands for navigation-compose's internal WeakReference: new t_2(referent) holds it weakly;
+// get() / clear() as java.lang.ref.WeakReference.
 package p3;
 
 import android.content.Context;
@@ -9,11 +11,28 @@ public final class t_2 {
     public final int kind;
     public final boolean flag;
     private final coil3.memory.MemoryCache.Builder real;
+    private final java.lang.ref.WeakReference<Object> reference;
 
     public t_2(int kind, boolean flag) {
         this.kind = kind;
         this.flag = flag;
         this.real = new coil3.memory.MemoryCache.Builder();
+        this.reference = null;
+    }
+
+    public t_2(Object referent) {
+        this.kind = 0;
+        this.flag = false;
+        this.real = null;
+        this.reference = new java.lang.ref.WeakReference<>(referent);
+    }
+
+    public Object get() {
+        return reference.get();
+    }
+
+    public void clear() {
+        reference.clear();
     }
 
     public t_2 v(double percent, Context context) {

@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.Color
  * t(colors) = Brush.verticalGradient(colors: List<Color>); u(colorStops) =
  * Brush.verticalGradient(vararg colorStops: Pair<Float, Color>). Colours come boxed (t0.q_2 or
  * the real Color box), stops as u6.k_2 pairs.
+ * Okio ByteString companion: r(bytes) = ByteString.of(bytes), o(text) = text.encodeUtf8(), as t8.l_2.
  */
 object g_2 {
     private fun color(x: Any?): Color = W.Material3Bridge.real(x) as Color
@@ -18,4 +19,10 @@ object g_2 {
     @JvmStatic
     fun u(colorStops: Array<u6.k_2>): Brush =
         Brush.verticalGradient(*colorStops.map { (it.a as Number).toFloat() to color(it.b) }.toTypedArray())
+
+    @JvmStatic
+    fun r(bytes: ByteArray): t8.l_2 = t8.l_2.of(okio.ByteString.of(*bytes))
+
+    @JvmStatic
+    fun o(text: String): t8.l_2 = t8.l_2.of(okio.ByteString.Companion.run { text.encodeUtf8() })
 }

@@ -1,5 +1,6 @@
 // u3.u_2 stands for androidx.navigation.NavDestination. It wraps the real destination (of(real): one wrapper per
-// destination, a NavGraph as u3.v_2; unwrap() gives it back). Fields the app reads, taken from the real destination
+// destination, a NavGraph as u3.v_2, a navigation-compose graph as v3.f, a composable destination as v3.h_2;
+// unwrap() gives it back). Fields the app reads, taken from the real destination
 // when it is wrapped (a destination's id and parent are fixed once its graph is built):
 //   b = its impl, whose a is the destination id; c = the parent graph (as u3.v_2, or null).
 package u3;
@@ -21,7 +22,7 @@ public class u_2 {
     public final Impl b;
     public final v_2 c;
 
-    u_2(NavDestination real) {
+    protected u_2(NavDestination real) {
         this.real = real;
         this.b = new Impl(real.getId());
         this.c = (v_2) of(real.getParent());
@@ -31,8 +32,14 @@ public class u_2 {
         if (destination == null) {
             return null;
         }
+        if (destination instanceof androidx.navigation.compose.ComposeNavGraphNavigator.ComposeNavGraph) {
+            return u6.KotlinInterop.wrapOnce((androidx.navigation.compose.ComposeNavGraphNavigator.ComposeNavGraph) destination, v3.f::new);
+        }
         if (destination instanceof NavGraph) {
             return u6.KotlinInterop.wrapOnce((NavGraph) destination, v_2::new);
+        }
+        if (destination instanceof androidx.navigation.compose.ComposeNavigator.Destination) {
+            return u6.KotlinInterop.wrapOnce((androidx.navigation.compose.ComposeNavigator.Destination) destination, v3.h_2::new);
         }
         return u6.KotlinInterop.wrapOnce(destination, u_2::new);
     }

@@ -1,11 +1,32 @@
 // u3.v_2 stands for androidx.navigation.NavGraph (a u3.u_2 whose real destination is a NavGraph).
+// f = the graph's nodes (NavGraphImpl): b = the start destination id, q(id) = findNode(id) (as a u3.u_2); both read
+// the real graph when called.
 package u3;
 
 import androidx.navigation.NavGraph;
 
-public final class v_2 extends u_2 {
-    v_2(NavGraph real) {
+public class v_2 extends u_2 {
+    /** NavGraphImpl: the graph's nodes. */
+    public final class Nodes {
+        /** startDestinationId */
+        public int b;
+
+        Nodes() {
+            this.b = graph().getStartDestinationId();
+        }
+
+        /** findNode(id) */
+        public u_2 q(int id) {
+            this.b = graph().getStartDestinationId();
+            return of(graph().findNode(id));
+        }
+    }
+
+    public final Nodes f;
+
+    protected v_2(NavGraph real) {
         super(real);
+        this.f = new Nodes();
     }
 
     public NavGraph graph() {

@@ -4,12 +4,18 @@
 //   d(view)      = ViewTreeLifecycleOwner.get; i(view, owner) = ViewTreeLifecycleOwner.set
 //   e(view)      = ViewTreeViewModelStoreOwner.get
 //   g(owner)     = SavedStateHandleSupport.getSavedStateHandlesVM
+//   b(extras)    = SavedStateHandleSupport.createSavedStateHandle(extras) (as the Q wrapper)
 package androidx.lifecycle;
 
 import android.view.View;
 
 public final class U {
     private U() {
+    }
+
+    /** createSavedStateHandle(extras) */
+    public static Q b(U1.c_2 extras) {
+        return Q.of(SavedStateHandleSupport.createSavedStateHandle(extras));
     }
 
     /** viewModelScope */

@@ -11,8 +11,13 @@ import kotlin.jvm.functions.Function2;
  * replace group; o = invoke a content lambda and end the layout node.
  * Hash steps of the data classes' hashCode: b / d / e / f = (hash + field.hashCode()) * factor.
  * h = the end of a data class toString: append the last value and the closing text.
- * (The same R8 class also holds path-builder outlines c/d(float...)/q/v/w, j and k; those are not
- * written here yet.)
+ * Path-builder runs of the app's vector icons (F3.H_2 = PathBuilder, coordinates already absolute
+ * where the icon's path data was relative across a close):
+ *   c(x, y) = a new path started at (x, y) (moveTo);
+ *   w(path, x1, y1, x2, y2) = close, moveTo(x1, y1), lineTo(x2, y2);
+ *   q(path, x1, y1, x2, y2) = lineTo(x1, y1), close, moveTo(x2, y2);
+ *   v(path, x, y, dx, dy) = moveTo(x, y), horizontalLineToRelative(dx), verticalLineToRelative(dy).
+ * (j and k, Firebase encoder helpers of app/protobuf, are not written here.)
  */
 public abstract class M_2 {
 
@@ -43,24 +48,46 @@ public abstract class M_2 {
     }
 
     public static final int b(int hash, int factor, String field) {
-        return (hash + field.hashCode()) * factor;
+        return hashing.HashCombiner.combineString(hash, factor, field);
     }
 
     public static final int d(int hash, int factor, boolean field) {
-        return (hash + Boolean.hashCode(field)) * factor;
+        return hashing.HashCombiner.combineBoolean(hash, factor, field);
     }
 
     public static final int e(int hash, Object field, int factor) {
-        return (hash + field.hashCode()) * factor;
+        return hashing.HashCombiner.combineList(hash, field, factor);
     }
 
     public static final int f(long field, int hash, int factor) {
-        return (hash + Long.hashCode(field)) * factor;
+        return hashing.HashCombiner.combine(field, hash, factor);
     }
 
     public static final String h(String end, StringBuilder builder, Object value) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+        return strings.TextUtilsKt.appendClosing(builder, value, end);
+    }
+
+    public static F3.H_2 c(float x, float y) {
+        F3.H_2 path = new F3.H_2(0);
+        path.v(x, y);
+        return path;
+    }
+
+    public static void w(F3.H_2 path, float x1, float y1, float x2, float y2) {
+        path.m();
+        path.v(x1, y1);
+        path.t(x2, y2);
+    }
+
+    public static void q(F3.H_2 path, float x1, float y1, float x2, float y2) {
+        path.t(x1, y1);
+        path.m();
+        path.v(x2, y2);
+    }
+
+    public static void v(F3.H_2 path, float x, float y, float dx, float dy) {
+        path.v(x, y);
+        path.s(dx);
+        path.C(dy);
     }
 }

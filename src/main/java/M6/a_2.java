@@ -21,6 +21,7 @@ import kotlin.math.MathKt;
  *   d, g                = lazily built icon vectors, cached by their callers (HomeContent's schedule
  *                         empty-state icon, the auth ContentLambda's icon)
  *   E0(count, divisor, suffix) = a shortened count label ("1.5k", "2M")
+ *   g0(), t(), j0()     = the replies, cast and download icons
  */
 public final class a_2 {
     /** Schedule empty-state icon, built once by HomeContent and kept here. */
@@ -30,6 +31,21 @@ public final class a_2 {
     public static z0.f g;
 
     private a_2() {
+    }
+
+    /** The replies icon (Outlined.ChatBubbleOutline; extended icon set: the plain placeholder). */
+    public static z0.f g0() {
+        return W.Material3Bridge.placeholder("Outlined.ChatBubbleOutline");
+    }
+
+    /** The cast icon (Filled.Cast; extended icon set: the plain placeholder). */
+    public static z0.f t() {
+        return W.Material3Bridge.placeholder("Filled.Cast");
+    }
+
+    /** The download icon of a download row (Filled.Download; extended icon set: the plain placeholder). */
+    public static z0.f j0() {
+        return W.Material3Bridge.placeholder("Filled.Download");
     }
 
     /** Modifier.clip(shape). */

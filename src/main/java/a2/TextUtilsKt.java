@@ -9,14 +9,10 @@ public final class TextUtilsKt {
     }
 
     public static String appendAndToString(StringBuilder builder, String value, String end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+        return strings.TextUtilsKt.appendClosing(builder, value, end);
     }
 
     public static String appendTail(StringBuilder builder, String value, String end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+        return strings.TextUtilsKt.appendClosing(builder, value, end);
     }
 }

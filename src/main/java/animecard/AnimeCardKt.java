@@ -278,7 +278,7 @@ public abstract class AnimeCardKt {
             // The badge chip appears only when the card carries a badge; nothing is drawn for
             // null.
             if (badge != null) {
-                FilterChipKt.labelChip(badge, androidx.compose.foundation.layout.a_2.l(boxScope.a(modifierCompanion, topStart), 4), 0L, 0L, composer, 0, 12);
+                FilterChipKt.FilterLabel(badge, androidx.compose.foundation.layout.a_2.l(boxScope.a(modifierCompanion, topStart), 4), 0L, 0L, composer, 0, 12);
             }
             composer.p(false);
 

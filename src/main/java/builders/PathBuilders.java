@@ -11,28 +11,26 @@ public final class PathBuilders {
     }
 
     public static int addStringHash(int hash, int factor, String value) {
-        return (hash + value.hashCode()) * factor;
+        return hashing.HashCombiner.combineString(hash, factor, value);
     }
 
     public static String appendSuffix(String end, StringBuilder builder, boolean value) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+        return strings.TextUtilsKt.appendClosing(builder, value, end);
     }
 
     public static int combine(int hash, int factor, String value) {
-        return (hash + value.hashCode()) * factor;
+        return hashing.HashCombiner.combineString(hash, factor, value);
     }
 
     public static int combineString(int hash, int factor, String value) {
-        return (hash + value.hashCode()) * factor;
+        return hashing.HashCombiner.combineString(hash, factor, value);
     }
 
     public static int hashString(int hash, int factor, String value) {
-        return (hash + value.hashCode()) * factor;
+        return hashing.HashCombiner.combineString(hash, factor, value);
     }
 
     public static int hashWithString(int hash, int factor, String value) {
-        return (hash + value.hashCode()) * factor;
+        return hashing.HashCombiner.combineString(hash, factor, value);
     }
 }

@@ -9,10 +9,10 @@ public final class PathBuilders {
     }
 
     public static int combineString(int hash, int factor, String value) {
-        return (hash + value.hashCode()) * factor;
+        return hashing.HashCombiner.combineString(hash, factor, value);
     }
 
     public static int mixHash(int hash, int factor, String value) {
-        return (hash + value.hashCode()) * factor;
+        return hashing.HashCombiner.combineString(hash, factor, value);
     }
 }

@@ -21,6 +21,6 @@ public final class ComposerHelpers {
     }
 
     public static String concat(String prefix, Object value) {
-        return prefix + value;
+        return g9.a_2.x(prefix, value);
     }
 }

@@ -62,7 +62,7 @@ public final class a_2 {
     }
 
     public static String h(Object value, String prefix) {
-        return prefix + value;
+        return x(prefix, value);
     }
 
     public static String i(Object first, String second) {

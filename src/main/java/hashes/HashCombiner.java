@@ -9,6 +9,6 @@ public final class HashCombiner {
     }
 
     public static int hashWithList(int hash, Object value, int factor) {
-        return (hash + value.hashCode()) * factor;
+        return hashing.HashCombiner.combineList(hash, value, factor);
     }
 }

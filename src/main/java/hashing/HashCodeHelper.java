@@ -9,6 +9,6 @@ public final class HashCodeHelper {
     }
 
     public static int combine(int hash, int factor, String value) {
-        return (hash + value.hashCode()) * factor;
+        return hashing.HashCombiner.combineString(hash, factor, value);
     }
 }

@@ -10,14 +10,14 @@ public final class HashHelper {
     }
 
     public static int hashBoolean(int result, int factor, boolean value) {
-        return (result + Boolean.hashCode(value)) * factor;
+        return hashing.HashCombiner.combineBoolean(result, factor, value);
     }
 
     public static int hashCombine(int result, Object value, int factor) {
-        return (result + value.hashCode()) * factor;
+        return hashing.HashCombiner.combineList(result, value, factor);
     }
 
     public static int hashInt(int value, int result, int factor) {
-        return (result + Integer.hashCode(value)) * factor;
+        return hashing.HashCombiner.combine(value, result, factor);
     }
 }

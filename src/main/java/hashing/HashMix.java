@@ -10,18 +10,18 @@ public final class HashMix {
     }
 
     public static int mixBoolean(int result, int factor, boolean value) {
-        return (result + Boolean.hashCode(value)) * factor;
+        return hashing.HashCombiner.combineBoolean(result, factor, value);
     }
 
     public static int mixInt(int value, int result, int factor) {
-        return (result + Integer.hashCode(value)) * factor;
+        return hashing.HashCombiner.combine(value, result, factor);
     }
 
     public static int mixLong(long value, int result, int factor) {
-        return (result + Long.hashCode(value)) * factor;
+        return hashing.HashCombiner.combine(value, result, factor);
     }
 
     public static int mixObject(int result, Object value, int factor) {
-        return (result + value.hashCode()) * factor;
+        return hashing.HashCombiner.combineList(result, value, factor);
     }
 }

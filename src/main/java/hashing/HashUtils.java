@@ -9,14 +9,14 @@ public final class HashUtils {
     }
 
     public static int combineBoolean(int hash, int factor, boolean value) {
-        return (hash + Boolean.hashCode(value)) * factor;
+        return hashing.HashCombiner.combineBoolean(hash, factor, value);
     }
 
     public static int combineInt(int value, int hash, int factor) {
-        return (hash + Integer.hashCode(value)) * factor;
+        return hashing.HashCombiner.combine(value, hash, factor);
     }
 
     public static int combineObject(int hash, Object value, int factor) {
-        return (hash + value.hashCode()) * factor;
+        return hashing.HashCombiner.combineList(hash, value, factor);
     }
 }

@@ -9,26 +9,26 @@ public final class Hashing {
     }
 
     public static int combine(int hash, int factor, boolean value) {
-        return (hash + Boolean.hashCode(value)) * factor;
+        return hashing.HashCombiner.combineBoolean(hash, factor, value);
     }
 
     public static int hashBoolean(int hash, int factor, boolean value) {
-        return (hash + Boolean.hashCode(value)) * factor;
+        return hashing.HashCombiner.combineBoolean(hash, factor, value);
     }
 
     public static int hashInt(int value, int hash, int factor) {
-        return (hash + Integer.hashCode(value)) * factor;
+        return hashing.HashCombiner.combine(value, hash, factor);
     }
 
     public static int hashLong(long value, int hash, int factor) {
-        return (hash + Long.hashCode(value)) * factor;
+        return hashing.HashCombiner.combine(value, hash, factor);
     }
 
     public static int mixBoolean(int hash, int factor, boolean value) {
-        return (hash + Boolean.hashCode(value)) * factor;
+        return hashing.HashCombiner.combineBoolean(hash, factor, value);
     }
 
     public static int mixInt(int value, int hash, int factor) {
-        return (hash + Integer.hashCode(value)) * factor;
+        return hashing.HashCombiner.combine(value, hash, factor);
     }
 }

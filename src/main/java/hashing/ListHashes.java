@@ -9,18 +9,18 @@ public final class ListHashes {
     }
 
     public static int hashInt(int value, int hash, int factor) {
-        return (hash + Integer.hashCode(value)) * factor;
+        return hashing.HashCombiner.combine(value, hash, factor);
     }
 
     public static int hashList(int hash, Object value, int factor) {
-        return (hash + value.hashCode()) * factor;
+        return hashing.HashCombiner.combineList(hash, value, factor);
     }
 
     public static int hashLong(long value, int hash, int factor) {
-        return (hash + Long.hashCode(value)) * factor;
+        return hashing.HashCombiner.combine(value, hash, factor);
     }
 
     public static int hashWithBoolean(int hash, int factor, boolean value) {
-        return (hash + Boolean.hashCode(value)) * factor;
+        return hashing.HashCombiner.combineBoolean(hash, factor, value);
     }
 }

@@ -9,18 +9,18 @@ public final class PathBuilders {
     }
 
     public static int accumulateHash(int hash, int factor, String value) {
-        return (hash + value.hashCode()) * factor;
+        return hashing.HashCombiner.combineString(hash, factor, value);
     }
 
     public static int combine(int hash, int factor, String value) {
-        return (hash + value.hashCode()) * factor;
+        return hashing.HashCombiner.combineString(hash, factor, value);
     }
 
     public static int combineHash(int hash, int factor, String value) {
-        return (hash + value.hashCode()) * factor;
+        return hashing.HashCombiner.combineString(hash, factor, value);
     }
 
     public static int hashWithString(int hash, int factor, String value) {
-        return (hash + value.hashCode()) * factor;
+        return hashing.HashCombiner.combineString(hash, factor, value);
     }
 }

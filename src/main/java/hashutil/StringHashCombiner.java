@@ -9,6 +9,6 @@ public final class StringHashCombiner {
     }
 
     public static int combineString(int hash, int factor, String value) {
-        return (hash + value.hashCode()) * factor;
+        return hashing.HashCombiner.combineString(hash, factor, value);
     }
 }

@@ -55,7 +55,7 @@ public final class ComposerHelpers {
     }
 
     public static String concat(String prefix, Object value) {
-        return prefix + value;
+        return g9.a_2.x(prefix, value);
     }
 
     public static String concatWith(String first, String second, String third) {

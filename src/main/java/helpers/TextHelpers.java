@@ -9,6 +9,6 @@ public final class TextHelpers {
     }
 
     public static String appendClosing(String suffix, StringBuilder sb, Object value) {
-        return sb.append(value).append(suffix).toString();
+        return strings.TextUtilsKt.appendClosing(sb, value, suffix);
     }
 }

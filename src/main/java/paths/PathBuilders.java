@@ -9,14 +9,14 @@ public final class PathBuilders {
     }
 
     public static int combineString(int hash, int factor, String value) {
-        return (hash + value.hashCode()) * factor;
+        return hashing.HashCombiner.combineString(hash, factor, value);
     }
 
     public static int hashString(int hash, int factor, String value) {
-        return (hash + value.hashCode()) * factor;
+        return hashing.HashCombiner.combineString(hash, factor, value);
     }
 
     public static int mixString(int hash, int factor, String value) {
-        return (hash + value.hashCode()) * factor;
+        return hashing.HashCombiner.combineString(hash, factor, value);
     }
 }

@@ -16,7 +16,7 @@ class ObserveSessionCoroutine(
 
         // Syncs once for each distinct signed-in user id. Null users and repeat emissions for the
         // same id are skipped.
-        manager.session.settingsFlow
+        manager.session.state
             .mapNotNull { data -> data.user?.id }
             .distinctUntilChanged()
             .collect { manager.syncToken() }

@@ -6,7 +6,7 @@ import androidx.core.content.edit
 import com.google.firebase.messaging.FirebaseMessaging
 import app.core.ApiError
 import app.core.ApiResult
-import app.core.UiText
+import app.core.ResText
 import kotlinx.serialization.json.Json as JsonCodec
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -83,11 +83,11 @@ class PushTokenManager(
                 val json = tokenStore
                 try {
                     val response = api.unregisterPushToken(
-                        DeletePushTokenBody(token = token)
+                        DeletePushTokenBody(token)
                     )
                     // 304 Not Modified is treated as success
-                    if (!response.a.j() && response.a.d != 304) {
-                        ApiResult.Failure(ErrorMapper.fromHttpError(json, response.a.d, response.c))
+                    if (!response.isSuccessful && response.code() != 304) {
+                        ApiResult.Failure(ErrorMapper.fromHttpError(json, response.code(), response.errorBody()))
                     } else {
                         ApiResult.Success(response)
                     }
@@ -97,10 +97,10 @@ class PushTokenManager(
                     ApiResult.Failure(ErrorMapper.fromIoException(e))
                 } catch (e: SerializationException) {
                     ApiResult.Failure(
-                        ApiError(-1, UiText(R.string.error_unexpected_response, listOf<Any>()), code = "parse_error")
+                        ApiError(-1, ResText(R.string.error_unexpected_response, listOf<Any>()), "parse_error")
                     )
                 } catch (e: RuntimeException) {
-                    ApiResult.Failure(ApiError(0, UiText(R.string.error_network, listOf<Any>())))
+                    ApiResult.Failure(ApiError(0, ResText(R.string.error_network, listOf<Any>())))
                 }
             }
         }
@@ -141,10 +141,10 @@ class PushTokenManager(
         if (prefs.getString("sent_key", null) == sentKey) return true
 
         val body = PushTokenBody(
-            token = token,
-            appVersionCode = 28,
-            episodes = episodes,
-            social = social,
+            token,
+            28,
+            episodes,
+            social,
         )
         val json = tokenStore
         val result = try {
@@ -154,15 +154,15 @@ class PushTokenManager(
             // Failure.
             throw e
         } catch (e: k9.q_2) {
-            ApiResult.Failure(ErrorMapper.fromHttpError(json, e.a, e.b?.c))
+            ApiResult.Failure(ErrorMapper.fromHttpError(json, e.code(), e.response()?.errorBody()))
         } catch (e: IOException) {
             ApiResult.Failure(ErrorMapper.fromIoException(e))
         } catch (e: SerializationException) {
             ApiResult.Failure(
-                ApiError(-1, UiText(R.string.error_unexpected_response, listOf<Any>()), code = "parse_error")
+                ApiError(-1, ResText(R.string.error_unexpected_response, listOf<Any>()), "parse_error")
             )
         } catch (e: RuntimeException) {
-            ApiResult.Failure(ApiError(0, UiText(R.string.error_network, listOf<Any>())))
+            ApiResult.Failure(ApiError(0, ResText(R.string.error_network, listOf<Any>())))
         }
 
         // False only for errors worth retrying: network failures, 408, 429 and 5xx. Other 4xx

@@ -10,14 +10,14 @@ public final class HashCombiner {
     }
 
     public static int combine(int result, int factor, boolean value) {
-        return (result + Boolean.hashCode(value)) * factor;
+        return hashing.HashCombiner.combineBoolean(result, factor, value);
     }
 
     public static int combine(int value, int result, int factor) {
-        return (result + Integer.hashCode(value)) * factor;
+        return hashing.HashCombiner.combine(value, result, factor);
     }
 
     public static int combine(long value, int result, int factor) {
-        return (result + Long.hashCode(value)) * factor;
+        return hashing.HashCombiner.combine(value, result, factor);
     }
 }

@@ -10,6 +10,6 @@ public final class HashUtils {
     }
 
     public static int hashCombine(int result, int factor, boolean value) {
-        return (result + Boolean.hashCode(value)) * factor;
+        return hashing.HashCombiner.combineBoolean(result, factor, value);
     }
 }

@@ -21,7 +21,7 @@ class ScheduleRepository(private val api: ApiService, private val cache: PagedCa
         cache.observe(key(date, zone), serializer)
 
     /** Fetches the day unless its cached copy is younger than five minutes (or force is set). */
-    suspend fun refresh(date: String, zone: String, force: Boolean): ApiResult =
+    suspend fun refresh(date: String, zone: String, force: Boolean): ApiResult<ScheduleDto> =
         cache.fetch(key(date, zone), serializer, TTL_MILLIS, force) { etag -> api.getSchedule(date, zone, etag) }
 
     private fun key(date: String, zone: String): String = "schedule:$date:$zone"

@@ -6,7 +6,7 @@ import serialcore.CollectionSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import serialcore.KeyValueSerializer;
-import serialcore.SessionRefresher;
+import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 import net.caltavo.app.core.network.dto.AnimeCardDto;
@@ -148,11 +148,11 @@ public final class MiscDtoSerializerProvider implements Producer {
                 return new CollectionSerializer(ShopItemDto.$serializer.INSTANCE, 0);
             case 26:
                 SkipDto.Companion companion27 = SkipDto.Companion;
-                // Kinds 26 and 27 both produce a list of SessionRefresher elements for SkipDto.
-                return new CollectionSerializer(SessionRefresher.INSTANCE, 0);
+                // Kinds 26 and 27 both produce a list of Double elements (seconds) for SkipDto.
+                return new CollectionSerializer(DoubleSerializer.INSTANCE, 0);
             case 27:
                 SkipDto.Companion companion28 = SkipDto.Companion;
-                return new CollectionSerializer(SessionRefresher.INSTANCE, 0);
+                return new CollectionSerializer(DoubleSerializer.INSTANCE, 0);
             case 28:
                 SuperXDto.Companion companion29 = SuperXDto.Companion;
                 // Map from text to a list of SuperXUserDto.

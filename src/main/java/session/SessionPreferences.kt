@@ -6,8 +6,12 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.preferencesDataStore
 
+/** The delegate of the session's Preferences DataStore (file "session"); app.session.SessionStoreKt shares it. */
+@JvmField
+val sessionStoreDelegate = preferencesDataStore(name = "session")
+
 /** The session's Preferences DataStore (file "session"). */
-val Context.sessionStore: DataStore<Preferences> by preferencesDataStore(name = "session")
+val Context.sessionStore: DataStore<Preferences> by sessionStoreDelegate
 
 /** The Keystore-encrypted bearer token. */
 val KEY_TOKEN_ENC = stringPreferencesKey("token")

@@ -46,7 +46,7 @@ public final class StartupLambda extends A6.i_2 implements J6.e_2 {
                 NetworkMonitor monitor = (NetworkMonitor) ((app.core.result.h_2) this.activity.networkMonitor).getValue();
                 DownloadManager2 downloads = (DownloadManager2) ((app.core.result.h_2) this.activity.downloadManager).getValue();
                 this.label = 1;
-                if (FlowKt.collect(monitor.isOnline, new OnlineAction(downloads, null), (Continuation) this) == suspended) {
+                if (FlowKt.collectLatest(monitor.isOnline, new OnlineAction(downloads, null), (Continuation) this) == suspended) {
                     return suspended;
                 }
                 break;

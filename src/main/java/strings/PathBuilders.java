@@ -11,12 +11,10 @@ public final class PathBuilders {
     }
 
     public static String endToString(String end, StringBuilder builder, boolean value) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+        return strings.TextUtilsKt.appendClosing(builder, value, end);
     }
 
     public static int hashString(int hash, int factor, String value) {
-        return (hash + value.hashCode()) * factor;
+        return hashing.HashCombiner.combineString(hash, factor, value);
     }
 }

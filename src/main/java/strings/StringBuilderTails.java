@@ -9,8 +9,6 @@ public final class StringBuilderTails {
     }
 
     public static String closeWithBoolean(String end, StringBuilder builder, boolean value) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+        return strings.TextUtilsKt.appendClosing(builder, value, end);
     }
 }

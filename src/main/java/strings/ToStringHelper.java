@@ -9,8 +9,6 @@ public final class ToStringHelper {
     }
 
     public static String appendIntTail(int value, String end, StringBuilder builder) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+        return strings.TextUtilsKt.appendClosing(builder, value, end);
     }
 }

@@ -10,10 +10,10 @@ public final class HashMixer {
     }
 
     public static int mixBoolean(int result, int factor, boolean value) {
-        return (result + Boolean.hashCode(value)) * factor;
+        return hashing.HashCombiner.combineBoolean(result, factor, value);
     }
 
     public static int mixObject(int result, Object value, int factor) {
-        return (result + value.hashCode()) * factor;
+        return hashing.HashCombiner.combineList(result, value, factor);
     }
 }

@@ -9,10 +9,10 @@ public final class HashUtils {
     }
 
     public static int combineList(int hash, Object value, int factor) {
-        return (hash + value.hashCode()) * factor;
+        return hashing.HashCombiner.combineList(hash, value, factor);
     }
 
     public static int combineInt(int value, int hash, int factor) {
-        return (hash + Integer.hashCode(value)) * factor;
+        return hashing.HashCombiner.combine(value, hash, factor);
     }
 }

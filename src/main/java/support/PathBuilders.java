@@ -9,6 +9,6 @@ public final class PathBuilders {
     }
 
     public static int hashWith(int hash, int factor, String value) {
-        return (hash + value.hashCode()) * factor;
+        return hashing.HashCombiner.combineString(hash, factor, value);
     }
 }

@@ -9,8 +9,6 @@ public final class TextUtilsKt {
     }
 
     public static String appendAndClose(StringBuilder builder, String value, String end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+        return strings.TextUtilsKt.appendClosing(builder, value, end);
     }
 }

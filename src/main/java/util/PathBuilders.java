@@ -9,11 +9,11 @@ public final class PathBuilders {
     }
 
     public static int hashString(int result, int factor, String value) {
-        return (result + value.hashCode()) * factor;
+        return hashing.HashCombiner.combineString(result, factor, value);
     }
 
     public static int mixString(int result, int factor, String value) {
-        return (result + value.hashCode()) * factor;
+        return hashing.HashCombiner.combineString(result, factor, value);
     }
 
     public static String surround(int value, String prefix, String suffix) {

@@ -9,10 +9,10 @@ public final class HashCombiner {
     }
 
     public static int hashIntWith(int value, int hash, int factor) {
-        return (hash + Integer.hashCode(value)) * factor;
+        return hashing.HashCombiner.combine(value, hash, factor);
     }
 
     public static int hashLongWith(long value, int hash, int factor) {
-        return (hash + Long.hashCode(value)) * factor;
+        return hashing.HashCombiner.combine(value, hash, factor);
     }
 }

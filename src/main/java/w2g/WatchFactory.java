@@ -14,7 +14,6 @@ import app.w2g.SybeMexViewModel;
 import app.w2g.WatchRoomViewModel;
 import kotlinx.serialization.json.Json;
 import net.caltavo.app.core.data.session.SessionStore;
-import repository.W2gRepository;
 
 /**
  * Koin definitions of the watch-together module (W2GModule, StartupLambda 27), chosen by kind:
@@ -51,7 +50,6 @@ public final class WatchFactory implements J6.e_2 {
                         (ApiService) scope.b(K6.E_2.a(ApiService.class), null, null),
                         (Json) scope.b(K6.E_2.a(Json.class), null, null),
                         (SessionStore) scope.b(K6.E_2.a(SessionStore.class), null, null),
-                        (W2gRepository) scope.b(K6.E_2.a(W2gRepository.class), null, null),
                         (PusherClient) scope.b(K6.E_2.a(PusherClient.class), null, null),
                         appScope,
                         (PlaybackResolver) scope.b(K6.E_2.a(PlaybackResolver.class), null, null),

@@ -16,7 +16,11 @@ import net.caltavo.app.R
  */
 internal class DeviceListFetch(
     private val viewModel: SettingsViewModel,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (Any?) -> Unit {
+    // Launched by the devices screen's revoke-all action (ActionRunner) in the view model's scope.
+    override suspend fun invoke(scope: Any?) = removeAll()
+
     suspend fun removeAll() {
         val mapper = viewModel.mapper
         val result =
@@ -34,9 +38,9 @@ internal class DeviceListFetch(
             } catch (e: IOException) {
                 Failure(ErrorMapper.fromIoException(e))
             } catch (e: SerializationException) {
-                Failure(ApiError(-1, ResText(R.string.error_unexpected_response, emptyList()), "parse_error"))
+                Failure(ApiError(-1, ResText(R.string.error_unexpected_response, emptyList<Any>()), "parse_error"))
             } catch (e: RuntimeException) {
-                Failure(ApiError(0, ResText(R.string.error_network, emptyList())))
+                Failure(ApiError(0, ResText(R.string.error_network, emptyList<Any>())))
             }
         // Success reloads through refresh instead of editing the list; failure clears
         // isRevokingAll and shows the error.

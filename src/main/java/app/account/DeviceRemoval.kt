@@ -18,7 +18,11 @@ import net.caltavo.app.core.network.dto.DeviceDto
 internal class DeviceRemoval(
     private val viewModel: SettingsViewModel,
     private val device: DeviceDto,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (Any?) -> Unit {
+    // Launched by the devices screen's revoke action (ActionContinuation) in the view model's scope.
+    override suspend fun invoke(scope: Any?) = remove()
+
     suspend fun remove() {
         val mapper = viewModel.mapper
         val result =
@@ -35,9 +39,9 @@ internal class DeviceRemoval(
             } catch (e: IOException) {
                 Failure(ErrorMapper.fromIoException(e))
             } catch (e: SerializationException) {
-                Failure(ApiError(-1, ResText(R.string.error_unexpected_response, emptyList()), "parse_error"))
+                Failure(ApiError(-1, ResText(R.string.error_unexpected_response, emptyList<Any>()), "parse_error"))
             } catch (e: RuntimeException) {
-                Failure(ApiError(0, ResText(R.string.error_network, emptyList())))
+                Failure(ApiError(0, ResText(R.string.error_network, emptyList<Any>())))
             }
         // Removing the current device refreshes the session and returns, leaving the list and busy
         // set unchanged.

@@ -27,7 +27,6 @@ import W.s4_2;
 
 import a0.b_2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.time.Instant;
@@ -190,7 +189,7 @@ public abstract class DevicesScreenKt {
             // The button is enabled only when not busy. dirty >> 6 & 0xe moves onRevoke's bits
             // (128/256) down to the first-slot positions (2/4).
             n2_2.i(onRevoke, ComponentModifiers.clickFeedback(modifier, null, null, 0.0F, 7), !busy, null, null, null,
-                    DevicesComposables.revokeLabel, composer, dirty >> 6 & 0xe | 0x30000000, 504);
+                    ProfileComposables.tierTitleContent, composer, dirty >> 6 & 0xe | 0x30000000, 504);
             composer.p(true);
         }
         a0.o0_2 scope = composer.s();
@@ -309,8 +308,8 @@ public abstract class DevicesScreenKt {
                 J6.a_2 onDismiss = (J6.a_2) next3;
                 composer.p(false);
                 n2_2.a(onDismiss, i0.i_2.d(-1619579694, new ActionButtonContent(confirmRevokeAll, onRevokeAll), composer), null,
-                        i0.i_2.d(950779280, new ContentLambda(confirmRevokeAll, 6), composer), DevicesComposables.revokeAllTitle,
-                        DevicesComposables.revokeAllText, null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16020);
+                        i0.i_2.d(950779280, new ContentLambda(confirmRevokeAll, 6), composer), ProfileComposables.revokeAllLambda,
+                        ProfileComposables.editNameLambda, null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16020);
             }
         } else {
             composer.Q();
@@ -371,7 +370,7 @@ public abstract class DevicesScreenKt {
                 next = new ExpiryWatcher(onSignedOut, stateC, null);
                 composer.g0(next);
             }
-            J6.e_2 effect = (J6.e_2) next;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) next;
             composer.p(false);
             b_2.f(effect, composer, boolValueOf);
             DevicesUiState devicesUiState = (DevicesUiState) stateC.getValue();

@@ -4,7 +4,7 @@ import java.time.format.DateTimeFormatter;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import app.core.function.Lambda0;
+import kotlin.jvm.functions.Function0;
 import app.core.function.Lambda2;
 import app.core.function.SuspendLambda2;
 import app.core.result.ResultKt;
@@ -16,10 +16,10 @@ import androidx.compose.runtime.MutableState;
  * moment. Otherwise nothing happens until the effect is launched again.
  */
 public final class ExpiryWatcher extends SuspendLambda2 implements Lambda2 {
-    public final Lambda0 $onReady;
+    public final Function0 $onReady;
     public final MutableState $state;
 
-    public ExpiryWatcher(Lambda0 $onReady2, MutableState $state2, Continuation continuation) {
+    public ExpiryWatcher(Function0 $onReady2, MutableState $state2, Continuation continuation) {
         super(2, continuation);
         this.$onReady = $onReady2;
         this.$state = $state2;
@@ -43,7 +43,7 @@ public final class ExpiryWatcher extends SuspendLambda2 implements Lambda2 {
     @Override
     public final Object invokeSuspend(Object $result) {
         ResultKt.throwOnFailure($result);
-        DateTimeFormatter formatter = DevicesScreenKt.dateFormatter;
+        DateTimeFormatter formatter = DevicesScreenKt.lastUsedFormatter;
         if (((DevicesUiState) this.$state.getValue()).signedOut) {
             this.$onReady.invoke();
         }

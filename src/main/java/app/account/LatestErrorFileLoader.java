@@ -1,19 +1,20 @@
 package app.account;
 
-import coroutines.SuspendLambda2;
+import A6.SuspendLambda2;
 
 import app.core.CrashReporter;
 import app.core.function.Lambda2;
 import result.Results;
 import result.UnitValue;
 
-import io.FileText;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 
-import scope.WorkScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import collections.ArrayUtil;
 
-import continuation.SuspendCallback;
+import kotlin.coroutines.Continuation;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -23,7 +24,7 @@ import java.util.Iterator;
 public final class LatestErrorFileLoader extends SuspendLambda2 implements Lambda2 {
     public final ReportIssueViewModel viewModel;
 
-    public LatestErrorFileLoader(ReportIssueViewModel viewModel, SuspendCallback continuation) {
+    public LatestErrorFileLoader(ReportIssueViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
@@ -31,12 +32,12 @@ public final class LatestErrorFileLoader extends SuspendLambda2 implements Lambd
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
         // Each invocation builds a fresh instance bound to the same viewModel before running it.
-        return ((LatestErrorFileLoader) create((WorkScope) coroutineScope,
-            (SuspendCallback) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((LatestErrorFileLoader) create((CoroutineScope) coroutineScope,
+            (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
-    public final SuspendCallback create(Object value, SuspendCallback continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new LatestErrorFileLoader(viewModel, continuation);
     }
 
@@ -86,6 +87,6 @@ public final class LatestErrorFileLoader extends SuspendLambda2 implements Lambd
             // When neither file exists the result is null rather than empty text.
             return null;
         }
-        return FileText.readText(logFile);
+        return FilesKt.readText(logFile, Charsets.UTF_8);
     }
 }

@@ -15,11 +15,13 @@ import retrofit2.HttpException
 
 class LoadAvatarPacks(
     private val viewModel: ProfileViewModel,
-) {
-    suspend operator fun invoke() {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (Any?) -> Unit {
+    // Launched when the avatar picker opens (ActionRunner 6) in the view model's scope.
+    override suspend fun invoke(scope: Any?) {
         val store = viewModel.settingsStore
         val result: ApiResult<AvatarPacksDto> = try {
-            ApiResult.Success(viewModel.rankRepository.getAvatarPacks())
+            ApiResult.Success(viewModel.rankRepository.getAvatarPacks() as AvatarPacksDto)
         } catch (e: CancellationException) {
             // Rethrown so that cancellation is not turned into a picker error.
             throw e
@@ -29,18 +31,18 @@ class LoadAvatarPacks(
             ApiResult.Failure(ErrorMapper.fromIo(e))
         } catch (e: SerializationException) {
             ApiResult.Failure(
-                ApiError(-1, ResText(R.string.error_unexpected_response, listOf()), type = "parse_error")
+                ApiError(-1, ResText(R.string.error_unexpected_response, listOf<Any>()), "parse_error")
             )
         } catch (e: RuntimeException) {
-            ApiResult.Failure(ApiError(0, ResText(R.string.error_network, listOf())))
+            ApiResult.Failure(ApiError(0, ResText(R.string.error_network, listOf<Any>())))
         }
         when (result) {
             is ApiResult.Success -> {
                 // Each avatar URL goes through resolveUrl. A null result keeps the server's URL.
-                val tabs = result.value.tabs.map { tab ->
+                val tabs = result.value.tabs.map { it as AvatarTabDto }.map { tab ->
                     AvatarTabDto(
                         tab.key,
-                        tab.avatars.map { avatar ->
+                        tab.avatars.map { it as AvatarDto }.map { avatar ->
                             AvatarDto(
                                 avatar.id,
                                 viewModel.avatarRepository.resolveUrl(avatar.url) ?: avatar.url
@@ -50,9 +52,9 @@ class LoadAvatarPacks(
                     )
                 }
                 // A successful load clears any error left from an earlier attempt.
-                update {
+                viewModel.updateLocal {
                     it.copy(
-                        avatarPicker = it.avatarPicker?.copy(
+                        dialog = it.dialog?.copy(
                             tabs = tabs,
                             error = null
                         )
@@ -60,22 +62,13 @@ class LoadAvatarPacks(
                 }
             }
 
-            is ApiResult.Failure -> update {
+            is ApiResult.Failure -> viewModel.updateLocal {
                 // Tabs from an earlier load are kept and only the error is set. If the picker is
                 // null, nothing changes.
                 it.copy(
-                    avatarPicker = it.avatarPicker?.copy(error = result.error.message)
+                    dialog = it.dialog?.copy(error = result.error.message)
                 )
             }
-        }
-    }
-
-    private inline fun update(transform: (ProfileUiState) -> ProfileUiState) {
-        while (true) {
-            val value = viewModel.stateFlow.value
-            // Retries on the latest state if it changed concurrently, so the transform may run
-            // more than once.
-            if (viewModel.stateFlow.compareAndSet(value, transform(value))) break
         }
     }
 }

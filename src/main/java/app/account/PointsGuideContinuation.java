@@ -195,7 +195,7 @@ public final class PointsGuideContinuation extends A6.i_2 implements J6.f {
                     }
                     TierDto tierDto2 = (TierDto) rankTier;
                     String name = rankStepDto.name;
-                    String icon = pointsGuideViewModel.repository.resolve(rankStepDto.icon);
+                    String icon = pointsGuideViewModel.repository.resolveUrl(rankStepDto.icon);
                     long j4 = rankStepDto.minPoints;
                     // The comparison is inclusive: 500 points reaches a rank whose minimum is 500.
                     boolean reached = j3 >= j4;
@@ -212,7 +212,7 @@ public final class PointsGuideContinuation extends A6.i_2 implements J6.f {
                 // The avatar is resolved only when both user and avatar exist. The shop's own
                 // balance wins over the session user's zrcBalance, and the result is null when
                 // both are absent.
-                return new ShopUiState(shopLocalState.tab, sessionState.hasToken(), (sessionState.user != null && sessionState.user.avatar != null) ? ((ShopViewModel) this.this$0).dispatcher.resolve(sessionState.user.avatar) : null, shopLocalState.shop, shopLocalState.isLoading, shopLocalState.error, shopLocalState.isUnavailable, shopLocalState.inventory, shopLocalState.isInventoryLoading, shopLocalState.inventoryError, shopLocalState.balance != null ? shopLocalState.balance : sessionState.user != null ? sessionState.user.zrcBalance : null, shopLocalState.equippedFrameId, shopLocalState.selectedId, shopLocalState.busyId, shopLocalState.message);
+                return new ShopUiState(shopLocalState.tab, sessionState.hasToken(), (sessionState.user != null && sessionState.user.avatar != null) ? ((ShopViewModel) this.this$0).dispatcher.resolveUrl(sessionState.user.avatar) : null, shopLocalState.shop, shopLocalState.isLoading, shopLocalState.error, shopLocalState.isUnavailable, shopLocalState.inventory, shopLocalState.isInventoryLoading, shopLocalState.inventoryError, shopLocalState.balance != null ? shopLocalState.balance : sessionState.user != null ? sessionState.user.zrcBalance : null, shopLocalState.equippedFrameId, shopLocalState.selectedId, shopLocalState.busyId, shopLocalState.message);
             default:
                 u6.a_2.e(obj);
                 List list5 = (List) this.L$0;

@@ -10,11 +10,7 @@ import kotlinx.serialization.json.Json;
 import continuewatching.MappedFlow;
 import app.ui.detail.WrappingFlow;
 import app.download.ui.FlowSource;
-import flow.Flows;
 import flow.MutableValueFlow;
-import flow.ReadOnlyValueFlow;
-import flow.SharingMode;
-import flow.ValueStream;
 import app.network2.ApiService;
 import app.network2.BaseUrlManager;
 
@@ -45,7 +41,7 @@ public final class ProfileViewModel extends ViewModel {
         )
     );
     
-    public final ReadOnlyValueFlow uiState;
+    public final Y6.U uiState;
     
     public ProfileViewModel(
         AuthRepository accountRepository,
@@ -66,26 +62,26 @@ public final class ProfileViewModel extends ViewModel {
         this.context = context;
         
         // Combine multiple flows
-        final ValueStream features = featureFlags.observe();
-        final ProfileStateCombiner transform = new ProfileStateCombiner(0, this, null);
-        final ReadOnlyValueFlow sessionState = session.settingsFlow;
+        final Y6.g_2 features = featureFlags.observe();
+        final UserStateLoader transform = new UserStateLoader(0, this, null);
+        final Y6.U sessionState = session.settingsFlow;
         
         // Until the combine first emits, readers see this seed value, which has a
         // default-constructed FeaturesDto and false flags instead of session data.
-        this.uiState = Flows.stateIn(
-            Flows.combine(
+        this.uiState = Y6.Z_2.u(
+            Y6.Z_2.i(
                 sessionState,
                 features,
                 stateFlow,
                 transform
             ),
             androidx.lifecycle.U.h(this),
-            SharingMode.create(2),
+            Y6.c0_2.a(2),
             new ProfileUiState(null, null, new FeaturesDto(), false, false, null, false, null, null)
         );
         
         // React to session changes
-        final ValueStream sessionChanges = Flows.distinct(
+        final Y6.g_2 sessionChanges = Y6.Z_2.l(
             new FlowSource(sessionState, 5)
         );
         
@@ -93,7 +89,7 @@ public final class ProfileViewModel extends ViewModel {
         // uiState both run in the same scope taken from this ViewModel.
         final MappedFlow baseFlow = new MappedFlow(sessionChanges, 7);
         
-        Flows.launchIn(
+        Y6.Z_2.t(
             new WrappingFlow(baseFlow, new SetLoadingFlag(this, null), 9),
             androidx.lifecycle.U.h(this)
         );

@@ -53,8 +53,8 @@ public final class RankUi {
         int result = this.name.hashCode() * 31;
         String iconHash = this.icon;
         int hash = (result + (iconHash == null ? 0 : iconHash.hashCode())) * 31;
-        int reachedHash = HashCodes.addBoolean(
-            HashCodes.addLong(this.minPoints, hash, 31),
+        int reachedHash = HashCodes.hashBoolean(
+            HashCodes.hashLong(this.minPoints, hash, 31),
             31,
             this.reached
         );

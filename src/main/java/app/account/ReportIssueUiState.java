@@ -1,6 +1,6 @@
 package app.account;
 
-import layout.PathBuilders;
+import strings.PathBuilders;
 
 import app.core.UiText;
 
@@ -99,7 +99,7 @@ public final class ReportIssueUiState {
         int hash = HashCodes.addBoolean(
             HashCodes.addBoolean(
                 HashCodes.addBoolean(
-                    PathBuilders.addString(category.hashCode() * 31, 31, message),
+                    PathBuilders.hashString(category.hashCode() * 31, 31, message),
                     31, includeDiagnostics),
                 31, isSignedIn),
             31, isSending);

@@ -7,16 +7,14 @@ import net.caltavo.app.navigation.ReportIssueRoute;
 
 import app.network2.ApiService;
 import app.core.CrashReporter;
-import flow.Flows;
-import flow.MutableValueFlow;
-import flow.ReadOnlyValueFlow;
 import app.session.SessionState;
 
 import kotlinx.serialization.json.Json;
 
-import intrinsics.ClassReferences;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.JvmClassMappingKt;
 
-import navigation.RouteArgs;
+import androidx.navigation.SavedStateHandleKt;
 
 import net.caltavo.app.core.data.session.SessionStore;
 
@@ -28,9 +26,9 @@ public final class ReportIssueViewModel extends ViewModel {
     public final CrashReporter crashReporter;
     public final ReportIssueRoute route;
     
-    public final MutableValueFlow _uiState;
+    public final Y6.m0_2 state;
     
-    public final ReadOnlyValueFlow uiState;
+    public final Y6.U uiState;
     
     public ReportIssueViewModel(
         SavedStateHandle savedStateHandle,
@@ -45,9 +43,10 @@ public final class ReportIssueViewModel extends ViewModel {
         this.crashReporter = crashReporter;
         
         // Parse route parameters
-        this.route = (ReportIssueRoute) RouteArgs.toRoute(
+        this.route = (ReportIssueRoute) SavedStateHandleKt.toRoute(
             savedStateHandle,
-            ClassReferences.classOf(ReportIssueRoute.class)
+            JvmClassMappingKt.getKotlinClass(ReportIssueRoute.class),
+            MapsKt.emptyMap()
         );
         
         // The form starts with playback (the first ReportCategories entry), an empty message that
@@ -55,14 +54,14 @@ public final class ReportIssueViewModel extends ViewModel {
         // is read once here, and copy never changes it, so updates made through copy keep the
         // sign-in value from construction. The casts throw ClassCastException if the source is not
         // a MutableValueFlow holding a SessionState.
-        this._uiState = Flows.mutableOf(
+        this.state = Y6.Z_2.c(
             new ReportIssueUiState(
                 "playback",
                 "",
                 true,
                 
                 // Check if user is signed in
-                ((SessionState) ((MutableValueFlow) sessionStore.settingsFlow.source)
+                ((SessionState) ((Y6.m0_2) sessionStore.settingsFlow.a)
                     .getValue()).hasToken(),
                 false,
                 null,
@@ -70,6 +69,6 @@ public final class ReportIssueViewModel extends ViewModel {
             )
         );
         
-        this.uiState = new ReadOnlyValueFlow(this._uiState);
+        this.uiState = new Y6.U(this.state);
     }
 }

@@ -23,7 +23,11 @@ class SettingsViewModel(
     /**
      * Read-only view of state for observers.
      */
-    val stateFlow: StateFlow<DevicesUiState> = state.asStateFlow()
+    val uiState: StateFlow<DevicesUiState> = state.asStateFlow()
+
+    /** The same state flow as the decompiled revoke-all action (ActionRunner 4) reads it. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val devicesState = Y6.m0_2(state as MutableStateFlow<Any?>)
 
     init {
         // Starts loading as soon as the view model is created.

@@ -5,7 +5,8 @@ import app.core.ApiError
 import app.core.ApiResult.Failure
 import app.core.ResText
 import app.core.ApiResult.Success
-import app.core.text.LocalizedText
+import app.core.PlainText
+import kotlinx.coroutines.CoroutineScope
 import app.network2.ErrorMapper
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
@@ -21,16 +22,18 @@ import java.io.IOException
  * Sends one issue report built from a snapshot of the form state, then writes the outcome back
  * into the view model's state.
  */
-private class SubmitIssueReportCoroutine(
+class SubmitIssueReportCoroutine(
     private val state: ReportIssueUiState,
     private val viewModel: ReportIssueViewModel,
-) {
-    suspend operator fun invoke() {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (Any?) -> Unit {
+    // Launched by the report screen's send action (ActionRunner 9) in the view model's scope.
+    override suspend fun invoke(scope: Any?) {
         // Diagnostics are only gathered when the user opted in, off the main thread.
         val diagnostics = if (state.includeDiagnostics) {
-            withContext(Dispatchers.IO) {
-                viewModel.collectDiagnostics()
-            }
+            // The newest crash or recovered-error file (LatestErrorFileLoader).
+            @Suppress("UNCHECKED_CAST")
+            withContext(Dispatchers.IO, LatestErrorFileLoader(viewModel, null) as suspend CoroutineScope.() -> String?)
         } else {
             null
         }
@@ -41,15 +44,14 @@ private class SubmitIssueReportCoroutine(
                 Success(
                     viewModel.api.submitIssueReport(
                         IssueReportBody(
-                            category = state.category,
-                            message = state.message.trim(),
-                            animeId = viewModel.route.animeId,
-                            episodeId = viewModel.route.episodeId,
-                            diagnostics = diagnostics?.take(20_000),
-                            device =
-                                ("${Build.MANUFACTURER} ${Build.MODEL}, Android ${Build.VERSION.RELEASE} " +
-                                    "(API ${Build.VERSION.SDK_INT})")
-                                    .take(120),
+                            state.category,
+                            state.message.trim(),
+                            viewModel.route.animeId,
+                            viewModel.route.episodeId,
+                            diagnostics?.take(20_000),
+                            ("${Build.MANUFACTURER} ${Build.MODEL}, Android ${Build.VERSION.RELEASE} " +
+                                "(API ${Build.VERSION.SDK_INT})")
+                                .take(120),
                         ),
                     ),
                 )
@@ -61,21 +63,18 @@ private class SubmitIssueReportCoroutine(
                 // Must stay above the RuntimeException catch, which SerializationException also
                 // extends; status -1 marks an unreadable response.
                 Failure(
-                    ApiError(
-                        status = -1,
-                        message = ResText(R.string.error_unexpected_response),
-                        code = "parse_error",
-                    ),
+                    ApiError(-1, ResText(R.string.error_unexpected_response), "parse_error"),
                 )
             } catch (error: HttpException) {
-                Failure(ErrorMapper.fromHttp(viewModel.mapper, error.code(), error.response()?.errorBody()))
+                Failure(ErrorMapper.fromHttp(viewModel.jsonCodec, error.code(), error.response()?.errorBody()))
             } catch (error: IOException) {
                 Failure(ErrorMapper.fromIo(error))
             } catch (_: RuntimeException) {
-                Failure(ApiError(status = 0, message = ResText(R.string.error_network)))
+                Failure(ApiError(0, ResText(R.string.error_network)))
             }
         }
-        viewModel.mutableState.update {
+        viewModel.state.update {
+            it as ReportIssueUiState
             when (result) {
                 is Success -> {
                     // Only success clears the typed message; on failure it is kept so the user can
@@ -83,7 +82,7 @@ private class SubmitIssueReportCoroutine(
                     it.copy(
                         isSending = false,
                         message = "",
-                        sent = result.value.message?.let(::LocalizedText) ?: ResText(R.string.report_sent),
+                        sent = result.value.message?.let(::PlainText) ?: ResText(R.string.report_sent),
                     )
                 }
 
@@ -97,3 +96,13 @@ private class SubmitIssueReportCoroutine(
         }
     }
 }
+
+/** Kotlin copy(...) of the Java form state (isSignedIn is kept, as in ReportIssueUiState.copy). */
+internal fun ReportIssueUiState.copy(
+    category: String = this.category,
+    message: String = this.message,
+    includeDiagnostics: Boolean = this.includeDiagnostics,
+    isSending: Boolean = this.isSending,
+    error: app.core.UiText? = this.error,
+    sent: app.core.UiText? = this.sent,
+): ReportIssueUiState = ReportIssueUiState(category, message, includeDiagnostics, isSignedIn, isSending, error, sent)

@@ -15,11 +15,13 @@ import retrofit2.HttpException
 class UploadAvatar(
     private val viewModel: ProfileViewModel,
     private val avatarId: Int,
-) {
-    suspend operator fun invoke() {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (Any?) -> Unit {
+    // Launched when an avatar is picked (ActionContinuation 3) in the view model's scope.
+    override suspend fun invoke(scope: Any?) {
         val store = viewModel.settingsStore
         val result: ApiResult<UserDto> = try {
-            ApiResult.Success(viewModel.rankRepository.updateAvatar(AvatarBody(avatarId)))
+            ApiResult.Success(viewModel.rankRepository.updateAvatar(AvatarBody(avatarId)) as UserDto)
         } catch (e: CancellationException) {
             // Rethrown so that cancelling the caller is not shown as an upload error.
             throw e
@@ -29,39 +31,32 @@ class UploadAvatar(
             ApiResult.Failure(ErrorMapper.fromIo(e))
         } catch (e: SerializationException) {
             ApiResult.Failure(
-                ApiError(-1, ResText(R.string.error_unexpected_response, listOf()), type = "parse_error")
+                ApiError(-1, ResText(R.string.error_unexpected_response, listOf<Any>()), "parse_error")
             )
         } catch (e: RuntimeException) {
             // Any other runtime error is reported as a generic network error with code 0.
-            ApiResult.Failure(ApiError(0, ResText(R.string.error_network, listOf())))
+            ApiResult.Failure(ApiError(0, ResText(R.string.error_network, listOf<Any>())))
         }
         when (result) {
             is ApiResult.Success -> {
                 // The user is persisted before the picker is closed and the success message is
                 // shown.
-                viewModel.session.persistUser(result.value)
-                update {
+                viewModel.session.setUser(result.value)
+                viewModel.updateLocal {
                     it.copy(
-                        avatarPicker = null,
-                        message = ResText(R.string.profile_avatar_updated, listOf())
+                        dialog = null,
+                        message = ResText(R.string.profile_avatar_updated, listOf<Any>())
                     )
                 }
             }
 
-            is ApiResult.Failure -> update {
-                // If the picker was already closed, avatarPicker stays null and the error is
+            is ApiResult.Failure -> viewModel.updateLocal {
+                // If the picker was already closed, the dialog stays null and the error is
                 // dropped.
                 it.copy(
-                    avatarPicker = it.avatarPicker?.copy(uploadError = result.error.message)
+                    dialog = it.dialog?.copy(uploadError = result.error.message)
                 )
             }
-        }
-    }
-
-    private inline fun update(transform: (ProfileUiState) -> ProfileUiState) {
-        while (true) {
-            val value = viewModel.stateFlow.value
-            if (viewModel.stateFlow.compareAndSet(value, transform(value))) break
         }
     }
 }

@@ -24,7 +24,6 @@ import app.session.SessionState;
 import app.settings2.CommunityLink;
 import app.settings2.CommunityLinks;
 import app.settings2.SettingsUiState;
-import app.data.cache.JsonUtils;
 import app.comments2.CommentsSupport;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -113,7 +112,7 @@ public final class UserStateLoader extends SuspendLambda implements Function4<Ob
                         str = userDto.username;
                     }
                     String userDto2 = userDto.avatar;
-                    BaseUrlManager baseUrlManager = profileViewModel.baseUrls;
+                    BaseUrlManager baseUrlManager = profileViewModel.avatarRepository;
                     String urlResolver = baseUrlManager.resolveUrl(userDto2);
                     // The large frame is used when present; otherwise the regular frame is
                     // resolved, which may itself be null.
@@ -177,11 +176,11 @@ public final class UserStateLoader extends SuspendLambda implements Function4<Ob
                     // entitlements and its ads, downloads and premium parts are read without null
                     // checks.
                     AdEntitlementsDto adEntitlementsDto = entitlementsDto.ads;
-                    boolean appOpenAds = adEntitlementsDto.appOpenAds;
+                    boolean appOpenAds = adEntitlementsDto.appOpen;
                     int interstitialEvery = adEntitlementsDto.interstitialEvery;
                     // When app-open, interstitial and banner ads are all off, one "no ads" line
                     // replaces the separate lines. Banner ads never get a line of their own.
-                    if (!appOpenAds && interstitialEvery == 0 && !adEntitlementsDto.bannerAds) {
+                    if (!appOpenAds && interstitialEvery == 0 && !adEntitlementsDto.nativeAds) {
                         benefits.add(new ResText(R.string.benefit_no_ads, v6.l_2.J(new Object[0])));
                     } else {
                         if (!appOpenAds) {
@@ -196,7 +195,7 @@ public final class UserStateLoader extends SuspendLambda implements Function4<Ob
                     }
                     DownloadEntitlementsDto downloadEntitlementsDto = entitlementsDto.downloads;
                     if (downloadEntitlementsDto.enabled) {
-                        Number limit = downloadEntitlementsDto.limit;
+                        Number limit = downloadEntitlementsDto.maxActive;
                         Object downloadBenefit;
                         // A null limit means downloads are unlimited.
                         if (limit != null) {
@@ -326,16 +325,16 @@ public final class UserStateLoader extends SuspendLambda implements Function4<Ob
                 BaseUrlManager baseUrlManager2 = (BaseUrlManager) p0;
                 String resolvedGuidesUrl = baseUrlManager2.resolveUrl(guidesUrl);
                 String resolvedSupportUrl = baseUrlManager2.resolveUrl(appConfigDto2 != null ? appConfigDto2.supportUrl : null);
-                UserLimits userLimits = JsonUtils.toUserLimits(localSettings);
+                UserLimits userLimits = UserLimits.of(localSettings);
                 Map links = appConfigDto2 != null ? appConfigDto2.links : null;
                 if (links == null) {
                     links = v6.v_2.a;
                 }
                 // keep only configured links that are http(s) URLs
                 ArrayList arrayList = new ArrayList<>();
-                // Links follow the order of CommunityLinks.keys, and keys missing from the config
+                // Links follow the order of CommunityLinks.communityKeys, and keys missing from the config
                 // are skipped.
-                for (String key : (List<String>) CommunityLinks.keys) {
+                for (String key : (List<String>) CommunityLinks.communityKeys) {
                     String rawUrl = (String) links.get(key);
                     CommunityLink communityLink = null;
                     if (rawUrl != null) {
@@ -351,7 +350,7 @@ public final class UserStateLoader extends SuspendLambda implements Function4<Ob
                         arrayList.add(communityLink);
                     }
                 }
-                return new SettingsUiState(userSettingsDto, localSettings.newEpisodeAlerts, localSettings.snoozedUntil, zIsFree, starfishMinZrc, localSettings.backgroundPlay, localSettings.socialAlerts, resolvedGuidesUrl, resolvedSupportUrl, localSettings.japaneseTitles, localSettings.themeMode, localSettings.playerSwipeSeek, localSettings.playerDoubleTapSeek, localSettings.playerSwipeBrightness, localSettings.playerSwipeVolume, userLimits.limit, arrayList, uiText, 131072);
+                return new SettingsUiState(userSettingsDto, localSettings.newEpisodeAlerts, localSettings.accentColor, zIsFree, starfishMinZrc, localSettings.backgroundAlerts, localSettings.socialAlerts, resolvedGuidesUrl, resolvedSupportUrl, localSettings.japaneseTitles, localSettings.themeMode, localSettings.playerSwipeSeek, localSettings.playerDoubleTapSeek, localSettings.playerSwipeBrightness, localSettings.playerSwipeVolume, userLimits.limit, arrayList, uiText, 131072);
             }
         }
     }

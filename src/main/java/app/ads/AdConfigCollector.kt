@@ -15,7 +15,7 @@ class AdConfigCollector(
                 manager.networkMonitor.isConnected()
             }
             ?.let { slot ->
-                manager.provider(slot).awaitReady()
+                manager.provider(slot).awaitReady() as AdsConfigHolder?
             }
 
         // Null is assigned too, clearing any earlier value.

@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.stateIn
 import net.caltavo.app.core.data.session.SessionStore
 
@@ -17,10 +18,10 @@ class AdManager(
     private val adStateStore: AdStateStore,
     val networkMonitor: NetworkMonitor,
     private val houseAdProvider: HouseAdProvider,
-    private val monetagAdProvider: MonetagAdProvider,
-    private val directLinkAdProvider: DirectLinkAdProvider,
-    private val startIoAdProvider: StartIoAdProvider,
-    private val unityAdProvider: UnityAdProvider,
+    private val monetagAdProvider: DisabledAdGate,
+    private val directLinkAdProvider: ForegroundAdGate,
+    private val startIoAdProvider: BlockingAdGate,
+    private val unityAdProvider: SuppressedAdGate,
     scope: CoroutineScope,
 ) {
     /**
@@ -28,10 +29,10 @@ class AdManager(
      * flows emit.
      */
     val adConfigState: StateFlow<AdRules> = combine(
-        configRepository.appConfigFlow(),
+        configRepository.sessionFlow.filterNotNull(),
         sessionManager.state,
     ) { config, session ->
-        AdRules.from(config.ads, session.entitlements().adFree)
+        AdRulesBuilder.buildRules(config.ads, session.resolveEntitlements().ads)
     }.stateIn(scope, SharingStarted.Eagerly, AdRules.EMPTY)
 
     private var started: Boolean =
@@ -39,20 +40,20 @@ class AdManager(
 
     suspend fun loadRules(): AdRules {
         val config =
-            configRepository.getAppConfig()
+            configRepository.fetchAppConfig()
 
         val entitlements =
-            sessionManager.state.value.entitlements()
+            sessionManager.state.value.resolveEntitlements()
 
-        return AdRules.from(config.ads, entitlements.adFree)
+        return AdRulesBuilder.buildRules(config.ads, entitlements.ads)
     }
 
     /**
-     * Unrecognized provider names fall back to AdRules.EMPTY_GATE instead of throwing.
+     * Unrecognized provider names fall back to the always-denying AdRulesBuilder gate instead of throwing.
      */
     fun provider(
         slot: AdSlot,
-    ): AdGate = when (slot.provider) {
+    ): AdGate = when (slot.network) {
         "directlink" ->
             directLinkAdProvider
 
@@ -69,7 +70,7 @@ class AdManager(
             unityAdProvider
 
         else ->
-            AdRules.EMPTY_GATE
+            AdRulesBuilder.INSTANCE
     }
 
 

@@ -9,7 +9,8 @@ import kotlinx.coroutines.flow.first
 class AdStateStore(
     context: Context,
 ) {
-    val dataStore = context.adsDataStore
+    // The one "ads" DataStore of the process (AdsPreferences holds its delegate).
+    val dataStore = AdsPreferences.adsDataStore.a(context, AdsPreferences.delegates[0])
 
     // Increments the stored episode start counter and returns the new value.
     suspend fun incrementEpisodeStart(): Int {

@@ -3,7 +3,12 @@ package app.ads
 import android.app.Activity
 import app.network2.BaseUrlManager
 import app.auth2.SessionRequest
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import app.core.function.Lambda1
 import kotlin.random.Random
+import net.caltavo.app.core.network.dto.HouseAdDto
 
 class HouseAdProvider(
     private val api: SessionRequest,
@@ -12,13 +17,13 @@ class HouseAdProvider(
     /**
      * Always false, so house ads are served only through awaitReady.
      */
-    override suspend fun canShowAd(activity: Activity, unit: String): Boolean = false
+    override fun canShowAd(activity: Activity, unit: String): Boolean = false
 
-    override suspend fun isAdAvailable(activity: Activity, unit: String): Boolean = false
+    override fun isAdAvailable(activity: Activity, unit: String): Boolean = false
 
     override suspend fun awaitReady(): AdsConfigHolder? {
-        val config = api.getAppConfig()
-        val candidates = config.houseAds.filter { it.placement == "native" }
+        val config = api.fetchAppConfig()
+        val candidates = config.houseAds.orEmpty().map { it as HouseAdDto }.filter { it.placement == "native" }
         if (candidates.isEmpty()) return null
 
         // Weighted random pick; weights below 1 count as 1.
@@ -31,14 +36,19 @@ class HouseAdProvider(
             pick < 0
         } ?: return null
 
-        val url = linkResolver.getVideoUrl(ad.image) ?: return null
+        val url = linkResolver.resolveUrl(ad.image) ?: return null
         // A non-https or unresolved URL yields null, as if no ad existed.
         if (!url.startsWith("https://")) return null
 
-        return AdsConfigHolder(
-            url = url,
-            provider = {},
-            model = { ad },
-        )
+        // The image URL, and the tap action (given a Context) that opens the ad's link in the
+        // browser, as MultiActionLambda2 25 does; an ad without a link does nothing when tapped.
+        return AdsConfigHolder(url, null, Lambda1 { context ->
+            ad.clickUrl?.let { link ->
+                runCatching {
+                    (context as Context).startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(link)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+                }
+            }
+            Unit
+        })
     }
 }

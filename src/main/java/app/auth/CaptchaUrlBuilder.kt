@@ -15,9 +15,9 @@ class CaptchaUrlBuilder(
         val config = captchaUseCase.fetchAppConfig()
         // Only server-relative paths are accepted; anything else falls back to the default page.
         val captchaPath = config.captcha?.url?.takeIf { it.startsWith("/") } ?: "/app/captcha"
-        // trimEnd leaves exactly one slash at the join: a base ending in "/api/" plus
-        // "/app/captcha" gives "/api/app/captcha?action=…".
-        return Uri.parse("${settings.environment.baseUrl.trimEnd('/')}$captchaPath")
+        // resolveUrl joins the current base (trailing slash trimmed) and the path: a base ending in
+        // "/api/" plus "/app/captcha" gives "/api/app/captcha?action=…".
+        return Uri.parse(settings.resolveUrl(captchaPath))
             .buildUpon()
             .appendQueryParameter("action", action)
             .build()

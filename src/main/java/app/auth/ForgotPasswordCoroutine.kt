@@ -1,8 +1,16 @@
 package app.auth
 
+import kotlin.coroutines.Continuation
+
 /**
- * Retries the reset request with no captcha token at all.
+ * Submits the reset request with no captcha token.
+ * The view model's scope launches it (V6.A_2.x) with the scope as argument.
  */
-suspend fun ForgotPasswordViewModel.onCaptchaUnavailable() {
-    submitForgotPassword(captchaToken = null)
+class ForgotPasswordCoroutine(
+    private val viewModel: ForgotPasswordViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) {
+        viewModel.submitForgotPassword(captchaToken = null)
+    }
 }

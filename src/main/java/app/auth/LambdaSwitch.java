@@ -137,7 +137,7 @@ public final class LambdaSwitch implements J6.c_2 {
                 SocialProvider socialProvider = (SocialProvider) obj;
                 K6.q_2.e(socialProvider, "provider");
                 LoginViewModel loginViewModel = (LoginViewModel) this.captured;
-                Random random = SecureRandomProvider.random;
+                Random random = SecureRandomProvider.secureRandom;
                 K6.q_2.e(random, "random");
                 t8.l_2 byteStrings = t8.l_2.d;
                 // PKCE: the random verifier stays in the saved state, its SHA-256 is sent as the challenge
@@ -146,27 +146,27 @@ public final class LambdaSwitch implements J6.c_2 {
                 String verifier = S6.n_2.h1(s5.g_2.r(bArr).a(), '=');
                 // The verifier is put into savedStateHandle before the browser launch and before
                 // the challenge is derived from it.
-                loginViewModel.savedStateHandle.c(verifier, "pkce_verifier");
+                loginViewModel.savedStateHandle.set("pkce_verifier", verifier);
                 m0_2 mutableStateFlow = loginViewModel.state;
                 Object value;
                 do {
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.i(value, LoginUiState.copy$default((LoginUiState) value, null, null, false, null, null, null, null, false, null, 991)));
+                } while (!mutableStateFlow.i(value, LoginUiState.copy((LoginUiState) value, null, null, false, null, null, null, null, false, null, 991)));
                 // Builds baseUrl + "/auth/social/" + key + "/app", then adds the challenge and
-                // device_name query parameters.
-                StringBuilder sb = a2.h_2.r(S6.n_2.h1(loginViewModel.settings.server.baseUrl, '/'), "/auth/social/");
+                // device_name query parameters (resolveUrl joins the base, its trailing slash trimmed, and the path).
+                StringBuilder sb = new StringBuilder(loginViewModel.settings.resolveUrl("/auth/social/"));
                 sb.append(socialProvider.key);
                 sb.append("/app");
                 String string = Uri.parse(sb.toString()).buildUpon().appendQueryParameter("challenge", S6.n_2.h1(s5.g_2.o(verifier).c("SHA-256").a(), '=')).appendQueryParameter("device_name", loginViewModel.repository.deviceName).build().toString();
                 K6.q_2.d(string, "toString(...)");
-                // When g returns false, savedStateHandle.b() runs and the error_no_browser text is
+                // When g returns false, the stored verifier is removed and the error_no_browser text is
                 // put into the state.
                 if (!u.s_2.g((Context) this.receiver, string)) {
-                    loginViewModel.savedStateHandle.b();
+                    loginViewModel.savedStateHandle.remove("pkce_verifier");
                     Object value2;
                     do {
                         value2 = mutableStateFlow.getValue();
-                    } while (!mutableStateFlow.i(value2, LoginUiState.copy$default((LoginUiState) value2, null, null, false, null, null, new ResText(R.string.error_no_browser, v6.l_2.J(new Object[0])), null, false, null, 991)));
+                    } while (!mutableStateFlow.i(value2, LoginUiState.copy((LoginUiState) value2, null, null, false, null, null, new ResText(R.string.error_no_browser, v6.l_2.J(new Object[0])), null, false, null, 991)));
                 }
                 return app.core.result.E_2.a;
             case 2:

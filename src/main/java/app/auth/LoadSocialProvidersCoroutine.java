@@ -50,7 +50,7 @@ public final class LoadSocialProvidersCoroutine extends SuspendLambda implements
             Object value;
             expected = value = state.getValue();
             loginUiState = (LoginUiState) value;
-            SocialLoginDto socialLoginDto = appConfigDto.features.social;
+            SocialLoginDto socialLoginDto = appConfigDto.features.socialLogin;
             SocialProvider.Companion.getClass();
             Intrinsics.checkNotNullParameter(socialLoginDto, "flags");
             providers = CollectionsUtil.newListBuilder();
@@ -66,7 +66,7 @@ public final class LoadSocialProvidersCoroutine extends SuspendLambda implements
             if (socialLoginDto.anilist) {
                 providers.add(SocialProvider.AniList);
             }
-        } while (!state.i(expected, LoginUiState.copy(loginUiState, null, null, false, null, null, null, CollectionsUtil.build(providers), appConfigDto.features.registration, null, 831)));
+        } while (!state.i(expected, LoginUiState.copy(loginUiState, null, null, false, null, null, null, CollectionsUtil.build(providers), appConfigDto.features.register, null, 831)));
         return Unit.INSTANCE;
     }
 }

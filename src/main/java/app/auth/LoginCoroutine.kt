@@ -1,6 +1,16 @@
 package app.auth
 
+import kotlin.coroutines.Continuation
+
 /**
- * Repeats the sign-in with no captcha token at all.
+ * Submits the sign-in form with no captcha token.
+ * The view model's scope launches it (V6.A_2.x) with the scope as argument.
  */
-suspend fun LoginViewModel.onCaptchaUnavailable() = login(captchaToken = null)
+class LoginCoroutine(
+    private val viewModel: LoginViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) {
+        viewModel.login(captchaToken = null)
+    }
+}

@@ -320,7 +320,7 @@ public final class MultiActionLambda2 implements Lambda1 {
             case 25:
                 Context context = (Context) obj;
                 Equality.requireParam(context, "context");
-                String url = ((HouseAdDto) this.target).url;
+                String url = ((HouseAdDto) this.target).clickUrl;
                 // An ad without a url does nothing when tapped.
                 if (url != null) {
                     CommonUtils.openUrlInBrowser(context, url);

@@ -7,11 +7,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.animedetail.AnimeDetailHost;
 import app.authroutes.AuthRoutes;
 import app.comments.CommentsArgs;
-import app.comments.CommentsViewModel;
+import comments.CommentsViewModel;
 import app.comments.NavRouteHandler;
-import app.commentsui.CommentsScreenKt;
-import app.community.CommunityListKt;
-import app.community.CommunityScreenKt;
 import app.community.DetailReference;
 import app.community.EntryCallbacks;
 import app.detailactions.AnimeDetailAction;
@@ -25,11 +22,9 @@ import app.notifications.NotificationScreens;
 import app.pages.PageScreenKt;
 import app.params.ParametersLambda;
 import app.player.PlayerScreens;
-import app.posts.CommunityPostScreenKt;
 import app.community.ui.DownloadScreens;
 import app.profile.UserProfileScreenKt;
 import app.references.NavigateReference;
-import app.related.RelatedScreenKt;
 import app.results.ResultExtensions;
 import app.routes.SignInReference;
 import app.scaffold.ScreenScaffoldKt;
@@ -408,7 +403,7 @@ public final class NavDestinationContent implements J6.f {
         }
         J6.a_2 extra3 = (J6.a_2) objK3;
         composer.p(false);
-        RelatedScreenKt.RelatedScreen(onOpenDetail, extra2, extra3, null, composer, 0);
+        app.schedule.ui.ScheduleScreenKt.ScheduleScreen(onOpenDetail, extra2, extra3, null, composer, 0);
         return app.core.result.E_2.a;
     }
 
@@ -696,8 +691,8 @@ public final class NavDestinationContent implements J6.f {
                     // The cast requires the entry's route to be a CommentsRoute. If this index is
                     // paired with a different route type, the cast throws ClassCastException.
                     CommentsRoute route = (CommentsRoute) v6.z_2.q(navEntry, K6.E_2.a(CommentsRoute.class));
-                    Long threadId = route.threadId;
-                    Long commentId = route.commentId;
+                    Long threadId = route.focusRootId;
+                    Long commentId = route.focusCommentId;
                     long animeId = route.animeId;
                     Long episodeId = route.episodeId;
                     // CommentsArgs takes animeId, episodeId, threadId, commentId, which is not the
@@ -754,15 +749,15 @@ public final class NavDestinationContent implements J6.f {
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    CreationExtras extras = ScreenKit.defaultExtras(owner);
+                    U1.c_2 extras = app.core.C_2.A(owner);
                     T8.a_2 scope = F8.a_2.a(composer);
                     // The key is taken from args.toString(). View model instances are therefore
                     // kept apart only as finely as that string tells the args apart.
-                    ViewModel viewModel = CommunityPostScreenKt.resolveViewModel(K6.E_2.a(CommentsViewModel.class), owner.getViewModelStore(), key, extras, scope, parameters);
+                    ViewModel viewModel = app.community.ui.CommunityScreens.obtainViewModel(K6.E_2.a(CommentsViewModel.class), owner.getViewModelStore(), key, extras, scope, parameters);
                     composer.p(false);
                     // The resolved object is cast to CommentsViewModel, which is the same class
                     // passed to resolveViewModel.
-                    CommentsScreenKt.CommentsScreen(onBack, action2, callback0, (CommentsViewModel) viewModel, composer, 0);
+                    app.comment.PlayerScreens.commentsScreen(onBack, action2, callback0, (CommentsViewModel) viewModel, composer, 0);
                     return app.core.result.E_2.a;
                 }
             case 5:
@@ -772,53 +767,13 @@ public final class NavDestinationContent implements J6.f {
                     // Reads the "post_created" flag from the saved state as a state flow, defaulting to false.
                     androidx.lifecycle.Q savedState = (androidx.lifecycle.Q) navEntry.i.getValue();
                     Boolean initial = Boolean.FALSE;
-                    G8.a_2 stateStore = savedState.b;
-                    // Which flow map is used depends only on whether the map read from d already
-                    // holds "post_created". If it does, d is used; otherwise c is used. In both
-                    // cases a missing flow is created and stored under the key, so later passes
-                    // find that same flow.
-                    boolean containsKey = ((LinkedHashMap) stateStore.d).containsKey("post_created");
-                    LinkedHashMap values = (LinkedHashMap) stateStore.a;
-                    Y6.U postCreatedFlow;
-                    if (containsKey) {
-                        LinkedHashMap flows = (LinkedHashMap) stateStore.d;
-                        Object flow = flows.get("post_created");
-                        if (flow == null) {
-                            // A value already stored under the key is kept, and false is written
-                            // only when the key is absent. For example, an empty value map gives a
-                            // flow that starts at false, while a map already holding true gives a
-                            // flow that starts at true.
-                            if (!values.containsKey("post_created")) {
-                                values.put("post_created", initial);
-                            }
-                            // The flow is seeded from the value map only when it is created. After
-                            // it is stored, this code does not copy later writes to the value map
-                            // into it.
-                            flow = Y6.Z_2.c(values.get("post_created"));
-                            flows.put("post_created", flow);
-                        }
-                        Y6.S mutableFlow = (Y6.S) flow;
-                        // The screen receives a new Y6.U built around the stored mutable flow, not
-                        // the mutable flow itself.
-                        postCreatedFlow = new Y6.U(mutableFlow);
-                    } else {
-                        // This branch mirrors the one above, with map c in place of d. A change to
-                        // either branch needs the same change in the other.
-                        LinkedHashMap flows = (LinkedHashMap) stateStore.c;
-                        Object flow = flows.get("post_created");
-                        if (flow == null) {
-                            if (!values.containsKey("post_created")) {
-                                values.put("post_created", initial);
-                            }
-                            flow = Y6.Z_2.c(values.get("post_created"));
-                            flows.put("post_created", flow);
-                        }
-                        Y6.S mutableFlow = (Y6.S) flow;
-                        postCreatedFlow = new Y6.U(mutableFlow);
-                    }
+                    // SavedStateHandle.getStateFlow("post_created", false): the flow is created once
+                    // per key, seeded from a value already stored under it, and follows later
+                    // writes (NavRouteHandler 3 sets the flag after a post was created).
+                    Y6.U postCreatedFlow = new Y6.U(savedState.unwrap().getStateFlow("post_created", initial));
                     // The flag reaches the screen as a plain Boolean read from this state once per
                     // pass, not as a callback.
-                    a0.U0_2 postCreatedState = UserProfileScreenKt.collectAsState(postCreatedFlow, composer);
+                    a0.U0_2 postCreatedState = w8.g_2.H(postCreatedFlow, composer);
                     composer.W(5004770);
                     u3.y_2 navController = this.navController;
                     boolean changedInstance = composer.i(navController);
@@ -903,7 +858,7 @@ public final class NavDestinationContent implements J6.f {
                     // The screen takes seven callbacks, then the detail reference, then the
                     // Boolean flag, then the entry callback. The detail reference is built first
                     // but passed eighth.
-                    CommunityScreenKt.CommunityScreen(callback1, action3, callback2, action4, action5, action6, action7, onOpenDetail,
+                    app.community.CommunityComposables.CommunityScreen(callback1, action3, callback2, action4, action5, action6, action7, onOpenDetail,
                             postCreated, entryCallback, null, composer, 6);
                     return app.core.result.E_2.a;
                 }
@@ -990,7 +945,7 @@ public final class NavDestinationContent implements J6.f {
                     }
                     J6.a_2 action8 = (J6.a_2) objK5;
                     composer.p(false);
-                    CommunityListKt.CommunityListScreen(onBack, callback4, callback5, onOpenDetail, action8, null, composer, 0);
+                    app.community.SuperXContentKt.screen(onBack, callback4, callback5, onOpenDetail, action8, null, composer, 0);
                     return app.core.result.E_2.a;
                 }
             case 8:
@@ -1114,7 +1069,7 @@ public final class NavDestinationContent implements J6.f {
                     a0.o_2 composer = (a0.o_2) o1;
                     // The cast ties this index to UserProfileRoute. The userId String is passed to
                     // the screen unchanged.
-                    String userId = ((UserProfileRoute) v6.z_2.q(navEntry, K6.E_2.a(UserProfileRoute.class))).userId;
+                    String userId = ((UserProfileRoute) v6.z_2.q(navEntry, K6.E_2.a(UserProfileRoute.class))).username;
                     composer.W(5004770);
                     u3.y_2 navController = this.navController;
                     boolean changedInstance = composer.i(navController);
@@ -1416,7 +1371,7 @@ public final class NavDestinationContent implements J6.f {
                     // This is the fallback for any index not listed above, and it requires a
                     // W2gRoomRoute on the entry. An index that reaches here with any other route
                     // type throws ClassCastException on this cast.
-                    String roomId = ((W2gRoomRoute) v6.z_2.q(navEntry, K6.E_2.a(W2gRoomRoute.class))).roomId;
+                    String roomId = ((W2gRoomRoute) v6.z_2.q(navEntry, K6.E_2.a(W2gRoomRoute.class))).publicId;
                     composer.W(5004770);
                     u3.y_2 navController = this.navController;
                     boolean changedInstance = composer.i(navController);

@@ -1,10 +1,10 @@
 package app.auth;
 
 import app.core.UiText;
-import hash.HashUtils;
+import hashing.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import text.PathBuilders;
+import strings.PathBuilders;
 
 public final class RegisterUiState {
     public final String captchaUrl;
@@ -108,7 +108,7 @@ public final class RegisterUiState {
         UiText uiText = this.error;
         int hash6 = (hash5 + (uiText == null ? 0 : uiText.hashCode())) * 31;
         String str4 = this.captchaUrl;
-        int hash7 = HashUtils.hashBoolean(HashUtils.hashBoolean((hash6 + (str4 != null ? str4.hashCode() : 0)) * 31, 31, this.isSubmitting), 31, this.isSignedIn);
+        int hash7 = HashHelper.hashBoolean(HashHelper.hashBoolean((hash6 + (str4 != null ? str4.hashCode() : 0)) * 31, 31, this.isSubmitting), 31, this.isSignedIn);
         Boolean boolValueOf = Boolean.valueOf(this.isUnavailable);
         return boolValueOf.hashCode() + hash7;
     }
@@ -140,6 +140,6 @@ public final class RegisterUiState {
         sb.append(", isSignedIn=");
         sb.append(this.isSignedIn);
         sb.append(", isUnavailable=");
-        return PathBuilders.appendAndClose(")", sb, this.isUnavailable);
+        return PathBuilders.endToString(")", sb, this.isUnavailable);
     }
 }

@@ -1,6 +1,16 @@
 package app.auth
 
+import kotlin.coroutines.Continuation
+
 /**
- * Repeats the registration with no captcha token at all.
+ * Submits the registration form with no captcha token.
+ * The view model's scope launches it (V6.A_2.x) with the scope as argument.
  */
-suspend fun SignUpViewModel.onCaptchaUnavailable() = signUp(captchaToken = null)
+class SignUpCoroutine(
+    private val viewModel: SignUpViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) {
+        viewModel.signUp(captchaToken = null)
+    }
+}

@@ -1,8 +1,17 @@
 package app.auth
 
+import kotlin.coroutines.Continuation
+
 /**
  * Repeats the registration with the solved captcha's token; fields are reread from state.
+ * The view model's scope launches it (V6.A_2.x) with the scope as argument.
  */
-suspend fun SignUpViewModel.onEmailCaptchaSolved(captchaToken: String) {
-    signUp(captchaToken)
+class SignUpEmailCoroutine(
+    private val viewModel: SignUpViewModel,
+    private val captchaToken: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) {
+        viewModel.signUp(captchaToken)
+    }
 }

@@ -93,7 +93,7 @@ public final class ViewModelCoroutineAction extends K6.n_2 implements Function0<
                Object value;
                do {
                   value = stateFlow.getValue();
-               } while(!stateFlow.compareAndSet(value, LoginUiState.copy$default((LoginUiState)value, null, null, true, null, null, null, null, false, null, 987)));
+               } while(!stateFlow.compareAndSet(value, LoginUiState.copy((LoginUiState)value, null, null, true, null, null, null, null, false, null, 987)));
 
                V6.A_2.x(androidx.lifecycle.U.h(loginViewModel), null, null, new LoginCoroutine(loginViewModel, null), 3);
             }
@@ -106,7 +106,7 @@ public final class ViewModelCoroutineAction extends K6.n_2 implements Function0<
             Object value;
             do {
                value = stateFlow.getValue();
-            } while(!stateFlow.compareAndSet(value, LoginUiState.copy$default((LoginUiState)value, null, null, false, null, null, null, null, false, null, 767)));
+            } while(!stateFlow.compareAndSet(value, LoginUiState.copy((LoginUiState)value, null, null, false, null, null, null, null, false, null, 767)));
 
             return Unit.INSTANCE;
          }
@@ -122,7 +122,7 @@ public final class ViewModelCoroutineAction extends K6.n_2 implements Function0<
                   Object value;
                   do {
                      value = stateFlow.getValue();
-                  } while(!stateFlow.compareAndSet(value, RegisterUiState.copy$default((RegisterUiState)value, null, null, null, null, null, null, null, R.string.register_password_mismatch, null, null, false, false, 8063)));
+                  } while(!stateFlow.compareAndSet(value, RegisterUiState.copy((RegisterUiState)value, null, null, null, null, null, null, null, R.string.register_password_mismatch, null, null, false, false, 8063)));
                } else {
                   V6.A_2.x(androidx.lifecycle.U.h(signUpViewModel), null, null, new SignUpCoroutine(signUpViewModel, null), 3);
                }
@@ -136,7 +136,7 @@ public final class ViewModelCoroutineAction extends K6.n_2 implements Function0<
             Object value;
             do {
                value = stateFlow.getValue();
-            } while(!stateFlow.compareAndSet(value, RegisterUiState.copy$default((RegisterUiState)value, null, null, null, null, null, null, null, null, null, null, false, false, 7679)));
+            } while(!stateFlow.compareAndSet(value, RegisterUiState.copy((RegisterUiState)value, null, null, null, null, null, null, null, null, null, null, false, false, 7679)));
 
             return Unit.INSTANCE;
          }

@@ -2,7 +2,6 @@ package app.auth2
 
 import app.account.PointsGuideContinuation
 import app.community.AnimeStoreQuery
-import app.core.state.toStateFlow
 import app.data.cache.AnimeDetailEntity
 import app.data.cache.DaoHolder
 import app.data.cache.EpisodeEntity
@@ -16,8 +15,10 @@ import kotlinx.serialization.json.Json as JsonCodec
 import app.network2.ApiService
 import app.ui.detail.WrappingFlow
 import app.update.StatementRunner
-import app.util2.CommonUtils
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import net.caltavo.app.core.network.dto.AnimeDetailDto
 import net.caltavo.app.core.network.dto.EpisodeDto
@@ -30,15 +31,20 @@ import net.caltavo.app.core.network.dto.EpisodeRangeDto
  * @param database Room database holder
  * @param json JSON codec used for serialization
  */
+// The Java DTO's generated serializer (typed here for encode).
+@Suppress("UNCHECKED_CAST")
+private val animeDetailSerializer = AnimeDetailDto.`$serializer`.INSTANCE as kotlinx.serialization.KSerializer<AnimeDetailDto>
+
 class AnimeCacheRepository(
     private val remoteSource: ApiService,
     private val database: DaoHolder,
-    private val json: JsonCodec
+    @JvmField val json: JsonCodec
 ) {
     /**
      * Built once and reused by every episode-list write to encode the list of ranges as JSON.
      */
-    private val rangeSerializer = ListSerializer(EpisodeRangeDto.serializer())
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val rangeSerializer = ListSerializer(EpisodeRangeDto.`$serializer`.INSTANCE as KSerializer<EpisodeRangeDto>)
 
     /**
      * Looks up a cached episode for the given id and returns the anime id stored with it.
@@ -49,7 +55,7 @@ class AnimeCacheRepository(
         val query = AnimeStoreQuery(animeId, 10)
         // Read with the same query as getEpisode; null when no row matches, otherwise the animeId
         // field of that row is returned.
-        val firstEpisode = db.runInTransactionWithRetry(query, true, false)
+        val firstEpisode = db.runInTransactionWithRetry<EpisodeEntity?>(query, true, false)
         return firstEpisode?.animeId
     }
 
@@ -57,20 +63,20 @@ class AnimeCacheRepository(
         val db = database.database
 
         val query = AnimeStoreQuery(animeId, 10)
-        val e = db.runInTransactionWithRetry(query, true, false)
+        val e = db.runInTransactionWithRetry<EpisodeEntity?>(query, true, false)
         // Copies the cached row into a DTO field by field; null when nothing is cached for this
         // id.
         return e?.let {
             EpisodeDto(
-                id = it.id,
-                number = it.number,
-                title = it.title,
-                isFiller = it.isFiller,
-                hasSub = it.hasSub,
-                hasDub = it.hasDub,
-                hasHsub = it.hasHsub,
-                thumbnail = it.thumbnail,
-                airedAt = it.airedAt
+                it.id,
+                it.number,
+                it.title,
+                it.isFiller,
+                it.hasSub,
+                it.hasDub,
+                it.hasHsub,
+                it.thumbnail,
+                it.airedAt
             )
         }
     }
@@ -82,13 +88,13 @@ class AnimeCacheRepository(
     /**
      * Observe anime detail as a Flow.
      */
-    fun observeAnime(animeId: Long) = run {
+    fun observeDetail(animeId: Long): Flow<Any?> = run {
         val db = database.database
         val query = AnimeStoreQuery(animeId, 8)
         // Only the anime_detail table is passed, so writes to other tables do not make this flow
         // emit again.
-        val rawDetail = db.createFlow(arrayOf("anime_detail"), query)
-        WrappingFlow(rawDetail, this, 11).toStateFlow()
+        val rawDetail = db.createFlow<Any?>(arrayOf("anime_detail"), query)
+        WrappingFlow(rawDetail, this, 11)
     }
 
     /**
@@ -102,14 +108,19 @@ class AnimeCacheRepository(
         val qryEpisodeBulk = AnimeStoreQuery(animeId, 5)
         val qryEpisodePage = AnimeStoreQuery(animeId, 9)
 
-        val rawEpisodes = db.createFlow(arrayOf("episodes"), qryEpisodeBulk)
+        val rawEpisodes = db.createFlow<Any?>(arrayOf("episodes"), qryEpisodeBulk)
         val rawEpisodeLists =
-            db.createFlow(arrayOf("episode_lists"), qryEpisodePage)
+            db.createFlow<Any?>(arrayOf("episode_lists"), qryEpisodePage)
         // combine emits only after both flows have produced a value, then again whenever either
         // one changes.
         val combinedSample =
-            combine(rawEpisodes, rawEpisodeLists, PointsGuideContinuation(2, this))
-        combinedSample.toStateFlow()
+            combine(rawEpisodes, rawEpisodeLists) { episodes, list ->
+                // The R8 lambda (PointsGuideContinuation kind 2) builds the EpisodeListResult.
+                suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+                    PointsGuideContinuation(2, this@AnimeCacheRepository, null).invoke(episodes, list, cont)
+                }
+            }
+        combinedSample
     }
 
     // ---------------------------------------------------------------
@@ -137,12 +148,12 @@ class AnimeCacheRepository(
         // The detail is kept as one JSON string, together with the etag and fetch time that the
         // next fetchAnimeDetail call reads back.
         val entity = AnimeDetailEntity(
-            id = identifier,
-            detailJson = json.encodeToString(AnimeDetailDto.serializer(), detail),
-            etag = etag,
-            fetchedAt = fetchedAt
+            identifier,
+            json.encodeToString(animeDetailSerializer, detail),
+            etag,
+            fetchedAt
         )
-        db.runInTransactionWithRetry(StatementRunner(database, entity, 2), isReadOnly = false, shouldSyncCache = true)
+        db.runInTransactionWithRetry<Any?>(StatementRunner(database, entity, 2), isReadOnly = false, shouldSyncCache = true)
     }
 
     /**
@@ -167,10 +178,10 @@ class AnimeCacheRepository(
         }
 
         val entity = EpisodeListEntity(
-            animeId = animeId,
-            episodeRangesJson = json.encodeToString(rangeSerializer, metadata),
-            etag = etag,
-            fetchedAt = fetchedAt
+            animeId,
+            json.encodeToString(rangeSerializer, metadata),
+            etag,
+            fetchedAt
         )
         // Episodes and list metadata go through one transaction, so on failure neither table is
         // changed.
@@ -188,13 +199,13 @@ class AnimeCacheRepository(
     suspend fun fetchAnimeDetail(
         identifier: Long,
         forceRefresh: Boolean,
-    ) = CommonUtils.fetchIfStale(
+    ) = fetchIfStale(
         json = json,
         localCache = let {
             // This read happens once, when fetchAnimeDetail is called and before fetchIfStale
             // runs. With no cached row there is no stamp, and the TTL of 600000 ms is measured
             // from the stored fetchedAt.
-            val thatDetail = database.database.runInTransactionWithRetry(AnimeStoreQuery(identifier, 6), true, false)
+            val thatDetail = database.database.runInTransactionWithRetry<AnimeDetailEntity?>(AnimeStoreQuery(identifier, 6), true, false)
             if (thatDetail == null) null
             else CacheStamp(thatDetail.fetchedAt, thatDetail.etag)
         },
@@ -207,7 +218,7 @@ class AnimeCacheRepository(
             commitAnimeDetail(identifier, detail, etag, fetchedAt)
         },
         updateFreshness = { fetchedAt ->
-            database.database.runInTransactionWithRetry(FetchedAtUpdate(1, fetchedAt, identifier), false, true)
+            database.database.runInTransactionWithRetry<Any?>(FetchedAtUpdate(1, fetchedAt, identifier), false, true)
         },
     )
 
@@ -218,9 +229,9 @@ class AnimeCacheRepository(
     suspend fun fetchEpisodeList(
         animeId: Long,
         forceRefresh: Boolean,
-    ) = CommonUtils.fetchIfStale(
+    ) = fetchIfStale(
         json = json,
-        localCache = database.database.runInTransactionWithRetry(AnimeStoreQuery(animeId, 7), true, false).let {
+        localCache = database.database.runInTransactionWithRetry<EpisodeListEntity?>(AnimeStoreQuery(animeId, 7), true, false).let {
             // Read eagerly as an argument, as for the detail. A missing row gives no stamp. The
             // 60000 ms TTL makes episode lists go stale ten times sooner than details.
             if (it == null) null
@@ -230,15 +241,16 @@ class AnimeCacheRepository(
         forceRefresh = forceRefresh,
         fetcher = {
             remoteSource.getAnimeEpisodes(
-                animeId = animeId,
-                rangeLabel = it,
+                animeId,
+                it,
             )
         },
         commit = { ep, etag, fetchedAt ->
-            commitEpisodeList(animeId, ep.data, ep.ranges, etag, fetchedAt)
+            @Suppress("UNCHECKED_CAST")
+            commitEpisodeList(animeId, ep.data as List<EpisodeDto>, ep.ranges as List<EpisodeRangeDto>, etag, fetchedAt)
         },
         updateFreshness = { fetchedAt ->
-            database.database.runInTransactionWithRetry(FetchedAtUpdate(0, fetchedAt, animeId), false, true)
+            database.database.runInTransactionWithRetry<Any?>(FetchedAtUpdate(0, fetchedAt, animeId), false, true)
         }
     )
 

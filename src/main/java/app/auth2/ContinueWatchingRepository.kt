@@ -67,12 +67,12 @@ class ContinueWatchingRepository @Inject constructor(
             }
         }
 
-    suspend fun fetchPage(page: Int): ApiResult<Paged> {
+    suspend fun fetchPage(page: Int): ApiResult<Paged<ContinueWatchingDto>> {
         val fetched = when (val result = apiCall(json) { remoteApi.getContinueWatchingPage(page) }) {
             is Success -> result.value
             is Failure -> return result
         }
-        return Success(fetched.copy(data = excludeDeleted(fetched.data)))
+        return Success(Paged.copyWithData(fetched, excludeDeleted(itemsOf(fetched))) as Paged<ContinueWatchingDto>)
     }
 
     suspend fun findLastPosition(animeId: Long, episodeId: Long): Long? {
@@ -106,19 +106,20 @@ class ContinueWatchingRepository @Inject constructor(
         val now = System.currentTimeMillis()
         // Returns the flag from the last successful fetch.
         if (!force && now - lastStatusFetchMillis < REFRESH_TTL_MILLIS) return Success(cachedStatus)
-        val firstPage = when (val result = apiCall(json) { remoteApi.getContinueWatchingPage(page = 1) }) {
+        val firstPage = when (val result = apiCall(json) { remoteApi.getContinueWatchingPage(1) }) {
             is Success -> result.value
             is Failure -> return result
         }
-        val kept = excludeDeleted(firstPage.data)
+        val kept = excludeDeleted(itemsOf(firstPage))
         // Same ordering as the list refresh: with now = 1000, three items get 1000, 999 and 998.
         val entities = kept.mapIndexed { index, dto -> toModel(dto, updatedAt = now - index) }
         database.replaceAll(entities)
         // The page also replaced the list cache, so it counts as a list fetch too.
         lastListFetchMillis = now
         lastStatusFetchMillis = now
-        cachedStatus = firstPage.meta.inProgress
-        return Success(firstPage.meta.inProgress)
+        // The page meta carries no progress flag: something is in progress when an item is left.
+        cachedStatus = kept.isNotEmpty()
+        return Success(cachedStatus)
     }
 
     suspend fun removeContinueWatching(animeId: Long) {
@@ -152,6 +153,10 @@ class ContinueWatchingRepository @Inject constructor(
         return items.filter { it.anime.id !in deleted }
     }
 
+    /** The page's items (the Java DTO keeps them as a raw List). */
+    @Suppress("UNCHECKED_CAST")
+    private fun itemsOf(page: Paged<ContinueWatchingDto>): List<ContinueWatchingDto> = page.data as List<ContinueWatchingDto>
+
     private inline fun <T> apiCall(json: JsonCodec, block: () -> T): ApiResult<T> =
         try {
             Success(block())
@@ -164,14 +169,14 @@ class ContinueWatchingRepository @Inject constructor(
         } catch (e: SerializationException) {
             Failure(
                 ApiError(
-                    code = -1,
-                    message = ResText(R.string.error_unexpected_response, emptyList()),
-                    errorCode = "parse_error",
+                    -1,
+                    ResText(R.string.error_unexpected_response, emptyList<Any>()),
+                    "parse_error",
                 )
             )
         } catch (e: RuntimeException) {
             // Any other runtime failure maps to a generic error with code 0.
-            Failure(ApiError(code = 0, message = ResText(R.string.error_network, emptyList())))
+            Failure(ApiError(0, ResText(R.string.error_network, emptyList<Any>())))
         }
 
     private companion object {

@@ -6,7 +6,7 @@ import app.core.ApiResult.Failure
 import app.core.ResText
 import app.core.ApiResult.Success
 import kotlinx.serialization.json.Json as JsonCodec
-import app.core.network.HttpException
+import retrofit2.HttpException
 import app.network2.ApiService
 import app.network2.ErrorMapper.mapHttpError
 import app.network2.ErrorMapper.mapIoError
@@ -43,15 +43,15 @@ internal class FriendsRepositoryImpl @Inject constructor(
     }
 
     suspend fun acceptFriendRequest(userId: Long): ApiResult<Unit> {
-        return refreshOnSuccess(apiCall { service.acceptFriendRequest(userId) })
+        return refreshOnSuccess(apiCall { service.acceptFriendRequest(userId); Unit })
     }
 
     suspend fun removeFriend(userId: String): ApiResult<Unit> {
-        return refreshOnSuccess(apiCall { service.removeFriend(userId) })
+        return refreshOnSuccess(apiCall { service.removeFriend(userId); Unit })
     }
 
     suspend fun sendFriendRequest(userId: String): ApiResult<Unit> {
-        return refreshOnSuccess(apiCall { service.addFriend(userId) })
+        return refreshOnSuccess(apiCall { service.addFriend(userId); Unit })
     }
 
     // Reloads the friends list after a successful change; the original result is returned.
@@ -69,15 +69,15 @@ internal class FriendsRepositoryImpl @Inject constructor(
         } catch (e: CancellationException) {
             throw e
         } catch (e: HttpException) {
-            Failure(mapHttpError(json, e.code, e.response?.errorBody))
+            Failure(mapHttpError(json, e.code(), e.response()?.errorBody()))
         } catch (e: IOException) {
             Failure(mapIoError(e))
         } catch (e: SerializationException) {
             // SerializationException is also a RuntimeException, so this catch must precede the
             // generic one.
-            Failure(ApiError(-1, ResText(R.string.error_unexpected_response, listOf()), key = "parse_error"))
+            Failure(ApiError(-1, ResText(R.string.error_unexpected_response, listOf<Any>()), "parse_error"))
         } catch (e: RuntimeException) {
-            Failure(ApiError(0, ResText(R.string.error_network, listOf())))
+            Failure(ApiError(0, ResText(R.string.error_network, listOf<Any>())))
         }
     }
 

@@ -58,7 +58,7 @@ class PagedCache(private val holder: DatabaseHolder, private val json: Json) {
         ttlMs: Long,
         forceRefresh: Boolean,
         callback: suspend (String?) -> Response<out T>,
-    ): ApiResult {
+    ): ApiResult<T> {
         val row = get(endpoint)
         val cached = row?.let { decode(it.json, deserializer) }
         val now = System.currentTimeMillis()

@@ -15,9 +15,18 @@ import kotlinx.serialization.SerializationException
 import net.caltavo.app.R
 import net.caltavo.app.core.data.session.SessionStore
 import net.caltavo.app.core.network.dto.ShopBuyBody
+import net.caltavo.app.core.network.dto.ShopDto
+import net.caltavo.app.core.network.dto.ShopInventoryDto
 import net.caltavo.app.core.network.dto.ShopItemDto
 import net.caltavo.app.core.network.dto.ShopResultDto
 import net.caltavo.app.core.network.dto.UserDto
+
+/** UserDto is a Java class: the copy(...) of the fields a shop result changes (frames, balance). */
+private fun UserDto.copy(
+    frame: String? = this.frame,
+    frameLarge: String? = this.frameLarge,
+    zrcBalance: Long? = this.zrcBalance,
+): UserDto = UserDto.`copy$default`(this, frame, frameLarge, zrcBalance, null, null, 0x8000 or 0x10000)
 
 class ShopRepository(
     val api: ApiService,
@@ -26,7 +35,7 @@ class ShopRepository(
     val source: JsonCodec,
 
 ) {
-    suspend fun fetchShopList(): ApiResult<List<ShopItemDto>> {
+    suspend fun fetchShopList(): ApiResult<ShopDto> {
         return try {
             Success(api.getShop("no-cache"))
         } catch (e: CancellationException) {
@@ -36,7 +45,7 @@ class ShopRepository(
         } catch (e: HttpException) {
             // The status and the raw error body, if any, go to the mapper so server error details
             // can be read.
-            Failure(ErrorMapper.fromHttp(source, e.status, e.response?.body))
+            Failure(ErrorMapper.fromHttp(source, e.code(), e.response()?.errorBody()))
         } catch (e: IOException) {
             Failure(ErrorMapper.fromNetwork(e))
         } catch (e: SerializationException) {
@@ -44,9 +53,9 @@ class ShopRepository(
             // case, which uses status 0.
             Failure(
                 ApiError(
-                    status = -1,
-                    message = ResText(R.string.error_unexpected_response),
-                    code = "parse_error",
+                    -1,
+                    ResText(R.string.error_unexpected_response),
+                    "parse_error",
                 )
             )
         } catch (e: RuntimeException) {
@@ -54,36 +63,37 @@ class ShopRepository(
             // no code.
             Failure(
                 ApiError(
-                    status = 0,
-                    message = ResText(R.string.error_network),
+                    0,
+                    ResText(R.string.error_network),
                 )
             )
 
         }
     }
 
-    suspend fun fetchInventory(): ApiResult<ShopResultDto> {
+    /** Takes off the equipped frame (shop/unequip). */
+    suspend fun unequipItem(): ApiResult<ShopResultDto> {
         val result: ApiResult<ShopResultDto> = try {
             Success(api.unequipShopItem())
         } catch (e: CancellationException) {
             throw e
         } catch (e: HttpException) {
-            Failure(ErrorMapper.fromHttp(source, e.status, e.response?.body))
+            Failure(ErrorMapper.fromHttp(source, e.code(), e.response()?.errorBody()))
         } catch (e: IOException) {
             Failure(ErrorMapper.fromNetwork(e))
         } catch (e: SerializationException) {
             Failure(
                 ApiError(
-                    status = -1,
-                    message = ResText(R.string.error_unexpected_response),
-                    code = "parse_error",
+                    -1,
+                    ResText(R.string.error_unexpected_response),
+                    "parse_error",
                 )
             )
         } catch (e: RuntimeException) {
             Failure(
                 ApiError(
-                    status = 0,
-                    message = ResText(R.string.error_network),
+                    0,
+                    ResText(R.string.error_network),
                 )
             )
 
@@ -95,28 +105,28 @@ class ShopRepository(
         return result
     }
 
-    suspend fun fetchShopItems(): ApiResult<List<ShopItemDto>> {
+    suspend fun fetchInventory(): ApiResult<ShopInventoryDto> {
         return try {
             Success(api.getShopInventory("no-cache"))
         } catch (e: CancellationException) {
             throw e
         } catch (e: HttpException) {
-            Failure(ErrorMapper.fromHttp(source, e.status, e.response?.body))
+            Failure(ErrorMapper.fromHttp(source, e.code(), e.response()?.errorBody()))
         } catch (e: IOException) {
             Failure(ErrorMapper.fromNetwork(e))
         } catch (e: SerializationException) {
             Failure(
                 ApiError(
-                    status = -1,
-                    message = ResText(R.string.error_unexpected_response),
-                    code = "parse_error",
+                    -1,
+                    ResText(R.string.error_unexpected_response),
+                    "parse_error",
                 )
             )
         } catch (e: RuntimeException) {
             Failure(
                 ApiError(
-                    status = 0,
-                    message = ResText(R.string.error_network),
+                    0,
+                    ResText(R.string.error_network),
                 )
             )
 
@@ -124,30 +134,30 @@ class ShopRepository(
     }
 
 
-    suspend fun purchaseItem(item: ShopItemDto, equip: Boolean): ApiResult<ShopResultDto> {
+    suspend fun purchaseItem(item: ShopItemDto, equipAfterBuy: Boolean): ApiResult<ShopResultDto> {
         val result: ApiResult<ShopResultDto> = try {
             // The equip flag travels in the request body, and the response decides the frame
             // state.
-            Success(api.buyShopItem(item.id, ShopBuyBody(equip)))
+            Success(api.buyShopItem(item.id, ShopBuyBody(equipAfterBuy)))
         } catch (e: CancellationException) {
             throw e
         } catch (e: HttpException) {
-            Failure(ErrorMapper.fromHttp(source, e.status, e.response?.body))
+            Failure(ErrorMapper.fromHttp(source, e.code(), e.response()?.errorBody()))
         } catch (e: IOException) {
             Failure(ErrorMapper.fromNetwork(e))
         } catch (e: SerializationException) {
             Failure(
                 ApiError(
-                    status = -1,
-                    message = ResText(R.string.error_unexpected_response),
-                    code = "parse_error",
+                    -1,
+                    ResText(R.string.error_unexpected_response),
+                    "parse_error",
                 )
             )
         } catch (e: RuntimeException) {
             Failure(
                 ApiError(
-                    status = 0,
-                    message = ResText(R.string.error_network),
+                    0,
+                    ResText(R.string.error_network),
                 )
             )
 
@@ -165,22 +175,22 @@ class ShopRepository(
         } catch (e: CancellationException) {
             throw e
         } catch (e: HttpException) {
-            Failure(ErrorMapper.fromHttp(source, e.status, e.response?.body))
+            Failure(ErrorMapper.fromHttp(source, e.code(), e.response()?.errorBody()))
         } catch (e: IOException) {
             Failure(ErrorMapper.fromNetwork(e))
         } catch (e: SerializationException) {
             Failure(
                 ApiError(
-                    status = -1,
-                    message = ResText(R.string.error_unexpected_response),
-                    code = "parse_error",
+                    -1,
+                    ResText(R.string.error_unexpected_response),
+                    "parse_error",
                 )
             )
         } catch (e: RuntimeException) {
             Failure(
                 ApiError(
-                    status = 0,
-                    message = ResText(R.string.error_network),
+                    0,
+                    ResText(R.string.error_network),
                 )
             )
 
@@ -197,22 +207,22 @@ class ShopRepository(
         } catch (e: CancellationException) {
             throw e
         } catch (e: HttpException) {
-            Failure(ErrorMapper.fromHttp(source, e.status, e.response?.body))
+            Failure(ErrorMapper.fromHttp(source, e.code(), e.response()?.errorBody()))
         } catch (e: IOException) {
             Failure(ErrorMapper.fromNetwork(e))
         } catch (e: SerializationException) {
             Failure(
                 ApiError(
-                    status = -1,
-                    message = ResText(R.string.error_unexpected_response),
-                    code = "parse_error",
+                    -1,
+                    ResText(R.string.error_unexpected_response),
+                    "parse_error",
                 )
             )
         } catch (e: RuntimeException) {
             Failure(
                 ApiError(
-                    status = 0,
-                    message = ResText(R.string.error_network),
+                    0,
+                    ResText(R.string.error_network),
                 )
             )
 
@@ -231,7 +241,7 @@ class ShopRepository(
         dto: ShopResultDto,
         item: ShopItemDto?,
     ) {
-        val currentUser: UserDto? = session.settingsFlow.value.user
+        val currentUser: UserDto? = session.state.value.user
         if (currentUser != null) {
             val frameId = dto.equippedFrameId
 

@@ -60,15 +60,16 @@ class WatchlistSyncRepository(
                 app.core.ApiResult.Failure(ErrorMapper.fromIo(e))
             } catch (e: SerializationException) {
                 app.core.ApiResult.Failure(
-                    ApiError(-1, ResText(R.string.error_unexpected_response, emptyList()), kind = "parse_error")
+                    ApiError(-1, ResText(R.string.error_unexpected_response, emptyList<Any>()), "parse_error")
                 )
             } catch (e: RuntimeException) {
                 // This catch-all must stay last so the more specific mappings above still apply.
-                app.core.ApiResult.Failure(ApiError(0, ResText(R.string.error_network, emptyList())))
+                app.core.ApiResult.Failure(ApiError(0, ResText(R.string.error_network, emptyList<Any>())))
             }) {
                 is app.core.ApiResult.Success -> {
-                    fromServer += result.value.data
-                    if (!result.value.meta.hasNextPage) break
+                    @Suppress("UNCHECKED_CAST")
+                    fromServer += result.value.data as List<AnimeCardDto>
+                    if (!result.value.meta.hasMore) break
                     page++
                 }
                 is app.core.ApiResult.Failure -> return result
@@ -84,16 +85,15 @@ class WatchlistSyncRepository(
         val pendingRemove = outbox.pendingFor("watchlist:")
             .mapNotNull { it.removePrefix("watchlist:").toLongOrNull() }
 
-        // The label is stored in its own column and stripped from the cached JSON, with "planning"
-        // as the default. addedAt counts down by one per item (now, now-1, …), so sorting
-        // newest-first reproduces the server order.
+        // The card carries no list status, so synced entries get "planning", the default. addedAt
+        // counts down by one per item (now, now-1, …), so sorting newest-first keeps server order.
         val entries = fromServer
             .filter { it.id !in pendingRemove }
             .mapIndexed { index, dto ->
                 WatchlistEntity(
                     dto.id,
-                    json.encodeToString(AnimeCardDto.serializer(), dto.copy(watchlistLabel = null)),
-                    dto.watchlistLabel ?: "planning",
+                    json.encodeToString(AnimeCardDto.serializer(), dto),
+                    WatchRequest.Planning.key,
                     now - index, // keeps the server's order
                 )
             }
@@ -103,16 +103,17 @@ class WatchlistSyncRepository(
     }
 
     /** Optimistically remove from the local cache and queue the server DELETE. */
-    suspend fun remove(animeId: Long) {
+    suspend fun remove(malId: Long) {
+        val animeId = malId
         store.deleteFromCache(animeId)
         // Queued so the delete survives a flaky / offline network.
         queue.enqueue("watchlist_delete", json.encodeToString(WatchlistWrite.serializer(), WatchlistWrite(animeId, null)), "watchlist:$animeId", true)
     }
 
     /** Optimistically add to the local cache (so it shows up offline) and queue the server POST. */
-    suspend fun add(anime: AnimeCardDto, label: LocalizedText) {
+    suspend fun add(anime: AnimeCardDto, request: WatchRequest) {
         val now = System.currentTimeMillis()
-        store.persist(listOf(WatchlistEntity(anime.id, json.encodeToString(AnimeCardDto.serializer(), anime), label.key, now)))
-        queue.enqueue("watchlist_put", json.encodeToString(WatchlistWrite.serializer(), WatchlistWrite(anime.id, label.key)), "watchlist:${anime.id}", true)
+        store.persist(listOf(WatchlistEntity(anime.id, json.encodeToString(AnimeCardDto.serializer(), anime), request.key, now)))
+        queue.enqueue("watchlist_put", json.encodeToString(WatchlistWrite.serializer(), WatchlistWrite(anime.id, request.key)), "watchlist:${anime.id}", true)
     }
 }

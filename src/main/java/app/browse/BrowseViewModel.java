@@ -19,9 +19,9 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.anime.AnimeRepository;
-import app.genredata.GenreRepository;
-import app.state.SavedStateStore;
+import app.network2.ApiService;
+import kotlinx.serialization.json.Json;
+import app.auth2.PagedCache;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,26 +45,26 @@ public final class BrowseViewModel extends ViewModel {
 
     public final m0_2 uiState;
     public final U pagedItems;
-    public final AnimeRepository animeRepository;
+    public final ApiService animeRepository;
     /**
      * Last page number; loadItems reads it to compute page + 1 but never writes it.
      */
     public int page;
 
-    public final SavedStateStore savedState;
+    public final PagedCache savedState;
 
-    public final GenreRepository genreRepository;
+    public final Json genreRepository;
 
     public final kotlinx.serialization.KSerializer genreSerializer;
 
-    public BrowseViewModel(SavedStateHandle handle, AnimeRepository animeRepository, GenreRepository genreRepository, SavedStateStore savedState) {
+    public BrowseViewModel(androidx.lifecycle.Q handle, ApiService animeRepository, Json genreRepository, PagedCache savedState) {
         this.animeRepository = animeRepository;
         this.genreRepository = genreRepository;
         this.savedState = savedState;
         BrowseRoute route = (BrowseRoute) d0_2.j(handle, K6.E_2.a(BrowseRoute.class));
         String title = route.title;
         List sortOptions = BrowseFilters.SORT_OPTIONS;
-        String genre = route.genres;
+        String genre = route.genre;
         // Genres arrive as one comma-separated string. Each part is trimmed and lowercased with
         // Locale.ROOT, empty parts are dropped, and the rest are collected into a Set. For
         // example, " Action,,action " gives {"action"}.
@@ -129,8 +129,8 @@ public final class BrowseViewModel extends ViewModel {
         // starts out loading before the first page arrives.
         this.uiState = Z_2.c(new ItemActionLambda(title, new BrowseFilters(genreSet, type, status, sort, 24), empty, empty, true, false, false, null));
         this.genreSerializer = BuiltinSerializersKt.ListSerializer(GenreDto.Companion.serializer());
-        Y6.g_2 restoredGenres = this.savedState.observe("genres", this.genreSerializer);
-        ImportFilter importScreenLambda = new ImportFilter(3, null, 0);
+        Y6.g_2 restoredGenres = this.savedState.pagedFlow("genres", this.genreSerializer);
+        SettingsSyncLambda importScreenLambda = new SettingsSyncLambda(3, null, 0);
         // uiState must be assigned before this line and before loadItems(true), because both read
         // it.
         this.pagedItems = Z_2.u(new I3.j(this.uiState, restoredGenres, importScreenLambda, 1), ViewModelKt.getViewModelScope(this), c0_2.a(2), this.uiState.getValue());
@@ -161,7 +161,7 @@ public final class BrowseViewModel extends ViewModel {
         // Filters are read after the update, so the job receives the filters current at that
         // moment.
         BrowseFilters filters = ((ItemActionLambda) state.getValue()).filters;
-        this.loadJob = V6.A_2.x(ViewModelKt.getViewModelScope(this), null, null, new LoadAnimeCardsPage(this, nextPage, filters, reset, null), 3);
+        this.loadJob = V6.A_2.x(ViewModelKt.getViewModelScope(this), null, null, new LoadAnimeCardsPage(this, nextPage, filters, reset), 3);
     }
 
 }

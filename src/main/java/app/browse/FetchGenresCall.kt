@@ -1,8 +1,13 @@
 package app.browse
 
+import net.caltavo.app.core.network.dto.GenreDto
+import retrofit2.Response
+
 /**
- * Implements the suspend function type, so it can be handed straight to fetch.
+ * The genres request with the cached ETag (If-None-Match), as the callback PagedCache.fetch takes.
  */
-class FetchGenresCall(private val owner: ImportListState) : suspend (String) -> Any? {
-    override suspend operator fun invoke(genre: String): Any? = owner.api.getGenres(genre)
+class FetchGenresCall(private val owner: BrowseViewModel) : suspend (String?) -> Response<List<GenreDto>> {
+    @Suppress("UNCHECKED_CAST")
+    override suspend operator fun invoke(etag: String?): Response<List<GenreDto>> =
+        owner.animeRepository.getGenres(etag) as Response<List<GenreDto>>
 }

@@ -59,7 +59,7 @@ import app.download.ui.DownloadsUiState;
 import app.feature.shop.UiUtils;
 
 import app.home.HomeScreenKt;
-import app.home.HomeSectionKind;
+import app.home.HomeSection;
 import app.home.HomeSections;
 import app.home.HomeUiState;
 import app.home.RailItemAction;
@@ -79,9 +79,9 @@ import app.player2.PlayerUiState;
 
 import app.player3.PlaybackUiState;
 
-import app.schedule.ScheduleAiring;
 import app.schedule.ScheduleEntry;
-import app.schedule.ScheduleState;
+import app.schedule.ItemEntry;
+import app.schedule.ScheduleUiState;
 
 import app.schedule.ui.ScheduleListKt;
 
@@ -159,7 +159,7 @@ public final class HomeContent implements J6.f {
     /**
      * Body 8 is one home section. The kind goes to tertiary and the list goes to primary.
      */
-    public HomeContent(HomeSectionKind homeSectionKind, List list, J6.c_2 onItemClick, J6.e_2 onMoreClick) {
+    public HomeContent(HomeSection homeSectionKind, List list, J6.c_2 onItemClick, J6.e_2 onMoreClick) {
         this.classId = 8;
         this.tertiary = homeSectionKind;
         this.primary = list;
@@ -742,7 +742,7 @@ public final class HomeContent implements J6.f {
                 if ((intValue & 17) == 16 && composer.A()) {
                     composer.Q();
                 } else {
-                    HomeSectionKind homeSectionKind = (HomeSectionKind) this.tertiary;
+                    HomeSection homeSectionKind = (HomeSection) this.tertiary;
                     String title = D0.c_2.U(homeSectionKind.titleRes, composer);
                     composer.W(-1746271574);
                     J6.e_2 onMoreClick = (J6.e_2) this.quaternary;
@@ -1106,7 +1106,7 @@ public final class HomeContent implements J6.f {
         if ((intValue & 17) == 16 && composer.A()) {
             composer.Q();
         } else {
-            ScheduleState scheduleState = (ScheduleState) this.primary;
+            ScheduleUiState scheduleState = (ScheduleUiState) this.primary;
             w6.b_2 entries = scheduleState.entries;
             // Null entries skip the empty check, so the list is drawn directly.
             if (entries != null) {
@@ -1115,7 +1115,7 @@ public final class HomeContent implements J6.f {
                 if (!entries.isEmpty()) {
                     ListIterator iterator = entries.listIterator(0);
                     while (iterator.hasNext()) {
-                        if ((ScheduleEntry) iterator.next() instanceof ScheduleAiring) {
+                        if ((ScheduleEntry) iterator.next() instanceof ItemEntry) {
                             hasAiring = true;
                             break;
                         }
@@ -1183,7 +1183,7 @@ public final class HomeContent implements J6.f {
                 }
             }
             composer.W(-1248958898);
-            Set followedIds = scheduleState.followedIds;
+            Set followedIds = scheduleState.myListIds;
             J6.c_2 onItemClick = (J6.c_2) this.secondary;
             // The list shown comes from tertiary, while emptiness was judged on
             // scheduleState.entries.

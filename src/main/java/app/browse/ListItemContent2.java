@@ -35,7 +35,7 @@ import app.community.ui.DownloadScreens;
 
 import app.helpers.ComposerHelpers;
 
-import app.importer.DownloadRequest;
+import app.importer.ImportFilter;
 
 import app.network.DispatchCallback;
 
@@ -389,13 +389,13 @@ public final class ListItemContent2 extends K6.r_2 implements J6.g_2 {
                         dirty |= composer.e(index) ? 32 : unchangedFlag;
                     }
                     if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-                        DownloadRequest downloadRequest = (DownloadRequest) ((B6.b_2) (B6.a_2) items).get(index);
+                        ImportFilter downloadRequest = (ImportFilter) ((B6.b_2) (B6.a_2) items).get(index);
                         composer.W(-959268109);
-                        WatchRequest watchRequest = downloadRequest.watchRequest;
+                        WatchRequest watchRequest = downloadRequest.status;
                         // When watchRequest is null, the chip shows R.string.mylist_tab_all.
-                        String composeString = UiComponentsKt.getComposeString(watchRequest != null ? watchRequest.titleRes : R.string.mylist_tab_all, composer);
-                        DownloadRequest selectedRequest = (DownloadRequest) state;
-                        // Identity comparison is used. It works because DownloadRequest has
+                        String composeString = UiComponentsKt.getComposeString(watchRequest != null ? watchRequest.labelRes : R.string.mylist_tab_all, composer);
+                        ImportFilter selectedRequest = (ImportFilter) state;
+                        // Identity comparison is used. It works because ImportFilter has
                         // ordinal() and name(), so its values are enum constants.
                         boolean selected = downloadRequest == selectedRequest;
                         composer.W(-1633490746);

@@ -1,27 +1,35 @@
 package app.browse
 
 import app.core.ApiError
+import app.core.ApiResult
 import app.core.ApiResult.Failure
 import app.core.ResText
 import app.core.ApiResult.Success
 import app.network2.ErrorMapper
 import java.io.IOException
 import java.util.concurrent.CancellationException
-import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.SerializationException
 import net.caltavo.app.R
+import net.caltavo.app.core.network.dto.AnimeCardDto
+import net.caltavo.app.core.network.dto.Paged
+import retrofit2.HttpException
 
+/**
+ * Loads one page (24 cards) of the filtered catalogue into the browse state: a reset replaces the
+ * list, a later page is appended (cards already shown are not repeated).
+ */
 class LoadAnimeCardsPage(
-    private val owner: ImportListState,
+    private val owner: BrowseViewModel,
     private val page: Int,
     private val query: BrowseFilters,
     private val refresh: Boolean
-) {
-    suspend operator fun invoke() {
-        val cache = owner.cache
-        val result = try {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val json = owner.genreRepository
+        val result: ApiResult<Paged<AnimeCardDto>> = try {
             Success(
-                owner.api.browseAnime(
+                owner.animeRepository.browseAnime(
                     query.joinGenres(),
                     query.type,
                     query.status,
@@ -35,47 +43,44 @@ class LoadAnimeCardsPage(
         } catch (e: CancellationException) {
             // Rethrown so cancellation stops the coroutine instead of becoming a Failure.
             throw e
-        } catch (e: k9.q_2) {
-            Failure(ErrorMapper.mapHttpError(cache, e.a, e.b?.c))
+        } catch (e: HttpException) {
+            Failure(ErrorMapper.mapHttpError(json, e.code(), e.response()?.errorBody()))
         } catch (e: IOException) {
             Failure(ErrorMapper.mapIoError(e))
         } catch (e: SerializationException) {
             // SerializationException extends RuntimeException, so it must be caught first; parse
             // failures get code -1.
-            Failure(ApiError(-1, ResText(R.string.error_unexpected_response, emptyList()), key = "parse_error"))
+            Failure(ApiError(-1, ResText(R.string.error_unexpected_response, emptyList<Any>()), "parse_error", 0))
         } catch (e: RuntimeException) {
             // Any other runtime error falls back to code 0 and a generic network message.
-            Failure(ApiError(0, ResText(R.string.error_network, emptyList())))
+            Failure(ApiError(0, ResText(R.string.error_network, emptyList<Any>()), null, 8))
         }
 
+        val state = owner.uiState
         when (result) {
             is Success -> {
                 // The page number advances only on success, so a failed page can be retried.
                 owner.page = page
-                val dataBlock = result.data
-                owner.state.update { current: ImportState ->
-                    val uniqueMap = (dataBlock.data + current.items).distinctBy { it.id }
-                    current.copy(
-                        items = uniqueMap,
-                        isLoading = false,
-                        isRefreshing = false,
-                        hasNext = dataBlock.meta.hasNext
-                    )
+                val paged = result.value
+                while (true) {
+                    val current = state.value as ItemActionLambda
+                    val previous: List<Any?> = if (refresh) emptyList() else current.items
+                    val merged = (previous + paged.data).distinctBy { (it as AnimeCardDto).id }
+                    // Keeps title, filters and genres; sets the items and ends both loading flags.
+                    val next = ItemActionLambda.copy(current, null, null, merged, false, false, paged.meta.hasMore, null, 1 + 2 + 4 + 128)
+                    if (state.compareAndSet(current, next)) break
                 }
             }
             is Failure -> {
-                owner.state.update { current: ImportState ->
-                    if (refresh) {
-                        current.copy(
-                            isLoading = false,
-                            error = result.error.message
-                        )
+                while (true) {
+                    val current = state.value as ItemActionLambda
+                    // A failed first page shows its error; a failed later page only stops paging.
+                    val next = if (refresh) {
+                        ItemActionLambda.copy(current, null, null, null, false, false, false, result.error.message, 1 + 2 + 4 + 8 + 32 + 64)
                     } else {
-                        current.copy(
-                            isRefreshing = false,
-                            hasNext = false
-                        )
+                        ItemActionLambda.copy(current, null, null, null, false, false, false, null, 1 + 2 + 4 + 8 + 16 + 128)
                     }
+                    if (state.compareAndSet(current, next)) break
                 }
             }
         }

@@ -260,7 +260,7 @@ public final class ScreenContent implements J6.f {
             // Each optional text has its own group, opened even when its value is null, so the
             // group exists in both cases.
             composer.W(647361843);
-            app.core.G_2 info = state.i;
+            app.core.UiText info = state.i;
             if (info != null) {
                 String infoText = Y3.a_2.Q(info, composer);
                 U infoStyle = ((r4_2) composer.k(localTypography)).l;
@@ -271,7 +271,7 @@ public final class ScreenContent implements J6.f {
             }
             composer.p(false);
             composer.W(647372582);
-            app.core.G_2 error = state.g;
+            app.core.UiText error = state.g;
             if (error != null) {
                 String errorText = Y3.a_2.Q(error, composer);
                 U errorStyle = ((r4_2) composer.k(localTypography)).l;
@@ -317,7 +317,7 @@ public final class ScreenContent implements J6.f {
                 composer.p(true);
                 composer.p(false);
             } else {
-                app.core.G_2 loadError = state.e;
+                app.core.UiText loadError = state.e;
                 // The grid is shown only when there is no load error and state.a has entries. An
                 // empty list with no error falls through to the message branch.
                 if (loadError == null && !state.a.isEmpty()) {
@@ -997,7 +997,7 @@ public final class ScreenContent implements J6.f {
                                 }
                                 J6.a_2 onClick = (J6.a_2) remembered;
                                 composer.p(false);
-                                FilterChipKt.d(genreName, selected, onClick, null, composer, 0, 8);
+                                FilterChipKt.FilterChip(genreName, selected, onClick, null, composer, 0, 8);
                             }
                             composer.p(false);
                         }

@@ -7,7 +7,7 @@ import java.util.Iterator;
  * Forwards listener events to the controller or to every listener registered on a session,
  * depending on {@code kind}.
  */
-public final class CastCallbackDispatcher {
+public final class CastCallbackDispatcher extends com.google.android.gms.cast.Cast.Listener {
     public final int kind;
     public final Object target;
 
@@ -116,6 +116,12 @@ public final class CastCallbackDispatcher {
      * Unlike the other events, every kind except 0 forwards here, so such a target must be a
      * Z4.c_2. kind 0 only refreshes the controller's volume.
      */
+    /** Cast.Listener: a volume change on the receiver is an onReady event. */
+    @Override
+    public final void onVolumeChanged() {
+        onReady();
+    }
+
     public final void onReady() {
         switch (this.kind) {
             case 0:

@@ -57,11 +57,11 @@ public final class CastController {
    */
   public final U state = new U(
     stateFlow);
-  public final u6.p_2 castContextLazy = u6.a_2.d(new SyncApi(this, 0));
+  public final u6.p_2 castContextLazy = u6.a_2.d(new SupplierTask(this, 0));
 
-  public final u6.p_2 mediaRouterLazy = u6.a_2.d(new SyncApi(this, 1));
+  public final u6.p_2 mediaRouterLazy = u6.a_2.d(new SupplierTask(this, 1));
 
-  public final u6.p_2 routeSelectorLazy = u6.a_2.d(new SyncApi(this, 2));
+  public final u6.p_2 routeSelectorLazy = u6.a_2.d(new SupplierTask(this, 2));
 
   public boolean sessionListening;
 
@@ -261,8 +261,8 @@ public final class CastController {
     return (CastContext) this.castContextLazy.getValue();
   }
 
-  public final MediaRouter getMediaRouter() {
-    return (MediaRouter) this.mediaRouterLazy.getValue();
+  public final t3.F_2 getMediaRouter() {
+    return (t3.F_2) this.mediaRouterLazy.getValue();
   }
 
   /**
@@ -286,7 +286,7 @@ public final class CastController {
         MediaMetadata.c("com.google.android.gms.cast.metadata.SUBTITLE");
         mediaMetadata.b.putString("com.google.android.gms.cast.metadata.SUBTITLE", subtitle);
       }
-      String imageUrl = castMedia.imageUrl;
+      String imageUrl = castMedia.artworkUrl;
       if (imageUrl != null) {
         WebImage webImage = new WebImage(Uri.parse(imageUrl), 0, 0);
         mediaMetadata.a.add(webImage);
@@ -312,7 +312,7 @@ public final class CastController {
       // Duration is passed as -1, leaving the length to the receiver. The reported duration is
       // picked up later in updateMediaState.
       MediaInfo mediaInfo = new MediaInfo(url, 1, "application/x-mpegURL", mediaMetadata, -1L, list, mediaQueueData == null ? null : mediaQueueData, customDataJson, null, null, null, null, -1L, null, url, null, null);
-      Number subtitleIndex = castMedia.subtitleIndex;
+      Number subtitleIndex = castMedia.activeSubtitle;
       long[] activeTrackIds;
       if (subtitleIndex != null) {
         int intValue = subtitleIndex.intValue();
@@ -329,10 +329,10 @@ public final class CastController {
       } else {
         activeTrackIds = null;
       }
-      MediaLoadRequestData mediaLoadRequest = new MediaLoadRequestData(mediaInfo, null, Boolean.TRUE, castMedia.startPosition, 1.0d, activeTrackIds, null, null, null, null, null, 0L);
+      MediaLoadRequestData mediaLoadRequest = new MediaLoadRequestData(mediaInfo, null, Boolean.TRUE, castMedia.positionMs, 1.0d, activeTrackIds, null, null, null, null, null, 0L);
       CastMedia previousMedia = this.currentMedia;
-      String previousKey = previousMedia != null ? previousMedia.sourceKey : null;
-      String sourceKey = castMedia.sourceKey;
+      String previousKey = previousMedia != null ? previousMedia.key : null;
+      String sourceKey = castMedia.key;
       // A pending audio track and playback rate carry over only when the source key is unchanged.
       // Two null keys count as the same source.
       boolean sameSource = Intrinsics.areEqual(previousKey, sourceKey);
@@ -357,10 +357,10 @@ public final class CastController {
         mutableStateFlow = this.stateFlow;
         currentValue = mutableStateFlow.getValue();
         castUiState = (CastUiState) currentValue;
-        S6.l_2 pattern = ImportViewModel.pattern;
+        S6.l_2 pattern = PlaylistPatterns.masterPattern;
         // The url number is the first capture group of the pattern, or null when the url does not
         // match.
-        S6.k_2 matchResult = S6.l_2.a(ImportViewModel.urlPattern, url);
+        S6.k_2 matchResult = S6.l_2.a(PlaylistPatterns.resolutionPattern, url);
         String group;
         if (matchResult != null && (group = (String) ((S6.i_2) matchResult.a()).get(1)) != null) {
           urlNumber = S6.u_2.B0(group);
@@ -386,8 +386,8 @@ public final class CastController {
           subtitleTrackId = null;
         }
         emptyList = u_2.a;
-        nowPlaying = new CastNowPlaying(castMedia.episodeId, castMedia.animeId, track, castMedia.title, castMedia.subtitle, castMedia.imageUrl);
-        startPosition = castMedia.startPosition;
+        nowPlaying = new CastNowPlaying(castMedia.episodeId, castMedia.animeId, track, castMedia.title, castMedia.subtitle, castMedia.artworkUrl);
+        startPosition = castMedia.positionMs;
       } while (!mutableStateFlow.i(currentValue,
           CastUiState.copy(castUiState, null, false, null, sourceKey, false, false, startPosition, 0L, false, false, trackList, subtitleTrackId, emptyList, null, 1.0f, urlNumber, 0.0f, false, nowPlaying, 393583)));
       Preconditions.d();
@@ -437,7 +437,7 @@ public final class CastController {
       m0_2 mutableStateFlow = this.stateFlow;
       // The retry runs only while the state is not yet marked initialized. Mask 1048574 clears
       // only bit 0.
-      if (!((CastUiState) mutableStateFlow.getValue()).initialized) {
+      if (!((CastUiState) mutableStateFlow.getValue()).available) {
         Object currentValue;
         while (!mutableStateFlow.i(currentValue = mutableStateFlow.getValue(),
             CastUiState.copy((CastUiState) currentValue, null, false, null, null, false, false, 0L, 0L, false, false, null, null, null, null, 0.0f, null, 0.0f, false, null, 1048574))) {}
@@ -451,23 +451,22 @@ public final class CastController {
   public final void refreshRoutes() {
     // Creates the media router on first use so that the global router below exists
     getMediaRouter();
-    MediaRouter.b();
-    ArrayList routes = MediaRouter.c().i;
+    MediaRouter router = getMediaRouter().real();
+    List routes = router.getRoutes();
     ArrayList arrayList = new ArrayList();
     for (Object next : routes) {
       MediaRouter.RouteInfo mediaRouteInfo = (MediaRouter.RouteInfo) next;
-      MediaRouter.b();
-      MediaRouter.RouteInfo defaultRoute = MediaRouter.c().v;
+      MediaRouter.RouteInfo defaultRoute = router.getDefaultRoute();
       // Thrown when the router has no default route yet, so calling this too early fails instead
       // of listing nothing.
       if (defaultRoute == null) {
         throw new IllegalStateException("There is no default route.  The media router has not yet been fully initialized.");
       }
       if (defaultRoute != mediaRouteInfo) {
-        MediaRouter.b();
+        MediaRouter.RouteInfo bluetoothRoute = router.getBluetoothRoute();
         // Keeps a route only if it is neither the default route nor router route w, has flag g
         // set, and matches this controller's selector.
-        if (MediaRouter.c().w != mediaRouteInfo && mediaRouteInfo.g && mediaRouteInfo.e((MediaRouteSelector) this.routeSelectorLazy.getValue())) {
+        if (bluetoothRoute != mediaRouteInfo && mediaRouteInfo.isEnabled() && mediaRouteInfo.matchesSelector(((t3.w_2) this.routeSelectorLazy.getValue()).real())) {
           arrayList.add(next);
         }
       }
@@ -476,10 +475,10 @@ public final class CastController {
     Iterator it = arrayList.iterator();
     while (it.hasNext()) {
       MediaRouter.RouteInfo mediaRouteInfo2 = (MediaRouter.RouteInfo) it.next();
-      String id = mediaRouteInfo2.c;
-      String name = mediaRouteInfo2.d;
-      String description = mediaRouteInfo2.e;
-      arrayList2.add(new CastDevice2(id, name, description));
+      String id = mediaRouteInfo2.getId();
+      String name = mediaRouteInfo2.getName();
+      String description = mediaRouteInfo2.getDescription();
+      arrayList2.add(new app.cast.CastDevice(id, name, description));
     }
     m0_2 mutableStateFlow;
     Object currentValue;
@@ -597,7 +596,7 @@ public final class CastController {
         // Name fallback: the track name, then the language, then "Audio " plus the id, for example
         // "Audio 3".
         if (name == null) {
-          name = language == null ? a2.h_2.k(trackId, "Audio ") : language;
+          name = language == null ? "Audio " + trackId : language;
         }
         arrayList2.add(new CastTrack(trackId, name, language));
       }
@@ -609,12 +608,12 @@ public final class CastController {
           int length = ids.length;
           if (length != 0) {
             if (length != 1) {
-              set = new LinkedHashSet(z_2.h(ids.length));
+              set = new LinkedHashSet(z_2.k(ids.length));
               for (long id : ids) {
                 set.add(id);
               }
             } else {
-              set = v6.C_2.h(ids[0]);
+              set = java.util.Collections.singleton(ids[0]);
             }
           } else {
             set = activeTrackIds;
@@ -644,7 +643,7 @@ public final class CastController {
             CastTrack candidate = (CastTrack) it3.next();
             // Matching is by name first, then by language. The pending track is used up even when
             // neither matches.
-            if (Intrinsics.areEqual(candidate.name, castTrack.name)) {
+            if (Intrinsics.areEqual(candidate.label, castTrack.label)) {
               matchingTrack = candidate;
               break;
             }

@@ -63,6 +63,11 @@ public final class CastUiState {
      * constructor order: 1 is available, 2 devices, 4 connecting, up to 524288 for nowPlaying. For
      * example, all twenty bits set is 1048575; 1048567 (1048575 minus 8) replaces only deviceName.
      */
+    /** The same copy under the name most callers use. */
+    public static CastUiState copy(CastUiState castUiState, ArrayList devices, boolean connecting, String deviceName, String loadedUrl, boolean playing, boolean buffering, long positionMs, long durationMs, boolean failed, boolean finished, ArrayList subtitleTracks, Long subtitleTrackId, List audioTracks, Long audioTrackId, float speed, Integer quality, float volume, boolean muted, CastNowPlaying nowPlaying, int mask) {
+        return copy$default(castUiState, devices, connecting, deviceName, loadedUrl, playing, buffering, positionMs, durationMs, failed, finished, subtitleTracks, subtitleTrackId, audioTracks, audioTrackId, speed, quality, volume, muted, nowPlaying, mask);
+    }
+
     public static CastUiState copy$default(CastUiState castUiState, ArrayList devices, boolean connecting, String deviceName, String loadedUrl, boolean playing, boolean buffering, long positionMs, long durationMs, boolean failed, boolean finished, ArrayList subtitleTracks, Long subtitleTrackId, List audioTracks, Long audioTrackId, float speed, Integer quality, float volume, boolean muted, CastNowPlaying nowPlaying, int mask) {
         // available has no argument, so a clear bit 1 always forces true rather than taking a new
         // value.

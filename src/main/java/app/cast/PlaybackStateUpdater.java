@@ -2,7 +2,7 @@ package app.cast;
 
 import Y6.m0_2;
 
-public final class PlaybackStateUpdater {
+public final class PlaybackStateUpdater implements a5.g_2.ProgressListener {
     public final CastController owner;
 
     public PlaybackStateUpdater(CastController owner) {
@@ -10,6 +10,12 @@ public final class PlaybackStateUpdater {
     }
 
     // Atomically stores the position and the duration, clamped to be non-negative
+    /** RemoteMediaClient.ProgressListener: each progress tick updates the state. */
+    @Override
+    public final void onProgressUpdated(long progressMs, long durationMs) {
+        updateProgress(progressMs, durationMs);
+    }
+
     public final void updateProgress(long pos, long dur) {
         m0_2 stateFlow = owner.stateFlow;
         // Retries until i accepts a copy built from the value just read, so concurrent changes to

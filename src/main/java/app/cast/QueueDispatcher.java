@@ -19,7 +19,7 @@ import java.util.Set;
 /**
  * Applies session log entries and queue changes to the target chosen by {@code kind}.
  */
-public final class QueueDispatcher {
+public final class QueueDispatcher extends a5.g_2.Callback {
     /**
      * kind 1 targets a Z4.c_2 session and kind 2 a v_2 queue. Each method acts for one kind and
      * ignores the rest.
@@ -30,6 +30,17 @@ public final class QueueDispatcher {
     public QueueDispatcher(Object obj, int i) {
         this.kind = i;
         this.target = obj;
+    }
+
+    /**
+     * RemoteMediaClient.Callback: for kind 0 (the controller's media status callback) every status
+     * update refreshes the controller's state from the client.
+     */
+    @Override
+    public final void onStatusUpdated() {
+        if (this.kind == 0) {
+            ((CastController) this.target).updateMediaState();
+        }
     }
 
     public final void onClosed() {

@@ -154,7 +154,7 @@ import media.MediaViewModel;
 import playback.CommentLoader;
 import W0.t_2;
 import android.app.Activity;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import M0.AndroidCompositionLocals_androidKt;
 import net.caltavo.app.core.designsystem.component.ModifierExtensions;
 import actions.StateClearer;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -195,7 +195,7 @@ import androidx.lifecycle.g0_2;
 import bindings.PlayerBinding;
 import callbacks.StateCallback;
 import callbacks.StopCallback;
-import cast.CastController;
+import app.cast.CastController;
 import cast.CastState;
 import castui.CastScreens;
 import commands.PlayerCommand;
@@ -226,10 +226,10 @@ import player.CastProgressReference;
 import player.CastSeekEffect;
 import player.CastStopEffect;
 import player.LongMethodReference;
-import player.PipModeEffect;
-import player.PipParamsEffect;
+import app.player2.PictureInPictureUpdater;
+import app.player2.PipEffectHandler;
 import player.PlaybackInterruption;
-import player.PlayerViewModel;
+import app.player2.PlayerViewModel;
 import player.StateToggle;
 import player.VoidMethodReference;
 import playerui.PlayerLayouts;
@@ -3733,7 +3733,7 @@ public abstract class PlayerScreens {
                 boolean paramsChanged = composer.i(componentActivity) | composer.h(pipAllowed) | composer.h(isPlaying);
                 Object rememberedParamsEffect = composer.K();
                 if (paramsChanged || rememberedParamsEffect == empty) {
-                    rememberedParamsEffect = new PipParamsEffect(componentActivity, pipAllowed, isPlaying, null);
+                    rememberedParamsEffect = new PictureInPictureUpdater(componentActivity, pipAllowed, isPlaying, null);
                     composer.g0(rememberedParamsEffect);
                 }
                 composer.p(false);
@@ -3743,7 +3743,7 @@ public abstract class PlayerScreens {
                         | composer.g(seekByState);
                 Object rememberedModeEffect = composer.K();
                 if (modeChanged || rememberedModeEffect == empty) {
-                    rememberedModeEffect = new PipModeEffect(componentActivity, inPipMode, pipEnabledState, togglePlayState, seekByState, 0);
+                    rememberedModeEffect = new PipEffectHandler(componentActivity, inPipMode, pipEnabledState, togglePlayState, seekByState, 0);
                     composer.g0(rememberedModeEffect);
                 }
                 composer.p(false);

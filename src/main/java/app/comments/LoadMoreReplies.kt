@@ -36,7 +36,7 @@ internal class LoadMoreReplies(
                 onSuccess = { ApiResult.Success(it) },
                 onFailure = { e ->
                     when (e) {
-                        is HttpException -> ApiResult.Failure(ErrorMapper.fromHttp(gen, e.status, e.response?.errorBody))
+                        is HttpException -> ApiResult.Failure(ErrorMapper.fromHttp(gen, e.code(), e.response()?.errorBody()))
                         is IOException -> ApiResult.Failure(ErrorMapper.fromException(e))
                         is SerializationException -> ApiResult.Failure(
                             ApiError(-1, UiText.StringResource(R.string.error_unexpected_response), code = "parse_error"),

@@ -18,7 +18,6 @@ import app.exitlog.ComposeHelpers;
 import app.exitlog.AppRoute;
 import app.exitlog.ExitLogListener;
 
-import app.friends.FriendsStore;
 
 import app.screens.ScreenComposables;
 
@@ -115,7 +114,11 @@ public final class NavRouteHandler implements J6.c_2 {
             case 3:
                 long postId2 = (Long) p;
                 // Find the previous back stack entry that is not a graph and flag it so its screen knows a post was created.
-                Iterator iterator3 = v6.m_2.T(navController.b.f_2).iterator();
+                java.util.ArrayList backStackEntries = new java.util.ArrayList();
+                for (androidx.navigation.NavBackStackEntry entry : navController.getCurrentBackStack().getValue()) {
+                    backStackEntries.add(0, u3.k_2.of(entry));
+                }
+                Iterator iterator3 = backStackEntries.iterator();
                 // The first element of the sequence is skipped, so it is never the entry that gets
                 // flagged.
                 if (iterator3.hasNext()) {
@@ -270,65 +273,56 @@ public final class NavRouteHandler implements J6.c_2 {
                 u3.w_2 builder = (u3.w_2) p;
                 // Registers every destination on the builder. Each route class needs an entry here
                 // before the navigation cases above can reach it.
-                u.x_2.c(builder, K6.E_2.a(WelcomeRoute.class), new i0.d_2(new DestinationContent(new i0.d_2(new RoomScreenContent(navController, 2), true, 731464240), 1), true, -986424368));
-                u.x_2.c(builder, K6.E_2.a(LoginRoute.class), new i0.d_2(new DestinationContent(new i0.d_2(new NavDestinationContent(navController, 0), true, 1869960084), 1), true, -986424368));
-                u.x_2.c(builder, K6.E_2.a(RegisterRoute.class), new i0.d_2(new DestinationContent(new i0.d_2(new NavDestinationContent(navController, 1), true, 1201407307), 1), true, -986424368));
-                u.x_2.c(builder, K6.E_2.a(ForgotPasswordRoute.class), new i0.d_2(new DestinationContent(new i0.d_2(new NavDestinationContent(navController, 2), true, 1260628044), 1), true, -986424368));
-                u.x_2.c(builder, K6.E_2.a(HomeRoute.class), new i0.d_2(new DestinationContent(new i0.d_2(new NavDestinationContent(navController, 16), true, -202533745), 1), true, -986424368));
-                u.x_2.c(builder, K6.E_2.a(SearchRoute.class), new i0.d_2(new DestinationContent(new i0.d_2(new NavDestinationContent(navController, 26), true, -1842996012), 1), true, -986424368));
-                u.x_2.c(builder, K6.E_2.a(BrowseRoute.class), new i0.d_2(new DestinationContent(new i0.d_2(new NavDestinationContent(navController, 3), true, 1832193134), 1), true, -986424368));
-                u.x_2.c(builder, K6.E_2.a(GenresRoute.class), new i0.d_2(new DestinationContent(new i0.d_2(new NavDestinationContent(navController, 15), true, 1282852060), 1), true, -986424368));
-                u.x_2.c(builder, K6.E_2.a(ScheduleRoute.class), new i0.d_2(new DestinationContent(new i0.d_2(new NavDestinationContent(navController, 25), true, -1949318809), 1), true, -986424368));
-                u.x_2.c(builder, K6.E_2.a(MyListRoute.class), new i0.d_2(new DestinationContent(new i0.d_2(new NavDestinationContent(navController, 17), true, -504924434), 1), true, -986424368));
-                u.x_2.c(builder, K6.E_2.a(ImportListRoute.class), new i0.d_2(new DestinationContent(new i0.d_2(new NavDestinationContent(navController, 18), true, -2061909147), 1), true, -986424368));
-                u.x_2.c(builder, K6.E_2.a(ContinueWatchingRoute.class), new i0.d_2(new DestinationContent(new i0.d_2(new NavDestinationContent(navController, 12), true, 723899518), 1), true, -986424368));
-                u.x_2.c(builder, K6.E_2.a(ProfileRoute.class), new i0.d_2(new DestinationContent(new i0.d_2(new NavDestinationContent(navController, 21), true, 1916296937), 1), true, -986424368));
-                u.x_2.c(builder, K6.E_2.a(ReportIssueRoute.class), new i0.d_2(new DestinationContent(new i0.d_2(new NavDestinationContent(navController, 22), true, -863458542), 1), true, -986424368));
-                u.x_2.c(builder, K6.E_2.a(PointsGuideRoute.class), new i0.d_2(new DestinationContent(new i0.d_2(new NavDestinationContent(navController, 23), true, -2009999055), 1), true, -986424368));
-                u.x_2.c(builder, K6.E_2.a(MyDevicesRoute.class), new i0.d_2(new DestinationContent(new i0.d_2(new NavDestinationContent(navController, 24), true, 1138427728), 1), true, -986424368));
-                N8.a_2 friendsModule = FriendsStore.module;
-                u.x_2.c(builder, K6.E_2.a(FriendsRoute.class), new i0.d_2(new DestinationContent(new i0.d_2(new NavDestinationContent(navController, 14), true, 474942629), 1), true, -986424368));
-                u.x_2.c(builder, K6.E_2.a(AnimeDetailRoute.class), new i0.d_2(new DestinationContent(new i0.d_2(new NavDestinationContent(navController, 13), true, -1094021895), 1), true, -986424368));
-                u.x_2.c(builder, K6.E_2.a(PlayerRoute.class), new i0.d_2(new DestinationContent(new i0.d_2(new NavDestinationContent(navController, 20), true, 939034441), 1), true, -986424368));
+                app.ui2.WebViews.registerWebFeature(builder, K6.E_2.a(WelcomeRoute.class), new i0.d_2(new DestinationContent(new i0.d_2(new RoomScreenContent(navController, 2), true, 731464240), 1), true, -986424368));
+                app.ui2.WebViews.registerWebFeature(builder, K6.E_2.a(LoginRoute.class), new i0.d_2(new DestinationContent(new i0.d_2(new NavDestinationContent(navController, 0), true, 1869960084), 1), true, -986424368));
+                app.ui2.WebViews.registerWebFeature(builder, K6.E_2.a(RegisterRoute.class), new i0.d_2(new DestinationContent(new i0.d_2(new NavDestinationContent(navController, 1), true, 1201407307), 1), true, -986424368));
+                app.ui2.WebViews.registerWebFeature(builder, K6.E_2.a(ForgotPasswordRoute.class), new i0.d_2(new DestinationContent(new i0.d_2(new NavDestinationContent(navController, 2), true, 1260628044), 1), true, -986424368));
+                app.ui2.WebViews.registerWebFeature(builder, K6.E_2.a(HomeRoute.class), new i0.d_2(new DestinationContent(new i0.d_2(new NavDestinationContent(navController, 16), true, -202533745), 1), true, -986424368));
+                app.ui2.WebViews.registerWebFeature(builder, K6.E_2.a(SearchRoute.class), new i0.d_2(new DestinationContent(new i0.d_2(new NavDestinationContent(navController, 26), true, -1842996012), 1), true, -986424368));
+                app.ui2.WebViews.registerWebFeature(builder, K6.E_2.a(BrowseRoute.class), new i0.d_2(new DestinationContent(new i0.d_2(new NavDestinationContent(navController, 3), true, 1832193134), 1), true, -986424368));
+                app.ui2.WebViews.registerWebFeature(builder, K6.E_2.a(GenresRoute.class), new i0.d_2(new DestinationContent(new i0.d_2(new NavDestinationContent(navController, 15), true, 1282852060), 1), true, -986424368));
+                app.ui2.WebViews.registerWebFeature(builder, K6.E_2.a(ScheduleRoute.class), new i0.d_2(new DestinationContent(new i0.d_2(new NavDestinationContent(navController, 25), true, -1949318809), 1), true, -986424368));
+                app.ui2.WebViews.registerWebFeature(builder, K6.E_2.a(MyListRoute.class), new i0.d_2(new DestinationContent(new i0.d_2(new NavDestinationContent(navController, 17), true, -504924434), 1), true, -986424368));
+                app.ui2.WebViews.registerWebFeature(builder, K6.E_2.a(ImportListRoute.class), new i0.d_2(new DestinationContent(new i0.d_2(new NavDestinationContent(navController, 18), true, -2061909147), 1), true, -986424368));
+                app.ui2.WebViews.registerWebFeature(builder, K6.E_2.a(ContinueWatchingRoute.class), new i0.d_2(new DestinationContent(new i0.d_2(new NavDestinationContent(navController, 12), true, 723899518), 1), true, -986424368));
+                app.ui2.WebViews.registerWebFeature(builder, K6.E_2.a(ProfileRoute.class), new i0.d_2(new DestinationContent(new i0.d_2(new NavDestinationContent(navController, 21), true, 1916296937), 1), true, -986424368));
+                app.ui2.WebViews.registerWebFeature(builder, K6.E_2.a(ReportIssueRoute.class), new i0.d_2(new DestinationContent(new i0.d_2(new NavDestinationContent(navController, 22), true, -863458542), 1), true, -986424368));
+                app.ui2.WebViews.registerWebFeature(builder, K6.E_2.a(PointsGuideRoute.class), new i0.d_2(new DestinationContent(new i0.d_2(new NavDestinationContent(navController, 23), true, -2009999055), 1), true, -986424368));
+                app.ui2.WebViews.registerWebFeature(builder, K6.E_2.a(MyDevicesRoute.class), new i0.d_2(new DestinationContent(new i0.d_2(new NavDestinationContent(navController, 24), true, 1138427728), 1), true, -986424368));
+                N8.a_2 friendsModule = friends.FriendsModule.module;
+                app.ui2.WebViews.registerWebFeature(builder, K6.E_2.a(FriendsRoute.class), new i0.d_2(new DestinationContent(new i0.d_2(new NavDestinationContent(navController, 14), true, 474942629), 1), true, -986424368));
+                app.ui2.WebViews.registerWebFeature(builder, K6.E_2.a(AnimeDetailRoute.class), new i0.d_2(new DestinationContent(new i0.d_2(new NavDestinationContent(navController, 13), true, -1094021895), 1), true, -986424368));
+                app.ui2.WebViews.registerWebFeature(builder, K6.E_2.a(PlayerRoute.class), new i0.d_2(new DestinationContent(new i0.d_2(new NavDestinationContent(navController, 20), true, 939034441), 1), true, -986424368));
                 // One instance of each of these three objects is shared by the Downloads,
                 // DownloadsPage and DownloadedAnime destinations. The handler uses action 9, which
                 // opens DownloadedAnimeRoute for a Long id.
                 NavigationLambda navigateToDownloadedAnimeFromPage2 = new NavigationLambda(navController, 0);
                 NavRouteHandler navRouteHandler = new NavRouteHandler(navController, 9);
                 NavigationActions viewModel2 = new NavigationActions(navController, 13);
-                u.x_2.c(builder, K6.E_2.a(DownloadsRoute.class), new i0.d_2(new DestinationContent(new i0.d_2(new ScreenComposables(7, navigateToDownloadedAnimeFromPage2, navRouteHandler, viewModel2), true, 145350951), 1), true, -986424368));
-                u.x_2.c(builder, K6.E_2.a(DownloadsPageRoute.class), new i0.d_2(new DestinationContent(new i0.d_2(new NavEntryContent(navigateToDownloadedAnimeFromPage2, navRouteHandler, viewModel2, navController, 0), true, 963685008), 1), true, -986424368));
-                u.x_2.c(builder, K6.E_2.a(DownloadedAnimeRoute.class), new i0.d_2(new DestinationContent(new i0.d_2(new NavEntryContent(navigateToDownloadedAnimeFromPage2, navRouteHandler, viewModel2, navController, 1), true, -1730116241), 1), true, -986424368));
-                u.x_2.c(builder, K6.E_2.a(SettingsRoute.class), new i0.d_2(new DestinationContent(new i0.d_2(new NavDestinationContent(navController, 27), true, 579400515), 1), true, -986424368));
-                u.x_2.c(builder, K6.E_2.a(NotificationsRoute.class), new i0.d_2(new DestinationContent(new i0.d_2(new NavDestinationContent(navController, 19), true, 1014730474), 1), true, -986424368));
-                u.x_2.c(builder, K6.E_2.a(CommentsRoute.class), new i0.d_2(new DestinationContent(new i0.d_2(new NavDestinationContent(navController, 4), true, 1478736816), 1), true, -986424368));
-                u.x_2.c(builder, K6.E_2.a(W2gRoomsRoute.class), new i0.d_2(new DestinationContent(new i0.d_2(new NavDestinationContent(navController, 28), true, -1212955930), 1), true, -986424368));
-                u.x_2.c(builder, K6.E_2.a(W2gRoomRoute.class), new i0.d_2(new DestinationContent(new i0.d_2(new NavDestinationContent(navController, 29), true, 373179535), 1), true, -986424368));
-                u.x_2.c(builder, K6.E_2.a(W2gCreateRoute.class), new i0.d_2(new DestinationContent(new i0.d_2(new RoomScreenContent(navController, 0), true, -560174802), 1), true, -986424368));
-                u.x_2.c(builder, K6.E_2.a(W2gVoiceGuideRoute.class), new i0.d_2(new DestinationContent(new i0.d_2(new RoomScreenContent(navController, 1), true, -1493529139), 1), true, -986424368));
-                u.x_2.c(builder, K6.E_2.a(CommunityFeedRoute.class), new i0.d_2(new DestinationContent(new i0.d_2(new NavDestinationContent(navController, 5), true, -834754647), 1), true, -986424368));
-                u.x_2.c(builder, K6.E_2.a(CreatePostRoute.class), new i0.d_2(new DestinationContent(new i0.d_2(new NavDestinationContent(navController, 6), true, -16420590), 1), true, -986424368));
-                u.x_2.c(builder, K6.E_2.a(SuperXRoute.class), new i0.d_2(new DestinationContent(new i0.d_2(new NavDestinationContent(navController, 7), true, 1584745457), 1), true, -986424368));
-                u.x_2.c(builder, K6.E_2.a(ShopRoute.class), new i0.d_2(new DestinationContent(new i0.d_2(new NavDestinationContent(navController, 8), true, -1109055792), 1), true, -986424368));
-                u.x_2.c(builder, K6.E_2.a(CommunityChatRoute.class), new i0.d_2(new DestinationContent(new i0.d_2(new NavDestinationContent(navController, 9), true, 492110255), 1), true, -986424368));
-                u.x_2.c(builder, K6.E_2.a(CommunityPostRoute.class), new i0.d_2(new DestinationContent(new i0.d_2(new NavDestinationContent(navController, 10), true, 2093276302), 1), true, -986424368));
-                u.x_2.c(builder, K6.E_2.a(UserProfileRoute.class), new i0.d_2(new DestinationContent(new i0.d_2(new NavDestinationContent(navController, 11), true, -600524947), 1), true, -986424368));
+                app.ui2.WebViews.registerWebFeature(builder, K6.E_2.a(DownloadsRoute.class), new i0.d_2(new DestinationContent(new i0.d_2(new ScreenComposables(7, navigateToDownloadedAnimeFromPage2, navRouteHandler, viewModel2), true, 145350951), 1), true, -986424368));
+                app.ui2.WebViews.registerWebFeature(builder, K6.E_2.a(DownloadsPageRoute.class), new i0.d_2(new DestinationContent(new i0.d_2(new NavEntryContent(navigateToDownloadedAnimeFromPage2, navRouteHandler, viewModel2, navController, 0), true, 963685008), 1), true, -986424368));
+                app.ui2.WebViews.registerWebFeature(builder, K6.E_2.a(DownloadedAnimeRoute.class), new i0.d_2(new DestinationContent(new i0.d_2(new NavEntryContent(navigateToDownloadedAnimeFromPage2, navRouteHandler, viewModel2, navController, 1), true, -1730116241), 1), true, -986424368));
+                app.ui2.WebViews.registerWebFeature(builder, K6.E_2.a(SettingsRoute.class), new i0.d_2(new DestinationContent(new i0.d_2(new NavDestinationContent(navController, 27), true, 579400515), 1), true, -986424368));
+                app.ui2.WebViews.registerWebFeature(builder, K6.E_2.a(NotificationsRoute.class), new i0.d_2(new DestinationContent(new i0.d_2(new NavDestinationContent(navController, 19), true, 1014730474), 1), true, -986424368));
+                app.ui2.WebViews.registerWebFeature(builder, K6.E_2.a(CommentsRoute.class), new i0.d_2(new DestinationContent(new i0.d_2(new NavDestinationContent(navController, 4), true, 1478736816), 1), true, -986424368));
+                app.ui2.WebViews.registerWebFeature(builder, K6.E_2.a(W2gRoomsRoute.class), new i0.d_2(new DestinationContent(new i0.d_2(new NavDestinationContent(navController, 28), true, -1212955930), 1), true, -986424368));
+                app.ui2.WebViews.registerWebFeature(builder, K6.E_2.a(W2gRoomRoute.class), new i0.d_2(new DestinationContent(new i0.d_2(new NavDestinationContent(navController, 29), true, 373179535), 1), true, -986424368));
+                app.ui2.WebViews.registerWebFeature(builder, K6.E_2.a(W2gCreateRoute.class), new i0.d_2(new DestinationContent(new i0.d_2(new RoomScreenContent(navController, 0), true, -560174802), 1), true, -986424368));
+                app.ui2.WebViews.registerWebFeature(builder, K6.E_2.a(W2gVoiceGuideRoute.class), new i0.d_2(new DestinationContent(new i0.d_2(new RoomScreenContent(navController, 1), true, -1493529139), 1), true, -986424368));
+                app.ui2.WebViews.registerWebFeature(builder, K6.E_2.a(CommunityFeedRoute.class), new i0.d_2(new DestinationContent(new i0.d_2(new NavDestinationContent(navController, 5), true, -834754647), 1), true, -986424368));
+                app.ui2.WebViews.registerWebFeature(builder, K6.E_2.a(CreatePostRoute.class), new i0.d_2(new DestinationContent(new i0.d_2(new NavDestinationContent(navController, 6), true, -16420590), 1), true, -986424368));
+                app.ui2.WebViews.registerWebFeature(builder, K6.E_2.a(SuperXRoute.class), new i0.d_2(new DestinationContent(new i0.d_2(new NavDestinationContent(navController, 7), true, 1584745457), 1), true, -986424368));
+                app.ui2.WebViews.registerWebFeature(builder, K6.E_2.a(ShopRoute.class), new i0.d_2(new DestinationContent(new i0.d_2(new NavDestinationContent(navController, 8), true, -1109055792), 1), true, -986424368));
+                app.ui2.WebViews.registerWebFeature(builder, K6.E_2.a(CommunityChatRoute.class), new i0.d_2(new DestinationContent(new i0.d_2(new NavDestinationContent(navController, 9), true, 492110255), 1), true, -986424368));
+                app.ui2.WebViews.registerWebFeature(builder, K6.E_2.a(CommunityPostRoute.class), new i0.d_2(new DestinationContent(new i0.d_2(new NavDestinationContent(navController, 10), true, 2093276302), 1), true, -986424368));
+                app.ui2.WebViews.registerWebFeature(builder, K6.E_2.a(UserProfileRoute.class), new i0.d_2(new DestinationContent(new i0.d_2(new NavDestinationContent(navController, 11), true, -600524947), 1), true, -986424368));
                 return unit;
             case 18:
                 // Register the destination listener and report the current destination right away.
                 ExitLogListener listener = new ExitLogListener();
-                x3.f state = navController.b;
-                // The listener is added even when the back stack is empty. In that case no initial
-                // report is made.
-                state.p.add(listener);
-                v6.k_2 backStack = state.f_2;
-                if (!backStack.isEmpty()) {
-                    u3.k_2 lastEntry = (u3.k_2) backStack.last();
-                    u3.u_2 destination = lastEntry.b;
-                    // h.a() on the last entry runs before its destination is logged.
-                    lastEntry.h.a();
-                    ExitLogListener.logEntry(state.a, destination);
-                }
+                // addOnDestinationChangedListener reports the current destination at once when
+                // the back stack is not empty.
+                navController.addOnDestinationChangedListener(listener);
                 // The listener is also handed to the returned object.
                 return new WatchRoomViewModel(navController, listener, 7);
             case 19:

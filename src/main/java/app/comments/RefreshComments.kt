@@ -42,7 +42,7 @@ internal class RefreshComments(private val viewModel: CommentsRepository, privat
                 onSuccess = { ApiResult.Success(it) },
                 onFailure = { e ->
                     when (e) {
-                        is HttpException -> ApiResult.Failure(ErrorMapper.fromHttp(gen, e.status, e.response?.errorBody))
+                        is HttpException -> ApiResult.Failure(ErrorMapper.fromHttp(gen, e.code(), e.response()?.errorBody()))
                         is IOException -> ApiResult.Failure(ErrorMapper.fromException(e))
                         is SerializationException -> ApiResult.Failure(
                             ApiError(-1, UiText.StringResource(R.string.error_unexpected_response), code = "parse_error"),

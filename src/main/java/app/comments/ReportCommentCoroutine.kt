@@ -40,15 +40,11 @@ internal suspend fun ThreadViewModel.reportComment(reason: String, commentId: Lo
     } catch (e: IOException) {
         ApiResult.Failure(ErrorMapper.fromIoException(e))
     } catch (e: SerializationException) {
-        ApiResult.Failure(ApiError(
-            status = -1,
-            message = UiText.ResText(R.string.error_unexpected_response, emptyList()),
-            code = "parse_error",
-        ))
+        ApiResult.Failure(ApiError(-1, UiText.ResText(R.string.error_unexpected_response), "parse_error"))
     } catch (e: RuntimeException) {
         ApiResult.Failure(ApiError(
             status = 0,
-            message = UiText.ResText(R.string.error_network, emptyList()),
+            message = UiText.ResText(R.string.error_network),
         ))
     }
 
@@ -59,8 +55,8 @@ internal suspend fun ThreadViewModel.reportComment(reason: String, commentId: Lo
         is ApiResult.Failure -> when {
             // The GIF case must come before the plain 409 case, or a repeated GIF report would get
             // the comment message.
-            result.error.status == 409 && isGif -> UiText.ResText(R.string.gif_already_reported, emptyList())
-            result.error.status == 409 -> UiText.ResText(R.string.comments_already_reported, emptyList())
+            result.error.status == 409 && isGif -> UiText.ResText(R.string.gif_already_reported)
+            result.error.status == 409 -> UiText.ResText(R.string.comments_already_reported)
             else -> result.error.message
         }
     }

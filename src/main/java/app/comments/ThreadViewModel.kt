@@ -25,7 +25,6 @@ import net.caltavo.app.core.data.session.SessionStore
 import app.network2.ApiService
 import remote.httpApiError
 import remote.ioApiError
-import util.getOrNull
 import util.withReactions
 
 /**
@@ -35,7 +34,7 @@ import util.withReactions
  * marked as focused.
  */
 class ThreadViewModel(
-    private val source: CommentsSource,
+    private val source: CommentFocus,
     private val api: ApiService,
     private val json: JsonCodec,
     private val prefs: SessionStore,
@@ -65,7 +64,7 @@ class ThreadViewModel(
 
     private suspend fun fetchContext() {
         val focusId = source.focusCommentId ?: return
-        var rootId = source.knownRootId
+        var rootId = source.focusRootId
         if (rootId == null) {
             // CancellationException is rethrown first because it is a RuntimeException, and the
             // last clause would otherwise turn cancellation into a Failure. When the root is not
@@ -76,15 +75,15 @@ class ThreadViewModel(
             } catch (e: CancellationException) {
                 throw e
             } catch (e: HttpException) {
-                Failure(httpApiError(json, e.code, e.response?.errorBody))
+                Failure(httpApiError(json, e.code(), e.response()?.errorBody()))
             } catch (e: IOException) {
                 Failure(ioApiError(e))
             } catch (e: SerializationException) {
                 // SerializationException must come before the RuntimeException clause because it
                 // is a subclass of it.
-                Failure(ApiError(-1, ResText(R.string.error_unexpected_response, emptyList()), kind = "parse_error"))
+                Failure(ApiError(-1, ResText(R.string.error_unexpected_response), "parse_error"))
             } catch (e: RuntimeException) {
-                Failure(ApiError(0, ResText(R.string.error_network, emptyList())))
+                Failure(ApiError(0, ResText(R.string.error_network)))
             }
             val ctx = result.getOrNull()
             // Without a rootId, the parent is taken as the root.
@@ -100,7 +99,7 @@ class ThreadViewModel(
             // loaded a page requests its first reply page.
             if (targetId != focusId) {
                 val group = _state.value.threads[targetId]
-                if (group?.isOpen != true) toggleGroup(targetId)
+                if (group?.expanded != true) toggleGroup(targetId)
             }
             _state.update { it.copy(focusedId = focusId) }
         } else if (_state.value.hasMore && retryCount < 5) {
@@ -125,13 +124,13 @@ class ThreadViewModel(
         } catch (e: CancellationException) {
             throw e
         } catch (e: HttpException) {
-            Failure(httpApiError(json, e.code, e.response?.errorBody))
+            Failure(httpApiError(json, e.code(), e.response()?.errorBody()))
         } catch (e: IOException) {
             Failure(ioApiError(e))
         } catch (e: SerializationException) {
-            Failure(ApiError(-1, ResText(R.string.error_unexpected_response, emptyList()), kind = "parse_error"))
+            Failure(ApiError(-1, ResText(R.string.error_unexpected_response), "parse_error"))
         } catch (e: RuntimeException) {
-            Failure(ApiError(0, ResText(R.string.error_network, emptyList())))
+            Failure(ApiError(0, ResText(R.string.error_network)))
         }
         // Like state is best-effort; a failed request leaves it unchanged.
         val reactions = result.getOrNull() ?: return
@@ -159,7 +158,7 @@ class ThreadViewModel(
             val comments = s.comments.filter { it.id != id }.map { c ->
                 if (parentId != null && c.id == parentId) {
                     // The parent's reply count never drops below zero.
-                    c.copy(replyCount = (c.replyCount - 1).coerceAtLeast(0))
+                    c.copy(repliesCount = (c.repliesCount - 1).coerceAtLeast(0))
                 } else {
                     c
                 }
@@ -180,7 +179,7 @@ class ThreadViewModel(
      * Top-level comments are searched before reply groups. The result is null when the id is
      * loaded nowhere.
      */
-    fun findComment(id: Long): BackendComment? =
+    fun findComment(id: Long): CommentUi? =
         _state.value.comments.firstOrNull { it.id == id }
             ?: _state.value.threads.values.asSequence()
                 .flatMap { it.items.asSequence() }
@@ -271,19 +270,19 @@ class ThreadViewModel(
         }
     }
 
-    fun updateThread(groupId: Long, thread: CommentThread) {
+    fun updateThread(groupId: Long, thread: ReplyThread) {
         _state.update { it.copy(threads = it.threads + (groupId to thread)) }
     }
 
     fun toggleGroup(groupId: Long) {
-        val g = _state.value.threads[groupId] ?: CommentThread()
+        val g = _state.value.threads[groupId] ?: ReplyThread()
         updateThread(groupId, g.copy(isOpen = !g.isOpen))
         // g is the state before the toggle. If the group is being opened and has never loaded a
         // page, its first page is requested.
         if (!g.isOpen && g.page == 0) loadReplies(groupId)
     }
 
-    fun updateComment(id: Long, update: (BackendComment) -> BackendComment) {
+    fun updateComment(id: Long, update: (CommentUi) -> CommentUi) {
         _state.update { s ->
             s.copy(
                 comments = s.comments.map { if (it.id == id) update(it) else it },

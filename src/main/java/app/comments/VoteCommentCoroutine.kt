@@ -30,15 +30,11 @@ internal suspend fun ThreadViewModel.voteComment(commentId: Long, value: Int, pr
     } catch (e: IOException) {
         ApiResult.Failure(ErrorMapper.fromIoException(e))
     } catch (e: SerializationException) {
-        ApiResult.Failure(ApiError(
-            status = -1,
-            message = UiText.ResText(R.string.error_unexpected_response, emptyList()),
-            code = "parse_error",
-        ))
+        ApiResult.Failure(ApiError(-1, UiText.ResText(R.string.error_unexpected_response), "parse_error"))
     } catch (e: RuntimeException) {
         ApiResult.Failure(ApiError(
             status = 0,
-            message = UiText.ResText(R.string.error_network, emptyList()),
+            message = UiText.ResText(R.string.error_network),
         ))
     }
 

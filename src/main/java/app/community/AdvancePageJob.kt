@@ -6,7 +6,9 @@ package app.community
 class AdvancePageJob(
     private val source: CommunityPostsViewModel,
     private val state: CommunityFeedUiState,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = invoke()
 
     suspend operator fun invoke() {
         // Uses the page from the state given at construction, so page 2 requests page 3 even if

@@ -1,11 +1,11 @@
 package app.community;
 
 import kotlinx.serialization.json.Json;
-import app.ui.detail.WrappingFlow;
 import app.network2.ApiService;
-import app.browse.SettingsSyncLambda;
 import java.util.Set;
 import net.caltavo.app.core.data.session.SessionStore;
+import app.session.SessionState;
+import net.caltavo.app.core.network.dto.UserDto;
 
 public final class CommunityPostViewModel extends androidx.lifecycle.ViewModel {
 
@@ -33,18 +33,22 @@ public final class CommunityPostViewModel extends androidx.lifecycle.ViewModel {
         this.cache = jsonCodec;
         this.session = session;
         uiState = Y6.Z_2.c(new CommunityPostUiState());
-        SettingsSyncLambda transform = new SettingsSyncLambda(3, null, 2);
-        // uiState is combined with the session's settings through the transform, bound to the view
+        // uiState is combined with the session (signed in, moderator, own id), bound to the view
         // model's scope, and started from a fresh CommunityPostUiState.
         uiStateFlow = Y6.Z_2.u(
-                new I3.j(uiState, session.settingsFlow, transform, 1),
+                new Y6.O_2(new kotlinx.coroutines.flow.Flow[]{uiState, session.getState()},
+                        (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (value, sessionState, continuation) -> {
+                            UserDto user = ((SessionState) sessionState).user;
+                            // Mask 1151 keeps every field except isSignedIn, canModerate and userId.
+                            return CommunityPostUiState.copy((CommunityPostUiState) value, null, 0, null, false, null, false, null,
+                                    ((SessionState) sessionState).hasToken(), user != null && user.canModerate, user == null ? null : user.id, 1151);
+                        }),
                 androidx.lifecycle.U.h(this),
                 Y6.c0_2.a(2),
                 new CommunityPostUiState());
-        Y6.g_2 syncStatus = Y6.Z_2.l(session.syncStatusFlow);
         SuspendCollector collector = new SuspendCollector(this, null);
-        // Sync status changes reach SuspendCollector for as long as the view model's scope lives.
-        Y6.Z_2.t(new WrappingFlow(syncStatus, collector, 9), androidx.lifecycle.U.h(this));
+        // Sign-in changes reach SuspendCollector (a reload) for as long as the view model's scope lives.
+        V6.A_2.x(androidx.lifecycle.U.h(this), null, null, collector, 3);
     }
 
     public final void refresh() {

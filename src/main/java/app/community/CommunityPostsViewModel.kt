@@ -18,7 +18,6 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.SerializationException
 import net.caltavo.app.R
 import net.caltavo.app.core.data.session.SessionStore
-import net.caltavo.app.core.data.session.SyncStatus
 import net.caltavo.app.core.network.dto.CommunityPostDto
 import net.caltavo.app.core.network.dto.MyVotesDto
 import net.caltavo.app.core.network.dto.Paged
@@ -28,20 +27,25 @@ import app.core.ApiError
 import app.core.ApiResult
 import app.core.ApiResult.Failure
 import app.core.ApiResult.Success
-import app.core.UiText
+import app.core.ResText
 import retrofit2.HttpException
-import util.getOrNull
 import java.io.IOException
 import java.util.concurrent.CancellationException
 
 class CommunityPostsViewModel(
-    private val api: ApiService,
-    private val failureTracker: JsonCodec,
-    private val session: SessionStore,
+    internal val api: ApiService,
+    internal val failureTracker: JsonCodec,
+    internal val session: SessionStore,
     sessionRequest: SessionRequest
 ) : ViewModel() {
 
-    private val _uiState = MutableStateFlow(CommunityFeedUiState())
+    /** The feed state as the Java action handlers read and update it. */
+    @JvmField
+    val stateFlow: Y6.m0_2 = Y6.Z_2.c(CommunityFeedUiState())
+
+    @Suppress("UNCHECKED_CAST")
+    internal val _uiState: MutableStateFlow<CommunityFeedUiState>
+        get() = stateFlow.real as MutableStateFlow<CommunityFeedUiState>
     /**
      * isLoggedIn is always recomputed from the stored token, so any value set in _uiState is
      * overwritten. The sessionRequest emission only re-triggers the combine. Upstream stays active
@@ -49,30 +53,43 @@ class CommunityPostsViewModel(
      */
     val uiState: StateFlow<CommunityFeedUiState> = combine(
         _uiState,
-        session.settingsFlow,
+        session.state,
         sessionRequest.observe()
-    ) { state, settings, _ ->
-        state.copy(isLoggedIn = settings.hasToken())
+    ) { state, sessionState, _ ->
+        val user = sessionState.user
+        state.copy(isSignedIn = sessionState.hasToken(), canModerate = user?.canModerate == true, userId = user?.id)
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), CommunityFeedUiState())
 
-    private var refreshJob: Job? = null
+    /** The load in flight (refresh or next page); a new refresh cancels it. */
+    @JvmField
+    var refreshJob: V6.m0_2? = null
 
     init {
-        // distinctUntilChanged makes the type filter reset once per entry into Syncing, not on
-        // repeated identical emissions.
-        session.syncStatusFlow.distinctUntilChanged().onEach { status ->
-            if (status is SyncStatus.Syncing) { _uiState.update { it.copy(type = null) } }
-        }.launchIn(viewModelScope)
+        // The type filter resets whenever the user signs in or out (the state flow emits each
+        // distinct value once).
+        session.sessionState.onEach { _uiState.update { it.copy(type = null) } }.launchIn(viewModelScope)
     }
 
     // region Feed
+    /** Loads [page] of the feed (1 replaces the list, later pages are appended). */
+    suspend fun fetchPage(page: Int) = loadPage(page)
+
+    /** Loads the next page when there is one and nothing is loading. */
+    fun loadMore() {
+        val current = _uiState.value
+        if (!current.hasMore || current.isLoading || current.isLoadingMore) return
+        _uiState.update { it.copy(isLoadingMore = true) }
+        refreshJob = V6.t0_2(viewModelScope.launch { AdvancePageJob(this@CommunityPostsViewModel, current).invoke() })
+    }
+
     private suspend fun loadPage(page: Int) {
         // Sort and type are read when the request starts. Changes made while it is in flight apply
         // only to the next load.
         val sort = _uiState.value.sort.apiValue
         val type = _uiState.value.type?.key
         val result: ApiResult<Paged<CommunityPostDto>> = try {
-            Success(api.getCommunityPosts(page, sort, type))
+            // Mine reads the user's own posts (community/posts/mine).
+            Success(if (_uiState.value.sort == AppMessage.Mine) api.getMyCommunityPosts(page) else api.getCommunityPosts(page, sort, type))
         } catch (e: CancellationException) {
             // This must come before the RuntimeException catch, since CancellationException is a
             // RuntimeException. Otherwise a cancelled refresh would surface as a network error.
@@ -84,24 +101,29 @@ class CommunityPostsViewModel(
         } catch (e: SerializationException) {
             // Parse failures use code -1 and other unexpected runtime errors use 0, so the two
             // stay distinguishable.
-            Failure(ApiError(-1, UiText(R.string.error_unexpected_response, listOf()), reason = "parse_error"))
+            Failure(ApiError(-1, ResText(R.string.error_unexpected_response), "parse_error"))
         } catch (e: RuntimeException) {
-            Failure(ApiError(0, UiText(R.string.error_network, listOf())))
+            Failure(ApiError(0, ResText(R.string.error_network)))
         }
         when (result) {
             is Success -> {
                 val p = result.value
+                @Suppress("UNCHECKED_CAST")
+                val items = p.data as List<CommunityPostDto>
                 _uiState.update {
+                    @Suppress("UNCHECKED_CAST")
+                    val shown = it.posts as List<CommunityPostDto>
                     it.copy(
-                        // Fetched posts come first; later duplicates by id are dropped.
-                        posts = (if (page == 1) p.items else p.items + it.posts)
+                        // A first page replaces the list; later pages go after the shown posts,
+                        // and later duplicates by id are dropped.
+                        posts = (if (page == 1) items else shown + items)
                             .distinctBy(CommunityPostDto::id),
                         isLoading = false, isLoadingMore = false,
-                        hasMore = p.meta.hasMore, page = page
+                        hasMore = p.meta?.hasMore == true, page = page
                     )
                 }
                 // Votes are requested only for the page just fetched, not the whole list.
-                loadMyVotes(p.items.map(CommunityPostDto::id))
+                loadMyVotes(items.map(CommunityPostDto::id))
             }
 
             is Failure -> _uiState.update {
@@ -116,19 +138,21 @@ class CommunityPostsViewModel(
     }
     // endregion
 
-    fun updatePostVote(postId: Long, update: VoteUpdate) {
+    fun updatePostVote(postId: Long, update: VoteChange) {
         // The postId is added to myVotes even when no loaded post has that id.
         _uiState.update { state ->
+            @Suppress("UNCHECKED_CAST")
+            val posts = state.posts as List<CommunityPostDto>
             state.copy(
-                posts = state.posts.map { if (it.id == postId) it.copy(votes = update.votes) else it },
-                myVotes = state.myVotes + (postId to update.myVote)
+                posts = posts.map { if (it.id == postId) CommunityPostDto.copy(it, update.votes) else it },
+                myVotes = state.myVotes.orEmpty() + (postId to update.voted)
             )
         }
     }
 
     private suspend fun loadMyVotes(ids: List<Long>) {
         // Skipped when there are no ids or no token, leaving myVotes unchanged.
-        if (ids.isEmpty() || !session.settingsFlow.value.hasToken()) return
+        if (ids.isEmpty() || !session.state.value.hasToken()) return
         // Only the first 50 ids are sent, as one comma-separated value.
         val result: ApiResult<MyVotesDto> = try {
             Success(api.getMyPostVotes(ids.take(50).joinToString(",")))
@@ -139,17 +163,17 @@ class CommunityPostsViewModel(
         } catch (e: IOException) {
             Failure(ErrorMapper.fromIo(e))
         } catch (e: SerializationException) {
-            Failure(ApiError(-1, UiText(R.string.error_unexpected_response, listOf()), reason = "parse_error"))
+            Failure(ApiError(-1, ResText(R.string.error_unexpected_response), "parse_error"))
         } catch (e: RuntimeException) {
-            Failure(ApiError(0, UiText(R.string.error_network, listOf())))
+            Failure(ApiError(0, ResText(R.string.error_network)))
         }
-        result.getOrNull()
+        (result as? Success)?.value
             ?.let { votes ->
                 _uiState.update {
                     // Vote keys arrive as strings, and non-numeric keys are dropped. Server values
                     // replace existing entries for the same id.
-                    it.copy(myVotes = it.myVotes + votes.votes.mapNotNull { (k, v) ->
-                        k.toLongOrNull()?.let { id -> id to v }
+                    it.copy(myVotes = it.myVotes.orEmpty() + votes.votes.orEmpty().mapNotNull { (k, v) ->
+                        k.toString().toLongOrNull()?.let { id -> id to v }
                     }.toMap())
                 }
             }
@@ -157,10 +181,10 @@ class CommunityPostsViewModel(
 
     fun refresh() {
         // Cancels any earlier load so a slower, older response cannot overwrite the newer one.
-        refreshJob?.cancel()
+        refreshJob?.a(null)
         _uiState.update { it.copy(isLoading = true, message = null) }
-        refreshJob = viewModelScope.launch {
+        refreshJob = V6.t0_2(viewModelScope.launch {
             loadPage(1)
-        }
+        })
     }
 }

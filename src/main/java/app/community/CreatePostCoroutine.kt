@@ -4,7 +4,7 @@ import app.core.ApiError
 import app.core.ApiResult
 import app.core.PlainText
 import app.core.ResText
-import app.core.network.HttpException
+import retrofit2.HttpException
 import app.network2.ErrorMapper
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.SerializationException
@@ -16,21 +16,21 @@ import kotlin.coroutines.cancellation.CancellationException
 
 private suspend fun createPostCoroutine(viewModel: SearchViewModel, postBody: CreatePostBody) {
     val result: ApiResult<CommunityPostDto> = try {
-        app.core.ApiResult.Success(viewModel.repository.createCommunityPost(postBody))
+        app.core.ApiResult.Success(viewModel.repository.createPost(postBody))
     } catch (e: CancellationException) {
         throw e
     } catch (e: HttpException) {
-        app.core.ApiResult.Failure(ErrorMapper.fromHttpError(viewModel.filters, e.code, e.response()?.errorBody()))
+        app.core.ApiResult.Failure(ErrorMapper.fromHttpError(viewModel.filters, e.code(), e.response()?.errorBody()))
     } catch (e: IOException) {
         app.core.ApiResult.Failure(ErrorMapper.fromIoException(e))
     } catch (e: SerializationException) {
-        app.core.ApiResult.Failure(ApiError(-1, ResText(R.string.error_unexpected_response), code = "parse_error"))
+        app.core.ApiResult.Failure(ApiError(-1, ResText(R.string.error_unexpected_response), "parse_error"))
     } catch (e: RuntimeException) {
         app.core.ApiResult.Failure(ApiError(0, ResText(R.string.error_network)))
     }
-    viewModel.uiState.update { s ->
+    viewModel.createState.update { s ->
         when (result) {
-            is app.core.ApiResult.Success -> s.copy(isSubmitting = false, createdPostId = result.value.id)
+            is app.core.ApiResult.Success -> s.copy(isSubmitting = false, createdId = result.value.id)
             is app.core.ApiResult.Failure -> {
                 // A "payload" or "anime_id" error becomes the general error. Otherwise the general
                 // message appears only when neither "title" nor "body" has an error. Example: a
@@ -47,4 +47,13 @@ private suspend fun createPostCoroutine(viewModel: SearchViewModel, postBody: Cr
             }
         }
     }
+}
+
+/** Publishing the post as the coroutine object the form launches: CreatePostCoroutine(viewModel, body, null). */
+internal class CreatePostCoroutine(
+    private val viewModel: SearchViewModel,
+    private val body: CreatePostBody,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = createPostCoroutine(viewModel, body)
 }

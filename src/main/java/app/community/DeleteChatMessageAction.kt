@@ -20,7 +20,10 @@ import java.io.IOException
 internal class DeleteChatMessageAction(
     private val viewModel: ChatViewModel,
     private val message: ChatMessageDto,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = invoke()
+
     suspend operator fun invoke() {
             val fresh: ApiResult<CommunityChatDto> = try {
                 ApiResult.Success(viewModel.api.getCommunityChat(message.id))
@@ -37,27 +40,23 @@ internal class DeleteChatMessageAction(
                 // SerializationException is also a RuntimeException, so this catch must stay above
                 // the general one.
                 ApiResult.Failure(
-                    ApiError(
-                        status = -1,
-                        message = ResText(R.string.error_unexpected_response, emptyList()),
-                        code = "parse_error",
-                    ),
+                    ApiError(-1, ResText(R.string.error_unexpected_response), "parse_error"),
                 )
             } catch (e: RuntimeException) {
-                ApiResult.Failure(ApiError(status = 0, message = ResText(R.string.error_network, emptyList())))
+                ApiResult.Failure(ApiError(0, ResText(R.string.error_network)))
             }
 
         // update may run the lambda more than once. The known ids are therefore taken from the
         // current state inside it.
-        viewModel.mutableState.update { s ->
+        viewModel._uiState.update { s ->
             when (fresh) {
                 is ApiResult.Success -> {
                     // Only messages whose ids are not already shown are appended.
-                    val known = s.messages.mapTo(HashSet()) { it.id }
-                    // The new messages are appended in ascending id order after the existing list.
-                    val added = fresh.value.messages.filter { it.id !in known }.sortedBy { it.id }
+                    val known = s.chatMessages.mapTo(HashSet()) { it.id }
+                    // The older messages go before the shown ones, in ascending id order.
+                    val added = (fresh.value.messages as List<ChatMessageDto>).filter { it.id !in known }.sortedBy { it.id }
                     s.copy(
-                        messages = s.messages + added,
+                        messages = added + s.chatMessages,
                         hasMore = fresh.value.hasMore,
                         isLoadingOlder = false,
                     )

@@ -15,7 +15,11 @@ import net.caltavo.app.R
 /**
  * Loads the SuperX data and stores it, or the request's error, in the view model's state.
  */
-class FetchDetailJob(private val viewModel: ModViewModel) {
+class FetchDetailJob(
+    private val viewModel: ModViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = invoke()
 
     suspend operator fun invoke() {
         val result = try {
@@ -23,7 +27,7 @@ class FetchDetailJob(private val viewModel: ModViewModel) {
         } catch (e: CancellationException) {
             throw e
         } catch (e: q_2) {
-            Failure(ErrorMapper.fromHttp(viewModel.banRepository, e.a, e.b?.c))
+            Failure(ErrorMapper.fromHttp(viewModel.json, e.code(), e.response()?.errorBody()))
         } catch (e: IOException) {
             Failure(ErrorMapper.fromIo(e))
         } catch (e: SerializationException) {
@@ -40,8 +44,8 @@ class FetchDetailJob(private val viewModel: ModViewModel) {
 
         // Both branches clear isLoading, and a failure keeps the previously loaded data.
         when (result) {
-            is Success -> viewModel.state.update { it.copy(data = result.value, isLoading = false) }
-            is Failure -> viewModel.state.update { it.copy(isLoading = false, error = result.error.message) }
+            is Success -> viewModel.superXState.update { it.copy(data = result.value, isLoading = false) }
+            is Failure -> viewModel.superXState.update { it.copy(isLoading = false, error = result.error.message) }
         }
     }
 }

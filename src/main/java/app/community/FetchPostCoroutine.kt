@@ -3,7 +3,7 @@ package app.community
 import app.core.ApiError
 import app.core.ApiResult
 import app.core.ResText
-import app.core.network.HttpException
+import retrofit2.HttpException
 import app.network2.ErrorMapper
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
@@ -23,7 +23,7 @@ private suspend fun fetchPostCoroutine(viewModel: SearchViewModel, query: String
     } catch (e: CancellationException) {
         throw e
     } catch (e: HttpException) {
-        app.core.ApiResult.Failure(ErrorMapper.fromHttpError(viewModel.filters, e.code, e.response()?.errorBody()))
+        app.core.ApiResult.Failure(ErrorMapper.fromHttpError(viewModel.filters, e.code(), e.response()?.errorBody()))
     } catch (e: IOException) {
         app.core.ApiResult.Failure(ErrorMapper.fromIoException(e))
     } catch (e: SerializationException) {

@@ -1,12 +1,12 @@
 package app.community
 
+import app.core.ResText
 import app.core.ApiError
 import app.core.ApiResult
 import app.core.ApiResult.Failure
 import app.core.ApiResult.Success
 import app.core.UiText
 import app.network2.ErrorMapper
-import app.util.getOrNull
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.SerializationException
@@ -21,6 +21,7 @@ import retrofit2.HttpException
  */
 internal class FriendStatusLoader(
     private val viewModel: ProfileViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val followRepository = viewModel.followRepository
@@ -39,22 +40,18 @@ internal class FriendStatusLoader(
             Failure(ErrorMapper.fromIoError(e))
         } catch (e: SerializationException) {
             Failure(
-                ApiError(
-                    status = -1,
-                    message = UiText.Resource(R.string.error_unexpected_response, listOf()),
-                    code = "parse_error",
-                ),
+                ApiError(-1, ResText(R.string.error_unexpected_response), "parse_error"),
             )
         } catch (e: RuntimeException) {
             // Kept after the narrower catches, since those exception types are RuntimeException
             // subclasses.
-            Failure(ApiError(status = 0, message = UiText.Resource(R.string.error_network, listOf())))
+            Failure(ApiError(0, ResText(R.string.error_network)))
         }
-        val status = result.getOrNull()
+        val status = (result as? Success)?.value
         // Only a non-null status is written. A failed load leaves the old status, sets no message
         // and touches no busy flag.
         if (status != null) {
-            viewModel.mutableState.update { it.copy(friendStatus = status) }
+            viewModel.profileState.update { it.copy(friend = status) }
         }
     }
 }

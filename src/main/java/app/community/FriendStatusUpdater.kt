@@ -1,5 +1,6 @@
 package app.community
 
+import app.core.ResText
 import app.core.ApiResult.Failure
 import app.core.ApiResult.Success
 import kotlinx.coroutines.CoroutineScope
@@ -13,6 +14,7 @@ import net.caltavo.app.core.network.dto.FriendStatusDto
 internal class FriendStatusUpdater(
     private val dto: FriendStatusDto,
     private val viewModel: ProfileViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val result = when (dto.status) {
@@ -25,15 +27,27 @@ internal class FriendStatusUpdater(
         }
         // friendBusy is cleared on both outcomes. A failure keeps the previous friendStatus, and a
         // success pairs the server's new status with this dto's request id.
-        viewModel.mutableState.update { current ->
+        // The new status comes from the server (GET friends/status/{username}) after a change.
+        val fresh = if (result is Success) {
+            try {
+                viewModel.userRepository.getFriendStatus(viewModel.username)
+            } catch (e: java.io.IOException) {
+                null
+            } catch (e: retrofit2.HttpException) {
+                null
+            }
+        } else {
+            null
+        }
+        viewModel.profileState.update { current ->
             when (result) {
                 is Success -> current.copy(
-                    friendStatus = FriendStatusDto(result.value.status, dto.requestId),
+                    friend = fresh ?: current.friend,
                     friendBusy = false,
                 )
                 is Failure -> current.copy(
                     friendBusy = false,
-                    friendMessage = result.error.message,
+                    friendError = result.error.message,
                 )
             }
         }

@@ -28,7 +28,7 @@ class LoadSeasonJob(
             // cancellation.
             throw e
         } catch (e: q_2) {
-            Failure(ErrorMapper.fromHttp(source.filters, e.a, e.b?.c))
+            Failure(ErrorMapper.fromHttp(source.filters, e.code(), e.response()?.errorBody()))
         } catch (e: IOException) {
             Failure(ErrorMapper.fromIo(e))
         } catch (e: SerializationException) {

@@ -1,35 +1,36 @@
 package app.community;
 
-import app.browse.SettingsSyncLambda;
-import app.combine.DownloadDefaults;
-import app.coroutines.Coroutines;
-import app.data.BanRepository;
 import app.flow.Flows;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flow.SharingPolicy;
 import kotlinx.coroutines.flow.StateFlow;
 import app.network2.ApiService;
 import net.caltavo.app.core.data.session.SessionStore;
+import net.caltavo.app.core.network.dto.UserDto;
+import kotlinx.serialization.json.Json;
 
 /**
- * uiState combines the private state with the session store's error flow. It is shared in the view
+ * The SuperX leaderboard (ModViewModel is its decompiled name). uiState combines the private state
+ * with the session's user, whose username is the state's me. It is shared in the view
  * model's scope and starts from an empty SuperXUiState until the first emission.
  */
 public final class ModViewModel extends androidx.lifecycle.a0_2 {
 
     public final StateFlow uiState;
-    public final BanRepository banRepository;
+    public final Json json;
     public final MutableStateFlow state;
     public final ApiService sessionRepository;
 
-    public ModViewModel(ApiService session, BanRepository banRepository, SessionStore sessionStore) {
+    public ModViewModel(ApiService session, Json json, SessionStore sessionStore) {
         this.sessionRepository = session;
-        this.banRepository = banRepository;
+        this.json = json;
         MutableStateFlow f7 = Flows.mutableStateFlow(new SuperXUiState());
         this.state = f7;
         this.uiState = Flows.stateIn(
-                new DownloadDefaults(f7, sessionStore.lastErrorFlow,
-                        new SettingsSyncLambda(3, null, 3), 1),
+                new Y6.O_2(new kotlinx.coroutines.flow.Flow[]{f7, sessionStore.getUserFlow()},
+                        (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (value, user, continuation) ->
+                                SuperXUiState.copy$default((SuperXUiState) value, null, false, null, null, null, null,
+                                        user == null ? null : ((UserDto) user).username, 63)),
                 androidx.lifecycle.U.h(this),
                 SharingPolicy.create(2), new SuperXUiState());
         // Loading starts on construction, so the loading flag is set before any collector sees
@@ -48,6 +49,33 @@ public final class ModViewModel extends androidx.lifecycle.a0_2 {
                 value = flow.getValue(), SuperXUiState.copy$default((SuperXUiState) value, null, true, null, null,
                         null, null, null, 121)));
         // Launched only after the flag update has succeeded.
-        Coroutines.launch(androidx.lifecycle.U.h(this), null, null, new FetchDetailJob(this, null), 3);
+        V6.A_2.x(androidx.lifecycle.U.h(this), null, null, new FetchDetailJob(this, null), 3);
+    }
+
+    /** Reloads the leaderboard (pull to refresh, retry). */
+    public final void refresh() {
+        startLoading();
+    }
+
+    /** The chips: the users' period, the top comments' tab and the discussions' period. */
+    public final void selectUsersPeriod(SuperXPeriod period) {
+        Object value;
+        do {
+            value = state.getValue();
+        } while (!state.compareAndSet(value, SuperXUiState.copy$default((SuperXUiState) value, null, false, null, period, null, null, null, 119)));
+    }
+
+    public final void selectCommentsTab(SuperXCommentsTab tab) {
+        Object value;
+        do {
+            value = state.getValue();
+        } while (!state.compareAndSet(value, SuperXUiState.copy$default((SuperXUiState) value, null, false, null, null, tab, null, null, 111)));
+    }
+
+    public final void selectDiscussionsPeriod(SuperXPeriod period) {
+        Object value;
+        do {
+            value = state.getValue();
+        } while (!state.compareAndSet(value, SuperXUiState.copy$default((SuperXUiState) value, null, false, null, null, null, period, null, 95)));
     }
 }

@@ -16,7 +16,10 @@ import java.io.IOException
 internal class PinChatMessageAction(
     private val viewModel: ChatViewModel,
     private val message: ChatMessageDto,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = invoke()
+
     suspend operator fun invoke() {
             val result: ApiResult<ChatPinDto> = try {
                 ApiResult.Success(viewModel.api.pinChatMessage(message.id))
@@ -30,26 +33,22 @@ internal class PinChatMessageAction(
                 ApiResult.Failure(ErrorMapper.fromIo(e))
             } catch (e: SerializationException) {
                 ApiResult.Failure(
-                    ApiError(
-                        status = -1,
-                        message = ResText(R.string.error_unexpected_response, emptyList()),
-                        code = "parse_error",
-                    ),
+                    ApiError(-1, ResText(R.string.error_unexpected_response), "parse_error"),
                 )
             } catch (e: RuntimeException) {
-                ApiResult.Failure(ApiError(status = 0, message = ResText(R.string.error_network, emptyList())))
+                ApiResult.Failure(ApiError(0, ResText(R.string.error_network)))
             }
         // The server's pinned flag decides the result, not the fact that the request was made.
-        viewModel.mutableState.update { s ->
+        viewModel._uiState.update { s ->
             when (result) {
                 is ApiResult.Success -> s.copy(
                     pinned = if (result.value.pinned) {
                         // Only the fields listed here carry over from message, with pinned forced
                         // to true. The messages list itself is not changed.
                         ChatMessageDto(
-                            id = message.id, body = message.body, gif = message.gif,
-                            createdAt = message.createdAt, pinned = true,
-                            user = message.user, reply = message.reply,
+                            message.id, message.body, message.gif,
+                            message.createdAt, true,
+                            message.user, message.reply,
                         )
                     } else {
                         // If the server reports the message as not pinned, the pinned slot is

@@ -56,7 +56,7 @@ public final class PollVoteHandler implements Function1 {
                         }
                         // The coroutine receives the previous direction and the post as read
                         // before the local update.
-                        BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new PostVoteCoroutine(viewModel, prevDir, post, change, null), 3, null);
+                        V6.A_2.x(ViewModelKt.getViewModelScope(viewModel), null, null, new PostVoteCoroutine(viewModel, prevDir, post, change, null), 3);
                     }
                 } else {
                     this.loginRequired.setValue(Boolean.TRUE);
@@ -75,11 +75,11 @@ public final class PollVoteHandler implements Function1 {
                         return Unit.INSTANCE;
                     }
                     PollStateDto currentPoll = ((CommunityPostUiState) _uiState.getValue()).poll;
-                    Integer votedIndex = currentPoll != null ? currentPoll.myVote : null;
+                    Integer votedIndex = currentPoll != null ? currentPoll.voted : null;
                     // Choosing the option already voted for sends nothing. Unlike post votes, no
                     // local update is made before the request.
                     if (votedIndex == null || votedIndex != optionIndex) {
-                        BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new PollVoteAction(viewModel, optionIndex, null), 3, null);
+                        V6.A_2.x(ViewModelKt.getViewModelScope(viewModel), null, null, new PollVoteAction(viewModel, optionIndex, null), 3);
                     }
                 } else {
                     this.loginRequired.setValue(Boolean.TRUE);

@@ -18,17 +18,20 @@ internal class PostChatMessageAction(
     private val draft: CommunityChatUiState,
     private val gifUrl: String?,
     private val viewModel: ChatViewModel,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = invoke()
+
     suspend operator fun invoke() {
             // The reply target comes from the draft snapshot passed in, not from the state at the
             // time of the update.
             val body = ChatPostBody(
-                body = text,
-                replyToId = draft.replyTo?.id,
-                gifUrl = gifUrl,
+                text,
+                draft.replyTo?.id,
+                gifUrl,
             )
             val result: ApiResult<ChatMessageDto> = try {
-                ApiResult.Success(viewModel.api.postChatMessage(body, viewModel.session.token))
+                ApiResult.Success(viewModel.api.postChatMessage(body, viewModel.pusher.socketId))
             } catch (e: CancellationException) {
                 // Cancellation must propagate and never become a cooldown or a body error.
                 throw e
@@ -38,30 +41,28 @@ internal class PostChatMessageAction(
                 ApiResult.Failure(ErrorMapper.fromIo(e))
             } catch (e: SerializationException) {
                 ApiResult.Failure(
-                    ApiError(
-                        status = -1,
-                        message = ResText(R.string.error_unexpected_response, emptyList()),
-                        code = "parse_error",
-                    ),
+                    ApiError(-1, ResText(R.string.error_unexpected_response), "parse_error"),
                 )
             } catch (e: RuntimeException) {
-                ApiResult.Failure(ApiError(status = 0, message = ResText(R.string.error_network, emptyList())))
+                ApiResult.Failure(ApiError(0, ResText(R.string.error_network)))
             }
 
-        viewModel.mutableState.update { s ->
+        viewModel._uiState.update { s ->
             if (result is ApiResult.Success) {
                 // On success the reply target is cleared and the cooldown runs from now. A
                 // cooldownMs of 0 makes it expire at once.
                 s.copy(
                     messages = ChatViewModel.addCapped(s.messages, result.value),
                     replyTo = null,
+                    isSending = false,
                     cooldownUntil = System.currentTimeMillis() + viewModel.cooldownMs,
                 )
             } else {
                 // Any result that is not a Success is handled here as a Failure.
                 val error = (result as ApiResult.Failure).error
                 s.copy(
-                    bodyError = error.messageFor("body"),
+                    sendError = error.messageFor("body"),
+                    isSending = false,
                     // On 429 the cooldown starts locally (at least 3 s);
                     // any other error keeps the current one.
                     cooldownUntil = if (error.status == 429) {

@@ -21,25 +21,28 @@ internal class PostVoteCoroutine(
     private val viewModel: CommunityPostViewModel,
     private val previousVote: Int,
     private val post: CommunityPostDto,
-    private val choice: VoteChoice,
-) {
+    private val choice: VoteChange,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = invoke()
+
     private val repository: ApiService get() = viewModel.repository
     private val communityId: Long get() = viewModel.communityId
     private val cache: JsonCodec get() = viewModel.cache
-    private val _uiState: MutableStateFlow<CommunityUiState> get() = viewModel._uiState
+    private val _uiState: MutableStateFlow<CommunityPostUiState> get() = viewModel.postState
 
     suspend operator fun invoke() {
         when (
             val result = safeCall {
-                repository.voteCommunityPost(communityId, VoteBody(choice.voted))
+                repository.votePost(communityId, VoteBody(choice.voted))
             }
         ) {
             is ApiResult.Success -> _uiState.update {
                 // The server reply replaces both the user's vote and the post's counts. A null
                 // post stays null.
                 it.copy(
-                    voted = result.data.voted,
-                    post = it.post?.copy(votes = result.data.votes),
+                    voted = result.value.voted,
+                    post = it.post?.let { shown -> CommunityPostDto.copy(shown, result.value.votes) },
                 )
             }
             is ApiResult.Failure -> {
@@ -49,7 +52,7 @@ internal class PostVoteCoroutine(
                 _uiState.update {
                     it.copy(
                         voted = previousVote,
-                        post = it.post?.copy(votes = votes),
+                        post = it.post?.let { shown -> CommunityPostDto.copy(shown, votes) },
                     )
                 }
                 // The message is set in a separate update after the rollback.
@@ -68,16 +71,16 @@ internal class PostVoteCoroutine(
             // catch-all to keep cancellation propagating.
             throw e
         } catch (e: HttpException) {
-            ApiResult.Failure(ErrorMapper.fromHttp(json, e.code, e.response?.errorBody))
+            ApiResult.Failure(ErrorMapper.fromHttp(json, e.code(), e.response()?.errorBody()))
         } catch (e: IOException) {
             ApiResult.Failure(ErrorMapper.fromIo(e))
         } catch (e: SerializationException) {
             ApiResult.Failure(
-                ApiError(-1, ResText(R.string.error_unexpected_response, listOf()), errorCode = "parse_error"),
+                ApiError(-1, ResText(R.string.error_unexpected_response), "parse_error"),
             )
         } catch (e: RuntimeException) {
             // Any other runtime error becomes code 0 with the generic network message.
-            ApiResult.Failure(ApiError(0, ResText(R.string.error_network, listOf())))
+            ApiResult.Failure(ApiError(0, ResText(R.string.error_network)))
         }
     }
 }

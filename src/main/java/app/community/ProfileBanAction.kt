@@ -5,7 +5,7 @@ import app.core.ApiError
 import app.core.ApiResult
 import app.core.ApiResult.Failure
 import app.core.ApiResult.Success
-import app.core.UiText
+import app.core.ResText
 import app.network2.ErrorMapper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
@@ -15,6 +15,9 @@ import java.io.IOException
 import java.util.concurrent.CancellationException
 import net.caltavo.app.R
 import net.caltavo.app.core.network.dto.BanResultDto
+import net.caltavo.app.core.network.dto.ProfileModerationDto
+import net.caltavo.app.core.network.dto.PublicProfileDto
+import net.caltavo.app.core.network.dto.PublicUserDto
 import retrofit2.HttpException
 
 /**
@@ -27,6 +30,7 @@ internal class ProfileBanAction(
     private val banned: Boolean,
     private val reason: String,
     private val username: String,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val followRepository = viewModel.followRepository
@@ -41,32 +45,33 @@ internal class ProfileBanAction(
             Failure(ErrorMapper.fromIoError(e))
         } catch (e: SerializationException) {
             Failure(
-                ApiError(
-                    status = -1,
-                    message = UiText.Resource(R.string.error_unexpected_response, listOf()),
-                    code = "parse_error",
-                ),
+                ApiError(-1, ResText(R.string.error_unexpected_response), "parse_error"),
             )
         } catch (e: RuntimeException) {
-            Failure(ApiError(status = 0, message = UiText.Resource(R.string.error_network, listOf())))
+            Failure(ApiError(0, ResText(R.string.error_network)))
         }
         if (result is Success) {
             val status = result.value
             // banReason and bannedUntil are kept only while banned and cleared on unban. A null
             // moderation or profile stays null.
-            viewModel.mutableState.update { current ->
+            viewModel.profileState.update { current ->
                 val updatedModeration =
-                    current.moderation?.copy(
-                        banned = status.banned,
-                        banReason = reason.takeIf { status.banned },
-                        bannedUntil = status.bannedUntil.takeIf { status.banned },
-                    )
+                    current.moderation?.let { moderation ->
+                        ProfileModerationDto(
+                            moderation.canBan,
+                            status.banned,
+                            reason.takeIf { status.banned },
+                            status.bannedUntil.takeIf { status.banned },
+                        )
+                    }
                 val updatedProfile =
                     current.profile?.let { profile ->
-                        profile.copy(
-                            user = profile.user.copy(
-                                isBanned = status.banned,
-                            ),
+                        val user = profile.user
+                        PublicProfileDto(
+                            user?.let {
+                                PublicUserDto(it.id, it.name, it.username, it.avatar, it.rank, it.joinedAt, it.frame, it.frameLarge, it.role, status.banned, it.moderation)
+                            },
+                            profile.stats, profile.watchlistPreview, profile.recentActivity, profile.hidden, profile.moderation,
                         )
                     }
                 // banDone counts successful ban requests, for example 2 becomes 3. Unban requests
@@ -75,7 +80,7 @@ internal class ProfileBanAction(
                     moderation = updatedModeration,
                     profile = updatedProfile,
                     modBusy = false,
-                    message = UiText.Resource(
+                    message = ResText(
                         if (status.banned) R.string.mod_banned_message else R.string.mod_unbanned_message,
                         listOf(username),
                     ),
@@ -88,20 +93,20 @@ internal class ProfileBanAction(
             val message = if (apiError.code ==
                 "already_banned"
             ) {
-                UiText.Resource(R.string.mod_ban_already, listOf())
+                ResText(R.string.mod_ban_already)
             } else if (apiError.status == 403) {
-                UiText.Resource(R.string.mod_ban_forbidden, listOf())
+                ResText(R.string.mod_ban_forbidden)
             } else if (apiError.status == 404) {
-                UiText.Resource(R.string.mod_ban_not_found, listOf())
+                ResText(R.string.mod_ban_not_found)
             } else {
                 apiError.message
             }
             // modBusy is cleared on every failure as well as on success.
-            viewModel.mutableState.update { it.copy(modBusy = false, message = message) }
+            viewModel.profileState.update { it.copy(modBusy = false, message = message) }
             if (apiError.status == 422) {
                 // The reload runs in viewModelScope rather than the passed scope, after the error
                 // message is already set.
-                viewModel.viewModelScope.launch { viewModel.loadProfile() }
+                viewModel.viewModelScope.launch { ProfileLoader(viewModel).invoke(this) }
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.community
 
+import app.core.ResText
 import app.core.ApiError
 import app.core.ApiResult
 import app.core.ApiResult.Failure
@@ -21,6 +22,7 @@ import retrofit2.HttpException
  */
 internal class ProfileLoader(
     private val viewModel: ProfileViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val followRepository = viewModel.followRepository
@@ -29,7 +31,7 @@ internal class ProfileLoader(
                 viewModel.userRepository.getPublicProfile(
                     viewModel.username,
                     // Moderators always request an uncached profile.
-                    cacheControl = if (viewModel.mutableState.value.canModerate) "no-cache" else null,
+                    if (viewModel.profileState.value.canModerate) "no-cache" else null,
                 ),
             )
         } catch (e: CancellationException) {
@@ -43,29 +45,25 @@ internal class ProfileLoader(
             // Status -1 marks an unreadable response body. Status 0 below marks any other runtime
             // failure.
             Failure(
-                ApiError(
-                    status = -1,
-                    message = UiText.Resource(R.string.error_unexpected_response, listOf()),
-                    code = "parse_error",
-                ),
+                ApiError(-1, ResText(R.string.error_unexpected_response), "parse_error"),
             )
         } catch (e: RuntimeException) {
             // This catch must stay last. HttpException and SerializationException are
             // RuntimeExceptions and would otherwise land here.
-            Failure(ApiError(status = 0, message = UiText.Resource(R.string.error_network, listOf())))
+            Failure(ApiError(0, ResText(R.string.error_network)))
         }
         when (result) {
-            is Success -> viewModel.mutableState.update { current ->
+            is Success -> viewModel.profileState.update { current ->
                 val profile = result.value
                 // Moderation on the profile itself wins, and the user's moderation is only a
                 // fallback when it is null.
                 current.copy(
                     profile = profile,
                     isLoading = false,
-                    moderation = profile.moderation ?: profile.user.moderation,
+                    moderation = profile.moderation ?: profile.user?.moderation,
                 )
             }
-            is Failure -> viewModel.mutableState.update {
+            is Failure -> viewModel.profileState.update {
                 // The previously loaded profile stays in place, and only the error is set.
                 it.copy(isLoading = false, error = result.error.message)
             }

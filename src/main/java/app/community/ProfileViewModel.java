@@ -6,18 +6,16 @@ import app.auth2.FriendsRepositoryImpl;
 import kotlinx.serialization.json.Json;
 import app.network2.ApiService;
 import app.session.SessionState;
-import app.util2.CommonUtils;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.ReadonlyStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 import net.caltavo.app.core.data.session.SessionStore;
 import net.caltavo.app.core.network.dto.PublicProfileDto;
 import net.caltavo.app.core.network.dto.PublicUserDto;
 import net.caltavo.app.core.network.dto.UserDto;
-import app.account.ProfileUiState;
 
 /** Drives the public profile screen of {@link #username}. */
 public final class ProfileViewModel extends ViewModel {
@@ -32,7 +30,7 @@ public final class ProfileViewModel extends ViewModel {
     public final FriendsRepositoryImpl mediaRepository;
 
     public final MutableStateFlow mutableState;
-    public final ReadonlyStateFlow uiState;
+    public final StateFlow uiState;
 
     public ProfileViewModel(String username, ApiService userRepository, Json followRepository, SessionStore sessionManager, FriendsRepositoryImpl mediaRepository) {
         super();
@@ -44,23 +42,28 @@ public final class ProfileViewModel extends ViewModel {
         // The restriction flag is read from the session user once, when the view model is built;
         // nothing in this class recomputes it.
         mutableState = StateFlowKt.MutableStateFlow(
-                new ProfileUiState(
+                new UserProfileUiState(
                         null,
                         true,
                         null,
                         null,
                         false,
                         null,
-                        CommonUtils.isUserRestricted(((SessionState) sessionManager.settingsFlow.getValue()).user),
+                        canModerate(((SessionState) sessionManager.getState().getValue()).user),
                         null,
                         false,
                         null,
                         0
                 )
         );
-        uiState = new ReadonlyStateFlow(mutableState);
+        uiState = FlowKt.asStateFlow(mutableState);
         // Runs last so that both state flows exist before the first load starts.
         refresh();
+    }
+
+    /** Whether the signed-in user may moderate (ban) other users. */
+    private static boolean canModerate(UserDto user) {
+        return user != null && user.canModerate;
     }
 
     /** Marks the screen as loading and starts loading the profile; the friendship
@@ -73,38 +76,38 @@ public final class ProfileViewModel extends ViewModel {
         do {
             state = mutableState;
             lastResult = state.getValue();
-        } while (!state.compareAndSet(lastResult, ProfileUiState.copy((ProfileUiState) lastResult, null, true, null, null, false, null, null, false, null, 0, 2041)));
+        } while (!state.compareAndSet(lastResult, UserProfileUiState.copy((UserProfileUiState) lastResult, null, true, null, null, false, null, null, false, null, 0, 2041)));
 
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new ProfileLoader(this, null), 3, null);
+        V6.A_2.x(ViewModelKt.getViewModelScope(this), null, null, new ProfileLoader(this, null), 3);
 
         // The friendship load is skipped when signed out or when viewing one's own profile.
         // Usernames are compared ignoring case, so "Alice" and "alice" count as the same user.
-        UserDto user = ((SessionState) sessionManager.settingsFlow.getValue()).user;
+        UserDto user = ((SessionState) sessionManager.getState().getValue()).user;
         if (user != null && !StringsKt.equals(user.username, username, true)) {
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new FriendStatusLoader(this, null), 3, null);
+            V6.A_2.x(ViewModelKt.getViewModelScope(this), null, null, new FriendStatusLoader(this, null), 3);
         }
     }
 
     public final void startChat(boolean banned, String reason, Function1 action) {
         MutableStateFlow state = mutableState;
         // Ignored while modBusy is set or moderation is not active.
-        if (((ProfileUiState) state.getValue()).modBusy || !((ProfileUiState) state.getValue()).isModerationActive()) {
+        if (((UserProfileUiState) state.getValue()).modBusy || !((UserProfileUiState) state.getValue()).isModerationActive()) {
             return;
         }
         // Retries until the copy is stored against the exact value it was built from.
         while (true) {
             Object lastResult = state.getValue();
-            if (state.compareAndSet(lastResult, ProfileUiState.copy((ProfileUiState) lastResult, null, false, null, null, false, null, null, true, null, 0, 1791))) {
+            if (state.compareAndSet(lastResult, UserProfileUiState.copy((UserProfileUiState) lastResult, null, false, null, null, false, null, null, true, null, 0, 1791))) {
                 break;
             }
         }
-        PublicProfileDto profile = ((ProfileUiState) state.getValue()).profile;
+        PublicProfileDto profile = ((UserProfileUiState) state.getValue()).profile;
         // Falls back to the username when the profile has no usable display name
         String displayName = username;
         if (profile != null) {
             PublicUserDto user = profile.user;
             if (user != null) {
-                String string = user.displayName;
+                String string = user.name;
                 if (string != null) {
                     // A whitespace-only display name counts as missing, so "  " falls back to the
                     // username.
@@ -119,6 +122,6 @@ public final class ProfileViewModel extends ViewModel {
         }
         // The display name is resolved before launching, so the coroutine gets a fixed string even
         // if the profile changes meanwhile.
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new ProfileBanAction(this, action, banned, reason, displayName, null), 3, null);
+        V6.A_2.x(ViewModelKt.getViewModelScope(this), null, null, new ProfileBanAction(this, action, banned, reason, displayName, null), 3);
     }
 }

@@ -41,7 +41,7 @@ internal class PublicProfileFetchContinuation(
                 ApiResult.Failure(
                     ApiError(
                         code = -1,
-                        uiText = ResText(R.string.error_unexpected_response, listOf()),
+                        uiText = ResText(R.string.error_unexpected_response),
                         serverCode = "parse_error"
                     )
                 )
@@ -49,7 +49,7 @@ internal class PublicProfileFetchContinuation(
                 ApiResult.Failure(
                     ApiError(
                         code = 0,
-                        uiText = ResText(R.string.error_network, listOf())
+                        uiText = ResText(R.string.error_network)
                     )
                 )
             }

@@ -16,12 +16,15 @@ import java.io.IOException
 internal class ReportGifAction(
     private val viewModel: ChatViewModel,
     private val message: ChatMessageDto,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = invoke()
+
     suspend operator fun invoke() {
             val result = try {
                 // The report points at the chat message by id, with the source type fixed to
                 // "chat".
-                ApiResult.Success(viewModel.api.reportGif(GifReportBody(sourceId = message.id, sourceType = "chat")))
+                ApiResult.Success(viewModel.api.reportGif(GifReportBody(message.id, "chat")))
             } catch (e: CancellationException) {
                 // This must stay ahead of the RuntimeException catch, so that a cancellation is
                 // never shown as a notice.
@@ -32,23 +35,19 @@ internal class ReportGifAction(
                 ApiResult.Failure(ErrorMapper.fromIo(e))
             } catch (e: SerializationException) {
                 ApiResult.Failure(
-                    ApiError(
-                        status = -1,
-                        message = ResText(R.string.error_unexpected_response, emptyList()),
-                        code = "parse_error",
-                    ),
+                    ApiError(-1, ResText(R.string.error_unexpected_response), "parse_error"),
                 )
             } catch (e: RuntimeException) {
-                ApiResult.Failure(ApiError(status = 0, message = ResText(R.string.error_network, emptyList())))
+                ApiResult.Failure(ApiError(0, ResText(R.string.error_network)))
             }
         // A notice is set on both success and failure.
-        viewModel.mutableState.update {
+        viewModel._uiState.update {
             it.copy(
                 notice = when (result) {
-                    is ApiResult.Success -> ResText(R.string.gif_reported, emptyList())
+                    is ApiResult.Success -> ResText(R.string.gif_reported)
                     is ApiResult.Failure ->
                         if (result.error.status == 409) {
-                            ResText(R.string.gif_already_reported, emptyList())
+                            ResText(R.string.gif_already_reported)
                         } else {
                             result.error.message
                         }

@@ -4,7 +4,6 @@ import app.core.ApiError
 import app.core.ApiResult
 import app.network2.ErrorMapper
 import app.core.ResText
-import app.util2.ApiErrorUi
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.SerializationException
@@ -14,12 +13,15 @@ import java.net.HttpURLConnection
 
 // Deletes the post and updates the post UI state with the outcome
 internal class RequestStateContinuation(
-    private val uiState: CommunityPostViewModel
-) {
+    private val uiState: CommunityPostViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = executeFetchInternal()
+
     suspend fun executeFetchInternal() {
-        val json = uiState.json
+        val json = uiState.cache
         val result = try {
-            val response = uiState.api.deletePost(uiState.userId)
+            val response = uiState.repository.deletePost(uiState.communityId)
             // 304 Not Modified counts as success along with 2xx. isSuccessful alone covers only
             // 200–299.
             if (!response.isSuccessful && response.code() != HttpURLConnection.HTTP_NOT_MODIFIED) {
@@ -38,29 +40,22 @@ internal class RequestStateContinuation(
             // network error with code 0.
             if (exception is SerializationException) {
                 ApiResult.Failure(
-                    ApiError(
-                        code = -1,
-                        uiText = ResText(R.string.error_unexpected_response, listOf()),
-                        serverCode = "parse_error"
-                    )
+                    ApiError(-1, ResText(R.string.error_unexpected_response), "parse_error")
                 )
             } else {
                 ApiResult.Failure(
-                    ApiError(
-                        code = 0,
-                        uiText = ResText(R.string.error_network, listOf())
-                    )
+                    ApiError(0, ResText(R.string.error_network))
                 )
             }
         }
 
         when (result) {
-            is ApiResult.Success -> uiState.uiState.update { it.copy(pendingDelete = null) }
-            is ApiResult.Failure -> uiState.uiState.update {
+            is ApiResult.Success -> uiState.postState.update { it.copy(deleted = true) }
+            is ApiResult.Failure -> uiState.postState.update {
                 // Not found means the post is already gone. It is handled like success:
-                // pendingDelete is cleared and no error is shown.
-                if (ApiErrorUi.isNotFound(result.error)) it.copy(pendingDelete = null)
-                else it.copy(error = ApiErrorUi.mapErrorToResult(result.error))
+                // the post counts as deleted and no error is shown.
+                if (result.error.status == 404) it.copy(deleted = true)
+                else it.copy(message = result.error.message)
             }
         }
     }

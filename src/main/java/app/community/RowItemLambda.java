@@ -53,11 +53,10 @@ public final class RowItemLambda implements J6.g_2 {
                // Positions start at 1, so index 0 is shown as position 1.
                int position = index + 1;
                UserSummaryDto user = row.user;
-               // A missing user or userId means the row is never marked as the current user.
-               if ((user != null ? user.userId : null) != null) {
-                  String userId = user.userId;
-                  int contentVersion = SuperXContentKt.contentVersion;
-                  if (!K6.q_2.a(userId, ((SuperXUiState) ((a0.X_2) state).getValue()).currentUserId)) {
+               // A missing user or username means the row is never marked as the current user.
+               if ((user != null ? user.username : null) != null) {
+                  String username = user.username;
+                  if (!K6.q_2.a(username, ((SuperXUiState) ((a0.X_2) state).getValue()).me)) {
                      isCurrentUser = false;
                   }
                } else {

@@ -1,6 +1,5 @@
 package app.community;
 
-import androidx.compose.foundation.layout.FillElement;
 import app.components.ScreenStateHolder;
 import app.theme.Spacing;
 import app.importer.MyListUiState;
@@ -15,7 +14,6 @@ import kotlin.jvm.functions.Function3;
 import net.caltavo.app.R;
 import net.caltavo.app.core.network.dto.ChatMessageDto;
 import net.caltavo.app.core.network.dto.SuperXDto;
-import app.home.HomeViewModel;
 
 /**
  * Three-argument content block with four constructors. Each fixes the variant and stores its
@@ -74,7 +72,7 @@ public final class SocialScreenContent implements Function3 {
      * Variant 2. secondState holds the view model, handler the SuperXDto, model the cancel action
      * and extra the submit callback.
      */
-    public SocialScreenContent(HomeViewModel homeVm, Function0 cancelAction, Function1 onCancel, Function1 onReorder, Function1 onSubmit, a0.X_2 listNameState, SuperXDto superXData) {
+    public SocialScreenContent(ModViewModel homeVm, Function0 cancelAction, Function1 onCancel, Function1 onReorder, Function1 onSubmit, a0.X_2 listNameState, SuperXDto superXData) {
         this.variant = 2;
         this.state = listNameState;
         this.model = cancelAction;
@@ -252,7 +250,7 @@ public final class SocialScreenContent implements Function3 {
                     a0.X_2 listNameState = (a0.X_2) stateRef;
                     // The view model is checked with c3.i, while all other inputs use c3.g.
                     boolean g2 = c3.g(listNameState) | c3.g((Function0) modelRef) | c3.g((SuperXDto) handlerRef);
-                    HomeViewModel homeVm = (HomeViewModel) secondRef;
+                    ModViewModel homeVm = (ModViewModel) secondRef;
                     boolean i5 = g2 | c3.i(homeVm) | c3.g(lambda1) | c3.g(secondAction) | c3.g((Function1) extraRef);
                     Object K6 = c3.K();
                     if (i5 || K6 == empty) {

@@ -7,7 +7,6 @@ import W.n2_2;
 import W.r4_2;
 import W.s4_2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.text.NumberFormat;
@@ -25,12 +24,11 @@ import net.caltavo.app.core.network.dto.UserSummaryDto;
 import net.caltavo.app.core.designsystem.component.TvDesignUtilsKt;
 import animecard.AvatarImage;
 import app.auth.ActionRunner2;
-import app.auth.StepPanelContent_placeholder;
 import app.auth.ViewModelCoroutineAction;
 import app.browse.ItemTypeSelector;
 import app.browse.ListItemContent;
 import app.comments.ContentLambda2;
-import app.core.AppError;
+import app.core.UiText;
 import app.core.TitleFormatter;
 import app.theme.PaletteAccess;
 import app.theme.Spacing;
@@ -39,7 +37,6 @@ import app.ui.common.TitleBar;
 import app.ui.image.PosterImage;
 import app.ui2.HeaderUtils;
 import app.ui2.SlideContainer;
-import app.comments.ScreenContentLambda;
 
 /**
  * Composable pieces of the SuperX screen: ranked anime, comment and user rows, an intro card with
@@ -179,7 +176,7 @@ public abstract class SuperXContentKt {
         if (endRestartGroup != null) {
             // Re-run with the same arguments and the caller's original flags i, not the computed
             // dirty.
-            endRestartGroup.d = new ScreenContentLambda(index, dto, Onclick, i);
+            endRestartGroup.d = new CommentListLambda(index, dto, Onclick, i);
         }
     }
 
@@ -413,7 +410,7 @@ public abstract class SuperXContentKt {
             composer.Q();
         } else {
             final SuperXDto data = state.data;
-            final Period period = state.usersPeriod;
+            final SuperXPeriod period = state.usersPeriod;
             final String me = state.me;
             // 1-based position of the signed-in user in the selected period, if listed
             Integer rankInPeriod = null;
@@ -547,7 +544,7 @@ public abstract class SuperXContentKt {
         }
         a0.o0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new StepPanelContent_placeholder(state, Onclick, i, 4);
+            endRestartGroup.d = new CommentListLambda(state, Onclick, i);
         }
     }
 
@@ -708,7 +705,7 @@ public abstract class SuperXContentKt {
             // error is not shown and the previous data stays visible.
             if (data_ == null && ((SuperXUiState) collectedState.getValue()).error != null) {
                 composer.W(-551833918);
-                AppError error = ((SuperXUiState) collectedState.getValue()).error;
+                UiText error = ((SuperXUiState) collectedState.getValue()).error;
                 composer.W(5004770);
                 boolean changed6 = composer.i(modTeamViewModel);
                 Object onClick = composer.K();

@@ -1,12 +1,10 @@
 package app.community;
 
-import app.actions.ActionLambda;
 import app.chips.FilterChips;
-import app.auth.ActionRunner2;
 
 /**
- * Builds one FilterChip per entry, reading uiState for each chip. Kind 0 marks the primarySort
- * entry, kind 1 the filterTab entry, and any other kind the secondarySort entry.
+ * Builds one FilterChip per entry, reading uiState for each chip. Kind 0 marks the usersPeriod
+ * entry, kind 1 the commentsTab entry, and any other kind the discussionsPeriod entry.
  */
 public final class TabListLambda implements J6.e_2 {
    public final int kind;
@@ -21,7 +19,7 @@ public final class TabListLambda implements J6.e_2 {
 
    @Override
    public final Object k(Object composerArg, Object changedArg) {
-      v6.e_2 sortEntries = StateUpdateAction.ENTRIES;
+      B6.b_2 sortEntries = SuperXPeriod.ENTRIES;
       app.core.result.E_2 unit = app.core.result.E_2.a;
       a0.S empty = a0.k_2.a;
       ModViewModel viewModel = this.viewModel;
@@ -34,10 +32,9 @@ public final class TabListLambda implements J6.e_2 {
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
                composer.Q();
             } else {
-               for (StateUpdateAction sort : (Iterable<StateUpdateAction>) sortEntries) {
+               for (SuperXPeriod sort : (Iterable<SuperXPeriod>) sortEntries) {
                   String label = D0.c_2.U(sort.labelRes, composer);
-                  int contentVersion = SuperXContentKt.contentVersion;
-                  boolean selected = sort == ((SuperXUiState) state.getValue()).primarySort;
+                  boolean selected = sort == ((SuperXUiState) state.getValue()).usersPeriod;
                   composer.W(-1633490746);
                   // The non-short-circuit | makes both composer.i and composer.e run on every
                   // pass, even when the first already returns true.
@@ -46,7 +43,7 @@ public final class TabListLambda implements J6.e_2 {
                   // The click action is rebuilt only when viewModel or the entry changed, or when
                   // nothing is stored yet. Otherwise the instance from composer.K() is reused.
                   if (invalid || remembered == empty) {
-                     remembered = new ActionRunner2(viewModel, sort, 0);
+                     remembered = new SuperXSelectAction(viewModel, sort, 0);
                      composer.g0(remembered);
                   }
                   J6.a_2 onClick = (J6.a_2) remembered;
@@ -63,15 +60,14 @@ public final class TabListLambda implements J6.e_2 {
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
                composer.Q();
             } else {
-               for (FilterTab tab : (Iterable<FilterTab>) FilterTab.ENTRIES) {
+               for (SuperXCommentsTab tab : (Iterable<SuperXCommentsTab>) SuperXCommentsTab.ENTRIES) {
                   String label = D0.c_2.U(tab.labelRes, composer);
-                  int contentVersion = SuperXContentKt.contentVersion;
-                  boolean selected = tab == ((SuperXUiState) state.getValue()).filterTab;
+                  boolean selected = tab == ((SuperXUiState) state.getValue()).commentsTab;
                   composer.W(-1633490746);
                   boolean invalid = composer.i(viewModel) | composer.e(tab.ordinal());
                   Object remembered = composer.K();
                   if (invalid || remembered == empty) {
-                     remembered = new ActionLambda(viewModel, tab, 9);
+                     remembered = new SuperXSelectAction(viewModel, tab, 1);
                      composer.g0(remembered);
                   }
                   J6.a_2 onClick = (J6.a_2) remembered;
@@ -86,17 +82,16 @@ public final class TabListLambda implements J6.e_2 {
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
                composer.Q();
             } else {
-               for (StateUpdateAction sort : (Iterable<StateUpdateAction>) sortEntries) {
+               for (SuperXPeriod sort : (Iterable<SuperXPeriod>) sortEntries) {
                   String label = D0.c_2.U(sort.labelRes, composer);
-                  int contentVersion = SuperXContentKt.contentVersion;
-                  boolean selected = sort == ((SuperXUiState) state.getValue()).secondarySort;
+                  boolean selected = sort == ((SuperXUiState) state.getValue()).discussionsPeriod;
                   composer.W(-1633490746);
                   boolean invalid = composer.i(viewModel) | composer.e(sort.ordinal());
                   Object remembered = composer.K();
                   if (invalid || remembered == empty) {
-                     // Differs from kind 0 only in the last constructor argument, 1 versus 0,
-                     // matching secondarySort versus primarySort selection.
-                     remembered = new ActionRunner2(viewModel, sort, 1);
+                     // Differs from kind 0 only in the last constructor argument, 2 versus 0,
+                     // matching discussionsPeriod versus usersPeriod selection.
+                     remembered = new SuperXSelectAction(viewModel, sort, 2);
                      composer.g0(remembered);
                   }
                   J6.a_2 onClick = (J6.a_2) remembered;

@@ -31,8 +31,8 @@ public final class ViewStateRunnable implements Function0 {
             }
             case 1: {
                 ChatViewModel this$0 = this.this$0;
-                // The session is cleared before the reset state is published.
-                this$0.sessionHolder.clear();
+                // The socket is left before the reset state is published.
+                this$0.pusher.disconnect();
                 MutableStateFlow mutableStateFlow = this$0.mutableState;
                 // Retries until compareAndSet succeeds. A concurrent update between the read and
                 // the write is then never overwritten with a copy built from stale values.

@@ -1,5 +1,4 @@
 package app.core;
-import app.comments.AnimeTarget;
 
 /**
  * Opens an anime page; DeepLinkParser builds it from a positive anime id without a comment id.

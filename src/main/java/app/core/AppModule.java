@@ -1,11 +1,10 @@
 package app.core;
 
-import app.feature.shop.UiUtils;
 
 import app.w2g.W2gInitializers;
 
 public abstract class AppModule {
-    public static final Q8.b_2 appScopeQualifier = UiUtils.createNamedRef("appScope");
+    public static final Q8.b_2 appScopeQualifier = new Q8.b_2("appScope");
     public static final a1.o_2 storeConfig = new a1.o_2(V6.v_2.a, 2);
     /**
      * Built once at class load by applying W2gInitializers to a new module.

@@ -1,7 +1,6 @@
 package app.core;
 
 import hashing.HashHelpers;
-import app.comments.AnimeTarget;
 
 public final class CommentTarget implements AnimeTarget {
     public final long animeId;

@@ -8,7 +8,6 @@ import app.network2.BaseUrlManager;
 
 import android.content.Intent;
 import android.net.Uri;
-import app.comments.AnimeTarget;
 
 public final class DeepLinkParser {
     public static final S6.l_2 codePattern;
@@ -108,9 +107,9 @@ public final class DeepLinkParser {
                     } else if (room != null) {
                         target = new RoomTarget(room);
                     } else if (K6.q_2.a(uri.getQueryParameter("chat"), "1")) {
-                        target = ChatLink.instance;
+                        target = ChatLink.INSTANCE;
                     } else if (K6.q_2.a(uri.getQueryParameter("friends"), "1")) {
-                        target = FriendsLink.instance;
+                        target = FriendsLink.INSTANCE;
                     } else if (animeId != null && commentId != null) {
                         target = new CommentTarget(animeId.longValue(), parseId(uri, "episode"), commentId.longValue(), parseId(uri, "root"));
                     } else if (animeId != null) {

@@ -1,5 +1,4 @@
 package app.core;
-import app.comments.AnimeTarget;
 
 /**
  * Deep link that opens one AnimeTarget; equality follows the target.

@@ -1,5 +1,4 @@
 package app.core;
-import app.comments.AnimeTarget;
 
 /**
  * Opens a post; a post parameter outranks every other target in an open link.

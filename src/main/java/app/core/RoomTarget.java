@@ -1,7 +1,6 @@
 package app.core;
 
 import strings.TextUtilsKt;
-import app.comments.AnimeTarget;
 
 /**
  * Watch-together room; DeepLinkParser builds it only from ids of 1 to 32 letters or digits.

@@ -34,7 +34,7 @@ import okhttp3.Cache
 import okhttp3.OkHttpClient
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
-import sync.SyncTask
+import app.processing.Coordinator
 
 /**
  * The Koin definitions of the data singletons registered in DispatchLambda (cases 0-17: workers,
@@ -56,7 +56,7 @@ class DefinitionLambda(private val kind: Int) : (Any?, Any?) -> Any? {
                 scope.get<SessionStore>(),
                 scope.get<Json>(),
             )
-            1 -> SyncWorker(scope.get<Context>(), parameters.get<WorkerParameters>(), syncTasks(scope))
+            1 -> SyncWorker(scope.get<Context>(), parameters.get<WorkerParameters>(), scope.get<Coordinator>().tasks)
             // DAOs from the one database.
             2 -> scope.get<AppDatabase>().watchlistDao()
             3 -> scope.get<AppDatabase>().downloadDao()
@@ -119,18 +119,6 @@ class DefinitionLambda(private val kind: Int) : (Any?, Any?) -> Any? {
             }
             else -> throw IllegalArgumentException("DefinitionLambda: no definition $kind")
         }
-    }
-
-    /** What one background sync run does: refresh the user, the watchlist and continue-watching. */
-    private fun syncTasks(scope: Scope): List<SyncTask> {
-        val auth = scope.get<AuthRepository>()
-        val watchlist = scope.get<WatchlistSyncRepository>()
-        val continueWatching = scope.get<ContinueWatchingRepository>()
-        return listOf(
-            SyncTask { auth.refreshUser(force = false) },
-            SyncTask { watchlist.syncFromServer(forceRefresh = false) },
-            SyncTask { continueWatching.refreshContinueWatching(force = false) },
-        )
     }
 
     private fun backgroundScope(): CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)

@@ -1,6 +1,6 @@
 package app.di2
 
-import Z3.w_2
+import androidx.work.ListenableWorker as w_2
 import android.content.Context
 import android.content.ContextWrapper
 import android.view.SurfaceView
@@ -33,7 +33,7 @@ import app.network2.DiModuleFunction
 import app.network2.NetworkQualifiers
 import app.processing.Coordinator
 import app.processing.PrimaryProcessor
-import app.processing.Processor
+import sync.SyncTask as Processor
 import app.processing.SecondaryProcessor
 import app.session.SessionSource
 import e8.z_2

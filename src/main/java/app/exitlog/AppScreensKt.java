@@ -39,9 +39,8 @@ import a0.o0_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import M0.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.a0_2;
 import androidx.lifecycle.g0_2;
 
@@ -154,7 +153,6 @@ public abstract class AppScreensKt {
                 }
                 return;
             }
-            int destinationKey = u3.u_2.e;
             // The player draws its own full-screen layout.
             if (s0.f.e(destination, E_2.a(PlayerRoute.class))) {
                 o0_2 recomposeScope = composer.s();
@@ -346,7 +344,7 @@ public abstract class AppScreensKt {
                 }
                 U1.c_2 creationExtras = C_2.A(owner);
                 T8.a_2 koinScope = F8.a_2.a(composer);
-                a0_2 resolved = CommunityScreens.resolveViewModel(E_2.a(CrashViewModel.class), owner.e(), null,
+                androidx.lifecycle.ViewModel resolved = CommunityScreens.obtainViewModel(E_2.a(CrashViewModel.class), owner.e(), null,
                         creationExtras, koinScope, null);
                 composer.p(false);
                 crashViewModelX = (CrashViewModel) resolved;
@@ -516,7 +514,7 @@ public abstract class AppScreensKt {
             composer.p(false);
             composer.p(false);
             SessionStore sessionStore = (SessionStore) sessionValue;
-            J6.a_2 sessionAction = w8.g_2.d0(sessionStore, composer, 0);
+            J6.a_2 sessionAction = rememberSessionRefresh(sessionStore, composer);
             X_2 sessionFlagState = w8.g_2.F(sessionStore.sessionState, Boolean.FALSE, composer);
             V0_2 localTvMode = TvDesignUtilsKt.LocalTvMode;
             Boolean tvModeValue = (Boolean) composer.k(localTvMode);
@@ -547,7 +545,7 @@ public abstract class AppScreensKt {
                     806882304);
             // These are drawn after the scaffold, so they appear on top of it.
             CommonUtils.MaintenanceScreenGate(0, composer);
-            CommunityScreens.UpdateScreen((Boolean) dialogVisibleState.getValue(), null, composer, 0);
+            CommunityScreens.UpdatePrompt((Boolean) dialogVisibleState.getValue(), null, composer, 0);
             // The error dialog appears only while errorState is non-null. Its dismiss action is
             // recreated only when the view model instance changes.
             String str = (String) w8.g_2.H(crashViewModelX.errorState, composer).getValue();
@@ -597,7 +595,6 @@ public abstract class AppScreensKt {
             AppRoute appRouteFindEntry = EntryLookup.findEntry(destination);
             boolean z;
             if (destination != null) {
-                int destinationKey = u3.u_2.e;
                 z = s0.f.e(destination, E_2.a(PlayerRoute.class));
             } else {
                 z = false;
@@ -781,6 +778,19 @@ public abstract class AppScreensKt {
         }
     }
 
+    /** Remembers the session refresh of the given session store (SessionRefreshEffect runs it). */
+    private static J6.a_2 rememberSessionRefresh(SessionStore sessionStore, a0.o_2 composer) {
+        composer.W(5004770);
+        boolean changed = composer.i(sessionStore);
+        Object action = composer.K();
+        if (changed || action == a0.k_2.a) {
+            action = new SessionRefreshAction(sessionStore);
+            composer.g0(action);
+        }
+        composer.p(false);
+        return (J6.a_2) action;
+    }
+
     /**
      * Returns the tabs to show, filtered by the Community feature flag and TV mode.
      */
@@ -797,12 +807,12 @@ public abstract class AppScreensKt {
                 : object;
         composer.p(false);
         composer.p(false);
-        AppConfigDto appConfigDto = (AppConfigDto) w8.g_2.F(((SessionRequest) sessionRequestValue).b(), null, composer)
+        AppConfigDto appConfigDto = (AppConfigDto) w8.g_2.F(((SessionRequest) sessionRequestValue).configFlow(), null, composer)
                 .getValue();
         FeaturesDto featuresDto;
         boolean z;
         if (appConfigDto != null && (featuresDto = appConfigDto.features) != null) {
-            z = featuresDto.communityEnabled;
+            z = featuresDto.community;
         } else {
             // Before the config arrives, or when it has no features block, Community counts as
             // enabled and its tab is listed.

@@ -6,9 +6,7 @@ import app.core.EventBus;
 import app.core.CrashReporter;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharedFlow;
-import app.core.state.StateFlow;
-import app.core.state.StateFlowKt;
-import app.di2.DependencyGraph;
+import kotlinx.coroutines.flow.StateFlow;
 import app.auth2.SessionRequest;
 import net.caltavo.app.core.data.session.SessionStore;
 
@@ -30,21 +28,30 @@ public final class CrashViewModel extends ViewModel {
     public final SessionStore session;
     public final SharedFlow settings;
 
-    public CrashViewModel(SessionStore sessionStore, SessionRequest sessionRequest, DependencyGraph dependencyGraph, EventBus eventBus, CrashReporter crashReporter) {
+    public CrashViewModel(SessionStore sessionStore, SessionRequest sessionRequest, EventBus eventBus, CrashReporter crashReporter) {
         this.session = sessionStore;
         this.cache = crashReporter;
-        MutableStateFlow errorFlow = StateFlowKt.stateFlow(null);
+        MutableStateFlow errorFlow = Y6.Z_2.c(null);
         this.errorState = errorFlow;
-        this.error = new StateFlow(errorFlow);
-        MutableStateFlow logFlow = StateFlowKt.stateFlow(null);
+        this.error = new Y6.U(errorFlow);
+        MutableStateFlow logFlow = Y6.Z_2.c(null);
         this.logState = logFlow;
-        this.log = new StateFlow(logFlow);
-        MutableStateFlow loadingFlow = StateFlowKt.stateFlow(Boolean.FALSE);
+        this.log = new Y6.U(logFlow);
+        MutableStateFlow loadingFlow = Y6.Z_2.c(Boolean.FALSE);
         this.loadingState = loadingFlow;
-        this.loading = new StateFlow(loadingFlow);
+        this.loading = new Y6.U(loadingFlow);
         this.settings = eventBus.eventFlow;
         // Launched in viewModelScope on construction, so the UserCache work is cancelled when the
         // ViewModel is cleared.
-        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new UserCache(this, dependencyGraph, null), 3);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new UserCache(this, null), 3);
+    }
+
+    /**
+     * The crash dialog's dismiss action: hides the report and deletes the saved crash file, so it
+     * is not shown again on the next launch.
+     */
+    public final void dismissCrashReport() {
+        this.errorState.setValue(null);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(), null, new LogDeleter(this, null), 2);
     }
 }

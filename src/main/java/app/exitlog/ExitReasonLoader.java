@@ -10,19 +10,16 @@ import java.io.InputStream;
 import java.util.Arrays;
 import java.util.List;
 
-import app.compat.ExitReasonsApi;
 import app.core.CrashReporter;
 import app.core.collections.ListHelpers;
 import kotlin.coroutines.Continuation;
 import app.core.coroutines.SuspendLambda2;
 import app.core.function.Lambda2;
-import app.core.io.FileText;
 import app.core.result.FailureResult;
 import app.core.result.LazyValue;
 import app.core.result.ResultKt;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import app.core.streams.StreamCloser;
 import app.core.text.CharsetHolder;
 import app.core.text.IntParser;
 import app.core.text.MatchGroups;
@@ -65,7 +62,7 @@ public final class ExitReasonLoader extends SuspendLambda2 implements Lambda2 {
             }
             // A read error is captured instead of thrown, so an unreadable file is treated like a
             // missing one by the filter below.
-            savedLog = file != null ? FileText.readText(file) : null;
+            savedLog = file != null ? kotlin.io.FilesKt.readText(file, kotlin.text.Charsets.UTF_8) : null;
         } catch (Throwable throwable) {
             savedLog = ResultKt.createFailure(throwable);
         }
@@ -109,7 +106,7 @@ public final class ExitReasonLoader extends SuspendLambda2 implements Lambda2 {
             if (activityManager != null) {
                 Object firstExit;
                 try {
-                    List exitReasons = ExitReasonsApi.getHistoricalProcessExitReasons(activityManager);
+                    List exitReasons = activityManager.getHistoricalProcessExitReasons(null, 0, 1);
                     // Only the first record returned is examined. A lookup error gives null and
                     // skips everything below.
                     firstExit = (ApplicationExitInfo) ListHelpers.firstOrNull(exitReasons);
@@ -162,7 +159,7 @@ public final class ExitReasonLoader extends SuspendLambda2 implements Lambda2 {
                                             // Closes the stream without losing the original error.
                                             // The rethrow then lands in the outer catch, which
                                             // leaves the trace null.
-                                            StreamCloser.closeFinally(traceInputStream, readError);
+                                            kotlin.io.CloseableKt.closeFinally(traceInputStream, readError);
                                             throw readError;
                                         }
                                         traceInputStream.close();
@@ -181,7 +178,7 @@ public final class ExitReasonLoader extends SuspendLambda2 implements Lambda2 {
                                     // top searches for, so this file is checked again on the next
                                     // load. A write error is dropped, which leaves no file and a
                                     // null result.
-                                    FileText.writeText(crashReporter.crashFile(), CrashReporter.buildReport(info.getTimestamp(), "Process exit", false) + details);
+                                    kotlin.io.FilesKt.writeText(crashReporter.crashFile(), CrashReporter.buildReport(info.getTimestamp(), "Process exit", false) + details, kotlin.text.Charsets.UTF_8);
                                 } catch (Throwable throwable) {
                                     ResultKt.createFailure(throwable);
                                 }
@@ -199,7 +196,7 @@ public final class ExitReasonLoader extends SuspendLambda2 implements Lambda2 {
         }
         String log = null;
         if (file2 != null) {
-            String text = FileText.readText(file2);
+            String text = kotlin.io.FilesKt.readText(file2, kotlin.text.Charsets.UTF_8);
             if (!TextUtils2.isBlank(text)) {
                 log = text;
             }

@@ -5,12 +5,12 @@ import app.auth2.FriendsRepositoryImpl
 
 internal class ClearPendingFlag(
     private val dataSource: FriendsRepositoryImpl,
-    private val flag: X_2<Boolean>,
+    private val flag: X_2,
 ) {
     suspend operator fun invoke() {
         // Loads with false only while flag is true; otherwise does nothing.
-        if (flag.value) {
-            dataSource.loadFriends(false)
+        if (flag.value == true) {
+            dataSource.getFriends(false)
         }
     }
 }

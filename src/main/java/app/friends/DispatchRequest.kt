@@ -1,14 +1,22 @@
 package app.friends
 
+import app.core.ApiResult
+
+/**
+ * A friend request call as the suspend block FriendsViewModel.markBusy runs (Java builds it as
+ * DispatchRequest(viewModel, username, null, mode)): mode 0 sends a request, any other mode
+ * removes the friend or withdraws the request.
+ */
 internal class DispatchRequest(
-    private val mode: Int,
     private val holder: FriendsViewModel,
     private val key: String,
-) {
-    suspend operator fun invoke() =
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    private val mode: Int,
+) : suspend () -> ApiResult<Unit> {
+    override suspend operator fun invoke(): ApiResult<Unit> =
         if (mode == 0) {
-            holder.repository.sendFriendRequest(key)
+            holder.friendsRepository.sendFriendRequest(key)
         } else {
-            holder.repository.removeFriend(key)
+            holder.friendsRepository.removeFriend(key)
         }
 }

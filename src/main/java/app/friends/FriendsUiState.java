@@ -16,7 +16,6 @@ import net.caltavo.app.core.network.dto.FriendsDto;
 import support.HashMixer;
 
 import util.PathBuilders;
-import app.core.CommentTarget;
 
 /**
  * Immutable snapshot of the friends screen. Every change builds a new instance through
@@ -32,17 +31,17 @@ public final class FriendsUiState {
     public final UiText loadError;
     public final String query;
     public final List results;
-    public final CommentTarget tab;
+    public final FriendsTab tab;
 
     /**
      * The first state is signed out on the Friends tab with isLoading true and empty query,
      * results and busy set. The screen shows loading until the first refresh replaces it.
      */
     public FriendsUiState() {
-        this(false, CommentTarget.Friends, null, true, null, "", EmptyListValue.INSTANCE, false, EmptySetValue.INSTANCE, null);
+        this(false, FriendsTab.Friends, null, true, null, "", EmptyListValue.INSTANCE, false, EmptySetValue.INSTANCE, null);
     }
 
-    public FriendsUiState(boolean z10, CommentTarget commentTarget, FriendsDto friendsDto, boolean z11, UiText uiText, String str, List list, boolean z12, Set set, UiText uiText2) {
+    public FriendsUiState(boolean z10, FriendsTab commentTarget, FriendsDto friendsDto, boolean z11, UiText uiText, String str, List list, boolean z12, Set set, UiText uiText2) {
         this.isSignedIn = z10;
         this.tab = commentTarget;
         this.data = friendsDto;
@@ -57,16 +56,16 @@ public final class FriendsUiState {
 
     // Each set bit in the mask keeps the current value of the matching field.
     /** Same as copy$default; callers use both names. */
-    public static FriendsUiState copy(FriendsUiState friendsUiState, boolean z10, CommentTarget commentTarget, FriendsDto friendsDto, boolean z11, UiText uiText, String str, List list, boolean z12, Set linkedHashSet, UiText uiText2, int i10) {
+    public static FriendsUiState copy(FriendsUiState friendsUiState, boolean z10, FriendsTab commentTarget, FriendsDto friendsDto, boolean z11, UiText uiText, String str, List list, boolean z12, Set linkedHashSet, UiText uiText2, int i10) {
         return copy$default(friendsUiState, z10, commentTarget, friendsDto, z11, uiText, str, list, z12, linkedHashSet, uiText2, i10);
     }
 
-    public static FriendsUiState copy$default(FriendsUiState friendsUiState, boolean z10, CommentTarget commentTarget, FriendsDto friendsDto, boolean z11, UiText uiText, String str, List list, boolean z12, Set linkedHashSet, UiText uiText2, int i10) {
+    public static FriendsUiState copy$default(FriendsUiState friendsUiState, boolean z10, FriendsTab commentTarget, FriendsDto friendsDto, boolean z11, UiText uiText, String str, List list, boolean z12, Set linkedHashSet, UiText uiText2, int i10) {
         // Mask bits follow field order: 1 isSignedIn, 2 tab, 4 data, 8 isLoading, 16 loadError, 32
         // query, 64 results, 128 isSearching, 256 busyUsernames, 512 actionMessage. For example,
         // 767 clears only bit 256, so only busyUsernames takes the argument.
         boolean z13 = (i10 & 1) != 0 ? friendsUiState.isSignedIn : z10;
-        CommentTarget commentTarget2 = (i10 & 2) != 0 ? friendsUiState.tab : commentTarget;
+        FriendsTab commentTarget2 = (i10 & 2) != 0 ? friendsUiState.tab : commentTarget;
         FriendsDto friendsDto2 = (i10 & 4) != 0 ? friendsUiState.data : friendsDto;
         boolean z14 = (i10 & 8) != 0 ? friendsUiState.isLoading : z11;
         UiText uiText3 = (i10 & 16) != 0 ? friendsUiState.loadError : uiText;
@@ -139,7 +138,7 @@ public final class FriendsUiState {
     @Override
     public final String toString() {
         boolean z10 = this.isSignedIn;
-        CommentTarget commentTarget = this.tab;
+        FriendsTab commentTarget = this.tab;
         FriendsDto friendsDto = this.data;
         boolean z11 = this.isLoading;
         UiText uiText = this.loadError;

@@ -8,27 +8,25 @@ import Y6.m0_2;
 import androidx.lifecycle.ViewModel;
 
 import app.auth2.FriendsRepositoryImpl;
-import app.core.function.Lambda1;
 import app.network2.ApiService;
-import app.ui.detail.FriendsStateMapper;
 
 import collections.SetOps;
 
 import coroutines.CoroutineBuilders;
-import coroutines.Job2;
 
 import flow.SharingPolicy;
 
 import kotlinx.serialization.json.Json;
 
 import net.caltavo.app.core.data.session.SessionStore;
+import net.caltavo.app.core.network.dto.FriendsDto;
 
 public final class FriendsViewModel extends ViewModel {
 
     public final ApiService apiService;
     public final FriendsRepositoryImpl friendsRepository;
     public final Json authSessionStore;
-    public Job2 searchJob;
+    public V6.m0_2 job;
     public final m0_2 state;
     public final U uiState;
 
@@ -39,10 +37,12 @@ public final class FriendsViewModel extends ViewModel {
         // state is the only writable source. uiState is derived from it, the repository's
         // friendsFlow and the session sync status, and starts from a fresh default state.
         this.state = Z_2.c(new FriendsUiState());
-        FriendsStateMapper mapper = new FriendsStateMapper(4, null, 1);
-        g_2 syncStatus = sessionStore.syncStatusFlow;
+        // The list comes from the repository, the signed-in flag from the session.
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> mapper = (value, friends, signedIn, continuation) ->
+                FriendsUiState.copy$default((FriendsUiState) value, (Boolean) signedIn, null, (FriendsDto) friends, false, null, null, null, false, null, null, 1018);
+        kotlinx.coroutines.flow.Flow syncStatus = sessionStore.sessionState;
 
-        U ui = Z_2.u(Z_2.i(this.state, friendsRepository.friendsFlow, syncStatus, mapper)
+        U ui = Z_2.u(Z_2.i(this.state, friendsRepository.getFriendsFlow(), syncStatus, mapper)
                 , androidx.lifecycle.U.h(this)
                 , SharingPolicy.create(2)
                 , new FriendsUiState());
@@ -51,7 +51,7 @@ public final class FriendsViewModel extends ViewModel {
         refresh();
     }
 
-    public final void markBusy(String str, Lambda1 lambda1) {
+    public final void markBusy(String str, kotlin.jvm.functions.Function1 lambda1) {
         m0_2 state = this.state;
         // A username that is already busy starts no second action, so repeated taps during a
         // running action are dropped.

@@ -8,9 +8,7 @@ import app.core.text.TextUtils2;
 
 import helpers.ComposerHelpers;
 
-import ranges.TextRangeFactory;
 
-import textinput.LoadingState;
 
 import util.PathBuilders;
 
@@ -22,8 +20,8 @@ public abstract class MentionInserter {
     public static final PatternMatcher mentionPattern = new PatternMatcher("(?:^|\\s)@([A-Za-z0-9_.\\-]{0,50})$");
 
     // Completes a partial @mention at the end of the text, or appends a new one, then caps the length.
-    public static final LoadingState insertMention(LoadingState loadingState, String str, int i) {
-        String str2 = loadingState.textField.text;
+    public static final b1.y_2 insertMention(b1.y_2 loadingState, String str, int i) {
+        String str2 = loadingState.a.b;
         k_2 findLast = PatternMatcher.find(mentionPattern, str2);
         String orNull = findLast == null ? null : (String) ((MatchGroups) findLast.a()).get(1);
 
@@ -46,6 +44,6 @@ public abstract class MentionInserter {
         // Caps the result at i characters and places a collapsed selection at its end, so the
         // cursor follows the inserted text.
         String take = TextUtils2.take(i, str3);
-        return new LoadingState(TextRangeFactory.create(take.length(), take.length()), 4, take);
+        return new b1.y_2(W0.t_2.b(take.length(), take.length()), 4, take);
     }
 }

@@ -17,15 +17,18 @@ import java.util.concurrent.CancellationException
 internal class SearchFriends(
     private val holder: FriendsViewModel,
     private val query: String,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = invoke()
+
     suspend operator fun invoke() {
         // Short wait before the search starts.
         delay(350L)
-        holder.state.update { it.copy(isSearching = true) }
-        val state = holder.dataSource
+        holder.friendsState.update { it.copy(isSearching = true) }
+        val state = holder.authSessionStore
         val result = try {
             Success(
-                holder.session.searchFriends(
+                holder.apiService.searchFriends(
                     query.trim()
                 )
             )
@@ -33,19 +36,19 @@ internal class SearchFriends(
             // Cancellation is rethrown so the coroutine stops instead of recording a Failure.
             throw e
         } catch (e: q_2) {
-            Failure(ErrorMapper.mapHttp(state, e.a, e.b?.c))
+            Failure(ErrorMapper.mapHttp(state, e.code(), e.response()?.errorBody()))
         } catch (e: IOException) {
             Failure(ErrorMapper.mapIo(e))
         } catch (e: SerializationException) {
-            Failure(ApiError(-1, ResText(R.string.error_unexpected_response, listOf()), "parse_error"))
+            Failure(ApiError(-1, ResText(R.string.error_unexpected_response), "parse_error"))
         } catch (e: RuntimeException) {
             // Any other runtime failure becomes code 0 with the generic network message.
-            Failure(ApiError(0, ResText(R.string.error_network, listOf())))
+            Failure(ApiError(0, ResText(R.string.error_network)))
         }
         val message = (result as? Failure)?.error?.message
         // A failure or a payload that is not FriendSearchDto yields an empty list, replacing
         // earlier results.
-        val results = ((result as? Success)?.data as? FriendSearchDto)?.data ?: emptyList()
-        holder.state.update { it.copy(results = results, isSearching = false, errorMessage = message) }
+        val results = ((result as? Success)?.value as? FriendSearchDto)?.data ?: emptyList<Any?>()
+        holder.friendsState.update { it.copy(results = results, isSearching = false, actionMessage = message) }
     }
 }

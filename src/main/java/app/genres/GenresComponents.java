@@ -24,14 +24,13 @@ import a0.o_2;
 
 import a1.u_2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.lifecycle.a0_2;
 import androidx.lifecycle.g0_2;
 
 import errors.ErrorViews;
 
-import images.ImportUiState;
+import animecard.AvatarImage;
 
 import java.util.List;
 import java.util.Locale;
@@ -189,7 +188,7 @@ public abstract class GenresComponents {
             if (image != null) {
                 composer.W(-2059624603);
                 Y_2 contentScale = J0.o_2.a;
-                ImportUiState.RemoteImage(imageUrl, androidx.compose.foundation.layout.d_2.c, contentScale, composer, 1573296);
+                AvatarImage.Image(imageUrl, null, androidx.compose.foundation.layout.d_2.c, contentScale, composer, 0, 0);
                 composer.p(false);
             } else {
                 // Without an image, a large faded first letter of the name is drawn instead

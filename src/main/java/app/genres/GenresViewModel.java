@@ -51,6 +51,6 @@ public final class GenresViewModel extends a0_2 {
             return;
         }
         // Launches GenresLoader in the view model's scope and passes z through.
-        A_2.x(androidx.lifecycle.U.h(this), null, null, new GenresLoader(this, z, null), 3);
+        A_2.x(androidx.lifecycle.U.h(this), null, null, new GenresLoader(this, z), 3);
     }
 }

@@ -69,11 +69,11 @@ public final class HomeLazyContent implements J6.c_2 {
                 listScope.o("continue", "continue", new i0.d_2(continueContent, true, -1245582986));
             }
             float spacing = HomeScreenKt.CardSpacing;
-            // Sections appear in ListViewModel.entries order. The top-10 rail is inserted just
+            // Sections appear in HomeSection.entries order. The top-10 rail is inserted just
             // before the TopAiring section's own rail.
-            for (ListViewModel section : (Iterable<ListViewModel>) ListViewModel.entries) {
+            for (HomeSection section : (Iterable<HomeSection>) HomeSection.entries) {
                 checkTop: {
-                    if (section == ListViewModel.TopAiring) {
+                    if (section == HomeSection.TopAiring) {
                         B6.b_2 rankings = TopRanking.entries;
                         // With an empty ranking set, or with every ranking's list empty, the
                         // top-10 rail is skipped. The loop leaves at the first non-empty list and
@@ -85,7 +85,7 @@ public final class HomeLazyContent implements J6.c_2 {
                                 if (!iterator.hasNext()) {
                                     break checkTop;
                                 }
-                            } while (((Collection) ((TopRanking) iterator.next()).selector.b(dto.topLists)).isEmpty());
+                            } while (((Collection) ((TopRanking) iterator.next()).selector.b(dto.top10)).isEmpty());
                             SectionLambda topContent = new SectionLambda(dto, onOpen, 16);
                             listScope.o("top10", "rail", new i0.d_2(topContent, true, 461810361));
                         }
@@ -94,7 +94,7 @@ public final class HomeLazyContent implements J6.c_2 {
                 List list = (List) section.selector.b(dto);
                 // Sections whose list is empty get no item at all.
                 if (!list.isEmpty()) {
-                    ListViewModel trending = ListViewModel.Trending;
+                    HomeSection trending = HomeSection.Trending;
                     J6.e_2 trendingSelect = this.trendingSelect;
                     // Trending gets its own content with content type "top10". Every other section
                     // uses RailItemContent with type "rail".

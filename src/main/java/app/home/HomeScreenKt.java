@@ -293,7 +293,7 @@ public abstract class HomeScreenKt {
             composer.Q();
         } else {
             HomeDto home = state.home;
-            app.core.G_2 error;
+            app.core.UiText error;
             // The error view replaces the feed only when no home data exists. With data, an error
             // still shows the feed. A null home with no error goes to the refreshable content.
             if (home == null && (error = state.error) != null) {

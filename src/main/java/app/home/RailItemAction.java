@@ -6,10 +6,10 @@ package app.home;
 public final class RailItemAction implements J6.a_2 {
     public final int kind;
     public final J6.e_2 onAction;
-    public final ListViewModel category;
+    public final HomeSection category;
     public final String title;
 
-    public RailItemAction(J6.e_2 onAction, ListViewModel category, String title, int kind) {
+    public RailItemAction(J6.e_2 onAction, HomeSection category, String title, int kind) {
         this.kind = kind;
         this.onAction = onAction;
         this.category = category;

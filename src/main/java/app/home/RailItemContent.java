@@ -13,14 +13,14 @@ import java.util.List;
  * actions.
  */
 public final class RailItemContent implements J6.f {
-    public final ListViewModel category;
+    public final HomeSection category;
     public final List items;
     public final J6.e_2 onClick;
     public final J6.c_2 onLoad;
     public final J6.e_2 onRetry;
     public final int index;
 
-    public RailItemContent(ListViewModel category, List items, J6.e_2 onClick, J6.c_2 onLoad, J6.e_2 onRetry, int index) {
+    public RailItemContent(HomeSection category, List items, J6.e_2 onClick, J6.c_2 onLoad, J6.e_2 onRetry, int index) {
         this.category = category;
         this.items = items;
         this.onClick = onClick;
@@ -40,7 +40,7 @@ public final class RailItemContent implements J6.f {
         if ((changed & 0x11) == 16 && composer.A()) {
             composer.Q();
         } else {
-            ListViewModel category = this.category;
+            HomeSection category = this.category;
             String title = D0.c_2.U(category.titleRes, composer);
             composer.W(-1746271574);
             boolean ordinalChanged = composer.e(category.ordinal());

@@ -27,13 +27,13 @@ class ImportPollingLambda(
     override suspend fun invoke(scope: CoroutineScope) {
         // Failed requests are dropped and polling continues; the loop ends only once the state
         // stops reporting in progress.
-        while (viewModel.state.value.isInProgress) {
+        while ((viewModel.uiState.value as ImportUiState).isInProgress()) {
             // The delay comes first, so the first poll runs 3000 ms after launch, not right after
             // the initial load.
             delay(POLL_INTERVAL_MS)
-            val json = viewModel.jsonCodec
+            val json = viewModel.importService
             val result: ApiResult<ImportInfoDto> = try {
-                Success(viewModel.apiService.getImportInfo())
+                Success(viewModel.repository.getImportInfo())
             } catch (e: CancellationException) {
                 throw e
             } catch (e: HttpException) {
@@ -41,18 +41,21 @@ class ImportPollingLambda(
             } catch (e: IOException) {
                 Failure(ErrorMapper.fromIoException(e))
             } catch (e: SerializationException) {
-                Failure(ApiError(-1, ResText(R.string.error_unexpected_response, listOf()), type = "parse_error"))
+                Failure(ApiError(-1, ResText(R.string.error_unexpected_response, listOf<Any>()), "parse_error", 0))
             } catch (e: RuntimeException) {
-                Failure(ApiError(0, ResText(R.string.error_network, listOf())))
+                Failure(ApiError(0, ResText(R.string.error_network, listOf<Any>()), null, 8))
             }
             if (result is Success) {
                 // A null status leaves the previous status in place.
-                result.data?.status?.let { status -> viewModel.state.update { it.copy(status = status) } }
+                result.value.status?.let { status ->
+                    viewModel.uiState.update { ImportUiState.copy(it as ImportUiState, false, false, null, null, null, status, false, null, 1 + 2 + 4 + 8 + 16 + 64 + 128) }
+                }
             }
         }
-        // pollTrigger fires only when the last status is done, not whenever the loop ends.
-        if (viewModel.state.value.status?.state == "done") {
-            viewModel.pollTrigger.a(true)
+        // A finished import changed the watchlist on the server: the local list is synced again,
+        // only when the last status is done, not whenever the loop ends.
+        if ((viewModel.uiState.value as ImportUiState).status?.state == "done") {
+            viewModel.savedState.syncFromServer(true)
         }
     }
 }

@@ -24,9 +24,9 @@ class ImportRequestLambda(
     private val viewModel: ImportViewModel,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val json = viewModel.jsonCodec
+        val json = viewModel.importService
         val result: ApiResult<ImportInfoDto> = try {
-            Success(viewModel.apiService.getImportInfo())
+            Success(viewModel.repository.getImportInfo())
         } catch (e: CancellationException) {
             throw e
         } catch (e: HttpException) {
@@ -36,31 +36,30 @@ class ImportRequestLambda(
         } catch (e: SerializationException) {
             // SerializationException is also a RuntimeException, so this branch must stay above
             // the catch-all; parse failures get code -1 and type parse_error.
-            Failure(ApiError(-1, ResText(R.string.error_unexpected_response, listOf()), type = "parse_error"))
+            Failure(ApiError(-1, ResText(R.string.error_unexpected_response, listOf<Any>()), "parse_error", 0))
         } catch (e: RuntimeException) {
-            Failure(ApiError(0, ResText(R.string.error_network, listOf())))
+            Failure(ApiError(0, ResText(R.string.error_network, listOf<Any>()), null, 8))
         }
         when (result) {
             is Success -> {
-                val info = result.data
-                viewModel.state.update {
-                    it.copy(isLoading = false, providersReady = info.providers.ready, status = info.status)
+                val info = result.value
+                // Keeps provider, username and mode; sets isLoading, whether MyAnimeList can be
+                // used and the last import's status; clears the error.
+                viewModel.uiState.update {
+                    ImportUiState.copy(it as ImportUiState, false, info.providers.mal, null, null, null, info.status, false, null, 4 + 8 + 16 + 64)
                 }
                 // Any earlier poll job is cancelled before a new one starts, so at most one poll
                 // runs at a time.
-                if (viewModel.state.value.isInProgress) {
-                    viewModel.importJob?.cancel(null)
-                    viewModel.importJob = viewModel.viewModelScope.launch(block = ImportPollingLambda(viewModel))
+                if ((viewModel.uiState.value as ImportUiState).isInProgress()) {
+                    viewModel.importJob?.a(null)
+                    viewModel.importJob = V6.t0_2(viewModel.viewModelScope.launch(block = ImportPollingLambda(viewModel)))
                 }
             }
 
-            is Failure -> viewModel.state.update {
-                // On failure only isLoading and error change; status and providersReady keep their
+            is Failure -> viewModel.uiState.update {
+                // On failure only isLoading and error change; status and malAvailable keep their
                 // earlier values.
-                it.copy(
-                    isLoading = false,
-                    error = result.error.message
-                )
+                ImportUiState.copy(it as ImportUiState, false, false, null, null, null, null, false, result.error.message, 2 + 4 + 8 + 16 + 32 + 64)
             }
         }
     }

@@ -35,7 +35,7 @@ public final class ImportViewModel extends ViewModel {
         while (true) {
             Object value = state.getValue();
             if (state.i(value, ImportUiState.copy((ImportUiState) value, true, false, null, null, null, null, false, null, 126))) {
-                V6.A_2.x(androidx.lifecycle.U.h(this), null, null, new ImportRequestLambda(this, null), 3);
+                V6.A_2.x(androidx.lifecycle.U.h(this), null, null, new ImportRequestLambda(this), 3);
                 return;
             }
         }
@@ -73,6 +73,15 @@ public final class ImportViewModel extends ViewModel {
         }
     }
 
+    /** The username typed for the chosen provider; clears an earlier error. */
+    public final void setUsername(String username) {
+        m0_2 mutableStateFlow = this.uiState;
+        Object value;
+        // Mask 119 replaces username and error only.
+        while (!mutableStateFlow.i(value = mutableStateFlow.getValue(), ImportUiState.copy((ImportUiState) value, false, false, null, username, null, null, false, null, 119))) {
+        }
+    }
+
     public final void startImport() {
         m0_2 mutableStateFlow = this.uiState;
         ImportUiState state = (ImportUiState) mutableStateFlow.getValue();
@@ -86,6 +95,6 @@ public final class ImportViewModel extends ViewModel {
         while (!mutableStateFlow.i(value = mutableStateFlow.getValue(), ImportUiState.copy((ImportUiState) value, false, false, null, null, null, null, true, null, 63))) {
         }
         // The action gets the snapshot read before isStarting was set, so its isStarting is false.
-        V6.A_2.x(androidx.lifecycle.U.h(this), null, null, new StartImportAction(state, this, null), 3);
+        V6.A_2.x(androidx.lifecycle.U.h(this), null, null, new StartImportAction(state, this), 3);
     }
 }

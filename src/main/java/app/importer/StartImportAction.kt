@@ -6,6 +6,7 @@ import app.core.ApiResult
 import app.core.ResText
 import app.network2.ErrorMapper
 import app.ui.compose.logAnalyticsEvent
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.serialization.SerializationException
@@ -19,7 +20,7 @@ import java.util.concurrent.CancellationException
 class StartImportAction(
     private val formState: ImportUiState,
     private val viewModel: ImportViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
 
             /**
              * Starts a list import for the captured provider, username and mode.
@@ -27,7 +28,7 @@ class StartImportAction(
              * On success, logs the import, publishes the initial import status and (re)starts
              * the status polling job; on failure, publishes the error message.
              */
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
                 val provider = formState.provider
                 val mode = formState.mode
                 // trim() on a CharSequence returns a CharSequence, so toString() turns it into the
@@ -35,9 +36,9 @@ class StartImportAction(
                 val username = formState.username.trim().toString()
                 val body = ImportBody(provider.apiValue, username, mode.apiValue)
 
-                val errorParser = viewModel.errorParser
-                val result = try {
-                    ApiResult.Success(viewModel.api.startImport(body))
+                val errorParser = viewModel.importService
+                val result: ApiResult<net.caltavo.app.core.network.dto.ImportStartDto> = try {
+                    ApiResult.Success(viewModel.repository.startImport(body))
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: HttpException) {
@@ -47,15 +48,9 @@ class StartImportAction(
                 } catch (e: SerializationException) {
                     // Code -1 with "parse_error" marks an unreadable response, unlike code 0 below
                     // for other runtime failures.
-                    ApiResult.Failure(
-                        ApiError(
-                            code = -1,
-                            message = ResText(R.string.error_unexpected_response, listOf()),
-                            errorCode = "parse_error",
-                        )
-                    )
+                    ApiResult.Failure(ApiError(-1, ResText(R.string.error_unexpected_response, listOf<Any>()), "parse_error", 0))
                 } catch (e: RuntimeException) {
-                    ApiResult.Failure(ApiError(code = 0, message = ResText(R.string.error_network, listOf())))
+                    ApiResult.Failure(ApiError(0, ResText(R.string.error_network, listOf<Any>()), null, 8))
                 }
 
                 when (result) {
@@ -63,28 +58,20 @@ class StartImportAction(
                         // Logged only once the server has accepted the import.
                         logAnalyticsEvent(
                             "list_import",
-                            "provider" to provider.apiValue,
-                            "mode" to mode.apiValue,
+                            u6.k_2("provider", provider.apiValue),
+                            u6.k_2("mode", mode.apiValue),
                         )
-                        viewModel._state.update {
-                            it.copy(
-                                liveStatus = result.data.status ?: ImportStatusDto(),
-                                isStarting = false,
-                            )
+                        viewModel.uiState.update {
+                            ImportUiState.copy(it as ImportUiState, false, false, null, null, null, result.value.status ?: ImportStatusDto(), false, null, 1 + 2 + 4 + 8 + 16 + 128)
                         }
                         // Cancel any in-flight polling job
-                        viewModel.pollingJob?.cancel()
+                        viewModel.importJob?.a(null)
                         // Stored so the next start cancels this job before launching another.
-                        viewModel.pollingJob = viewModel.viewModelScope.launch {
-                            viewModel.pollStatus()
-                        }
+                        viewModel.importJob = V6.t0_2(viewModel.viewModelScope.launch(block = ImportPollingLambda(viewModel)))
                     }
                     is ApiResult.Failure -> {
-                        viewModel._state.update {
-                            it.copy(
-                                isStarting = false,
-                                error = result.error.message,
-                            )
+                        viewModel.uiState.update {
+                            ImportUiState.copy(it as ImportUiState, false, false, null, null, null, null, false, result.error.message, 1 + 2 + 4 + 8 + 16 + 32)
                         }
                     }
                 }

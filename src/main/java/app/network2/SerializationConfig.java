@@ -2,12 +2,11 @@ package app.network2;
 
 import N8.a_2;
 import app.di2.DispatchLambda;
-import resources.ResourceUtils;
 import kotlinx.serialization.json.Json;
 
 public abstract class SerializationConfig {
 
-    public static final Json json = ResourceUtils.create(new DispatchLambda(27));
+    public static final Json json = i7.f.build(new DispatchLambda(27));
     public static final a_2 module;
 
     static {

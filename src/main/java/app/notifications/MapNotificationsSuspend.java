@@ -13,7 +13,6 @@ import net.caltavo.app.core.network.dto.NotificationDto;
 import net.caltavo.app.core.network.dto.PageMeta;
 import net.caltavo.app.core.network.dto.Paged;
 
-import app.ui3.AppComposables;
 
 /**
  * This mapper combines the page, paging state, signed-in flag and online flag into one
@@ -57,7 +56,7 @@ public final class MapNotificationsSuspend extends A6.i_2 implements J6.h_2 {
 		boolean online = this.isOnline;
 		ArrayList arrayList;
 		if (paged != null) {
-			ArrayList merged = v6.m_2.R(paging.extra, paged.data);
+			java.util.List merged = v6.m_2.R(paging.extra, paged.data);
 			// Keep the first notification for each id.
 			HashSet hashSet = new HashSet<>();
 			ArrayList arrayList2 = new ArrayList<>();
@@ -71,7 +70,7 @@ public final class MapNotificationsSuspend extends A6.i_2 implements J6.h_2 {
 				Set set = paging.readIds;
 				// The read state from readIds is applied to each item. A null readIds passes null
 				// through.
-				NotificationDto markAsRead = AppComposables.markAsRead(notificationDto, set != null ? v6.m_2.c0((Iterable) set) : null);
+				NotificationDto markAsRead = NotificationsJobsKt.markAsRead(notificationDto, set);
 				NotificationsViewModel viewModel = this.viewModel;
 				viewModel.getClass();
 				String resolveUrl = viewModel.baseUrlManager.resolveUrl(markAsRead.image);

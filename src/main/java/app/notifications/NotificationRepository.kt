@@ -8,7 +8,6 @@ import app.core.ResText
 import app.core.ApiResult.Success
 import retrofit2.HttpException as ServerException
 import kotlinx.serialization.json.Json as JsonCodec
-import app.mapping.markAsRead
 import app.network2.ApiService
 import app.network2.ErrorMapper
 import java.io.IOException
@@ -19,6 +18,11 @@ import net.caltavo.app.core.data.session.SessionStore
 import net.caltavo.app.core.network.dto.MarkReadBody
 import net.caltavo.app.core.network.dto.NotificationDto
 import net.caltavo.app.core.network.dto.Paged
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.serialization.KSerializer
 
 class NotificationRepository(
     private val api: ApiService,
@@ -32,12 +36,18 @@ class NotificationRepository(
     @Volatile private var lastRefreshTime = 0L
     @Volatile private var lastRefreshUserId: Long? = null
 
-    private val pagedSerializer = Paged.serializer(NotificationDto.serializer())
+    @Suppress("UNCHECKED_CAST")
+    private val pagedSerializer = Paged.`$serializer`<NotificationDto>(NotificationDto.`$serializer`.INSTANCE) as KSerializer<Paged<NotificationDto>>
 
     /**
      * The key is fixed to page 1, so only the first page is ever cached.
      */
     private fun cacheKey(userId: Long) = "user:notifications:$userId:1"
+
+    /** The cached first page of the signed-in user (null while signed out or not loaded yet). */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    fun pageFlow(): Flow<Paged<NotificationDto>?> =
+        session.userFlow.flatMapLatest { user -> if (user == null) flowOf(null) else cache.observe(cacheKey(user.id), pagedSerializer) }
 
     suspend fun fetchPage(page: Int): ApiResult<Paged<NotificationDto>> = try {
         Success(api.getNotifications(page))
@@ -46,26 +56,26 @@ class NotificationRepository(
         // which would otherwise catch it.
         throw e
     } catch (e: ServerException) {
-        Failure(ErrorMapper.fromHttp(errorMapper, e.code, e.response?.errorBody))
+        Failure(ErrorMapper.fromHttp(errorMapper, e.code(), e.response()?.errorBody()))
     } catch (e: IOException) {
         Failure(ErrorMapper.fromIo(e))
     } catch (e: SerializationException) {
         // Parse failures use code -1 with "parse_error", and other runtime errors use code 0.
-        Failure(ApiError(code = -1, message = ResText(R.string.error_unexpected_response, emptyList()), errorCode = "parse_error"))
+        Failure(ApiError(-1, ResText(R.string.error_unexpected_response), "parse_error"))
     } catch (e: RuntimeException) {
-        Failure(ApiError(code = 0, message = ResText(R.string.error_network, emptyList())))
+        Failure(ApiError(0, ResText(R.string.error_network)))
     }
 
-    suspend fun markRead(ids: List<Long>): ApiResult<Unit> {
+    suspend fun markRead(ids: List<String>): ApiResult<Unit> {
         val user = session.getCachedSettings().user
 
         // Apply optimistically to cache
         if (user != null) {
             val cached = cache.read(cacheKey(user.id), pagedSerializer)
             if (cached != null) {
-                val updated = cached.copy(data = cached.data.map { dto ->
+                val updated = Paged<NotificationDto>((cached.data as List<NotificationDto>).map { dto ->
                     dto.markAsRead(ids)
-                })
+                }, cached.meta)
                 cache.write(cacheKey(user.id), pagedSerializer, updated, System.currentTimeMillis())
             }
         }
@@ -75,9 +85,9 @@ class NotificationRepository(
             val resp = api.markNotificationsRead(MarkReadBody(ids))
             when {
                 // A 304 also counts as success.
-                resp.status.isSuccessful() || resp.status.code == 304 -> Success(Unit)
+                resp.isSuccessful || resp.code() == 304 -> Success(Unit)
                 else -> Failure(
-                    ErrorMapper.fromHttp(errorMapper, resp.status.code, resp.errorBody)
+                    ErrorMapper.fromHttp(errorMapper, resp.code(), resp.errorBody())
                 )
             }
         } catch (e: CancellationException) {
@@ -85,9 +95,9 @@ class NotificationRepository(
         } catch (e: IOException) {
             Failure(ErrorMapper.fromIo(e))
         } catch (e: SerializationException) {
-            Failure(ApiError(code = -1, message = ResText(R.string.error_unexpected_response, emptyList()), errorCode = "parse_error"))
+            Failure(ApiError(-1, ResText(R.string.error_unexpected_response), "parse_error"))
         } catch (e: RuntimeException) {
-            Failure(ApiError(code = 0, message = ResText(R.string.error_network, emptyList())))
+            Failure(ApiError(0, ResText(R.string.error_network)))
         }
     }
 
@@ -102,17 +112,17 @@ class NotificationRepository(
         }
 
         val result: ApiResult<Paged<NotificationDto>?> = try {
-            Success(api.getNotifications(page = 1))
+            Success(api.getNotifications(1))
         } catch (e: CancellationException) {
             throw e
         } catch (e: ServerException) {
-            Failure(ErrorMapper.fromHttp(errorMapper, e.code, e.response?.errorBody))
+            Failure(ErrorMapper.fromHttp(errorMapper, e.code(), e.response()?.errorBody()))
         } catch (e: IOException) {
             Failure(ErrorMapper.fromIo(e))
         } catch (e: SerializationException) {
-            Failure(ApiError(code = -1, message = ResText(R.string.error_unexpected_response, emptyList()), errorCode = "parse_error"))
+            Failure(ApiError(-1, ResText(R.string.error_unexpected_response), "parse_error"))
         } catch (e: RuntimeException) {
-            Failure(ApiError(code = 0, message = ResText(R.string.error_network, emptyList())))
+            Failure(ApiError(0, ResText(R.string.error_network)))
         }
 
         if (result is Success) {
@@ -131,7 +141,8 @@ class NotificationRepository(
         val user = session.getCachedSettings().user ?: return
         val cached = cache.read(cacheKey(user.id), pagedSerializer) ?: return
         // Drop the entry with the same id, append the given one and keep the page size
-        val updated = (cached.data.filterNot { it.id == dto.id } + listOf(dto)).take(cached.data.size.coerceAtLeast(1))
-        cache.write(cacheKey(user.id), pagedSerializer, cached.copy(data = updated), System.currentTimeMillis())
+        val data = cached.data as List<NotificationDto>
+        val updated = (data.filterNot { it.id == dto.id } + listOf(dto)).take(data.size.coerceAtLeast(1))
+        cache.write(cacheKey(user.id), pagedSerializer, Paged<NotificationDto>(updated, cached.meta), System.currentTimeMillis())
     }
 }

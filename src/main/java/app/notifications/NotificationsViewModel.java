@@ -9,11 +9,8 @@ import androidx.lifecycle.a0_2;
 
 import app.di2.NetworkMonitor;
 
-import continuewatching.MappedFlow;
 
-import app.ui.detail.WrappingFlow;
 
-import app.download.ui.DownloadCoroutine;
 
 import net.caltavo.app.core.data.session.SessionStore;
 
@@ -34,20 +31,17 @@ public final class NotificationsViewModel extends a0_2 {
 		// Paging starts from PagingState's defaults. Every later change goes through
 		// compare-and-set.
 		this.pagingState = Z_2.c(new PagingState());
-		SessionStore repositorySession = repository.session;
-		Z6.n_2 merged = Z_2.v(Z_2.l(new MappedFlow(repositorySession.lastErrorFlow, 5)), new DownloadCoroutine(3, repository, null));
+		// The cached first page of the signed-in user.
+		kotlinx.coroutines.flow.Flow merged = repository.pageFlow();
 		MapNotificationsSuspend mapper = new MapNotificationsSuspend(this, null);
-		Y6.g_2 syncStatus = sessionStore.syncStatusFlow;
+		kotlinx.coroutines.flow.Flow syncStatus = sessionStore.sessionState;
 		// The order of flows must match the mapper's parameters: page, paging, signed-in, online.
-		Y6.g_2[] flows = {merged, this.pagingState, syncStatus, connectivityMonitor.isOnline};
+		kotlinx.coroutines.flow.Flow[] flows = {merged, this.pagingState, syncStatus, connectivityMonitor.isOnline};
 		// Until the first combination arrives, the screen shows null items, signed in and no
 		// error.
 		this.uiState = Z_2.u(new Y6.O_2(flows, mapper), androidx.lifecycle.U.h(this), c0_2.a(2), new NotificationsUiState(null, false, true, false, false, false, null));
-		Y6.g_2 signInState = Z_2.l(syncStatus);
-		MappedFlow signInChanges = new MappedFlow(signInState, 6);
-		SignInRefreshSuspend onSignInChange = new SignInRefreshSuspend(this, null);
 		// Each change of the sign-in state triggers refresh(false).
-		Z_2.t(new WrappingFlow(signInChanges, onSignInChange, 9), androidx.lifecycle.U.h(this));
+		NotificationsJobsKt.observeSignIn(this, syncStatus);
 	}
 
 	public final void refresh(boolean isRefreshing) {

@@ -67,14 +67,14 @@ public final class ActionRunner extends K6.n_2 implements J6.a_2 {
         // Each kind runs the action of a different bound receiver.
         switch (this.kind) {
             case 0:
-                PlayerController playerController = ((PlayerViewModel) obj).playerController;
+                PlayerController playerController = ((PlayerViewModel) obj).player;
                 // Toggles playback from the current isPlaying value: playing pauses, anything else
                 // plays.
-                if (((PlaybackUiState) ((Y6.m0_2) playerController.playbackState.a).getValue()).isPlaying) {
+                if (((PlaybackUiState) playerController.stateView.getValue()).playing) {
                     playerController.pause();
                     return unit;
                 }
-                playerController.play();
+                playerController.player.c();
                 return unit;
             case 1:
                 a5.g_2 remoteMediaClient = ((CastController) obj).remoteMediaClient;
@@ -102,7 +102,7 @@ public final class ActionRunner extends K6.n_2 implements J6.a_2 {
                 ((CastController) obj).stopCasting();
                 return unit;
             case 3:
-                ((SettingsViewModel) obj).refresh();
+                ((SettingsViewModel) obj).load();
                 return unit;
             case 4:
                 SettingsViewModel settingsViewModel = (SettingsViewModel) obj;
@@ -112,7 +112,7 @@ public final class ActionRunner extends K6.n_2 implements J6.a_2 {
                 while (true) {
                     Object value = mutableStateFlow.getValue();
                     DevicesUiState devicesUiState = (DevicesUiState) value;
-                    if (mutableStateFlow.i(value, DevicesUiState.copy$default(devicesUiState, null, null, true, null, 27))) {
+                    if (mutableStateFlow.i(value, DevicesUiState.copy(devicesUiState, null, null, true, null, 27))) {
                         break;
                     }
                 }
@@ -179,11 +179,11 @@ public final class ActionRunner extends K6.n_2 implements J6.a_2 {
                 ReportIssueViewModel reportIssueViewModel = (ReportIssueViewModel) obj;
                 Y6.m0_2 mutableStateFlow6 = reportIssueViewModel.state;
                 ReportIssueUiState reportIssueUiState = (ReportIssueUiState) mutableStateFlow6.getValue();
-                if (reportIssueUiState.canSubmit()) {
+                if (reportIssueUiState.isMessageValid()) {
                     while (true) {
                         Object value6 = mutableStateFlow6.getValue();
                         ReportIssueUiState reportIssueUiState2 = (ReportIssueUiState) value6;
-                        if (mutableStateFlow6.i(value6, ReportIssueUiState.copy$default(reportIssueUiState2, null, null, false, true, null, null, 79))) {
+                        if (mutableStateFlow6.i(value6, ReportIssueUiState.copy(reportIssueUiState2, null, null, false, true, null, null, 79))) {
                             break;
                         }
                     }

@@ -1,6 +1,6 @@
 package app.player2;
 
-import app.text.TextUtilsKt;
+import text.TextUtilsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

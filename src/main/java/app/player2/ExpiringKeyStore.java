@@ -14,7 +14,7 @@ public final class ExpiringKeyStore {
 
     public ExpiringKeyStore() {
         NowMillisFunction now = NowMillisFunction.INSTANCE;
-        this.clock = now;
+        this.clock = J6.a_2.of(now);
         this.cache = new ConcurrentHashMap<>();
     }
 

@@ -1,20 +1,20 @@
 package app.player2;
 
 import android.app.PictureInPictureParams;
-import app.util.PipConfigCallback;
-import app.util.PipModeListener;
+import app.listeners.StateListener;
+import app.observers.LifecycleObserver;
 import app.util2.CommonUtils;
 
 public final class PipCleanup implements a0.E_2 {
     public final d.j activity;
-    public final PipModeListener listener;
-    public final PipConfigCallback callback;
+    public final StateListener listener;
+    public final LifecycleObserver callback;
     public final ConnectivityReceiver receiver;
 
     public PipCleanup(
             d.j activity,
-            PipModeListener listener,
-            PipConfigCallback callback,
+            StateListener listener,
+            LifecycleObserver callback,
             ConnectivityReceiver receiver,
             a0.F_2 disposableEffectScope
     ) {
@@ -26,10 +26,10 @@ public final class PipCleanup implements a0.E_2 {
 
     @Override
     public final void a() {
-        PipModeListener listener = this.listener;
+        StateListener listener = this.listener;
         d.j act = this.activity;
         act.m.remove(listener);
-        PipConfigCallback callback = this.callback;
+        LifecycleObserver callback = this.callback;
         act.n.remove(callback);
         // The receiver must be registered on this activity; Android otherwise throws
         // IllegalArgumentException here, before the params reset.

@@ -38,8 +38,8 @@ public final class PipEffectHandler implements J6.c_2 {
                 LifecycleObserver observer = new LifecycleObserver(
                         effectScope, (a0.X_2) this.scope, activity = (d.j) this.source
                 );
-                PipReceiverState receiver =
-                        new PipReceiverState((a0.X_2) this.listener, (a0.X_2) this.extra);
+                ConnectivityReceiver receiver =
+                        new ConnectivityReceiver((a0.X_2) this.listener, (a0.X_2) this.extra);
                 activity.m.add(stateListener);
                 activity.n.add(observer);
                 // Flag 4 is passed to the receiver registration unchanged.

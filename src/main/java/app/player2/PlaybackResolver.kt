@@ -11,7 +11,7 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.serialization.SerializationException
 import net.caltavo.app.R
-import net.caltavo.app.core.network.dto.PlaybackSourcesDto
+import net.caltavo.app.core.network.dto.PlaybackSourceDto
 import net.caltavo.app.core.network.dto.ResolveRequest
 import retrofit2.HttpException
 
@@ -22,7 +22,7 @@ class PlaybackResolver(
     /**
      * Cache keyed by (episode, server, track). Network failures are not cached.
      */
-    private val cache = ConcurrentHashMap<EpisodeTrackKey, ApiResult<PlaybackSourcesDto>>()
+    private val cache = ConcurrentHashMap<EpisodeTrackKey, ApiResult<PlaybackSourceDto>>()
 
     /**
      * Results are cached per instance with no expiry, so a cached HTTP or parse failure comes back
@@ -32,7 +32,7 @@ class PlaybackResolver(
         episodeId: Long,
         serverId: Long,
         track: String,
-    ): ApiResult<PlaybackSourcesDto> {
+    ): ApiResult<PlaybackSourceDto> {
 
         val key = EpisodeTrackKey(episodeId, serverId, track)
 
@@ -41,16 +41,16 @@ class PlaybackResolver(
             return it
         }
 
-        val result: ApiResult<PlaybackSourcesDto> = try {
+        val result: ApiResult<PlaybackSourceDto> = try {
 
             ApiResult.Success(
                 api.resolveEpisodeSource(
-                    episodeId = episodeId,
-                    body = ResolveRequest(
-                        serverId = serverId,
-                        track = track,
+                    episodeId,
+                    ResolveRequest(
+                        serverId,
+                        track,
                     ),
-                ),
+                ) as PlaybackSourceDto,
             )
 
         } catch (e: CancellationException) {
@@ -64,9 +64,9 @@ class PlaybackResolver(
             // A missing response or error body is passed on as null.
             ApiResult.Failure(
                 ErrorMapper.fromHttp(
-                    localStore = localStore,
-                    statusCode = e.code(),
-                    errorBody = e.response()?.errorBody()
+                    json = localStore,
+                    code = e.code(),
+                    body = e.response()?.errorBody()
                 ),
             )
 
@@ -82,12 +82,12 @@ class PlaybackResolver(
             // and status -1.
             ApiResult.Failure(
                 ApiError(
-                    statusCode = -1,
-                    message = ResText(
+                    -1,
+                    ResText(
                         R.string.error_unexpected_response,
-                        listOf(),
+                        listOf<Any>(),
                     ),
-                    code = "parse_error",
+                    "parse_error",
                 ),
             )
 
@@ -95,10 +95,10 @@ class PlaybackResolver(
 
             ApiResult.Failure(
                 ApiError(
-                    statusCode = 0,
-                    message = ResText(
+                    0,
+                    ResText(
                         R.string.error_network,
-                        listOf(),
+                        listOf<Any>(),
                     ),
                 ),
             )
@@ -107,7 +107,7 @@ class PlaybackResolver(
         // Cache only successful / non-network failures
         if (
             result !is ApiResult.Failure ||
-            !result.error.isNetworkFailure()
+            result.error.status != 0
         ) {
             // Concurrent misses on one key each call the api, and the last result stored wins.
             cache[key] = result

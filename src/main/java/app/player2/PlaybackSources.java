@@ -9,8 +9,8 @@ import java.util.Set;
 import app.browse.IndexedListLambda;
 import app.browse.SelectionLambda;
 import app.core.Equality;
-import app.core.ResultFailure;
-import app.core.Results;
+import app.core.result.FailureResult;
+import app.core.result.ResultKt;
 import app.core.collections.CollectionOps;
 import app.core.collections.Lists;
 import app.core.collections.Sets;
@@ -36,9 +36,9 @@ public abstract class PlaybackSources {
 
    public static final boolean isEmbeddable(PlaybackSourceDto dto) {
       // Only iframe sources with a serverId qualify. An inApp of null counts the same as true.
-      if (Equality.areEqual(dto.type, "iframe") && dto.serverId != null) {
+      if (Equality.areEqual(dto.kind, "iframe") && dto.serverId != null) {
          Boolean trueValue = Boolean.TRUE;
-         Boolean inApp = dto.inApp;
+         Boolean inApp = dto.resolvable;
          if (Equality.areEqual(inApp, trueValue) || inApp == null || isTrustedHost(dto)) {
             return true;
          }
@@ -52,8 +52,8 @@ public abstract class PlaybackSources {
     * false.
     */
    public static final boolean opensExternally(PlaybackSourceDto dto) {
-      if (Equality.areEqual(dto.type, "iframe")) {
-         String externalUrl = dto.externalUrl;
+      if (Equality.areEqual(dto.kind, "iframe")) {
+         String externalUrl = dto.embedUrl;
          if (externalUrl != null) {
             return true;
          }
@@ -63,9 +63,9 @@ public abstract class PlaybackSources {
             try {
                scheme = new URI(url).getScheme();
             } catch (Throwable e) {
-               scheme = Results.createFailure(e);
+               scheme = ResultKt.createFailure(e);
             }
-            if (StringChecks.equals((String)(scheme instanceof ResultFailure ? null : scheme), "https", true)) {
+            if (StringChecks.equals((String)(scheme instanceof FailureResult ? null : scheme), "https", true)) {
                return true;
             }
          }
@@ -74,7 +74,7 @@ public abstract class PlaybackSources {
    }
 
    public static final boolean isPlayable(PlaybackSourceDto dto) {
-      return dto.isMain() || isEmbeddable(dto);
+      return dto.isHls() || isEmbeddable(dto);
    }
 
    /**
@@ -82,7 +82,7 @@ public abstract class PlaybackSources {
     * share the single key "host:".
     */
    public static final String sourceKey(PlaybackSourceDto dto) {
-      if (dto.isMain()) {
+      if (dto.isHls()) {
          return "main";
       }
       Long serverId = dto.serverId;
@@ -101,9 +101,9 @@ public abstract class PlaybackSources {
       try {
          host = new URI(url).getHost();
       } catch (Throwable e) {
-         host = Results.createFailure(e);
+         host = ResultKt.createFailure(e);
       }
-      return (String)(host instanceof ResultFailure ? null : host);
+      return (String)(host instanceof FailureResult ? null : host);
    }
 
    public static final boolean isTrustedHost(PlaybackSourceDto dto) {
@@ -123,7 +123,7 @@ public abstract class PlaybackSources {
 
    public static final List candidateUrls(PlaybackSourceDto dto) {
       List primary = ListUtils.listOf(dto.url);
-      ArrayList combined = CollectionOps.plus(dto.mirrorUrls, primary);
+      ArrayList combined = CollectionOps.plus(dto.mirrors, primary);
       ArrayList nonBlank = new ArrayList<>();
       for (Object candidate : combined) {
          if (!TextOps.isBlank((String)candidate)) {
@@ -153,9 +153,9 @@ public abstract class PlaybackSources {
             origin = null;
          }
       } catch (Throwable e) {
-         origin = Results.createFailure(e);
+         origin = ResultKt.createFailure(e);
       }
-      return (String)(!(origin instanceof ResultFailure) ? origin : null);
+      return (String)(!(origin instanceof FailureResult) ? origin : null);
    }
 
    // Moves the URL from the primary origin to the other one's origin

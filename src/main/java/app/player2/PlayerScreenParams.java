@@ -1,47 +1,56 @@
 package app.player2;
 
-import app.auth.ActionRunner2;
-import app.continuewatching.ContinueWatchingFunctionRef;
-import app.core.function.Lambda0;
-import app.core.function.Lambda1;
-import app.ui.detail.StateSetterAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Bundle of player screen callbacks and state, passed whole to handlers so each picks its own
  * callback.
  */
 public final class PlayerScreenParams {
+    // Slots in constructor order, with what app/comment/PlayerScreens (the player screen) passes
+    // in each: 1 onPlay = back, 2 onPause = play/pause toggle, 3 onVolumeChange = seek to (ms),
+    // 4 onLevelStep = seek by (ms), 5 onNext = next episode, 6 onPrevious = previous episode,
+    // 7 onSeekPosition = select episode (id), 8 onRateChange = speed, 9 onSpeed = quality,
+    // 10 onQueueSelect = subtitle, 11 onSkip = audio, 12 onRepeatChange = skip intro,
+    // 13 onTrackSelected = skip outro, 14 onIndexSelected = report, 15 controlsState = enter PiP
+    // (null when there is no activity), 16 onToggleFullscreen = retry, 17 onSignIn = sign in,
+    // 18 playbackController = favourite, 19 onSeekStep = volume, 20 settings = open the cast
+    // dialog (null when Cast is unavailable), 21 isCompact = casting, 22 sessionState = start
+    // casting (null when not possible), 23 onCompletion = aspect change (null while casting),
+    // 24 resources = open the overlay (null when not allowed), 25 showHints = fullscreen mode.
+    // The callbacks are plain Kotlin functions: each passer hands its own lambda-group class.
     public final boolean showHints;
-    public final Lambda1 onRepeatChange;
-    public final StateSetterAction resources;
-    public final Lambda1 onSkip;
-    public final Lambda1 onIndexSelected;
-    public final Lambda1 onSeekStep;
-    public final ActionRunner2 controlsState;
-    public final Lambda1 onLevelStep;
-    public final ContinueWatchingFunctionRef playbackController;
-    public final Lambda0 onToggleFullscreen;
-    public final ToggleAction settings;
-    public final ActionRunner2 sessionState;
-    public final Lambda1 onRateChange;
-    public final Lambda1 onSeekPosition;
-    public final Lambda1 onQueueSelect;
-    public final intrinsics.FunctionReferenceBase onCompletion;
+    public final Function1 onRepeatChange;
+    public final Function0 resources;
+    public final Function1 onSkip;
+    public final Function1 onIndexSelected;
+    public final Function1 onSeekStep;
+    public final Function0 controlsState;
+    public final Function1 onLevelStep;
+    public final Function0 playbackController;
+    public final Function0 onToggleFullscreen;
+    public final Function0 settings;
+    public final Function0 sessionState;
+    public final Function1 onRateChange;
+    public final Function1 onSeekPosition;
+    public final Function1 onQueueSelect;
+    public final Function1 onCompletion;
     public final boolean isCompact;
-    public final Lambda0 onSignIn;
-    public final Lambda0 onNext;
-    public final Lambda0 onPause;
-    public final Lambda0 onPlay;
-    public final Lambda1 onTrackSelected;
-    public final Lambda0 onPrevious;
-    public final Lambda1 onVolumeChange;
-    public final Lambda1 onSpeed;
+    public final Function0 onSignIn;
+    public final Function0 onNext;
+    public final Function0 onPause;
+    public final Function0 onPlay;
+    public final Function1 onTrackSelected;
+    public final Function0 onPrevious;
+    public final Function1 onVolumeChange;
+    public final Function1 onSpeed;
 
     /**
      * Parameters are positional and several share a type. Swapping two Lambda1 or Lambda0
      * arguments still compiles but routes events to the wrong callback.
      */
-    public PlayerScreenParams(Lambda0 onPlay, Lambda0 onPause, Lambda1 onVolumeChange, Lambda1 onLevelStep, Lambda0 onNext, Lambda0 onPrevious, Lambda1 onSeekPosition, Lambda1 onRateChange, Lambda1 onSpeed, Lambda1 onQueueSelect, Lambda1 onSkip, Lambda1 onRepeatChange, Lambda1 onTrackSelected, Lambda1 onIndexSelected, ActionRunner2 controlsState, Lambda0 onToggleFullscreen, Lambda0 onSignIn, ContinueWatchingFunctionRef playbackController, Lambda1 onSeekStep, ToggleAction settings, boolean isCompact, ActionRunner2 sessionState, Lambda1 onCompletion, StateSetterAction resources, boolean showHints) {
+    public PlayerScreenParams(Function0 onPlay, Function0 onPause, Function1 onVolumeChange, Function1 onLevelStep, Function0 onNext, Function0 onPrevious, Function1 onSeekPosition, Function1 onRateChange, Function1 onSpeed, Function1 onQueueSelect, Function1 onSkip, Function1 onRepeatChange, Function1 onTrackSelected, Function1 onIndexSelected, Function0 controlsState, Function0 onToggleFullscreen, Function0 onSignIn, Function0 playbackController, Function1 onSeekStep, Function0 settings, boolean isCompact, Function0 sessionState, Function1 onCompletion, Function0 resources, boolean showHints) {
         // Only onSignIn is checked for null here. The other callbacks are stored as given.
         intrinsics.Equality.checkParameter(onSignIn, "onSignIn");
         this.onPlay = onPlay;
@@ -66,9 +75,7 @@ public final class PlayerScreenParams {
         this.settings = settings;
         this.isCompact = isCompact;
         this.sessionState = sessionState;
-        // onCompletion is cast, so a Lambda1 that is not a FunctionReferenceBase fails here with
-        // ClassCastException.
-        this.onCompletion = (intrinsics.FunctionReferenceBase) onCompletion;
+        this.onCompletion = onCompletion;
         this.resources = resources;
         this.showHints = showHints;
     }

@@ -8,7 +8,7 @@ import android.content.res.Configuration;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import M0.AndroidCompositionLocals_androidKt;
 
 import app.auth.ActionRunner;
 import app.auth.MultiActionLambda;

@@ -7,7 +7,6 @@ import java.util.Set;
 
 import K6.q_2;
 import b2.d_2;
-import core.NoticeText;
 import app.core.UiText;
 import net.caltavo.app.core.network.dto.EpisodeDto;
 import net.caltavo.app.core.network.dto.EpisodeRefDto;
@@ -104,7 +103,7 @@ public final class PlayerUiState {
     }
 
     // A set bit in mask or mask2 keeps the value of state instead of the given argument
-    public static PlayerUiState copy(PlayerUiState state, long episodeId, String track, long animeId, String animeTitle, String artwork, String rating, List genres, String synopsis, String animeType, Double score, ArrayList downloadedEpisodes, Integer episodeNumber, List tracks, List servers, int serverIndex, ServerOption switchedTo, String iframeUrl, boolean isLoading, boolean isOffline, SkipRange intro, SkipRange outro, Set skipped, List sprites, Map mediaHeaders, EpisodeRefDto next, EpisodeRefDto prev, List episodes, boolean autoSkip, boolean autoNext, boolean autoPlay, UiEffect failure, Long adGateEpisodeId, LoadState download, NoticeText notice, int mask, int mask2) {
+    public static PlayerUiState copy(PlayerUiState state, long episodeId, String track, long animeId, String animeTitle, String artwork, String rating, List genres, String synopsis, String animeType, Double score, ArrayList downloadedEpisodes, Integer episodeNumber, List tracks, List servers, int serverIndex, ServerOption switchedTo, String iframeUrl, boolean isLoading, boolean isOffline, SkipRange intro, SkipRange outro, Set skipped, List sprites, Map mediaHeaders, EpisodeRefDto next, EpisodeRefDto prev, List episodes, boolean autoSkip, boolean autoNext, boolean autoPlay, UiEffect failure, Long adGateEpisodeId, LoadState download, UiText notice, int mask, int mask2) {
         // Bit n of mask keeps field n in declaration order: 1 episodeId, 2 track, 4 animeId, up to
         // Integer.MIN_VALUE (bit 31) for adGateEpisodeId. In mask2, bit 1 keeps download and bit 2
         // keeps notice. For example, mask 6 with mask2 0 keeps track and animeId from state and
@@ -235,7 +234,7 @@ public final class PlayerUiState {
     public final ArrayList trackChoices() {
         EpisodeDto current = currentEpisode();
         Iterable fromCurrent = current != null ? d_2.h(current) : null;
-        return m_2.Q(m_2.D(m_2.R(fromCurrent == null ? u_2.a : fromCurrent, tracks)), track);
+        return (ArrayList) m_2.Q(m_2.D(m_2.R(fromCurrent == null ? u_2.a : fromCurrent, tracks)), track);
     }
 
     @Override

@@ -1,435 +1,510 @@
 package app.player2
 
 import android.content.ContentResolver
-import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.Q
 import androidx.lifecycle.viewModelScope
-import androidx.media3.datasource.DataSource
+import androidx.media3.datasource.FileDataSource
+import androidx.media3.datasource.cache.Cache
 import androidx.media3.datasource.cache.CacheDataSource
 import androidx.navigation.toRoute
-import app.analytics.logEvent
-import app.api.AnimeApi
-import app.api.EmbedUrls
-import app.api.httpError
-import app.api.ioError
+import app.auth2.AnimeCacheRepository
+import app.auth2.AuthRepository
+import app.auth2.ContinueWatchingRepository
 import app.cast.CastMedia
+import app.core.ApiError
 import app.core.ApiResult
-import app.common.AppError
+import app.core.ResText
 import app.core.UiText
-import app.data.AnimeRepository
-import app.data.HistoryRepository
-import app.data.ProgressRepository
-import app.download.ui.OfflineLibrary
-import app.download.ui.OfflineMedia
-import app.episodes.availableTracks
-import app.json.ErrorBodyParser
+import app.di2.CoreServices
 import app.di2.NetworkMonitor
+import app.download.ui.DownloadRequestFactory
+import app.download.ui.OfflineMedia
+import app.network2.ApiService
+import app.network2.BaseUrlManager
+import app.network2.ErrorMapper
 import app.player3.PlaybackUiState
 import app.player3.PlayerController
 import app.player3.StreamSource
 import app.player3.SubtitleFile
-import app.settings.SettingsRepository
-import app.skips.normalized
-import app.skips.skipRanges
-import app.sources.toStreamSource
-import app.tracks.trackLabelRes
-import g2.s_2
-import kotlinx.coroutines.CoroutineScope
+import app.ui.compose.logAnalyticsEvent
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerializationException
+import kotlinx.serialization.json.Json
 import net.caltavo.app.R
-import net.caltavo.app.core.data.session.SessionManager
+import net.caltavo.app.core.data.session.SessionStore
 import net.caltavo.app.core.network.dto.AnimeCardDto
+import net.caltavo.app.core.network.dto.AnimeDetailDto
 import net.caltavo.app.core.network.dto.CastRequest
 import net.caltavo.app.core.network.dto.CastUrlsDto
+import net.caltavo.app.core.network.dto.EpisodeDto
+import net.caltavo.app.core.network.dto.GenreDto
+import net.caltavo.app.core.network.dto.PlayRequest
 import net.caltavo.app.core.network.dto.PlaybackDto
 import net.caltavo.app.core.network.dto.PlaybackSourceDto
-import net.caltavo.app.feature.downloads.DownloadTracker
+import net.caltavo.app.core.network.dto.ProgressItem
+import net.caltavo.app.core.network.dto.ResolveRequest
+import net.caltavo.app.core.network.dto.SkipDto
+import net.caltavo.app.core.network.dto.SubtitleDto
+import net.caltavo.app.core.network.dto.UserSettingsPatch
+import net.caltavo.app.feature.downloads.DownloadManager2
 import net.caltavo.app.navigation.PlayerRoute
-import okhttp3.OkHttpClient
 import retrofit2.HttpException
 import java.io.IOException
+import java.time.Instant
 import java.util.LinkedHashSet
 import java.util.concurrent.CancellationException
 
 /**
  * Holds one player screen. It picks a playback source for the routed episode, falls back across
  * mirror URLs, servers and web embeds, plays downloaded copies, and keeps watch progress saved.
+ *
+ * The constructor takes what its Koin definition (KoinDefinition case 15) passes, in that order.
+ * Members the Java side reads (lambda groups, function references, the player screen) are public
+ * fields and methods under the names those callers use.
  */
-class PlayerViewModel(
-    savedStateHandle: SavedStateHandle,
+class PlayerViewModel internal constructor(
+    savedStateHandle: Q,
     private val contentResolver: ContentResolver,
-    private val api: AnimeApi,
-    private val errorParser: ErrorBodyParser,
-    private val animeRepository: AnimeRepository,
-    private val progressRepository: ProgressRepository,
-    private val settingsRepository: SettingsRepository,
-    private val sessionManager: SessionManager,
-    private val networkMonitor: NetworkMonitor,
-    private val offlineLibrary: OfflineLibrary,
-    private val playerPrefs: PlayerPrefs,
-    private val backoff: ServerBackoff,
-    private val historyRepository: HistoryRepository,
-    private val embedUrls: EmbedUrls,
-    private val downloadTracker: DownloadTracker,
-    private val httpClient: OkHttpClient,
-    private val scope: CoroutineScope,
-    private val player: PlayerController,
-) : ViewModel() {
-    private val route = savedStateHandle.toRoute<PlayerRoute>()
-    private val uiState = MutableStateFlow(PlayerState(episodeId = route.episodeId, animeId = route.animeId, track = route.track))
-    val state: StateFlow<PlayerState> = uiState.asStateFlow()
+    @JvmField val apiService: ApiService,
+    @JvmField val json: Json,
+    @JvmField val animeRepository: AnimeCacheRepository,
+    @JvmField val continueWatching: ContinueWatchingRepository,
+    private val outbox: CoreServices,
+    @JvmField val sessionManager: SessionStore,
+    @JvmField val connectivityChecker: NetworkMonitor,
+    internal val downloadRepository: DownloadRequestFactory,
+    @JvmField val resolver: PlaybackResolver,
+    @JvmField val serverCooldown: ExpiringKeyStore,
+    @JvmField val userRefresher: AuthRepository,
+    private val baseUrls: BaseUrlManager,
+    @JvmField val downloadsRepository: DownloadManager2,
+    @Suppress("unused") private val mediaClient: e8.z_2,
+    @JvmField val scope: V6.y_2,
+    @JvmField val player: PlayerController,
+) : androidx.lifecycle.a0_2() {
+    @JvmField val route: PlayerRoute = savedStateHandle.unwrap().toRoute(PlayerRoute::class, emptyMap())
 
-    private var sources: List<PlaybackSourceDto> = emptyList()
-    private var sourceOrder: List<Int> = emptyList()
-    private val triedSources = LinkedHashSet<Int>()
-    private val nativeFailedSources = LinkedHashSet<Int>()
-    private val webTriedSources = LinkedHashSet<Int>()
+    /** MutableStateFlow of [PlayerUiState] (Java reads it as Y6.m0_2 / flow.ObservableState). */
+    @JvmField val uiState = Y6.m0_2(MutableStateFlow<Any?>(PlayerUiState(0, route.episodeId, route.animeId, route.track)))
+
+    @JvmField var sources: List<PlaybackSourceDto> = emptyList()
+    @JvmField var sourceOrder: List<Int> = emptyList()
+    @JvmField val triedSources = LinkedHashSet<Int>()
+    @JvmField val nativeFailedSources = LinkedHashSet<Int>()
+    @JvmField val webTriedSources = LinkedHashSet<Int>()
     private var nativeFallbackUsed = false
     /**
-     * Allows one retry of the current source through the proxy before the watchdog counts it as
-     * failed. Reset by every selectSource.
+     * Allows one retry of the current source through its next mirror before the watchdog counts
+     * it as failed. Reset by every selectSource.
      */
     private var proxied = false
-    private var watchdogJob: Job? = null
+    private var watchdogJob: V6.m0_2? = null
     /**
      * Only the very first source load respects autoPlay. Every later load (server switch, next
      * episode) starts playing.
      */
     private var firstSource = true
-    private var webJob: Job? = null
-    private var retryJob: Job? = null
-    private var noticeJob: Job? = null
-    private var sourceLoading = false
+    private var webJob: V6.m0_2? = null
+    private var noticeJob: V6.m0_2? = null
+    /** Latch set by the first ready playback update of a source (see onPlayback). */
+    @JvmField var sourceLoading = false
     private var posterUrl: String? = null
     private var playbackPosition = 0L
-    private var positionMs = 0L
-    private var durationMs = 0L
-    private var loadJob: Job? = null
-    private var countdownJob: Job? = null
-    private var animeJob: Job? = null
-    private var prefetchJob: Job? = null
-    private var skipsJob: Job? = null
+    @JvmField var positionMs = 0L
+    @JvmField var durationMs = 0L
+    private var loadJob: V6.m0_2? = null
+    private var animeJob: V6.m0_2? = null
+    @JvmField var prefetchJob: V6.m0_2? = null
+    @JvmField var progressJob: V6.m0_2? = null
+    @JvmField var tryFallback: V6.m0_2? = null
+    private var skipsJob: V6.m0_2? = null
     private var loadedAnimeId = 0L
-    private var playback: PlaybackDto? = null
-    private var playerState = PlaybackUiState()
-    private val saveThrottle = SaveThrottle()
+    /** The playback of the next episode, fetched ahead near the end of this one (onPlayback). */
+    @JvmField var playback: PlaybackDto? = null
+    @JvmField var playerState = PlaybackUiState(1f, 32639, 0L)
+    /** Pending progress and the time of the last upload (at most once a minute). */
+    private var progressPending = false
+    private var lastSyncMs: Long? = null
     /**
      * Starts at -1 so the first eligible second always counts as a change.
      */
     private var lastSavedSecond = -1L
-    private var currentTrack: String = route.track
-    private var lastTrackId: String? = null
+    @JvmField var currentTrack: String = route.track
+    @JvmField var lastTrackId: String? = null
     /**
      * Remembers which episode already used its one automatic track switch.
      */
     private var fallbackEpisodeId = 0L
 
+    private val state: PlayerUiState get() = uiState.value as PlayerUiState
+
+    private inline fun updateState(transform: (PlayerUiState) -> PlayerUiState) {
+        while (true) {
+            val previous = uiState.value
+            if (uiState.i(previous, transform(previous as PlayerUiState))) return
+        }
+    }
+
+    private fun launchJob(block: suspend () -> Unit): V6.m0_2 = V6.m0_2(viewModelScope.launch { block() })
+
     init {
-        // Mirrors player state into plain fields so the watchdog and progress sync can read it
-        // synchronously.
+        // Every player update goes through onPlayback: position and duration mirrors, the ready
+        // latch, error fallback, automatic skips, next-episode prefetch and autoplay.
         viewModelScope.launch {
-            player.state.collect { value ->
-                playerState = value
-                positionMs = value.positionMs
-                durationMs = value.durationMs
-            }
+            player.stateView.collect { value -> onPlayback(value as PlaybackUiState) }
         }
         // Started only if signed in when the screen opens. Each 15 s tick saves locally when the
         // second has changed and uploads at most once a minute.
         if (sessionManager.state.value.hasToken()) {
-            viewModelScope.launch {
+            progressJob = launchJob {
                 while (true) {
                     delay(15_000L)
                     syncWatchHistory(false)
                 }
             }
         }
-        player.isOffline = sessionManager.state.value.settings.offlineMode
-        player.subtitleTrack = sessionManager.state.value.settings.subtitleTrack
-        player.audioTrack = sessionManager.state.value.settings.audioTrack
-        // Every player error goes through onSourceFailed, which tries the next mirror URL before
-        // switching servers.
-        viewModelScope.launch { player.errors.collect { onSourceFailed() } }
-        viewModelScope.launch { player.ended.collect { resolveNextEpisode() } }
-        viewModelScope.launch {
-            sessionManager.state.collect { session ->
-                player.subtitleTrack = session.settings.subtitleTrack
-                player.audioTrack = session.settings.audioTrack
-            }
-        }
-        viewModelScope.launch { player.buffering.collect { sourceLoading = it } }
-        // An explicit track in the route wins over the saved preference.
-        val savedTrack = if (!route.trackLocked) sessionManager.state.value.settings.preferredTrack else null
-        currentTrack = savedTrack ?: route.track
+        // The stored subtitle and audio choices become the player's defaults.
+        val settings = sessionManager.state.value.settings
+        player.defaultTextId = settings.subtitleChoice
+        player.defaultAudioId = settings.audioChoice
+        player.defaultVideoIndex = settings.videoQuality
         // With initial true, handlePlayback publishes the sources without selecting one. Automatic
         // track fallback is also allowed only for initial starts.
-        startPlayback(route.episodeId, currentTrack, null, true, null)
+        loadPlayback(route.episodeId, currentTrack, null, true, null)
     }
 
-    override fun onCleared() {
-        // A forced sync bypasses the one-minute throttle so the last position is kept.
-        // viewModelScope is already cancelled here, so release runs on the player's own scope.
+    /** onCleared() (androidx.lifecycle.a0_2.d). */
+    override fun d() {
+        // A forced sync bypasses the one-minute throttle so the last position is kept. The
+        // controller is shared (Cast, watch together, the playback service), so it is only
+        // stopped here, not released.
         syncWatchHistory(true)
-        player.exoPlayer.pause()
-        player.scope.launch {
-            player.release()
+        player.pause()
+        player.clear2()
+    }
+
+    /**
+     * Handles one playback update of the controller. The previous state is kept so the error and
+     * ended checks fire only on a transition.
+     */
+    fun onPlayback(update: PlaybackUiState) {
+        val previous = playerState
+        playerState = update
+        // Position and duration are copied only once duration is known.
+        if (update.durationMs > 0) {
+            positionMs = update.positionMs
+            durationMs = update.durationMs
+        }
+        val current = state
+        val error = update.error
+        // The first update with a known duration, no buffering and no error marks the source as
+        // playing: its cooldown entry is dropped and play_start is logged once.
+        if (!sourceLoading && update.durationMs > 0 && !update.buffering && error == null && !current.isOffline) {
+            sourceLoading = true
+            watchdogJob?.a(null)
+            val source = sources.getOrNull(current.serverIndex)
+            if (source != null) {
+                serverCooldown.cache.remove(PlaybackSources.sourceKey(source))
+            }
+            logAnalyticsEvent(
+                "play_start",
+                u6.k_2("server", getServerName(current.serverIndex)),
+                u6.k_2("track", current.track),
+                u6.k_2("anime", current.animeTitle),
+            )
+        }
+        if (error != null && previous.error == null) {
+            if (current.isOffline) {
+                // Offline playback gets no fallback.
+                updateState { it.copy(failure = TrackState.INSTANCE) }
+            } else {
+                tryFallback?.a(null)
+                tryFallback = launchJob { onSourceFailed() }
+            }
+        }
+        val skip = current.activeSkipAt(update.positionMs)
+        // Auto segments are skipped only while playing.
+        if (skip != null && skip.auto && update.playing) {
+            setSeekRange(skip.range)
+        }
+        val next = current.next
+        // The next episode's playback is fetched once the remaining time is at most 120 s.
+        if (next != null && !current.isOffline && prefetchJob == null && update.durationMs > 0 &&
+            update.durationMs - update.positionMs <= 120_000L
+        ) {
+            val track = currentTrack
+            prefetchJob = launchJob {
+                val result = apiCall { apiService.playEpisode(next.id, PlayRequest(track)) as PlaybackDto }
+                if (result is ApiResult.Success) playback = result.value
+            }
+        }
+        // Autoplay of the next episode on the transition into ended.
+        if (update.ended && !previous.ended && current.autoNext && next != null) {
+            reloadEpisode()
         }
     }
 
     private suspend fun fetchAnimeDetail(animeId: Long, episodeId: Long) {
-        if (animeRepository.observeAnime(animeId).first() != null) return
         ensureAnimeCached(animeId, episodeId)
-        val anime = animeRepository.observeAnime(animeId).first() ?: return
+        val anime = cachedAnime(animeId) ?: return
         // The fetch can finish after the user moved to another episode, so it only applies to the
         // same episode. Values already present are kept, and genres are capped at 4.
-        uiState.update { state ->
+        updateState { state ->
             if (state.episodeId == episodeId) {
                 state.copy(
-                    artworkUrl = state.artworkUrl ?: anime.bannerUrl ?: anime.posterUrl,
+                    animeTitle = state.animeTitle?.takeIf { it.isNotEmpty() } ?: anime.title,
+                    artwork = state.artwork ?: anime.banner ?: anime.poster,
                     rating = state.rating ?: anime.rating,
-                    genres = state.genres.ifEmpty { anime.genres.map { it.name }.take(4) },
+                    genres = state.genres.ifEmpty { anime.genres.mapNotNull { (it as? GenreDto)?.name }.take(4) },
                     synopsis = state.synopsis ?: anime.synopsis,
                     animeType = state.animeType ?: anime.type,
                     score = state.score ?: anime.score,
                 )
             } else state
         }
+        if (posterUrl == null) posterUrl = anime.poster
     }
+
+    private suspend fun cachedAnime(animeId: Long): AnimeDetailDto? =
+        (animeRepository.observeAnime(animeId) as Flow<*>).first() as? AnimeDetailDto
 
     private suspend fun handlePlayback(dto: PlaybackDto, resumeMs: Long?, initial: Boolean) {
         val user = sessionManager.state.value.user
         // A mismatch means the cached user is stale. The refresh runs on the outer scope so
         // leaving the screen does not cancel it.
         if (user != null && user.entitlements != dto.entitlements) {
-            scope.launch { sessionManager.refreshUser() }
+            scope.launch { userRefresher.refreshUser(true) }
         }
-        // Keeps direct sources with a non-blank URL, and iframe sources that can be resolved or
-        // embedded over https. sortedWith is stable, so direct sources come first and server order
-        // is kept within each group.
-        sources = dto.sources.filter { source ->
-            source.isDirect() && !source.url.isBlank() ||
-                source.kind == "iframe" && (SourcePolicy.needsResolve(source) || SourcePolicy.isHttpsIframe(source))
-        }.sortedWith(compareByDescending<PlaybackSourceDto> { it.isDirect() })
-        val settings = sessionManager.state.value.settings
-        sourceOrder = SourcePolicy.order(sources, settings.preferredServer, backoff.suppressedKeys())
+        // Keeps playable sources (HLS, resolvable embeds) and iframes that open over https.
+        // sortedWith is stable, so HLS sources come first and server order is kept within each
+        // group.
+        sources = dto.sources.filterIsInstance<PlaybackSourceDto>().filter { source ->
+            source.isHls() && !source.url.isNullOrBlank() ||
+                source.kind == "iframe" && (PlaybackSources.isEmbeddable(source) || PlaybackSources.opensExternally(source))
+        }.sortedWith(compareByDescending<PlaybackSourceDto> { it.isHls() })
+        sourceOrder = orderedSources()
         // These sets hold indices into sources, so they are reset whenever the list is replaced.
         nativeFailedSources.clear()
         triedSources.clear()
         webTriedSources.clear()
         nativeFallbackUsed = false
+        val tracks = dto.tracks.filterIsInstance<String>()
         if (sources.isEmpty()) {
             // If the response's own track isn't in its track list, retry with the first other
             // listed track. Otherwise try the automatic track fallback, and only then report the
             // episode unavailable.
-            val otherTrack = dto.tracks.firstOrNull { it != dto.track }
-            if (otherTrack != null && !dto.tracks.contains(dto.track)) {
-                startPlayback(dto.episodeId, otherTrack, resumeMs, initial, null)
+            val otherTrack = tracks.firstOrNull { it != dto.track }
+            if (otherTrack != null && !tracks.contains(dto.track)) {
+                loadPlayback(dto.episodeId, otherTrack, resumeMs, initial, null)
                 return
             }
             if (switchToFallbackTrack(dto.episodeId, dto.track, resumeMs, initial, null)) return
-            player.stop()
-            uiState.update { it.copy(resolving = false, error = PlayerError.Unavailable(null)) }
+            player.clear2()
+            updateState { it.copy(isLoading = false, failure = ErrorEffect(null)) }
             return
         }
         // Only a track matching lastTrackId is stored as the preferred track. Clearing it
         // afterwards makes this happen once.
         if (dto.track == lastTrackId) {
             currentTrack = dto.track
-            scope.launch { settingsRepository.setPreferredTrack(dto.track) }
+            val track = dto.track
+            scope.launch { savePreferredTrack(track) }
         }
         lastTrackId = null
-        // After sorting this is a direct source when one exists. A missing duration gives 0, which
+        // After sorting this is an HLS source when one exists. A missing duration gives 0, which
         // disables the end check. For example, 1440 s gives 1_440_000 ms, and any resume past
         // 1_410_000 ms starts at 0.
-        val sourceDurationMs = (sources.first().durationSeconds ?: 0L) * 1000
-        val resume = resumeMs ?: resumePositionMs(dto.resumeSeconds)
+        val sourceDurationMs = (sources.first().duration ?: 0L) * 1000
+        val resume = resumeMs ?: resumePositionMs(dto.resumePosition)
         // Starting within the last 30 seconds restarts from the beginning.
         playbackPosition = if (sourceDurationMs > 0L && resume > sourceDurationMs - 30_000L) 0L else resume
-        // Direct sources get no number, and each other source gets the next backup number. For
-        // example, [direct, iframe, iframe] gives null, 1, 2.
-        uiState.update { state ->
-            var backup = 0
+        // HLS sources get no number, and each other source gets the next backup number. For
+        // example, [hls, iframe, iframe] gives null, 1, 2.
+        var backup = 0
+        val servers = sources.map { source ->
+            val native = PlaybackSources.isPlayable(source)
+            if (source.isHls()) ServerOption(source.server, null, native) else ServerOption(source.server, ++backup, native)
+        }
+        updateState { state ->
             state.copy(
-                tracks = dto.tracks.ifEmpty { listOf(dto.track) },
-                servers = sources.map { source ->
-                    val native = SourcePolicy.canPlayNatively(source)
-                    if (source.isDirect()) ServerLabel(null, null, native) else ServerLabel(null, ++backup, native)
-                },
-                offline = false,
+                tracks = tracks.ifEmpty { listOf(dto.track) },
+                servers = servers,
+                isOffline = false,
                 next = dto.nextEpisode,
-                prev = dto.previousEpisode,
-                initialEpisodeId = if (initial) dto.episodeId else null,
+                prev = dto.prevEpisode,
             )
         }
-        if (!initial) {
+        if (!initial || state.adGateEpisodeId == null) {
             selectSource(sourceOrder.first(), false)
         }
     }
+
+    /** Source indices in play order; servers in their cooldown go last (PlaybackSources.sortSources). */
+    private fun orderedSources(): List<Int> =
+        PlaybackSources.sortSources(sources, sessionManager.state.value.settings.preferredServer, serverCooldown.removeExpiredKeys())
+            .map { (it as Number).toInt() }
 
     private suspend fun playOffline(item: OfflineMedia, resumeMs: Long?) {
         // With no sources, onSourceFailed finds nothing to switch to, so offline playback never
         // falls back to a server.
         sources = emptyList()
-        posterUrl = item.posterUrl
+        posterUrl = item.poster
         loadAnime(item.animeId)
-        val (intro, outro) = skipRanges(item.skips)
-        uiState.update { state ->
+        val (intro, outro) = item.skip.toSkipRanges()
+        updateState { state ->
             state.copy(
                 track = item.track,
                 animeId = item.animeId,
                 animeTitle = item.animeTitle,
                 episodeNumber = item.episodeNumber,
                 tracks = listOf(item.track),
-                servers = emptyList(),
+                servers = emptyList<ServerOption>(),
                 iframeUrl = null,
-                resolving = false,
-                offline = true,
+                isLoading = false,
+                isOffline = true,
                 intro = intro,
                 outro = outro,
-                headers = emptyMap(),
-            ).normalized()
+                mediaHeaders = emptyMap<String, String>(),
+            )
         }
         // Online skip ranges are fetched only when the download carries none.
-        if (intro == null && outro == null && networkMonitor.isOnline()) {
-            skipsJob = viewModelScope.launch {
-                val (onlineIntro, onlineOutro) = skipRanges(api.skips(uiState.value.episodeId))
-                uiState.update { it.copy(intro = onlineIntro, outro = onlineOutro) }
+        if (intro == null && outro == null && connectivityChecker.isOnline()) {
+            skipsJob = launchJob {
+                val result = apiCall { apiService.playEpisode(item.episodeId, PlayRequest(item.track)) as PlaybackDto }
+                val skip = (result as? ApiResult.Success)?.value?.sources
+                    ?.filterIsInstance<PlaybackSourceDto>()
+                    ?.let { list -> list.firstOrNull { it.isHls() }?.skip ?: list.firstNotNullOfOrNull { it.skip } }
+                val (onlineIntro, onlineOutro) = skip.toSkipRanges()
+                if (state.isOffline && state.episodeId == item.episodeId) {
+                    updateState { it.copy(intro = onlineIntro, outro = onlineOutro) }
+                }
             }
         }
         playbackPosition = resumeMs ?: resumePositionMs(null)
-        val downloadCache = offlineLibrary.downloadCache
-        // setCacheWriteDataSinkFactory(null) keeps the download cache read-only during playback.
-        // Encrypted items pass true to createReadSource.
-        val factory = if (item.encrypted) {
-            CacheDataSource.Factory()
-                .setCache(downloadCache.cache)
-                .setUpstreamDataSourceFactory(downloadCache.upstreamFactory)
-                .setCacheReadDataSourceFactory(DataSource.Factory { downloadCache.createReadSource(true) })
-                .setCacheWriteDataSinkFactory(null)
-        } else {
-            CacheDataSource.Factory()
-                .setCache(downloadCache.cache)
-                .setUpstreamDataSourceFactory(s_2())
-                .setCacheReadDataSourceFactory(DataSource.Factory { downloadCache.createReadSource(false) })
-                .setCacheWriteDataSinkFactory(null)
+        // The download cache is read-only during playback (no write sink); files the download
+        // wrote outside the cache are read from disk.
+        val cache = downloadsRepository.downloads.mediaCache.value as Cache
+        val factory = CacheDataSource.Factory()
+            .setCache(cache)
+            .setUpstreamDataSourceFactory(FileDataSource.Factory())
+            .setCacheWriteDataSinkFactory(null)
+        val offlineFactory = object : g2.h_2 {
+            override fun t(): g2.i_2 = g2.i_2.of(factory.createDataSource())
+        }
+        // Subtitles are attached only when both the file and its label file exist. The label is
+        // the trimmed text of the label file, read off the main thread.
+        val subtitles = withContext(Dispatchers.IO) {
+            ArrayList(item.subtitles.filterIsInstance<SubtitleFile>().map { file ->
+                val label = runCatching {
+                    contentResolver.openInputStream(android.net.Uri.parse(file.url + ".label"))
+                        ?.bufferedReader()?.use { it.readText().trim() }
+                }.getOrNull()
+                if (label != null) SubtitleFile(file.url, file.language, label, file.isDefault) else file
+            })
         }
         val media = StreamSource(
-            urls = listOf(item.fileUri.toString()),
-            title = item.animeTitle,
-            episodeLabel = getEpisodeLabel(),
-            artworkUrl = item.posterUrl,
-            dataSourceFactory = factory,
-            metadata = item.metadata,
+            listOf(item.playlistUri.toString()),
+            emptyMap<String, String>(),
+            subtitles,
+            item.animeTitle,
+            getEpisodeLabel(),
+            item.poster,
+            offlineFactory,
+            item.mediaItem,
+            false,
+            0,
         )
         player.load(media, playbackPosition, true)
-        // Subtitles are attached only when both the file and its metadata exist. The label is the
-        // trimmed metadata text, read off the main thread.
-        val subtitleUri = item.subtitleUri ?: return
-        val subtitleMetaUri = item.subtitleMetaUri ?: return
-        val subtitles = withContext(Dispatchers.IO) {
-            val label = contentResolver.openInputStream(subtitleMetaUri)?.bufferedReader()?.use { it.readText().trim() }
-            listOf(SubtitleFile(url = subtitleUri.toString(), label = label))
-        }
-        uiState.update { it.copy(subtitles = subtitles) }
     }
 
+    /**
+     * A playback error of the current source: the next mirror URL of the same server is tried
+     * first, then the server is put in its cooldown and the next server is tried.
+     */
     private fun onSourceFailed() {
-        val current = player.currentMedia
-        // Remaining mirror urls of the same server are tried before switching servers.
-        if (current == null || current.dataSourceFactory != null || player.urlIndex >= current.urls.lastIndex) {
-            // The failing server is suppressed for 5 minutes (300_000 ms) under its backoff key,
-            // which SourcePolicy.order receives on later orderings.
-            val index = uiState.value.serverIndex
-            val source = sources.getOrNull(index) ?: return
-            watchdogJob?.cancel()
-            val key = SourcePolicy.backoffKey(source)
-            backoff.suppressedUntil[key] = backoff.clock() + 300_000L
-            logEvent("server_fallback", "server" to serverName(index), "track" to uiState.value.track)
-            // Saves the position so the next server resumes where this one stopped.
-            updateResumePosition()
-            // Only resolvable and direct sources are marked natively failed. Other iframe sources
-            // stay eligible for the web path.
-            if (SourcePolicy.needsResolve(source) || source.isDirect()) {
-                nativeFailedSources += index
-            }
-            tryNextServer(index)
+        val current = player.mediaItem
+        if (current != null && current.offlineFactory == null && player.mediaItemIndex < current.urls.lastIndex) {
+            player.mediaItemIndex++
+            player.prepareMedia(player.player.G0(), true)
             return
         }
-        player.urlIndex++
-        player.playCurrentUrl()
+        // The failing server is suppressed for 5 minutes (300_000 ms) under its cooldown key,
+        // which the source ordering receives on later orderings.
+        val index = state.serverIndex
+        val source = sources.getOrNull(index) ?: return
+        watchdogJob?.a(null)
+        val key = PlaybackSources.sourceKey(source)
+        serverCooldown.cache[key] = (serverCooldown.clock.c() as Number).toLong() + 300_000L
+        logAnalyticsEvent("server_fallback", u6.k_2("server", getServerName(index)), u6.k_2("track", state.track))
+        // Saves the position so the next server resumes where this one stopped.
+        updateResumePosition()
+        // Only resolvable and HLS sources are marked natively failed. Other iframe sources stay
+        // eligible for the web path.
+        if (PlaybackSources.isEmbeddable(source) || source.isHls()) {
+            nativeFailedSources += index
+        }
+        tryNextServer(index)
     }
 
     /**
      * Preference order: an untried, natively playable server; then, once per source list, the
-     * first direct source again; then each https iframe once as a web embed; otherwise playback
-     * stops with AllSourcesFailed.
+     * first HLS source again; then each https iframe once as a web embed; otherwise playback
+     * stops with every source failed.
      */
-    private fun tryNextServer(failedIndex: Int) {
+    fun tryNextServer(failedIndex: Int) {
         val next = sourceOrder.firstOrNull { index ->
             index != failedIndex && index !in triedSources && index !in nativeFailedSources &&
-                SourcePolicy.canPlayNatively(sources[index])
+                PlaybackSources.isPlayable(sources[index])
         }
-        val step: SourceStep = if (next != null) {
-            SourceStep.Native(next, false)
-        } else {
-            val direct = sourceOrder.firstOrNull { sources[it].isDirect() }
-            if (direct != null && !nativeFallbackUsed) {
-                SourceStep.Native(direct, true)
-            } else {
-                val web = sourceOrder.firstOrNull { it !in webTriedSources && SourcePolicy.isHttpsIframe(sources[it]) }
-                if (web != null) SourceStep.Web(web) else SourceStep.Exhausted
-            }
+        if (next != null) {
+            selectSource(next, true)
+            return
         }
-        when (step) {
-            is SourceStep.Native -> {
-                if (step.fallback) {
-                    nativeFallbackUsed = true
-                }
-                selectSource(step.index, true)
-            }
-            is SourceStep.Web -> {
-                webTriedSources += step.index
-                // Marking it natively failed makes selectSource skip embed resolution and show the
-                // embed.
-                nativeFailedSources += step.index
-                selectSource(step.index, true)
-            }
-            SourceStep.Exhausted -> {
-                player.stop()
-                uiState.update { it.copy(iframeUrl = null, resolving = false, error = PlayerError.AllSourcesFailed) }
-            }
+        val direct = sourceOrder.firstOrNull { sources[it].isHls() }
+        if (direct != null && !nativeFallbackUsed) {
+            nativeFallbackUsed = true
+            selectSource(direct, true)
+            return
         }
+        val web = sourceOrder.firstOrNull { it !in webTriedSources && PlaybackSources.opensExternally(sources[it]) }
+        if (web != null) {
+            webTriedSources += web
+            // Marking it natively failed makes selectSource skip embed resolution and show the
+            // embed.
+            nativeFailedSources += web
+            selectSource(web, true)
+            return
+        }
+        player.clear2()
+        updateState { it.copy(iframeUrl = null, isLoading = false, failure = TrackState.INSTANCE) }
     }
 
     /**
      * Refreshes only what is missing: anime details, then the episode list.
      */
     suspend fun ensureAnimeCached(animeId: Long, episodeId: Long) {
-        if (animeRepository.observeAnime(animeId).first() == null) {
-            animeRepository.refreshAnime(animeId, false)
+        if (cachedAnime(animeId) == null) {
+            animeRepository.fetchAnimeDetail(animeId, false)
         }
         if (animeRepository.getEpisode(episodeId) == null) {
-            animeRepository.refreshEpisodes(animeId, false)
+            animeRepository.fetchEpisodeList(animeId, false)
         }
     }
 
     private fun getEpisodeLabel(): String? {
-        val episodeNumber = uiState.value.episodeNumber ?: return null
+        val episodeNumber = state.episodeNumber ?: return null
         return "EP $episodeNumber"
     }
 
-    private fun updateResumePosition() {
-        val current = player.state.value
+    fun updateResumePosition() {
+        val current = playerState
         // Takes the position only once a duration is known, so an unloaded player doesn't reset
         // the resume point to 0.
         if (current.durationMs > 0L) playbackPosition = current.positionMs
@@ -439,12 +514,12 @@ class PlayerViewModel(
         // Skips id 0 and the anime already loaded, and cancels any earlier fetch.
         if (animeId != 0L && animeId != loadedAnimeId) {
             loadedAnimeId = animeId
-            animeJob?.cancel()
-            animeJob = viewModelScope.launch { fetchAnimeDetail(animeId, uiState.value.episodeId) }
+            animeJob?.a(null)
+            animeJob = launchJob { fetchAnimeDetail(animeId, state.episodeId) }
         }
     }
 
-    private fun startPlayback(
+    fun loadPlayback(
         episodeId: Long,
         track: String,
         resumeMs: Long?,
@@ -455,32 +530,49 @@ class PlayerViewModel(
         if (track != lastTrackId) lastTrackId = null
         // Cancels all per-episode work and clears the sources so late callbacks from the old
         // episode find nothing to act on.
-        loadJob?.cancel()
-        webJob?.cancel()
-        retryJob?.cancel()
-        watchdogJob?.cancel()
-        skipsJob?.cancel()
+        loadJob?.a(null)
+        webJob?.a(null)
+        tryFallback?.a(null)
+        watchdogJob?.a(null)
+        skipsJob?.a(null)
         sources = emptyList()
         sourceOrder = emptyList()
-        loadJob = viewModelScope.launch {
-            uiState.update {
-                it.copy(episodeId = episodeId, track = track, episodeNumber = episodeNumber ?: it.episodeNumber, error = null)
+        loadJob = launchJob {
+            updateState {
+                it.copy(
+                    episodeId = episodeId, track = track, episodeNumber = episodeNumber ?: it.episodeNumber,
+                    isLoading = true, failure = null,
+                )
             }
             // A downloaded copy of this episode and track takes precedence over the network.
-            val offline = offlineLibrary.find(episodeId, track)
+            val offline = downloadRepository.loadDownloadItem(episodeId, track, route.fromDownload && episodeId == route.episodeId)
             if (offline != null) {
                 playOffline(offline, resumeMs)
-                return@launch
+                return@launchJob
             }
-            when (val result = api.playback(episodeId, track)) {
+            // A playback fetched ahead for this episode and track is used once.
+            val cached = playback?.takeIf { it.episodeId == episodeId && it.track == track }
+            playback = null
+            prefetchJob = null
+            val result = if (cached != null) {
+                ApiResult.Success(cached)
+            } else {
+                apiCall { apiService.playEpisode(episodeId, PlayRequest(track)) as PlaybackDto }
+            }
+            when (result) {
                 is ApiResult.Success -> {
-                    playback = result.data
-                    loadAnime(uiState.value.animeId)
-                    handlePlayback(result.data, resumeMs, initial)
+                    loadAnime(state.animeId)
+                    handlePlayback(result.value, resumeMs, initial)
                 }
                 is ApiResult.Failure -> {
                     if (!switchToFallbackTrack(episodeId, track, resumeMs, initial, result.error)) {
-                        uiState.update { it.copy(error = PlayerError.Unavailable(result.error.message)) }
+                        val effect: UiEffect = when {
+                            result.error.isEntitlementRequired() -> EntitlementRequired(sessionManager.state.value.hasToken())
+                            result.error.isNetworkFailure() -> NoEffect.INSTANCE
+                            else -> ErrorEffect(result.error.message)
+                        }
+                        player.clear2()
+                        updateState { it.copy(isLoading = false, failure = effect) }
                     }
                 }
             }
@@ -492,63 +584,61 @@ class PlayerViewModel(
         track: String,
         resumeMs: Long?,
         initial: Boolean,
-        error: AppError?,
+        error: ApiError?,
     ): Boolean {
         // Only one automatic track switch per episode.
         if (!initial || lastTrackId != null || fallbackEpisodeId == episodeId) return false
         // Network and unauthorized failures never trigger a track switch.
-        if (error != null && (error.isNetwork() || error.isUnauthorized())) return false
+        if (error != null && (error.isNetworkFailure() || error.status == 401)) return false
         val episode = animeRepository.getEpisode(episodeId)
-        val tracks = if (episode != null) availableTracks(episode) else null
-        val fallbackTrack = (tracks ?: emptyList()).firstOrNull { it != track } ?: return false
-        // Set before restarting so the nested startPlayback cannot switch again for this episode.
+        val tracks = if (episode != null) availableTracks(episode) else emptyList()
+        val fallbackTrack = tracks.firstOrNull { it != track } ?: return false
+        // Set before restarting so the nested loadPlayback cannot switch again for this episode.
         fallbackEpisodeId = episodeId
-        showMessage(
-            UiText(
-                R.string.player_track_fallback,
-                listOf(
-                    UiText(trackLabelRes(track), listOf()),
-                    UiText(trackLabelRes(fallbackTrack), listOf()),
-                ),
-            )
-        )
-        startPlayback(episodeId, fallbackTrack, resumeMs, true, null)
+        showMessage(ResText(R.string.player_track_fallback, listOf(track.uppercase(), fallbackTrack.uppercase())))
+        loadPlayback(episodeId, fallbackTrack, resumeMs, true, null)
         return true
     }
 
-    fun resolveNextEpisode() {
-        val next = uiState.value.next ?: return
+    /** The tracks a cached episode offers, in the order sub, hsub, dub. */
+    private fun availableTracks(episode: EpisodeDto): List<String> = buildList {
+        if (episode.hasSub) add("sub")
+        if (episode.hasHsub) add("hsub")
+        if (episode.hasDub) add("dub")
+    }
+
+    /** Plays the next episode (the "next" button and autoplay at the end). */
+    fun reloadEpisode() {
+        val next = state.next ?: return
         // Forced so the finished episode's progress is saved before the state moves to the next
         // id.
         syncWatchHistory(true)
-        startPlayback(next.id, currentTrack, null, true, next.number)
+        loadPlayback(next.id, currentTrack, null, true, next.number)
     }
 
-    private fun startSource(source: PlaybackSourceDto, useProxy: Boolean) {
-        val (intro, outro) = skipRanges(source.skips)
-        val subtitlesUrl = source.subtitlesUrl
-        uiState.update { state ->
+    fun startSource(source: PlaybackSourceDto, useProxy: Boolean) {
+        val (intro, outro) = source.skip.toSkipRanges()
+        updateState { state ->
             state.copy(
                 iframeUrl = null,
-                resolving = false,
+                isLoading = false,
                 intro = intro,
                 outro = outro,
-                subtitles = if (subtitlesUrl == null) emptyList() else state.subtitles,
-                headers = source.headers,
-                error = null,
+                mediaHeaders = source.mediaHeaders ?: emptyMap<String, String>(),
+                failure = null,
             )
         }
-        val playWhenReady = !firstSource || uiState.value.autoPlay
+        val playWhenReady = !firstSource || state.autoPlay
         firstSource = false
-        val media = source.toStreamSource(uiState.value.animeTitle, getEpisodeLabel(), useProxy)
+        val media = streamSourceOf(source, useProxy)
         player.load(media, playbackPosition, playWhenReady)
-        // Watchdog: after 15 s on the same server with no known duration, retry once through the
-        // proxy, then treat the source as failed. The proxy retry re-arms the watchdog.
-        val serverIndex = uiState.value.serverIndex
-        watchdogJob?.cancel()
-        watchdogJob = viewModelScope.launch {
+        // Watchdog: after 15 s on the same server with no known duration, retry once from the
+        // next mirror, then treat the source as failed. The retry re-arms the watchdog.
+        val serverIndex = state.serverIndex
+        watchdogJob?.a(null)
+        watchdogJob = launchJob {
             delay(15_000L)
-            if (uiState.value.serverIndex == serverIndex && playerState.durationMs <= 0L) {
+            if (state.serverIndex == serverIndex && playerState.durationMs <= 0L) {
                 val current = sources.getOrNull(serverIndex)
                 if (!proxied && current != null) {
                     proxied = true
@@ -558,16 +648,33 @@ class PlayerViewModel(
                 }
             }
         }
-        if (subtitlesUrl != null) {
-            webJob = viewModelScope.launch {
-                val files = api.subtitles(subtitlesUrl, source.headers)
-                uiState.update { it.copy(subtitles = files) }
-            }
-        }
+    }
+
+    /**
+     * The controller's item for a source: its candidate URLs (mirrors first when retrying), its
+     * headers and subtitles, and the titles the media session shows.
+     */
+    private fun streamSourceOf(source: PlaybackSourceDto, retry: Boolean): StreamSource {
+        val urls = PlaybackSources.candidateUrls(source).filterIsInstance<String>()
+        val subtitles = ArrayList(source.subtitles.orEmpty().filterIsInstance<SubtitleDto>().map { subtitle ->
+            SubtitleFile(baseUrls.resolveUrl(subtitle.url), subtitle.lang, subtitle.label, subtitle.isDefault)
+        })
+        return StreamSource(
+            if (retry && urls.size > 1) urls.drop(1) + urls.first() else urls,
+            source.mediaHeaders ?: emptyMap<String, String>(),
+            subtitles,
+            state.animeTitle,
+            getEpisodeLabel(),
+            posterUrl,
+            null,
+            null,
+            !source.isHls(),
+            64 or 128,
+        )
     }
 
     fun syncWatchHistory(force: Boolean) {
-        val value = uiState.value
+        val value = state
         // Skipped while a web embed is shown, without an anime id, or before a duration is known.
         if (value.iframeUrl == null && value.animeId != 0L && durationMs > 0L) {
             // Clamped to 0..86_400 s. For example, 95_400 ms gives 95 s.
@@ -578,15 +685,15 @@ class PlayerViewModel(
                 val changed = positionSec != lastSavedSecond
                 if (changed) {
                     lastSavedSecond = positionSec
-                    saveThrottle.pending = true
+                    progressPending = true
                 }
                 val now = System.currentTimeMillis()
                 // Pending progress is pushed at most once a minute unless forced.
-                val due = if (saveThrottle.pending) {
-                    val last = saveThrottle.lastSyncMs
+                val due = if (progressPending) {
+                    val last = lastSyncMs
                     if (force || last == null || now - last >= 60_000L) {
-                        saveThrottle.lastSyncMs = now
-                        saveThrottle.pending = false
+                        lastSyncMs = now
+                        progressPending = false
                         true
                     } else {
                         false
@@ -596,14 +703,24 @@ class PlayerViewModel(
                 }
                 if (changed || due) {
                     val signedIn = sessionManager.state.value.hasToken()
-                    val card = AnimeCardDto(id = value.animeId, title = value.animeTitle, posterUrl = posterUrl)
+                    val card = AnimeCardDto(
+                        value.animeId, "", value.animeTitle, null, null, posterUrl, value.animeType, 0, 0, null,
+                        value.rating, null, null, value.score, null, value.synopsis, value.genres, value.episodeId,
+                        null, null, null,
+                    )
                     // Runs on the outer scope so writes started from onCleared still finish.
                     scope.launch {
                         if (changed) {
-                            historyRepository.saveProgress(card, value.episodeId, positionSec, durationSec)
+                            continueWatching.saveLocalProgress(card, value.episodeId, value.episodeNumber, positionSec, durationSec)
                         }
                         if (signedIn && due) {
-                            progressRepository.upload(value.animeId, value.episodeId, positionSec, durationSec)
+                            val item = ProgressItem(value.episodeId, positionSec, durationSec, value.track, Instant.now().toString())
+                            outbox.enqueue(
+                                "progress",
+                                json.encodeToString(ProgressItem.`$serializer`.INSTANCE as KSerializer<ProgressItem>, item),
+                                "progress:${value.episodeId}",
+                                true,
+                            )
                         }
                     }
                 }
@@ -612,11 +729,11 @@ class PlayerViewModel(
     }
 
     private suspend fun resumePositionMs(fallbackSeconds: Long?): Long {
-        val value = uiState.value
+        val value = state
         val savedSeconds = if (value.animeId == 0L) {
             null
         } else {
-            progressRepository.savedPositionSeconds(value.animeId, value.episodeId)
+            continueWatching.findLastPosition(value.animeId, value.episodeId)
         }
         // Saved progress wins over the server's resume seconds. Negative results become 0.
         val resumeMs = (savedSeconds ?: fallbackSeconds ?: 0L) * 1000
@@ -624,18 +741,18 @@ class PlayerViewModel(
     }
 
     fun restartPlayback() {
-        val value = uiState.value
+        val value = state
         // With no sources (failed load or offline copy), the episode is reloaded from the current
         // position as a non-initial start.
         if (sources.isEmpty()) {
             val position = positionMs
-            startPlayback(value.episodeId, value.track, if (position <= 0L) null else position, false, null)
+            loadPlayback(value.episodeId, value.track, if (position <= 0L) null else position, false, null)
             return
         }
         updateResumePosition()
-        // An interruption retries the same server. Any other state resets all fallback bookkeeping
-        // and recomputes the order, because suppressions may have been added or expired.
-        if (value.error == PlayerError.Interrupted) {
+        // A network stop retries the same server. Any other state resets all fallback bookkeeping
+        // and recomputes the order, because cooldowns may have been added or expired.
+        if (value.failure == NoEffect.INSTANCE) {
             selectSource(value.serverIndex, false)
             return
         }
@@ -643,132 +760,196 @@ class PlayerViewModel(
         triedSources.clear()
         webTriedSources.clear()
         nativeFallbackUsed = false
-        val settings = sessionManager.state.value.settings
-        sourceOrder = SourcePolicy.order(sources, settings.preferredServer, backoff.suppressedKeys())
+        sourceOrder = orderedSources()
         selectSource(sourceOrder.first(), false)
     }
 
     /**
      * Used only for analytics labels. A backup number takes precedence over a name.
      */
-    private fun serverName(index: Int): String {
-        val server = uiState.value.servers.getOrNull(index)
+    fun getServerName(index: Int): String {
+        val server = state.servers.getOrNull(index) as? ServerOption
         val backupNumber = server?.backupNumber
         if (backupNumber != null) return "Backup $backupNumber"
         return server?.name ?: "Nimbus"
     }
 
-    private fun showMessage(text: UiText) {
-        noticeJob?.cancel()
-        uiState.update { it.copy(message = text) }
-        noticeJob = viewModelScope.launch {
+    fun showMessage(text: UiText) {
+        noticeJob?.a(null)
+        updateState { it.copy(notice = text) }
+        noticeJob = launchJob {
             delay(3_000L)
-            uiState.update { it.copy(message = null) }
+            updateState { it.copy(notice = null) }
         }
     }
 
-    suspend fun resolveCastMedia(media: CastMedia): CastMedia {
-        val value = uiState.value
-        val request = CastRequest(value.track, media.url, media.subtitles.map { it.url })
-        val result: ApiResult<CastUrlsDto> = try {
-            ApiResult.Success(api.castUrls(value.episodeId, request))
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: HttpException) {
-            ApiResult.Failure(httpError(errorParser, e.code(), e.response()?.errorBody()))
-        } catch (e: IOException) {
-            ApiResult.Failure(ioError(e))
-        } catch (e: SerializationException) {
-            ApiResult.Failure(AppError(code = -1, message = UiText(R.string.error_unexpected_response, listOf()), key = "parse_error"))
-        } catch (e: RuntimeException) {
-            ApiResult.Failure(AppError(code = 0, message = UiText(R.string.error_network, listOf())))
-        }
-        val urls = (result as? ApiResult.Success)?.data ?: return media
+    /**
+     * Stores the track the user chose as the account's preferred track (PATCH me/settings), then
+     * refreshes the stored user.
+     */
+    private suspend fun savePreferredTrack(track: String) {
+        val result = apiCall { apiService.updateSettings(UserSettingsPatch(null, null, null, track, 7)) }
+        if (result is ApiResult.Success) userRefresher.refreshUser(true)
+    }
+
+    /** Signs a Cast item's stream and subtitle URLs through POST episodes/{id}/cast. */
+    suspend fun sendCastRequest(media: CastMedia): CastMedia {
+        val value = state
+        val mediaSubtitles = media.subtitles.orEmpty().filterIsInstance<SubtitleFile>()
+        val subtitleUrls = mediaSubtitles.map { it.url }
+        val request = CastRequest(value.track, media.url, ArrayList(subtitleUrls))
+        val result = apiCall { apiService.castEpisode(value.episodeId, request) as CastUrlsDto }
+        val urls = (result as? ApiResult.Success)?.value ?: return media
         // Subtitle URLs are matched by position. Entries without a returned URL keep their
         // original one.
-        val subtitles = media.subtitles.mapIndexed { index, subtitle ->
-            val url = urls.subtitleUrls.getOrNull(index)
-            if (url != null) subtitle.copy(url = url) else subtitle
-        }
-        return media.copy(url = urls.url, subtitles = subtitles)
+        val returned = urls.subtitles.orEmpty()
+        val subtitles = ArrayList(mediaSubtitles.mapIndexed { index, subtitle ->
+            val url = returned.getOrNull(index) as? String
+            if (url != null) SubtitleFile(url, subtitle.language, subtitle.label, subtitle.isDefault) else subtitle
+        })
+        // Only the url and the subtitles change (the other bits keep the media's values).
+        return CastMedia.copy(media, urls.url, subtitles, 0L, null, 0L, 0L, null, 32 or 128 or 256 or 512 or 1024)
     }
 
     fun setSeekRange(range: SkipRange) {
         // Records the range as skipped before jumping to its end.
-        uiState.update { it.copy(skipped = it.skipped + range) }
+        updateState { it.copy(skipped = it.skipped + range) }
         player.seekTo(range.endMs)
+    }
+
+    /** Playing pauses; anything else plays. */
+    fun togglePlay() {
+        if ((player.stateView.value as PlaybackUiState).playing) player.pause() else player.player.c()
+    }
+
+    fun seekTo(positionMs: Long) {
+        player.seekTo(positionMs)
+    }
+
+    /** Relative seek from the engine's current position. */
+    fun seekBy(offsetMs: Long) {
+        player.seekTo(player.player.G0() + offsetMs)
+    }
+
+    fun playNext() {
+        reloadEpisode()
+    }
+
+    /**
+     * The interstitial gate of an episode was passed: only a gate for this exact episode opens,
+     * then the first source in order starts.
+     */
+    fun onAdGatePassed(episodeId: Long) {
+        val gate = state.adGateEpisodeId
+        if (gate == null || gate != episodeId) return
+        updateState { it.copy(adGateEpisodeId = null) }
+        sourceOrder.firstOrNull()?.let { selectSource(it, false) }
+    }
+
+    /** Progress reported by the Cast session while casting: kept like local playback progress. */
+    fun onCastProgress(positionMs: Long, durationMs: Long, playing: Boolean) {
+        if (durationMs > 0L) {
+            this.positionMs = positionMs
+            this.durationMs = durationMs
+            playbackPosition = positionMs
+        }
+        if (!playing) syncWatchHistory(true)
     }
 
     fun selectSource(index: Int, announce: Boolean) {
         val source = sources.getOrNull(index) ?: return
-        webJob?.cancel()
-        retryJob?.cancel()
-        watchdogJob?.cancel()
-        // A fresh selection allows the proxy retry again and marks the index as tried.
+        webJob?.a(null)
+        tryFallback?.a(null)
+        watchdogJob?.a(null)
+        // A fresh selection allows the mirror retry again and marks the index as tried.
         sourceLoading = false
         proxied = false
         triedSources += index
-        uiState.update { it.copy(serverIndex = index, error = null) }
+        updateState { it.copy(serverIndex = index, failure = null) }
         if (announce) {
-            val server = uiState.value.servers.getOrNull(index)
+            val server = state.servers.getOrNull(index) as? ServerOption
             if (server != null) {
-                noticeJob?.cancel()
-                uiState.update { it.copy(serverNotice = server) }
-                noticeJob = viewModelScope.launch {
+                noticeJob?.a(null)
+                updateState { it.copy(switchedTo = server) }
+                noticeJob = launchJob {
                     delay(3_000L)
-                    uiState.update { it.copy(serverNotice = null) }
+                    updateState { it.copy(switchedTo = null) }
                 }
             }
         }
-        if (source.isDirect()) {
+        if (source.isHls()) {
             startSource(source, false)
             return
         }
-        // The embed is resolved to a playable source. A null result marks the index natively
+        // The embed is resolved to a playable source. A failed resolve marks the index natively
         // failed and reselects it, which then takes the web-embed path.
-        if (SourcePolicy.needsResolve(source) && index !in nativeFailedSources) {
-            val resolverId = source.resolverId
-            if (resolverId != null) {
-                player.stop()
-                uiState.update { it.copy(iframeUrl = null, resolving = true) }
-                webJob = viewModelScope.launch {
-                    val resolved = api.resolveEmbed(resolverId)
-                    if (resolved != null) {
-                        startSource(resolved, false)
-                    } else {
-                        nativeFailedSources += index
-                        selectSource(index, false)
-                    }
+        val serverId = source.serverId
+        if (PlaybackSources.isEmbeddable(source) && index !in nativeFailedSources && serverId != null) {
+            player.clear2()
+            updateState { it.copy(iframeUrl = null, isLoading = true) }
+            webJob = launchJob {
+                val value = state
+                val resolved = resolver.resolve(value.episodeId, serverId, value.track)
+                if (resolved is ApiResult.Success) {
+                    startSource(resolved.value, false)
+                } else {
+                    nativeFailedSources += index
+                    selectSource(index, false)
                 }
-                return
             }
-        } else {
-            val webSource = sources.getOrNull(index)
-            if (webSource != null) {
-                // Non-https iframes are never embedded; the next server is tried instead.
-                if (!SourcePolicy.isHttpsIframe(webSource)) {
-                    tryNextServer(index)
-                    return
-                }
-                player.stop()
-                uiState.update {
-                    it.copy(
-                        iframeUrl = embedUrls.urlFor(webSource.embedCode) ?: webSource.url,
-                        resolving = false,
-                        intro = null,
-                        outro = null,
-                        headers = emptyMap(),
-                        error = null,
-                    )
-                }
-                logEvent(
-                    "play_web",
-                    "server" to serverName(index),
-                    "track" to uiState.value.track,
-                    "anime" to uiState.value.animeTitle,
-                )
-                return
-            }
+            return
         }
+        // Non-https iframes are never embedded; the next server is tried instead.
+        if (!PlaybackSources.opensExternally(source)) {
+            tryNextServer(index)
+            return
+        }
+        player.clear2()
+        updateState {
+            it.copy(
+                iframeUrl = source.embedUrl ?: baseUrls.resolveUrl(source.url),
+                isLoading = false,
+                intro = null,
+                outro = null,
+                mediaHeaders = emptyMap<String, String>(),
+                failure = null,
+            )
+        }
+        logAnalyticsEvent(
+            "play_web",
+            u6.k_2("server", getServerName(index)),
+            u6.k_2("track", state.track),
+            u6.k_2("anime", state.animeTitle),
+        )
     }
+
+    /** Runs one API call, mapping its failures the way the repositories do. */
+    private suspend fun <T> apiCall(block: suspend () -> T): ApiResult<T> = try {
+        ApiResult.Success(block())
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: HttpException) {
+        ApiResult.Failure(ErrorMapper.fromHttp(json, e.code(), e.response()?.errorBody()))
+    } catch (e: IOException) {
+        ApiResult.Failure(ErrorMapper.fromIo(e))
+    } catch (e: SerializationException) {
+        ApiResult.Failure(ErrorMapper.fromException(e))
+    } catch (e: RuntimeException) {
+        ApiResult.Failure(ErrorMapper.fromException(e))
+    }
+}
+
+/**
+ * The intro and outro of a skip record, in milliseconds. Each is a [start, end] pair of seconds;
+ * a missing pair, or one whose end isn't after its start, gives null.
+ */
+internal fun SkipDto?.toSkipRanges(): Pair<SkipRange?, SkipRange?> {
+    fun range(values: List<*>?): SkipRange? {
+        val start = (values?.getOrNull(0) as? Number)?.toDouble() ?: return null
+        val end = (values.getOrNull(1) as? Number)?.toDouble() ?: return null
+        if (end <= start) return null
+        return SkipRange((start * 1000).toLong(), (end * 1000).toLong())
+    }
+    if (this == null) return null to null
+    return range(intro) to range(outro)
 }

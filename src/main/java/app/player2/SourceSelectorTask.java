@@ -6,8 +6,8 @@ import java.util.List;
 import app.core.Equality;
 import kotlin.Unit;
 import app.core.function.Lambda1;
-import app.core.sqlite.SQLiteConnection;
-import app.core.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import net.caltavo.app.core.network.dto.PlaybackSourceDto;
 
 /**
@@ -51,7 +51,7 @@ public final class SourceSelectorTask implements Lambda1 {
                   while (iterator.hasNext()) {
                      // Parameter positions start at 1. Each element must be a Number and is bound
                      // as a long, in list order.
-                     statement.bindLong(((Number)iterator.next()).longValue(), position);
+                     statement.bindLong(position, ((Number)iterator.next()).longValue());
                      position++;
                   }
                   statement.step();

@@ -4,7 +4,7 @@ import java.net.URL;
 import java.util.function.Predicate;
 
 import app.community.AnimeStoreQuery;
-import stream.StreamItem;
+import org.schabi.newpipe.extractor.InfoItem;
 import org.schabi.newpipe.extractor.MediaFormat;
 import org.schabi.newpipe.extractor.services.peertube.extractors.PeertubeStreamExtractor;
 import org.schabi.newpipe.extractor.services.youtube.YoutubeParsingHelper;
@@ -33,7 +33,7 @@ public final class StreamFilter implements Predicate {
       default:
         // The cast runs before isInstance, so a non-null input that is not a StreamItem throws
         // ClassCastException. A null input yields false.
-        return ((Class) this.target).isInstance((StreamItem) p1);
+        return ((Class) this.target).isInstance((InfoItem) p1);
     }
   }
 }

@@ -305,7 +305,7 @@ public abstract class ThumbnailScrubber {
             }
             J6.c_2 scrubLambda = (J6.c_2) lambdaValue;
             composer.p(false);
-            u.x_2.a(0, scrubLambda, composer, tapModifier);
+            app.ui2.WebViews.DrawWebContent(0, scrubLambda, composer, tapModifier);
             composer.W(-1066089628);
             if (scrubMs != null) {
                 long scrubValue = scrubMs;

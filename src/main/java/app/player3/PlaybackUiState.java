@@ -209,7 +209,7 @@ public final class PlaybackUiState {
         sb.append(", audioTrack=");
         sb.append(this.audioTrack);
         sb.append(", subtitleDelayMs=");
-        return h_2.l(this.subtitleDelayMs, ")", sb);
+        return text.TextUtilsKt.appendLongAndBuild(this.subtitleDelayMs, ")", sb);
     }
 
     /**

@@ -65,10 +65,10 @@ public final class PlayerController {
     public StreamSource mediaItem;
     public int mediaItemIndex;
     public t0_2 positionJob;
-    public t0_2 trackOverrides;
+    public t0_2 pollingJob;
     public static final Set sessionTypes = v6.l_2.M(new Integer[]{2, 1});
-    public static final P6.d_2 subtitleIdRange = new P6.d_2(3000, 3999, 1);
-    public static final P6.d_2 audioIdRange = new P6.d_2(4000, 4999, 1);
+    public static final P6.d_2 parseErrorCodes = new P6.d_2(3000, 3999, 1);
+    public static final P6.d_2 decoderErrorCodes = new P6.d_2(4000, 4999, 1);
 
     public PlayerController(final Context context, final z_2 okHttpClient) {
         this.okHttpClient = okHttpClient;
@@ -130,7 +130,7 @@ public final class PlayerController {
         playerBuilder.x = true;
         this.player = new J_2(playerBuilder);
         // All jobs started for this controller run in this scope.
-        this.scope = new a7.d_2(A_2.d().a.H(n7.k_2.b));
+        this.scope = new a7.d_2(A_2.d().a.H(kotlinx.coroutines.Dispatchers.getMain().getImmediate()));
         m0_2 create2 = Z_2.c(new PlaybackUiState(0.0f, 65535, 0L));
         this.stateFlow = create2;
         this.stateView = new U(create2);
@@ -452,7 +452,7 @@ public final class PlayerController {
         this.textTrackId = str2;
         PlaybackUiState stateValue = (PlaybackUiState) stateFlow.getValue();
         // The quality chosen in the UI takes precedence over defaultVideoIndex.
-        Integer num = stateValue.selectedQuality;
+        Integer num = stateValue.quality;
         if (num == null) {
             num = this.defaultVideoIndex;
         }

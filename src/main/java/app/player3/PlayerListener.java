@@ -26,7 +26,7 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * Reacts to player callbacks by rebuilding controller.uiState, applying pending track choices and
+ * Reacts to player callbacks by rebuilding controller.stateFlow, applying pending track choices and
  * mapping errors to a PlaybackError.
  */
 public final class PlayerListener implements V_2 {
@@ -39,7 +39,7 @@ public final class PlayerListener implements V_2 {
     @Override
     public final void C(Q playbackParameters) {
         PlaybackUiState updated;
-        m0_2 stateFlow = this.controller.uiState;
+        m0_2 stateFlow = this.controller.stateFlow;
         Object value;
         // Each pass rebuilds the copy from a fresh read and repeats until stateFlow.i accepts that
         // value and copy, so another writer's change is not overwritten. Set bits in the last
@@ -48,7 +48,7 @@ public final class PlayerListener implements V_2 {
         do {
             value = stateFlow.getValue();
             PlaybackUiState playbackUiState = (PlaybackUiState) value;
-            updated = PlaybackUiState.copy$default(playbackUiState, false, false, 0L, 0L, 0L, false, null, playbackParameters.a, null, null, null, null, null, null, null, 0L, 65407);
+            updated = PlaybackUiState.copy(playbackUiState, false, false, 0L, 0L, 0L, false, null, playbackParameters.a, null, null, null, null, null, null, null, 0L, 65407);
         } while (!stateFlow.i(value, updated));
     }
 
@@ -87,7 +87,7 @@ public final class PlayerListener implements V_2 {
         }
         List heightsOf = v6.m_2.V(v6.m_2.D(positiveHeights), x6.a_2.c);
         PlayerController playerController = this.controller;
-        ArrayList tracksOf = playerController.textTracks();
+        ArrayList tracksOf = playerController.getTextTracks();
         // Unplayable when no group has a selected track of a supported type
         playable:
         {
@@ -110,12 +110,12 @@ public final class PlayerListener implements V_2 {
                 }
                 // Returns before pending choices are applied and before the track lists reach
                 // uiState.
-                playerController.showError(PlaybackError.Unplayable);
+                playerController.setState(PlaybackError.Unplayable);
                 playerController.player.stop();
                 return;
             }
         }
-        Number pendingHeight = playerController.pendingHeight;
+        Number pendingHeight = playerController.videoTrackIndex;
         if (pendingHeight != null) {
             // An empty height list leaves pendingHeight set, so a later call can still apply it.
             if (heightsOf.isEmpty()) {
@@ -125,13 +125,13 @@ public final class PlayerListener implements V_2 {
                 int height = pendingHeight.intValue();
                 // Consumed even when the height is not offered, in which case it is dropped
                 // unapplied.
-                playerController.pendingHeight = null;
+                playerController.videoTrackIndex = null;
                 if (heightsOf.contains(height)) {
-                    playerController.selectHeight(height);
+                    playerController.selectVideoTrack(height);
                 }
             }
         }
-        ArrayList audioTracks = playerController.audioTracks();
+        ArrayList audioTracks = playerController.getAudioTracks();
         Iterator audioIterator = audioTracks.iterator();
         int audioIndex = 0;
         // Position, within the combined audio list, of the first selected track; -1 when none is
@@ -152,11 +152,11 @@ public final class PlayerListener implements V_2 {
         Integer selectedAudio = audioIndex < 0 ? null : audioIndex;
         // Only applied with more than one audio track, and cleared only on a match, so an
         // unmatched language stays pending.
-        if (playerController.pendingAudioLanguage != null && audioTracks.size() > 1) {
-            String str = playerController.pendingAudioLanguage;
-            Integer matched = PlayerController.indexOfTrack(playerController, audioTracks, str);
+        if (playerController.textTrackId != null && audioTracks.size() > 1) {
+            String str = playerController.textTrackId;
+            Integer matched = PlayerController.findTrackIndex(playerController, audioTracks, str);
             if (matched != null) {
-                playerController.pendingAudioLanguage = null;
+                playerController.textTrackId = null;
                 if (!matched.equals(selectedAudio)) {
                     playerController.selectAudioTrack(matched.intValue());
                     selectedAudio = matched;
@@ -179,14 +179,14 @@ public final class PlayerListener implements V_2 {
             textIndex++;
         }
         Integer selectedText = textIndex < 0 ? null : textIndex;
-        String pendingText = playerController.pendingTextLanguage;
+        String pendingText = playerController.audioTrackId;
         // An absent text list only hides the pending language here; the controller keeps it.
         if (pendingText == null || tracksOf.isEmpty()) {
             pendingText = null;
         }
         Integer textChoice;
         if (pendingText != null && !pendingText.equals("off")) {
-            textChoice = PlayerController.indexOfTrack(playerController, tracksOf, pendingText);
+            textChoice = PlayerController.findTrackIndex(playerController, tracksOf, pendingText);
         } else {
             textChoice = null;
         }
@@ -196,20 +196,20 @@ public final class PlayerListener implements V_2 {
         // "off" clears the pending value and deselects text; an unmatched language stays pending
         // and the current selection is shown.
         if (K6.q_2.a(pendingText, "off")) {
-            playerController.pendingTextLanguage = null;
+            playerController.audioTrackId = null;
             if (selectedText != null) {
                 playerController.selectTextTrack(null);
             }
             textChoice = null;
         } else if (textChoice != null) {
-            playerController.pendingTextLanguage = null;
+            playerController.audioTrackId = null;
         } else {
             textChoice = selectedText;
         }
         m0_2 stateFlow;
         Object value;
         do {
-            stateFlow = playerController.uiState;
+            stateFlow = playerController.stateFlow;
             value = stateFlow.getValue();
             PlaybackUiState playbackUiState = (PlaybackUiState) value;
             ArrayList textOptions = new ArrayList(v6.o_2.u(tracksOf, 10));
@@ -249,13 +249,13 @@ public final class PlayerListener implements V_2 {
                 int channels = format.D;
                 // Mono and stereo get no suffix; 6 channels turn "English" into "English (5.1)".
                 if (channels > 2) {
-                    label = label + " (" + (channels == 6 ? "5.1" : a2.h_2.i(channels, " ch")) + ")";
+                    label = label + " (" + (channels == 6 ? "5.1" : channels + " ch") + ")";
                 }
                 audioOptions.add(new TextTrackOption(label, language));
             }
             // Mask 34559 clears bits 8 and 11 to 14, replacing heights, text options, text choice,
             // audio options and selected audio.
-            updated = PlaybackUiState.copy$default(playbackUiState, false, false, 0L, 0L, 0L, false, null, 0.0f, heightsOf, null, null, textOptions, textChoice, audioOptions, selectedAudio, 0L, 34559);
+            updated = PlaybackUiState.copy(playbackUiState, false, false, 0L, 0L, 0L, false, null, 0.0f, heightsOf, null, null, textOptions, textChoice, audioOptions, selectedAudio, 0L, 34559);
         } while (!stateFlow.i(value, updated));
         // Runs after uiState already holds textChoice.
         if (textToSelect != null) {
@@ -270,10 +270,10 @@ public final class PlayerListener implements V_2 {
                 if (language == null) {
                     language = format.b;
                     if (language == null) {
-                        language = playerController.textLanguage;
+                        language = playerController.pendingAudioId;
                     }
                 }
-                playerController.textLanguage = language;
+                playerController.pendingAudioId = language;
             }
         }
         // A single audio track leaves audioLanguage unchanged.
@@ -285,17 +285,17 @@ public final class PlayerListener implements V_2 {
                 if (language == null) {
                     language = format.b;
                     if (language == null) {
-                        language = playerController.audioLanguage;
+                        language = playerController.pendingTextId;
                     }
                 }
-                playerController.audioLanguage = language;
+                playerController.pendingTextId = language;
             }
         }
     }
 
     @Override
     public final void K(int value, boolean state) {
-        PlayerController.restartPlaybackJob(this.controller);
+        PlayerController.access$restartPlaybackJob(this.controller);
     }
 
     @Override
@@ -307,27 +307,27 @@ public final class PlayerListener implements V_2 {
         m0_2 stateFlow;
         Object value;
         do {
-            stateFlow = playerController.uiState;
+            stateFlow = playerController.stateFlow;
             value = stateFlow.getValue();
             PlaybackUiState playbackUiState = (PlaybackUiState) value;
             // Mask 65437 clears bits 1, 5 and 6: state 2 sets the second flag, state 4 the sixth,
             // and state 3 clears error while other states keep it.
-            updated = PlaybackUiState.copy$default(playbackUiState, false, playbackState == 2, 0L, 0L, 0L, playbackState == 4, playbackState == 3 ? null : playbackUiState.error, 0.0f, null, null, null, null, null, null, null, 0L, 65437);
+            updated = PlaybackUiState.copy(playbackUiState, false, playbackState == 2, 0L, 0L, 0L, playbackState == 4, playbackState == 3 ? null : playbackUiState.error, 0.0f, null, null, null, null, null, null, null, 0L, 65437);
         } while (!stateFlow.i(value, updated));
-        PlayerController.restartPlaybackJob(playerController);
+        PlayerController.access$restartPlaybackJob(playerController);
     }
 
     @Override
     public final void Z(boolean isPlaying) {
         PlaybackUiState updated;
         PlayerController playerController = this.controller;
-        m0_2 stateFlow = playerController.uiState;
+        m0_2 stateFlow = playerController.stateFlow;
         Object value;
         do {
             value = stateFlow.getValue();
             PlaybackUiState playbackUiState = (PlaybackUiState) value;
             // Mask 65534 replaces only the first field.
-            updated = PlaybackUiState.copy$default(playbackUiState, isPlaying, false, 0L, 0L, 0L, false, null, 0.0f, null, null, null, null, null, null, null, 0L, 65534);
+            updated = PlaybackUiState.copy(playbackUiState, isPlaying, false, 0L, 0L, 0L, false, null, 0.0f, null, null, null, null, null, null, null, 0L, 65534);
         } while (!stateFlow.i(value, updated));
         // When playing, the previous pollingJob is passed to a before a new PollingTask replaces
         // it. Otherwise the job gets the same call and the position is read once more.
@@ -349,7 +349,7 @@ public final class PlayerListener implements V_2 {
     @Override
     public final void c(x0_2 videoSize) {
         PlaybackUiState updated;
-        m0_2 stateFlow = this.controller.uiState;
+        m0_2 stateFlow = this.controller.stateFlow;
         Object value;
         do {
             value = stateFlow.getValue();
@@ -357,13 +357,13 @@ public final class PlayerListener implements V_2 {
             int height = videoSize.b;
             // Mask 64511 replaces only the eleventh field; a height of 0 or less is stored as
             // null.
-            updated = PlaybackUiState.copy$default(playbackUiState, false, false, 0L, 0L, 0L, false, null, 0.0f, null, null, height <= 0 ? null : Integer.valueOf(height), null, null, null, null, 0L, 64511);
+            updated = PlaybackUiState.copy(playbackUiState, false, false, 0L, 0L, 0L, false, null, 0.0f, null, null, height <= 0 ? null : Integer.valueOf(height), null, null, null, null, 0L, 64511);
         } while (!stateFlow.i(value, updated));
     }
 
     @Override
     public final void u(c2.c_2 cueGroup) {
-        m0_2 cueText = this.controller.cueText;
+        m0_2 cueText = this.controller.labelFlow;
         ArrayList lines = new ArrayList();
         for (Object obj : cueGroup.a) {
             CharSequence text = ((c2.b_2) obj).a;
@@ -382,7 +382,7 @@ public final class PlayerListener implements V_2 {
         int errorCode = error.a;
         // These two codes count as network failures before the cause chain is examined.
         if (errorCode == 2001 || errorCode == 2002) {
-            playerController.showError(PlaybackError.Network);
+            playerController.setState(PlaybackError.Network);
             return;
         }
         // Walk the cause chain looking for a network failure
@@ -392,26 +392,26 @@ public final class PlayerListener implements V_2 {
             // Only the immediate cause of a w_2 is tested; the walk starts at error's cause, not
             // at error itself.
             if ((cause instanceof w_2) && ((cause.getCause() instanceof UnknownHostException) || (cause.getCause() instanceof SocketTimeoutException))) {
-                playerController.showError(PlaybackError.Network);
+                playerController.setState(PlaybackError.Network);
                 return;
             }
         }
         // Checked after the cause walk, so a network root cause wins over these codes.
         if (errorCode == 2004 || errorCode == 2005 || errorCode == 2006) {
-            playerController.showError(PlaybackError.Http);
+            playerController.setState(PlaybackError.Http);
             return;
         }
         P6.b_2 parseCodes = PlayerController.parseErrorCodes;
         // Both range ends are inclusive; any code outside every check maps to Other.
         if (parseCodes.a <= errorCode && errorCode <= parseCodes.b) {
-            playerController.showError(PlaybackError.Parse);
+            playerController.setState(PlaybackError.Parse);
             return;
         }
         P6.b_2 decoderCodes = PlayerController.decoderErrorCodes;
         if (decoderCodes.a <= errorCode && errorCode <= decoderCodes.b) {
-            playerController.showError(PlaybackError.Decoder);
+            playerController.setState(PlaybackError.Decoder);
         } else {
-            playerController.showError(PlaybackError.Other);
+            playerController.setState(PlaybackError.Other);
         }
     }
 }

@@ -1,23 +1,22 @@
 package app.player3;
 
-import base.PathBuilders;
+import strings.PathBuilders;
 
 import checks.Equality;
 
 import collections.EmptyResult;
 import collections.PlayerActions;
 
-import datasource.OfflineFactory;
+import g2.h_2;
 
-import hashing.CollectionHash;
+import hashing.HashCombiner;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import media.SyncContext;
+import a2.G_2;
 
-import offline.OfflineFactoryImpl;
 
 /**
  * Describes one playback source. equals, hashCode and toString cover all nine fields.
@@ -29,8 +28,8 @@ public final class StreamSource {
    public final String title;
    public final String subtitle;
    public final String artworkUrl;
-   public final OfflineFactory offlineFactory;
-   public final SyncContext offlineItem;
+   public final h_2 offlineFactory;
+   public final G_2 offlineItem;
    public final boolean unwrapTs;
 
    /**
@@ -38,7 +37,7 @@ public final class StreamSource {
     * offline factory, 128 no offline item and 256 unwrapTs false. All other fields are taken as
     * passed.
     */
-   public StreamSource(List urls, Map headers, ArrayList subtitleList, String title, String subtitle, String artworkUrl, OfflineFactoryImpl offlineFactoryImpl, SyncContext offlineItem, boolean unwrapTs, int defaultsMask) {
+   public StreamSource(List urls, Map headers, ArrayList subtitleList, String title, String subtitle, String artworkUrl, h_2 offlineFactoryImpl, G_2 offlineItem, boolean unwrapTs, int defaultsMask) {
       headers = (defaultsMask & 2) != 0 ? PlayerActions.EMPTY_MAP : headers;
       List subtitles = (defaultsMask & 4) != 0 ? EmptyResult.EMPTY_LIST : subtitleList;
       // The check runs after defaulting, so null headers are accepted when bit 2 is set.
@@ -79,16 +78,16 @@ public final class StreamSource {
       // Each field is folded in declaration order with factor 31. Null strings and null offline
       // fields add 0. urls and headers must be non-null, because their hashCode is called
       // directly.
-      int listHash = CollectionHash.combine((this.headers.hashCode() + (this.urls.hashCode() * 31)) * 31, this.subtitles, 31);
+      int listHash = HashCombiner.combineList((this.headers.hashCode() + (this.urls.hashCode() * 31)) * 31, this.subtitles, 31);
       String title = this.title;
       int titleHash = (listHash + (title == null ? 0 : title.hashCode())) * 31;
       String subtitle = this.subtitle;
       int subtitleHash = (titleHash + (subtitle == null ? 0 : subtitle.hashCode())) * 31;
       String artworkUrl = this.artworkUrl;
       int artworkHash = (subtitleHash + (artworkUrl == null ? 0 : artworkUrl.hashCode())) * 31;
-      OfflineFactory offlineFactory = this.offlineFactory;
+      h_2 offlineFactory = this.offlineFactory;
       int factoryHash = (artworkHash + (offlineFactory == null ? 0 : offlineFactory.hashCode())) * 31;
-      SyncContext offlineItem = this.offlineItem;
+      G_2 offlineItem = this.offlineItem;
       return Boolean.hashCode(this.unwrapTs) + ((factoryHash + (offlineItem != null ? offlineItem.hashCode() : 0)) * 31);
    }
 
@@ -111,6 +110,6 @@ public final class StreamSource {
       sb.append(", offlineItem=");
       sb.append(this.offlineItem);
       sb.append(", unwrapTs=");
-      return PathBuilders.finishString(")", sb, this.unwrapTs);
+      return PathBuilders.endToString(")", sb, this.unwrapTs);
    }
 }

@@ -1,6 +1,6 @@
 package app.player3;
 
-import base.PathBuilders;
+import strings.PathBuilders;
 
 import checks.Equality;
 
@@ -54,7 +54,7 @@ public final class SubtitleFile {
         String language = this.language;
         // Folds url, then language (0 when null), then label, and finally adds the default flag,
         // matching the fields in equals.
-        return Boolean.hashCode(this.isDefault) + PathBuilders.combineHash((urlHash + (language == null ? 0 : language.hashCode())) * 31, 31, this.label);
+        return Boolean.hashCode(this.isDefault) + PathBuilders.hashString((urlHash + (language == null ? 0 : language.hashCode())) * 31, 31, this.label);
     }
 
     @Override // java.lang.Object
@@ -67,6 +67,6 @@ public final class SubtitleFile {
         sb.append(this.label);
         // isDefault is printed under the name "default".
         sb.append(", default=");
-        return PathBuilders.finishString(")", sb, this.isDefault);
+        return PathBuilders.endToString(")", sb, this.isDefault);
     }
 }

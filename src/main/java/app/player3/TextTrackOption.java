@@ -2,7 +2,7 @@ package app.player3;
 
 import checks.Equality;
 
-import media.TextUtilsKt;
+import text.TextUtilsKt;
 
 /** Metadata for one embedded text track. */
 public final class TextTrackOption {
@@ -44,6 +44,6 @@ public final class TextTrackOption {
         StringBuilder sb = new StringBuilder("TextTrackOption(label=");
         sb.append(this.label);
         sb.append(", language=");
-        return TextUtilsKt.appendField(sb, this.language, ")");
+        return TextUtilsKt.appendNullable(sb, this.language, ")");
     }
 }

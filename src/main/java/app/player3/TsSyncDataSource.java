@@ -8,26 +8,19 @@ import checks.Equality;
 
 import collections.CollectionUtils;
 
-import datasource.DataSource;
-import datasource.DataSourceIOException;
-import datasource.DataSpec;
-import datasource.DataSpecBuilder;
-import datasource.TransferListener;
-import datasource.UdpDataSource;
+import androidx.media3.datasource.AesFlushingCipher;
+import androidx.media3.datasource.DataSource;
+import androidx.media3.datasource.DataSpec;
+import androidx.media3.datasource.TransferListener;
 
-import entries.ChunkEntry;
 
+import java.io.IOException;
 import java.io.Serializable;
-import java.io.UnsupportedEncodingException;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
-
-import media.DataSourceException;
-
-import platform.PlaybackConnection;
 
 import kotlin.collections.IntIterator;
 import kotlin.ranges.IntRange;
@@ -59,7 +52,7 @@ public final class TsSyncDataSource implements DataSource {
     }
 
     @Override
-    public final long open(DataSpec dataSpec) throws DataSourceException, DataSourceIOException, UnsupportedEncodingException {
+    public final long open(DataSpec dataSpec) throws IOException {
         Serializable serializable = this.state;
         DataSource dataSource = this.upstream;
         switch (this.mode) {
@@ -96,9 +89,9 @@ public final class TsSyncDataSource implements DataSource {
                                     signature:
                                     for (int[] magic : (List<int[]>) signatures) {
                                         IntRange indices = CollectionUtils.indices(magic);
-                                        if (!(indices instanceof Collection) || !((Collection) indices).isEmpty()) {
+                                        if (!(((Object) indices) instanceof Collection) || !((Collection) (Object) indices).isEmpty()) {
                                             IntIterator iterator = indices.iterator();
-                                            while (iterator.hasNext) {
+                                            while (iterator.hasNext()) {
                                                 int index = iterator.nextInt();
                                                 // The cast makes values 128 to 255 compare correctly
                                                 // against Java's signed bytes.
@@ -153,25 +146,25 @@ public final class TsSyncDataSource implements DataSource {
                 }
                 Integer num = (Integer) skipByUri.get(uri);
                 int skipped = num != null ? num.intValue() : 0;
-                DataSpecBuilder builderBuildUpon = dataSpec.buildUpon();
+                DataSpec.Builder builderBuildUpon = dataSpec.buildUpon();
                 // With a remembered skip of 3000, position 10000 opens at 13000. A URI with no
                 // entry opens unshifted.
-                builderBuildUpon.position = position + skipped;
+                builderBuildUpon.setPosition(position + skipped);
                 return dataSource.open(builderBuildUpon.build());
             }
             default: {
-                long jOpen2 = ((UdpDataSource) dataSource).open(dataSpec);
+                long jOpen2 = dataSource.open(dataSpec);
                 // The chunk entry starts at offset plus position, so processing lines up with
                 // where this read begins.
-                long start = dataSpec.offset + dataSpec.position;
-                this.pendingData = new ChunkEntry(2, (byte[]) serializable, dataSpec.key, start);
+                long start = dataSpec.uriPositionOffset + dataSpec.position;
+                this.pendingData = new AesFlushingCipher(2, (byte[]) serializable, dataSpec.key, start);
                 return jOpen2;
             }
         }
     }
 
     @Override
-    public final void close() {
+    public final void close() throws IOException {
         switch (this.mode) {
             case 0:
                 // Dropping the buffered window keeps a later open from replaying stale bytes.
@@ -180,7 +173,7 @@ public final class TsSyncDataSource implements DataSource {
                 break;
             default:
                 this.pendingData = null;
-                ((UdpDataSource) this.upstream).close();
+                this.upstream.close();
                 break;
         }
     }
@@ -194,7 +187,7 @@ public final class TsSyncDataSource implements DataSource {
                 break;
             default:
                 transferListener.getClass();
-                ((UdpDataSource) this.upstream).addTransferListener(transferListener);
+                this.upstream.addTransferListener(transferListener);
                 break;
         }
     }
@@ -218,12 +211,12 @@ public final class TsSyncDataSource implements DataSource {
             case 0:
                 return this.upstream.getUri();
             default:
-                return ((UdpDataSource) this.upstream).uri;
+                return this.upstream.getUri();
         }
     }
 
     @Override
-    public final int read(byte[] buffer, int offset, int length) throws DataSourceException, DataSourceIOException, UnsupportedEncodingException {
+    public final int read(byte[] buffer, int offset, int length) throws IOException {
         DataSource dataSource = this.upstream;
         switch (this.mode) {
             case 0:
@@ -254,16 +247,16 @@ public final class TsSyncDataSource implements DataSource {
                 if (length == 0) {
                     return 0;
                 }
-                int read = ((UdpDataSource) dataSource).read(buffer, offset, length);
+                int read = dataSource.read(buffer, offset, length);
                 // End of input is returned before the chunk entry is touched.
                 if (read == -1) {
                     return -1;
                 }
-                ChunkEntry chunkEntry = (ChunkEntry) this.pendingData;
-                int version = PlaybackConnection.version;
+                AesFlushingCipher chunkEntry = (AesFlushingCipher) this.pendingData;
+                int version = androidx.media3.common.util.Util.SDK_INT;
                 // Each chunk is processed in place in the caller's buffer. open must have run
                 // first so that pendingData holds the entry.
-                chunkEntry.append(offset, read, offset, buffer, buffer);
+                chunkEntry.updateInPlace(buffer, offset, read);
                 return read;
         }
     }
@@ -271,7 +264,7 @@ public final class TsSyncDataSource implements DataSource {
     /**
      * Mode 1 keeps the key bytes in state for the ChunkEntry created on each open.
      */
-    public TsSyncDataSource(byte[] key, UdpDataSource udpDataSource) {
+    public TsSyncDataSource(byte[] key, DataSource udpDataSource) {
         this.mode = 1;
         this.upstream = udpDataSource;
         this.state = key;

@@ -36,7 +36,7 @@ public final class CrashDialogButtons implements J6.f {
             if ((changed & 17) == 16 && composer.A()) {
                composer.Q();
             } else {
-               k4_2.b(y4.g_2.I(R.string.crash_dismiss, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+               k4_2.b(D0.c_2.U(R.string.crash_dismiss, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
 
             return E_2.a;
@@ -49,7 +49,7 @@ public final class CrashDialogButtons implements J6.f {
             if ((changed & 17) == 16 && composer.A()) {
                composer.Q();
             } else {
-               k4_2.b(y4.g_2.I(R.string.crash_share, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+               k4_2.b(D0.c_2.U(R.string.crash_share, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
 
             return E_2.a;

@@ -1,6 +1,5 @@
 package app.routes;
 
-import services.AnalyticsState;
 
 public final class ScreenViewTracker {
 
@@ -18,13 +17,13 @@ public final class ScreenViewTracker {
             // strip path arguments and query, then keep the simple class name without "Route"
             String route = S6.n_2.p1(S6.n_2.p1(dest, '/'), '?');
             String className = S6.n_2.j1(S6.n_2.o1('.', route, route), "Route");
-            // The shared screen name is set before the event is logged.
-            AnalyticsState.currentScreen = className;
+            // The shared screen name (the crash report's current screen) is set before the event is logged.
+            app.core.CrashReporter.screen = className;
 
             // screen_name and screen_class both get the same trimmed name.
             params[0] = new u6.k_2("screen_name", className);
             params[1] = new u6.k_2("screen_class", className);
-            a.a_2.z0("screen_view", params);
+            app.ui.compose.UiComponentsKt.logAnalyticsEvent("screen_view", params);
         }
     }
 }

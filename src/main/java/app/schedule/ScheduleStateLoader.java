@@ -14,19 +14,18 @@ import net.caltavo.app.core.network.dto.ScheduleDto;
 import net.caltavo.app.core.network.dto.ScheduleItemDto;
 
 import app.core.UiText;
-import app.core.CommentTarget;
-import app.importer.ImportUiState;
+import app.home.RefreshState;
 
 /**
  * Combine step for the five schedule inputs. g stores one emission's values in a new instance, and
- * s turns them into a CommentTarget.
+ * s turns them into a ScheduleUiState.
  */
 public final class ScheduleStateLoader extends A6.i_2 implements J6.i_2 {
     public ScheduleDto schedule;
     public String date;
     public Set filters;
     public u6.k_2 flags;
-    public ImportUiState settings;
+    public RefreshState settings;
     public final ScheduleViewModel viewModel;
 
     public ScheduleStateLoader(ScheduleViewModel scheduleViewModel, y6.c_2 continuation) {
@@ -40,7 +39,7 @@ public final class ScheduleStateLoader extends A6.i_2 implements J6.i_2 {
         String str = (String) dateArg;
         Set set = (Set) filtersArg;
         u6.k_2 pair = (u6.k_2) flagsArg;
-        ImportUiState uiState = (ImportUiState) settingsArg;
+        RefreshState uiState = (RefreshState) settingsArg;
         y6.c_2 continuation = (y6.c_2) continuationArg;
         // A new loader per emission keeps each emission's inputs in their own fields, so emissions
         // never share state.
@@ -60,7 +59,7 @@ public final class ScheduleStateLoader extends A6.i_2 implements J6.i_2 {
         String str = this.date;
         Set set = (Set) this.filters;
         u6.k_2 pair = this.flags;
-        ImportUiState uiState = this.settings;
+        RefreshState uiState = this.settings;
         boolean firstFlag = (Boolean) pair.a;
         boolean secondFlag = (Boolean) pair.b;
         ScheduleViewModel scheduleViewModel = this.viewModel;
@@ -124,29 +123,29 @@ public final class ScheduleStateLoader extends A6.i_2 implements J6.i_2 {
                         marker = null;
                     }
                     if (marker != null) {
-                        builder.add(new CurrentTimeItem(marker));
+                        builder.add(new HeaderEntry(marker));
                         // Clearing nowTime means the marker is added at most once.
                         nowTime = null;
                     }
                 }
-                builder.add(new TimeHeaderItem(key));
+                builder.add(new SectionEntry(key));
                 for (ScheduleItemDto dto : (Iterable<ScheduleItemDto>) value) {
-                    builder.add(new ScheduleEntryItem(dto));
+                    builder.add(new ItemEntry(dto));
                 }
             }
             // No group is later than now, so the marker goes after the last group.
             if (nowTime != null) {
-                builder.add(new CurrentTimeItem(nowTime));
+                builder.add(new HeaderEntry(nowTime));
             }
             rows = u3.j.d(builder);
         }
-        boolean stateFlag = uiState.a;
+        boolean stateFlag = uiState.isRefreshing;
         boolean secondFlagOff = !secondFlag;
         UiText errorText = null;
         // The error text is only taken when there is no schedule. In that case rows is also null.
         if (scheduleDto == null) {
-            errorText = uiState.b;
+            errorText = uiState.error;
         }
-        return new CommentTarget(days, str, rows, set, firstFlag, stateFlag, secondFlagOff, errorText);
+        return new ScheduleUiState(days, str, rows, set, firstFlag, stateFlag, secondFlagOff, errorText);
     }
 }

@@ -28,8 +28,7 @@ import Y6.j0_2;
 import Y6.m0_2;
 
 import v6.w_2;
-import app.core.CommentTarget;
-import app.importer.ImportUiState;
+import app.home.RefreshState;
 
 /**
  * Holds the fixed day strip, the selected ISO date and the combined screen state.
@@ -68,13 +67,13 @@ public final class ScheduleViewModel extends a0_2 {
             String displayName = date.getDayOfWeek().getDisplayName(TextStyle.SHORT, Locale.getDefault());
             K6.q_2.d(displayName, "getDisplayName(...)");
             String dayOfMonth = String.valueOf(date.getDayOfMonth());
-            list.add(new DayItem(isoDate, displayName, dayOfMonth));
+            list.add(new ScheduleDay(isoDate, displayName, dayOfMonth));
         }
         this.days = list;
         // Selection starts at today, in the same ISO form as the day items.
         m0_2 selected = Z_2.c(today.toString());
         this.selectedDate = selected;
-        m0_2 uiStateFlow = Z_2.c(new ImportUiState(false, null, 3));
+        m0_2 uiStateFlow = Z_2.c(new RefreshState(false, null, 3));
         this.uiState = uiStateFlow;
         Z6.n_2 schedules = Z_2.v(selected, new ResultContinuation(5, this, null));
         ChatSettingsBuilder dao = this.preferences.b;
@@ -93,19 +92,32 @@ public final class ScheduleViewModel extends a0_2 {
         w_2 emptySet = w_2.a;
         // Initial state until the first combine: empty date, no rows, empty filter set, all flags
         // false, no error.
-        U stateFlow = Z_2.u(combined, scope, started, new CommentTarget(this.days, "", null, emptySet, false, false, false, null));
+        U stateFlow = Z_2.u(combined, scope, started, new ScheduleUiState(this.days, "", null, emptySet, false, false, false, null));
         this.state = stateFlow;
         // Starts loading the initial selection as soon as the view model is built.
-        loadSchedule(false);
+        load(false);
     }
 
     /**
      * Loads the date that is selected when this is called. A later selection change does not
      * affect a job that is already launched.
      */
-    public final void loadSchedule(boolean refresh) {
+    public final void load(boolean refresh) {
         String value = (String) this.selectedDate.getValue();
         W1.a_2 scope = androidx.lifecycle.U.h(this);
-        A_2.x(scope, null, null, new ScheduleLoadJob(this, refresh, value, null), 3);
+        A_2.x(scope, null, null, new ScheduleLoadJob(this, refresh, value), 3);
+    }
+
+    /** Selects the day of ISO date and loads it; the day already selected is neither set nor loaded again. */
+    public final void selectDate(String date) {
+        if (!date.equals(this.selectedDate.getValue())) {
+            this.selectedDate.k(null, date);
+            load(false);
+        }
+    }
+
+    /** Adds the airing's anime to My List, or removes it when it is there. */
+    public final void toggleMyList(net.caltavo.app.core.network.dto.ScheduleItemDto item) {
+        A_2.x(androidx.lifecycle.U.h(this), null, null, new ScheduleToggleJob(this, item), 3);
     }
 }

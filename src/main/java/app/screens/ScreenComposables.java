@@ -30,7 +30,7 @@ public final class ScreenComposables implements J6.f {
             case 7: {
                 a0.o_2 composer = (a0.o_2) composerArg;
                 ((Number) changedArg).intValue();
-                DownloadScreens.renderDownloadsScreen(this.content, this.sheetState, this.onOpen, null, null, null, composer, 0, 56);
+                DownloadScreens.DownloadsScreen(this.content, this.sheetState, this.onOpen, null, null, null, composer, 0, 56);
                 return app.core.result.E_2.a;
             }
             default:

@@ -13,7 +13,8 @@ public abstract class SessionStoreKt {
       w_2 propertyReference = new w_2(SessionStoreKt.class, "sessionDataStore", "getSessionDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
       E_2.a.getClass();
       $$delegatedProperties = new Q6.e_2[]{propertyReference};
-      sessionDataStore$delegate = app.core.C_2.R("session", null, null, 14);
+      // The one "session" DataStore: two delegates on one file throw in one process.
+      sessionDataStore$delegate = J1.b_2.of(session.SessionPreferencesKt.sessionStoreDelegate);
    }
 
    /**

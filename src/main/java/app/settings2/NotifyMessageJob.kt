@@ -6,6 +6,6 @@ internal suspend fun SettingsViewModel.notifyMessageJob(message: String?, snackb
     // showSnackbar suspends until dismissed, so the message clears only afterwards.
     if (message != null) {
         snackbarHostState.showSnackbar(message)
-        errorMessage.value = null
+        userState.value = null
     }
 }

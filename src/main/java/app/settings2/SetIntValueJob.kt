@@ -1,10 +1,15 @@
 package app.settings2
 
-import net.caltavo.app.core.data.session.SessionStore
-
 /**
- * Replaces only dubbingPreference; any Int is accepted without range checks.
+ * Sets the seek step in seconds (the player settings' action, ActionContinuation, launches it in the view model's scope);
+ * every other device setting is kept.
  */
-internal suspend fun SetIntValueJob(session: SessionStore, value: Int) {
-    session.updateUserSettings { it.copy(dubbingPreference = value) }
+class SetIntValueJob(
+    private val viewModel: SettingsViewModel,
+    private val value: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) {
+        viewModel.session.updateSettings { it.copy(playerSeekSeconds = value) }
+    }
 }

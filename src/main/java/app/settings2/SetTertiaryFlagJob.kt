@@ -1,10 +1,15 @@
 package app.settings2
 
-import net.caltavo.app.core.data.session.SessionStore
-
 /**
- * Replaces only showSpoilers; every other settings field is copied unchanged.
+ * Turns swipe-for-brightness on or off (the player settings' action, ActionContinuation, launches it in the view model's scope);
+ * every other device setting is kept.
  */
-internal suspend fun SetTertiaryFlagJob(session: SessionStore, value: Boolean) {
-    session.updateUserSettings { it.copy(showSpoilers = value) }
+class SetTertiaryFlagJob(
+    private val viewModel: SettingsViewModel,
+    private val value: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) {
+        viewModel.session.updateSettings { it.copy(playerSwipeBrightness = value) }
+    }
 }

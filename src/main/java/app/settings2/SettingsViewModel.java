@@ -65,12 +65,12 @@ public final class SettingsViewModel extends a0_2 {
                         new SettingsUiState(
                                 null, false, null, false, null, false, false, null, null, false,
                                 null, false, false, false, false, 0, null, null, 524287));
-        // Reads the session once, at construction. RootTarget starts only if a token already
+        // Reads the session once, at construction. RefreshSessionJob starts only if a token already
         // exists then, so a later sign-in does not start it from here.
         if (((SessionState) ((m0_2) settingsFlow.a).getValue()).hasToken()) {
             V6.A_2.x(
                     androidx.lifecycle.U.h(this), null, null,
-                    new RootTarget(authRepository, null), 3);
+                    new RefreshSessionJob(authRepository, null), 3);
         }
     }
 
@@ -80,7 +80,7 @@ public final class SettingsViewModel extends a0_2 {
      */
     public static final Object updateUserSettings(
             SettingsViewModel settingsViewModel, UserSettingsDto userSettingsDto,
-            SaveSettingsJob saveSettingsJob) {
+            kotlin.coroutines.Continuation saveSettingsJob) {
         SessionStore sessionStore = settingsViewModel.session;
         UserDto user =
                 ((SessionState)
@@ -91,7 +91,7 @@ public final class SettingsViewModel extends a0_2 {
             // Persists a copy of the current user built with the new userSettingsDto, not the
             // stored settings.
             Object persistUser =
-                    sessionStore.persistUser(
+                    sessionStore.setUser(
                             UserDto.copy$default(
                                     user, null, null, null, null, userSettingsDto, 65535),
                             saveSettingsJob);

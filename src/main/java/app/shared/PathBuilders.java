@@ -9,14 +9,14 @@ public final class PathBuilders {
     }
 
     public static String appendAndClose(String suffix, StringBuilder sb, Object value) {
-        return sb.append(value).append(suffix).toString();
+        return strings.TextUtilsKt.appendClosing(sb, value, suffix);
     }
 
     public static String finish(String suffix, StringBuilder sb, Object value) {
-        return sb.append(value).append(suffix).toString();
+        return strings.TextUtilsKt.appendClosing(sb, value, suffix);
     }
 
     public static int combineString(int result, int factor, String value) {
-        return (result + value.hashCode()) * factor;
+        return hashing.HashCombiner.combineString(result, factor, value);
     }
 }

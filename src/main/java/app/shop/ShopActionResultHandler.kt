@@ -18,7 +18,11 @@ class ShopActionResultHandler(
     private val item: ShopItemDto,
     private val actionType: ShopItemAction,
     private val cost: Long?,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (Any?) -> Unit {
+    // Launched by ShopViewModel.performAction in the view model's scope.
+    override suspend fun invoke(scope: Any?) = handle()
+
     suspend fun handle() {
         // The action runs once, outside update, which may rerun its lambda.
         when (val result = action()) {
@@ -38,9 +42,9 @@ class ShopActionResultHandler(
                         shop = current.shop?.let { s ->
                             s.copy(
                                 equippedFrameId = equipped,
-                                categories = s.categories.map { cat ->
+                                categories = s.categoryList.map { cat ->
                                     cat.copy(
-                                        items = cat.items.map { i ->
+                                        items = cat.itemList.map { i ->
                                             i.copy(
                                                 owned = if (i.id == item.id) !isRefund else i.owned,
                                                 equipped = equipped != null && i.id == equipped,
@@ -51,7 +55,7 @@ class ShopActionResultHandler(
                             )
                         },
                         inventory = current.inventory?.let { inv ->
-                            val items = if (isRefund) inv.items.filterNot { it.id == item.id } else inv.items
+                            val items = if (isRefund) inv.itemList.filterNot { it.id == item.id } else inv.itemList
                             // With no balance in the response the inventory keeps its own previous
                             // balance.
                             inv.copy(
@@ -66,22 +70,21 @@ class ShopActionResultHandler(
                         balance = balance,
                         equippedFrameId = equipped,
                         selectedId = if (isRefund) null else current.selectedId,
-                        pendingAction = null,
-                        error = when (actionType) {
-                            // The error field also carries the success message to show.
-                            ShopItemAction.Buy -> ResText(R.string.shop_bought, item.name)
-                            ShopItemAction.Equip -> ResText(R.string.shop_equipped_message, item.name)
+                        busyId = null,
+                        message = when (actionType) {
+                            ShopItemAction.Buy -> ResText(R.string.shop_bought, listOf(item.name))
+                            ShopItemAction.Equip -> ResText(R.string.shop_equipped_message, listOf(item.name))
                             ShopItemAction.Unequip -> ResText(R.string.shop_unequipped_message)
                             // A missing refunded amount is shown as 0.
-                            ShopItemAction.Refund -> ResText(R.string.shop_refunded, data.refunded ?: 0L)
+                            ShopItemAction.Refund -> ResText(R.string.shop_refunded, listOf(data.refunded ?: 0L))
                         },
                     )
                 }
             }
             is Failure -> {
-                // A failure also clears pendingAction, and cost goes into the error message.
+                // A failure also clears busyId, and cost goes into the message.
                 viewModel.state.update { current ->
-                    current.copy(pendingAction = null, error = result.error.shopErrorMessage(cost))
+                    current.copy(busyId = null, message = result.error.shopErrorMessage(cost))
                 }
                 if (result.error.status == 422) {
                     // Refresh the shop list and, if it is loaded, the inventory.

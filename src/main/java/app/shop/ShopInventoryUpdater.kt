@@ -7,7 +7,11 @@ import kotlinx.coroutines.flow.update
 
 class ShopInventoryUpdater(
     private val viewModel: ShopViewModel,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (Any?) -> Unit {
+    // Launched by ShopViewModel.loadInventory in the view model's scope.
+    override suspend fun invoke(scope: Any?) = update()
+
     suspend fun update() {
         val result = viewModel.repository.fetchInventory()
         // The fetch happens before update, because update may rerun its lambda on contention.

@@ -1,6 +1,6 @@
 package app.shop;
 
-import app.core.SyncContext;
+import app.core.UiText;
 
 import net.caltavo.app.core.network.dto.ShopDto;
 import net.caltavo.app.core.network.dto.ShopInventoryDto;
@@ -15,19 +15,19 @@ public final class ShopLocalState {
     public final ShopTab tab;
     public final ShopDto shop;
     public final boolean isLoading;
-    public final SyncContext error;
+    public final UiText error;
     public final boolean isUnavailable;
     public final ShopInventoryDto inventory;
     public final boolean isInventoryLoading;
-    public final SyncContext inventoryError;
+    public final UiText inventoryError;
     public final boolean inventoryStale;
     public final Long balance;
     public final Long equippedFrameId;
     public final Long selectedId;
     public final Long busyId;
-    public final SyncContext message;
+    public final UiText message;
 
-    public ShopLocalState(ShopTab shopTab, ShopDto shop, boolean isLoading, SyncContext error, boolean isUnavailable, ShopInventoryDto inventory, boolean isInventoryLoading, SyncContext inventoryError, boolean inventoryStale, Long balance, Long equippedFrameId, Long selectedId, Long busyId, SyncContext message) {
+    public ShopLocalState(ShopTab shopTab, ShopDto shop, boolean isLoading, UiText error, boolean isUnavailable, ShopInventoryDto inventory, boolean isInventoryLoading, UiText inventoryError, boolean inventoryStale, Long balance, Long equippedFrameId, Long selectedId, Long busyId, UiText message) {
         this.tab = shopTab;
         this.shop = shop;
         this.isLoading = isLoading;
@@ -45,7 +45,7 @@ public final class ShopLocalState {
     }
 
     // Each set bit of mask keeps the current value of that field instead of the argument.
-    public static ShopLocalState copy$default(ShopLocalState copy, ShopTab tab, ShopDto shop, boolean isLoading, SyncContext error, boolean isUnavailable, ShopInventoryDto inventory, boolean isInventoryLoading, SyncContext inventoryError, boolean inventoryStale, Long balance, Long equippedFrameId, Long selectedId, Long busyId, SyncContext message, int mask) {
+    public static ShopLocalState copy$default(ShopLocalState copy, ShopTab tab, ShopDto shop, boolean isLoading, UiText error, boolean isUnavailable, ShopInventoryDto inventory, boolean isInventoryLoading, UiText inventoryError, boolean inventoryStale, Long balance, Long equippedFrameId, Long selectedId, Long busyId, UiText message, int mask) {
         // Bit values, in argument order: tab 1, shop 2, isLoading 4, error 8, isUnavailable 16,
         // inventory 32, isInventoryLoading 64, inventoryError 128, inventoryStale 256, balance
         // 512, equippedFrameId 1024, selectedId 2048, busyId 4096, message 8192. Mask 16383 keeps
@@ -158,11 +158,11 @@ public final class ShopLocalState {
         int result = this.tab.hashCode() * 31;
         ShopDto shop = this.shop;
         result = M_2.d((result + (shop == null ? 0 : shop.hashCode())) * 31, 31, this.isLoading);
-        SyncContext error = this.error;
+        UiText error = this.error;
         result = M_2.d((result + (error == null ? 0 : error.hashCode())) * 31, 31, this.isUnavailable);
         ShopInventoryDto inventory = this.inventory;
         result = M_2.d((result + (inventory == null ? 0 : inventory.hashCode())) * 31, 31, this.isInventoryLoading);
-        SyncContext inventoryError = this.inventoryError;
+        UiText inventoryError = this.inventoryError;
         result = M_2.d((result + (inventoryError == null ? 0 : inventoryError.hashCode())) * 31, 31, this.inventoryStale);
         Long value = this.balance;
         result = (result + (value == null ? 0 : value.hashCode())) * 31;
@@ -172,7 +172,7 @@ public final class ShopLocalState {
         result = (result + (value == null ? 0 : value.hashCode())) * 31;
         value = this.busyId;
         result = (result + (value == null ? 0 : value.hashCode())) * 31;
-        SyncContext message = this.message;
+        UiText message = this.message;
         return result + (message == null ? 0 : message.hashCode());
     }
 

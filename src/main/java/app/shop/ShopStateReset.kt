@@ -16,6 +16,6 @@ class ShopStateReset(
         repository.showSnackbar(name)
 
         // The message has been shown; clear it from the state.
-        stateHolder.state.update { it.copy(error = null) }
+        stateHolder.state.update { it.copy(message = null) }
     }
 }

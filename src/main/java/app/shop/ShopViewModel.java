@@ -6,6 +6,8 @@ import Y6.c0_2;
 import Y6.m0_2;
 
 import androidx.lifecycle.ViewModel;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.account.PointsGuideContinuation;
 import app.auth2.ShopRepository;
@@ -25,6 +27,8 @@ public final class ShopViewModel extends ViewModel {
     public final SessionStore session;
     public final BaseUrlManager dispatcher;
     public final m0_2 _state;
+    /** The same local state flow, typed, for the Kotlin jobs (ShopInventoryUpdater, ShopActionResultHandler...). */
+    public final MutableStateFlow<ShopLocalState> state;
     public final U inventory;
 
     public ShopViewModel(ShopRepository shopRepository, SessionStore sessionStore, BaseUrlManager baseUrlManager) {
@@ -38,6 +42,7 @@ public final class ShopViewModel extends ViewModel {
             new ShopLocalState(tab, null, true, null, false, null, false, null, true, null, null, null, null, null)
         );
         this._state = flow;
+        this.state = (MutableStateFlow) flow;
         PointsGuideContinuation transform = new PointsGuideContinuation(1, this, null);
         // Local state combined with the session state, shared while the UI is subscribed.
         this.inventory = Z_2.u(new I3.j(flow, sessionStore.settingsFlow, transform, 1), androidx.lifecycle.U.h(this), c0_2.a(2),
@@ -46,7 +51,7 @@ public final class ShopViewModel extends ViewModel {
         this.loadShop();
     }
 
-    public final void performAction(ShopItemDto shopItemDto, ShopItemAction shopItemAction, Long l, J6.c_2 function1) {
+    public final void performAction(ShopItemDto shopItemDto, ShopItemAction shopItemAction, Long l, Function1 function1) {
         m0_2 flow;
         Object value;
         ShopLocalState localState;

@@ -79,6 +79,100 @@ public final class PaletteAccess {
         return ((HiPalette) composer.k(PaletteDefaults.PaletteLocal)).textSecondary;
     }
 
+    /** The same instance under the name Kotlin-style callers use. */
+    public static final PaletteAccess INSTANCE = instance;
+
+    // The getters under the names their callers use (Kotlin property style and other names).
+    public static long background(o_2 composer) {
+        return getBackground(composer);
+    }
+
+    public static long backgroundColor(o_2 composer) {
+        return getBackground(composer);
+    }
+
+    public static long error(o_2 composer) {
+        return getError(composer);
+    }
+
+    public static long errorColor(o_2 composer) {
+        return getError(composer);
+    }
+
+    public static long outline(o_2 composer) {
+        return getOutline(composer);
+    }
+
+    public static long secondary(o_2 composer) {
+        return getSecondary(composer);
+    }
+
+    public static long surface(o_2 composer) {
+        return getSurface(composer);
+    }
+
+    public static long surfaceHigh(o_2 composer) {
+        return getSurfaceHigh(composer);
+    }
+
+    public static long surfaceHighest(o_2 composer) {
+        return getSurfaceHighest(composer);
+    }
+
+    public static long textMuted(o_2 composer) {
+        return getTextMuted(composer);
+    }
+
+    public static long mutedColor(o_2 composer) {
+        return getTextMuted(composer);
+    }
+
+    public static long textPrimary(o_2 composer) {
+        return getTextPrimary(composer);
+    }
+
+    public static long textSecondary(o_2 composer) {
+        return getTextSecondary(composer);
+    }
+
+    public static long secondaryText(o_2 composer) {
+        return getTextSecondary(composer);
+    }
+
+    public static long secondaryTextColor(o_2 composer) {
+        return getTextSecondary(composer);
+    }
+
+    /** The dynamic primary (accent) colour. */
+    public static long accent() {
+        return primaryColor();
+    }
+
+    public static long accentColor() {
+        return primaryColor();
+    }
+
+    public static long primary() {
+        return primaryColor();
+    }
+
+    public static long getPrimaryColor() {
+        return primaryColor();
+    }
+
+    /** The content colour on the primary (accent) colour. */
+    public static long contentColor() {
+        return getContentColor();
+    }
+
+    public static long onAccent() {
+        return getContentColor();
+    }
+
+    public static long onAccentColor() {
+        return getContentColor();
+    }
+
     static {
         // Static parts run in textual order, so this block runs after the field initializers
         // above. primarySeed is set before the holder is built from it, so the holder starts at

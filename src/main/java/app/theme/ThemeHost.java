@@ -2,7 +2,6 @@ package app.theme;
 
 import app.auth.SeasonHeaderCallback;
 
-import app.comments.CallbackLambda;
 import callbacks.ContentLambda;
 
 import app.community.StorageActionLambda;
@@ -33,7 +32,7 @@ import J6.a_2;
 
 import android.content.res.Configuration;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import M0.AndroidCompositionLocals_androidKt;
 
 import animecard.IndicationWrapper;
 
@@ -157,7 +156,7 @@ public abstract class ThemeHost {
 
         o0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new CallbackLambda(palette, inner, change, 14);
+            scope.d = new SeasonHeaderCallback(palette, inner, change, 30);
         }
     }
 

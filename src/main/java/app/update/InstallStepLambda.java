@@ -26,11 +26,11 @@ public final class InstallStepLambda implements J6.e_2 {
             case 0:
                 int h = a0.b_2.D(1);
                 UpdateViewModel viewModel = this.viewModel;
-                CommunityScreens.UpdateScreen(enabled, viewModel, composer, h);
+                CommunityScreens.UpdatePrompt(enabled, viewModel, composer, h);
                 break;
             default:
                 int h2 = a0.b_2.D(1);
-                CommunityScreens.UpdateScreen(enabled, this.viewModel, composer, h2);
+                CommunityScreens.UpdatePrompt(enabled, this.viewModel, composer, h2);
                 break;
         }
         return app.core.result.E_2.a;

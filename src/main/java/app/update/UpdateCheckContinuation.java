@@ -17,6 +17,6 @@ public final class UpdateCheckContinuation extends A6.c_2 {
         // The sign bit marks this continuation as resumed, so checker.a can continue from label
         // instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.checker.a((Object)null, this);
+        return this.checker.emit((Object)null, this);
     }
 }

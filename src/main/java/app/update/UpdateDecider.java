@@ -15,7 +15,6 @@ import net.caltavo.app.core.network.dto.LatestVersionDto;
 import K6.Equality;
 
 import y6.Completion;
-import app.core.CommentTarget;
 
 /**
  * Combine step for UpdateViewModel.uiState; arguments arrive in the order of the flows listed
@@ -63,7 +62,7 @@ public final class UpdateDecider extends SuspendLambda2 implements Lambda5{
         // currentVersionCode, or when state is not NONE; no config, false flag and NONE give
         // false.
         return new UpdateUiState(latestIfNewer, forced, 
-            !(!forced && (latestIfNewer == null || latestIfNewer.versionCode == currentVersionCode) && Equality.isEqual(state, CommentTarget.NONE)), 
+            !(!forced && (latestIfNewer == null || latestIfNewer.versionCode == currentVersionCode) && Equality.isEqual(state, IdlePhase.NONE)), 
             state);
     }
 

@@ -10,8 +10,6 @@ import kotlin.Unit;
 
 import app.ui.components.TextComponent;
 
-import app.ui.compose.UiComponentsKt;
-
 import net.caltavo.app.R;
 
 import K6.Equality;
@@ -33,7 +31,7 @@ public final class UpdateLaterButton implements Lambda3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextComponent.Text(UiComponentsKt.getComposeString(R.string.update_later, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextComponent.Text(D0.c_2.U(R.string.update_later, a0.o_2.of(composer)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

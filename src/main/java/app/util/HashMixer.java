@@ -9,6 +9,6 @@ public final class HashMixer {
     }
 
     public static int mix(int result, int factor, String value) {
-        return (result + value.hashCode()) * factor;
+        return hashing.HashCombiner.combineString(result, factor, value);
     }
 }

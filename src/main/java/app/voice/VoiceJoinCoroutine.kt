@@ -18,16 +18,19 @@ import net.caltavo.app.R
 
 internal class VoiceJoinCoroutine(
     private val viewModel: VoiceViewModel,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = invoke()
+
     /**
      * Requests the voice credentials and enters the TRTC room with them.
      * On failure clears [VoiceViewModel.wantsMic] and sends the error message.
      */
     suspend operator fun invoke() {
-        val session = viewModel.tracker
+        val session = viewModel.jsonCodec
         val result =
             try {
-                ApiResult.Success(viewModel.api.getVoiceCredentials(viewModel.publicId))
+                ApiResult.Success(viewModel.apiService.getVoiceCredentials(viewModel.publicId))
             } catch (e: CancellationException) {
                 // Rethrow first: CancellationException is a RuntimeException, so the last catch
                 // would otherwise report cancellation as a network error.
@@ -51,7 +54,10 @@ internal class VoiceJoinCoroutine(
                 // a connection error.
                 val cloud = runCatching { TRTCCloud.sharedInstance(connection.context.applicationContext) }.getOrNull()
                 if (cloud == null) {
-                    connection.state.update { it.copy(error = ConnectionError.Connection) }
+                    // No TRTC engine: the connection fails without trying the room.
+                    voiceState(connection).update {
+                        VoiceState(false, false, false, it.selfId, it.users, it.speaking, it.volumes, VoiceProblem.Connection)
+                    }
                 } else {
                     connection.cloud = cloud
                     // Listener callbacks are delivered on the main thread.
@@ -60,7 +66,7 @@ internal class VoiceJoinCoroutine(
                     val userId = credentials.userId
                     // This replaces the whole state instead of copying it, so an earlier error is
                     // cleared.
-                    connection.state.value = ConnectionState(userId)
+                    voiceState(connection).value = VoiceState(userId, 0)
                     val volumeParams = TRTCCloudDef.TRTCAudioVolumeEvaluateParams()
                     // Volume reports arrive once per interval of 300.
                     volumeParams.interval = 300
@@ -82,3 +88,8 @@ internal class VoiceJoinCoroutine(
         viewModel.joining = false
     }
 }
+
+/** The TRTC connection state of [manager] as a typed flow. */
+@Suppress("UNCHECKED_CAST")
+internal fun voiceState(manager: VoiceRoomManager): kotlinx.coroutines.flow.MutableStateFlow<VoiceState> =
+    manager.state as kotlinx.coroutines.flow.MutableStateFlow<VoiceState>

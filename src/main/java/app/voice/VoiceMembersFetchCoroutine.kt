@@ -4,7 +4,6 @@ import app.core.ApiError
 import app.core.ApiResult
 import app.network2.ErrorMapper
 import app.core.ResText
-import app.core.ResultExtensions
 import net.caltavo.app.core.network.dto.VoiceMemberDto
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
@@ -16,17 +15,20 @@ import net.caltavo.app.R
 internal class VoiceMembersFetchCoroutine(
     private val viewModel: VoiceViewModel,
     private val userIds: ArrayList<String>,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = invoke()
+
     /**
      * Fetches the given members in one call and merges them, keyed by id,
      * into [VoiceViewModel.stateChannel]. Failures leave the map unchanged.
      */
     suspend operator fun invoke() {
-        val session = viewModel.tracker
+        val session = viewModel.jsonCodec
         val result =
             try {
                 // All ids go in one comma-joined request; for example, [a, b] is sent as "a,b".
-                ApiResult.Success(viewModel.api.getVoiceMembers(viewModel.publicId, userIds.joinToString(",")))
+                ApiResult.Success(viewModel.apiService.getVoiceMembers(viewModel.publicId, userIds.joinToString(",")))
             } catch (e: CancellationException) {
                 throw e
             } catch (e: HttpException) {

@@ -29,9 +29,9 @@ class FetchPlaybackStateJob(private val owner: SybeMexViewModel) {
         } catch (e: IOException) {
             ApiResult.Failure(error = ErrorMapper.fromException(e))
         } catch (e: SerializationException) {
-            ApiResult.Failure(error = ApiError(status = -1, message = ResText(R.string.error_unexpected_response, listOf()), code = "parse_error"))
+            ApiResult.Failure(error = ApiError(-1, ResText(R.string.error_unexpected_response), "parse_error"))
         } catch (e: RuntimeException) {
-            ApiResult.Failure(error = ApiError(status = 0, message = ResText(R.string.error_network, listOf())))
+            ApiResult.Failure(error = ApiError(0, ResText(R.string.error_network)))
         }
         if (result is ApiResult.Success) {
             val state: W2gStateDto = (result.data as W2gStateEnvelope).state

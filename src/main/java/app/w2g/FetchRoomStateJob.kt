@@ -28,10 +28,10 @@ class FetchRoomStateJob(private val owner: SybeMexViewModel, private val message
             ApiResult.Failure(error = ErrorMapper.fromException(e))
         } catch (e: SerializationException) {
             // Unparseable responses get status -1 and a "parse_error" code.
-            ApiResult.Failure(error = ApiError(status = -1, message = ResText(R.string.error_unexpected_response, listOf()), code = "parse_error"))
+            ApiResult.Failure(error = ApiError(-1, ResText(R.string.error_unexpected_response), "parse_error"))
         } catch (e: RuntimeException) {
             // Any other runtime error gets status 0 and the generic network message.
-            ApiResult.Failure(error = ApiError(status = 0, message = ResText(R.string.error_network, listOf())))
+            ApiResult.Failure(error = ApiError(0, ResText(R.string.error_network)))
         }
         owner.uiState.update { state: SybeMexUiState ->
             // A message that is already gone counts as deleted.

@@ -48,9 +48,9 @@ internal class InviteSender(
         } catch (e: SerializationException) {
             // SerializationException is a RuntimeException, so this clause must come before the
             // generic one.
-            Failure(ApiError(-1, ResText(R.string.error_unexpected_response, listOf()), reason = "parse_error"))
+            Failure(ApiError(-1, ResText(R.string.error_unexpected_response), reason = "parse_error"))
         } catch (e: RuntimeException) {
-            Failure(ApiError(0, ResText(R.string.error_network, listOf())))
+            Failure(ApiError(0, ResText(R.string.error_network)))
         }
         when (result) {
             is Success -> {

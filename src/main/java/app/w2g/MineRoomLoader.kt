@@ -33,9 +33,9 @@ internal class MineRoomLoader(private val viewModel: WatchRoomViewModel) {
         } catch (e: IOException) {
             Failure(ErrorMapper.fromIo(e))
         } catch (e: SerializationException) {
-            Failure(ApiError(-1, ResText(R.string.error_unexpected_response, listOf()), reason = "parse_error"))
+            Failure(ApiError(-1, ResText(R.string.error_unexpected_response), reason = "parse_error"))
         } catch (e: RuntimeException) {
-            Failure(ApiError(0, ResText(R.string.error_network, listOf())))
+            Failure(ApiError(0, ResText(R.string.error_network)))
         }
         when (result) {
             is Success -> result.value.room?.let { room ->

@@ -1,10 +1,8 @@
 package app.w2g
 
-import app.core.AppError
-import app.core.AppModule
-import app.core.AppResult
+import app.core.ApiError
+import app.core.ApiResult
 import app.core.ResText
-import app.core.ext.getOrNull
 import app.network2.ApiService
 import app.network2.ErrorMapper
 import java.io.IOException
@@ -51,7 +49,9 @@ class PusherClient(
     val eventBuffer: SharedFlow<RealtimeEvent> = eventChannel.asSharedFlow()
 
     @Volatile
-    private var socketId: String? = null
+    /** The socket id the server gave this connection (sent as X-Socket-ID so the sender's own echo is skipped). */
+    var socketId: String? = null
+        private set
     private var config: ReverbDto? = null
     internal var webSocket: WebSocket? = null
     /**
@@ -206,24 +206,24 @@ class PusherClient(
             )
             return
         }
-        val result: AppResult<BroadcastAuthDto> = try {
-            AppResult.Success(authService.authorizeBroadcast(socketId, channel))
+        val result: ApiResult<BroadcastAuthDto> = try {
+            ApiResult.Success(authService.authorizeBroadcast(socketId, channel))
         } catch (e: CancellationException) {
             // Rethrown so that cancellation ends the coroutine instead of being turned into a
             // failure result.
             throw e
         } catch (e: HttpException) {
-            AppResult.Failure(ErrorMapper.fromHttp(parser, e.code(), e.response()?.errorBody()))
+            ApiResult.Failure(ErrorMapper.fromHttp(parser, e.code(), e.response()?.errorBody()))
         } catch (e: IOException) {
-            AppResult.Failure(ErrorMapper.fromIo(e))
+            ApiResult.Failure(ErrorMapper.fromIo(e))
         } catch (e: SerializationException) {
-            AppResult.Failure(AppError(-1, ResText(R.string.error_unexpected_response, listOf()), reason = "parse_error"))
+            ApiResult.Failure(ApiError(-1, ResText(R.string.error_unexpected_response), "parse_error"))
         } catch (e: RuntimeException) {
-            AppResult.Failure(AppError(0, ResText(R.string.error_network, listOf())))
+            ApiResult.Failure(ApiError(0, ResText(R.string.error_network)))
         }
         // On any failure, no subscribe is sent and the channel stays unsubscribed until the next
         // connection.
-        val authDto = result.getOrNull()
+        val authDto = (result as? ApiResult.Success)?.value
         // Only subscribe if the socket this auth was requested for is still current.
         if (authDto != null && this.socketId == socketId) {
             webSocket?.send(

@@ -36,9 +36,9 @@ internal class RoomStateLoader(
             } catch (e: IOException) {
                 Failure(ioError(e))
             } catch (e: SerializationException) {
-                Failure(ApiError(-1, ResText(R.string.error_unexpected_response, listOf()), errorCode = "parse_error"))
+                Failure(ApiError(-1, ResText(R.string.error_unexpected_response), errorCode = "parse_error"))
             } catch (e: RuntimeException) {
-                Failure(ApiError(0, ResText(R.string.error_network, listOf())))
+                Failure(ApiError(0, ResText(R.string.error_network)))
             }
             // If the start fails, the sync is skipped and only the start error is shown.
             if (startResult is Failure) {
@@ -62,9 +62,9 @@ internal class RoomStateLoader(
             } catch (e: IOException) {
                 Failure(ioError(e))
             } catch (e: SerializationException) {
-                Failure(ApiError(-1, ResText(R.string.error_unexpected_response, listOf()), errorCode = "parse_error"))
+                Failure(ApiError(-1, ResText(R.string.error_unexpected_response), errorCode = "parse_error"))
             } catch (e: RuntimeException) {
-                Failure(ApiError(0, ResText(R.string.error_network, listOf())))
+                Failure(ApiError(0, ResText(R.string.error_network)))
             }
         ) {
             is Success -> {

@@ -20,7 +20,7 @@ internal suspend fun SybeMexViewModel.SendChatMessageContinuation(snapshot: W2gR
         val enforceMillis = slowMode * 1000L
         val json = this.json
         val result: ApiResult<W2gMessageDto> = try {
-          ApiResult.Success(this@SendChatMessageContinuation.repository.sendRoomMessage(this@SendChatMessageContinuation.roomPublicId, BodyText(text), this@SendChatMessageContinuation.connection.connectionId))
+          ApiResult.Success(this@SendChatMessageContinuation.api.sendRoomMessage(this@SendChatMessageContinuation.publicId, BodyText(text), this@SendChatMessageContinuation.connection.socketId))
         } catch (e: CancellationException) {
           // Cancellation is rethrown so the coroutine stops instead of reporting a send error.
           throw e
@@ -30,30 +30,31 @@ internal suspend fun SybeMexViewModel.SendChatMessageContinuation(snapshot: W2gR
           ApiResult.Failure(ErrorMapper.fromIoException(e))
         } catch (e: SerializationException) {
           // Unparseable responses get status -1, kept apart from the generic 0 below.
-          ApiResult.Failure(ApiError(-1, ResText(R.string.error_unexpected_response, listOf()), code = "parse_error"))
+          ApiResult.Failure(ApiError(-1, ResText(R.string.error_unexpected_response), "parse_error"))
         } catch (e: RuntimeException) {
-          ApiResult.Failure(ApiError(0, ResText(R.string.error_network, listOf())))
+          ApiResult.Failure(ApiError(0, ResText(R.string.error_network)))
         }
         when (result) {
               is ApiResult.Success -> {
-        this@SendChatMessageContinuation.uiState.update { s ->
-          s.copy(messages = appendMessage(s.messages, result.value), sending = false, slowModeReleaseMillis = System.currentTimeMillis() + enforceMillis)
+        this@SendChatMessageContinuation._state.update { s ->
+          @Suppress("UNCHECKED_CAST")
+          s.copy(messages = SybeMexViewModel.appendMessage(s.messages as List<W2gMessageDto>, result.value), isSending = false, cooldownUntil = System.currentTimeMillis() + enforceMillis)
         }
       }
               is ApiResult.Failure -> {
         // A 429 enforces at least a three-second cooldown even when the room reports no slow mode.
         if (result.error.status == 429) {
-          this@SendChatMessageContinuation.uiState.update { s ->
-            s.copy(pendingAccess = W2gAccessLevel.SlowMode, sending = false, slowModeReleaseMillis = System.currentTimeMillis() + maxOf(enforceMillis, 3_000L))
+          this@SendChatMessageContinuation._state.update { s ->
+            s.copy(chatNotice = W2gAccessLevel.SlowMode, isSending = false, cooldownUntil = System.currentTimeMillis() + maxOf(enforceMillis, 3_000L))
           }
         } else if (result.error.isEntitlementRequired()) {
-          this@SendChatMessageContinuation.uiState.update { s -> s.copy(pendingAccess = W2gAccessLevel.Premium, sending = false) }
+          this@SendChatMessageContinuation._state.update { s -> s.copy(chatNotice = W2gAccessLevel.Premium, isSending = false) }
         } else if (result.error.code == "banned") {
-          this@SendChatMessageContinuation.uiState.update { s -> s.copy(pendingAccess = W2gAccessLevel.Banned, sending = false) }
+          this@SendChatMessageContinuation._state.update { s -> s.copy(chatNotice = W2gAccessLevel.Banned, isSending = false) }
         } else {
           // Every branch clears sending; other errors show the message for the body field in the
           // banner.
-          this@SendChatMessageContinuation.uiState.update { s -> s.copy(messagesBanner = result.error.messageFor("body"), sending = false) }
+          this@SendChatMessageContinuation._state.update { s -> s.copy(chatError = result.error.messageFor("body"), isSending = false) }
         }
       }
     }

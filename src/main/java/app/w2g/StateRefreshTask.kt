@@ -1,7 +1,6 @@
 package app.w2g
 
-import app.api.decodeError
-import app.api.ioError
+import app.network2.ErrorMapper
 import app.core.ApiError
 import app.core.ResText
 import kotlinx.serialization.SerializationException
@@ -12,24 +11,25 @@ import java.util.concurrent.CancellationException
 internal class StateRefreshTask(
     private val viewModel: SybeMexViewModel,
 ) {
+    /** Leaves the room on the server (POST w2g/rooms/{id}/leave); a failure is not shown. */
     suspend operator fun invoke() {
         val json = viewModel.json
         try {
-            val http = viewModel.repository
-            val response = http.leaveRoom(viewModel.roomPublicId)
+            val http = viewModel.api
+            val response = http.leaveRoom(viewModel.publicId)
             // A 304 response is treated like a success and skips error decoding.
             if (!response.raw().isSuccessful && response.raw().code != 304) {
-                decodeError(json, response.raw().code, response.errorBody())
+                ErrorMapper.fromHttp(json, response.raw().code, response.errorBody())
             }
         } catch (e: CancellationException) {
             // Cancellation is rethrown before the RuntimeException branch can catch it.
             throw e
         } catch (e: IOException) {
-            ioError(e)
+            ErrorMapper.fromIo(e)
         } catch (e: SerializationException) {
-            ApiError(-1, ResText(R.string.error_unexpected_response, listOf()), errorCode = "parse_error")
+            ApiError(-1, ResText(R.string.error_unexpected_response), "parse_error")
         } catch (e: RuntimeException) {
-            ApiError(0, ResText(R.string.error_network, listOf()))
+            ApiError(0, ResText(R.string.error_network))
         }
     }
 }

@@ -1,13 +1,10 @@
 package app.w2g
 
-import account.isStaffOrRestricted
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.core.ApiError
 import app.core.ApiResult
 import app.core.ResText
-import common.displayTitle
-import extensions.getOrNull
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -21,7 +18,6 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.JsonElement
-import media.buildStreamSource
 import net.caltavo.app.R
 import net.caltavo.app.core.data.session.SessionStore
 import net.caltavo.app.core.network.dto.PlayRequest
@@ -31,30 +27,37 @@ import net.caltavo.app.core.network.dto.W2gRoomDto
 import app.network2.ApiService
 import app.network2.ErrorMapper
 import app.player2.PlaybackResolver
-import playback.isResolvable
 import app.player3.PlayerController
-import repository.W2gRepository
+import app.player3.StreamSource
+import app.player3.SubtitleFile
+import net.caltavo.app.core.network.dto.RoomSyncBody
+import net.caltavo.app.core.network.dto.SubtitleDto
+import net.caltavo.app.core.network.dto.UserDto
 import retrofit2.HttpException
 import kotlinx.serialization.json.Json as JsonCodec
 import java.io.IOException
 import kotlin.math.abs
 
 internal class SybeMexViewModel(
-    private val publicId: String,
-    private val api: ApiService,
-    private val json: JsonCodec,
+    internal val publicId: String,
+    internal val api: ApiService,
+    internal val json: JsonCodec,
     private val store: SessionStore,
-    private val repository: W2gRepository,
-    private val connection: PusherClient,
+    internal val connection: PusherClient,
     private val appScope: CoroutineScope,
     private val playback: PlaybackResolver,
-    private val player: PlayerController,
+    internal val player: PlayerController,
 ) : ViewModel() {
     /**
      * The initial value comes from the current session, and the collector in init keeps it
      * updated.
      */
-    private val _state = MutableStateFlow(W2gRoomUiState(isLoading = true, canModerate = store.session.value.user.isStaffOrRestricted))
+    internal val _state = MutableStateFlow(
+        W2gRoomUiState(
+            true, null, false, null, null, false, canModerate(store.state.value.user), false, emptyList<Any?>(), emptyList<Any?>(),
+            null, null, false, 0L, false, false, false, null, false, false,
+        ),
+    )
     val state: StateFlow<W2gRoomUiState> = _state.asStateFlow()
 
     private var syncJob: Job? = null
@@ -66,7 +69,7 @@ internal class SybeMexViewModel(
     private var resumeOnBuffer = false
 
     init {
-        viewModelScope.launch { store.session.collect { session -> _state.update { it.copy(canModerate = session.user.isStaffOrRestricted) } } }
+        viewModelScope.launch { store.userFlow.collect { user -> _state.update { it.copy(canModerate = canModerate(user)) } } }
         bootstrap()
     }
 
@@ -81,15 +84,15 @@ internal class SybeMexViewModel(
         } catch (e: IOException) {
             ApiResult.Failure(ErrorMapper.fromIo(e))
         } catch (e: SerializationException) {
-            ApiResult.Failure(ApiError(code = -1, message = ResText(R.string.error_unexpected_response, listOf()), errorCode = "parse_error"))
+            ApiResult.Failure(ApiError(-1, ResText(R.string.error_unexpected_response), "parse_error"))
         } catch (e: RuntimeException) {
-            ApiResult.Failure(ApiError(code = 0, message = ResText(R.string.error_network, listOf())))
+            ApiResult.Failure(ApiError(0, ResText(R.string.error_network)))
         }
 
     private suspend fun loadRoom(): W2gRoomDto? {
-        val signedIn = store.session.value.isSignedIn
+        val signedIn = store.state.value.hasToken()
         // Signed-out users get a read-only fetch and the sign-in lock.
-        var lockReason: LockReason? = if (signedIn) null else LockReason.SignIn
+        var lockReason: W2gAccessLevel? = if (signedIn) null else W2gAccessLevel.SignIn
         var joined = false
         val result: ApiResult<W2gRoomDto> = if (!signedIn) {
             safeCall { api.getRoom(publicId) }
@@ -102,33 +105,33 @@ internal class SybeMexViewModel(
                 is ApiResult.Failure -> {
                     val error = joinResult.error
                     // The premium lock is set even when the room is then loaded with getRoom.
-                    if (error.isPremiumRequired) lockReason = LockReason.Premium
+                    if (error.isEntitlementRequired()) lockReason = W2gAccessLevel.Premium
                     // Already a member or not allowed to join: still show the room.
-                    if (error.code != 403 && error.code != 409) joinResult
+                    if (error.status != 403 && error.status != 409) joinResult
                     else safeCall { api.getRoom(publicId) }
                 }
             }
         }
         val room = when (result) {
             is ApiResult.Failure -> {
-                _state.update { it.copy(isLoading = false, error = result.error.message, canRetry = result.error.canRetry) }
+                _state.update { it.copy(isLoading = false, error = result.error.message, isUnavailable = result.error.isFeatureDisabled()) }
                 return null
             }
             is ApiResult.Success -> result.value
         }
-        val userId = store.session.value.user?.id
+        val userId = store.state.value.user?.id
         _state.update {
             it.copy(
                 isLoading = false,
                 room = room,
-                isHost = userId != null && userId == room.host.id,
+                isHost = userId != null && userId == room.host?.id,
                 isJoined = joined,
                 messages = room.messages,
-                lockReason = lockReason,
+                chatNotice = lockReason,
             )
         }
         room.state?.let { sync ->
-            val clock = SyncClock(sync.status, sync.playing, sync.position, sync.serverTime)
+            val clock = RoomClock(sync.status, sync.playing, sync.position, sync.serverTime)
             syncServerOffset(clock)
             applyPlaybackState(clock, true)
         }
@@ -147,17 +150,18 @@ internal class SybeMexViewModel(
     fun reportAction(type: String) {
         if (!_state.value.isHost) return
         // The position is in whole seconds and is read before play or pause changes it.
-        val position = player.exoPlayer.currentPosition / 1000
-        if (type == "play") player.play()
+        val position = player.player.G0() / 1000
+        if (type == "play") player.player.c()
         else if (type == "pause") player.pause()
-        viewModelScope.launch { safeCall { api.sendAction(publicId, type, position) } }
+        viewModelScope.launch { safeCall { api.syncRoom(publicId, RoomSyncBody(type, position)) } }
     }
 
     override fun onCleared() {
-        connection.webSocket?.close(1000, null)
-        connection.scope.cancel()
-        player.exoPlayer.pause()
-        player.scope.launch { player.release() }
+        // The socket client and the player are shared singletons: leave the channel and stop and
+        // clear the player rather than releasing them.
+        connection.disconnect()
+        player.pause()
+        player.clear2()
         // Only joined guests leave. appScope is used because viewModelScope is cancelled when the
         // ViewModel is cleared.
         if (_state.value.isJoined && !_state.value.isHost) {
@@ -165,7 +169,7 @@ internal class SybeMexViewModel(
         }
     }
 
-    fun syncServerOffset(snapshot: SyncClock) {
+    fun syncServerOffset(snapshot: RoomClock) {
         if (snapshot.serverTime <= 0) return
         val localNow = System.currentTimeMillis() / 1000.0
         // The 0.5 s is added to the server time before the offset is taken. The offset is replaced
@@ -176,7 +180,7 @@ internal class SybeMexViewModel(
         if (abs(estimate - serverTimeOffset) > 0.75) serverTimeOffset = estimate
     }
 
-    fun applyPlaybackState(snapshot: SyncClock, correctDrift: Boolean) {
+    fun applyPlaybackState(snapshot: RoomClock, correctDrift: Boolean) {
         _state.update { it.copy(clock = snapshot) }
         // An ended room stops the socket and the 30 s poll and resets speed, then returns before
         // any drift correction.
@@ -184,7 +188,7 @@ internal class SybeMexViewModel(
             connection.disconnect()
             syncJob?.cancel()
             player.pause()
-            player.setSpeed(1f)
+            player.setPlaybackSpeed(1f)
             return
         }
         // Nothing is applied until an episode has loaded, or once a guest has seeked away from the
@@ -192,16 +196,16 @@ internal class SybeMexViewModel(
         if (lastEpisodeId == null || _state.value.desynced) return
         if (correctDrift) {
             val target = snapshot.positionAt(serverNow())
-            val current = player.exoPlayer.currentPosition / 1000.0
+            val current = player.player.G0() / 1000.0
             // A seek happens only for drift over 2 s. Example: a target of 120.0 s against a
             // current 117.5 s seeks to 120000 ms.
             if (abs(current - target) > 2.0) player.seekTo((target * 1000).toLong())
         }
         val playing = snapshot.playing
-        if (!playing) player.setSpeed(1f)
+        if (!playing) player.setPlaybackSpeed(1f)
         // While resumeOnBuffer is set, a playing snapshot still falls through to pause.
         if (playing && !resumeOnBuffer) {
-            player.play()
+            player.player.c()
             return
         }
         player.pause()
@@ -212,12 +216,12 @@ internal class SybeMexViewModel(
 
     suspend fun findFallbackSource(episodeId: Long, language: String, sources: List<PlaybackSourceDto>): PlaybackSourceDto? {
         for (source in sources) {
-            val id = source.id ?: continue
+            val id = source.serverId ?: continue
             // Sources with no id or that are not resolvable are skipped. The first one that
             // resolves wins.
-            val resolvableId = if (source.isResolvable()) id else null
+            val resolvableId = if (source.resolvable == true) id else null
             if (resolvableId != null) {
-                val resolved = playback.resolve(episodeId, resolvableId, language).getOrNull()
+                val resolved = (playback.resolve(episodeId, resolvableId, language) as? ApiResult.Success)?.value
                 if (resolved != null) return resolved
             }
         }
@@ -235,13 +239,16 @@ internal class SybeMexViewModel(
         // The same episode is never loaded twice.
         if (lastId != null && lastId == episodeId) return
         if (_state.value.clock?.isEnded == true) return
-        val playbackDto = safeCall { api.play(episodeId, PlayRequest(room.language)) }.getOrNull()
-        // A direct source needs a non-blank URL; otherwise each source is tried in turn.
-        val direct = playbackDto?.sources?.firstOrNull { it.isDirect && !it.url.isBlank() }
-        val fallback = if (direct != null) null else findFallbackSource(episodeId, room.language, playbackDto?.sources ?: emptyList())
+        val playbackDto = (safeCall { api.playEpisode(episodeId, PlayRequest(room.track)) } as? ApiResult.Success)?.value
+        @Suppress("UNCHECKED_CAST")
+        val sources = playbackDto?.sources as List<PlaybackSourceDto>?
+        // A direct source has a non-blank URL and needs no resolving; otherwise each resolvable
+        // source is tried in turn.
+        val direct = sources?.firstOrNull { !it.url.isNullOrBlank() && it.resolvable != true }
+        val fallback = if (direct != null) null else findFallbackSource(episodeId, room.track, sources ?: emptyList())
         val source = direct ?: fallback
         if (source == null) {
-            _state.update { it.copy(isPlayable = false) }
+            _state.update { it.copy(videoUnavailable = true) }
             return
         }
         // This is set only after a source is found, so a failed load leaves it null and a later
@@ -249,10 +256,8 @@ internal class SybeMexViewModel(
         lastEpisodeId = episodeId
         val clock = _state.value.clock
         val subtitle = room.episode?.let { "EP " + it.number }
-        val title = room.anime?.let { card ->
-            displayTitle(card.title, card.titleAlt, store.session.value.settings.titleLanguage)
-        }
-        val stream = buildStreamSource(source, title, subtitle, fallback != null)
+        val title = room.anime?.title
+        val stream = streamOf(source, title, subtitle)
         // This is the server clock position turned into ms, e.g. 42.3 s gives 42300. With no
         // clock, playback starts at 0 and paused.
         val positionMs = ((clock?.positionAt(serverNow()) ?: 0.0) * 1000).toLong()
@@ -264,7 +269,7 @@ internal class SybeMexViewModel(
                 // A failed refresh is skipped and the loop keeps running.
                 val refreshed = runCatching { api.getRoom(publicId) }.getOrNull() ?: continue
                 refreshed.state?.let { sync ->
-                    val refreshedClock = SyncClock(sync.status, sync.playing, sync.position, sync.serverTime)
+                    val refreshedClock = RoomClock(sync.status, sync.playing, sync.position, sync.serverTime)
                     syncServerOffset(refreshedClock)
                     applyPlaybackState(refreshedClock, true)
                 }
@@ -275,11 +280,11 @@ internal class SybeMexViewModel(
     fun serverNow(): Double = System.currentTimeMillis() / 1000.0 + serverTimeOffset
 
     suspend fun reloadRoom() {
-        val room = safeCall { api.getRoom(publicId) }.getOrNull()
+        val room = (safeCall { api.getRoom(publicId) } as? ApiResult.Success)?.value
         if (room != null) {
             _state.update { it.copy(room = room, messages = room.messages) }
             room.state?.let { sync ->
-                val clock = SyncClock(sync.status, sync.playing, sync.position, sync.serverTime)
+                val clock = RoomClock(sync.status, sync.playing, sync.position, sync.serverTime)
                 syncServerOffset(clock)
                 // The 30 s poll only applies play or pause; drift correction runs on load and on
                 // the 15-minute refresh.
@@ -296,11 +301,24 @@ internal class SybeMexViewModel(
             return
         }
         // A guest seeking on its own leaves the shared timeline.
-        player.setSpeed(1f)
+        player.setPlaybackSpeed(1f)
         _state.update { it.copy(desynced = true) }
     }
 
+    /** The player's source for a playback source: its URL, request headers and subtitles. */
+    private fun streamOf(source: PlaybackSourceDto, title: String?, subtitle: String?): StreamSource {
+        @Suppress("UNCHECKED_CAST")
+        val subtitles = ArrayList((source.subtitles as List<SubtitleDto>?).orEmpty().map { SubtitleFile(it.url, it.lang, it.label, it.isDefault) })
+        val headers = source.mediaHeaders
+        // Mask: no offline factory (64), no offline item (128), no TS unwrapping (256), and empty
+        // headers (2) when the source has none.
+        return StreamSource(listOf(source.url), headers, subtitles, title, subtitle, null, null, null, false, 64 or 128 or 256 or (if (headers == null) 2 else 0))
+    }
+
     companion object {
+        /** Whether the signed-in user may moderate the room's chat. */
+        private fun canModerate(user: UserDto?): Boolean = user?.canModerate == true
+
         @JvmStatic
         fun appendMessage(messages: List<W2gMessageDto>, message: W2gMessageDto): List<W2gMessageDto> {
             // A duplicate id returns the list unchanged.

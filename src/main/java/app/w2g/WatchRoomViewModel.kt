@@ -29,24 +29,32 @@ import kotlinx.serialization.SerializationException
  * the session and friends data into the UI state, and exposes one-shot
  * room events.
  */
-class WatchRoomViewModel(
+class WatchRoomViewModel internal constructor(
     val roomId: Long,
     track: String,
     val api: ApiService,
     val session: JsonCodec,
     sessionStore: SessionStore,
-    val sync: FriendsRepositoryImpl,
+    internal val sync: FriendsRepositoryImpl,
 ) : ViewModel() {
 
-    val formState = MutableStateFlow(
-        W2gFormState(
+    /** The editable form (name, visibility, track, voice keys, invites), as the Java setters update it. */
+    @JvmField
+    val trackState: Y6.m0_2 = Y6.Z_2.c(
+        W2gCreateUiState(
             "", "public", if (track != "dub") "sub" else "dub", false, "", "", false, null, null,
-            false, W2gFormStatus.None, emptyList(), "", null,
+            false, SelectionMode.None, emptySet<Any?>(), "", emptyList<Any?>(),
         )
     )
 
-    val uiState = combine(formState, sessionStore.user, sync.friends, ::mergeWatchRoomState)
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), formState.value)
+    @Suppress("UNCHECKED_CAST")
+    internal val formState: MutableStateFlow<W2gCreateUiState>
+        get() = trackState.real as MutableStateFlow<W2gCreateUiState>
+
+    /** The form with the signed-in flag and the friends that can be invited. */
+    val uiState = combine(formState, sessionStore.userFlow, sync.friendsFlow) { form, user, friends ->
+        form.copy(isSignedIn = user != null, friends = friends?.friends ?: emptyList<Any?>())
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), formState.value)
 
     /**
      * Each event goes to one collector only. When the buffer is full, send suspends the sender.
@@ -59,7 +67,7 @@ class WatchRoomViewModel(
      * Sends invites in batches of 50; a failed batch is mapped and dropped,
      * and the remaining batches still go out.
      */
-    suspend fun inviteInBatches(roomCode: String, userIds: List<String>) {
+    suspend fun inviteInBatches(roomCode: String, userIds: List<Long>) {
         // For example, 120 ids go out as 50, 50 and 20. An empty list makes no requests.
         for (batch in userIds.chunked(50)) {
             // Each Success or Failure is discarded, so the caller never learns which batches
@@ -74,9 +82,9 @@ class WatchRoomViewModel(
             } catch (e: IOException) {
                 Failure(ErrorMapper.fromIo(e))
             } catch (e: SerializationException) {
-                Failure(ApiError(-1, ResText(R.string.error_unexpected_response, listOf()), reason = "parse_error"))
+                Failure(ApiError(-1, ResText(R.string.error_unexpected_response), "parse_error"))
             } catch (e: RuntimeException) {
-                Failure(ApiError(0, ResText(R.string.error_network, listOf())))
+                Failure(ApiError(0, ResText(R.string.error_network)))
             }
         }
     }

@@ -10,18 +10,20 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.SerializationException
 import net.caltavo.app.R
 import net.caltavo.app.core.network.dto.CreateRoomBody
+import net.caltavo.app.core.network.dto.FriendEntryDto
 import retrofit2.HttpException
-import text.toResText
+import app.core.PlainText
+import app.core.UiText
 import java.io.IOException
 import java.util.concurrent.CancellationException
 
 /**
  * RoomCreator — create a Watch-Together room.
  */
-private fun messageFor(error: ApiError): ResText = error.firstErrorFor("voice_sdk_app_id")
-    ?.toResText()
+private fun messageFor(error: ApiError): UiText = error.firstErrorFor("voice_sdk_app_id")
+    ?.let { PlainText(it) }
     ?: error.firstErrorFor("voice_secret_key")
-    ?.toResText()
+    ?.let { PlainText(it) }
     ?: error.messageFor("name")
 
 /**
@@ -33,16 +35,17 @@ internal suspend fun WatchRoomViewModel.createRoom(state: W2gCreateUiState, invi
     val nameOrNull = state.name.trim().ifEmpty { null }
     // Any visibility but "public", "friends" included, is sent as private.
     val isPrivateRoom = visibility != "public"
+    // roomId is the episode the room is created for (W2gCreateRoute).
     val body = CreateRoomBody(
-        animeId,
-        name = nameOrNull,
-        media = state.track,
-        visibility = visibility,
-        voiceAppId = if (invite) state.voiceAppId else null,
-        voiceSecretKey = if (invite) state.voiceSecret else null,
-        isPrivate = isPrivateRoom,
+        roomId,
+        nameOrNull,
+        state.track,
+        visibility,
+        if (invite) state.voiceAppId else null,
+        if (invite) state.voiceSecret else null,
+        isPrivateRoom,
     )
-    val json = errorParser
+    val json = session
     // CancellationException must be rethrown before the RuntimeException clause, or a cancelled
     // create would be reported as a network error.
     val result = try {
@@ -55,28 +58,24 @@ internal suspend fun WatchRoomViewModel.createRoom(state: W2gCreateUiState, invi
         ApiResult.Failure(ErrorMapper.fromIo(e))
     } catch (e: SerializationException) {
         ApiResult.Failure(
-            ApiError(
-                code = -1,
-                message = ResText.Resource(R.string.error_unexpected_response, listOf()),
-                errorCode = "parse_error",
-            )
+            ApiError(-1, ResText(R.string.error_unexpected_response), "parse_error")
         )
     } catch (e: RuntimeException) {
-        ApiResult.Failure(ApiError(code = 0, message = ResText.Resource(R.string.error_network, listOf())))
+        ApiResult.Failure(ApiError(0, ResText(R.string.error_network)))
     }
     when (result) {
         is ApiResult.Failure -> {
             // The first match wins: feature-disabled beats entitlement, which beats the
             // active-room code.
             val problem = when {
-                result.error.isFeatureDisabled() -> WatchRoomStatus.Unavailable
-                result.error.isEntitlementRequired() -> WatchRoomStatus.Premium
-                result.error.errorCode == "active_room_exists" -> WatchRoomStatus.ActiveRoom
-                else -> WatchRoomStatus.Other
+                result.error.isFeatureDisabled() -> RoomStatus.Unavailable
+                result.error.isEntitlementRequired() -> RoomStatus.Premium
+                result.error.code == "active_room_exists" -> RoomStatus.ActiveRoom
+                else -> RoomStatus.Other
             }
             // Field errors for the voice credentials take precedence over the
             // error for the room name.
-            trackState.update {
+            formState.update {
                 it.copy(
                     isSubmitting = false,
                     problem = problem,
@@ -85,22 +84,23 @@ internal suspend fun WatchRoomViewModel.createRoom(state: W2gCreateUiState, invi
             }
         }
         is ApiResult.Success -> {
-            val roomId = result.data.publicId
+            val createdId = result.value.publicId
             // Invites are sent only for friends rooms. A null friends list gives no ids. With
             // selection, only friends found in selectedFriends are invited.
             if (visibility == "friends") {
                 val current = uiState.value
-                val friendIds = (current.friends ?: emptyList()).map { it.id }
+                @Suppress("UNCHECKED_CAST")
+                val friendIds = (current.friends as List<FriendEntryDto>?).orEmpty().mapNotNull { it.user?.id }
                 val ids = when (current.invite) {
-                    WatchFriendInvite.None -> emptyList()
-                    WatchFriendInvite.All -> friendIds
-                    WatchFriendInvite.Friends -> friendIds.filter { it in current.selectedFriends }
+                    SelectionMode.All -> friendIds
+                    SelectionMode.Selected -> friendIds.filter { it in current.invitees.orEmpty() }
+                    else -> emptyList()
                 }
-                inviteFriends(roomId, ids)
+                inviteInBatches(createdId, ids)
             }
-            trackState.update { it.copy(isSubmitting = false) }
+            formState.update { it.copy(isSubmitting = false) }
             // The room id is sent only after invites and after isSubmitting is cleared.
-            events.send(roomId)
+            events.send(createdId)
         }
     }
 }
@@ -109,6 +109,6 @@ internal suspend fun WatchRoomViewModel.createRoom(state: W2gCreateUiState, invi
 internal fun WatchRoomViewModel.observeCreatedRooms(onCreated: (String) -> Unit) {
     // Collection stops when viewModelScope is cancelled.
     viewModelScope.launch {
-        createdRooms.collect { onCreated(it) }
+        eventFlow.collect { onCreated(it) }
     }
 }

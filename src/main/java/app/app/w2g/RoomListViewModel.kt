@@ -22,6 +22,7 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.SerializationException
 import net.caltavo.app.R
 import net.caltavo.app.core.data.session.SessionStore
+import net.caltavo.app.core.network.dto.W2gRoomDto
 import retrofit2.HttpException
 import java.io.IOException
 import java.util.concurrent.CancellationException
@@ -42,45 +43,32 @@ class RoomListViewModel(
      */
     private var loadJob: Job? = null
 
-    private val _uiState = MutableStateFlow(W2gRoomsUiState())
+    private val _uiState = MutableStateFlow(W2gRoomsUiState(LibraryTab.All, 0))
 
     /**
-     * Derived presentation: the tabs that belong to the account show no rooms
-     * while signed out, and the friends tab is flagged as unavailable when
-     * Watch Together is disabled in the settings.
+     * Derived presentation: the tabs that belong to the account show no rooms while signed out
+     * (isSignedIn tells the screen to show its sign-in hint instead).
      */
     val roomsFlow: StateFlow<W2gRoomsUiState> =
-        combine(_uiState, session.settingsFlow) { state, settings ->
-            val hasToken = settings.hasToken
+        combine(_uiState, session.state) { state, sessionState ->
+            val hasToken = sessionState.hasToken()
             // Signed out, the account tabs show an empty list even if rooms are still held in
             // _uiState.
             val list = when (state.tab) {
-                LibraryTab.Mine, LibraryTab.Friends -> if (hasToken) state.rooms else emptyList()
+                LibraryTab.Mine, LibraryTab.Friends -> if (hasToken) state.rooms else emptyList<Any?>()
                 else -> state.rooms
             }
-            val showSignIn = !hasToken
-            // Only flagged when signed in: a signed-out user sees the sign-in prompt instead.
-            val showUnavailable = hasToken &&
-                state.tab == LibraryTab.Friends &&
-                !settings.w2g
-            // A server-reported unavailable flag from the last load is kept; the settings check
-            // can only add to it.
-            state.copy(
-                rooms = list,
-                needsSignIn = showSignIn,
-                isUnavailable = state.isUnavailable || showUnavailable,
-            )
+            state.copy(rooms = list, isSignedIn = hasToken)
         }
-            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), W2gRoomsUiState())
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), W2gRoomsUiState(LibraryTab.All, 0))
 
     /**
-     * Each distinct settings value, the first included, calls refresh(), which cancels any load
+     * Each distinct sign-in value, the first included, calls refresh(), which cancels any load
      * still running.
      */
     init {
-        // Reload the active tab whenever the session settings change.
-        session.settingsFlow
-            .distinctUntilChanged()
+        // Reload the active tab whenever the user signs in or out.
+        session.sessionState
             .onEach { refresh() }
             .launchIn(viewModelScope)
     }
@@ -100,26 +88,25 @@ class RoomListViewModel(
             ApiResult.Failure(ErrorMapper.fromIo(e))
         } catch (e: SerializationException) {
             ApiResult.Failure(
-                ApiError(
-                    code = -1,
-                    message = ResText.Resource(R.string.error_unexpected_response, listOf()),
-                    errorCode = "parse_error",
-                )
+                ApiError(-1, ResText(R.string.error_unexpected_response), "parse_error")
             )
         } catch (e: RuntimeException) {
-            ApiResult.Failure(ApiError(code = 0, message = ResText.Resource(R.string.error_network, listOf())))
+            ApiResult.Failure(ApiError(0, ResText(R.string.error_network)))
         }
 
         when (r) {
             is ApiResult.Success -> {
                 _uiState.update {
                     // The first page replaces the list; later pages are merged.
-                    val merged = if (page == 1) r.data.data else r.data.data + it.rooms
+                    @Suppress("UNCHECKED_CAST")
+                    val fetched = r.value.data as List<W2gRoomDto>
+                    @Suppress("UNCHECKED_CAST")
+                    val merged = if (page == 1) fetched else (it.rooms as List<W2gRoomDto>) + fetched
                     it.copy(
                         rooms = merged.distinctBy { room -> room.publicId },
                         isLoading = false,
                         isLoadingMore = false,
-                        hasMore = r.data.meta.hasMore,
+                        hasMore = r.value.meta?.hasMore == true,
                         page = page,
                     )
                 }
@@ -143,7 +130,7 @@ class RoomListViewModel(
         loadJob?.cancel()
         val tab = _uiState.value.tab
         // Public tabs always load; Mine and Friends load only while signed in.
-        if ((tab != LibraryTab.Mine && tab != LibraryTab.Friends) || session.authState.value.isSignedIn()) {
+        if ((tab != LibraryTab.Mine && tab != LibraryTab.Friends) || session.state.value.hasToken()) {
             _uiState.update { it.copy(isLoading = true, error = null) }
             loadJob = viewModelScope.launch {
                 // Every tab but Mine is paged and starts again from page 1.
@@ -163,14 +150,10 @@ class RoomListViewModel(
                     ApiResult.Failure(ErrorMapper.fromIo(e))
                 } catch (e: SerializationException) {
                     ApiResult.Failure(
-                        ApiError(
-                            code = -1,
-                            message = ResText.Resource(R.string.error_unexpected_response, listOf()),
-                            errorCode = "parse_error",
-                        )
+                        ApiError(-1, ResText(R.string.error_unexpected_response), "parse_error")
                     )
                 } catch (e: RuntimeException) {
-                    ApiResult.Failure(ApiError(code = 0, message = ResText.Resource(R.string.error_network, listOf())))
+                    ApiResult.Failure(ApiError(0, ResText(R.string.error_network)))
                 }
 
                 when (r) {
@@ -178,7 +161,7 @@ class RoomListViewModel(
                         _uiState.update {
                             // Mine holds at most one room, so hasMore is false. A missing room
                             // gives an empty list.
-                            val room = r.data.room
+                            val room = r.value.room
                             it.copy(
                                 rooms = if (room != null) listOf(room) else emptyList(),
                                 isLoading = false,
@@ -202,6 +185,21 @@ class RoomListViewModel(
             return
         }
         // Signed out: the account tabs have no rooms to show.
-        _uiState.update { it.copy(rooms = emptyList(), isLoading = false) }
+        _uiState.update { it.copy(rooms = emptyList<Any?>(), isLoading = false) }
+    }
+
+    /** Shows another tab, loading it from its first page. */
+    fun selectTab(tab: LibraryTab) {
+        if (tab == _uiState.value.tab) return
+        _uiState.update { it.copy(tab = tab, rooms = emptyList<Any?>(), page = 1, hasMore = false, error = null, isUnavailable = false) }
+        refresh()
+    }
+
+    /** Loads the next page of the current tab (Mine has a single room, no pages). */
+    fun loadMore() {
+        val current = _uiState.value
+        if (!current.hasMore || current.isLoading || current.isLoadingMore || current.tab == LibraryTab.Mine) return
+        _uiState.update { it.copy(isLoadingMore = true) }
+        loadJob = viewModelScope.launch { loadPage(current.tab, current.page + 1) }
     }
 }

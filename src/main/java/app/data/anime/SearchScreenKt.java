@@ -47,7 +47,7 @@ import androidx.lifecycle.g0_2;
 
 import java.util.List;
 
-import app.core.G_2;
+import app.core.UiText;
 
 import net.caltavo.app.R;
 import net.caltavo.app.core.network.dto.AnimeCardDto;
@@ -356,7 +356,7 @@ public abstract class SearchScreenKt {
                 LoadingList(0, composer);
                 composer.p(false);
             } else {
-                G_2 error = searchState.error;
+                UiText error = searchState.error;
                 if (error != null) {
                     composer.W(-1856404859);
                     // onRetry occupies bits 0xe000000, and shifting right by 21 places it at 0x70,

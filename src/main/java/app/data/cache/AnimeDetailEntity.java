@@ -49,6 +49,6 @@ public final class AnimeDetailEntity {
         sb.append(", etag=");
         sb.append(this.etag);
         sb.append(", fetchedAt=");
-        return strings.TextUtilsKt.appendAndBuild(this.fetchedAt, ")", sb);
+        return app.util.TextUtilsKt.appendLong(this.fetchedAt, ")", sb);
     }
 }

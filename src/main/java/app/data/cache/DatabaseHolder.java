@@ -12,6 +12,6 @@ public final class DatabaseHolder {
     public DatabaseHolder(C_2 database) {
         this.database = database;
         // Built once per holder, so all users of this holder share one cache.
-        this.cache = new M.r_2(new p7.c_2(3), new JsonUtils(3), 4);
+        this.cache = new M.r_2(new EntityInsertAdapter(3), new JsonUtils(3), 4);
     }
 }

@@ -2,9 +2,8 @@ package app.data.cache;
 
 import app.core.AppScreens;
 import app.core.state.StateHolder;
-import app.outbox.OutboxContinuation;
 import app.player2.SourceSelectorTask;
-import app.regex.UiHelpers;
+import androidx.room.util.StringUtil;
 import app.util.ComposerHelpers;
 
 import java.util.List;
@@ -31,13 +30,13 @@ public final class OutboxDao implements WatchlistDatabase {
         return WatchlistDatabaseKt.outboxDedupeKeys(database.getDatabase(), prefix, continuation);
     }
 
-    public final Object deleteByIds(List rowIds, OutboxContinuation continuation) {
+    public final Object deleteByIds(List rowIds, kotlin.coroutines.Continuation continuation) {
         // One placeholder per row id.
         StringBuilder builder = ComposerHelpers.startBuilder("DELETE FROM outbox WHERE id IN (");
         // The placeholder count is taken from the list here and must match the ids bound later.
         // The list must not change in between.
         int totalBindings = rowIds.size();
-        UiHelpers.appendPlaceholders(builder, totalBindings);
+        StringUtil.appendPlaceholders(builder, totalBindings);
         builder.append(")");
         String sql = builder.toString();
         Intrinsics.checkNotNullExpressionValue(sql, "toString(...)");

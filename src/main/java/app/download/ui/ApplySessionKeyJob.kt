@@ -1,13 +1,17 @@
 package app.download.ui
 
+import kotlin.coroutines.Continuation
+import net.caltavo.app.core.data.session.copy
+
 /**
- * Sets trackId in the session state; other session fields keep their values.
+ * Sets downloadsAtOnce in the settings; other settings keep their values.
  */
 internal class ApplySessionKeyJob(
-    private val host: DownloadsViewModel,
+    private val host: DownloadsViewModel3,
     private val trackId: Int,
-) {
-    suspend operator fun invoke() {
-        host.session.update { it.copy(trackId = trackId) }
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) {
+        host.session.updateSettings { it.copy(downloadsAtOnce = trackId) }
     }
 }

@@ -2,6 +2,7 @@ package app.download.ui
 
 import app.core.PluralText
 import net.caltavo.app.R
+import kotlin.coroutines.Continuation
 
 // Reports how many downloads were cancelled, when there were any.
 suspend fun countCancelledDownloads(
@@ -12,8 +13,8 @@ suspend fun countCancelledDownloads(
     val cancelled = viewModel.repository.requeueReleaseDownloads(releaseId)
     // A zero count emits nothing, so no empty message appears.
     if (cancelled > 0) {
-        viewModel.events.emit(
-            DownloadsEvent.ShowMessage(
+        viewModel.eventChannel.send(
+            MessageEvent(
                 PluralText(
                     R.plurals.downloads_cancelled,
                     cancelled,
@@ -21,4 +22,13 @@ suspend fun countCancelledDownloads(
             ),
         )
     }
+}
+
+/** The launched job (built by Java as `new CountCancelledDownloads(viewModel, id, null)`). */
+class CountCancelledDownloads(
+    private val viewModel: DownloadsViewModel,
+    private val id: Long?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = countCancelledDownloads(viewModel, id)
 }

@@ -1,10 +1,15 @@
 package app.download.ui
 
-class DownloadListLoader(private val viewModel: DownloadsViewModel) {
+import kotlin.coroutines.Continuation
 
-    suspend operator fun invoke() {
-        // Refreshing first means the state it reads reflects the refresh.
-        viewModel.controller.refresh()
-        viewModel.uiState.value = viewModel.controller.getAll()
+class DownloadListLoader(
+    private val viewModel: DownloadsViewModel3,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (Any?) -> Unit {
+
+    override suspend fun invoke(scope: Any?) {
+        // Refreshing first means the storage figures it reads reflect the refresh.
+        viewModel.downloadManager.refreshSlots()
+        viewModel.selectedFilter.value = viewModel.downloadManager.fetchStorageUsage()
     }
 }

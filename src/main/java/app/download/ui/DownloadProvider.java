@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import android.util.Base64;
 
 import app.session.SessionStoreKt;
-import app.ui.KeyStoreCipher;
+import security.SecureStorage;
 
 import java.io.File;
 import java.security.SecureRandom;
@@ -74,7 +74,7 @@ public final class DownloadProvider implements J6.a_2 {
                     // The download key is stored Base64-encoded and encrypted; a new one is made when it can't be read.
                     File noBackupDir = downloadManager.context.getNoBackupFilesDir();
                     File keyFile = new File(noBackupDir, "download.key");
-                    KeyStoreCipher cipher = new KeyStoreCipher("download_key");
+                    SecureStorage cipher = new SecureStorage("download_key");
                     if (keyFile.exists()) {
                         file = keyFile;
                         obj = file;
@@ -83,7 +83,7 @@ public final class DownloadProvider implements J6.a_2 {
                     // obj is set only when the key file exists. Without the file, a new key is
                     // always generated.
                     if (obj != null) {
-                        String decrypted = cipher.decrypt(F6.i_2.U(file));
+                        String decrypted = cipher.read(F6.i_2.U(file));
                         // When decryption gives null, the code falls through and replaces the file
                         // with a fresh key, so the previous key is not recovered.
                         if (decrypted != null) {
@@ -99,7 +99,7 @@ public final class DownloadProvider implements J6.a_2 {
                     String encodeToString = Base64.encodeToString(key, 2);
                     // Stores the key in the same form that is read back above: Base64 text,
                     // encrypted by the cipher.
-                    F6.i_2.V(keyFile, cipher.encrypt(encodeToString));
+                    F6.i_2.V(keyFile, cipher.write(encodeToString));
                     return key;
                 }
             case 6:
@@ -130,9 +130,9 @@ public final class DownloadProvider implements J6.a_2 {
                     u2.m_2 manager = new u2.m_2(appContext, downloadIndex, downloaderFactory);
                     SessionStore sessionStore = downloadManager.sessionStore;
                     // With the useWifi setting the network type is 2, otherwise the default 1.
-                    int networkType = sessionStore.getCachedSettings().localSettings.useWifi ? 2 : defaultNetworkType;
+                    int networkType = sessionStore.getCachedSettings().settings.downloadWifiOnly ? 2 : defaultNetworkType;
                     manager.e(new v2.b_2(networkType));
-                    manager.d(SessionStoreKt.resolveLimit(sessionStore.getCachedSettings().localSettings));
+                    manager.d(SessionStoreKt.resolveLimit(sessionStore.getCachedSettings().settings));
                     DownloadStateListener stateListener = downloadManager.stateListener;
                     // The state listener is added to the manager's listener set before the manager
                     // is returned.

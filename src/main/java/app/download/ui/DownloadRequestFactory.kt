@@ -11,6 +11,8 @@ import net.caltavo.app.core.network.dto.SkipDto
 import net.caltavo.app.feature.downloads.DownloadManager
 import net.caltavo.app.feature.downloads.DownloadManager2
 import app.data.cache.DownloadDao
+import kotlinx.serialization.KSerializer
+import net.caltavo.app.feature.downloads.findByEpisodeAndTrack
 
 internal class DownloadRequestFactory(
     private val context: Context,
@@ -32,8 +34,8 @@ internal class DownloadRequestFactory(
         // allowLocal lets rows that are not yet completed through.
         if (entity.state != "completed" && !allowLocal) return null
         // Any expiry state other than Keep makes the download unusable.
-        if (DownloadPolicy.expirationState(entity.keepUntil, System.currentTimeMillis(), false) != EpisodeRequestExpiry.Keep) return null
-        val download = downloadRepository.getDownload(entity.id) ?: return null
+        if (DownloadPolicyKt.expirationState(entity.keepUntil, System.currentTimeMillis(), false) != ExpiryAction.Keep) return null
+        val download = DownloadManager.findDownload(downloadRepository, entity.id)?.real ?: return null
         // An unfinished download is only usable when partial playback is allowed and some bytes exist.
         val isPartial = download.state != Download.STATE_COMPLETED
         if (isPartial && !(allowLocal && download.bytesDownloaded > 0L)) return null
@@ -53,14 +55,14 @@ internal class DownloadRequestFactory(
                 MediaMetadata.Builder()
                     .setTitle(episodeTitle)
                     .setAlbumTitle(entity.animeTitle)
-                    .setArtworkUri(entity.poster?.let(Uri::parse))
+                    .setArtworkUri(entity.poster?.let { Uri.parse(it) })
                     .build()
             )
             .setSubtitleConfigurations(
                 subtitles.map { subtitle ->
                     MediaItem.SubtitleConfiguration.Builder(subtitle.uri)
                         .setMimeType("text/vtt")
-                        .setLanguage(subtitle.lang)
+                        .setLanguage(subtitle.language)
                         .setLabel(subtitle.label)
                         .setSelectionFlags(if (subtitle.isDefault) C.SELECTION_FLAG_DEFAULT else 0)
                         .build()
@@ -69,18 +71,20 @@ internal class DownloadRequestFactory(
             .build()
         // Malformed skip JSON gives a null skip rather than failing the whole item.
         val skip = entity.skipJson?.let { json ->
-            runCatching { downloads.json.decodeFromString(SkipDto.serializer(), json) }.getOrNull()
+            @Suppress("UNCHECKED_CAST")
+            runCatching { downloads.json.decodeFromString(SkipDto.`$serializer`.INSTANCE as KSerializer<SkipDto>, json) }.getOrNull()
         }
+        // OfflineMedia is a Java class: its arguments go in its constructor's order.
         return OfflineMedia(
-            downloadId = entity.id,
-            playlistUri = request.uri,
-            mediaItem = mediaItem,
-            animeId = entity.animeId, episodeId = entity.episodeId, episodeNumber = entity.episodeNumber,
-            track = entity.track, animeTitle = entity.animeTitle,
-            episodeTitle = entity.episodeTitle,
-            poster = entity.poster, subtitles = subtitles,
-            spriteVtt = entity.spriteVtt?.let(Uri::parse), spriteImage = entity.spriteImage?.let(Uri::parse),
-            skip = skip, durationSeconds = entity.duration, isPartial = isPartial,
+            entity.id,
+            request.uri,
+            a2.G_2.of(mediaItem),
+            entity.animeId, entity.episodeId, entity.episodeNumber,
+            entity.track, entity.animeTitle,
+            entity.episodeTitle,
+            entity.poster, ArrayList(subtitles),
+            entity.spriteVtt?.let { Uri.parse(it) }, entity.spriteImage?.let { Uri.parse(it) },
+            skip, entity.duration, isPartial,
         )
     }
 }

@@ -1,9 +1,14 @@
 package app.download.ui
 
-class DownloadSnapshotLoader(private val viewModel: DownloadsViewModel) {
+import kotlin.coroutines.Continuation
 
-    suspend operator fun invoke() {
-        // Reads the current list without refreshing the controller first.
-        viewModel.uiState.value = viewModel.controller.getAll()
+class DownloadSnapshotLoader(
+    private val viewModel: DownloadsViewModel3,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (Any?) -> Unit {
+
+    override suspend fun invoke(scope: Any?) {
+        // Reads the current storage figures without refreshing first.
+        viewModel.selectedFilter.value = viewModel.downloadManager.fetchStorageUsage()
     }
 }

@@ -37,13 +37,13 @@ public final class DownloadStateListener implements u2.k_2 {
         // state 4 marks a failed download, state 3 a completed one
         if (state == 4) {
             String id = request.a;
-            List resolutions = ExpiryPolicy.resolutions;
+            List resolutions = DownloadPolicyKt.resolutions;
             R6.i_2 message = R6.k_2.Z0(e, new SelectorFunction(22));
             List list = R6.k_2.b1(message instanceof R6.d_2 ? ((R6.d_2) message).b() : new R6.p_2(message));
             Iterable iterable = list;
             Iterator it = iterable.iterator();
             String group = null;
-            // Stops at the first throwable in the list whose message matches serverStatusPattern.
+            // Stops at the first throwable in the list whose message matches qualityPattern (a 4xx/5xx status).
             // A null message is tested as an empty string.
             while (true) {
                 if (!it.hasNext()) {
@@ -53,7 +53,7 @@ public final class DownloadStateListener implements u2.k_2 {
                 if (msg == null) {
                     msg = "";
                 }
-                S6.k_2 match = S6.l_2.a(ExpiryPolicy.serverStatusPattern, msg);
+                S6.k_2 match = S6.l_2.a(DownloadPolicyKt.qualityPattern, msg);
                 if (match != null) {
                     group = match.a_4.group();
                 } else {

@@ -25,7 +25,7 @@ public final class DownloadsComposable implements Function2 {
     * Builds kinds 0 and 1, which draw the same episode selection. changed is kept as the flags
     * forwarded through D.
     */
-   public DownloadsComposable(SelectionState selection, boolean enabled, Function1 onToggle, Function1 onSet, Function0 onAll, Function2 onNone, int changed, int kind) {
+   public DownloadsComposable(DownloadSheetUiState selection, boolean enabled, Function1 onToggle, Function1 onSet, Function0 onAll, Function2 onNone, int changed, int kind) {
 	  this.kind = kind;
 	  this.subject = selection;
 	  this.enabled = enabled;
@@ -41,10 +41,10 @@ public final class DownloadsComposable implements Function2 {
 	  // kinds 0 and 1 show the episode selection, other kinds an episode count row
 	  switch (kind) {
 		 case 0:
-			DownloadSheetKt.episodeSelection((SelectionState)subject, enabled, onToggle, (Function1)secondary, onAll, (Function2)trailing, (a0.o_2)$composer, a0.b_2.D(number | 1));
+			PlayerScreen.episodePicker((DownloadSheetUiState)subject, enabled, onToggle, (Function1)secondary, onAll, (Function2)trailing, (a0.o_2)$composer, a0.b_2.D(number | 1));
 			break;
 		 case 1:
-			DownloadSheetKt.episodeSelection((SelectionState)subject, enabled, onToggle, (Function1)secondary, onAll, (Function2)trailing, (a0.o_2)$composer, a0.b_2.D(number | 1));
+			PlayerScreen.episodePicker((DownloadSheetUiState)subject, enabled, onToggle, (Function1)secondary, onAll, (Function2)trailing, (a0.o_2)$composer, a0.b_2.D(number | 1));
 			break;
 		 default:
 			// Passes D(1), not number | 1, because for this kind number holds the episode count.

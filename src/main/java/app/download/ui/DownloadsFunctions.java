@@ -4,7 +4,7 @@ import W.k4_2;
 
 import java.util.ArrayList;
 
-import database.AppDatabase;
+import app.di2.NetworkMonitor;
 import net.caltavo.app.R;
 import net.caltavo.app.core.data.session.SessionStore;
 import net.caltavo.app.feature.downloads.DownloadManager;
@@ -163,7 +163,7 @@ public final class DownloadsFunctions implements J6.e_2 {
                 return new DownloadsViewModel(
                         (DownloadManager2) ((T8.a_2) first).b(g9.a_2.b((T8.a_2) first, "$this$viewModel", (P8.a_2) second, "it", DownloadManager2.class), null, null),
                         (DownloadManager) ((T8.a_2) first).b(K6.E_2.a(DownloadManager.class), null, null),
-                        (AppDatabase) ((T8.a_2) first).b(K6.E_2.a(AppDatabase.class), null, null));
+                        (NetworkMonitor) ((T8.a_2) first).b(K6.E_2.a(NetworkMonitor.class), null, null));
             case 9:
                 return new DownloadsViewModel3(
                         (SessionStore) ((T8.a_2) first).b(g9.a_2.b((T8.a_2) first, "$this$viewModel", (P8.a_2) second, "it", SessionStore.class), null, null),

@@ -1,21 +1,28 @@
 package app.download.ui
 
+import app.auth2.EpisodeListResult
 import app.core.Notice
-import app.core.UiText
+import app.core.PluralText
+import kotlin.coroutines.Continuation
+import net.caltavo.app.core.data.session.copy
+import net.caltavo.app.core.network.dto.AnimeDetailDto
+import net.caltavo.app.core.network.dto.EpisodeDto
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import net.caltavo.app.R
 
 internal class EnqueueEpisodesAction(
-    private val owner: EpisodeDownloadsViewModel,
-    private val target: AddToQueueParams,
-) {
-    suspend fun execute() {
-        val detail = owner.catalog.animeDetail(owner.animeId).first()
-        val page = owner.catalog.episodes(owner.animeId).first()
+    private val owner: DownloadTargetViewModel,
+    private val target: DownloadSheetUiState,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) {
+        val detail = (owner.catalog.observeAnime(owner.animeId) as Flow<*>).first() as AnimeDetailDto?
+        val page = (owner.catalog.observeEpisodes(owner.animeId) as Flow<*>).first() as EpisodeListResult?
         // Selected ids missing from the loaded page are dropped, and a null page gives no
         // episodes. The result is sorted by episode number so the queue runs in order.
-        val episodes = page?.items.orEmpty().filter { it.id in target.selected }.sortedBy { it.number }
+        val episodes = page?.episodes.orEmpty().filterIsInstance<EpisodeDto>().filter { it.id in target.selected }.sortedBy { it.number }
         // Hours and minutes found in the duration text, as seconds; null when nothing adds up.
         val durationSeconds = detail?.duration?.lowercase()?.let { text ->
             val hours = Regex("""(\d+)\s*h""").find(text)?.groupValues?.get(1)?.toLong() ?: 0L
@@ -24,33 +31,33 @@ internal class EnqueueEpisodesAction(
             (hours * 3_600 + minutes * 60).takeIf { it > 0L }
         }
         val items = episodes.map { episode ->
-            EpisodeDownloadItem(
-                animeId = owner.animeId,
-                animeTitle = detail?.title.orEmpty(),
-                poster = detail?.poster,
-                episodeId = episode.id,
-                episodeNumber = episode.number,
-                episodeTitle = episode.title,
-                thumbnail = episode.thumbnail,
-                durationSeconds = durationSeconds,
+            DownloadTarget(
+                owner.animeId,
+                detail?.title.orEmpty(),
+                detail?.poster,
+                episode.id,
+                episode.number,
+                episode.title,
+                episode.thumbnail,
+                durationSeconds,
             )
         }
-        val defaultQuality = owner.session.settingsFlow.value.resolveEntitlements().settings.defaultQuality
+        val maxQuality = owner.session.getCachedSettings().resolveEntitlements().downloads?.maxQuality
         owner.downloads.enqueueDownloads(
-            items = items,
+            targets = items,
             track = target.track,
-            preferredQuality = DownloadPolicy.effectiveResolution(target.quality, defaultQuality),
+            preferredHeight = DownloadPolicyKt.effectiveResolution(target.quality, maxQuality),
             null,
         )
-        owner.session.updateSettings { it.withDownloadChoice(target) }
+        owner.session.updateSettings { it.copy(downloadQuality = target.quality, downloadTrack = target.track) }
         // The count is the number of episodes actually found, which can be fewer than the selected
         // ids.
-        owner.notices.events.trySend(Notice(UiText(R.plurals.download_started_notice, episodes.size)))
+        owner.notices.events.tryEmit(Notice(PluralText(R.plurals.download_started_notice, episodes.size)))
         // Clears the selection and the submitting flag once the episodes are queued.
-        owner.state.update {
-            it.copy(
-                selected = emptySet(),
-                isSubmitting = false, message = null,
+        owner.subFilter.update {
+            SheetInput.copy(
+                it as SheetInput, null, null, null,
+                emptySet<Long>(), false, null, 71,
             )
         }
     }

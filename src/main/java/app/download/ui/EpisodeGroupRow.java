@@ -69,7 +69,7 @@ public final class EpisodeGroupRow implements Function4 {
             }
             Function0 onClick = (Function0) rememberedValue;
             composer.p(false);
-            DownloadSheetKt.optionItem(str, isSelected, onClick, composer, 0);
+            PlayerScreen.optionChip(str, isSelected, onClick, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -20,24 +20,24 @@ public final class FlowSwitch implements Y6.g_2 {
         switch (this.kind) {
             case 0: {
                 SuspendDispatch collector = new SuspendDispatch(flowCollector, 5);
-                Object result = this.source.b(collector, continuation);
+                Object result = this.source.b(Y6.h_2.of(collector), continuation);
                 // A suspension marker from the source passes through unchanged. Any other result
                 // is reported as unit.
                 return (result == z6.a_2.COROUTINE_SUSPENDED) ? result : app.core.result.E_2.a;
             }
             case 1: {
                 SuspendDispatch collector = new SuspendDispatch(flowCollector, 7);
-                Object result = this.source.b(collector, continuation);
+                Object result = this.source.b(Y6.h_2.of(collector), continuation);
                 return (result == z6.a_2.COROUTINE_SUSPENDED) ? result : app.core.result.E_2.a;
             }
             case 2: {
                 SuspendDispatch collector = new SuspendDispatch(flowCollector, 8);
-                Object result = this.source.b(collector, continuation);
+                Object result = this.source.b(Y6.h_2.of(collector), continuation);
                 return (result == z6.a_2.COROUTINE_SUSPENDED) ? result : app.core.result.E_2.a;
             }
             default: {
                 SuspendDispatch collector = new SuspendDispatch(flowCollector, 27);
-                Object result = this.source.b(collector, continuation);
+                Object result = this.source.b(Y6.h_2.of(collector), continuation);
                 return (result == z6.a_2.COROUTINE_SUSPENDED) ? result : app.core.result.E_2.a;
             }
         }

@@ -86,7 +86,7 @@ public final class GestureHandler implements J6.e_2 {
                 changed = a0.b_2.D(1);
                 J6.a_2 downloadedBytes = (J6.a_2) this.size;
                 J6.a_2 isComplete = (J6.a_2) this.startSeek;
-                DownloadSheetKt.downloadContent((DownloadSheetUiState) this.stats, (J6.c_2) this.totalX, (J6.c_2) this.totalY, (J6.c_2) this.limits, (J6.c_2) this.controller, (J6.c_2) this.startX, this.duration, (J6.e_2) this.startLevel, this.position, downloadedBytes, isComplete, c, changed);
+                PlayerScreen.downloadContent((DownloadSheetUiState) this.stats, (J6.c_2) this.totalX, (J6.c_2) this.totalY, (J6.c_2) this.limits, (J6.c_2) this.controller, (J6.c_2) this.startX, this.duration, (J6.e_2) this.startLevel, this.position, downloadedBytes, isComplete, c, changed);
                 return app.core.result.E_2.a;
             }
 

@@ -7,7 +7,6 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
 
-data class HlsVariant(val url: String, val height: Int)
 
 /**
  * Resout quelle qualite HLS d'un master telecharger, parmi les qualites qui

@@ -20,7 +20,7 @@ public final class ItemContent implements Function2 {
    /**
     * changed is not stored, and invoke always forwards D(1).
     */
-   public ItemContent(EpisodeRowState state, boolean busy, boolean selected, Function0 onClick, Function0 onSecondary, int changed) {
+   public ItemContent(SheetEpisode state, boolean busy, boolean selected, Function0 onClick, Function0 onSecondary, int changed) {
 		this.kind = 0;
       this.item = state;
       this.busy = busy;
@@ -33,7 +33,7 @@ public final class ItemContent implements Function2 {
 	public final Object invoke(Object $composer, Object $changed) {
 		switch (kind) {
 			case 0: {
-				DownloadSheetKt.episodeRow((EpisodeRowState)this.item, this.busy, this.selected, this.onClick, (Function0)this.extra, (a0.o_2)$composer, a0.b_2.D(1));
+				PlayerScreen.episodeCell((SheetEpisode)this.item, this.busy, this.selected, this.onClick, (Function0)this.extra, (a0.o_2)$composer, a0.b_2.D(1));
 				return Unit.INSTANCE;
 			}
 			default:

@@ -48,7 +48,7 @@ public final class NavEntryContent implements J6.f {
                     J6.a_2 popBackStack = (J6.a_2) rememberedValue;
                     // Closes the group opened by W(5004770). The two calls must stay paired.
                     composer.p(false);
-                    DownloadScreens.renderDownloadsScreen(content, sheetState, onBack, popBackStack, null, null, composer, 0, 48);
+                    DownloadScreens.DownloadsScreen(content, sheetState, onBack, popBackStack, null, null, composer, 0, 48);
                     return app.core.result.E_2.a;
                 }
             default:
@@ -69,7 +69,7 @@ public final class NavEntryContent implements J6.f {
                     J6.a_2 popBackStack = (J6.a_2) rememberedValue;
                     composer.p(false);
                     Long animeId = ((DownloadedAnimeRoute) v6.z_2.q(entry, K6.E_2.a(DownloadedAnimeRoute.class))).animeId;
-                    DownloadScreens.renderDownloadsScreen(content, sheetState, onBack, popBackStack, animeId, null, composer, 0, 32);
+                    DownloadScreens.DownloadsScreen(content, sheetState, onBack, popBackStack, animeId, null, composer, 0, 32);
                     return app.core.result.E_2.a;
                 }
         }

@@ -2,12 +2,12 @@ package app.download.ui;
 
 import java.util.List;
 
-import auth.Session;
+import app.session.SessionState;
 import net.caltavo.app.core.network.dto.AppConfigDto;
 
 /**
- * A callable reference to the two-argument constructor of u6.k_2. j builds one from a Session and
- * an AppConfigDto.
+ * A callable reference to the two-argument constructor of u6.k_2. j builds one from a SessionState
+ * and an AppConfigDto.
  */
 public final class PairConstructorReference extends K6.a_2 implements J6.f {
     public static final PairConstructorReference INSTANCE =
@@ -15,10 +15,10 @@ public final class PairConstructorReference extends K6.a_2 implements J6.f {
 
     @Override
     public final Object j(Object first, Object second, Object continuation) {
-        Session session = (Session) first;
+        SessionState session = (SessionState) first;
         AppConfigDto config = (AppConfigDto) second;
         y6.c_2 completion = (y6.c_2) continuation;
-        List tracks = EpisodeDownloadsViewModel.TRACKS;
+        List tracks = DownloadTargetViewModel.TRACKS;
         return new u6.k_2(session, config);
     }
 

@@ -448,13 +448,13 @@ public abstract class PlayerScreen {
             Iterator iterator = currentPage.iterator();
             while (iterator.hasNext()) {
                 Object episode = iterator.next();
-                if (!((DownloadEpisode) episode).downloaded) {
+                if (!((SheetEpisode) episode).downloaded) {
                     pending.add(episode);
                 }
             }
             ArrayList pendingIds = new ArrayList<>(v6.o_2.u(pending, 10));
-            for (DownloadEpisode episode : (ArrayList<DownloadEpisode>) pending) {
-                pendingIds.add(Long.valueOf(episode.id));
+            for (SheetEpisode episode : (ArrayList<SheetEpisode>) pending) {
+                pendingIds.add(Long.valueOf(episode.episodeId));
             }
             boolean noPending = pendingIds.isEmpty();
             Set selected = state.selectedIds;
@@ -595,7 +595,7 @@ public abstract class PlayerScreen {
      * One episode cell. The selected state wins for colours, but the downloaded state wins for the
      * border and the corner icon.
      */
-    public static final void episodeCell(DownloadEpisode episode, boolean selected, boolean highlighted, J6.a_2 onClick, J6.a_2 onLongClick, a0.o_2 composer, int changed) {
+    public static final void episodeCell(SheetEpisode episode, boolean selected, boolean highlighted, J6.a_2 onClick, J6.a_2 onLongClick, a0.o_2 composer, int changed) {
         composer.X(-831326083);
         // 0x2493 masks bit 0 and one bit of each of the five fields; 9362 (0x2492) is the
         // all-"unchanged" reading.

@@ -178,7 +178,7 @@ public final class PlayerSettingsContent implements J6.f {
                     composer.p(false);
                     // thirdValue goes in twice: once inside the combined action and once on its
                     // own as the last callback.
-                    DownloadSheetKt.downloadContent(downloadSheetUiState, onSelectTrack, onSelectQuality, onSearch,
+                    PlayerScreen.downloadContent(downloadSheetUiState, onSelectTrack, onSelectQuality, onSearch,
                             onToggle, onToggleMany, onClearSelection, onSelectRange, (J6.a_2) secondValue,
                             onCloseAndDismiss, (J6.a_2) thirdValue, composer, 0);
                 }

@@ -22,7 +22,7 @@ public final class ResetSelectionAction implements Function0 {
     @Override
     public final Object invoke() {
         this.player.a(0);
-        float touchSize = DownloadSheetKt.minTouchSize;
+        float touchSize = PlayerScreen.minTouchSize;
         a0.X_2 mutableState = this.selectedState;
         Integer num = (Integer) mutableState.getValue();
         int number = this.episode.number;

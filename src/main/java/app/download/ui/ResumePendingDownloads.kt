@@ -1,6 +1,6 @@
 package app.download.ui
 
-import app.settings.resolveLimit
+import app.session.SessionStoreKt.resolveLimit
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
 import net.caltavo.app.feature.downloads.DownloadManager2
@@ -15,8 +15,7 @@ internal class ResumePendingDownloads(
     suspend operator fun invoke() = owner.lock.withLock {
         if (!owner.networkMonitor.isOnline()) return@withLock
         val settings = owner.session.getCachedSettings()
-        if (!settings.autoResume) return@withLock
-        val limit = resolveLimit(settings.limit)
+        val limit = resolveLimit(settings.settings)
         // Free slots: with a limit of 3 and 1 pending, at most 2 start.
         val available = limit - owner.pendingIds.size
         if (available <= 0) return@withLock
@@ -26,7 +25,7 @@ internal class ResumePendingDownloads(
             .take(available)
             .forEach { entity ->
                 owner.pendingIds.add(entity.id)
-                owner.appScope.launch { StartPendingDownload(owner, entity).invoke() }
+                owner.appScope.launch { runDownloadJob(owner, entity) }
             }
     }
 }

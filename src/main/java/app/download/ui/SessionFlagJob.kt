@@ -1,11 +1,15 @@
 package app.download.ui
 
+import kotlin.coroutines.Continuation
+import net.caltavo.app.core.data.session.copy
+
 internal class SessionFlagJob(
-    private val host: DownloadsViewModel,
+    private val host: DownloadsViewModel3,
     private val enabled: Boolean,
-) {
-    suspend operator fun invoke() {
-        // Sets downloadsEnabled; every other session field is copied unchanged.
-        host.session.update { it.copy(downloadsEnabled = enabled) }
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) {
+        // Sets downloadParallel; every other setting is copied unchanged.
+        host.session.updateSettings { it.copy(downloadParallel = enabled) }
     }
 }

@@ -1,11 +1,15 @@
 package app.download.ui
 
+import kotlin.coroutines.Continuation
+import net.caltavo.app.core.data.session.copy
+
 internal class SessionStringJob(
-    private val host: DownloadsViewModel,
+    private val host: DownloadsViewModel3,
     private val value: String,
-) {
-    suspend operator fun invoke() {
-        // Stores value as deviceId; other session fields stay as they were.
-        host.session.update { it.copy(deviceId = value) }
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) {
+        // Stores value as downloadServer; other settings stay as they were.
+        host.session.updateSettings { it.copy(downloadServer = value) }
     }
 }

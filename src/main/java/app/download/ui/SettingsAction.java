@@ -24,10 +24,10 @@ public final class SettingsAction implements J6.a_2 {
         Object obj = this.target;
         int i = this.actionIndex;
         // Kinds 0 to 2 all pass the captured index to the state's i method. Kind 0 also reads
-        // DownloadSheetKt.minTouchSize first.
+        // PlayerScreen.minTouchSize first.
         switch (this.actionKind) {
             case 0: {
-                float touchSize = DownloadSheetKt.minTouchSize;
+                float touchSize = PlayerScreen.minTouchSize;
                 ((a0.c0_2) obj).i(i);
                 return unit;
             }

@@ -10,7 +10,7 @@ import java.util.Set;
 
 import app.download.lambdas.LineLambda;
 import app.labels.ComposerHelpers;
-import app.outline.StringOutlines;
+import util.PathBuilders;
 import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -87,7 +87,7 @@ public final class SheetDataLoader extends SuspendLambda implements Function2<Ob
                 throw null;
             }
             SubtitleDto subtitleDto = (SubtitleDto) next;
-            String name = StringOutlines.indexedName(index, "sub_", ".vtt");
+            String name = PathBuilders.surround(index, "sub_", ".vtt");
             String uri = repository.downloadToFile(new File(directory, name), subtitleDto.url);
             // A null URI means nothing was stored, and that subtitle is left out of the result.
             if (uri != null) {

@@ -30,7 +30,7 @@ public final class StateResetCoroutine extends A6.i_2 implements J6.e_2 {
     @Override
     public final Object s(Object result) {
         u6.a_2.e(result);
-        float minTouchSize = DownloadSheetKt.minTouchSize;
+        float minTouchSize = PlayerScreen.minTouchSize;
         // Nothing changes unless the current state has isDone set.
         if (((DownloadSheetUiState) this.stateHolder.getValue()).isDone) {
             DownloadTargetViewModel vm = this.scope;

@@ -18,6 +18,6 @@ public final class SuspendContinuationB extends A6.c_2 {
         // On resumption the result is stored and the sign bit of label is set before flow.a is
         // re-entered with this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.flow.a(null, this);
+        return this.flow.emit(null, this);
     }
 }

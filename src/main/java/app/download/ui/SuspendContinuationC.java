@@ -18,6 +18,6 @@ public final class SuspendContinuationC extends A6.c_2 {
         // re-entered with this frame.
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.flow.a(null, this);
+        return this.flow.emit(null, this);
     }
 }

@@ -94,7 +94,7 @@ public final class TrackRowRenderer extends Lambda implements Function4 {
             composer.p(false);
             // selectedId means the episode is picked for download, and isCurrent means it matches
             // the selected number.
-            DownloadSheetKt.episodeRow(sheetEpisode, selectedId, isCurrent, onClick, onReset, composer, 0);
+            PlayerScreen.episodeCell(sheetEpisode, selectedId, isCurrent, onClick, onReset, composer, 0);
             composer.p(false);
         } else {
             composer.Q();

@@ -26,7 +26,7 @@ public final class WriteSegmentAction implements J6.e_2
         ( ( Integer ) obj2 ).intValue();
         // Bit 0 is always set on the stored changed flags before they are passed on.
         final int updatedChanged = a0.b_2.D( this.changed | 1 );
-        DownloadSheetKt.downloadSheet( this.value, this.onConfirm, this.onDismiss, composer, updatedChanged );
+        PlayerScreen.downloadSheet( this.value, this.onConfirm, this.onDismiss, composer, updatedChanged );
         return app.core.result.E_2.a;
     }
 }

@@ -108,7 +108,7 @@ public final class UpdateScreenContent implements Function2 {
             boolean invalid = changed | composer.g(callback);
             Object remembered = composer.K();
             if (invalid || remembered == empty) {
-               remembered = new PlayerEventHandler(params, callback, 0);
+               remembered = new PlayerEventHandler(params, (app.core.function.Lambda0) callback::invoke, 0);
                composer.g0(remembered);
             }
             Function1 onChange = (Function1) remembered;
@@ -158,7 +158,7 @@ public final class UpdateScreenContent implements Function2 {
             boolean invalid = changed | composer.g(otherAction);
             Object remembered = composer.K();
             if (invalid || remembered == empty) {
-               remembered = new CancelAll(action, otherAction, 4);
+               remembered = new CancelAll(J6.a_2.of(action), J6.a_2.of(otherAction), 4);
                composer.g0(remembered);
             }
             Function0 onClick = (Function0) remembered;
@@ -187,7 +187,7 @@ public final class UpdateScreenContent implements Function2 {
             boolean changed = composer.g(onDone);
             Object remembered = composer.K();
             if (changed || remembered == empty) {
-               remembered = new KeyboardActionHandler(5, onDone);
+               remembered = new KeyboardActionHandler(5, (app.core.function.Lambda0) onDone::invoke);
                composer.g0(remembered);
             }
             Function1 onDoneAction = (Function1) remembered;
@@ -373,8 +373,8 @@ public final class UpdateScreenContent implements Function2 {
          if ((((Number) arg2).intValue() & 3) == 2 && composer.A()) {
             composer.Q();
          } else {
-            r4_2 typography = AppTypography.typography;
-            C2_2 shapes = ThemeHost.shapes;
+            r4_2 typography = AppTypography.textStyles;
+            C2_2 shapes = ThemeHost.defaultShapes;
             i0.d_2 content = (i0.d_2) third;
             HiPalette palette = (HiPalette) second;
             // The palette and the caller's content are wrapped together before being passed on

@@ -24,12 +24,14 @@ import kotlin.system.exitProcess
  * the screen (the Compose semantics tree's text, fields and buttons) is printed. Each argument is a
  * step aimed at a node by its text, and the screen is printed after it:
  * `tap:Sign in` clicks, `type:Email=me@example.com` types into the field showing "Email".
- * Steps are separated by `;;` in -Dstart.args (see README).
+ * Steps are separated by `;;` in -Dstart.args (see README). The backend stand-in
+ * (stubs/backend) runs on this machine and the app's base-URL setting points at it.
  */
 object Start {
     @JvmStatic
     fun main(args: Array<String>) {
         System.setProperty("start.steps", args.joinToString(";;"))
+        backend.BackendServer().start()
         val result = JUnitCore.runClasses(Session::class.java)
         result.failures.forEach { println(it.trace) }
         exitProcess(if (result.wasSuccessful()) 0 else 1)

@@ -1,6 +1,6 @@
 package net.caltavo.app.navigation;
 
-import helpers.PathBuilders;
+import app.shared.PathBuilders;
 
 import checks.Equality;
 
@@ -192,7 +192,7 @@ public final class PlayerRoute {
 
     public int hashCode() {
         // Combines all four fields that equals compares, so equal routes hash alike.
-        return Boolean.hashCode(this.fromDownload) + HashCombiner.combine(this.animeId, PathBuilders.hashWith(Long.hashCode(this.episodeId) * 31, 31, this.track), 31);
+        return Boolean.hashCode(this.fromDownload) + HashCombiner.combine(this.animeId, PathBuilders.combineString(Long.hashCode(this.episodeId) * 31, 31, this.track), 31);
     }
 
     public String toString() {

@@ -214,6 +214,75 @@ public final class DownloadManager {
         }
     }
 
+    /** The media hosts' request headers, read from the preferences on first use (headerBook()). */
+    private MediaHeaderBook headerBook;
+
+    /**
+     * The request headers the media hosts want, as the grants gave them (MediaHeaderBook: by host,
+     * with a fallback), kept under "header_book" in the "download_media" preferences so downloads
+     * resumed after a restart send them too. A book that is missing or doesn't decode starts empty.
+     */
+    public final synchronized MediaHeaderBook headerBook() {
+        if (headerBook == null) {
+            String stored = ((SharedPreferences) prefs.getValue()).getString("header_book", null);
+            MediaHeaderBook book = null;
+            if (stored != null) {
+                try {
+                    book = (MediaHeaderBook) json.decodeFromString(MediaHeaderBook.Companion.serializer(), stored);
+                } catch (RuntimeException e) {
+                    book = null;
+                }
+            }
+            headerBook = book != null ? book : new MediaHeaderBook(new LinkedHashMap(), new LinkedHashMap(), false);
+        }
+        return headerBook;
+    }
+
+    /** Records a grant's headers for the hosts of urls (the stream and its mirrors). */
+    public final synchronized void updateHeaders(java.util.List<String> urls, Map<String, String> headers, boolean isBackup) {
+        MediaHeaderBook updated = headerBook().withDomains(urls, headers, isBackup);
+        if (updated.equals(headerBook)) {
+            return;
+        }
+        headerBook = updated;
+        ((SharedPreferences) prefs.getValue()).edit()
+                .putString("header_book", json.encodeToString(MediaHeaderBook.Companion.serializer(), updated)).apply();
+    }
+
+    /** The headers for a request to url: its host's own set, else the fallback. */
+    public final Map<String, String> headersFor(android.net.Uri url) {
+        MediaHeaderBook book = headerBook();
+        String host = url != null ? url.getHost() : null;
+        Map<String, String> headers = host != null ? book.byDomain.get(app.feature.shop.UiUtils.normalizeHost(host)) : null;
+        return headers != null ? headers : book.fallback;
+    }
+
+    /**
+     * The text of the HLS playlist at url, fetched with its host's headers; null when it doesn't
+     * load or isn't a playlist (#EXTM3U). Blocking: callers run it off the main thread.
+     */
+    public final String fetchPlaylistText(String url) {
+        okhttp3.Request.Builder builder = new okhttp3.Request.Builder().url(url);
+        for (Map.Entry<String, String> header : headersFor(android.net.Uri.parse(url)).entrySet()) {
+            builder.addHeader(header.getKey(), header.getValue());
+        }
+        try (okhttp3.Response response = client.newCall(builder.build()).execute()) {
+            okhttp3.ResponseBody body = response.body();
+            if (!response.isSuccessful() || body == null) {
+                return null;
+            }
+            String text = body.string();
+            return text.startsWith("#EXTM3U") ? text : null;
+        } catch (IOException | RuntimeException e) {
+            return null;
+        }
+    }
+
+    /** Whether one quality of a master playlist can be downloaded: its own playlist loads. Blocking. */
+    public final boolean variantLoads(app.download.ui.HlsVariant variant) {
+        return fetchPlaylistText(variant.url) != null;
+    }
+
     private void saveFailures(Map failures) {
         String encoded = json.encodeToString(failuresSerializer, failures);
         ((SharedPreferences) prefs.getValue()).edit().putString("failures", encoded).apply();

@@ -2,7 +2,7 @@ package net.caltavo.app.core.data.session;
 
 import K6.q_2;
 
-import builders.PathBuilders;
+import app.util.PathBuilders;
 
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;

@@ -17,6 +17,8 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import net.caltavo.app.core.network.dto.UserDto
@@ -109,6 +111,17 @@ class SessionStore(
             SessionState(null, null, false, emptyList<String>(), null, LocalSettings(0), null),
         )
 
+    /**
+     * The same session state as [state], as the Java callers read it: a read-only state flow whose
+     * field a is the mutable flow holding the SessionState (kept equal to [state]).
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val settingsFlow: app.core.state.StateFlow = MutableStateFlow<Any?>(state.value).let { mirror ->
+        state.onEach { mirror.value = it }.launchIn(scope)
+        app.core.state.StateFlow(Y6.m0_2(mirror))
+    }
+
     /** Whether a session token is stored; false until DataStore is first read. */
     @JvmField
     val sessionState: StateFlow<Boolean> =
@@ -118,7 +131,8 @@ class SessionStore(
 
     val userFlow = sessionFlow.map { it.user }.distinctUntilChanged()
 
-    val settingsFlow = sessionFlow.map { it.settings }.distinctUntilChanged()
+    /** The local settings; emits when they change. */
+    val localSettingsFlow = sessionFlow.map { it.settings }.distinctUntilChanged()
 
     fun parseSettings(raw: String): LocalSettings? {
         // Returns null for unparseable JSON, and callers then use LocalSettings(0) (the defaults). Migration here

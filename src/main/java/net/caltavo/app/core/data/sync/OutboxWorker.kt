@@ -25,6 +25,14 @@ import app.data.cache.incrementAttempts
 import app.data.cache.pending
 import app.data.cache.OutboxEntity
 import retrofit2.HttpException
+import kotlinx.serialization.KSerializer
+
+// The Java DTOs' generated serializers (typed here for decode).
+@Suppress("UNCHECKED_CAST")
+private val progressItemSerializer = ProgressItem.`$serializer`.INSTANCE as KSerializer<ProgressItem>
+
+@Suppress("UNCHECKED_CAST")
+private val ratingWriteSerializer = RatingWrite.`$serializer`.INSTANCE as KSerializer<RatingWrite>
 
 /**
  * Replays the queued offline writes of the [OutboxDao] to the server.
@@ -57,7 +65,7 @@ class OutboxWorker(
 
         // Rows that aren't progress rows go through sendRow one by one. Types it doesn't recognise
         // count as delivered.
-        val (progressRows, otherRows) = entries.partition { it.entityType == "progress" }
+        val (progressRows, otherRows) = entries.partition { it.type == "progress" }
         var failed = false
 
         // Progress is coalesced into one batch.
@@ -89,13 +97,13 @@ class OutboxWorker(
         // A row whose payload fails to decode is left out of the batch. Its id is still in the
         // list that drain deletes on success, so it is removed with the others.
         val items = rows.mapNotNull { row ->
-            runCatching { json.decodeFromString(ProgressItem.serializer(), row.payload) }.getOrNull()
+            runCatching { json.decodeFromString(progressItemSerializer, row.payload) }.getOrNull()
         }
         // The cancellation catch has to come before the RuntimeException catch.
         // CancellationException is an IllegalStateException, so the later branch would otherwise
         // swallow it.
         val result = try {
-            ApiResult.Success(api.syncProgress(ProgressBatch(items)))
+            ApiResult.Success(api.syncProgress(ProgressBatch(ArrayList(items))))
         } catch (cancel: CancellationException) {
             // Structured-concurrency contract — must propagate, not fold into a typed Failure.
             throw cancel
@@ -107,13 +115,13 @@ class OutboxWorker(
             // Code -1 falls outside 400..499, so an unreadable response is retried rather than
             // dropped.
             ApiResult.Failure(ApiError(
-                code = -1,
-                message = ResText(R.string.error_unexpected_response),
-                details = "parse_error",
+                -1,
+                ResText(R.string.error_unexpected_response),
+                "parse_error",
             ))
         } catch (t: RuntimeException) {
             // Code 0 also falls outside the client-error range, so the rows are retried.
-            ApiResult.Failure(ApiError(code = 0, message = ResText(R.string.error_network)))
+            ApiResult.Failure(ApiError(0, ResText(R.string.error_network)))
         }
         // The typed response body is discarded. drain only needs success or failure.
         return when (result) {
@@ -124,12 +132,12 @@ class OutboxWorker(
 
     private suspend fun sendRow(row: OutboxEntity): ApiResult<Unit> {
         val payload = row.payload
-        when (row.entityType) {
+        when (row.type) {
             "watchlist_put" -> {
                 val op = json.decodeFromString(WatchlistWrite.serializer(), payload)
                 val result = try {
                     ApiResult.Success(
-                        api.saveWatchlistStatus(op.caltavoId, WatchlistStatusBody(op.status ?: "")),
+                        api.updateWatchlistStatus(op.animeId, WatchlistStatusBody(op.status ?: "")),
                     )
                 } catch (cancel: CancellationException) {
                     throw cancel
@@ -139,12 +147,12 @@ class OutboxWorker(
                     ApiResult.Failure(ErrorMapper.fromIo(io))
                 } catch (ser: SerializationException) {
                     ApiResult.Failure(ApiError(
-                        code = -1,
-                        message = ResText(R.string.error_unexpected_response),
-                        details = "parse_error",
+                        -1,
+                        ResText(R.string.error_unexpected_response),
+                        "parse_error",
                     ))
                 } catch (t: RuntimeException) {
-                    ApiResult.Failure(ApiError(code = 0, message = ResText(R.string.error_network)))
+                    ApiResult.Failure(ApiError(0, ResText(R.string.error_network)))
                 }
                 return when (result) {
                     is ApiResult.Success -> ApiResult.Success(Unit)
@@ -157,7 +165,7 @@ class OutboxWorker(
                     // With a Response return type, Retrofit hands non-2xx statuses back instead of
                     // throwing HttpException. That is why the status is checked here and there is
                     // no HttpException catch.
-                    val response = api.deleteWatchlist(op.caltavoId)
+                    val response = api.removeFromWatchlist(op.animeId)
                     // 304 Not Modified counts as done.
                     if (!response.isSuccessful && response.code() != 304) {
                         ApiResult.Failure(ErrorMapper.fromHttp(json, response.code(), response.errorBody()))
@@ -170,12 +178,12 @@ class OutboxWorker(
                     ApiResult.Failure(ErrorMapper.fromIo(io))
                 } catch (ser: SerializationException) {
                     ApiResult.Failure(ApiError(
-                        code = -1,
-                        message = ResText(R.string.error_unexpected_response),
-                        details = "parse_error",
+                        -1,
+                        ResText(R.string.error_unexpected_response),
+                        "parse_error",
                     ))
                 } catch (t: RuntimeException) {
-                    ApiResult.Failure(ApiError(code = 0, message = ResText(R.string.error_network)))
+                    ApiResult.Failure(ApiError(0, ResText(R.string.error_network)))
                 }
                 return when (result) {
                     is ApiResult.Success -> ApiResult.Success(Unit)
@@ -183,9 +191,9 @@ class OutboxWorker(
                 }
             }
             "rating" -> {
-                val op = json.decodeFromString(RatingWrite.serializer(), payload)
+                val op = json.decodeFromString(ratingWriteSerializer, payload)
                 val result = try {
-                    val response = api.rateCollection(op.collectionId, RatingBody(op.rating))
+                    val response = api.rateAnime(op.animeId, RatingBody(op.score))
                     // 304 Not Modified counts as done.
                     if (!response.isSuccessful && response.code() != 304) {
                         ApiResult.Failure(ErrorMapper.fromHttp(json, response.code(), response.errorBody()))
@@ -198,12 +206,12 @@ class OutboxWorker(
                     ApiResult.Failure(ErrorMapper.fromIo(io))
                 } catch (ser: SerializationException) {
                     ApiResult.Failure(ApiError(
-                        code = -1,
-                        message = ResText(R.string.error_unexpected_response),
-                        details = "parse_error",
+                        -1,
+                        ResText(R.string.error_unexpected_response),
+                        "parse_error",
                     ))
                 } catch (t: RuntimeException) {
-                    ApiResult.Failure(ApiError(code = 0, message = ResText(R.string.error_network)))
+                    ApiResult.Failure(ApiError(0, ResText(R.string.error_network)))
                 }
                 return when (result) {
                     is ApiResult.Success -> ApiResult.Success(Unit)
@@ -215,7 +223,7 @@ class OutboxWorker(
                     // If the payload isn't a number, toLong throws NumberFormatException. The
                     // RuntimeException branch maps it to code 0, so the row is kept and its
                     // attempts are bumped.
-                    val response = api.reportReleaseDownload(payload.toLong())
+                    val response = api.cancelDownload(payload.toLong())
                     // 304 Not Modified counts as done.
                     if (!response.isSuccessful && response.code() != 304) {
                         ApiResult.Failure(ErrorMapper.fromHttp(json, response.code(), response.errorBody()))
@@ -228,12 +236,12 @@ class OutboxWorker(
                     ApiResult.Failure(ErrorMapper.fromIo(io))
                 } catch (ser: SerializationException) {
                     ApiResult.Failure(ApiError(
-                        code = -1,
-                        message = ResText(R.string.error_unexpected_response),
-                        details = "parse_error",
+                        -1,
+                        ResText(R.string.error_unexpected_response),
+                        "parse_error",
                     ))
                 } catch (t: RuntimeException) {
-                    ApiResult.Failure(ApiError(code = 0, message = ResText(R.string.error_network)))
+                    ApiResult.Failure(ApiError(0, ResText(R.string.error_network)))
                 }
                 return when (result) {
                     is ApiResult.Success -> ApiResult.Success(Unit)
@@ -243,7 +251,7 @@ class OutboxWorker(
             "continue_watching_delete" -> {
                 val op = json.decodeFromString(WatchlistWrite.serializer(), payload)
                 val result = try {
-                    val response = api.deleteContinueWatching(op.caltavoId)
+                    val response = api.removeContinueWatching(op.animeId)
                     // 304 Not Modified counts as done.
                     if (!response.isSuccessful && response.code() != 304) {
                         ApiResult.Failure(ErrorMapper.fromHttp(json, response.code(), response.errorBody()))
@@ -256,12 +264,12 @@ class OutboxWorker(
                     ApiResult.Failure(ErrorMapper.fromIo(io))
                 } catch (ser: SerializationException) {
                     ApiResult.Failure(ApiError(
-                        code = -1,
-                        message = ResText(R.string.error_unexpected_response),
-                        details = "parse_error",
+                        -1,
+                        ResText(R.string.error_unexpected_response),
+                        "parse_error",
                     ))
                 } catch (t: RuntimeException) {
-                    ApiResult.Failure(ApiError(code = 0, message = ResText(R.string.error_network)))
+                    ApiResult.Failure(ApiError(0, ResText(R.string.error_network)))
                 }
                 return when (result) {
                     is ApiResult.Success -> ApiResult.Success(Unit)
@@ -290,15 +298,15 @@ class OutboxWorker(
             }
             is ApiResult.Failure -> {
                 val err = result.error
-                val code = err.code
+                val code = err.status
                 // Client errors other than timeout and rate limiting won't succeed on retry.
                 val permanent = code in 400 until 500 && code != 408 && code != 429
                 if (permanent) {
                     dao.deleteByIds(ids)
                 } else {
-                    // The last error is stored as the mapped details if present, or else the
+                    // The last error is stored as the mapped error code if present, or else the
                     // numeric code, for example "parse_error" or "503".
-                    dao.incrementAttempts(ids, err.details ?: code.toString())
+                    dao.incrementAttempts(ids, err.code ?: code.toString())
                 }
                 // True means the rows are settled: deleted as a permanent rejection. False means
                 // they remain queued for another run.

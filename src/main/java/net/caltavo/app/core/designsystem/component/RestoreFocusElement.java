@@ -28,7 +28,7 @@ final class RestoreFocusElement extends ModifierNodeElement {
         String key = this.key;
         Equality.checkParameter(key, "key");
         SelectionNode node = new SelectionNode();
-        node.selectedValue = key;
+        node.key = key;
         node.restoreOnce = this.initial;
         return (ComposeModifierNode)node;
     }
@@ -42,7 +42,7 @@ final class RestoreFocusElement extends ModifierNodeElement {
         Equality.checkParameter(key, "<set-?>");
         // Both fields are overwritten unconditionally, so create and update must set the same
         // pair.
-        selectionNode.selectedValue = key;
+        selectionNode.key = key;
         selectionNode.restoreOnce = this.initial;
     }
 

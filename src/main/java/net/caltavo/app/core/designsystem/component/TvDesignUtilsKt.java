@@ -2,8 +2,6 @@ package net.caltavo.app.core.designsystem.component;
 
 import layout.BoxLayout;
 
-import inputmode.FocusStateHolder;
-import inputmode.InputModeValue;
 
 import focusevents.FocusStateCallback;
 
@@ -16,12 +14,10 @@ import intrinsics.Equality;
 
 import uinode.LayoutNodeCompanion;
 import uinode.LayoutNodeUtils;
-import uinode.ModifierLocalScope;
 import uinode.NodeFactory;
 import uinode.NodeOperations;
 import uinode.NodeSetBlock;
 
-import platform.FocusKeys;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Composer;
@@ -58,12 +54,17 @@ import uimodifier.ModifierCompanion;
 import graphics.ColorDefaults;
 import graphics.FocusShape;
 
-import interaction.MutableFocusSource;
 
 public abstract class TvDesignUtilsKt {
 
     public static final ProvidableLocal LocalTvMode;
     public static final ProvidableLocal LocalTvFocusIndicator;
+    /** LocalTvMode under its R8 name. */
+    public static final ProvidableLocal a;
+    /** The focus-restore state a screen provides to its focusable items (null: none kept). */
+    public static final ProvidableLocal LocalFocusRestoreState;
+    /** True where D-pad focus indication is switched off (e.g. under an open panel). */
+    public static final ProvidableLocal LocalFocusDisabled;
     public static final long focusColor;
     public static final long focusedContainerColor;
     public static final float focusBorderWidth;
@@ -91,7 +92,7 @@ public abstract class TvDesignUtilsKt {
                 composer.endGroup(false);
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updater = new IconShapeWrapper(shape, content, changed, 0);
+                    scope.updater = new IconShapeWrapper((J.e_2) shape, (i0.d_2) content, changed, 0);
                     return;
                 }
                 return;
@@ -107,7 +108,7 @@ public abstract class TvDesignUtilsKt {
             MutableState focused = (MutableState) rememberedFocused;
             Object rememberedStore = ComposerHelpers.rememberInGroup(1849434622, composer, false);
             if (rememberedStore == empty) {
-                rememberedStore = new CacheStore();
+                rememberedStore = new r0.q_2();
                 composer.updateRememberedValue(rememberedStore);
             }
             CacheStore cacheStore = (CacheStore) rememberedStore;
@@ -119,7 +120,7 @@ public abstract class TvDesignUtilsKt {
             composer.startReplaceableGroup(-1633490746);
             Object rememberedEffect = composer.rememberedValue();
             if (rememberedEffect == empty) {
-                rememberedEffect = new RefreshIfVisible(cacheStore, focused, null);
+                rememberedEffect = new RefreshIfVisible((r0.q_2) cacheStore, a0.X_2.of(focused), null);
                 composer.updateRememberedValue(rememberedEffect);
             }
             Lambda2 effect = (Lambda2) rememberedEffect;
@@ -167,7 +168,7 @@ public abstract class TvDesignUtilsKt {
             // The content modifier starts again from the plain modifier, not the box modifier. The
             // focus requester and both focus callbacks therefore sit on the content, while the
             // indication sits on the box.
-            ComposeModifier withRequester = androidx.compose.ui.focus.a_2.b(modifier, cacheStore);
+            ComposeModifier withRequester = androidx.compose.ui.focus.a_2.b(modifier, (r0.q_2) cacheStore);
             composer.startReplaceableGroup(5004770);
             Object rememberedFocusCallback = composer.rememberedValue();
             if (rememberedFocusCallback == empty) {
@@ -192,7 +193,7 @@ public abstract class TvDesignUtilsKt {
 
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updater = new IconShapeWrapper(shape, content, changed, 1);
+            scope.updater = new IconShapeWrapper((J.e_2) shape, (i0.d_2) content, changed, 1);
         }
     }
 
@@ -200,8 +201,8 @@ public abstract class TvDesignUtilsKt {
      * Reads the focus state modifier local. Only the value 2 counts as focused; every other value
      * gives false.
      */
-    public static final boolean isFocused(ModifierLocalScope $this$isFocused) {
-        return ((InputModeValue)((FocusStateHolder) LayoutNodeUtils.readModifierLocal($this$isFocused, FocusKeys.focusState)).state.getValue()).value == 2;
+    public static final boolean isFocused(Object $this$isFocused) {
+        return LayoutNodeUtils.isKeyboardMode($this$isFocused);
     }
 
     /**
@@ -252,12 +253,12 @@ public abstract class TvDesignUtilsKt {
      * source, 4 uses scale 1.05F. The null checks run after this, so a defaulted shape passes
      * them.
      */
-    public static m0.r_2 tvFocusable(androidx.compose.ui.Modifier modifier, FocusShape shape, MutableFocusSource source, float scale, int defaults) {
+    public static m0.r_2 tvFocusable(androidx.compose.ui.Modifier modifier, FocusShape shape, y.k_2 source, float scale, int defaults) {
         if ((defaults & 1) != 0) {
             shape = BorderStrokeDefaults.defaultShape;
         }
 
-        MutableFocusSource usedSource = (defaults & 2) != 0 ? null : source;
+        y.k_2 usedSource = (defaults & 2) != 0 ? null : source;
         float usedScale = (defaults & 4) != 0 ? 1.05F : scale;
         Equality.checkParameter(modifier, "<this>");
         Equality.checkParameter(shape, "shape");
@@ -269,10 +270,82 @@ public abstract class TvDesignUtilsKt {
         return m0.r_2.of($this$tvTextField.then(net.caltavo.app.core.designsystem.component.TvTextFieldElement.instance));
     }
 
+    /** The focus border colour and width the focus highlight node draws with. */
+    public static final long FocusBorderColor = ColorDefaults.base;
+    public static final float FocusBorderWidth = 2;
+
+    // The TV focus helpers under the other names their callers use.
+
+    /** tvFocusable under the names callers use (focus highlight, border, shadow, shape border). */
+    public static m0.r_2 focusHighlight(androidx.compose.ui.Modifier modifier, FocusShape shape, y.k_2 source, float scale, int defaults) {
+        return tvFocusable(modifier, shape, source, scale, defaults);
+    }
+
+    public static m0.r_2 focusBorder(androidx.compose.ui.Modifier modifier, FocusShape shape, y.k_2 source, float scale, int defaults) {
+        return tvFocusable(modifier, shape, source, scale, defaults);
+    }
+
+    public static m0.r_2 tvFocusBorder(androidx.compose.ui.Modifier modifier, FocusShape shape, y.k_2 source, float scale, int defaults) {
+        return tvFocusable(modifier, shape, source, scale, defaults);
+    }
+
+    public static m0.r_2 shadow(androidx.compose.ui.Modifier modifier, FocusShape shape, y.k_2 source, float scale, int defaults) {
+        return tvFocusable(modifier, shape, source, scale, defaults);
+    }
+
+    public static m0.r_2 shapeBorder(androidx.compose.ui.Modifier modifier, FocusShape shape, y.k_2 source, float scale, int defaults) {
+        return tvFocusable(modifier, shape, source, scale, defaults);
+    }
+
+    public static m0.r_2 g(androidx.compose.ui.Modifier modifier, FocusShape shape, y.k_2 source, float scale, int defaults) {
+        return tvFocusable(modifier, shape, source, scale, defaults);
+    }
+
+    /** focusOnAttachIf under the names callers use. */
+    public static m0.r_2 initialFocus(androidx.compose.ui.Modifier modifier, boolean condition) {
+        return focusOnAttachIf(modifier, condition);
+    }
+
+    public static m0.r_2 c(androidx.compose.ui.Modifier modifier, boolean condition) {
+        return focusOnAttachIf(modifier, condition);
+    }
+
+    /** restoreFocus under the names callers use (a focus key, and whether it starts focused). */
+    public static m0.r_2 focusTag(androidx.compose.ui.Modifier modifier, String key, boolean initial) {
+        return restoreFocus(modifier, key, initial);
+    }
+
+    public static m0.r_2 posterModifier(androidx.compose.ui.Modifier modifier, String key, boolean initial) {
+        return restoreFocus(modifier, key, initial);
+    }
+
+    public static m0.r_2 selectableTestTag(androidx.compose.ui.Modifier modifier, String key, boolean initial) {
+        return restoreFocus(modifier, key, initial);
+    }
+
+    /** tryRequestFocus under its other name. */
+    public static void requestFocus(CacheStore cacheStore) {
+        tryRequestFocus(cacheStore);
+    }
+
+    /** TvFocusableContainer under the name its restart lambda calls. */
+    public static void TvContent(IndicationType shape, ComposableContent content, a0.o_2 composer, int changed) {
+        TvFocusableContainer(shape, content, (Composer) composer, changed);
+    }
+
+    /** Whether the node sits in TV mode (LocalTvMode read from a modifier node). */
+    public static boolean isTvMode(Object node) {
+        return (Boolean) androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(
+                (androidx.compose.ui.node.CompositionLocalConsumerModifierNode) node, LocalTvMode.unwrap());
+    }
+
     static {
 
         LocalTvMode = new ProvidableLocal(new DefaultProvider(10));
         LocalTvFocusIndicator = new ProvidableLocal(new DefaultProvider(11));
+        a = LocalTvMode;
+        LocalFocusRestoreState = new ProvidableLocal(new DefaultProvider(12));
+        LocalFocusDisabled = new ProvidableLocal(new DefaultProvider(13));
         focusColor = ColorDefaults.base;
         // The focused container color is focusColor at 14% alpha.
         focusedContainerColor = ColorDefaults.withAlpha(focusColor, 0.14F);

@@ -5,19 +5,15 @@ import intrinsics.Equality;
 import uinode.LayoutNodeUtils;
 import uinode.ModifierNodeElement;
 
-import coroutines.CoroutineBuilders;
-import kotlinx.coroutines.Job;
 
-import kotlinx.coroutines.flow.Flow;
 
-import animecard.FocusCollector;
+import animecard.ObserveInteractions;
 import animecard.ScaleAnimationNode;
 
 import uimodifier.ComposeModifierNode;
 
 import graphics.FocusShape;
 
-import interaction.FocusSource;
 
 /**
  * Applies a focus indication with a shape, an optional interaction source and a scale. Equality
@@ -26,46 +22,46 @@ import interaction.FocusSource;
 final class TvFocusElement extends ModifierNodeElement {
 
     public final FocusShape shape;
-    public final FocusSource source;
+    public final y.k_2 source;
     public final float scale;
 
-    public TvFocusElement(FocusShape shape, FocusSource source, float scale) {
+    public TvFocusElement(FocusShape shape, y.k_2 source, float scale) {
         this.shape = shape;
         this.source = source;
         this.scale = scale;
     }
 
     public final ComposeModifierNode create() {
-        return new ScaleAnimationNode(this.shape, this.source, this.scale);
+        return new ScaleAnimationNode(t0.L_2.of(this.shape), this.source, this.scale);
     }
 
     @Override
     public final void update(ComposeModifierNode node) {
         ScaleAnimationNode scaleNode = (ScaleAnimationNode)node;
         Equality.checkParameter(scaleNode, "node");
-        scaleNode.shape = this.shape;
-        scaleNode.scale = this.scale;
-        FocusSource previousSource = scaleNode.source;
-        FocusSource source = this.source;
+        scaleNode.shape = t0.L_2.of(this.shape);
+        scaleNode.targetScale = this.scale;
+        y.k_2 previousSource = scaleNode.interactionSource;
+        y.k_2 source = this.source;
         // Collection is restarted only when the source changes. For an equal source, the running
         // job keeps collecting and is left alone.
         if (!Equality.isEqual(source, previousSource)) {
-            scaleNode.source = source;
-            Job sourceJob = scaleNode.sourceJob;
+            scaleNode.interactionSource = source;
+            V6.t0_2 sourceJob = scaleNode.job;
             if (sourceJob != null) {
                 // The old job is cancelled before a new one is launched, so two collectors never
                 // drive the same node.
-                sourceJob.cancel(null);
+                sourceJob.a(null);
             }
             // Start collecting the interactions of the new source.
-            FocusSource newSource = scaleNode.source;
+            y.k_2 newSource = scaleNode.interactionSource;
             // A null source, or a source with null interactions, launches no new collector. The
             // node then gets no interaction updates.
             if (newSource != null) {
-                Flow interactions = newSource.getInteractions();
+                Y6.g_2 interactions = newSource.a();
                 if (interactions != null) {
-                    scaleNode.sourceJob = CoroutineBuilders.launch(scaleNode.getCoroutineScope(), null, null,
-                            new FocusCollector(interactions, scaleNode, null), 3);
+                    scaleNode.job = V6.A_2.x(scaleNode.A0(), null, null,
+                            new ObserveInteractions(interactions, scaleNode, null), 3);
                 }
             }
         }

@@ -25,7 +25,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import app.core.AnimeTarget;
-import app.core.AnimeTarget2;
+import app.core.AnimePageTarget;
 import app.core.ChatLink;
 import app.core.CommentTarget;
 import app.core.FriendsLink;
@@ -491,7 +491,7 @@ String roomPublicId) {
         Long commentId = this.commentId;
         Long animeId = this.animeId;
         if (commentId == null || animeId == null) {
-            return animeId != null ? new AnimeTarget2(animeId.longValue()) : null;
+            return animeId != null ? new AnimePageTarget(animeId.longValue()) : null;
         }
         return new CommentTarget(animeId.longValue(), this.episodeId, commentId.longValue(), this.parentId);
     }

@@ -1,0 +1,61 @@
+package Z3;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.runtime.Composer;
+
+/**
+ * R8 bag of own helpers and icon getters (j, the player surface of app.comments.ComposableRestartLambda
+ * kind 13, is not written yet).
+ * Own members:
+ *   H(context)  = the Activity a context stands for (unwrapping ContextWrappers), or null
+ *   b0(activity) = picture-in-picture is available: the device has the feature (API 26+)
+ *   g(changed, defaults, composer, fullscreen) = hides the system bars while fullscreen (Z3.FullscreenEffectKt)
+ * Library members (icons): Q = Icons.Filled.Add, T = Icons.Filled.KeyboardArrowUp; S (cancel), U (pause),
+ *   V (picture in picture): material-icons-extended, which no registry here serves, so plain placeholders
+ *   (W.Material3Bridge.placeholder); fields d, h = cached icons the callers build and keep here.
+ */
+public final class G_2 {
+    public static z0.f d;
+    public static z0.f h;
+
+    private G_2() {
+    }
+
+    public static Activity H(Context context) {
+        return FullscreenEffectKt.findActivity(context);
+    }
+
+    public static boolean b0(Activity activity) {
+        return android.os.Build.VERSION.SDK_INT >= 26
+                && activity.getPackageManager().hasSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE);
+    }
+
+    public static void g(int changed, int defaults, a0.o_2 composer, boolean fullscreen) {
+        Composer real = composer.unwrap();
+        FullscreenEffectKt.FullscreenEffect(fullscreen, real, 0);
+        composer.sync();
+    }
+
+    public static z0.f Q() {
+        return z0.f.of(androidx.compose.material.icons.filled.AddKt.getAdd(Icons.Filled.INSTANCE));
+    }
+
+    public static z0.f T() {
+        return z0.f.of(androidx.compose.material.icons.filled.KeyboardArrowUpKt.getKeyboardArrowUp(Icons.Filled.INSTANCE));
+    }
+
+    public static z0.f S() {
+        return W.Material3Bridge.placeholder("Cancel");
+    }
+
+    public static z0.f U() {
+        return W.Material3Bridge.placeholder("Pause");
+    }
+
+    public static z0.f V() {
+        return W.Material3Bridge.placeholder("PictureInPicture");
+    }
+}

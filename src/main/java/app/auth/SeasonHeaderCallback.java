@@ -1,0 +1,43 @@
+package app.auth;
+
+import app.theme.HiPalette;
+import app.theme.ThemeHost;
+
+/**
+ * Restart lambdas of two-argument composables (R8 grouped them; kind picks the composable): on
+ * recomposition each calls its composable again with the captured arguments and the changed flags
+ * with bit 0 set. 29 ThemeHost.ThemeByMode, 30 ThemeHost.ThemeWithPalette. The group's other kinds
+ * are added as their composables come into the build: 6 EpisodeComposables2.EpisodesHeader,
+ * 7 AnimeDetailScreenKt.RatingStars, 8 AnimeDetailScreenKt.GenreRow, 14 EpisodeListKt.EpisodeSelector,
+ * 28 WebComposablesKt.ViewModelHost.
+ */
+public final class SeasonHeaderCallback implements J6.e_2 {
+    public final Object first;
+    public final Object second;
+    public final int changed;
+    public final int kind;
+
+    public SeasonHeaderCallback(Object first, Object second, int changed, int kind) {
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object composerArg, Object ignored) {
+        a0.o_2 composer = (a0.o_2) composerArg;
+        int flags = a0.b_2.D(this.changed | 1);
+        switch (this.kind) {
+            case 29:
+                ThemeHost.ThemeByMode((String) this.first, (i0.d_2) this.second, composer, flags);
+                break;
+            case 30:
+                ThemeHost.ThemeWithPalette((HiPalette) this.first, (i0.d_2) this.second, composer, flags);
+                break;
+            default:
+                throw new IllegalStateException("SeasonHeaderCallback kind " + this.kind + " is not in the build yet");
+        }
+        return app.core.result.E_2.a;
+    }
+}

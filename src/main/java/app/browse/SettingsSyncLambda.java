@@ -1,0 +1,46 @@
+package app.browse;
+
+import app.core.UiText;
+import app.genres.GenresUiState;
+import java.util.List;
+
+/**
+ * Suspend combine transforms of two flows (arity 3: both values and the continuation), one class
+ * for several view models; kind picks the body. None of them suspends: each builds its state and
+ * returns it.
+ * 6: GenresViewModel: the cached genre list and the (isRefreshing, error) pair give a
+ *    GenresUiState.
+ */
+public final class SettingsSyncLambda extends A6.i_2 implements J6.f {
+    public final int kind;
+
+    public SettingsSyncLambda(int arity, y6.c_2 continuation, int kind) {
+        super(arity, continuation);
+        this.kind = kind;
+    }
+
+    public Object first;
+    public Object second;
+
+    @Override
+    public final Object j(Object first, Object second, Object continuation) {
+        // A new instance per call keeps one emission's inputs apart from any other.
+        SettingsSyncLambda step = new SettingsSyncLambda(3, (y6.c_2) continuation, this.kind);
+        step.first = first;
+        step.second = second;
+        return step.s(app.core.result.E_2.a);
+    }
+
+    @Override
+    public final Object s(Object result) {
+        u6.a_2.e(result);
+        switch (this.kind) {
+            case 6: {
+                app.core.result.k_2 refreshing = (app.core.result.k_2) this.second;
+                return new GenresUiState((List) this.first, ((Boolean) refreshing.a).booleanValue(), (UiText) refreshing.b);
+            }
+            default:
+                throw new IllegalStateException("SettingsSyncLambda kind " + this.kind + " has no body");
+        }
+    }
+}

@@ -1,0 +1,183 @@
+package app.community
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewModelScope
+import coil3.compose.AsyncImage
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import net.caltavo.app.R
+import net.caltavo.app.core.network.dto.AnimeCardDto
+import net.caltavo.app.core.network.dto.FriendStatusDto
+import net.caltavo.app.core.network.dto.ProfileActivityDto
+
+/**
+ * A public profile (UserProfileRoute, NavDestinationContent 11): avatar, name, username, rank and
+ * joining date, the friendship button (add, accept, requested, remove), the counters, the
+ * watchlist preview (a tap opens the anime) and the recent activity, or the notes that they are
+ * hidden.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun UserProfileScreen(
+    onBack: () -> Unit,
+    onOpenDetail: (Long) -> Unit,
+    viewModel: ProfileViewModel,
+) {
+    val state by viewModel.profileState.collectAsState()
+    val context = LocalContext.current
+    val profile = state.profile
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text(profile?.user?.name ?: viewModel.username) },
+                navigationIcon = {
+                    IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
+                },
+            )
+        },
+    ) { padding ->
+        val error = state.error
+        when {
+            profile == null && state.isLoading -> Box(Modifier.fillMaxSize().padding(padding), contentAlignment = Alignment.Center) {
+                CircularProgressIndicator()
+            }
+            profile == null -> Column(
+                Modifier.fillMaxSize().padding(padding).padding(24.dp),
+                verticalArrangement = Arrangement.Center,
+                horizontalAlignment = Alignment.CenterHorizontally,
+            ) {
+                error?.let { Text(it.resolve(context)) }
+                Button(onClick = { viewModel.refresh() }, modifier = Modifier.padding(top = 12.dp)) { Text(stringResource(R.string.retry)) }
+            }
+            else -> LazyColumn(Modifier.fillMaxSize().padding(padding)) {
+                item(key = "header") {
+                    val user = profile.user
+                    Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(16.dp)) {
+                        user?.avatar?.let {
+                            AsyncImage(model = it, contentDescription = null, contentScale = ContentScale.Crop, modifier = Modifier.size(72.dp).clip(CircleShape))
+                        }
+                        Column(Modifier.weight(1f)) {
+                            Text(user?.name ?: viewModel.username, style = MaterialTheme.typography.titleLarge)
+                            Text("@" + (user?.username ?: viewModel.username), style = MaterialTheme.typography.bodyMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
+                            user?.rank?.let { Text(it, style = MaterialTheme.typography.labelMedium) }
+                            user?.joinedAt?.let { Text(it, style = MaterialTheme.typography.labelSmall, color = MaterialTheme.colorScheme.onSurfaceVariant) }
+                        }
+                    }
+                    state.friend?.let { friend -> FriendButton(friend, state.friendBusy) { viewModel.changeFriendship(friend) } }
+                    state.friendError?.let { Text(it.resolve(context), color = MaterialTheme.colorScheme.error, modifier = Modifier.padding(horizontal = 16.dp)) }
+                    state.message?.let { Text(it.resolve(context), modifier = Modifier.padding(horizontal = 16.dp)) }
+                    profile.stats?.let { stats ->
+                        Row(Modifier.fillMaxWidth().padding(16.dp), horizontalArrangement = Arrangement.SpaceEvenly) {
+                            Counter(stats.posts.toString(), stringResource(R.string.community_post))
+                            Counter(stats.comments.toString(), stringResource(R.string.profile_comments))
+                            stats.watchlist?.let { Counter(it.toString(), stringResource(R.string.profile_watchlist)) }
+                        }
+                    }
+                }
+                item(key = "watchlist") {
+                    Text(stringResource(R.string.profile_watchlist), style = MaterialTheme.typography.titleMedium, modifier = Modifier.padding(16.dp))
+                    if (profile.hidden?.watchlist == true) {
+                        Text(stringResource(R.string.profile_public_watchlist_hidden), modifier = Modifier.padding(horizontal = 16.dp))
+                    } else {
+                        val cards = profile.watchlistPreview.orEmpty().filterIsInstance<AnimeCardDto>()
+                        LazyRow(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                            items(cards, key = { it.id }) { card ->
+                                Column(Modifier.width(96.dp).clickable { onOpenDetail(card.id) }) {
+                                    AsyncImage(
+                                        model = card.posterUrl,
+                                        contentDescription = card.title,
+                                        contentScale = ContentScale.Crop,
+                                        modifier = Modifier.size(96.dp, 136.dp).clip(RoundedCornerShape(8.dp)),
+                                    )
+                                    Text(card.title ?: "", maxLines = 2, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.labelSmall)
+                                }
+                            }
+                        }
+                    }
+                }
+                item(key = "activity-title") {
+                    Text(stringResource(R.string.profile_public_activity), style = MaterialTheme.typography.titleMedium, modifier = Modifier.padding(16.dp))
+                }
+                val activity = profile.recentActivity.orEmpty().filterIsInstance<ProfileActivityDto>()
+                when {
+                    profile.hidden?.activity == true -> item(key = "activity-hidden") {
+                        Text(stringResource(R.string.profile_public_activity_hidden), modifier = Modifier.padding(horizontal = 16.dp))
+                    }
+                    activity.isEmpty() -> item(key = "activity-empty") {
+                        Text(stringResource(R.string.profile_public_activity_empty), modifier = Modifier.padding(horizontal = 16.dp))
+                    }
+                    else -> items(activity) { entry ->
+                        Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp)) {
+                            entry.excerpt?.let { Text(it, maxLines = 3, overflow = TextOverflow.Ellipsis) }
+                            entry.createdAt?.let { Text(it, style = MaterialTheme.typography.labelSmall, color = MaterialTheme.colorScheme.onSurfaceVariant) }
+                        }
+                    }
+                }
+            }
+        }
+    }
+}
+
+@Composable
+private fun Counter(value: String, label: String) {
+    Column(horizontalAlignment = Alignment.CenterHorizontally) {
+        Text(value, style = MaterialTheme.typography.titleMedium)
+        Text(label, style = MaterialTheme.typography.labelSmall)
+    }
+}
+
+/** The friendship button for the server's status: none (add), received (accept), otherwise remove. */
+@Composable
+private fun FriendButton(friend: FriendStatusDto, busy: Boolean, onClick: () -> Unit) {
+    val modifier = Modifier.padding(horizontal = 16.dp)
+    when (friend.status) {
+        "none" -> Button(onClick = onClick, enabled = !busy, modifier = modifier) { Text(stringResource(R.string.friends_add)) }
+        "received" -> Button(onClick = onClick, enabled = !busy, modifier = modifier) { Text(stringResource(R.string.friends_accept)) }
+        // Any other status (friends, or a request sent) is undone by removing (FriendStatusUpdater).
+        else -> OutlinedButton(onClick = onClick, enabled = !busy, modifier = modifier) { Text(stringResource(R.string.friends_remove)) }
+    }
+}
+
+/** Adds, accepts or removes the friendship for the profile shown (FriendStatusUpdater). */
+fun ProfileViewModel.changeFriendship(current: FriendStatusDto) {
+    if (profileState.value.friendBusy) return
+    profileState.update { it.copy(friendBusy = true, friendError = null) }
+    viewModelScope.launch { FriendStatusUpdater(current, this@changeFriendship).invoke(this) }
+}

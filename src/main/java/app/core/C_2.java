@@ -1,0 +1,67 @@
+package app.core;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * R8 bag of library functions and app members under one name (other members are added as their
+ * callers need them). Members so far:
+ * A(owner) = the owner's default view-model CreationExtras (what viewModel() and Koin's
+ * koinViewModel() pass), as U1.c_2;
+ * Y(inputs, saver, init, composer, changed, defaults) = rememberSaveable(*inputs, saver, init)
+ * (through SaveableBridge; the key is the default one, so changed/defaults are not needed):
+ * with no saver, the remembered MutableState is saved by its value (the real overload for
+ * rememberSaveable { mutableStateOf(...) }); the result comes back as a0.X_2.
+ */
+public final class C_2 {
+    private C_2() {
+    }
+
+    /** The owner's default CreationExtras (CreationExtras.Empty when it has no default factory). */
+    public static U1.c_2 A(ViewModelStoreOwner owner) {
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : CreationExtras.Empty.INSTANCE;
+        return U1.c_2.of(extras);
+    }
+
+    /** Room's DBUtil.dropFtsSyncTriggers(connection), run before migrations. */
+    public static void B(R3.a_2 connection) {
+        androidx.room.util.DBUtil.dropFtsSyncTriggers(connection.unwrap());
+    }
+
+    /**
+     * preferencesDataStore(name, corruptionHandler, produceMigrations, scope) with R8's default
+     * mask (a set bit = that argument's default: 2 no corruption handler, 4 no migrations, 8 the
+     * IO scope), as the J1.b_2 delegate.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static J1.b_2 R(String name, Object corruptionHandler, Object produceMigrations, int defaults) {
+        androidx.datastore.core.handlers.ReplaceFileCorruptionHandler handler = (defaults & 2) != 0 ? null
+                : (androidx.datastore.core.handlers.ReplaceFileCorruptionHandler) corruptionHandler;
+        kotlin.jvm.functions.Function1 migrations = (defaults & 4) != 0 || produceMigrations == null
+                ? context -> kotlin.collections.CollectionsKt.emptyList()
+                : (kotlin.jvm.functions.Function1) produceMigrations;
+        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                kotlinx.coroutines.Dispatchers.getIO().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+        return new J1.b_2(name, handler, migrations, scope);
+    }
+
+    /** rememberSaveable(*inputs, saver, init) ($changed/$default as the real ones). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object Y(Object[] inputs, Object saver, Function0 init, a0.o_2 composer, int changed, int defaults) {
+        Object value;
+        if (saver == null) {
+            value = a0.X_2.of(SaveableBridge.rememberSaveableState(inputs, (Function0) init, composer.unwrap(), 0));
+        } else {
+            value = SaveableBridge.rememberSaveableWith(inputs, (Saver) W.Material3Bridge.real(saver), (Function0) init, composer.unwrap(), 0);
+        }
+        composer.sync();
+        return value;
+    }
+}

@@ -1,0 +1,54 @@
+package app.download.ui;
+
+import app.genres.GenresComposables;
+import app.genres.GenresScreenLambda;
+import app.genres.GenresViewModel;
+import app.home.BottomBarContent;
+import app.home.HomeViewModel;
+
+/**
+ * An R8 group of one-argument lambdas shared by several screens; kind picks the body. Kinds
+ * written so far (the others' callers are in other areas):
+ * 13: the genres Koin module: GenresViewModel as a factory (built by GenresScreenLambda).
+ * 14: the genres grid while nothing is loaded: a fixed run of placeholder cards.
+ * 16: the home Koin module: HomeViewModel as a factory (built by BottomBarContent past its
+ *     composable kinds).
+ * 19: the key of the home feed's placeholder rows (index -> "placeholder-<index>").
+ */
+public final class UiItemMapper implements J6.c_2 {
+    /** How many placeholder cards the genres grid shows while loading (a choice: two columns of six rows). */
+    public static final int GENRE_PLACEHOLDERS = 12;
+
+    public final int kind;
+
+    public UiItemMapper(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b(Object arg) {
+        switch (this.kind) {
+            case 13: {
+                N8.a_2 module = (N8.a_2) arg;
+                K6.q_2.e(module, "$this$module");
+                module.a(new L8.a_2(new J8.a_2(R8.a_2.e, K6.E_2.a(GenresViewModel.class), null, new GenresScreenLambda(1), J8.b_2.Factory)));
+                return app.core.result.E_2.a;
+            }
+            case 14: {
+                androidx.compose.foundation.lazy.grid.LazyGridScope grid = (androidx.compose.foundation.lazy.grid.LazyGridScope) arg;
+                D.l_2.p(grid, GENRE_PLACEHOLDERS, null, null, GenresComposables.genreListComposable, 10);
+                return app.core.result.E_2.a;
+            }
+            case 16: {
+                N8.a_2 module = (N8.a_2) arg;
+                K6.q_2.e(module, "$this$module");
+                module.a(new L8.a_2(new J8.a_2(R8.a_2.e, K6.E_2.a(HomeViewModel.class), null, new BottomBarContent(5), J8.b_2.Factory)));
+                return app.core.result.E_2.a;
+            }
+            case 19:
+                return "placeholder-" + ((Number) arg).intValue();
+            default:
+                throw new IllegalStateException("UiItemMapper kind " + this.kind + " has no body yet");
+        }
+    }
+}

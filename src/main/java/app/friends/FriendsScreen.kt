@@ -1,0 +1,225 @@
+package app.friends
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Tab
+import androidx.compose.material3.TabRow
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import coil3.compose.AsyncImage
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
+import net.caltavo.app.R
+import net.caltavo.app.core.network.dto.FriendCandidateDto
+import net.caltavo.app.core.network.dto.FriendEntryDto
+
+/**
+ * The friends screen (FriendsRoute, NavDestinationContent 14): tabs for the friend list, the
+ * requests (received: accept or decline; sent: withdraw) and the user search (add friend). A tap
+ * on a user opens their profile; guests get a sign-in button.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun FriendsScreen(
+    onBack: () -> Unit,
+    onUserClick: (String) -> Unit,
+    onSignIn: () -> Unit,
+    viewModel: FriendsViewModel,
+) {
+    @Suppress("UNCHECKED_CAST")
+    val flow = viewModel.uiState as StateFlow<FriendsUiState>
+    val state by flow.collectAsState()
+    val context = LocalContext.current
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text(stringResource(R.string.friends_tab_friends)) },
+                navigationIcon = {
+                    IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
+                },
+            )
+        },
+    ) { padding ->
+        Column(Modifier.fillMaxSize().padding(padding)) {
+            if (!state.isSignedIn) {
+                Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+                    Button(onClick = onSignIn) { Text(stringResource(R.string.sign_in)) }
+                }
+                return@Column
+            }
+            val tab = state.tab ?: FriendsTab.Friends
+            TabRow(selectedTabIndex = tab.ordinal) {
+                for (entry in FriendsTab.values()) {
+                    Tab(
+                        selected = entry == tab,
+                        onClick = { viewModel.friendsState.update { it.copy(tab = entry) } },
+                        text = { Text(stringResource(entry.labelRes)) },
+                    )
+                }
+            }
+            state.actionMessage?.let { Text(it.resolve(context), color = MaterialTheme.colorScheme.error, modifier = Modifier.padding(16.dp)) }
+            val data = state.data
+            val busy = state.busyUsernames.orEmpty()
+            when {
+                tab == FriendsTab.Search -> SearchTab(state, viewModel, onUserClick)
+                data == null && state.isLoading -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+                data == null -> Column(Modifier.fillMaxSize().padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+                    state.loadError?.let { Text(it.resolve(context)) }
+                    Button(onClick = { viewModel.refresh() }, modifier = Modifier.padding(top = 12.dp)) { Text(stringResource(R.string.retry)) }
+                }
+                tab == FriendsTab.Friends -> {
+                    @Suppress("UNCHECKED_CAST")
+                    val friends = data.friends as List<FriendEntryDto>
+                    if (friends.isEmpty()) {
+                        Text(stringResource(R.string.friends_empty), modifier = Modifier.padding(24.dp))
+                    } else {
+                        LazyColumn(Modifier.fillMaxSize()) {
+                            items(friends, key = { "f" + it.requestId }) { entry ->
+                                val username = entry.user?.username
+                                UserRow(entry.user?.name ?: username, entry.user?.avatar, { username?.let(onUserClick) }) {
+                                    if (username != null) {
+                                        OutlinedButton(onClick = { viewModel.markBusy(username, block(DispatchRequest(viewModel, username, null, 1))) }, enabled = username !in busy) {
+                                            Text(stringResource(R.string.friends_remove))
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+                else -> {
+                    @Suppress("UNCHECKED_CAST")
+                    val received = data.received as List<FriendEntryDto>
+                    @Suppress("UNCHECKED_CAST")
+                    val sent = data.sent as List<FriendEntryDto>
+                    LazyColumn(Modifier.fillMaxSize()) {
+                        item(key = "received") { Header(stringResource(R.string.friends_received)) }
+                        items(received, key = { "r" + it.requestId }) { entry ->
+                            val username = entry.user?.username
+                            UserRow(entry.user?.name ?: username, entry.user?.avatar, { username?.let(onUserClick) }) {
+                                if (username != null) {
+                                    Button(onClick = { viewModel.markBusy(username, block(DelayCall(viewModel, entry.requestId))) }, enabled = username !in busy) {
+                                        Text(stringResource(R.string.friends_accept))
+                                    }
+                                    OutlinedButton(onClick = { viewModel.markBusy(username, block(DispatchRequest(viewModel, username, null, 1))) }, enabled = username !in busy) {
+                                        Text(stringResource(R.string.friends_decline))
+                                    }
+                                }
+                            }
+                        }
+                        item(key = "sent") { Header(stringResource(R.string.friends_sent)) }
+                        items(sent, key = { "s" + it.requestId }) { entry ->
+                            val username = entry.user?.username
+                            UserRow(entry.user?.name ?: username, entry.user?.avatar, { username?.let(onUserClick) }) {
+                                if (username != null) {
+                                    OutlinedButton(onClick = { viewModel.markBusy(username, block(DispatchRequest(viewModel, username, null, 1))) }, enabled = username !in busy) {
+                                        Text(stringResource(R.string.friends_requested))
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+}
+
+@Composable
+private fun SearchTab(state: FriendsUiState, viewModel: FriendsViewModel, onUserClick: (String) -> Unit) {
+    val busy = state.busyUsernames.orEmpty()
+    Column(Modifier.fillMaxSize()) {
+        OutlinedTextField(
+            value = state.query ?: "",
+            onValueChange = { viewModel.search(it) },
+            placeholder = { Text(stringResource(R.string.friends_search_hint)) },
+            singleLine = true,
+            modifier = Modifier.fillMaxWidth().padding(16.dp),
+        )
+        if (state.isSearching) CircularProgressIndicator(Modifier.padding(16.dp))
+        @Suppress("UNCHECKED_CAST")
+        val results = state.results.orEmpty() as List<FriendCandidateDto>
+        LazyColumn(Modifier.fillMaxSize()) {
+            items(results, key = { it.id }) { user ->
+                val username = user.username
+                UserRow(user.name ?: username, user.avatar, { username?.let(onUserClick) }) {
+                    if (username != null && !user.isFriend) {
+                        Button(onClick = { viewModel.markBusy(username, block(DispatchRequest(viewModel, username, null, 0))) }, enabled = username !in busy) {
+                            Text(stringResource(R.string.friends_add))
+                        }
+                    } else if (user.isFriend) {
+                        Text(stringResource(R.string.friends_is_friend), style = MaterialTheme.typography.labelMedium)
+                    }
+                }
+            }
+        }
+    }
+}
+
+@Composable
+private fun Header(text: String) {
+    Text(text, style = MaterialTheme.typography.titleSmall, modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp))
+}
+
+@Composable
+private fun UserRow(name: String?, avatar: String?, onClick: () -> Unit, actions: @Composable () -> Unit) {
+    Row(
+        Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 8.dp),
+        verticalAlignment = Alignment.CenterVertically,
+        horizontalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        if (avatar != null) {
+            AsyncImage(model = avatar, contentDescription = null, modifier = Modifier.size(40.dp).clip(CircleShape))
+        }
+        Text(name ?: "", modifier = Modifier.weight(1f), style = MaterialTheme.typography.bodyLarge)
+        actions()
+    }
+}
+
+/**
+ * Updates the search query; from 2 characters on a search runs (debounced by SearchFriends), the
+ * previous one is cancelled, and a shorter query clears the results.
+ */
+fun FriendsViewModel.search(query: String) {
+    friendsState.update { it.copy(query = query) }
+    job?.a(null)
+    if (query.trim().length < 2) {
+        friendsState.update { it.copy(results = emptyList<Any?>(), isSearching = false) }
+    } else {
+        job = V6.A_2.x(androidx.lifecycle.U.h(this), null, null, SearchFriends(this, query), 3)
+    }
+}
+
+/** A suspend block as the Function1 markBusy takes (a suspend () -> T is one at run time). */
+@Suppress("UNCHECKED_CAST")
+private fun block(call: suspend () -> Any?): Function1<Any?, Any?> = call as Function1<Any?, Any?>

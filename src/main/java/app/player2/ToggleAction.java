@@ -1,0 +1,38 @@
+package app.player2;
+
+import app.account.PointsGuideUiState;
+
+/**
+ * Actions on one remembered state holder (R8 lambda group); kind picks the action:
+ * 9 and 11 close a dialog (the devices screen's sign-out-all confirmation: its dismiss request
+ * and its cancel button) by setting the flag to false; 12 reads the points guide's rank progress
+ * for the progress bar; 27 and 29 flip a Boolean flag (the watch-together invite sheet, the
+ * downloads top bar toggle).
+ */
+public final class ToggleAction implements J6.a_2 {
+    public final a0.X_2 state;
+    public final int kind;
+
+    public ToggleAction(a0.X_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.kind) {
+            case 9:
+            case 11:
+                this.state.setValue(Boolean.FALSE);
+                return app.core.result.E_2.a;
+            case 12:
+                return Float.valueOf(((PointsGuideUiState) this.state.getValue()).progress);
+            case 27:
+            case 29:
+                this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
+                return app.core.result.E_2.a;
+            default:
+                throw new IllegalStateException("ToggleAction kind " + this.kind);
+        }
+    }
+}

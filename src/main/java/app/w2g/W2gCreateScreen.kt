@@ -1,0 +1,177 @@
+package app.w2g
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.Button
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import net.caltavo.app.R
+import net.caltavo.app.core.network.dto.FriendEntryDto
+
+/**
+ * Creating a watch-together room for an episode (W2gCreateRoute): name, visibility (public,
+ * friends, private), sub or dub, optional voice chat with the host's own TRTC keys (with a link to
+ * the voice guide), friends to invite for a friends room, and create. A created room opens at once;
+ * guests are asked to sign in.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun W2gCreateScreen(
+    onBack: () -> Unit,
+    onOpenRoom: (String) -> Unit,
+    onSignIn: () -> Unit,
+    onVoiceGuide: () -> Unit,
+    viewModel: WatchRoomViewModel,
+) {
+    val state by viewModel.uiState.collectAsState()
+    val context = LocalContext.current
+    LaunchedEffect(viewModel) { viewModel.eventFlow.collect { onOpenRoom(it) } }
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text(stringResource(R.string.w2g_create_title)) },
+                navigationIcon = {
+                    IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
+                },
+            )
+        },
+    ) { padding ->
+        if (!state.isSignedIn) {
+            Box(Modifier.fillMaxSize().padding(padding), contentAlignment = Alignment.Center) {
+                Button(onClick = onSignIn) { Text(stringResource(R.string.sign_in)) }
+            }
+            return@Scaffold
+        }
+        Column(
+            Modifier.fillMaxSize().padding(padding).padding(16.dp).verticalScroll(rememberScrollState()),
+            verticalArrangement = Arrangement.spacedBy(12.dp),
+        ) {
+            OutlinedTextField(
+                value = state.name ?: "",
+                onValueChange = { name -> viewModel.formState.update { it.copy(name = name.take(120)) } },
+                label = { Text(stringResource(R.string.w2g_room_name)) },
+                singleLine = true,
+                modifier = Modifier.fillMaxWidth(),
+            )
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                for ((value, label) in listOf("public" to R.string.w2g_visibility_public, "friends" to R.string.w2g_tab_friends, "private" to R.string.w2g_visibility_private)) {
+                    FilterChip(
+                        selected = state.visibility == value,
+                        onClick = { viewModel.formState.update { it.copy(visibility = value) } },
+                        label = { Text(stringResource(label)) },
+                    )
+                }
+            }
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                for (track in listOf("sub", "dub")) {
+                    FilterChip(
+                        selected = state.track == track,
+                        onClick = { viewModel.formState.update { it.copy(track = track) } },
+                        label = { Text(track.uppercase()) },
+                    )
+                }
+            }
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text(stringResource(R.string.w2g_voice), modifier = Modifier.weight(1f))
+                Switch(checked = state.voice, onCheckedChange = { on -> viewModel.formState.update { it.copy(voice = on) } })
+            }
+            if (state.voice) {
+                OutlinedTextField(
+                    value = state.voiceAppId ?: "",
+                    onValueChange = { id -> viewModel.formState.update { it.copy(voiceAppId = id.trim()) } },
+                    label = { Text(stringResource(R.string.w2g_voice_app_id)) },
+                    singleLine = true,
+                    modifier = Modifier.fillMaxWidth(),
+                )
+                OutlinedTextField(
+                    value = state.voiceSecret ?: "",
+                    onValueChange = { key -> viewModel.formState.update { it.copy(voiceSecret = key.trim()) } },
+                    label = { Text(stringResource(R.string.w2g_voice_secret)) },
+                    singleLine = true,
+                    modifier = Modifier.fillMaxWidth(),
+                )
+                TextButton(onClick = onVoiceGuide) { Text(stringResource(R.string.w2g_voice_guide_short)) }
+            }
+            if (state.visibility == "friends") {
+                Text(stringResource(R.string.w2g_invite_friends), style = MaterialTheme.typography.titleSmall)
+                @Suppress("UNCHECKED_CAST")
+                val friends = (state.friends as List<FriendEntryDto>?).orEmpty()
+                if (friends.isEmpty()) {
+                    Text(stringResource(R.string.w2g_invite_none))
+                } else {
+                    Row(verticalAlignment = Alignment.CenterVertically) {
+                        Checkbox(
+                            checked = state.invite == SelectionMode.All,
+                            onCheckedChange = { all -> viewModel.formState.update { it.copy(invite = if (all) SelectionMode.All else SelectionMode.Selected) } },
+                        )
+                        Text(stringResource(R.string.w2g_invite_select_all))
+                    }
+                    for (friend in friends) {
+                        val id = friend.user?.id ?: continue
+                        val selected = state.invite == SelectionMode.All || state.invitees.orEmpty().contains(id)
+                        Row(verticalAlignment = Alignment.CenterVertically) {
+                            Checkbox(
+                                checked = selected,
+                                onCheckedChange = { on ->
+                                    viewModel.formState.update {
+                                        val chosen = it.invitees.orEmpty()
+                                        it.copy(invite = SelectionMode.Selected, invitees = if (on) chosen + id else chosen - id)
+                                    }
+                                },
+                            )
+                            Text(friend.user?.name ?: friend.user?.username ?: "")
+                        }
+                    }
+                }
+            }
+            state.message?.let { Text(it.resolve(context), color = MaterialTheme.colorScheme.error) }
+            state.problem?.let { problem ->
+                if (problem == RoomStatus.Premium) Text(stringResource(R.string.w2g_chat_premium), color = MaterialTheme.colorScheme.error)
+            }
+            Button(
+                onClick = { viewModel.submit() },
+                enabled = !state.isSubmitting && (!state.voice || (!state.voiceAppId.isNullOrBlank() && !state.voiceSecret.isNullOrBlank())),
+                modifier = Modifier.fillMaxWidth(),
+            ) { Text(stringResource(R.string.w2g_create_title)) }
+        }
+    }
+}
+
+/** Creates the room from the current form (with the voice keys when voice is on). */
+fun WatchRoomViewModel.submit() {
+    val form = uiState.value
+    if (form.isSubmitting) return
+    formState.update { it.copy(isSubmitting = true, problem = null, message = null) }
+    viewModelScope.launch { createRoom(form, form.voice) }
+}

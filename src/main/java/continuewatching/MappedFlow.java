@@ -1,0 +1,46 @@
+package continuewatching;
+
+import app.continuewatching.SuspendDispatch;
+
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * A flow mapped by one of SuspendDispatch's steps (R8 lambda group, like app.download.ui.FlowSwitch):
+ * collecting it collects source through SuspendDispatch(collector, label), kind picking the label:
+ * 2 whether a list is non-empty (label 6: DownloadsViewModel2, over the active downloads' ids);
+ * 11 the dismissed update version (label 25: UpdatePreferences.updateFlow over the "update" store's
+ * preferences); 7 the signed-in session pairs (label 19: ProfileViewModel, over FlowSource 5's
+ * (hasToken, user == null) pairs). The other kinds its callers build (5, 6 NotificationsViewModel) are
+ * their areas' to add.
+ */
+public final class MappedFlow implements Y6.g_2 {
+    public final Flow source;
+    public final int kind;
+
+    public MappedFlow(Flow source, int kind) {
+        this.source = source;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b(Y6.h_2 collector, y6.c_2 continuation) {
+        int label;
+        switch (kind) {
+            case 2:
+                label = 6;
+                break;
+            case 7:
+                // ProfileViewModel: only (hasToken, user == null) pairs with a token pass on.
+                label = 19;
+                break;
+            case 11:
+                label = 25;
+                break;
+            default:
+                throw new IllegalArgumentException("MappedFlow kind " + kind + " has no mapping");
+        }
+        Object result = source.collect(new SuspendDispatch(collector, label), continuation);
+        // The suspension marker passes through; any other result means the source completed.
+        return result == z6.a_2.COROUTINE_SUSPENDED ? result : app.core.result.E_2.a;
+    }
+}

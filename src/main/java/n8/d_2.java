@@ -1,0 +1,57 @@
+package n8;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.runtime.Composer;
+
+/**
+ * R8 bag: library functions and icon getters merged with own composables (e, the labelled icon of
+ * app.alnemex.LabeledIconContent, is not written yet).
+ * Library members:
+ *   T(vmClass, store, key, extras, scope, parameters) = Koin resolveViewModel (D0.c_2.d0's body)
+ *   u(closeable, cause) = kotlin.io.CloseableKt.closeFinally
+ *   icons: I = Icons.AutoMirrored.Filled.KeyboardArrowRight (chevron); D = Icons.Filled.CheckCircle; C (people), F
+ *          (download done): from material-icons-extended, which no registry here serves, so plain placeholders
+ *          (W.Material3Bridge.placeholder); field g = a cached icon the callers build and keep here
+ * Own members:
+ *   f(message, onRetry, composer, changed) = a message in place of a list's content, with a retry button when
+ *     onRetry is given (n8.MessageViewsKt.MessageWithRetry)
+ */
+public final class d_2 {
+    public static z0.f g;
+
+    private d_2() {
+    }
+
+    public static androidx.lifecycle.a0_2 T(kotlin.reflect.KClass vmClass, androidx.lifecycle.ViewModelStore store, String key,
+            androidx.lifecycle.viewmodel.CreationExtras extras, T8.a_2 scope, kotlin.jvm.functions.Function0 parameters) {
+        return D0.c_2.d0(vmClass, store, key, extras, scope, parameters);
+    }
+
+    public static void u(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static z0.f I() {
+        return z0.f.of(androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(
+                Icons.AutoMirrored.Filled.INSTANCE));
+    }
+
+    public static z0.f C() {
+        return W.Material3Bridge.placeholder("People");
+    }
+
+    public static z0.f D() {
+        return z0.f.of(androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE));
+    }
+
+    public static z0.f F() {
+        return W.Material3Bridge.placeholder("DownloadDone");
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void f(String message, kotlin.jvm.functions.Function0 onRetry, a0.o_2 composer, int changed) {
+        Composer real = composer.unwrap();
+        MessageViewsKt.MessageWithRetry(message, onRetry, real, 0);
+        composer.sync();
+    }
+}

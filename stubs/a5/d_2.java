@@ -1,0 +1,63 @@
+// a5.d_2 stands for androidx.room.EntityInsertAdapter (the app's insert adapters extend it): it is the real class;
+//   u(statement, entity) = bind(statement, entity) (the statement handed over as the R3.c_2 wrapper),
+//   w() = createQuery().
+// R8 merged static library functions and icon getters into the same name (no clash with the adapter's members):
+//   p(modifier, shape) = Modifier.clip(shape); b(nativeKeyCode) = Compose Key(nativeKeyCode) (the raw Key value);
+//   icons A (content copy), D (workspace premium), E (pause), F (points), H (skip next): material-icons-extended,
+//   which no registry here serves, so plain placeholders (W.Material3Bridge.placeholder); fields a_4, e = cached
+//   icons the callers build and keep here.
+package a5;
+
+import androidx.room.EntityInsertAdapter;
+import androidx.sqlite.SQLiteStatement;
+
+public abstract class d_2 extends EntityInsertAdapter<Object> {
+    public static z0.f a_4;
+    public static z0.f e;
+
+    /** Modifier.clip(shape) */
+    public static m0.r_2 p(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return m0.r_2.of(androidx.compose.ui.draw.ClipKt.clip(modifier, shape));
+    }
+
+    /** Key(nativeKeyCode) */
+    public static long b(int nativeKeyCode) {
+        return androidx.compose.ui.input.key.Key_androidKt.Key(nativeKeyCode);
+    }
+
+    public static z0.f A() {
+        return W.Material3Bridge.placeholder("ContentCopy");
+    }
+
+    public static z0.f D() {
+        return W.Material3Bridge.placeholder("WorkspacePremium");
+    }
+
+    public static z0.f E() {
+        return W.Material3Bridge.placeholder("Pause");
+    }
+
+    public static z0.f F() {
+        return W.Material3Bridge.placeholder("Toll");
+    }
+
+    public static z0.f H() {
+        return W.Material3Bridge.placeholder("SkipNext");
+    }
+
+    /** bind(statement, entity) */
+    public abstract void u(R3.c_2 statement, Object entity);
+
+    /** createQuery() */
+    public abstract String w();
+
+    @Override
+    protected final String createQuery() {
+        return w();
+    }
+
+    @Override
+    protected final void bind(SQLiteStatement statement, Object entity) {
+        u(R3.c_2.of(statement), entity);
+    }
+}

@@ -1,0 +1,514 @@
+// Stand-in for the app's own backend (the REST API under /api/v1/app/ that app.network2.ApiService
+// calls), which can't be had here. It runs on this machine (127.0.0.1, a free port) and does the
+// real work on an in-memory store: accounts with hashed passwords and Bearer tokens, devices,
+// settings, watchlist, ratings, continue watching, notifications, comments and community posts.
+// The catalogue (config, genres, anime with their episodes) is read from the data file
+// backend/catalog.json beside this file. JSON keys are the DTOs' own element names
+// (net.caltavo.app.core.network.dto). start() sets the system property caltavo.apiBaseUrl
+// (app.network2.ApiBaseUrl) so that the app calls this server.
+package backend
+
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.net.URLDecoder
+import java.security.MessageDigest
+import java.time.Instant
+import java.time.LocalDate
+import java.time.ZoneId
+import java.util.UUID
+import java.util.concurrent.atomic.AtomicLong
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.intOrNull
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.longOrNull
+
+class BackendServer(catalog: JsonObject = loadCatalog()) : AutoCloseable {
+    private class Reply(val code: Int, val body: JsonElement?)
+
+    private class ApiError(val code: Int, message: String, val errors: Map<String, String> = emptyMap()) :
+        RuntimeException(message)
+
+    private class User(val id: Long, var name: String, var username: String, val email: String, val passwordHash: String) {
+        var emailVerified = false
+        var avatar: String? = null
+        var settings: JsonObject = JsonObject(mapOf(
+            "autoPlay" to JsonPrimitive(true), "autoSkip" to JsonPrimitive(false),
+            "autoNext" to JsonPrimitive(true), "preferredTrack" to JsonPrimitive("sub")))
+        val watchlist = LinkedHashMap<Long, String>()
+        val ratings = HashMap<Long, Int>()
+        val continueWatching = LinkedHashMap<Long, JsonObject>()
+        val notifications = ArrayList<JsonObject>()
+        val commentVotes = HashMap<Long, Int>()
+        val postVotes = HashMap<Long, Int>()
+        val pushTokens = LinkedHashSet<String>()
+    }
+
+    private class Device(val id: Long, val token: String, val user: User, val name: String, val createdAt: String) {
+        var lastUsedAt = createdAt
+    }
+
+    private val config = catalog["config"]?.jsonObject ?: JsonObject(emptyMap())
+    private val genres = catalog["genres"]?.jsonArray ?: JsonArray(emptyList())
+    private val anime: List<JsonObject> = catalog["anime"]?.jsonArray?.map { it.jsonObject } ?: emptyList()
+    private val ids = AtomicLong(1000)
+    private val users = ArrayList<User>()
+    private val devices = ArrayList<Device>()
+    private val comments = ArrayList<MutableMap<String, JsonElement>>()
+    private val commentTargets = HashMap<Long, String>()
+    private val posts = ArrayList<MutableMap<String, JsonElement>>()
+    private val reports = ArrayList<JsonObject>()
+    private val server: HttpServer = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+
+    /** The API base URL of this server, ending in "/". */
+    val baseUrl: String get() = "http://127.0.0.1:${server.address.port}$ROOT"
+
+    /** Issue reports received (POST me/reports), oldest first. */
+    val receivedReports: List<JsonObject> get() = synchronized(this) { reports.toList() }
+
+    fun start(): BackendServer {
+        server.createContext(ROOT) { exchange -> serve(exchange) }
+        server.start()
+        System.setProperty("caltavo.apiBaseUrl", baseUrl)
+        return this
+    }
+
+    override fun close() {
+        server.stop(0)
+    }
+
+    private fun serve(exchange: HttpExchange) {
+        val reply = try {
+            val path = exchange.requestURI.rawPath.removePrefix(ROOT).trimEnd('/')
+            val query = parseQuery(exchange.requestURI.rawQuery)
+            val text = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
+            val body = if (text.isBlank()) null else parseBody(text, exchange.requestHeaders.getFirst("Content-Type"))
+            synchronized(this) { route(exchange.requestMethod, path.split('/'), query, body, exchange) }
+        } catch (e: ApiError) {
+            val fields = JsonObject(e.errors.mapValues { JsonArray(listOf(JsonPrimitive(it.value))) })
+            Reply(e.code, obj("message" to e.message, "errors" to if (e.errors.isEmpty()) null else fields))
+        }
+        val bytes = reply.body?.toString()?.toByteArray() ?: ByteArray(0)
+        exchange.responseHeaders.add("Content-Type", "application/json")
+        exchange.sendResponseHeaders(reply.code, if (bytes.isEmpty()) -1 else bytes.size.toLong())
+        if (bytes.isNotEmpty()) exchange.responseBody.use { it.write(bytes) }
+        exchange.close()
+    }
+
+    private fun route(method: String, p: List<String>, q: Map<String, String>, body: JsonObject?, ex: HttpExchange): Reply {
+        val key = method + " " + p.mapIndexed { i, s -> if (i > 0 && s.isNotEmpty() && s.all(Char::isDigit)) "{}" else s }.joinToString("/")
+        return when (key) {
+            "GET config" -> ok(config)
+            "GET genres" -> ok(genres)
+            "GET home" -> ok(home())
+            "GET search" -> ok(paged(anime.filter { matches(it, q["q"].orEmpty()) }.map(::card), page(q)))
+            "GET search/suggest" -> ok(JsonArray(anime.filter { matches(it, q["q"].orEmpty()) }.take(8).map(::card)))
+            "GET browse" -> ok(paged(browse(q).map(::card), page(q)))
+            "GET schedule" -> ok(schedule(q["date"]))
+            "GET anime/{}" -> ok(detail(p[1].toLong()))
+            "GET anime/{}/episodes" -> ok(obj("data" to JsonArray(episodes(p[1].toLong())), "ranges" to JsonArray(emptyList())))
+            "POST auth/register" -> ok(register(body!!))
+            "POST auth/login" -> ok(login(body!!))
+            "POST auth/logout" -> { devices.remove(device(ex)); Reply(204, null) }
+            "POST auth/forgot" -> ok(obj("message" to forgot(body!!)))
+            "GET me" -> ok(userJson(user(ex)))
+            "PATCH me/settings" -> ok(user(ex).let { u -> u.settings = JsonObject(u.settings + body!!); u.settings })
+            "PATCH me/profile" -> ok(user(ex).let { u -> body!!.str("name")?.let { u.name = it }; userJson(u) })
+            "GET me/username/check" -> ok(usernameCheck(user(ex), q["username"].orEmpty()))
+            "PATCH me/username" -> ok(changeUsername(user(ex), body!!.str("username").orEmpty()))
+            "POST me/email/verification" -> ok(obj("message" to "Verification email sent to ${user(ex).email}."))
+            "POST me/reports" -> { user(ex); reports.add(body!!); ok(obj("message" to "Report received.")) }
+            "GET me/devices" -> ok(devicesOf(ex))
+            "DELETE me/devices" -> { val d = device(ex); devices.removeAll { it.user === d.user && it !== d }; Reply(204, null) }
+            "DELETE me/devices/{}" -> { val u = user(ex); devices.removeAll { it.user === u && it.id == p[2].toLong() }; Reply(204, null) }
+            "POST me/push-token" -> ok(user(ex).let { u -> u.pushTokens.add(body!!.str("token").orEmpty()); obj("registered" to true, "pushEnabled" to true) })
+            "DELETE me/push-token" -> { user(ex).pushTokens.remove(body?.str("token")); Reply(204, null) }
+            "GET me/watchlist" -> ok(paged(watchlist(user(ex), q["status"]), page(q)))
+            "GET me/watchlist/status/{}" -> ok(user(ex).let { u -> val id = p[3].toLong(); obj("status" to u.watchlist[id], "rating" to u.ratings[id]) })
+            "PUT me/watchlist/{}" -> ok(user(ex).let { u -> val s = body!!.str("status") ?: throw invalid("status", "The status field is required."); detail(p[2].toLong()); u.watchlist[p[2].toLong()] = s; obj("status" to s) })
+            "DELETE me/watchlist/{}" -> { user(ex).watchlist.remove(p[2].toLong()); Reply(204, null) }
+            "PUT anime/{}/rating" -> { rate(user(ex), p[1].toLong(), body!!); Reply(204, null) }
+            "GET me/continue-watching" -> user(ex).let { u ->
+                val items = u.continueWatching.values.sortedByDescending { it.str("updatedAt") }
+                if (q.containsKey("page")) ok(paged(items, page(q))) else ok(JsonArray(items))
+            }
+            "DELETE me/continue-watching/{}" -> { user(ex).continueWatching.remove(p[2].toLong()); Reply(204, null) }
+            "POST me/progress" -> ok(progress(user(ex), body!!))
+            "GET me/notifications" -> ok(paged(user(ex).notifications.sortedByDescending { it.str("createdAt") }, page(q)))
+            "GET me/notifications/unread" -> ok(obj("count" to user(ex).notifications.count { it["read"]?.jsonPrimitive?.booleanOrNull != true }))
+            "POST me/notifications/read" -> { markRead(user(ex), body!!); Reply(204, null) }
+            "GET anime/{}/comments" -> ok(paged(commentsOn("anime:" + p[1], q), page(q)))
+            "POST anime/{}/comments" -> ok(comment(user(ex), "anime:" + p[1], body!!))
+            "GET community/posts/{}/comments" -> ok(paged(commentsOn("post:" + p[2], q), page(q)))
+            "POST community/posts/{}/comments" -> ok(comment(user(ex), "post:" + p[2], body!!))
+            "POST comments/{}/vote" -> ok(voteComment(user(ex), p[1].toLong(), body!!))
+            "DELETE comments/{}" -> { deleteComment(user(ex), p[1].toLong()); Reply(204, null) }
+            "GET comments/likes" -> ok(myVotes(user(ex).commentVotes, q["ids"]))
+            "GET community/posts" -> ok(paged(postList(q["tag"], q["sort"]), page(q)))
+            "GET community/posts/mine" -> ok(user(ex).let { u -> paged(posts.filter { it.userId() == u.id }.map(::JsonObject).reversed(), page(q)) })
+            "GET community/posts/votes" -> ok(myVotes(user(ex).postVotes, q["ids"]))
+            "GET community/posts/{}" -> ok(JsonObject(post(p[2].toLong())))
+            "POST community/posts" -> ok(createPost(user(ex), body!!))
+            "DELETE community/posts/{}" -> { deletePost(user(ex), p[2].toLong()); Reply(204, null) }
+            "POST community/posts/{}/vote" -> ok(votePost(user(ex), p[2].toLong(), body!!))
+            else -> throw ApiError(404, "No route for $method ${p.joinToString("/")} on this server.")
+        }
+    }
+
+    private fun ok(body: JsonElement) = Reply(200, body)
+
+    // ----- catalogue
+
+    private fun card(a: JsonObject): JsonObject = JsonObject(buildMap {
+        for (k in CARD_KEYS) a[k]?.let { put(k, it) }
+        a["poster"]?.let { put("posterUrl", it) }
+    })
+
+    private fun detail(id: Long): JsonObject {
+        val a = anime.firstOrNull { it.long("id") == id } ?: throw ApiError(404, "Anime $id not found.")
+        val count = comments.count { commentTargets[it.id()] == "anime:$id" }
+        return JsonObject(a - "episodes" - "airsOn" - "airsAt" + ("commentsCount" to JsonPrimitive(count)))
+    }
+
+    private fun episodes(id: Long): List<JsonElement> {
+        detail(id)
+        return anime.first { it.long("id") == id }["episodes"]?.jsonArray ?: emptyList()
+    }
+
+    private fun matches(a: JsonObject, q: String): Boolean {
+        val needle = q.trim().lowercase()
+        return needle.isNotEmpty() && listOf("title", "titleJp", "titleRomaji").any { a.str(it)?.lowercase()?.contains(needle) == true }
+    }
+
+    private fun browse(q: Map<String, String>): List<JsonObject> {
+        var list = anime.filter { a ->
+            (q["genre"].isNullOrEmpty() || a["genres"]?.jsonArray?.any { it.jsonPrimitive.content.equals(q["genre"], true) } == true) &&
+                (q["type"].isNullOrEmpty() || a.str("type").equals(q["type"], true)) &&
+                (q["status"].isNullOrEmpty() || a.str("status").equals(q["status"], true)) &&
+                (q["season"].isNullOrEmpty() || a.str("season")?.lowercase()?.startsWith(q["season"]!!.lowercase()) == true) &&
+                (q["year"].isNullOrEmpty() || a.str("season")?.endsWith(q["year"]!!) == true)
+        }
+        list = when (q["sort"]) {
+            "score", "popular" -> list.sortedByDescending { it.double("score") }
+            "recent" -> list.sortedByDescending { it.str("aired").orEmpty() }
+            "title" -> list.sortedBy { it.str("title").orEmpty() }
+            else -> list
+        }
+        return list
+    }
+
+    private fun home(): JsonObject {
+        val byScore = anime.sortedByDescending { it.double("score") }
+        val recent = anime.sortedByDescending { it.str("aired").orEmpty() }
+        val airing = anime.filter { it.str("status").equals("airing", true) }
+        return obj(
+            "spotlight" to JsonArray(byScore.take(5).map(::card)),
+            "trending" to obj("today" to JsonArray(airing.sortedByDescending { it.double("score") }.take(10).map(::card)),
+                "week" to JsonArray(byScore.take(10).map(::card)), "month" to JsonArray(byScore.take(10).map(::card))),
+            "latest" to JsonArray(recent.take(12).map(::card)),
+            "newReleases" to JsonArray(recent.filter { it.str("status").equals("airing", true) }.take(12).map(::card)),
+            "topAiring" to JsonArray(airing.sortedByDescending { it.double("score") }.take(12).map(::card)),
+            "mostPopular" to JsonArray(byScore.take(12).map(::card)),
+            "completed" to JsonArray(anime.filter { it.str("status").equals("completed", true) }.take(12).map(::card)),
+            "topMovies" to JsonArray(byScore.filter { it.str("type").equals("movie", true) }.take(12).map(::card)))
+    }
+
+    private fun schedule(date: String?): JsonObject {
+        val day = date?.let(LocalDate::parse) ?: LocalDate.now(ZoneId.of("UTC"))
+        val items = anime.filter { it.str("airsOn").equals(day.dayOfWeek.name, true) }.map { a ->
+            val time = a.str("airsAt") ?: "00:00"
+            JsonObject(buildMap {
+                for (k in SCHEDULE_KEYS) a[k]?.let { put(k, it) }
+                put("airingAt", JsonPrimitive(day.toString() + "T" + time + ":00Z"))
+                put("time", JsonPrimitive(time))
+                put("episodeNumber", JsonPrimitive((a["episodes"]?.jsonArray?.size ?: 0) + 1))
+            })
+        }.sortedBy { it.str("time") }
+        val days = (-3L..3L).map { d -> day.plusDays(d).let { obj("date" to it.toString(), "label" to it.dayOfWeek.name.take(3)) } }
+        return obj("date" to day.toString(), "days" to JsonArray(days), "items" to JsonArray(items))
+    }
+
+    // ----- accounts
+
+    private fun register(b: JsonObject): JsonObject {
+        val name = b.str("name").orEmpty().trim()
+        val email = b.str("email").orEmpty().trim().lowercase()
+        val password = b.str("password").orEmpty()
+        if (name.isEmpty()) throw invalid("name", "The name field is required.")
+        if (!email.matches(Regex("[^@\\s]+@[^@\\s]+\\.[^@\\s]+"))) throw invalid("email", "The email must be a valid email address.")
+        if (users.any { it.email == email }) throw invalid("email", "The email has already been taken.")
+        if (password.length < 8) throw invalid("password", "The password must be at least 8 characters.")
+        if (password != b.str("passwordConfirmation")) throw invalid("password", "The password confirmation does not match.")
+        val base = name.lowercase().replace(Regex("[^a-z0-9_]"), "").ifEmpty { "user" }
+        var username = base
+        var n = 1
+        while (users.any { it.username == username }) username = base + ++n
+        val user = User(ids.incrementAndGet(), name, username, email, hash(password))
+        users.add(user)
+        return session(user, b.str("deviceName"))
+    }
+
+    private fun login(b: JsonObject): JsonObject {
+        val login = b.str("login").orEmpty().trim().lowercase()
+        val user = users.firstOrNull { it.email == login || it.username == login }
+        if (user == null || user.passwordHash != hash(b.str("password").orEmpty())) {
+            throw invalid("login", "These credentials do not match our records.")
+        }
+        return session(user, b.str("deviceName"))
+    }
+
+    private fun session(user: User, deviceName: String?): JsonObject {
+        val device = Device(ids.incrementAndGet(), UUID.randomUUID().toString(), user, deviceName ?: "Android", Instant.now().toString())
+        devices.add(device)
+        return obj("token" to device.token, "user" to userJson(user))
+    }
+
+    private fun forgot(b: JsonObject): String {
+        val email = b.str("email").orEmpty().trim().lowercase()
+        if (!email.contains('@')) throw invalid("email", "The email must be a valid email address.")
+        return "If an account exists for $email, a reset link has been sent."
+    }
+
+    private fun device(ex: HttpExchange): Device {
+        val token = ex.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")?.trim()
+        val device = devices.firstOrNull { it.token == token } ?: throw ApiError(401, "Unauthenticated.")
+        device.lastUsedAt = Instant.now().toString()
+        return device
+    }
+
+    private fun user(ex: HttpExchange) = device(ex).user
+
+    private fun devicesOf(ex: HttpExchange): JsonArray {
+        val current = device(ex)
+        return JsonArray(devices.filter { it.user === current.user }.map {
+            obj("id" to it.id, "name" to it.name, "lastUsedAt" to it.lastUsedAt, "createdAt" to it.createdAt, "current" to (it === current))
+        })
+    }
+
+    private fun userJson(u: User) = obj(
+        "id" to u.id, "name" to u.name, "username" to u.username, "avatar" to u.avatar, "email" to u.email,
+        "emailVerified" to u.emailVerified, "settings" to u.settings)
+
+    private fun usernameCheck(u: User, name: String): JsonObject {
+        val problem = usernameProblem(u, name)
+        return obj("available" to (problem == null), "message" to problem)
+    }
+
+    private fun usernameProblem(u: User, name: String) = when {
+        !name.matches(Regex("[a-zA-Z0-9_]{3,20}")) -> "Use 3 to 20 letters, digits or underscores."
+        users.any { it !== u && it.username.equals(name, true) } -> "That username is taken."
+        else -> null
+    }
+
+    private fun changeUsername(u: User, name: String): JsonObject {
+        usernameProblem(u, name)?.let { throw invalid("username", it) }
+        u.username = name
+        return userJson(u)
+    }
+
+    // ----- library
+
+    private fun watchlist(u: User, status: String?) = u.watchlist.entries.reversed()
+        .filter { status.isNullOrEmpty() || status == "all" || it.value == status }
+        .mapNotNull { e -> anime.firstOrNull { it.long("id") == e.key }?.let { JsonObject(card(it) + ("badge" to JsonPrimitive(e.value))) } }
+
+    private fun rate(u: User, id: Long, b: JsonObject) {
+        detail(id)
+        val score = b["score"]?.jsonPrimitive?.intOrNull ?: throw invalid("score", "The score field is required.")
+        if (score !in 1..10) throw invalid("score", "The score must be between 1 and 10.")
+        u.ratings[id] = score
+    }
+
+    private fun progress(u: User, b: JsonObject): JsonObject {
+        var accepted = 0
+        for (item in b["items"]?.jsonArray.orEmpty().map { it.jsonObject }) {
+            val episodeId = item.long("episodeId") ?: continue
+            val owner = anime.firstOrNull { a -> a["episodes"]?.jsonArray?.any { it.jsonObject.long("id") == episodeId } == true } ?: continue
+            val number = owner["episodes"]!!.jsonArray.first { it.jsonObject.long("id") == episodeId }.jsonObject["number"]
+            val id = owner.long("id")!!
+            u.continueWatching.remove(id)
+            u.continueWatching[id] = obj("anime" to card(owner), "episodeId" to episodeId, "episodeNumber" to number,
+                "position" to item.long("position"), "duration" to item.long("duration"), "updatedAt" to Instant.now().toString())
+            accepted++
+        }
+        return obj("accepted" to accepted)
+    }
+
+    private fun markRead(u: User, b: JsonObject) {
+        val wanted = b["ids"]?.jsonArray?.map { it.jsonPrimitive.content }?.toSet().orEmpty()
+        u.notifications.replaceAll { n -> if (wanted.isEmpty() || n.str("id") in wanted) JsonObject(n + ("read" to JsonPrimitive(true))) else n }
+    }
+
+    private fun notify(to: User, type: String, title: String, body: String, extra: Map<String, JsonElement>) {
+        to.notifications.add(JsonObject(mapOf("id" to JsonPrimitive(UUID.randomUUID().toString()), "type" to JsonPrimitive(type),
+            "title" to JsonPrimitive(title), "body" to JsonPrimitive(body), "read" to JsonPrimitive(false),
+            "createdAt" to JsonPrimitive(Instant.now().toString())) + extra))
+    }
+
+    // ----- comments and posts
+
+    private fun summary(u: User) = obj("id" to u.id, "name" to u.name, "username" to u.username, "avatar" to u.avatar)
+
+    private fun MutableMap<String, JsonElement>.id() = (this["id"] as JsonPrimitive).long()
+    private fun MutableMap<String, JsonElement>.userId() = (this["user"] as? JsonObject)?.long("id")
+
+    private fun commentsOn(target: String, q: Map<String, String>): List<JsonObject> {
+        val parent = q["parent_id"]?.toLongOrNull()
+        val episode = q["episode_id"]?.toLongOrNull()
+        val list = comments.filter { c ->
+            commentTargets[c.id()] == target && (c["parentId"] as? JsonPrimitive)?.longOrNull == parent &&
+                (episode == null || (c["episodeId"] as? JsonPrimitive)?.longOrNull == episode)
+        }.map { c -> JsonObject(c + ("repliesCount" to JsonPrimitive(comments.count { (it["parentId"] as? JsonPrimitive)?.longOrNull == c.id() }))) }
+        return if (q["sort"] == "top") list.sortedByDescending { it.long("likes") } else list.reversed()
+    }
+
+    private fun comment(u: User, target: String, b: JsonObject): JsonObject {
+        val text = b.str("body").orEmpty().trim()
+        if (text.isEmpty() && b.str("gif") == null) throw invalid("body", "The body field is required.")
+        val parent = b.long("parentId")
+        val c = mutableMapOf<String, JsonElement>("id" to JsonPrimitive(ids.incrementAndGet()), "parentId" to (parent?.let(::JsonPrimitive) ?: JsonNull),
+            "episodeId" to (b["episodeId"] ?: JsonNull), "body" to JsonPrimitive(text), "user" to summary(u), "likes" to JsonPrimitive(0),
+            "dislikes" to JsonPrimitive(0), "createdAt" to JsonPrimitive(Instant.now().toString()),
+            "spoiler" to JsonPrimitive(b["spoiler"]?.jsonPrimitive?.booleanOrNull ?: false), "gif" to (b["gif"] ?: JsonNull))
+        comments.add(c)
+        commentTargets[c.id()] = target
+        val parentComment = parent?.let { id -> comments.firstOrNull { it.id() == id } }
+        val parentAuthor = parentComment?.userId()?.let { id -> users.firstOrNull { it.id == id } }
+        if (parentAuthor != null && parentAuthor !== u) {
+            val animeId = target.removePrefix("anime:").toLongOrNull()
+            notify(parentAuthor, "comment_reply", "${u.name} replied to you", text, buildMap {
+                put("commentId", JsonPrimitive(c.id())); put("parentId", JsonPrimitive(parent))
+                if (target.startsWith("anime:")) put("animeId", JsonPrimitive(animeId)) else put("postId", JsonPrimitive(target.removePrefix("post:").toLong()))
+            })
+        }
+        return JsonObject(c)
+    }
+
+    private fun vote(votes: MutableMap<Long, Int>, id: Long, item: MutableMap<String, JsonElement>, b: JsonObject) {
+        val value = b["value"]?.jsonPrimitive?.intOrNull?.coerceIn(-1, 1) ?: throw invalid("value", "The value field is required.")
+        val before = votes[id] ?: 0
+        if (value == 0) votes.remove(id) else votes[id] = value
+        fun adjust(key: String, delta: Int) { item[key] = JsonPrimitive(((item[key] as? JsonPrimitive)?.intOrNull ?: 0) + delta) }
+        if (before == 1) adjust("likes", -1)
+        if (before == -1) adjust("dislikes", -1)
+        if (value == 1) adjust("likes", 1)
+        if (value == -1) adjust("dislikes", 1)
+        item["votes"] = JsonPrimitive(((item["likes"] as JsonPrimitive).int()) - (item["dislikes"] as JsonPrimitive).int())
+    }
+
+    private fun voteComment(u: User, id: Long, b: JsonObject): JsonObject {
+        val c = comments.firstOrNull { it.id() == id } ?: throw ApiError(404, "Comment $id not found.")
+        vote(u.commentVotes, id, c, b)
+        return obj("voted" to u.commentVotes[id], "likes" to c["likes"], "dislikes" to c["dislikes"])
+    }
+
+    private fun deleteComment(u: User, id: Long) {
+        val c = comments.firstOrNull { it.id() == id } ?: throw ApiError(404, "Comment $id not found.")
+        if (c.userId() != u.id) throw ApiError(403, "You can only delete your own comments.")
+        comments.removeAll { it.id() == id || (it["parentId"] as? JsonPrimitive)?.longOrNull == id }
+    }
+
+    private fun myVotes(votes: Map<Long, Int>, idsParam: String?): JsonObject {
+        val wanted = idsParam.orEmpty().split(',').mapNotNull { it.trim().toLongOrNull() }
+        return obj("liked" to JsonArray(wanted.filter { votes[it] == 1 }.map(::JsonPrimitive)),
+            "disliked" to JsonArray(wanted.filter { votes[it] == -1 }.map(::JsonPrimitive)),
+            "votes" to JsonObject(wanted.filter { it in votes }.associate { it.toString() to JsonPrimitive(votes[it]) }))
+    }
+
+    private fun post(id: Long) = posts.firstOrNull { it.id() == id } ?: throw ApiError(404, "Post $id not found.")
+
+    private fun postList(tag: String?, sort: String?): List<JsonObject> {
+        val list = posts.filter { tag.isNullOrEmpty() || it.str("tag") == tag }.map(::JsonObject)
+        return if (sort == "top") list.sortedByDescending { it.long("votes") } else list.reversed()
+    }
+
+    private fun createPost(u: User, b: JsonObject): JsonObject {
+        val title = b.str("title").orEmpty().trim()
+        if (title.isEmpty()) throw invalid("title", "The title field is required.")
+        if (b.str("body").orEmpty().isBlank()) throw invalid("body", "The body field is required.")
+        val post = mutableMapOf<String, JsonElement>("id" to JsonPrimitive(ids.incrementAndGet()), "type" to JsonPrimitive(b.str("tag") ?: "general"),
+            "user" to summary(u), "votes" to JsonPrimitive(0), "likes" to JsonPrimitive(0), "dislikes" to JsonPrimitive(0),
+            "locked" to JsonPrimitive(false), "createdAt" to JsonPrimitive(Instant.now().toString()))
+        for ((k, v) in b) if (k != "payload") post[k] = v
+        b["payload"]?.let { post["formatData"] = it }
+        posts.add(post)
+        return JsonObject(post)
+    }
+
+    private fun deletePost(u: User, id: Long) {
+        if (post(id).userId() != u.id) throw ApiError(403, "You can only delete your own posts.")
+        posts.removeAll { it.id() == id }
+    }
+
+    private fun votePost(u: User, id: Long, b: JsonObject): JsonObject {
+        val p = post(id)
+        vote(u.postVotes, id, p, b)
+        return obj("voted" to u.postVotes[id], "votes" to p["votes"], "likes" to p["likes"], "dislikes" to p["dislikes"])
+    }
+
+    companion object {
+        const val ROOT = "/api/v1/app/"
+        private const val PER_PAGE = 20
+        private val CARD_KEYS = listOf("id", "slug", "title", "titleJp", "titleRomaji", "type", "sub", "dub", "eps", "rating",
+            "duration", "status", "score", "banner", "synopsis", "genres")
+        private val SCHEDULE_KEYS = listOf("id", "slug", "title", "titleJp", "titleRomaji", "poster", "type", "sub", "dub", "eps", "status", "score")
+
+        /** The catalogue data file on the class path. */
+        fun loadCatalog(): JsonObject {
+            val stream = BackendServer::class.java.getResourceAsStream("/backend/catalog.json") ?: error("backend/catalog.json missing")
+            return Json.parseToJsonElement(stream.use { it.readBytes().toString(Charsets.UTF_8) }).jsonObject
+        }
+
+        private fun invalid(field: String, message: String) = ApiError(422, message, mapOf(field to message))
+
+        private fun hash(password: String) =
+            MessageDigest.getInstance("SHA-256").digest(password.toByteArray()).joinToString("") { "%02x".format(it) }
+
+        private fun page(q: Map<String, String>) = q["page"]?.toIntOrNull()?.coerceAtLeast(1) ?: 1
+
+        private fun paged(items: List<JsonObject>, page: Int): JsonObject {
+            val from = (page - 1) * PER_PAGE
+            return obj("data" to JsonArray(items.drop(from).take(PER_PAGE)),
+                "meta" to obj("page" to page, "perPage" to PER_PAGE, "hasMore" to (items.size > from + PER_PAGE), "total" to items.size))
+        }
+
+        private fun parseQuery(raw: String?): Map<String, String> = raw.orEmpty().split('&').filter { it.isNotEmpty() }.associate {
+            val parts = it.split('=', limit = 2)
+            URLDecoder.decode(parts[0], "UTF-8") to URLDecoder.decode(parts.getOrElse(1) { "" }, "UTF-8")
+        }
+
+        private fun parseBody(text: String, type: String?): JsonObject =
+            if (type?.startsWith("application/x-www-form-urlencoded") == true) {
+                JsonObject(parseQuery(text).mapValues { JsonPrimitive(it.value) })
+            } else {
+                Json.parseToJsonElement(text).jsonObject
+            }
+
+        private fun obj(vararg pairs: Pair<String, Any?>): JsonObject = JsonObject(pairs.filter { it.second != null }.associate { (k, v) ->
+            k to when (v) {
+                is JsonElement -> v
+                is String -> JsonPrimitive(v)
+                is Number -> JsonPrimitive(v)
+                is Boolean -> JsonPrimitive(v)
+                else -> error("unsupported value $v")
+            }
+        })
+
+        private fun JsonObject.str(key: String) = (this[key] as? JsonPrimitive)?.contentOrNull
+        private fun JsonObject.long(key: String) = (this[key] as? JsonPrimitive)?.longOrNull
+        private fun JsonObject.double(key: String) = (this[key] as? JsonPrimitive)?.contentOrNull?.toDoubleOrNull() ?: 0.0
+        private fun MutableMap<String, JsonElement>.str(key: String) = (this[key] as? JsonPrimitive)?.contentOrNull
+        private fun JsonPrimitive.long() = longOrNull!!
+        private fun JsonPrimitive.int() = intOrNull!!
+    }
+}

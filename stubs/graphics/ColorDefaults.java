@@ -1,0 +1,18 @@
+// graphics.ColorDefaults is an invented name (the decompiler's) for colour constants and helpers of
+// androidx.compose.ui.graphics.Color, as raw colour bits (longs):
+//   base = Color.White (the TV focus colour: R8 inlined the constant; white is a choice),
+//   withAlpha(color, alpha) = Color.copy(alpha = alpha).
+package graphics;
+
+public final class ColorDefaults {
+    private ColorDefaults() {
+    }
+
+    /** Color.White, raw bits. */
+    public static final long base = t0.q_2.c;
+
+    /** Color(color).copy(alpha = alpha), raw bits. */
+    public static long withAlpha(long color, float alpha) {
+        return t0.q_2.b(color, alpha);
+    }
+}
