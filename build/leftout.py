@@ -79,41 +79,100 @@ def javac(files, cp, out):
     return r.returncode, r.stdout + r.stderr
 
 
+COMMENT = re.compile(r"//[^\n]*|/\*.*?\*/", re.S)
+DECL = re.compile(r"^(?:@file:JvmName\(\"(\w+)\"\)|(?:[\w@]+\s+)*?(?:class|interface|object|enum|typealias)\s+(\w+))", re.M)
+WORD = re.compile(r"[A-Za-z_$][\w$]*(?:\.[A-Za-z_$][\w$]*)*")
+
+
+class Refs:
+    """What each source file declares and names, so that leaving a file out also leaves out the files
+    that name its classes (they would fail in the next round anyway)."""
+
+    def __init__(self, files):
+        self.pkg, self.decl, self.words = {}, {}, {}
+        for f in files:
+            with open(f, encoding="utf-8", errors="replace") as h:
+                text = COMMENT.sub(" ", h.read())
+            m = re.search(r"^\s*package\s+([\w.]+)", text, re.M)
+            pkg = m.group(1) if m else ""
+            names = {os.path.basename(f).rsplit(".", 1)[0]}
+            if f.endswith(".kt"):
+                names = {os.path.basename(f)[:-3] + "Kt"} | {a or b for a, b in DECL.findall(text)}
+            self.pkg[f], self.decl[f] = pkg, names
+            words = set()
+            for w in WORD.findall(text):
+                parts = w.split(".")
+                words.update(parts)
+                words.update(".".join(parts[:i]) for i in range(2, len(parts) + 1))
+            self.words[f] = words
+
+    def users(self, removed, keep):
+        """The kept files that name a class declared in one of the removed files."""
+        out = set()
+        for r in removed:
+            pkg = self.pkg.get(r, "")
+            for name in self.decl.get(r, ()):
+                fq = pkg + "." + name if pkg else name
+                for f in keep:
+                    w = self.words[f]
+                    if fq in w or (self.pkg[f] == pkg and name in w):
+                        out.add(f)
+        return out - set(removed)
+
+
+def drop(keep, bad, refs):
+    """Leaves out the failing files and, transitively, the files that name their classes."""
+    gone = set(bad & keep)
+    keep -= gone
+    todo = gone
+    while todo:
+        todo = refs.users(todo, keep)
+        keep -= todo
+        gone |= todo
+    return gone
+
+
 def main():
     dry = "--dry-run" in sys.argv
     cp = class_path()
     stubs = sources("stubs")
     gen = sources("target/generated-sources/r")
     keep = set(sources(SRC))
+    refs = Refs(keep)
     with tempfile.TemporaryDirectory() as tmp:
+        # stubs/ and the generated R classes compile once, on their own; the rounds compile the app against them.
+        base = [os.path.join(tmp, "sk"), os.path.join(tmp, "sj")]
+        for d in base:
+            os.makedirs(d)
+        code, log = kotlinc(stubs + gen, cp, base[0])
+        if code != 0:
+            sys.exit("stubs/ fails in kotlinc:\n" + log[:20000])
+        code, log = javac([f for f in stubs + gen if f.endswith(".java")], base[0] + os.pathsep + cp, base[1])
+        if code != 0:
+            sys.exit("stubs/ fails in javac:\n" + log[:20000])
+        cp = os.pathsep.join(base) + os.pathsep + cp
         for round_ in range(200):
             kout = os.path.join(tmp, f"k{round_}")
             os.makedirs(kout)
-            files = sorted(keep) + stubs + gen
+            files = sorted(keep)
             if any(f.endswith(".kt") for f in files):
                 code, log = kotlinc(files, cp, kout)
                 bad = {f for f in failing(log) if f.endswith(".kt")}
-                if bad & set(stubs):
-                    sys.exit("stubs/ fails in kotlinc:\n" + log[:20000])
                 if code != 0 and not (bad & keep):
                     sys.exit("kotlinc failed outside the sources:\n" + log[:20000])
                 if bad & keep:
-                    print(f"round {round_}: kotlinc leaves out {len(bad & keep)}", flush=True)
-                    keep -= bad
+                    print(f"round {round_}: kotlinc leaves out {len(drop(keep, bad, refs))}", flush=True)
                     continue
             jout = os.path.join(tmp, f"j{round_}")
             os.makedirs(jout)
             jfiles = [f for f in files if f.endswith(".java")]
             code, log = javac(jfiles, kout + os.pathsep + cp, jout)
             bad = failing(log)
-            if bad & set(stubs):
-                sys.exit("stubs/ fails in javac:\n" + "\n".join(l for l in log.splitlines() if "stubs/" in l)[:20000])
             if code != 0 and not (bad & keep):
                 sys.exit("javac failed outside the sources:\n" + log[:20000])
             if not bad:
                 break
-            print(f"round {round_}: javac leaves out {len(bad & keep)}", flush=True)
-            keep -= bad
+            print(f"round {round_}: javac leaves out {len(drop(keep, bad, refs))}", flush=True)
     out = sorted(os.path.relpath(f, SRC) for f in set(sources(SRC)) - keep)
     print(f"{len(keep)} files compile, {len(out)} left out")
     if not dry:

@@ -1,12 +1,13 @@
-// i7.t_2 stands for kotlinx.serialization.json.JsonNamingStrategy.Builtins: a = SnakeCase (the app's Json sets it as
-// its naming strategy: the DTOs' camelCase property names go over the wire as snake_case, like the API's
-// query and path parameters: episode_id, parent_id, public_id).
+// i7.t_2 stands for kotlinx.serialization.json.ClassDiscriminatorMode: a = NONE (the app's Json sets it in its builder,
+// DispatchLambda.kt case 27: polymorphic values go out without a "type" member). R8 folded the entry to one field;
+// it is read as the discriminator mode, not as a naming strategy, since the DTOs' element names are the API's own
+// camelCase keys (titleJp, malId, posterUrl ...) and a naming strategy would rename them.
 package i7;
 
-import kotlinx.serialization.json.JsonNamingStrategy;
+import kotlinx.serialization.json.ClassDiscriminatorMode;
 
 public final class t_2 {
-    public static final JsonNamingStrategy a = JsonNamingStrategy.Builtins.getSnakeCase();
+    public static final ClassDiscriminatorMode a = ClassDiscriminatorMode.NONE;
 
     private t_2() {
     }

@@ -1,14 +1,15 @@
 // Stands for androidx.mediarouter.media.MediaRouter (final, so this wraps it; one wrapper per
 // router): static d(context) = getInstance, a(selector, callback, flags) = addCallback,
 // e(callback) = removeCallback, static f(reason) = unselect on the process's router (R8 made the
-// instance method static: it only touches the global router), real() = the wrapped router.
+// instance method static: it only touches the global router), real() = the wrapped router. It is also a
+// media.MediaRouterWrapper (the name app/browse/UiActionTask gives the same router).
 package t3;
 
 import android.content.Context;
 
 import androidx.mediarouter.media.MediaRouter;
 
-public final class F_2 {
+public final class F_2 extends media.MediaRouterWrapper {
     private static F_2 last;
 
     private final MediaRouter real;

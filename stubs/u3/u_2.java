@@ -3,12 +3,17 @@
 // unwrap() gives it back). Fields the app reads, taken from the real destination
 // when it is wrapped (a destination's id and parent are fixed once its graph is built):
 //   b = its impl, whose a is the destination id; c = the parent graph (as u3.v_2, or null).
+// Static e: where the real code touches NavDestination.Companion (so the class is initialized before
+// hierarchy/hasRoute), R8 left a read of this field; the app only reads it (no value is used).
 package u3;
 
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraph;
 
 public class u_2 {
+    /** R8's class-initialization touch of NavDestination (Companion): read only for its side effect. */
+    public static int e;
+
     /** NavDestination's impl: a = id. */
     public static final class Impl {
         public final int a;

@@ -3,7 +3,8 @@
 //          statics (R8-specialized $default helpers; mask bit set = that parameter's default):
 //          o0(scope, color, topLeft, size, alpha, style, mask) = drawRect(color, topLeft, size, alpha,
 //              style) (bits 0 color, 1 topLeft, 2 size, 3 alpha, 4 style),
-//          L(scope, color, start, end, strokeWidth, cap, mask) = drawLine (bits 3 strokeWidth, 4 cap).
+//          L(scope, color, start, end, strokeWidth, cap, mask) = drawLine (bits 3 strokeWidth, 4 cap),
+//          S(scope, color, radius, center, style, mask) = drawCircle (bits 1 radius, 2 center, 4 style).
 //          Offsets and sizes are packed longs, colours raw bits, style a v0.h_2 or real DrawStyle.
 //   v0.b_2 CanvasDrawScope: a DrawScope (v0.d_2) around one real DrawScope (`new v0.b_2()` makes a real
 //          CanvasDrawScope); R() = center (packed Offset).
@@ -35,6 +36,16 @@ interface d_2 : DrawScope {
                 topLeft = tl,
                 size = if (mask and 4 != 0) Size(scope.size.width - tl.x, scope.size.height - tl.y) else Size(size),
                 alpha = if (mask and 8 != 0) 1.0f else alpha,
+                style = if (mask and 16 != 0) Fill else style(style),
+            )
+        }
+
+        /** drawCircle$default(color, radius, center, style) (mask bits as the real one: 2 radius, 4 center, 16 style) */
+        @JvmStatic fun S(scope: DrawScope, color: Long, radius: Float, center: Long, style: Any?, mask: Int) {
+            scope.drawCircle(
+                color = Color(color.toULong()),
+                radius = if (mask and 2 != 0) scope.size.minDimension / 2.0f else radius,
+                center = if (mask and 4 != 0) scope.center else Offset(center),
                 style = if (mask and 16 != 0) Fill else style(style),
             )
         }

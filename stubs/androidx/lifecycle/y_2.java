@@ -1,7 +1,8 @@
 // androidx.lifecycle.y_2 stands for androidx.lifecycle.LifecycleRegistry (what getLifecycle() returns):
 // a(observer) = addObserver, f(observer) = removeObserver, field d = the current state. It wraps the real
 // lifecycle (of(real): one wrapper per lifecycle) and keeps d equal to its current state: an observer on the real
-// lifecycle updates d on every event, and each forwarded call reads it again.
+// lifecycle updates d on every event, and each forwarded call reads it again. A P3.a_2 (a NavController's own
+// observer) is added/removed as the real observer it wraps.
 package androidx.lifecycle;
 
 public final class y_2 extends Lifecycle {
@@ -40,13 +41,13 @@ public final class y_2 extends Lifecycle {
 
     @Override
     public void addObserver(LifecycleObserver observer) {
-        real.addObserver(observer);
+        real.addObserver(observer instanceof P3.a_2 ? ((P3.a_2) observer).unwrap() : observer);
         d = real.getCurrentState();
     }
 
     @Override
     public void removeObserver(LifecycleObserver observer) {
-        real.removeObserver(observer);
+        real.removeObserver(observer instanceof P3.a_2 ? ((P3.a_2) observer).unwrap() : observer);
         d = real.getCurrentState();
     }
 

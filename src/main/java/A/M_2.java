@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
  * replace group; o = invoke a content lambda and end the layout node.
  * Hash steps of the data classes' hashCode: b / d / e / f = (hash + field.hashCode()) * factor.
  * h = the end of a data class toString: append the last value and the closing text.
+ * e(end, start, name) = start + name + end (a route pattern's "{name}").
  * Path-builder runs of the app's vector icons (F3.H_2 = PathBuilder, coordinates already absolute
  * where the icon's path data was relative across a close):
  *   c(x, y) = a new path started at (x, y) (moveTo);
@@ -89,5 +90,9 @@ public abstract class M_2 {
         path.v(x, y);
         path.s(dx);
         path.C(dy);
+    }
+
+    public static String e(char end, String start, String name) {
+        return start + name + end;
     }
 }

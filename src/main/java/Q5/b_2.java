@@ -7,11 +7,37 @@ import org.koin.android.scope.AndroidScopeComponent;
 
 /**
  * An R8 bag that mixes library functions with the app's own members. The members here:
+ * g0() = Icons.Filled.Search, c0() = CheckCircle, x() = Warning (h, k: icon caches);
+ * k0(modifier, degrees) = Modifier.rotate;
  * f0(component) = Koin's AndroidKoinScopeExt getKoinScope: the component's own scope when it has
  * one (AndroidScopeComponent), otherwise the root scope of the Koin the component sees.
  */
 public final class b_2 {
     private b_2() {
+    }
+
+    /** Icon caches of callers that build their icon once (HomeContent: h, player fullscreen exit: k). */
+    public static z0.f h;
+    public static z0.f k;
+
+    /** Icons.Filled.CheckCircle (username available, rank reached), as the z0.f box. */
+    public static z0.f c0() {
+        return z0.f.of(androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Warning (the player's failure screen), as the z0.f box. */
+    public static z0.f x() {
+        return z0.f.of(androidx.compose.material.icons.filled.WarningKt.getWarning(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Search (the search icon), as the z0.f box. */
+    public static z0.f g0() {
+        return z0.f.of(androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Modifier.rotate(degrees) */
+    public static m0.r_2 k0(m0.r_2 modifier, float degrees) {
+        return m0.r_2.of(androidx.compose.ui.draw.RotateKt.rotate(m0.r_2.unwrap(modifier), degrees));
     }
 
     public static T8.a_2 f0(ComponentCallbacks component) {

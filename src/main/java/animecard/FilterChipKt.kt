@@ -26,10 +26,10 @@ import androidx.compose.ui.unit.dp
 
 /** A selectable filter chip: label, selected state, click. */
 @Composable
-fun FilterChip(label: String, selected: Boolean, onClick: () -> Unit, modifier: Modifier = Modifier) {
+fun FilterChip(label: String, selected: Boolean, onClick: () -> Any?, modifier: Modifier = Modifier) {
     FilterChip(
         selected = selected,
-        onClick = onClick,
+        onClick = { onClick() },
         label = { Text(text = label, maxLines = 1) },
         modifier = modifier,
     )
@@ -37,9 +37,9 @@ fun FilterChip(label: String, selected: Boolean, onClick: () -> Unit, modifier: 
 
 /** One day of the schedule's day strip: the weekday over the day of the month, selectable. */
 @Composable
-fun DayChip(label: String, count: String, selected: Boolean, onClick: () -> Unit, modifier: Modifier) {
+fun DayChip(label: String, count: String, selected: Boolean, onClick: () -> Any?, modifier: Modifier) {
     Surface(
-        onClick = onClick,
+        onClick = { onClick() },
         modifier = modifier,
         shape = RoundedCornerShape(12.dp),
         color = if (selected) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.surfaceVariant,

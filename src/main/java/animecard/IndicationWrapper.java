@@ -15,7 +15,7 @@ public final class IndicationWrapper implements j0_2 {
     @Override
     public final L0.m_2 a(y.k_2 interactionSource) {
         K6.q_2.e(interactionSource, "interactionSource");
-        return new PressIndicationNode(interactionSource, this.base.a(interactionSource));
+        return L0.m_2.of(new PressIndicationNode(interactionSource, this.base.a(interactionSource)));
     }
 
     @Override

@@ -57,21 +57,8 @@ public final class ScaleAnimationNode extends m0.q_2 implements L0.p_2, r0.e_2, 
         }
         // With targetScale 1.1 and progress 0.5 the scale is 1.05.
         float scale = (this.targetScale - 1.0F) * progress + 1.0F;
-        v0.b_2 canvasScope = scope.a;
-        long pivot = canvasScope.R();
-        i4.m_2 drawContext = canvasScope.b;
-        long previousSize = drawContext.f();
-        drawContext.c().l();
-        try {
-            // scale the content, then draw the highlight border over it
-            ((p3.t_2) drawContext.b).A(pivot, scale, scale);
-            scope.a();
-            t0.H_2.l(scope, this.shape.d(canvasScope.d(), scope.getLayoutDirection(), scope),
-                    t0.q_2.b(TvDesignUtilsKt.FocusBorderColor, progress),
-                    new v0.h_2(scope.u(TvDesignUtilsKt.FocusBorderWidth), 0.0F, 0, 0, 30), 52);
-        } finally {
-            // Runs even if drawing throws, so the previous size is always restored.
-            s.M_2.l(drawContext, previousSize);
-        }
+        // scale the content about its centre, then draw the highlight border over it (the
+        // transform is undone afterwards even if drawing throws)
+        FocusHighlightDraw.drawScaled(scope, scale, this.shape, TvDesignUtilsKt.FocusBorderColor, progress, TvDesignUtilsKt.FocusBorderWidth);
     }
 }

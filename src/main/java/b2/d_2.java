@@ -5,11 +5,13 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * R8 bag: library functions and icon getters merged with own code (b, the room QR composable, and g,
- * a suspend function of app.network.ResumeContinuation, are not written yet).
+ * R8 bag: library functions and icon getters merged with own code (b, the room QR composable, is
+ * not written yet).
  * Own members:
  *   h(episode)     = the episode's tracks (sub / hsub / dub: app.episodes.EpisodeTracksKt.availableTracks)
  * Library members:
+ *   g(request, cont) / f(response) = Coil's toRequest() (ResumeContinuation was its state machine) /
+ *                  toNetworkResponse() (coil-network-okhttp)
  *   K(values...)   = Koin parametersOf(values) (as the P8.a_2 parameters holder)
  *   c(action)      = kotlinx.serialization Json { action } (i7.f.build)
  *   c(onDismiss, properties, content, composer, changed) = androidx.compose.ui.window Dialog
@@ -20,6 +22,52 @@ import java.util.List;
  */
 public final class d_2 {
     private d_2() {
+    }
+
+    /**
+     * Coil's (coil-network-okhttp) NetworkRequest.toRequest(): the OkHttp request (as e8.B_2) for a
+     * Coil network request (app.network.CallFactoryNetworkClient); suspends while a body is read.
+     */
+    public static Object g(coil3.network.NetworkRequest request, kotlin.coroutines.Continuation<? super e8.B_2> continuation) {
+        kotlin.coroutines.Continuation<Object> wrapping = new kotlin.coroutines.Continuation<Object>() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return continuation.getContext();
+            }
+
+            @Override
+            @SuppressWarnings("unchecked")
+            public void resumeWith(Object result) {
+                ((kotlin.coroutines.Continuation<Object>) continuation).resumeWith(
+                        result instanceof kotlin.Result.Failure ? result : new e8.B_2((okhttp3.Request) result));
+            }
+        };
+        Object result = coilUtil("access$toRequest", new Class<?>[]{coil3.network.NetworkRequest.class, kotlin.coroutines.Continuation.class}, request, wrapping);
+        return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : new e8.B_2((okhttp3.Request) result);
+    }
+
+    /** Coil's Response.toNetworkResponse(): the Coil network response for an OkHttp response. */
+    public static coil3.network.NetworkResponse f(e8.G_2 response) {
+        return (coil3.network.NetworkResponse) coilUtil("access$toNetworkResponse", new Class<?>[]{okhttp3.Response.class}, response.real);
+    }
+
+    /** Throws t as it is (checked or not), as Kotlin code would. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
+
+    /** Calls one of coil-network-okhttp's file-private utils (reached through their synthetic accessors). */
+    private static Object coilUtil(String name, Class<?>[] types, Object... args) {
+        try {
+            java.lang.reflect.Method method = coil3.network.okhttp.internal.UtilsKt.class.getDeclaredMethod(name, types);
+            method.setAccessible(true);
+            return method.invoke(null, args);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw d_2.<RuntimeException>rethrow(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public static P8.a_2 K(Object... values) {

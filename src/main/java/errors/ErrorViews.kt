@@ -22,14 +22,14 @@ object ErrorViews {
     /** modifier null fills the available space. */
     @Composable
     @JvmStatic
-    fun ErrorView(error: UiText, onRetry: () -> Unit, modifier: Modifier?) {
+    fun ErrorView(error: UiText, onRetry: () -> Any?, modifier: Modifier?) {
         Column(
             modifier = (modifier ?: Modifier).fillMaxSize().padding(24.dp),
             verticalArrangement = Arrangement.Center,
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
             Text(text = error.resolve(LocalContext.current), style = MaterialTheme.typography.bodyLarge, textAlign = TextAlign.Center)
-            Button(onClick = onRetry, modifier = Modifier.padding(top = 12.dp)) {
+            Button(onClick = { onRetry() }, modifier = Modifier.padding(top = 12.dp)) {
                 Text(text = stringResource(R.string.retry))
             }
         }

@@ -8,6 +8,10 @@ public final class HashCodes {
     private HashCodes() {
     }
 
+    public static int addBoolean(int hash, int factor, boolean value) {
+        return hashing.HashCombiner.combineBoolean(hash, factor, value);
+    }
+
     public static int hashBoolean(int hash, int factor, boolean value) {
         return hashing.HashCombiner.combineBoolean(hash, factor, value);
     }

@@ -22,6 +22,10 @@ public final class ComposerHelpers {
         g9.a_2.t(hash, wrap(composer), sameHash, setter);
     }
 
+    public static void applyKeyHash(int hash, Object composer, int sameHash, Object setter) {
+        g9.a_2.t(hash, wrap(composer), sameHash, setter);
+    }
+
     public static void updateKeyHash(int hash, Object composer, int sameHash, Object setter) {
         g9.a_2.t(hash, wrap(composer), sameHash, setter);
     }
@@ -47,7 +51,7 @@ public final class ComposerHelpers {
     }
 
     public static String appendIndex(int index, String prefix) {
-        return prefix + index;
+        return g9.a_2.x(prefix, index);
     }
 
     public static StringBuilder builderWith(long value, String prefix, String suffix) {

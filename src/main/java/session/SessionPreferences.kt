@@ -3,6 +3,7 @@ package session
 import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.preferencesDataStore
 
@@ -21,3 +22,6 @@ val KEY_USER_JSON_ENC = stringPreferencesKey("user")
 
 /** The local settings, as LocalSettings JSON. */
 val KEY_SETTINGS = stringPreferencesKey("settings")
+
+/** Whether the guest went past the welcome screen once (Boolean). */
+val KEY_ONBOARDING_SEEN = booleanPreferencesKey("onboarding_seen")

@@ -3,13 +3,19 @@ package app.account
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.debounce
 
-private class ObserveScreenStateCoroutine(
+/**
+ * Started by UsernameViewModel for its lifetime: each username draft (ActionContinuation 8 writes
+ * it) is checked with the server (UsernameCheck) once 500 ms pass without edits; a newer draft
+ * cancels a check still running.
+ */
+class ObserveScreenStateCoroutine(
     private val viewModel: UsernameViewModel,
-) {
-    suspend operator fun invoke() {
-        // Submits only after 500 ms without edits; a newer draft cancels any submit still running.
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) {
+        val check = UsernameCheck(viewModel)
         viewModel.draft
             .debounce { 500L }
-            .collectLatest { viewModel.submit(it) }
+            .collectLatest { check.check(it as String) }
     }
 }

@@ -425,7 +425,7 @@ public final class PointsContentUi implements J6.e_2 {
                     if (rank.icon != null) {
                         composer4.W(1612585773);
                         m0.r_2 iconModifier = d_2.l(companion, 28);
-                        u7.z_2.a(rank.icon, null, iconModifier, null, composer4, 432, 8);
+                        animecard.AvatarImage.Image(rank.icon, null, iconModifier, null, composer4, 432, 8);
                         composer4.p(false);
                     } else {
                         composer4.W(1612745113);

@@ -13,7 +13,7 @@ public final class UsernameViewModel extends androidx.lifecycle.a0_2 {
     public final SessionStore session;
     public final Y6.m0_2 state;
     public final Y6.U uiState;
-    public final Y6.m0_2 query;
+    public final Y6.m0_2 draft;
 
     public UsernameViewModel(ApiService apiService, Json jsonCodec, SessionStore sessionStore) {
         this.repository = apiService;
@@ -22,12 +22,12 @@ public final class UsernameViewModel extends androidx.lifecycle.a0_2 {
         // Mask 63 starts with empty input and no issue, in Unknown availability and not done.
         this.state = Y6.Z_2.c(new UsernameUiState(null, null, 63));
         this.uiState = new Y6.U(this.state);
-        this.query = Y6.Z_2.c("");
+        this.draft = Y6.Z_2.c("");
         V6.A_2.x(androidx.lifecycle.U.h(this), null, null, new ObserveScreenStateCoroutine(this, null), 3);
     }
 
     public final boolean isCurrentUser(String candidate) {
-        UserDto userDto = ((SessionState) ((Y6.m0_2) this.session.stateFlow.a).getValue()).user;
+        UserDto userDto = ((SessionState) ((Y6.m0_2) this.session.settingsFlow.a).getValue()).user;
         return S6.u_2.t0(candidate, userDto != null ? userDto.username : null, true);
     }
 
@@ -39,7 +39,7 @@ public final class UsernameViewModel extends androidx.lifecycle.a0_2 {
         if (value.canSubmit()) {
             String input = value.input;
             if (isCurrentUser(input)) {
-                UserDto userDto = ((SessionState) ((Y6.m0_2) this.session.stateFlow.a).getValue()).user;
+                UserDto userDto = ((SessionState) ((Y6.m0_2) this.session.settingsFlow.a).getValue()).user;
                 // Unchanged username: finish without saving.
                 if (K6.q_2.a(input, userDto != null ? userDto.username : null)) {
                     // Mask 31 keeps every field and only sets isDone.

@@ -30,7 +30,7 @@ import app.importer.WatchlistViewModel;
 
 import app.player2.ClearCacheCoroutine;
 import app.player2.ClearSessionCoroutine;
-import player.PlayerState;
+import app.player2.PlayerUiState;
 import app.player2.PlayerViewModel;
 import app.player2.ResolveSessionCoroutine;
 import app.player2.ResolvePlaybackCoroutine;
@@ -55,7 +55,7 @@ import input.TextInput;
 
 import tracks.ResourceUtils;
 
-import engine.PlayerEngine;
+import k2.J_2;
 
 import platform.FocusView;
 
@@ -72,7 +72,7 @@ import geometry.FocusNode;
 import graphics.RectConversions;
 
 import navigation.CollectionsUtil;
-import navigation.ScreenNavigator;
+import androidx.navigation.NavController;
 
 import lists.ListHelpers;
 
@@ -106,6 +106,11 @@ public final class PlayerActionHandler extends FunctionReferenceBase implements 
     public PlayerActionHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, flags, owner, receiver, name, signature);
         this.kind = kind;
+    }
+
+    /** A bound lambda of the same group (not a function reference): kind picks the action. */
+    public PlayerActionHandler(Object receiver, int kind) {
+        this(1, receiver, Object.class, "", "", 0, kind);
     }
 
     @Override
@@ -218,7 +223,7 @@ public final class PlayerActionHandler extends FunctionReferenceBase implements 
                 return handled;
             case 2:
                 // Same as kind 7: the number is used as the anime id for the detail screen.
-                ComposeHelpers.navigateAnimeDetail((ScreenNavigator) this.receiver, ((Number) obj).longValue());
+                ComposeHelpers.navigateToAnimeDetail((NavController) this.receiver, ((Number) obj).longValue());
                 return UnitResult.INSTANCE;
             case 3:
                 String sessionQuery = (String) obj;
@@ -274,7 +279,7 @@ public final class PlayerActionHandler extends FunctionReferenceBase implements 
                         ImportUiState.copy$default((ImportUiState) importValue, false, false, null, TextUtils2.truncate(64, importQuery), null, null, false, null, 119)));
                 return UnitResult.INSTANCE;
             case 7:
-                ComposeHelpers.navigateAnimeDetail((ScreenNavigator) this.receiver, ((Number) obj).longValue());
+                ComposeHelpers.navigateToAnimeDetail((NavController) this.receiver, ((Number) obj).longValue());
                 return UnitResult.INSTANCE;
             case 8:
                 DownloadRequest downloadRequest = (DownloadRequest) obj;
@@ -297,7 +302,7 @@ public final class PlayerActionHandler extends FunctionReferenceBase implements 
             case 11:
                 AnimeTarget animeTarget = (AnimeTarget) obj;
                 Equality.checkParam(animeTarget, "p0");
-                ComposeHelpers.navigateToTarget((ScreenNavigator) this.receiver, animeTarget);
+                ComposeHelpers.openTarget((NavController) this.receiver, animeTarget);
                 return UnitResult.INSTANCE;
             case 12:
                 long adEpisodeId = ((Number) obj).longValue();
@@ -305,13 +310,13 @@ public final class PlayerActionHandler extends FunctionReferenceBase implements 
                 ObservableState adState = playerViewModel.uiState;
                 // Acts only when the ad gate belongs to this exact episode. A callback for another
                 // episode, or one arriving when there is no gate, does nothing.
-                Long adGateEpisodeId = ((PlayerState) adState.getValue()).adGateEpisodeId;
+                Long adGateEpisodeId = ((PlayerUiState) adState.getValue()).adGateEpisodeId;
                 if (adGateEpisodeId != null && adGateEpisodeId.longValue() == adEpisodeId) {
                     Object adValue;
                     do {
                         adValue = adState.getValue();
                     } while (!adState.compareAndSet(adValue,
-                            PlayerState.copy$default((PlayerState) adValue, 0L, null, 0L, null, null, null, null, null, null, null, null, null,
+                            PlayerUiState.copy((PlayerUiState) adValue, 0L, null, 0L, null, null, null, null, null, null, null, null, null,
                             null, null, 0, null, null, false, false, null, null, null, null, null, null, null, null,
                             false, false, false, null, null, null, null, Integer.MAX_VALUE, 3)));
                     // After the state swap, the first entry of sourceOrder is selected. An empty
@@ -328,7 +333,7 @@ public final class PlayerActionHandler extends FunctionReferenceBase implements 
             case 14:
                 long episodeId = ((Number) obj).longValue();
                 PlayerViewModel playerViewModel2 = (PlayerViewModel) this.receiver;
-                PlayerState playerState = (PlayerState) playerViewModel2.uiState.getValue();
+                PlayerUiState playerState = (PlayerUiState) playerViewModel2.uiState.getValue();
                 // Picking the episode already playing does nothing, and so does an id missing from
                 // episodes.
                 if (episodeId != playerState.episodeId) {
@@ -371,12 +376,12 @@ public final class PlayerActionHandler extends FunctionReferenceBase implements 
                 Float savedSpeed = playerController.playbackSpeed;
                 // Switch to 2x while enabled and restore the saved speed afterwards.
                 if (booleanValue != (savedSpeed != null)) {
-                    PlayerEngine playerEngine = playerController.player;
+                    J_2 playerEngine = playerController.player;
                     if (booleanValue) {
-                        playerController.playbackSpeed = playerEngine.getParams().speed;
-                        playerEngine.setSpeed(2.0f);
+                        playerController.playbackSpeed = playerEngine.getPlaybackParameters().speed;
+                        playerEngine.setPlaybackSpeed(2.0f);
                     } else if (savedSpeed != null) {
-                        playerEngine.setSpeed(savedSpeed);
+                        playerEngine.setPlaybackSpeed(savedSpeed);
                         // Clearing the field lets the next enable save a fresh speed.
                         playerController.playbackSpeed = null;
                     }
@@ -398,7 +403,7 @@ public final class PlayerActionHandler extends FunctionReferenceBase implements 
                 PlayerController playerController2 = playerViewModel4.player;
                 // The id is looked up in the current subtitles list before the track is selected.
                 // A null textId is stored and launched as is.
-                String textId = ResourceUtils.textTrackId(((PlaybackUiState) ((ObservableState) playerController2.stateView.flow).getValue()).subtitles, textIndex);
+                String textId = ResourceUtils.textTrackId(((PlaybackUiState) playerController2.stateView.getValue()).subtitles, textIndex);
                 playerController2.selectTextTrack(textIndex);
                 playerController2.defaultTextId = textId;
                 ClearCacheCoroutine clearCacheCoroutine = new ClearCacheCoroutine(playerViewModel4, textId, null);
@@ -411,9 +416,9 @@ public final class PlayerActionHandler extends FunctionReferenceBase implements 
                 ObservableState trackState = playerViewModel5.uiState;
                 // Choosing the active track does nothing. Otherwise the same episode reloads at
                 // positionMs with the new track, and lastTrackId is set first.
-                if (!trackId.equals(((PlayerState) trackState.getValue()).track)) {
+                if (!trackId.equals(((PlayerUiState) trackState.getValue()).track)) {
                     playerViewModel5.lastTrackId = trackId;
-                    playerViewModel5.loadPlayback(((PlayerState) trackState.getValue()).episodeId, trackId, playerViewModel5.positionMs, false, null);
+                    playerViewModel5.loadPlayback(((PlayerUiState) trackState.getValue()).episodeId, trackId, playerViewModel5.positionMs, false, null);
                 }
                 return UnitResult.INSTANCE;
             case 22:
@@ -424,7 +429,7 @@ public final class PlayerActionHandler extends FunctionReferenceBase implements 
                 PlaybackSourceDto playbackSourceDto = (PlaybackSourceDto) ListHelpers.getOrNull(sourceIndex, playerViewModel6.sources);
                 if (playbackSourceDto != null) {
                     ObservableState sourceState = playerViewModel6.uiState;
-                    if (sourceIndex != ((PlayerState) sourceState.getValue()).serverIndex || ((PlayerState) sourceState.getValue()).failure != null) {
+                    if (sourceIndex != ((PlayerUiState) sourceState.getValue()).serverIndex || ((PlayerUiState) sourceState.getValue()).failure != null) {
                         // The resume position is saved first. This source's failure mark is
                         // removed and both tried sets are cleared, so fallback starts over from
                         // this choice.
@@ -459,7 +464,7 @@ public final class PlayerActionHandler extends FunctionReferenceBase implements 
                 int audioIndex = ((Number) obj).intValue();
                 PlayerViewModel playerViewModel7 = (PlayerViewModel) this.receiver;
                 PlayerController playerController3 = playerViewModel7.player;
-                List audioTracks = ((PlaybackUiState) ((ObservableState) playerController3.stateView.flow).getValue()).audioTracks;
+                List audioTracks = ((PlaybackUiState) playerController3.stateView.getValue()).audioTracks;
                 Equality.checkParam(audioTracks, "tracks");
                 TextTrackOption textTrackOption = (TextTrackOption) ListHelpers.getOrNull(audioIndex, audioTracks);
                 String audioId;

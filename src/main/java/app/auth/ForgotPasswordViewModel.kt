@@ -1,8 +1,6 @@
 package app.auth
 
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.launch
 import app.auth2.AuthRepository
 import app.core.ApiResult
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -24,24 +22,6 @@ class ForgotPasswordViewModel(
     /** The same flow as the decompiled callers (ChatActionHandler) use it. */
     @Suppress("UNCHECKED_CAST")
     @JvmField val state = Y6.m0_2(_state as MutableStateFlow<Any?>)
-
-    // The form's inputs, as ChatActionHandler 0-1 and ViewModelCoroutineAction 3-4 run them.
-    fun onEmailChange(value: String) = _state.update { it.copy(email = value, emailError = null, error = null) }
-
-    /** Sends the reset request when an email is given and no request is running. */
-    fun submit() {
-        val current = _state.value
-        if (current.email.isBlank() || current.isSubmitting) return
-        viewModelScope.launch { ForgotPasswordCoroutine(this@ForgotPasswordViewModel, null).invoke(this) }
-    }
-
-    /** The captcha page answered with [token]: the dialog closes and the request is repeated. */
-    fun onCaptchaToken(token: String) {
-        _state.update { it.copy(captchaUrl = null) }
-        viewModelScope.launch { ForgotPasswordEmailCoroutine(this@ForgotPasswordViewModel, token, null).invoke(this) }
-    }
-
-    fun dismissCaptcha() = _state.update { it.copy(captchaUrl = null) }
 
     suspend fun submitForgotPassword(captchaToken: String?) {
         _state.update { it.copy(error = null, isSubmitting = true) }

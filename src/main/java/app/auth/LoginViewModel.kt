@@ -1,14 +1,6 @@
 package app.auth
 
-import android.content.ActivityNotFoundException
-import android.content.Context
-import android.content.Intent
-import android.net.Uri
 import androidx.lifecycle.SavedStateHandle
-import app.core.ResText
-import java.security.MessageDigest
-import java.util.Base64
-import net.caltavo.app.R
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.auth2.AuthRepository
@@ -52,57 +44,6 @@ class LoginViewModel(
     /** The same flow as the decompiled callers (ChatActionHandler, LambdaSwitch) use it. */
     @Suppress("UNCHECKED_CAST")
     @JvmField val state = Y6.m0_2(_state as MutableStateFlow<Any?>)
-
-    // The form's inputs, as ChatActionHandler 2-4 and ViewModelCoroutineAction 5-6 run them.
-    fun onLoginChange(value: String) = _state.update { it.copy(login = value, loginError = null, error = null) }
-
-    fun onPasswordChange(value: String) = _state.update { it.copy(password = value, passwordError = null, error = null) }
-
-    /** Signs in when a login and a password are given and no attempt is running. */
-    fun submit() {
-        val current = _state.value
-        if (current.login.isBlank() || current.password.isEmpty() || current.isSubmitting) return
-        _state.update { it.copy(isSubmitting = true, error = null) }
-        viewModelScope.launch { LoginCoroutine(this@LoginViewModel, null).invoke(this) }
-    }
-
-    /** The captcha page answered with [token]: the dialog closes and the sign-in is repeated. */
-    fun onCaptchaToken(token: String) {
-        _state.update { it.copy(captchaUrl = null) }
-        viewModelScope.launch { LoginEmailCoroutine(this@LoginViewModel, token, null).invoke(this) }
-    }
-
-    fun dismissCaptcha() = _state.update { it.copy(captchaUrl = null) }
-
-    /**
-     * Social sign-in with PKCE, as LambdaSwitch 1 runs it: a random verifier is kept in the saved
-     * state (LoginTokenCoroutine sends it with the returned code), the browser opens
-     * {base}/auth/social/{provider}/app with its SHA-256 as the challenge and the device name.
-     * Without a browser the verifier is dropped and error_no_browser shows.
-     */
-    fun startSocialSignIn(context: Context, provider: SocialProvider) {
-        val bytes = ByteArray(32)
-        SecureRandomProvider.secureRandom.nextBytes(bytes)
-        val encoder = Base64.getUrlEncoder().withoutPadding()
-        val verifier = encoder.encodeToString(bytes)
-        savedStateHandle["pkce_verifier"] = verifier
-        _state.update { it.copy(error = null) }
-        val challenge = encoder.encodeToString(MessageDigest.getInstance("SHA-256").digest(verifier.toByteArray()))
-        val url = Uri.parse(settings.resolveUrl("/auth/social/") + provider.key + "/app").buildUpon()
-            .appendQueryParameter("challenge", challenge)
-            .appendQueryParameter("device_name", repository.deviceName)
-            .build()
-        val opened = try {
-            context.startActivity(Intent(Intent.ACTION_VIEW, url).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-            true
-        } catch (e: ActivityNotFoundException) {
-            false
-        }
-        if (!opened) {
-            savedStateHandle.remove<String>("pkce_verifier")
-            _state.update { it.copy(error = ResText(R.string.error_no_browser, emptyList<Any>())) }
-        }
-    }
 
     init {
         // Each non-null session overwrites providers and the registration flag; both collectors

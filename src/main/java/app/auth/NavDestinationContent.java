@@ -189,7 +189,7 @@ public final class NavDestinationContent implements J6.f {
         }
         J6.a_2 action25 = (J6.a_2) objK2;
         composer.p(false);
-        NotificationScreens.notificationSettingsScreen(onBack, action25, null, composer, 0);
+        app.importer.ImportScreenKt.ImportScreen(onBack, action25, null, composer, 0);
         return app.core.result.E_2.a;
     }
 
@@ -681,7 +681,7 @@ public final class NavDestinationContent implements J6.f {
                     }
                     K6.n_2 functionReference = (K6.n_2) objK2;
                     composer.p(false);
-                    ComposeHelpers.detailListScreen(onBack, (J6.c_2) functionReference, null, composer, 0);
+                    app.browse.BrowseScreenKt.BrowseScreen(onBack, (J6.c_2) functionReference, null, composer, 0);
                     return app.core.result.E_2.a;
                 }
             case 4:

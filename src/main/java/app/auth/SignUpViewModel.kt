@@ -1,9 +1,6 @@
 package app.auth
 
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.launch
-import net.caltavo.app.R
 import app.auth2.AuthRepository
 import app.core.ApiResult
 import app.ui.compose.logAnalyticsEvent
@@ -27,34 +24,6 @@ class SignUpViewModel(
     /** The same flow as the decompiled callers (ChatActionHandler) use it. */
     @Suppress("UNCHECKED_CAST")
     @JvmField val state = Y6.m0_2(_state as MutableStateFlow<Any?>)
-
-    // The form's inputs, as ChatActionHandler 5-9 and ViewModelCoroutineAction 7-8 run them.
-    fun onNameChange(value: String) = _state.update { it.copy(name = value, nameError = null, error = null) }
-
-    fun onEmailChange(value: String) = _state.update { it.copy(email = value, emailError = null, error = null) }
-
-    fun onPasswordChange(value: String) = _state.update { it.copy(password = value, passwordError = null, error = null) }
-
-    fun onConfirmationChange(value: String) = _state.update { it.copy(confirmation = value, confirmationError = null) }
-
-    /** Registers when every field is filled; differing passwords only show the mismatch error. */
-    fun submit() {
-        val current = _state.value
-        if (!current.canSubmit()) return
-        if (current.password != current.confirmation) {
-            _state.update { it.copy(confirmationError = R.string.register_password_mismatch) }
-            return
-        }
-        viewModelScope.launch { SignUpCoroutine(this@SignUpViewModel, null).invoke(this) }
-    }
-
-    /** The captcha page answered with [token]: the dialog closes and the registration is repeated. */
-    fun onCaptchaToken(token: String) {
-        _state.update { it.copy(captchaUrl = null) }
-        viewModelScope.launch { SignUpEmailCoroutine(this@SignUpViewModel, token, null).invoke(this) }
-    }
-
-    fun dismissCaptcha() = _state.update { it.copy(captchaUrl = null) }
 
     suspend fun signUp(captchaToken: String?) {
         // Captured before isSubmitting is set, so the request uses the fields as of this call.

@@ -23,6 +23,7 @@ import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
+import androidx.room.util.performSuspending
 import kotlinx.serialization.SerializationException
 import net.caltavo.app.R
 import net.caltavo.app.core.data.sync.WatchlistWrite
@@ -120,6 +121,25 @@ class ContinueWatchingRepository @Inject constructor(
         // The page meta carries no progress flag: something is in progress when an item is left.
         cachedStatus = kept.isNotEmpty()
         return Success(cachedStatus)
+    }
+
+    /**
+     * The player's local progress (saved every 15 s while playing): upserts the anime's
+     * continue_watching row with this episode, position and duration, stamped now.
+     */
+    suspend fun saveLocalProgress(anime: AnimeCardDto, episodeId: Long, episodeNumber: Int?, positionSec: Long, durationSec: Long) {
+        val entity = ContinueWatchingEntity(
+            anime.id,
+            json.encodeToString(AnimeCardDto.serializer(), anime),
+            episodeId,
+            episodeNumber ?: 0,
+            positionSec,
+            durationSec,
+            System.currentTimeMillis(),
+        )
+        performSuspending(database.database.getDatabase(), false, true) { connection ->
+            database.cache.y(R3.a_2.of(connection), entity)
+        }
     }
 
     suspend fun removeContinueWatching(animeId: Long) {

@@ -29,7 +29,8 @@ import kotlinx.serialization.json.Json
  */
 class WatchlistSyncRepository(
     private val api: ApiService,
-    private val store: WatchlistCache,
+    /** The watchlist DAO (its database is what screens observe the "watchlist" table on). */
+    @JvmField val store: WatchlistCache,
     private val outbox: OutboxDao,
     private val queue: CoreServices,
     private val json: Json,

@@ -1,6 +1,5 @@
 package app.browse;
 
-import app.text.TextUtilsKt;
 
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -39,7 +38,7 @@ public final class BrowseFilters {
     }
 
     /** Copies {@code filters}, keeping each field whose bit is set in {@code mask}. */
-    public static BrowseFilters copy(BrowseFilters filters, LinkedHashSet genres, String type, String status, String season, Integer year, String sort, int mask) {
+    public static BrowseFilters copy(BrowseFilters filters, Set genres, String type, String status, String season, Integer year, String sort, int mask) {
         // Mask 63 yields an equal copy. Mask 0 takes every field from the arguments, so genres and
         // sort must then be non-null.
         Set newGenres = (mask & 1) != 0 ? filters.genres : genres;
@@ -101,7 +100,7 @@ public final class BrowseFilters {
         sb.append(", year=");
         sb.append(this.year);
         sb.append(", sort=");
-        return TextUtilsKt.appendAll(sb, this.sort, ")");
+        return a2.h_2.q(sb, this.sort, ")");
     }
 
     /**

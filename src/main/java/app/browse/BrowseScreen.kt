@@ -50,7 +50,7 @@ import org.koin.compose.viewmodel.koinViewModel
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun BrowseScreen(onBack: () -> Unit, onOpenDetail: (Long) -> Unit, viewModel: BrowseViewModel?) {
+fun BrowseScreen(onBack: () -> Any?, onOpenDetail: (Any?) -> Any?, viewModel: BrowseViewModel?) {
     val vm = viewModel ?: koinViewModel<BrowseViewModel>()
     val state by vm.pagedItems.collectAsState()
     val ui = state as ItemActionLambda
@@ -60,7 +60,7 @@ fun BrowseScreen(onBack: () -> Unit, onOpenDetail: (Long) -> Unit, viewModel: Br
             TopAppBar(
                 title = { Text(text = ui.title ?: stringResource(R.string.browse_genres), maxLines = 1, overflow = TextOverflow.Ellipsis) },
                 navigationIcon = {
-                    IconButton(onClick = onBack) {
+                    IconButton(onClick = { onBack() }) {
                         Icon(imageVector = Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
                     }
                 },
@@ -88,7 +88,7 @@ fun BrowseScreen(onBack: () -> Unit, onOpenDetail: (Long) -> Unit, viewModel: Br
 }
 
 @Composable
-private fun BrowseGrid(ui: ItemActionLambda, onOpenDetail: (Long) -> Unit, onLoadMore: () -> Unit) {
+private fun BrowseGrid(ui: ItemActionLambda, onOpenDetail: (Any?) -> Any?, onLoadMore: () -> Unit) {
     val items = ui.items
     LazyVerticalGrid(
         columns = GridCells.Adaptive(minSize = 110.dp),

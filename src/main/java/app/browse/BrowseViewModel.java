@@ -130,7 +130,7 @@ public final class BrowseViewModel extends ViewModel {
         this.uiState = Z_2.c(new ItemActionLambda(title, new BrowseFilters(genreSet, type, status, sort, 24), empty, empty, true, false, false, null));
         this.genreSerializer = BuiltinSerializersKt.ListSerializer(GenreDto.Companion.serializer());
         Y6.g_2 restoredGenres = this.savedState.pagedFlow("genres", this.genreSerializer);
-        SettingsSyncLambda importScreenLambda = new SettingsSyncLambda(3, null, 0);
+        ImportFilter importScreenLambda = new ImportFilter(3, null, 0);
         // uiState must be assigned before this line and before loadItems(true), because both read
         // it.
         this.pagedItems = Z_2.u(new I3.j(this.uiState, restoredGenres, importScreenLambda, 1), ViewModelKt.getViewModelScope(this), c0_2.a(2), this.uiState.getValue());

@@ -8,6 +8,9 @@ import java.util.List;
  * Suspend combine transforms of two flows (arity 3: both values and the continuation), one class
  * for several view models; kind picks the body. None of them suspends: each builds its state and
  * returns it.
+ * 4: DownloadsViewModel3: the SessionState and the storage figures give a DownloadSettingsUiState.
+ * 5: DownloadsViewModel2: the active downloads' ids and their mean progress give a
+ *    DownloadsIndicatorState.
  * 6: GenresViewModel: the cached genre list and the (isRefreshing, error) pair give a
  *    GenresUiState.
  */
@@ -35,6 +38,20 @@ public final class SettingsSyncLambda extends A6.i_2 implements J6.f {
     public final Object s(Object result) {
         u6.a_2.e(result);
         switch (this.kind) {
+            case 4: {
+                // The download settings (DownloadsViewModel3): the session's settings and
+                // entitlements with the storage figures (null until loaded).
+                app.session.SessionState session = (app.session.SessionState) this.first;
+                net.caltavo.app.core.data.session.LocalSettings settings = session.settings;
+                net.caltavo.app.core.network.dto.DownloadEntitlementsDto downloads = session.resolveEntitlements().downloads;
+                return new app.download.ui.DownloadSettingsUiState(settings.downloadServer, settings.downloadWifiOnly,
+                        settings.downloadParallel, settings.downloadsAtOnce, (app.download.ui.StorageInfo) this.second,
+                        downloads != null ? downloads.keepDays : null);
+            }
+            case 5:
+                // The downloads badge (DownloadsViewModel2): how many downloads are active, and
+                // their mean progress (null while none is running).
+                return new app.download.ui.DownloadsIndicatorState(((List) this.first).size(), (Float) this.second);
             case 6: {
                 app.core.result.k_2 refreshing = (app.core.result.k_2) this.second;
                 return new GenresUiState((List) this.first, ((Boolean) refreshing.a).booleanValue(), (UiText) refreshing.b);

@@ -10,8 +10,6 @@ import app.friends.MentionInserter;
 
 import app.player2.PlayerPanel;
 
-import app.ui.detail.TrailerScreenKt;
-
 import kotlin.Unit;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
@@ -117,7 +115,6 @@ public final class StateUpdateCallback implements Function1 {
                 return unit;
             case 9:
                 s0.b_2 toggleEvent = (s0.b_2) value;
-                S6.l_2 videoIdPattern = TrailerScreenKt.videoIdPattern;
                 // Flips the flag; toggleEvent is not read.
                 stateHolder.setValue(!((Boolean) stateHolder.getValue()).booleanValue());
                 return unit;

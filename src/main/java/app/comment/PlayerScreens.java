@@ -19,12 +19,12 @@ import comments.CommentActions;
 import comments.CommentSkeleton;
 import comments.CommentSort;
 import comments.CommentsState;
-import comments.ReplyThread;
+import app.comments.ReplyThread;
 import comments.SortClick;
 import components.ItemKeyLambda;
 import components.ProviderClick;
 import components.ProvidersRestart;
-import components.SocialProvider;
+import app.auth.SocialProvider;
 import components.SortActions;
 import components.SortRestart;
 import K6.q_2;
@@ -110,8 +110,8 @@ import java.net.ProtocolException;
 import net.caltavo.app.core.network.dto.AvatarDto;
 import net.caltavo.app.core.network.dto.AvatarTabDto;
 import avatar.AvatarPickerState;
-import cast.CastMedia;
-import cast.CastUiState;
+import app.cast.CastMedia;
+import app.cast.CastUiState;
 import cast.CastViewModel;
 import image.RemoteImageKt;
 import theme.Dimens;
@@ -159,19 +159,18 @@ import net.caltavo.app.core.designsystem.component.ModifierExtensions;
 import actions.StateClearer;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import gestures.TapToggleHandler;
-import models.PlayerError;
-import player.FailedState;
-import player.OfflineState;
+import app.player2.TrackState;
+import app.player2.NoEffect;
 import player.PanelCloser;
 import player.PanelContent;
 import player.PlayerComponents;
 import player.PlayerHost;
-import player.PlayerState;
+import app.player2.UiEffect;
 import player.PlayerUiState;
-import player.PremiumState;
+import app.player2.EntitlementRequired;
 import player.SearchPanelState;
 import player.SearchPanels;
-import player.UnavailableState;
+import app.player2.ErrorEffect;
 import player.UrlResolver;
 import player.VisibilityEffect;
 import s.r0_2;
@@ -189,16 +188,16 @@ import Q7.O0_2;
 import Q7.Q0_2;
 import Q7.X2_2;
 import app.player2.PlayerScreenParams;
-import actions.BoundAction;
-import actions.CastAndPlayerCallback;
+import app.auth.ActionRunner2;
+import app.auth.LambdaSwitch;
 import androidx.lifecycle.g0_2;
-import bindings.PlayerBinding;
-import callbacks.StateCallback;
+import app.alnemex.PlayerActionHandler;
+import app.browse.ActionCallback;
 import callbacks.StopCallback;
 import app.cast.CastController;
 import cast.CastState;
 import castui.CastScreens;
-import commands.PlayerCommand;
+import app.continuewatching.ContinueWatchingFunctionRef;
 import config.ConfigRepository;
 import factories.StateFactory;
 import handlers.IgnoredCallback;
@@ -212,10 +211,10 @@ import net.caltavo.app.core.data.session.SessionRepository;
 import net.caltavo.app.core.designsystem.component.TvLocals;
 import net.caltavo.app.core.network.dto.AppConfigDto;
 import net.caltavo.app.core.network.dto.FeaturesDto;
-import playback.PlaybackController;
+import app.player3.PlayerController;
 import playback.PlaybackState;
 import player.CastAutoNextEffect;
-import player.CastControllerAction;
+import app.player2.PlaybackEffect;
 import player.CastDeviceEffect;
 import player.CastDeviceState;
 import player.CastDevices;
@@ -225,18 +224,18 @@ import player.CastProgressEffect;
 import player.CastProgressReference;
 import player.CastSeekEffect;
 import player.CastStopEffect;
-import player.LongMethodReference;
+import app.player2.ActionContinuation;
 import app.player2.PictureInPictureUpdater;
 import app.player2.PipEffectHandler;
 import player.PlaybackInterruption;
 import app.player2.PlayerViewModel;
 import player.StateToggle;
-import player.VoidMethodReference;
+import app.player2.ActionRunner;
 import playerui.PlayerLayouts;
-import references.SuspendMethodReference;
+import app.comments.SwitchFunctionRef;
 import restart.PlayerScreenRestart;
 import session.SessionState;
-import toggles.StateAction;
+import app.ui.detail.StateSetterAction;
 import D7.n1_2;
 
 // Composables for the comment area (sign-in prompt, social sign-in, sort chips, reply lists)
@@ -2639,7 +2638,7 @@ public abstract class PlayerScreens {
      * 6-8 for host and 9-11 for searchPanelOverride. A field already set by the caller is kept;
      * otherwise it becomes 4 when the check returns true and 2 when it returns false.
      */
-    public static final void PlayerContent(PlayerState state, PlayerUiState uiState, PlayerHost host, X_2 searchPanelOverride,
+    public static final void PlayerContent(UiEffect state, PlayerUiState uiState, PlayerHost host, X_2 searchPanelOverride,
             o_2 composer, int changed) {
         X_2 override = searchPanelOverride;
         composer.X(218403799);
@@ -2680,7 +2679,7 @@ public abstract class PlayerScreens {
             }
             // Tighter layout when the host asks for it, except on the premium prompt.
             boolean fromServer;
-            if (host.fromServer && !(state instanceof PremiumState)) {
+            if (host.fromServer && !(state instanceof EntitlementRequired)) {
                 fromServer = true;
             } else {
                 fromServer = false;
@@ -2734,41 +2733,41 @@ public abstract class PlayerScreens {
             a0.b_2.A(setModifier, composer, columnMaterialized);
             // Only four state variants are handled. Any other PlayerState subtype throws after its
             // group is closed.
-            if (state instanceof PremiumState) {
+            if (state instanceof EntitlementRequired) {
                 composer.W(478303259);
                 // Shifting right by 3 moves host's field (bits 6-8) down to bits 3-5, the second
                 // argument's slot.
-                premiumPrompt(((PremiumState) state).endOfPlayer, host, composer, dirtyAll >> 3 & 0x70);
+                premiumPrompt(((EntitlementRequired) state).signedIn, host, composer, dirtyAll >> 3 & 0x70);
                 composer.p(false);
-            } else if (q_2.a(state, OfflineState.INSTANCE)) {
+            } else if (q_2.a(state, NoEffect.INSTANCE)) {
                 composer.W(1942591957);
                 showTitleWithSubtitle(b2.d_2.v(), R.string.player_offline_title, g_2.I(R.string.player_offline_message, composer), fromServer, composer, 0, 0);
                 String retryLabel = g_2.I(R.string.retry, composer);
                 r_2 retryModifier = net.caltavo.app.core.designsystem.component.Modifiers.focusBorder(modifier, true);
                 t4.b_2.b(retryLabel, host.onRetry, retryModifier, null, false, false, composer, 0, 56);
                 composer.p(false);
-            } else if (q_2.a(state, FailedState.INSTANCE)) {
+            } else if (q_2.a(state, TrackState.INSTANCE)) {
                 composer.W(1943064800);
                 showTitleWithSubtitle(Q5.b_2.x(), R.string.player_failed_title, g_2.I(R.string.player_failed_message, composer), fromServer, composer, 0, 0);
                 A.b_2.b(null, k_2.h(12, horizontalAlignment), k_2.g(8), null, 0, 0, i0.i_2.d(1533648888, new PanelContent(host, uiState, searchPanel), composer),
                         composer, 1573296, 57);
                 composer.p(false);
             } else {
-                if (!(state instanceof UnavailableState)) {
+                if (!(state instanceof ErrorEffect)) {
                     composer.W(478303732);
                     composer.p(false);
                     throw new A5.b_2(10);
                 }
                 composer.W(1944147072);
                 f icon = Q5.b_2.x();
-                PlayerError error = ((UnavailableState) state).error;
+                app.core.UiText error = ((ErrorEffect) state).message;
                 composer.W(478360764);
                 String message;
                 // A null error skips the lookup, so the generic unavailable text is shown.
                 if (error == null) {
                     message = null;
                 } else {
-                    message = errors.ErrorTexts.message(error, composer);
+                    message = error.resolve((android.content.Context) composer.k(AndroidCompositionLocals_androidKt.b));
                 }
                 composer.p(false);
                 composer.W(478360284);
@@ -3663,7 +3662,7 @@ public abstract class PlayerScreens {
             }
             composer.q();
             X_2 uiState = g_2.s(currentViewModel.uiState, composer);
-            PlaybackController playback = currentViewModel.playback;
+            PlayerController playback = currentViewModel.player;
             U0_2 playbackState = g_2.s(playback.state, composer);
             int canPlay;
             if (((PlayerUiState) uiState.getValue()).error == null && ((PlayerUiState) uiState.getValue()).playbackError == null) {
@@ -3686,7 +3685,7 @@ public abstract class PlayerScreens {
             boolean togglePlayChanged = composer.i(currentViewModel);
             Object rememberedTogglePlay = composer.K();
             if (togglePlayChanged || rememberedTogglePlay == empty) {
-                rememberedTogglePlay = new VoidMethodReference(0, currentViewModel, PlayerViewModel.class, "togglePlay", "togglePlay()V", 0, 0);
+                rememberedTogglePlay = new ActionRunner(0, currentViewModel, PlayerViewModel.class, "togglePlay", "togglePlay()V", 0, 0);
                 composer.g0(rememberedTogglePlay);
             }
             composer.p(false);
@@ -3695,7 +3694,7 @@ public abstract class PlayerScreens {
             boolean seekByChanged = composer.i(currentViewModel);
             Object rememberedSeekBy = composer.K();
             if (seekByChanged || rememberedSeekBy == empty) {
-                rememberedSeekBy = new LongMethodReference(1, currentViewModel, PlayerViewModel.class, "seekBy", "seekBy(J)V", 0, 0);
+                rememberedSeekBy = new ActionContinuation(1, currentViewModel, PlayerViewModel.class, "seekBy", "seekBy(J)V", 0, 0);
                 composer.g0(rememberedSeekBy);
             }
             composer.p(false);
@@ -3769,7 +3768,7 @@ public abstract class PlayerScreens {
             boolean adGateChanged = composer.i(currentViewModel);
             Object rememberedAdGatePassed = composer.K();
             if (adGateChanged || rememberedAdGatePassed == empty) {
-                rememberedAdGatePassed = new PlayerBinding(1, currentViewModel, PlayerViewModel.class, "onAdGatePassed", "onAdGatePassed(J)V", 0, 12);
+                rememberedAdGatePassed = new PlayerActionHandler(1, currentViewModel, PlayerViewModel.class, "onAdGatePassed", "onAdGatePassed(J)V", 0, 12);
                 composer.g0(rememberedAdGatePassed);
             }
             composer.p(false);
@@ -3801,7 +3800,7 @@ public abstract class PlayerScreens {
                 boolean controllerChanged = composer.i(castController);
                 Object rememberedCastDisposer = composer.K();
                 if (controllerChanged || rememberedCastDisposer == empty) {
-                    rememberedCastDisposer = new CastControllerAction(castController, 0);
+                    rememberedCastDisposer = new PlaybackEffect(castController, 0);
                     composer.g0(rememberedCastDisposer);
                 }
                 composer.p(false);
@@ -3858,7 +3857,7 @@ public abstract class PlayerScreens {
             boolean overlayChanged = composer.g(overlayOpen);
             Object rememberedCloseOverlay = composer.K();
             if (overlayChanged || rememberedCloseOverlay == empty) {
-                rememberedCloseOverlay = new StateAction(overlayOpen, 27);
+                rememberedCloseOverlay = new StateSetterAction(overlayOpen, 27);
                 composer.g0(rememberedCloseOverlay);
             }
             composer.p(false);
@@ -3872,8 +3871,8 @@ public abstract class PlayerScreens {
             boolean signForCastChanged = composer.i(currentViewModel);
             Object rememberedSignForCast = composer.K();
             if (signForCastChanged || rememberedSignForCast == empty) {
-                rememberedSignForCast = new SuspendMethodReference(2, currentViewModel, PlayerViewModel.class, "signForCast",
-                        "signForCast(Lnet/caltavo/app/feature/player/cast/CastMedia;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
+                rememberedSignForCast = new SwitchFunctionRef(2, currentViewModel, PlayerViewModel.class, "sendCastRequest",
+                        "sendCastRequest(Lapp/cast/CastMedia;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                         0, 10);
                 composer.g0(rememberedSignForCast);
             }
@@ -3883,7 +3882,7 @@ public abstract class PlayerScreens {
             boolean playNextChanged = composer.i(currentViewModel);
             Object rememberedPlayNext = composer.K();
             if (playNextChanged || rememberedPlayNext == empty) {
-                rememberedPlayNext = new PlayerCommand(0, currentViewModel, PlayerViewModel.class, "playNext", "playNext()V", 0, 29);
+                rememberedPlayNext = new ContinueWatchingFunctionRef(0, currentViewModel, PlayerViewModel.class, "playNext", "playNext()V", 0, 29);
                 composer.g0(rememberedPlayNext);
             }
             composer.p(false);
@@ -3897,7 +3896,7 @@ public abstract class PlayerScreens {
             }
             composer.p(false);
             Function3 onCastProgress = (Function3) rememberedCastProgress;
-            Set knownTypes = PlaybackController.KNOWN_TYPES;
+            Set knownTypes = PlayerController.sessionTypes;
             composer.W(-267570003);
             composer.W(1849434622);
             Object rememberedLocalPlayback = composer.K();
@@ -4044,71 +4043,71 @@ public abstract class PlayerScreens {
                 Function0 backAction;
                 // With the overlay open, back closes it instead of calling onBack.
                 if (closeOverlayOnBack) {
-                    backAction = new StateAction(overlayOpen, 28);
+                    backAction = new StateSetterAction(overlayOpen, 28);
                 } else {
                     backAction = onBack;
                 }
                 // While casting, play, seek and several selectors go to the cast controller. Next,
                 // previous, episode selection, skip, report, retry and favorite always go to the
                 // view model.
-                PlayerCommand togglePlayAction = casting
-                        ? new PlayerCommand(0, castController, CastController.class, "togglePlay", "togglePlay()V", 0, 25)
-                        : new PlayerCommand(0, currentViewModel, PlayerViewModel.class, "togglePlay", "togglePlay()V", 0, 26);
-                PlayerBinding seekToAction = casting
-                        ? new PlayerBinding(1, castController, CastController.class, "seekTo", "seekTo(J)V", 0, 26)
-                        : new PlayerBinding(1, currentViewModel, PlayerViewModel.class, "seekTo", "seekTo(J)V", 0, 27);
-                PlayerBinding seekByAction;
+                ContinueWatchingFunctionRef togglePlayAction = casting
+                        ? new ContinueWatchingFunctionRef(0, castController, CastController.class, "togglePlay", "togglePlay()V", 0, 25)
+                        : new ContinueWatchingFunctionRef(0, currentViewModel, PlayerViewModel.class, "togglePlay", "togglePlay()V", 0, 26);
+                PlayerActionHandler seekToAction = casting
+                        ? new PlayerActionHandler(1, castController, CastController.class, "seekTo", "seekTo(J)V", 0, 26)
+                        : new PlayerActionHandler(1, currentViewModel, PlayerViewModel.class, "seekTo", "seekTo(J)V", 0, 27);
+                PlayerActionHandler seekByAction;
                 if (casting) {
-                    seekByAction = new PlayerBinding(1, castController, CastController.class, "seekBy", "seekBy(J)V", 0, 28);
+                    seekByAction = new PlayerActionHandler(1, castController, CastController.class, "seekBy", "seekBy(J)V", 0, 28);
                 } else {
-                    seekByAction = new PlayerBinding(1, currentViewModel, PlayerViewModel.class, "seekBy", "seekBy(J)V", 0, 29);
+                    seekByAction = new PlayerActionHandler(1, currentViewModel, PlayerViewModel.class, "seekBy", "seekBy(J)V", 0, 29);
                 }
-                PlayerCommand playNextAction = new PlayerCommand(0, currentViewModel, PlayerViewModel.class, "playNext", "playNext()V", 0, 27);
-                PlayerCommand onPlayPrevious = new PlayerCommand(currentViewModel, 28);
-                PlayerBinding onSelectEpisode = new PlayerBinding(currentViewModel, 14);
+                ContinueWatchingFunctionRef playNextAction = new ContinueWatchingFunctionRef(0, currentViewModel, PlayerViewModel.class, "playNext", "playNext()V", 0, 27);
+                ContinueWatchingFunctionRef onPlayPrevious = new ContinueWatchingFunctionRef(currentViewModel, 28);
+                PlayerActionHandler onSelectEpisode = new PlayerActionHandler(currentViewModel, 14);
                 Function1 onSpeedChange;
                 if (casting) {
-                    onSpeedChange = new CastControllerAction(castController, 1);
+                    onSpeedChange = new PlaybackEffect(castController, 1);
                 } else {
-                    onSpeedChange = new PlayerBinding(currentViewModel, 15);
+                    onSpeedChange = new PlayerActionHandler(currentViewModel, 15);
                 }
-                PlayerBinding onTrackSelect;
+                PlayerActionHandler onTrackSelect;
                 if (casting) {
-                    onTrackSelect = new PlayerBinding(castController, 16);
+                    onTrackSelect = new PlayerActionHandler(castController, 16);
                 } else {
-                    onTrackSelect = new PlayerBinding(playback, 17);
+                    onTrackSelect = new PlayerActionHandler(playback, 17);
                 }
                 Function1 onSubtitleSelect;
                 if (casting) {
                     // Subtitle selection does nothing while casting.
                     onSubtitleSelect = new IgnoredCallback(15);
                 } else {
-                    onSubtitleSelect = new PlayerBinding(playback, 18);
+                    onSubtitleSelect = new PlayerActionHandler(playback, 18);
                 }
                 Function1 onAudioSelect;
                 if (casting) {
                     // While casting, audio selection takes both the cast controller and the view
                     // model.
-                    onAudioSelect = new CastAndPlayerCallback(castController, currentViewModel, 19);
+                    onAudioSelect = new LambdaSwitch(castController, currentViewModel, 19);
                 } else {
-                    onAudioSelect = new PlayerBinding(currentViewModel, 19);
+                    onAudioSelect = new PlayerActionHandler(currentViewModel, 19);
                 }
-                PlayerBinding onSkipIntro = new PlayerBinding(currentViewModel, 20);
-                PlayerBinding onSkipOutro = new PlayerBinding(currentViewModel, 21);
-                PlayerBinding onReport = new PlayerBinding(currentViewModel, 22);
-                BoundAction onEnterPip;
+                PlayerActionHandler onSkipIntro = new PlayerActionHandler(currentViewModel, 20);
+                PlayerActionHandler onSkipOutro = new PlayerActionHandler(currentViewModel, 21);
+                PlayerActionHandler onReport = new PlayerActionHandler(currentViewModel, 22);
+                ActionRunner2 onEnterPip;
                 if (pipActivity != null) {
-                    onEnterPip = new BoundAction(pipActivity, playback, 27);
+                    onEnterPip = new ActionRunner2(pipActivity, playback, 27);
                 } else {
                     onEnterPip = null;
                 }
-                PlayerCommand onRetry = new PlayerCommand(currentViewModel, 23);
-                PlayerCommand onToggleFavorite = new PlayerCommand(currentViewModel, 24);
-                PlayerBinding onVolumeChange;
+                ContinueWatchingFunctionRef onRetry = new ContinueWatchingFunctionRef(currentViewModel, 23);
+                ContinueWatchingFunctionRef onToggleFavorite = new ContinueWatchingFunctionRef(currentViewModel, 24);
+                PlayerActionHandler onVolumeChange;
                 if (casting) {
-                    onVolumeChange = new PlayerBinding(castController, 23);
+                    onVolumeChange = new PlayerActionHandler(castController, 23);
                 } else {
-                    onVolumeChange = new PlayerBinding(currentViewModel, 24);
+                    onVolumeChange = new PlayerActionHandler(currentViewModel, 24);
                 }
                 StateToggle onOpenCastDialog;
                 // The cast dialog entry is offered only when casting is available and the device
@@ -4118,22 +4117,22 @@ public abstract class PlayerScreens {
                 } else {
                     onOpenCastDialog = null;
                 }
-                BoundAction onStartCast;
+                ActionRunner2 onStartCast;
                 if (canCast) {
-                    onStartCast = new BoundAction(currentViewModel, onMinimize, 28);
+                    onStartCast = new ActionRunner2(currentViewModel, onMinimize, 28);
                 } else {
                     onStartCast = null;
                 }
-                PlayerBinding onAspectChange;
+                PlayerActionHandler onAspectChange;
                 if (casting) {
                     // Aspect changes are not offered while casting.
                     onAspectChange = null;
                 } else {
-                    onAspectChange = new PlayerBinding(playback, 25);
+                    onAspectChange = new PlayerActionHandler(playback, 25);
                 }
-                StateAction onOpenOverlay;
+                StateSetterAction onOpenOverlay;
                 if (overlayAllowed) {
-                    onOpenOverlay = new StateAction(overlayOpen, 25);
+                    onOpenOverlay = new StateSetterAction(overlayOpen, 25);
                 } else {
                     onOpenOverlay = null;
                 }
@@ -4157,7 +4156,7 @@ public abstract class PlayerScreens {
                 boolean castCallbackChanged = composer.i(castController);
                 Object rememberedCastCallback = composer.K();
                 if (castCallbackChanged || rememberedCastCallback == empty) {
-                    rememberedCastCallback = new PlayerBinding(castController, 13);
+                    rememberedCastCallback = new PlayerActionHandler(castController, 13);
                     composer.g0(rememberedCastCallback);
                 }
                 composer.r();
@@ -4166,7 +4165,7 @@ public abstract class PlayerScreens {
                 boolean castCommandChanged = composer.i(castController);
                 Object rememberedCastCommand = composer.K();
                 if (castCommandChanged || rememberedCastCommand == empty) {
-                    rememberedCastCommand = new PlayerCommand(castController);
+                    rememberedCastCommand = new ContinueWatchingFunctionRef(castController);
                     composer.g0(rememberedCastCommand);
                 }
                 composer.r();
@@ -4185,7 +4184,7 @@ public abstract class PlayerScreens {
                 boolean seekToChanged = (dirtyWithDefaults & 0x1c00) == 2048 | composer.g(uiState);
                 Object rememberedSeekTo = composer.K();
                 if (seekToChanged || rememberedSeekTo == empty) {
-                    rememberedSeekTo = new StateCallback(onSeekTo, uiState, 8);
+                    rememberedSeekTo = new ActionCallback(onSeekTo, uiState, 8);
                     composer.g0(rememberedSeekTo);
                 }
                 Function0 seekToCallback = (Function0) rememberedSeekTo;
@@ -4198,14 +4197,14 @@ public abstract class PlayerScreens {
                     boolean settingsChanged = (0xe000 & dirtyWithDefaults) == 16384 | composer.g(uiState);
                     Object rememberedSettings = composer.K();
                     if (settingsChanged || rememberedSettings == empty) {
-                        rememberedSettings = new BoundAction(onOpenSettings, uiState, 26);
+                        rememberedSettings = new ActionRunner2(onOpenSettings, uiState, 26);
                         composer.g0(rememberedSettings);
                     }
                     openDetails = (Function0) rememberedSettings;
                     composer.r();
                 }
                 composer.r();
-                Set layoutTypes = PlaybackController.KNOWN_TYPES;
+                Set layoutTypes = PlayerController.sessionTypes;
                 // The shift by 18 followed by the 0x1c00000 mask moves the onSignIn slot (bits 4
                 // to 6) into bits 22 to 24. For example, 32 << 18 = 0x800000. 0x200 is always
                 // added on top.
@@ -4220,7 +4219,7 @@ public abstract class PlayerScreens {
                 composer.W(5004770);
                 Object rememberedDismiss = composer.K();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new StateAction(showCastDialog, 26);
+                    rememberedDismiss = new StateSetterAction(showCastDialog, 26);
                     composer.g0(rememberedDismiss);
                 }
                 Function0 dismissCastDialog = (Function0) rememberedDismiss;

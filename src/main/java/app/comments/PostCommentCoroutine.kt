@@ -1,5 +1,6 @@
 package app.comments
 
+import app.core.ResText
 import app.core.ApiError
 import app.core.ApiResult
 import app.core.UiText
@@ -22,23 +23,24 @@ internal suspend fun ThreadViewModel.postComment(draft: Composer) {
     val source = source
 
     // Only anime targets carry an episode number; post targets send null.
-    val episodeNumber = (source as? CommentSource.AnimeTarget)?.episodeId
+    val episodeNumber = (source as? AnimeTarget)?.episodeId
     val replyId = draft.replyTo?.commentId
     // An unset spoiler flag is sent as null rather than false.
     val body = PostCommentBody(
-        text = text,
-        episodeNumber = episodeNumber,
-        replyTo = replyId,
-        spoiler = if (draft.spoiler) true else null,
-        gifUrl = draft.gif,
+        text,
+        episodeNumber,
+        replyId,
+        if (draft.spoiler) true else null,
+        draft.gif,
     )
 
-    val settings = settings
+    val settings = json
     val api = api
     val result = try {
         val created = when (source) {
-            is CommentSource.AnimeTarget -> api.postAnimeComment(source.animeId, body)
-            is CommentSource.PostTarget -> api.postCommunityComment(source.postId, body)
+            is AnimeTarget -> api.postAnimeComment(source.animeId, body)
+            is PostTarget -> api.postCommunityComment(source.postId, body)
+            else -> throw IllegalArgumentException("comments of $source")
         }
         ApiResult.Success(created)
     } catch (e: CancellationException) {
@@ -48,43 +50,39 @@ internal suspend fun ThreadViewModel.postComment(draft: Composer) {
     } catch (e: IOException) {
         ApiResult.Failure(ErrorMapper.fromIoException(e))
     } catch (e: SerializationException) {
-        ApiResult.Failure(ApiError(-1, UiText.ResText(R.string.error_unexpected_response), "parse_error"))
+        ApiResult.Failure(ApiError(-1, ResText(R.string.error_unexpected_response), "parse_error"))
     } catch (e: RuntimeException) {
-        ApiResult.Failure(ApiError(
-            status = 0,
-            message = UiText.ResText(R.string.error_network),
-        ))
+        ApiResult.Failure(ApiError(0, ResText(R.string.error_network)))
     }
 
     when (result) {
         is ApiResult.Success -> {
-            val ui = result.value.toUi(System.currentTimeMillis(), currentUserId())
-            state.update { current ->
+            val ui = result.value.toUi(currentUserId())
+            _state.update { current ->
                 // Top-level comment: rebuild the list around the pinned comments
                 if (replyId == null) {
-                    val pinned = current.comments.takeWhile { it.isPinned }
-                    val merged = pinned + ui
-                    val rest = current.comments.drop(pinned.size) + merged
+                    // The new comment goes first after the pinned ones.
+                    val pinned = current.commentList.takeWhile { it.isPinned }
                     current.copy(
-                        comments = rest,
+                        comments = pinned + ui + current.commentList.drop(pinned.size),
                         composer = Composer(),
                         posted = current.posted + 1,
                     )
                 } else {
                     // Reply: bump the parent's reply count and append to its expanded thread
-                    val old = current.threads[replyId] ?: ReplyThread()
-                    val newComments = current.comments.map { c ->
+                    val old = current.threadMap[replyId] ?: ReplyThread(4)
+                    val newComments = current.commentList.map { c ->
                         if (c.commentId == replyId) c.copy(repliesCount = c.repliesCount + 1) else c
                     }
                     // A reply to a thread not yet loaded starts from an empty ReplyThread, and it
                     // is marked expanded so the new reply is visible.
                     val newThread = old.copy(
-                        items = old.items + ui,
+                        items = old.replies + ui,
                         expanded = true,
                     )
                     current.copy(
                         comments = newComments,
-                        threads = current.threads + (replyId to newThread),
+                        threads = current.threadMap + (replyId to newThread),
                         composer = Composer(),
                         posted = current.posted + 1,
                     )
@@ -95,14 +93,23 @@ internal suspend fun ThreadViewModel.postComment(draft: Composer) {
             // Both failure branches clear isPosting so the composer can be used again.
             if (result.error.isFeatureDisabled) {
                 // Commenting is unavailable: mark the screen instead of showing an error
-                state.update {
+                _state.update {
                     it.copy(isUnavailable = true, composer = it.composer.copy(isPosting = false))
                 }
             } else {
-                state.update {
+                _state.update {
                     it.copy(composer = it.composer.copy(isPosting = false, error = result.error.message))
                 }
             }
         }
     }
+}
+
+/** The post as the coroutine object the composer's send launches: PostCommentCoroutine(draft, vm, null). */
+internal class PostCommentCoroutine(
+    private val draft: Composer,
+    private val viewModel: ThreadViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = viewModel.postComment(draft)
 }

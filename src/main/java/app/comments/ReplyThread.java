@@ -5,7 +5,6 @@ import java.util.List;
 import app.shared.PathBuilders;
 import app.core.hash.HashCombiner;
 import intrinsics.Equality;
-import app.core.common.EmptyResult;
 
 /**
  * Immutable paging state for one reply list. The fields are final, so updates build a new instance
@@ -82,6 +81,6 @@ public final class ReplyThread {
     public ReplyThread(int flags) {
         // Starts at page 0 with the shared empty list, not loading and not expanded. Only bit 4 is
         // read, so flags 4 or 7 give hasMore true and 3 gives false.
-        this(EmptyResult.INSTANCE, 0, (flags & 4) != 0, false, false);
+        this(v6.u_2.a, 0, (flags & 4) != 0, false, false);
     }
 }

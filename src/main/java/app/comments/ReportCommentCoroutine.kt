@@ -1,5 +1,6 @@
 package app.comments
 
+import app.core.ResText
 import app.core.ApiError
 import app.core.ApiResult
 import app.core.UiText
@@ -21,7 +22,7 @@ internal suspend fun ThreadViewModel.reportComment(reason: String, commentId: Lo
     // The reason "gif" is never sent as report text; it only selects the GIF endpoint.
     val isGif = reason == "gif"
 
-    val settings = settings
+    val settings = json
     val api = api
     val result = try {
         // GIF reports go to their own endpoint
@@ -40,26 +41,31 @@ internal suspend fun ThreadViewModel.reportComment(reason: String, commentId: Lo
     } catch (e: IOException) {
         ApiResult.Failure(ErrorMapper.fromIoException(e))
     } catch (e: SerializationException) {
-        ApiResult.Failure(ApiError(-1, UiText.ResText(R.string.error_unexpected_response), "parse_error"))
+        ApiResult.Failure(ApiError(-1, ResText(R.string.error_unexpected_response), "parse_error"))
     } catch (e: RuntimeException) {
-        ApiResult.Failure(ApiError(
-            status = 0,
-            message = UiText.ResText(R.string.error_network),
-        ))
+        ApiResult.Failure(ApiError(0, ResText(R.string.error_network)))
     }
 
     val toast = when (result) {
-        is ApiResult.Success -> UiText.ResText(
-            if (isGif) R.string.gif_reported else R.string.comments_reported, emptyList(),
-        )
+        is ApiResult.Success -> ResText(if (isGif) R.string.gif_reported else R.string.comments_reported)
         is ApiResult.Failure -> when {
             // The GIF case must come before the plain 409 case, or a repeated GIF report would get
             // the comment message.
-            result.error.status == 409 && isGif -> UiText.ResText(R.string.gif_already_reported)
-            result.error.status == 409 -> UiText.ResText(R.string.comments_already_reported)
+            result.error.status == 409 && isGif -> ResText(R.string.gif_already_reported)
+            result.error.status == 409 -> ResText(R.string.comments_already_reported)
             else -> result.error.message
         }
     }
     // A single message is set for every outcome, success or failure.
-    state.update { it.copy(message = toast) }
+    _state.update { it.copy(message = toast) }
+}
+
+/** The report as the coroutine object SwitchFunctionRef launches: ReportCommentCoroutine(reason, vm, id, null). */
+internal class ReportCommentCoroutine(
+    private val reason: String,
+    private val viewModel: ThreadViewModel,
+    private val commentId: Long,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = viewModel.reportComment(reason, commentId)
 }

@@ -7,7 +7,6 @@ import A.w0_2;
 import a0.c0_2;
 import a0.i0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.browse.ActionCallback;
 import app.download.ui.DownloadsAction;

@@ -23,9 +23,8 @@ import kotlinx.serialization.SerializationException
 import net.caltavo.app.R
 import net.caltavo.app.core.data.session.SessionStore
 import app.network2.ApiService
-import remote.httpApiError
-import remote.ioApiError
-import util.withReactions
+import app.network2.ErrorMapper
+import app.core.ApiResult
 
 /**
  * Loads a comment thread page by page and keeps reply groups per root
@@ -34,15 +33,16 @@ import util.withReactions
  * marked as focused.
  */
 class ThreadViewModel(
-    private val source: CommentFocus,
-    private val api: ApiService,
-    private val json: JsonCodec,
-    private val prefs: SessionStore,
+    internal val source: CommentFocus,
+    internal val api: ApiService,
+    internal val json: JsonCodec,
+    internal val prefs: SessionStore,
 ) : ViewModel() {
 
-    private val _state = MutableStateFlow(CommentsUiState())
+    internal val _state = MutableStateFlow(CommentsUiState())
 
-    private val hiddenIds = HashSet<Long>()
+    /** Comments whose vote is being sent: the likes fetch leaves their local vote alone. */
+    internal val hiddenIds = HashSet<Long>()
 
     /** True while the focused comment's thread still has to be located. */
     private var hasMore: Boolean = source.focusCommentId != null
@@ -58,7 +58,7 @@ class ThreadViewModel(
     private var job: Job? = null
     private var retryCount = 0
 
-    private fun currentUserId(): Long? = prefs.state.value.user?.id
+    internal fun currentUserId(): Long? = prefs.state.value.user?.id
 
     // ── Focused-thread paging ──────────────────────────────────────────────
 
@@ -75,9 +75,9 @@ class ThreadViewModel(
             } catch (e: CancellationException) {
                 throw e
             } catch (e: HttpException) {
-                Failure(httpApiError(json, e.code(), e.response()?.errorBody()))
+                Failure(ErrorMapper.fromHttp(json, e.code(), e.response()?.errorBody()))
             } catch (e: IOException) {
-                Failure(ioApiError(e))
+                Failure(ErrorMapper.fromIo(e))
             } catch (e: SerializationException) {
                 // SerializationException must come before the RuntimeException clause because it
                 // is a subclass of it.
@@ -85,20 +85,20 @@ class ThreadViewModel(
             } catch (e: RuntimeException) {
                 Failure(ApiError(0, ResText(R.string.error_network)))
             }
-            val ctx = result.getOrNull()
+            val ctx = (result as? ApiResult.Success)?.value
             // Without a rootId, the parent is taken as the root.
             if (ctx != null) rootId = ctx.rootId ?: ctx.parentId
         }
         // If the context request failed, the focused comment itself is searched for among the
         // top-level comments.
         val targetId = rootId ?: focusId
-        val found = _state.value.comments.any { it.id == targetId }
+        val found = _state.value.commentList.any { it.id == targetId }
         if (found) {
             hasMore = false
             // The focus is a reply, so its root's group is opened. Opening a group that has never
             // loaded a page requests its first reply page.
             if (targetId != focusId) {
-                val group = _state.value.threads[targetId]
+                val group = _state.value.threadMap[targetId]
                 if (group?.expanded != true) toggleGroup(targetId)
             }
             _state.update { it.copy(focusedId = focusId) }
@@ -114,9 +114,9 @@ class ThreadViewModel(
 
     // ── Likes ──────────────────────────────────────────────────────────────
 
-    private suspend fun fetchLikes(ids: ArrayList<Long>) {
+    internal suspend fun fetchLikes(ids: ArrayList<Long>) {
         // Likes are requested only with a session token and a non-empty id list.
-        if (ids.isEmpty() || !prefs.state.value.hasToken) return
+        if (ids.isEmpty() || !prefs.state.value.hasToken()) return
         val result = try {
             // At most the first 100 ids are sent, comma-joined, so ids 3 and 7 become "3,7".
             val reactions = api.getMyCommentLikes(ids.take(100).joinToString(","))
@@ -124,26 +124,26 @@ class ThreadViewModel(
         } catch (e: CancellationException) {
             throw e
         } catch (e: HttpException) {
-            Failure(httpApiError(json, e.code(), e.response()?.errorBody()))
+            Failure(ErrorMapper.fromHttp(json, e.code(), e.response()?.errorBody()))
         } catch (e: IOException) {
-            Failure(ioApiError(e))
+            Failure(ErrorMapper.fromIo(e))
         } catch (e: SerializationException) {
             Failure(ApiError(-1, ResText(R.string.error_unexpected_response), "parse_error"))
         } catch (e: RuntimeException) {
             Failure(ApiError(0, ResText(R.string.error_network)))
         }
         // Like state is best-effort; a failed request leaves it unchanged.
-        val reactions = result.getOrNull() ?: return
-        val liked = reactions.liked.toSet()
-        val disliked = reactions.disliked.toSet()
+        val reactions = (result as? ApiResult.Success)?.value ?: return
+        val liked = reactions.liked.orEmpty().map { (it as Number).toLong() }.toSet()
+        val disliked = reactions.disliked.orEmpty().map { (it as Number).toLong() }.toSet()
         // With nothing to mark, the state is left untouched.
         if (liked.isEmpty() && disliked.isEmpty()) return
         val pending = hiddenIds.toSet()
         _state.update { s ->
             s.copy(
-                comments = s.comments.withReactions(liked, disliked, pending),
-                threads = s.threads.mapValues { (_, g) ->
-                    g.copy(items = g.items.withReactions(liked, disliked, pending))
+                comments = s.commentList.withReactions(liked, disliked, pending),
+                threads = s.threadMap.mapValues { (_, g) ->
+                    g.copy(items = g.replies.withReactions(liked, disliked, pending))
                 },
             )
         }
@@ -152,10 +152,10 @@ class ThreadViewModel(
     // ── Local mutations ────────────────────────────────────────────────────
 
     /** Drops a comment, decrements its parent's reply count and shows [message]. */
-    private fun removeComment(id: Long, message: UiText) {
+    internal fun removeComment(id: Long, message: UiText) {
         _state.update { s ->
             val parentId = findComment(id)?.parentId
-            val comments = s.comments.filter { it.id != id }.map { c ->
+            val comments = s.commentList.filter { it.id != id }.map { c ->
                 if (parentId != null && c.id == parentId) {
                     // The parent's reply count never drops below zero.
                     c.copy(repliesCount = (c.repliesCount - 1).coerceAtLeast(0))
@@ -164,8 +164,8 @@ class ThreadViewModel(
                 }
             }
             // This removes the comment's own reply group and its entries in every other group.
-            val threads = (s.threads - id)
-                .mapValues { (_, g) -> g.copy(items = g.items.filter { it.id != id }) }
+            val threads = (s.threadMap - id)
+                .mapValues { (_, g) -> g.copy(items = g.replies.filter { it.id != id }) }
             s.copy(comments = comments, threads = threads, message = message)
         }
     }
@@ -180,9 +180,9 @@ class ThreadViewModel(
      * loaded nowhere.
      */
     fun findComment(id: Long): CommentUi? =
-        _state.value.comments.firstOrNull { it.id == id }
-            ?: _state.value.threads.values.asSequence()
-                .flatMap { it.items.asSequence() }
+        _state.value.commentList.firstOrNull { it.id == id }
+            ?: _state.value.threadMap.values.asSequence()
+                .flatMap { it.replies.asSequence() }
                 .firstOrNull { it.id == id }
 
     // ── Pagination ─────────────────────────────────────────────────────────
@@ -196,7 +196,7 @@ class ThreadViewModel(
         val targetIndex = if (isInitial) 1 else 1 + retryCount
         _state.update {
             if (isInitial) it.copy(
-                comments = emptyList(), threads = emptyMap(), isLoading = true,
+                comments = emptyList<CommentUi>(), threads = emptyMap<Long, ReplyThread>(), isLoading = true,
                 hasMore = false, error = null,
             )
             else it.copy(isLoadingMore = true, loadMoreFailed = false)
@@ -204,7 +204,7 @@ class ThreadViewModel(
 
         job = viewModelScope.launch {
             val response = try {
-                api.getComments(source, targetIndex)
+                api.getComments(source, targetIndex, _state.value.sort, currentUserId())
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
@@ -217,13 +217,13 @@ class ThreadViewModel(
             // call.
             retryCount = targetIndex
 
-            val known = _state.value.comments.mapTo(HashSet()) { it.id }
+            val known = _state.value.commentList.mapTo(HashSet()) { it.id }
             // HashSet.add returns false for ids already shown or repeated within this page, so
             // each comment appears only once.
             val added = response.data.filter { known.add(it.id) }
             _state.update {
                 it.copy(
-                    comments = it.comments + added,
+                    comments = it.commentList + added,
                     isLoading = false,
                     isLoadingMore = false,
                     hasMore = response.hasMore,
@@ -244,7 +244,7 @@ class ThreadViewModel(
     // ── Per-group replies ──────────────────────────────────────────────────
 
     fun loadReplies(groupId: Long) {
-        val g = _state.value.threads[groupId] ?: return
+        val g = _state.value.threadMap[groupId] ?: return
         if (g.isLoading || !g.hasMore) return
         updateThread(groupId, g.copy(isLoading = true))
 
@@ -252,7 +252,7 @@ class ThreadViewModel(
             // The page number is stored only when the request succeeds.
             val nextPage = g.page + 1
             val response = try {
-                api.getReplies(groupId, nextPage)
+                api.getReplies(source, groupId, nextPage, currentUserId())
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
@@ -260,35 +260,35 @@ class ThreadViewModel(
                 return@launch
             }
 
-            val seen = g.items.mapTo(HashSet()) { it.id }
+            val seen = g.replies.mapTo(HashSet()) { it.id }
             val added = response.data.filter { seen.add(it.id) }
             updateThread(
                 groupId,
-                g.copy(items = g.items + added, page = nextPage, hasMore = response.hasMore, isLoading = false),
+                g.copy(items = g.replies + added, page = nextPage, hasMore = response.hasMore, isLoading = false),
             )
             fetchLikes(added.mapTo(ArrayList()) { it.id })
         }
     }
 
     fun updateThread(groupId: Long, thread: ReplyThread) {
-        _state.update { it.copy(threads = it.threads + (groupId to thread)) }
+        _state.update { it.copy(threads = it.threadMap + (groupId to thread)) }
     }
 
     fun toggleGroup(groupId: Long) {
-        val g = _state.value.threads[groupId] ?: ReplyThread()
-        updateThread(groupId, g.copy(isOpen = !g.isOpen))
+        val g = _state.value.threadMap[groupId] ?: ReplyThread(4)
+        updateThread(groupId, g.copy(expanded = !g.expanded))
         // g is the state before the toggle. If the group is being opened and has never loaded a
         // page, its first page is requested.
-        if (!g.isOpen && g.page == 0) loadReplies(groupId)
+        if (!g.expanded && g.page == 0) loadReplies(groupId)
     }
 
     fun updateComment(id: Long, update: (CommentUi) -> CommentUi) {
         _state.update { s ->
             s.copy(
-                comments = s.comments.map { if (it.id == id) update(it) else it },
-                threads = s.threads.mapValues { (_, g) ->
-                    if (g.items.any { it.id == id }) {
-                        g.copy(items = g.items.map { if (it.id == id) update(it) else it })
+                comments = s.commentList.map { if (it.id == id) update(it) else it },
+                threads = s.threadMap.mapValues { (_, g) ->
+                    if (g.replies.any { it.id == id }) {
+                        g.copy(items = g.replies.map { if (it.id == id) update(it) else it })
                     } else {
                         g
                     }

@@ -1,5 +1,6 @@
 package app.comments
 
+import app.core.ResText
 import app.core.ApiError
 import app.core.ApiResult
 import app.core.UiText
@@ -17,7 +18,7 @@ import java.util.concurrent.CancellationException
  * restores the previous state and shows the error on failure.
  */
 internal suspend fun ThreadViewModel.voteComment(commentId: Long, value: Int, previous: CommentUi) {
-    val settings = settings
+    val settings = json
     val api = api
     val result = try {
         ApiResult.Success(api.voteComment(commentId, VoteBody(value)))
@@ -30,25 +31,33 @@ internal suspend fun ThreadViewModel.voteComment(commentId: Long, value: Int, pr
     } catch (e: IOException) {
         ApiResult.Failure(ErrorMapper.fromIoException(e))
     } catch (e: SerializationException) {
-        ApiResult.Failure(ApiError(-1, UiText.ResText(R.string.error_unexpected_response), "parse_error"))
+        ApiResult.Failure(ApiError(-1, ResText(R.string.error_unexpected_response), "parse_error"))
     } catch (e: RuntimeException) {
-        ApiResult.Failure(ApiError(
-            status = 0,
-            message = UiText.ResText(R.string.error_network),
-        ))
+        ApiResult.Failure(ApiError(0, ResText(R.string.error_network)))
     }
 
     when (result) {
         is ApiResult.Success -> updateComment(commentId) {
-            it.copy(score = result.value.score, myVote = result.value.myVote, dislikes = null)
+            it.copy(likes = result.value.likes, dislikes = result.value.dislikes, vote = result.value.voted)
         }
         is ApiResult.Failure -> {
             // Replaces the comment with the caller's snapshot from before the vote.
             updateComment(commentId) { previous }
-            state.update { it.copy(message = result.error.message) }
+            _state.update { it.copy(message = result.error.message) }
         }
     }
     // This runs after both outcomes, so commentId leaves hiddenIds whether the vote succeeded or
     // failed.
     hiddenIds -= commentId
+}
+
+/** The vote as the coroutine object SwitchFunctionRef launches: VoteCommentCoroutine(vm, id, vote, previous, null). */
+internal class VoteCommentCoroutine(
+    private val viewModel: ThreadViewModel,
+    private val commentId: Long,
+    private val value: Int,
+    private val previous: CommentUi,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = viewModel.voteComment(commentId, value, previous)
 }

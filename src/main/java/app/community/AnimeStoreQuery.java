@@ -47,7 +47,7 @@ public final class AnimeStoreQuery implements Lambda1 {
                 // that id is dropped, not just the first; if none matches, the copy keeps all
                 // items.
                 ArrayList result = new ArrayList();
-                for (AnimeCardDto item : tier.items) {
+                for (AnimeCardDto item : (java.util.List<AnimeCardDto>) tier.items) {
                     if (item.id != animeId) result.add(item);
                 }
                 return TierDraft.copy(tier, null, null, result, 3);
@@ -151,7 +151,7 @@ public final class AnimeStoreQuery implements Lambda1 {
                 // rows the result is an empty list, never null.
                 SQLiteStatement stmt = _connection.prepare("SELECT * FROM episodes WHERE anime_id = ? ORDER BY number");
                 try {
-                    stmt.bindLong(animeId, 1);
+                    stmt.bindLong(1, animeId);
                     // Column indices are looked up by name once, before stepping, so the mapping
                     // does not depend on the column order of SELECT *.
                     int col_id = CursorUtil.getColumnIndex(stmt, "id");
@@ -173,7 +173,7 @@ public final class AnimeStoreQuery implements Lambda1 {
                         int _in_number = (int) stmt.getLong(col_number);
                         // Only title, thumbnail and aired_at are checked for NULL; the other
                         // columns are read as stored.
-                        String _in_title = stmt.isNull(col_title) ? null : stmt.getString(col_title);
+                        String _in_title = stmt.isNull(col_title) ? null : stmt.getText(col_title);
                         // Flags are stored as integers, and any nonzero value reads as true: 2
                         // gives true, 0 gives false. The long is narrowed to int first, so a value
                         // whose low 32 bits are all zero, such as 1L << 32, also reads as false.
@@ -181,8 +181,8 @@ public final class AnimeStoreQuery implements Lambda1 {
                         boolean _in_hasSub = ((int) stmt.getLong(col_has_sub)) != 0;
                         boolean _in_hasDub = ((int) stmt.getLong(col_has_dub)) != 0;
                         boolean _in_hasHsub = ((int) stmt.getLong(col_has_hsub)) != 0;
-                        String _in_thumbnail = stmt.isNull(col_thumbnail) ? null : stmt.getString(col_thumbnail);
-                        String _in_airedAt = stmt.isNull(col_aired_at) ? null : stmt.getString(col_aired_at);
+                        String _in_thumbnail = stmt.isNull(col_thumbnail) ? null : stmt.getText(col_thumbnail);
+                        String _in_airedAt = stmt.isNull(col_aired_at) ? null : stmt.getText(col_aired_at);
                         result.add(new EpisodeEntity(_in_id, _in_animeId, _in_number, _in_title, _in_isFiller, _in_hasSub, _in_hasDub, _in_hasHsub, _in_thumbnail, _in_airedAt));
                     }
                     return result;
@@ -194,7 +194,7 @@ public final class AnimeStoreQuery implements Lambda1 {
                 SQLiteConnection _connection = (SQLiteConnection) arg;
                 SQLiteStatement stmt = _connection.prepare("SELECT * FROM anime_detail WHERE id = ?");
                 try {
-                    stmt.bindLong(animeId, 1);
+                    stmt.bindLong(1, animeId);
                     int col_id = CursorUtil.getColumnIndex(stmt, "id");
                     int col_json = CursorUtil.getColumnIndex(stmt, "json");
                     int col_etag = CursorUtil.getColumnIndex(stmt, "etag");
@@ -204,8 +204,8 @@ public final class AnimeStoreQuery implements Lambda1 {
                     // json and fetched_at are read without a NULL check, while etag may be null.
                     if (stmt.step()) {
                         long _col_id = stmt.getLong(col_id);
-                        String _col_json = stmt.getString(col_json);
-                        String _col_etag = stmt.isNull(col_etag) ? null : stmt.getString(col_etag);
+                        String _col_json = stmt.getText(col_json);
+                        String _col_etag = stmt.isNull(col_etag) ? null : stmt.getText(col_etag);
                         long _col_fetched_at = stmt.getLong(col_fetched_at);
                         result = new AnimeDetailEntity(_col_id, _col_json, _col_etag, _col_fetched_at);
                     }
@@ -218,7 +218,7 @@ public final class AnimeStoreQuery implements Lambda1 {
                 SQLiteConnection _connection = (SQLiteConnection) arg;
                 SQLiteStatement stmt = _connection.prepare("SELECT * FROM episode_lists WHERE anime_id = ?");
                 try {
-                    stmt.bindLong(animeId, 1);
+                    stmt.bindLong(1, animeId);
                     int col_anime_id = CursorUtil.getColumnIndex(stmt, "anime_id");
                     int col_ranges_json = CursorUtil.getColumnIndex(stmt, "ranges_json");
                     int col_etag = CursorUtil.getColumnIndex(stmt, "etag");
@@ -226,8 +226,8 @@ public final class AnimeStoreQuery implements Lambda1 {
                     EpisodeListEntity result = null;
                     if (stmt.step()) {
                         long _col_animeId = stmt.getLong(col_anime_id);
-                        String _col_rangesJson = stmt.getString(col_ranges_json);
-                        String _col_etag = stmt.isNull(col_etag) ? null : stmt.getString(col_etag);
+                        String _col_rangesJson = stmt.getText(col_ranges_json);
+                        String _col_etag = stmt.isNull(col_etag) ? null : stmt.getText(col_etag);
                         long _col_fetchedAt = stmt.getLong(col_fetched_at);
                         result = new EpisodeListEntity(_col_animeId, _col_rangesJson, _col_etag, _col_fetchedAt);
                     }
@@ -242,7 +242,7 @@ public final class AnimeStoreQuery implements Lambda1 {
                 SQLiteConnection _connection = (SQLiteConnection) arg;
                 SQLiteStatement stmt = _connection.prepare("SELECT * FROM anime_detail WHERE id = ?");
                 try {
-                    stmt.bindLong(animeId, 1);
+                    stmt.bindLong(1, animeId);
                     int col_id = CursorUtil.getColumnIndex(stmt, "id");
                     int col_json = CursorUtil.getColumnIndex(stmt, "json");
                     int col_etag = CursorUtil.getColumnIndex(stmt, "etag");
@@ -250,8 +250,8 @@ public final class AnimeStoreQuery implements Lambda1 {
                     AnimeDetailEntity result = null;
                     if (stmt.step()) {
                         long _col_id = stmt.getLong(col_id);
-                        String _col_json = stmt.getString(col_json);
-                        String _col_etag = stmt.isNull(col_etag) ? null : stmt.getString(col_etag);
+                        String _col_json = stmt.getText(col_json);
+                        String _col_etag = stmt.isNull(col_etag) ? null : stmt.getText(col_etag);
                         long _col_fetched_at = stmt.getLong(col_fetched_at);
                         result = new AnimeDetailEntity(_col_id, _col_json, _col_etag, _col_fetched_at);
                     }
@@ -266,7 +266,7 @@ public final class AnimeStoreQuery implements Lambda1 {
                 SQLiteConnection _connection = (SQLiteConnection) arg;
                 SQLiteStatement stmt = _connection.prepare("SELECT * FROM episode_lists WHERE anime_id = ?");
                 try {
-                    stmt.bindLong(animeId, 1);
+                    stmt.bindLong(1, animeId);
                     int col_anime_id = CursorUtil.getColumnIndex(stmt, "anime_id");
                     int col_ranges_json = CursorUtil.getColumnIndex(stmt, "ranges_json");
                     int col_etag = CursorUtil.getColumnIndex(stmt, "etag");
@@ -274,8 +274,8 @@ public final class AnimeStoreQuery implements Lambda1 {
                     EpisodeListEntity result = null;
                     if (stmt.step()) {
                         long _col_animeId = stmt.getLong(col_anime_id);
-                        String _col_rangesJson = stmt.getString(col_ranges_json);
-                        String _col_etag = stmt.isNull(col_etag) ? null : stmt.getString(col_etag);
+                        String _col_rangesJson = stmt.getText(col_ranges_json);
+                        String _col_etag = stmt.isNull(col_etag) ? null : stmt.getText(col_etag);
                         long _col_fetchedAt = stmt.getLong(col_fetched_at);
                         result = new EpisodeListEntity(_col_animeId, _col_rangesJson, _col_etag, _col_fetchedAt);
                     }
@@ -290,7 +290,7 @@ public final class AnimeStoreQuery implements Lambda1 {
                 // anime_id. The result is null when no episode has that id.
                 SQLiteStatement stmt = _connection.prepare("SELECT * FROM episodes WHERE id = ?");
                 try {
-                    stmt.bindLong(animeId, 1);
+                    stmt.bindLong(1, animeId);
                     int col_id = CursorUtil.getColumnIndex(stmt, "id");
                     int col_anime_id = CursorUtil.getColumnIndex(stmt, "anime_id");
                     int col_number = CursorUtil.getColumnIndex(stmt, "number");
@@ -306,13 +306,13 @@ public final class AnimeStoreQuery implements Lambda1 {
                         long _col_id = stmt.getLong(col_id);
                         long _col_animeId = stmt.getLong(col_anime_id);
                         int _col_number = (int) stmt.getLong(col_number);
-                        String _col_title = stmt.isNull(col_title) ? null : stmt.getString(col_title);
+                        String _col_title = stmt.isNull(col_title) ? null : stmt.getText(col_title);
                         boolean _col_isFiller = ((int) stmt.getLong(col_is_filler)) != 0;
                         boolean _col_hasSub = ((int) stmt.getLong(col_has_sub)) != 0;
                         boolean _col_hasDub = ((int) stmt.getLong(col_has_dub)) != 0;
                         boolean _col_hasHsub = ((int) stmt.getLong(col_has_hsub)) != 0;
-                        String _col_thumbnail = stmt.isNull(col_thumbnail) ? null : stmt.getString(col_thumbnail);
-                        String _col_airedAt = stmt.isNull(col_aired_at) ? null : stmt.getString(col_aired_at);
+                        String _col_thumbnail = stmt.isNull(col_thumbnail) ? null : stmt.getText(col_thumbnail);
+                        String _col_airedAt = stmt.isNull(col_aired_at) ? null : stmt.getText(col_aired_at);
                         result = new EpisodeEntity(_col_id, _col_animeId, _col_number, _col_title, _col_isFiller, _col_hasSub, _col_hasDub, _col_hasHsub, _col_thumbnail, _col_airedAt);
                     }
                     return result;
@@ -324,7 +324,7 @@ public final class AnimeStoreQuery implements Lambda1 {
                 SQLiteConnection _connection = (SQLiteConnection) arg;
                 SQLiteStatement stmt = _connection.prepare("DELETE FROM episodes WHERE anime_id = ?");
                 try {
-                    stmt.bindLong(animeId, 1);
+                    stmt.bindLong(1, animeId);
                     // A single step executes the delete. The result is Unit whether or not any row
                     // matched.
                     stmt.step();
@@ -337,7 +337,7 @@ public final class AnimeStoreQuery implements Lambda1 {
                 SQLiteConnection _connection = (SQLiteConnection) arg;
                 SQLiteStatement stmt = _connection.prepare("SELECT * FROM continue_watching WHERE anime_id = ?");
                 try {
-                    stmt.bindLong(animeId, 1);
+                    stmt.bindLong(1, animeId);
                     int col_anime_id = CursorUtil.getColumnIndex(stmt, "anime_id");
                     int col_card_json = CursorUtil.getColumnIndex(stmt, "card_json");
                     int col_episode_id = CursorUtil.getColumnIndex(stmt, "episode_id");
@@ -351,7 +351,7 @@ public final class AnimeStoreQuery implements Lambda1 {
                     // updated_at are read as long.
                     if (stmt.step()) {
                         long _col_animeId = stmt.getLong(col_anime_id);
-                        String _col_cardJson = stmt.getString(col_card_json);
+                        String _col_cardJson = stmt.getText(col_card_json);
                         long _col_episodeId = stmt.getLong(col_episode_id);
                         int _col_episodeNumber = (int) stmt.getLong(col_episode_number);
                         long _col_position = stmt.getLong(col_position);
@@ -368,7 +368,7 @@ public final class AnimeStoreQuery implements Lambda1 {
                 SQLiteConnection _connection = (SQLiteConnection) arg;
                 SQLiteStatement stmt = _connection.prepare("DELETE FROM continue_watching WHERE anime_id = ?");
                 try {
-                    stmt.bindLong(animeId, 1);
+                    stmt.bindLong(1, animeId);
                     stmt.step();
                 } finally {
                     stmt.close();
@@ -381,7 +381,7 @@ public final class AnimeStoreQuery implements Lambda1 {
                 // result is an empty list.
                 SQLiteStatement stmt = _connection.prepare("SELECT * FROM downloads WHERE anime_id = ? ORDER BY episode_number");
                 try {
-                    stmt.bindLong(animeId, 1);
+                    stmt.bindLong(1, animeId);
                     int col_id = CursorUtil.getColumnIndex(stmt, "id");
                     int col_episode_id = CursorUtil.getColumnIndex(stmt, "episode_id");
                     int col_anime_id = CursorUtil.getColumnIndex(stmt, "anime_id");
@@ -409,30 +409,30 @@ public final class AnimeStoreQuery implements Lambda1 {
                     ArrayList result = new ArrayList();
                     while (stmt.step()) {
                         // id is read as text here, while the other tables read their ids as long.
-                        String _in_id = stmt.getString(col_id);
+                        String _in_id = stmt.getText(col_id);
                         long _in_episodeId = stmt.getLong(col_episode_id);
                         long _in_animeId = stmt.getLong(col_anime_id);
                         int _in_episodeNumber = (int) stmt.getLong(col_episode_number);
-                        String _in_episodeTitle = stmt.isNull(col_episode_title) ? null : stmt.getString(col_episode_title);
-                        String _in_animeTitle = stmt.getString(col_anime_title);
+                        String _in_episodeTitle = stmt.isNull(col_episode_title) ? null : stmt.getText(col_episode_title);
+                        String _in_animeTitle = stmt.getText(col_anime_title);
                         // Nullable numeric columns are read into a boxed Long, so SQL NULL stays
                         // null instead of becoming 0. The same holds for serverDownloadId,
                         // keepUntil and duration.
                         Long _in_ownerId = stmt.isNull(col_owner_id) ? null : stmt.getLong(col_owner_id);
-                        String _in_poster = stmt.isNull(col_poster) ? null : stmt.getString(col_poster);
-                        String _in_thumbnail = stmt.isNull(col_thumbnail) ? null : stmt.getString(col_thumbnail);
-                        String _in_track = stmt.getString(col_track);
+                        String _in_poster = stmt.isNull(col_poster) ? null : stmt.getText(col_poster);
+                        String _in_thumbnail = stmt.isNull(col_thumbnail) ? null : stmt.getText(col_thumbnail);
+                        String _in_track = stmt.getText(col_track);
                         int _in_quality = (int) stmt.getLong(col_quality);
-                        String _in_state = stmt.getString(col_state);
+                        String _in_state = stmt.getText(col_state);
                         long _in_bytesDownloaded = stmt.getLong(col_bytes_downloaded);
                         long _in_bytesTotal = stmt.getLong(col_bytes_total);
-                        String _in_path = stmt.isNull(col_path) ? null : stmt.getString(col_path);
+                        String _in_path = stmt.isNull(col_path) ? null : stmt.getText(col_path);
                         Long _in_serverDownloadId = stmt.isNull(col_server_download_id) ? null : stmt.getLong(col_server_download_id);
                         Long _in_keepUntil = stmt.isNull(col_keep_until) ? null : stmt.getLong(col_keep_until);
-                        String _in_subtitlesJson = stmt.isNull(col_subtitles_json) ? null : stmt.getString(col_subtitles_json);
-                        String _in_spriteVtt = stmt.isNull(col_sprite_vtt) ? null : stmt.getString(col_sprite_vtt);
-                        String _in_spriteImage = stmt.isNull(col_sprite_image) ? null : stmt.getString(col_sprite_image);
-                        String _in_skipJson = stmt.isNull(col_skip_json) ? null : stmt.getString(col_skip_json);
+                        String _in_subtitlesJson = stmt.isNull(col_subtitles_json) ? null : stmt.getText(col_subtitles_json);
+                        String _in_spriteVtt = stmt.isNull(col_sprite_vtt) ? null : stmt.getText(col_sprite_vtt);
+                        String _in_spriteImage = stmt.isNull(col_sprite_image) ? null : stmt.getText(col_sprite_image);
+                        String _in_skipJson = stmt.isNull(col_skip_json) ? null : stmt.getText(col_skip_json);
                         Long _in_duration = stmt.isNull(col_duration) ? null : stmt.getLong(col_duration);
                         long _in_createdAt = stmt.getLong(col_created_at);
                         long _in_updatedAt = stmt.getLong(col_updated_at);
@@ -447,12 +447,12 @@ public final class AnimeStoreQuery implements Lambda1 {
                 SQLiteConnection _connection = (SQLiteConnection) arg;
                 SQLiteStatement stmt = _connection.prepare("SELECT status FROM watchlist WHERE anime_id = ?");
                 try {
-                    stmt.bindLong(animeId, 1);
+                    stmt.bindLong(1, animeId);
                     String result = null;
                     // Only status is selected, so it is column 0. A null result covers both a
                     // missing row and a row whose status is NULL.
                     if (stmt.step() && !stmt.isNull(0)) {
-                        result = stmt.getString(0);
+                        result = stmt.getText(0);
                     }
                     return result;
                 } finally {
@@ -465,7 +465,7 @@ public final class AnimeStoreQuery implements Lambda1 {
                 SQLiteConnection _connection = (SQLiteConnection) arg;
                 SQLiteStatement stmt = _connection.prepare("DELETE FROM watchlist WHERE anime_id = ?");
                 try {
-                    stmt.bindLong(animeId, 1);
+                    stmt.bindLong(1, animeId);
                     stmt.step();
                 } finally {
                     stmt.close();

@@ -288,7 +288,7 @@ public final class ChatComponentDispatcher implements J6.e_2 {
                 PusherClient pusherClient = (PusherClient) scope3.b(K6.E_2.a(PusherClient.class), null, null);
                 // Only this view model also takes a PusherClient, so it is the one branch that
                 // needs that class in the scope.
-                return new CommunityChatViewModel((ApiService) api3, (Json) jsonCodec3, (SessionStore) sessionStore3, (SessionRequest) sessionRequest3, pusherClient);
+                return new ChatViewModel((ApiService) api3, (Json) jsonCodec3, (SessionStore) sessionStore3, (SessionRequest) sessionRequest3, pusherClient);
             case 22:
                 T8.a_2 scope4 = (T8.a_2) p0;
                 Object api4 = scope4.b(g9.a_2.b(scope4, "$this$viewModel", (P8.a_2) p1, "it", ApiService.class), null, null);

@@ -1,6 +1,5 @@
 package app.community;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -265,6 +264,18 @@ public abstract class CommunityComposables {
                     onPostClick, onChat, onPrimaryAction, onSecondaryAction, onUserClick, onPostAction, onReact,
                     onDeletePost, changed, changed1);
         }
+    }
+
+    /**
+     * The feed screen as NavDestinationContent 5 calls it: the app's J6 callbacks and composer,
+     * handed on to the screen below (the composer wrapper is also a UiComposer).
+     */
+    public static final void CommunityScreen(J6.c_2 onPostClick, J6.a_2 onChat, J6.c_2 onUserClick, J6.a_2 onSignIn,
+            J6.a_2 onPrimaryAction, J6.a_2 onSecondaryAction, J6.a_2 onCreatePost, J6.c_2 onPostAction,
+            boolean signedIn, J6.a_2 onAuthChanged, CommunityPostsViewModel viewModel, a0.o_2 composer, int changed) {
+        CommunityScreen((Lambda1) onPostClick::b, (Lambda0) onChat::c, (Lambda1) onUserClick::b, (Lambda0) onSignIn::c,
+                (Lambda0) onPrimaryAction::c, (Lambda0) onSecondaryAction::c, (Lambda0) onCreatePost::c, (Lambda1) onPostAction::b,
+                signedIn, (Lambda0) onAuthChanged::c, viewModel, (UiComposer) composer, changed);
     }
 
     public static final void CommunityScreen(Lambda1 onPostClick, Lambda0 onChat, Lambda1 onUserClick, Lambda0 onSignIn,

@@ -2,7 +2,7 @@ package app.community;
 
 import actions.ClearFilterLambda;
 import net.caltavo.app.R;
-import ui.FilterChips;
+import animecard.FilterChipKt;
 
 /**
  * Content of one lazy list item. Mode 0 draws the feed sort bar; any other mode draws the "all"
@@ -65,7 +65,7 @@ public final class CommunityTypeFilterItem implements J6.f {
                         }
                         J6.a_2 onClickFunction = (J6.a_2) onClick;
                         composer.p(false);
-                        FilterChips.FilterChip(label, selected, onClickFunction, null, composer, 0, 8);
+                        FilterChipKt.FilterChip(label, selected, (kotlin.jvm.functions.Function0) onClickFunction, null, composer, 0, 8);
                     }
                     return app.core.result.E_2.a;
                 }

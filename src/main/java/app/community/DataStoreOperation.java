@@ -4,7 +4,7 @@ import app.data.cache.CachedResponse;
 import app.data.cache.DownloadEntity;
 import check.Equality;
 import collections.ListHelpers;
-import db.CursorUtil;
+import app.data.sqlite.CursorUtil;
 import app.core.function.Lambda1;
 import helpers.ComposerHelpers;
 import java.net.URI;
@@ -12,10 +12,10 @@ import java.util.ArrayList;
 import java.util.List;
 import navigation.CollectionsUtil;
 import prefs.BoundStatement;
-import reflect.PropertyRef;
+import app.function.PropertyRef;
 import kotlin.Unit;
 import search.SearchHistoryStore;
-import semantics.SemanticsConfig;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import semantics.SemanticsProps;
 import settings.SettingKeys;
 import androidx.sqlite.SQLiteConnection;
@@ -51,10 +51,10 @@ public final class DataStoreOperation implements Lambda1 {
             String str = this.uploadId;
             switch (this.kind) {
                 case 0:
-                    SyncContext2 syncContext2 = (SyncContext2) obj;
+                    TierDraft syncContext2 = (TierDraft) obj;
                     Equality.checkParam(syncContext2, "it");
                     // Only the first 30 characters of str are kept.
-                    return SyncContext2.copy(syncContext2, TextUtils2.take(30, str), null, null, 6);
+                    return TierDraft.copy(syncContext2, TextUtils2.take(30, str), null, null, 6);
                 case 1:
                     // Each LocalSettings mask below is -1 with one bit cleared, for example -5 ==
                     // ~4 and -131073 == ~(1 << 17). Each case pairs one mask with the slot that
@@ -125,7 +125,7 @@ public final class DataStoreOperation implements Lambda1 {
                     UserSettingsDto userSettingsDto = (UserSettingsDto) obj;
                     Equality.checkParam(userSettingsDto, "it");
                     // Only the fourth field is replaced by str. The others come from it.
-                    return UserSettingsDto.copy(userSettingsDto, false, false, false, str, 7);
+                    return UserSettingsDto.copy$default(userSettingsDto, false, false, false, str, 7);
                 case 13:
                     return LocalSettings.copy((LocalSettings) obj, false, 0, null, null, false, 0, 0, 0L, 0L, 0, false, null, null, false, false, null, null, null, null, null, false, str, null, false, null, false, false, false, false, 0, -16777217, 3);
                 case 14:
@@ -248,7 +248,7 @@ public final class DataStoreOperation implements Lambda1 {
                         outboxStatement.close();
                     }
                 default:
-                    SemanticsConfig semanticsConfig = (SemanticsConfig) obj;
+                    SemanticsPropertyReceiver semanticsConfig = (SemanticsPropertyReceiver) obj;
                     Equality.checkParam(semanticsConfig, "$this$semantics");
                     // Sets str as the accessibility description of the node.
                     SemanticsProps.setDescription(semanticsConfig, str);

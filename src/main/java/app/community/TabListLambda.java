@@ -1,6 +1,6 @@
 package app.community;
 
-import app.chips.FilterChips;
+import animecard.FilterChipKt;
 
 /**
  * Builds one FilterChip per entry, reading uiState for each chip. Kind 0 marks the usersPeriod
@@ -50,7 +50,7 @@ public final class TabListLambda implements J6.e_2 {
                   // Closes the group opened by composer.W above; every loop pass must run both
                   // calls.
                   composer.p(false);
-                  FilterChips.FilterChip(label, selected, onClick, null, composer, 0, 8);
+                  FilterChipKt.FilterChip(label, selected, (kotlin.jvm.functions.Function0) onClick, null, composer, 0, 8);
                }
             }
             return unit;
@@ -72,7 +72,7 @@ public final class TabListLambda implements J6.e_2 {
                   }
                   J6.a_2 onClick = (J6.a_2) remembered;
                   composer.p(false);
-                  FilterChips.FilterChip(label, selected, onClick, null, composer, 0, 8);
+                  FilterChipKt.FilterChip(label, selected, (kotlin.jvm.functions.Function0) onClick, null, composer, 0, 8);
                }
             }
             return unit;
@@ -96,7 +96,7 @@ public final class TabListLambda implements J6.e_2 {
                   }
                   J6.a_2 onClick = (J6.a_2) remembered;
                   composer.p(false);
-                  FilterChips.FilterChip(label, selected, onClick, null, composer, 0, 8);
+                  FilterChipKt.FilterChip(label, selected, (kotlin.jvm.functions.Function0) onClick, null, composer, 0, 8);
                }
             }
             return unit;

@@ -1,8 +1,8 @@
 package app.devices
 
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.currentComposer
@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.account.DevicesScreenKt
 import app.account.DevicesUiState
+import app.account.ProfileComposables
 import net.caltavo.app.R
 import net.caltavo.app.core.network.dto.DeviceDto
 
@@ -26,9 +27,8 @@ class DispatchLambda(
 ) : J6.c_2 {
     override fun b(p0: Any?): Any? {
         val scope = p0 as LazyListScope
-        scope.item(key = "hint") {
-            Text(stringResource(R.string.devices_hint), style = MaterialTheme.typography.bodyMedium)
-        }
+        // The hint is the first commit's own item content (AccountLambdas 4 under ProfileComposables.tierCardContent).
+        scope.item(key = "hint", content = W.Material3Bridge.scopeSlot<LazyItemScope>(ProfileComposables.tierCardContent))
         scope.items(list.size, key = { (list[it] as DeviceDto).id }) { index ->
             val device = list[index] as DeviceDto
             val composer = a0.o_2.of(currentComposer)

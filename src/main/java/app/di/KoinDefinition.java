@@ -49,7 +49,7 @@ import app.player2.PlayerViewModel;
 
 import push.PushTokenManager;
 
-import releases.ReleaseNotifier;
+import app.di2.CoreServices;
 
 import app.auth2.AnimeCacheRepository;
 import app.auth2.AuthRepository;
@@ -63,7 +63,7 @@ import app.schedule.ui.EntityInserter;
 import app.data.anime.RequestQueue;
 import app.data.anime.SearchScreenKt;
 
-import settings.SettingsStore;
+import app.di2.NetworkMonitor;
 
 import tracking.PlaybackTracker;
 
@@ -237,9 +237,9 @@ public final class KoinDefinition implements e_2 {
                 (Json)viewModel.b(K6.E_2.a(Json.class), null, null), 
                 (AnimeCacheRepository)viewModel.b(K6.E_2.a(AnimeCacheRepository.class), null, null), 
                 (ContinueWatchingRepository)viewModel.b(K6.E_2.a(ContinueWatchingRepository.class), null, null), 
-                (ReleaseNotifier)viewModel.b(K6.E_2.a(ReleaseNotifier.class), null, null), 
+                (CoreServices)viewModel.b(K6.E_2.a(CoreServices.class), null, null), 
                 (SessionStore)viewModel.b(K6.E_2.a(SessionStore.class), null, null), 
-                (SettingsStore)viewModel.b(K6.E_2.a(SettingsStore.class), null, null), 
+                (NetworkMonitor)viewModel.b(K6.E_2.a(NetworkMonitor.class), null, null), 
                 (DownloadRequestFactory)viewModel.b(K6.E_2.a(DownloadRequestFactory.class), null, null), 
                 (PlaybackResolver)viewModel.b(K6.E_2.a(PlaybackResolver.class), null, null), 
                 (ExpiringKeyStore)viewModel.b(K6.E_2.a(ExpiringKeyStore.class), null, null), 

@@ -39,7 +39,8 @@ import app.processing.Coordinator
 /**
  * The Koin definitions of the data singletons registered in DispatchLambda (cases 0-17: workers,
  * database and DAOs, session, repositories; 26-29: network). kind picks the body; each body gets
- * the definition's scope and parameters, as `single { ... }` / `worker { ... }` would.
+ * the definition's scope and parameters, as `single { ... }` / `worker { ... }` would. 30-32: the
+ * home data source, storage manager and library repository (their users resolve them from Koin).
  */
 class DefinitionLambda(private val kind: Int) : (Any?, Any?) -> Any? {
 
@@ -117,6 +118,9 @@ class DefinitionLambda(private val kind: Int) : (Any?, Any?) -> Any? {
                     }
                 )
             }
+            30 -> app.auth2.HomeDataSource(scope.get<ApiService>(), scope.get<app.auth2.PagedCache>())
+            31 -> app.storage.StorageManager(scope.get<Context>())
+            32 -> app.library.LibraryRepository(scope.get<DatabaseCache>())
             else -> throw IllegalArgumentException("DefinitionLambda: no definition $kind")
         }
     }

@@ -67,7 +67,7 @@ class DispatchLambda(val __dispatch: Int) : J6.c_2 {
         module.a(L8.d_2(J8.a_2(rootScope, z_2::class, NetworkQualifiers.API_QUALIFIER, DefinitionLambda(29), singleton)))
         module.a(L8.d_2(J8.a_2(rootScope, z_2::class, NetworkQualifiers.MEDIA_QUALIFIER, DiModuleFunction(0), singleton)))
         module.a(L8.d_2(J8.a_2(rootScope, z_2::class, NetworkQualifiers.IMAGE_QUALIFIER, DiModuleFunction(1), singleton)))
-        module.a(L8.d_2(J8.a_2(rootScope, T::class, null, DiModuleFunction(2), singleton)))
+        module.a(L8.d_2(J8.a_2(rootScope, restclient.RetrofitInstance::class, null, DiModuleFunction(2), singleton)))
         module.a(L8.d_2(J8.a_2(rootScope, ApiService::class, null, DiModuleFunction(3), singleton)))
         return Unit
     }
@@ -132,6 +132,10 @@ class DispatchLambda(val __dispatch: Int) : J6.c_2 {
                 mappings[callbackMapping] = callbackFactory
 
                 module.a(L8.d_2(J8.a_2(rootScope, PagedCache::class, null, FactoryLambda(25), singleton)))
+                // Data singletons the screens' view models resolve beside the ones above.
+                module.a(L8.d_2(J8.a_2(rootScope, app.auth2.HomeDataSource::class, null, DefinitionLambda(30), singleton)))
+                module.a(L8.d_2(J8.a_2(rootScope, app.storage.StorageManager::class, null, DefinitionLambda(31), singleton)))
+                module.a(L8.d_2(J8.a_2(rootScope, app.library.LibraryRepository::class, null, DefinitionLambda(32), singleton)))
                 module.a(L8.d_2(J8.a_2(rootScope, Coordinator::class, null, FactoryLambda(26), singleton)))
 
                 val primaryFactory: L8.b_2 = L8.d_2(J8.a_2(rootScope, PrimaryProcessor::class, null, FactoryLambda(27), singleton))

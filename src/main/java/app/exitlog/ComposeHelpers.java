@@ -75,6 +75,31 @@ public abstract class ComposeHelpers {
         }
     }
 
+    /** navigateToAnimeDetail under the other names its callers use. */
+    public static final void navigateAnimeDetail(NavController navController, long animeId) {
+        navigateToAnimeDetail(navController, animeId);
+    }
+
+    public static final void openDetails(NavController navController, long animeId) {
+        navigateToAnimeDetail(navController, animeId);
+    }
+
+    /** navigateToPlayer under its other name. */
+    public static final void navigatePlayer(NavController navController, long episodeId, long animeId, String track, int mask) {
+        navigateToPlayer(navController, episodeId, animeId, track, mask);
+    }
+
+    /** The start of the sign-in flow (LoginRoute). */
+    public static final void navigateAuthStart(NavController navController) {
+        navigateLogin(navController);
+    }
+
+    /** A DataStore preference's value, or defaultValue when it is not set. */
+    public static final Object getOrDefault(K1.b_2 preferences, K1.d_2 key, Object defaultValue) {
+        Object value = preferences.c(key);
+        return value != null ? value : defaultValue;
+    }
+
     /** Opens a link target: a post, a watch-together room, a comment thread or an anime page. */
     public static final void openTarget(NavController navController, Object target) {
         if (target instanceof PostTarget) {

@@ -16,7 +16,6 @@ import app.player2.PlayerUiState;
 import app.player2.QueueListContent;
 import app.player3.PlaybackUiState;
 import app.ui.detail.UpdateScreenContent;
-import app.ui2.BackgroundFill;
 
 import java.util.List;
 import java.util.Set;
@@ -81,7 +80,7 @@ public final class PagerContent implements J6.g_2 {
                 Long id = dto.id;
                 // The card is marked selected when its id is in the selected-id set. A card whose
                 // id is absent from the set draws unselected.
-                BackgroundFill.AnimeCard(dto, onCardClick, onCardLongClick, null, ((Set) this.tertiary).contains(id), composer, 0);
+                animecard.AnimeCardKt.AnimeCard(dto, onCardClick, null, 0.0f, null, null, onCardLongClick, null, ((Set) this.tertiary).contains(id), false, composer, 0, 0x2bc);
                 return app.core.result.E_2.a;
             }
             default: {

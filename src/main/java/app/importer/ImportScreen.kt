@@ -42,7 +42,7 @@ import org.koin.compose.viewmodel.koinViewModel
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun ImportScreen(onBack: () -> Unit, onOpenMyList: () -> Unit, viewModel: ImportViewModel?) {
+fun ImportScreen(onBack: () -> Any?, onOpenMyList: () -> Any?, viewModel: ImportViewModel?) {
     val vm = viewModel ?: koinViewModel<ImportViewModel>()
     val state by vm.stateFlow.collectAsState()
     val ui = state as ImportUiState
@@ -52,7 +52,7 @@ fun ImportScreen(onBack: () -> Unit, onOpenMyList: () -> Unit, viewModel: Import
             TopAppBar(
                 title = { Text(text = stringResource(R.string.import_title)) },
                 navigationIcon = {
-                    IconButton(onClick = onBack) {
+                    IconButton(onClick = { onBack() }) {
                         Icon(imageVector = Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
                     }
                 },
@@ -125,7 +125,7 @@ fun ImportScreen(onBack: () -> Unit, onOpenMyList: () -> Unit, viewModel: Import
                 }
                 status?.state == "done" -> {
                     Text(text = stringResource(R.string.import_status_done, status.matched ?: 0, status.skipped ?: 0))
-                    OutlinedButton(onClick = onOpenMyList) { Text(text = stringResource(R.string.import_open_list)) }
+                    OutlinedButton(onClick = { onOpenMyList() }) { Text(text = stringResource(R.string.import_open_list)) }
                 }
                 status?.state == "failed" -> Text(
                     text = status.message ?: stringResource(R.string.import_status_failed),

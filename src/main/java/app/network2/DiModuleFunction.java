@@ -9,7 +9,6 @@ import org.koin.core.qualifier.Qualifier;
 import scope.DiScope;
 import app.util.AppHelpers;
 import http.HttpClient;
-import http.HttpClientBuilder;
 import http.HttpUrl;
 import http.MediaType;
 import helpers.ComposerHelpers;
@@ -24,11 +23,10 @@ import restclient.ServiceInvocationHandler;
 import converters.ContentConverterEntry;
 import converters.SerializationConverterFactory;
 import coroutines.CombinedContext;
-import coroutines.ContextElement;
-import coroutines.CoroutineContext;
-import coroutines.Element;
-import coroutines.ElementKey;
-import coroutines.EmptyContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayDeque;
@@ -73,10 +71,10 @@ public final class DiModuleFunction implements Lambda2 {
         Equality.checkParameterNotNull($this$single, "$this$single");
         Equality.checkParameterNotNull(it, "it");
         Qualifier qualifier = NetworkQualifiers.BASE_QUALIFIER;
-        HttpClient baseClient = (HttpClient) $this$single.get(ClassReferences.classOf(HttpClient.class), null, qualifier);
-        HttpClientBuilder builder = baseClient.newBuilder();
-        builder.cache = null;
-        return new HttpClient(builder);
+        HttpClient baseClient = (HttpClient) $this$single.get(ClassReferences.classOf(e8.z_2.class), null, qualifier);
+        okhttp3.OkHttpClient.Builder builder = baseClient.newBuilder();
+        builder.cache(null);
+        return new e8.z_2(builder);
     }
 
     /**
@@ -86,10 +84,10 @@ public final class DiModuleFunction implements Lambda2 {
         Equality.checkParameterNotNull($this$single, "$this$single");
         Equality.checkParameterNotNull(it, "it");
         Qualifier qualifier = NetworkQualifiers.BASE_QUALIFIER;
-        HttpClient baseClient = (HttpClient) $this$single.get(ClassReferences.classOf(HttpClient.class), null, qualifier);
-        HttpClientBuilder builder = baseClient.newBuilder();
-        builder.cache = null;
-        return new HttpClient(builder);
+        HttpClient baseClient = (HttpClient) $this$single.get(ClassReferences.classOf(e8.z_2.class), null, qualifier);
+        okhttp3.OkHttpClient.Builder builder = baseClient.newBuilder();
+        builder.cache(null);
+        return new e8.z_2(builder);
     }
 
     /**
@@ -115,7 +113,7 @@ public final class DiModuleFunction implements Lambda2 {
         }
 
         Qualifier apiQualifier = NetworkQualifiers.API_QUALIFIER;
-        HttpClient apiHttpClient = (HttpClient) $this$single.get(ClassReferences.classOf(HttpClient.class), null, apiQualifier);
+        HttpClient apiHttpClient = (HttpClient) $this$single.get(ClassReferences.classOf(e8.z_2.class), null, apiQualifier);
 
         StringFormat json = (StringFormat) $this$single.get(ClassReferences.classOf(Json.class), null, null);
 
@@ -206,18 +204,18 @@ public final class DiModuleFunction implements Lambda2 {
 
         CoroutineContext left = acc.minusKey(element.getKey());
         // If nothing else remains, the element alone is the result.
-        if (left == EmptyContext.INSTANCE) {
+        if (left == EmptyCoroutineContext.INSTANCE) {
             return element;
         }
 
-        ElementKey key = ElementKey.INSTANCE;
-        ContextElement leftInterceptor = (ContextElement) left.get(key);
+        ContinuationInterceptor.Key key = ContinuationInterceptor.Key;
+        ContinuationInterceptor leftInterceptor = (ContinuationInterceptor) left.get(key);
         if (leftInterceptor == null) {
             return new CombinedContext(element, left);
         }
 
         CoroutineContext leftWithoutInterceptor = left.minusKey(key);
-        if (leftWithoutInterceptor == EmptyContext.INSTANCE) {
+        if (leftWithoutInterceptor == EmptyCoroutineContext.INSTANCE) {
             return new CombinedContext(leftInterceptor, element);
         }
 

@@ -22,8 +22,8 @@ public final class RoomSyncCoroutine extends A6.i_2 implements J6.e_2 {
         u6.k_2 result = (u6.k_2) this.pair;
         List list = (List) result.a;
         String text = (String) result.b;
-        ArrayList entries = BaseUrlManager.entries;
-        this.manager.uploadApiDomainOrDefault(text, list);
+        ArrayList entries = BaseUrlManager.DEFAULT_DOMAINS;
+        this.manager.selectBaseUrl(text, list);
         return app.core.result.E_2.a;
     }
 

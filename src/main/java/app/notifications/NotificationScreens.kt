@@ -51,55 +51,9 @@ object NotificationScreens {
         composer.sync()
     }
 
+    /** The points-guide route (23): the first commit's app.extras.ExtraScreensKt.PointsGuideScreen. */
     @JvmStatic
     fun notificationActionsScreen(
         onBack: J6.a_2, onOpenSuperX: J6.a_2, onSignIn: J6.a_2, viewModel: PointsGuideViewModel?, composer: a0.o_2, changed: Int,
-    ) {
-        W.Material3Bridge.run(composer) {
-            PointsGuideScreen({ onBack.c() }, { onOpenSuperX.c() }, { onSignIn.c() }, Modifier, viewModel ?: koinViewModel())
-        }
-        composer.sync()
-    }
-}
-
-@OptIn(ExperimentalMaterial3Api::class)
-@Composable
-fun PointsGuideScreen(
-    onBack: () -> Unit, onOpenSuperX: () -> Unit, onSignIn: () -> Unit,
-    modifier: Modifier = Modifier, viewModel: PointsGuideViewModel = koinViewModel(),
-) {
-    @Suppress("UNCHECKED_CAST")
-    val flow = viewModel.uiState as StateFlow<PointsGuideUiState>
-    // The sections read the state through the app's state box (a0.X_2) on every pass.
-    val state: MutableState<Any?> = remember(flow) { mutableStateOf(flow.value) }
-    LaunchedEffect(flow) { flow.collect { state.value = it } }
-    val box = remember(state) { a0.X_2.of(state) }
-    val numberFormat = remember { NumberFormat.getIntegerInstance() }
-    val sections = remember(box) { (0..2).map { W.Material3Bridge.slot(PointsContentUi(box, numberFormat, it))!! } }
-    Scaffold(
-        modifier = modifier,
-        topBar = {
-            TopAppBar(
-                title = { Text(stringResource(R.string.profile_points_guide)) },
-                navigationIcon = {
-                    IconButton(onClick = onBack) {
-                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(R.string.player_back))
-                    }
-                },
-            )
-        },
-    ) { padding ->
-        Column(
-            Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()).padding(16.dp),
-            verticalArrangement = Arrangement.spacedBy(16.dp),
-        ) {
-            sections[0]()
-            if ((state.value as PointsGuideUiState).isGuest) {
-                Button(onClick = onSignIn, modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.sign_in)) }
-            }
-            sections[1]()
-            sections[2]()
-            OutlinedButton(onClick = onOpenSuperX, modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.points_superx_link)) }
-        }
-    }
+    ) = app.extras.PointsGuideScreen(onBack, onOpenSuperX, onSignIn, viewModel, composer, changed)
 }

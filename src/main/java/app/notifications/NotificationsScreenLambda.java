@@ -1,27 +1,18 @@
 package app.notifications;
 
-import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.SolidColor;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.VectorKt;
 
 import app.auth2.PagedCache;
-import app.core.AppScreens;
 import kotlinx.serialization.json.Json;
-import app.di.KoinArgs;
-import app.di2.AppComponent;
-import app.graphics.VectorPathBuilder;
+import checks.ParameterChecks;
+import app.di2.NetworkMonitor;
 import app.network2.ApiService;
 import app.network2.BaseUrlManager;
-import app.ui.compose.UiComponentsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 
-import net.caltavo.app.R;
 import net.caltavo.app.core.data.session.SessionStore;
 
 import org.koin.core.parameter.ParametersHolder;
@@ -51,45 +42,9 @@ public final class NotificationsScreenLambda implements Function2 {
                 // nothing to redraw and the group is skipped. Any other combination draws the
                 // icon.
                 if ((((Number) argument).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    ImageVector icon = AppScreens.iconCacheF;
-                    // The vector is built on the first draw and stored in AppScreens.iconCacheF,
-                    // so later recompositions reuse it instead of rebuilding the path.
-                    if (icon == null) {
-                        // 24 by 24 dp on a 24 by 24 viewport, so path coordinates map one-to-one
-                        // onto dp.
-                        ImageVector.Builder builder = new ImageVector.Builder("Outlined.DoneAll", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = VectorKt.DefaultFillType;
-                        SolidColor fill = new SolidColor(Color.Black);
-                        // Three subpaths follow, each opened by moveTo and ended by close, and all
-                        // go in as one path with a black solid fill.
-                        VectorPathBuilder pathBuilder = new VectorPathBuilder(5);
-                        pathBuilder.moveTo(18.0f, 7.0f);
-                        pathBuilder.relativeLineTo(-1.41f, -1.41f);
-                        pathBuilder.relativeLineTo(-6.34f, 6.34f);
-                        pathBuilder.relativeLineTo(1.41f, 1.41f);
-                        pathBuilder.lineTo(18.0f, 7.0f);
-                        pathBuilder.close();
-                        pathBuilder.moveTo(22.24f, 5.59f);
-                        pathBuilder.lineTo(11.66f, 16.17f);
-                        pathBuilder.lineTo(7.48f, 12.0f);
-                        pathBuilder.relativeLineTo(-1.41f, 1.41f);
-                        pathBuilder.lineTo(11.66f, 19.0f);
-                        pathBuilder.relativeLineTo(12.0f, -12.0f);
-                        pathBuilder.relativeLineTo(-1.42f, -1.41f);
-                        pathBuilder.close();
-                        pathBuilder.moveTo(0.41f, 13.41f);
-                        pathBuilder.lineTo(6.0f, 19.0f);
-                        pathBuilder.relativeLineTo(1.41f, -1.41f);
-                        pathBuilder.lineTo(1.83f, 12.0f);
-                        pathBuilder.lineTo(0.41f, 13.41f);
-                        pathBuilder.close();
-                        ImageVector.Builder.a(builder, pathBuilder.nodes, 0, fill);
-                        icon = builder.build();
-                        AppScreens.iconCacheF = icon;
-                    }
-                    // The content description is resolved from a string resource through the
-                    // composer on every draw.
-                    IconKt.Icon(icon, UiComponentsKt.getComposeString(R.string.notifications_mark_all, composer), null, 0L, composer, 0, 12);
+                    // The icon (Outlined.DoneAll) is built once and drawn with its content
+                    // description, resolved on every draw.
+                    NotificationIcons.drawMarkAll(composer);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -100,7 +55,7 @@ public final class NotificationsScreenLambda implements Function2 {
                     Scope scope = (Scope) receiver;
                     // Dependencies resolve from the Koin scope in this order. A missing definition
                     // makes get throw before the repository is built.
-                    Object api = scope.get(KoinArgs.checkedClass(scope, "$this$single", (ParametersHolder) argument, "it", ApiService.class), null, null);
+                    Object api = scope.get(ParameterChecks.checkedClass(scope, "$this$single", (ParametersHolder) argument, "it", ApiService.class), null, null);
                     Object cache = scope.get(Reflection.getOrCreateKotlinClass(PagedCache.class), null, null);
                     Object store = scope.get(Reflection.getOrCreateKotlinClass(SessionStore.class), null, null);
                     Json codec = (Json) scope.get(Reflection.getOrCreateKotlinClass(Json.class), null, null);
@@ -114,11 +69,11 @@ public final class NotificationsScreenLambda implements Function2 {
                     Scope scope = (Scope) receiver;
                     // Resolves the view model's five dependencies. A missing one throws before the
                     // view model is constructed.
-                    Object repository = scope.get(KoinArgs.checkedClass(scope, "$this$viewModel", (ParametersHolder) argument, "it", NotificationRepository.class), null, null);
+                    Object repository = scope.get(ParameterChecks.checkedClass(scope, "$this$viewModel", (ParametersHolder) argument, "it", NotificationRepository.class), null, null);
                     Object baseUrls = scope.get(Reflection.getOrCreateKotlinClass(BaseUrlManager.class), null, null);
                     Object repository2 = scope.get(Reflection.getOrCreateKotlinClass(NotificationRepository2.class), null, null);
                     Object store = scope.get(Reflection.getOrCreateKotlinClass(SessionStore.class), null, null);
-                    AppComponent component = (AppComponent) scope.get(Reflection.getOrCreateKotlinClass(AppComponent.class), null, null);
+                    NetworkMonitor component = (NetworkMonitor) scope.get(Reflection.getOrCreateKotlinClass(NetworkMonitor.class), null, null);
                     SessionStore sessionStore = (SessionStore) store;
                     NotificationRepository2 notificationRepository2 = (NotificationRepository2) repository2;
                     BaseUrlManager baseUrlManager = (BaseUrlManager) baseUrls;

@@ -2,7 +2,8 @@ package app.params;
 
 /**
  * Koin parameter suppliers for view models resolved on a screen, chosen by kind; 1 hands the
- * comments screen's view model its CommentsArgs (parametersOf(args)).
+ * comments screen's view model what to show: the CommentsArgs as the thread focus it takes
+ * (app.comments.AnimeTarget: anime, episode, focused comment, its thread's root).
  */
 public final class ParametersLambda implements J6.a_2 {
     public final Object value;
@@ -16,8 +17,10 @@ public final class ParametersLambda implements J6.a_2 {
     @Override
     public final Object c() {
         switch (this.kind) {
-            case 1:
-                return b2.d_2.K(this.value);
+            case 1: {
+                app.comments.CommentsArgs args = (app.comments.CommentsArgs) this.value;
+                return b2.d_2.K(new app.comments.AnimeTarget(args.animeId, args.episodeId, args.commentId, args.threadId));
+            }
             default:
                 throw new IllegalStateException("ParametersLambda kind " + this.kind);
         }

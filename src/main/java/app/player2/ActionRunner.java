@@ -74,7 +74,7 @@ public final class ActionRunner extends K6.n_2 implements J6.a_2 {
                     playerController.pause();
                     return unit;
                 }
-                playerController.player.c();
+                playerController.reset();
                 return unit;
             case 1:
                 a5.g_2 remoteMediaClient = ((CastController) obj).remoteMediaClient;

@@ -1,6 +1,5 @@
 package app.player2;
 
-import app.core.function.Lambda0;
 import app.core.function.Lambda2;
 import kotlin.Unit;
 import runtime.Composer;
@@ -14,12 +13,12 @@ public final class ControlBarWrapper implements Lambda2 {
     public final int changed;
     public final int defaultsFlags;
     public final float height;
-    public final image.Painter modifier;
-    public final Lambda0 onClick;
-    public final ui.ComposeModifier layoutModifier;
+    public final z0.f modifier;
+    public final J6.a_2 onClick;
+    public final m0.r_2 layoutModifier;
     public final int flags;
 
-    public ControlBarWrapper(image.Painter painter, int flags, ui.ComposeModifier layoutModifier, float height, Lambda0 onClick, int changed, int defaultsFlags) {
+    public ControlBarWrapper(z0.f painter, int flags, m0.r_2 layoutModifier, float height, J6.a_2 onClick, int changed, int defaultsFlags) {
         this.modifier = painter;
         this.flags = flags;
         this.layoutModifier = layoutModifier;
@@ -34,8 +33,8 @@ public final class ControlBarWrapper implements Lambda2 {
         Composer composer = (Composer) obj;
         // Setting bit 0 of changed forces the restarted call to run instead of skipping.
         int updatedFlags = ComposerUpdater.updateChangedFlags(this.changed | 1);
-        image.Painter painter = this.modifier;
-        Lambda0 onClick = this.onClick;
+        z0.f painter = this.modifier;
+        J6.a_2 onClick = this.onClick;
         int defaults = this.defaultsFlags;
         PlayerScreens.controlButton(painter, this.flags, this.layoutModifier, this.height, onClick, composer, updatedFlags, defaults);
         return Unit.INSTANCE;

@@ -2,17 +2,17 @@ package app.player2;
 
 import kotlin.Unit;
 import app.core.function.Lambda0;
-import app.core.function.Lambda1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds one float to callback so it can be passed where a no-argument action is expected. The
  * float is boxed on each invoke.
  */
 public final class FloatCallback implements Lambda0 {
-   public final Lambda1 callback;
+   public final Function1 callback;
    public final float value;
 
-   public FloatCallback(Lambda1 callback, float value) {
+   public FloatCallback(Function1 callback, float value) {
       this.callback = callback;
       this.value = value;
    }

@@ -1,21 +1,19 @@
 package app.player2;
 
-import app.core.function.Lambda1;
 import app.core.function.Lambda2;
 import kotlin.Unit;
 import compose.Composer;
 import compose.ComposerUpdater;
-import androidx.compose.ui.Modifier;
 
 public final class PlayerBarLambda implements Lambda2 {
   public final float value;
-  public final Lambda1 callback;
-  public final Modifier modifier;
+  public final J6.c_2 callback;
+  public final m0.o_2 modifier;
 
   /**
    * flags is accepted but not stored.
    */
-  public PlayerBarLambda(float value, Lambda1 callback, Modifier modifier, int flags) {
+  public PlayerBarLambda(float value, J6.c_2 callback, m0.o_2 modifier, int flags) {
     this.value = value;
     this.callback = callback;
     this.modifier = modifier;
@@ -27,8 +25,8 @@ public final class PlayerBarLambda implements Lambda2 {
     ((Integer) p2).getClass();
     int key = ComposerUpdater.computeKey(1);
     float progress = this.value;
-    Lambda1 seekCallback = this.callback;
-    Modifier modifier = this.modifier;
+    J6.c_2 seekCallback = this.callback;
+    m0.o_2 modifier = this.modifier;
     EpisodeListKt.SpeedSelector(progress,
         seekCallback,
         modifier,

@@ -5,7 +5,7 @@ import app.core.function.Lambda1;
 import app.core.function.Lambda2;
 import kotlin.Unit;
 import app.player3.PlaybackUiState;
-import cache.CacheStore;
+import focus.CacheStore;
 import runtime.Composer;
 import runtime.ComposerUpdater;
 
@@ -63,7 +63,7 @@ public final class PlayerOverlayContent2 implements Lambda2 {
         // updateChangedFlags.
         int updatedFlags = ComposerUpdater.updateChangedFlags(1597441);
         UserLimits limits = this.sliderState;
-        PlayerScreens.playerContent(this.binding, this.panelState, this.state, this.durationMs, this.onSeek, this.onToggle, this.queue, this.onRate, this.onVolume, this.onPlayPause, this.scrollState, this.volumeState, this.onMute, this.onSelect, this.layoutState, this.onClose, limits, composer, updatedFlags);
+        PlayerScreens.playerContent(this.binding, this.panelState, this.state, this.durationMs, J6.c_2.of(this.onSeek), J6.a_2.of(this.onToggle), (r0.q_2) this.queue, J6.c_2.of(this.onRate), J6.c_2.of(this.onVolume), J6.a_2.of(this.onPlayPause), this.scrollState, this.volumeState, J6.a_2.of(this.onMute), J6.c_2.of(this.onSelect), this.layoutState, J6.a_2.of(this.onClose), limits, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

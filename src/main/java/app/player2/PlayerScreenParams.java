@@ -8,17 +8,19 @@ import kotlin.jvm.functions.Function1;
  * callback.
  */
 public final class PlayerScreenParams {
-    // Slots in constructor order, with what app/comment/PlayerScreens (the player screen) passes
-    // in each: 1 onPlay = back, 2 onPause = play/pause toggle, 3 onVolumeChange = seek to (ms),
-    // 4 onLevelStep = seek by (ms), 5 onNext = next episode, 6 onPrevious = previous episode,
-    // 7 onSeekPosition = select episode (id), 8 onRateChange = speed, 9 onSpeed = quality,
-    // 10 onQueueSelect = subtitle, 11 onSkip = audio, 12 onRepeatChange = skip intro,
-    // 13 onTrackSelected = skip outro, 14 onIndexSelected = report, 15 controlsState = enter PiP
-    // (null when there is no activity), 16 onToggleFullscreen = retry, 17 onSignIn = sign in,
-    // 18 playbackController = favourite, 19 onSeekStep = volume, 20 settings = open the cast
-    // dialog (null when Cast is unavailable), 21 isCompact = casting, 22 sessionState = start
-    // casting (null when not possible), 23 onCompletion = aspect change (null while casting),
-    // 24 resources = open the overlay (null when not allowed), 25 showHints = fullscreen mode.
+    // Slots in constructor order, with what the player screen (app/comment/PlayerScreens) passes
+    // in each (the bindings are app/alnemex/PlayerActionHandler kinds): 1 onPlay = back,
+    // 2 onPause = play/pause toggle, 3 onVolumeChange = seek to (ms), 4 onLevelStep = seek by (ms),
+    // 5 onNext = next episode, 6 onPrevious = previous episode, 7 onSeekPosition = select episode
+    // (id), 8 onRateChange = skip a range (SkipRange), 9 onSpeed = playback speed, 10 onQueueSelect
+    // = hold for 2x speed (Boolean), 11 onSkip = video quality (index, null = auto),
+    // 12 onRepeatChange = subtitle (index, null = off), 13 onTrackSelected = sub/dub track,
+    // 14 onIndexSelected = server (index), 15 controlsState = enter PiP (null without an
+    // activity), 16 onToggleFullscreen = retry, 17 onSignIn = sign in, 18 playbackController =
+    // favourite, 19 onSeekStep = audio track (index), 20 settings = open the cast dialog (null when
+    // Cast is unavailable), 21 isCompact = casting, 22 sessionState = start casting (null when not
+    // possible), 23 onCompletion = subtitle delay (ms; null while casting), 24 resources = open the
+    // overlay (null when not allowed), 25 showHints = fullscreen mode.
     // The callbacks are plain Kotlin functions: each passer hands its own lambda-group class.
     public final boolean showHints;
     public final Function1 onRepeatChange;

@@ -7,13 +7,7 @@ import W.s4_2;
 import app.comments.ContentBinder;
 import app.auth.LambdaSwitch;
 import app.auth.MultiActionLambda;
-import app.auth.MultiActionLambda2;
-import app.browse.LambdaDispatch;
-import app.community.ComposableInvoker;
 import app.community.ui.DownloadClickAction;
-import app.continuewatching.ComposableRestarter;
-import app.continuewatching.ContinueWatchingFunctionRef;
-import app.core.TopBarRestarter;
 import app.defaults.DefaultValueFactory;
 import app.download.ui.PlayerSettingsContent;
 import app.gestures.VolumeTapHandler;
@@ -24,7 +18,6 @@ import app.theme.Spacing;
 import app.ui.detail.StateSetterAction;
 import app.ui3.AppComposables;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -258,7 +251,7 @@ public abstract class PlayerScreens {
                     1.0F), 4), J.f.a);
             // The track is the same white used for the icon and the fill, at 0.35 alpha.
             long trackColor = t0.q_2.b(white, 0.35F);
-            s5.g_2 rectangle = t0.H_2.a;
+            t0.L_2 rectangle = t0.H_2.a;
             m0.r_2 trackBackground = androidx.compose.foundation.a_2.b(track, trackColor, rectangle);
             J0.Q trackPolicy = A.r_2.d(m0.c_2.a, false);
             int trackKeyHash = composer.P;
@@ -288,7 +281,7 @@ public abstract class PlayerScreens {
         if (scope != null) {
             // Captures changed rather than dirty, so a rerun starts from the flags this call was
             // given.
-            scope.d = new ContinueWatchingFunctionRef(controller, onAdjust, modifier, changed, 5, false);
+            scope.d = new PlayerScreensRestart(0, changed, 0, controller, onAdjust, modifier);
         }
     }
 
@@ -320,7 +313,7 @@ public abstract class PlayerScreens {
         }
         a0.o0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ComposableInvoker(changed, defaults, 2, actualModifier);
+            scope.d = new PlayerScreensRestart(1, changed, defaults, actualModifier);
         }
     }
 
@@ -451,7 +444,7 @@ public abstract class PlayerScreens {
         a0.o0_2 scope = composer.s();
         if (scope != null) {
             // Captures changed, not dirty, together with every argument.
-            scope.d = new LambdaDispatch(playback, actions, compact, seekStep, modifier, changed, 2);
+            scope.d = new PlayerScreensRestart(2, changed, 0, playback, actions, compact, seekStep, modifier);
         }
     }
 
@@ -513,7 +506,7 @@ public abstract class PlayerScreens {
         m0.r_2 finalModifier = modifier;
         a0.o0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ControlButtonRestarter(icon, labelRes, finalModifier, size, onClick, changed, defaults);
+            scope.d = new ControlBarWrapper(icon, labelRes, finalModifier, size, onClick, changed, defaults);
         }
     }
 
@@ -606,7 +599,7 @@ public abstract class PlayerScreens {
         }
         a0.o0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new GradientRestarter(top, height, changed, defaults);
+            scope.d = new PlayerScreensRestart(3, changed, defaults, top, height);
         }
     }
 
@@ -721,7 +714,7 @@ public abstract class PlayerScreens {
         }
         a0.o0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ComposableRestarter(playback, actions, seekStep, modifier, changed, 2);
+            scope.d = new PlayerScreensRestart(4, changed, 0, playback, actions, seekStep, modifier);
         }
     }
 
@@ -797,7 +790,7 @@ public abstract class PlayerScreens {
         }
         a0.o0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new MultiActionLambda2(state, playback, actions, onPanel, changed, 14);
+            scope.d = new PlayerScreensRestart(5, changed, 0, state, playback, actions, onPanel);
         }
     }
 
@@ -923,7 +916,7 @@ public abstract class PlayerScreens {
             a0.b_2.A(setModifier, composer, contentModifier);
             // In portrait the top bar gets an empty title and no subtitle, and episodeLabel is not
             // called.
-            String title = portrait ? "" : state.title;
+            String title = portrait ? "" : state.animeTitle;
             composer.W(1420224465);
             String subtitle = portrait ? null : episodeLabel(state, composer);
             composer.p(false);
@@ -1028,9 +1021,9 @@ public abstract class PlayerScreens {
         }
         a0.o0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new PlayerContentRestarter(state, playback, actions, scrubPosition, onScrub, onScrubEnd,
+            scope.d = new PlayerScreensRestart(6, changed, 0, state, playback, actions, scrubPosition, onScrub, onScrubEnd,
                     seekBarFocus, onSeekBarKey, onPanel, onLock, brightness, volume, onBrightnessAdjust,
-                    onBottomBarMeasured, menuKind, onMenuClose, seekStep, changed);
+                    onBottomBarMeasured, menuKind, onMenuClose, seekStep);
         }
     }
 
@@ -1161,7 +1154,7 @@ public abstract class PlayerScreens {
         }
         a0.o0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new TopBarRestarter(title, subtitle, onBack, modifier, content, changed, defaults);
+            scope.d = new PlayerScreensRestart(7, changed, defaults, title, subtitle, onBack, modifier, content);
         }
     }
 
@@ -1257,10 +1250,10 @@ public abstract class PlayerScreens {
                 // while scrubbing. For example, scrubPosition 90000 and duration 600000 join
                 // formatDuration(90000), " / " and formatDuration(600000). A duration of 0 or less
                 // gives an empty string.
-                String timeText = playback.duration > 0L
+                String timeText = playback.durationMs > 0L
                         ? g9.a_2.j(AppComposables.formatDuration(
-                                scrubPosition != null ? scrubPosition.longValue() : playback.position), " / ",
-                                AppComposables.formatDuration(playback.duration))
+                                scrubPosition != null ? scrubPosition.longValue() : playback.positionMs), " / ",
+                                AppComposables.formatDuration(playback.durationMs))
                         : "";
                 W0.U textStyle = ((r4_2) composer.k(s4_2.a)).n;
                 long white = t0.q_2.c;
@@ -1326,7 +1319,7 @@ public abstract class PlayerScreens {
                         fullscreenIcon = builder.b();
                         Y3.a_2.h = fullscreenIcon;
                     }
-                    controlButton(fullscreenIcon, R.string.player_rotate_landscape, null, 22, onRotate, composer, 3072, 4);
+                    controlButton(fullscreenIcon, R.string.player_rotate_landscape, null, 22, J6.a_2.of(onRotate), composer, 3072, 4);
                 }
                 composer.p(false);
                 composer.p(true);
@@ -1337,9 +1330,9 @@ public abstract class PlayerScreens {
                 // dirty << 9 moves onScrub (0x1c00) and onScrubEnd (0xe000) to 0x380000 and
                 // 0x1c00000. dirty << 3 moves scrubPosition (0x380) to 0x1c00.
                 int shifted = dirty << 9;
-                long duration = playback.duration;
+                long duration = playback.durationMs;
                 Map extras = state.seekBarExtras;
-                PlayerSeekBar.seekBar(playback.position, playback.bufferedPosition, duration, scrubPosition, markers,
+                PlayerSeekBar.seekBar(playback.positionMs, playback.bufferedMs, duration, scrubPosition, markers,
                         extras, onScrub, onScrubEnd, seekBarModifier, composer,
                         dirty << 3 & 0x1c00 | shifted & 0x380000 | shifted & 0x1c00000);
                 composer.p(true);
@@ -1348,8 +1341,8 @@ public abstract class PlayerScreens {
                 // the landscape and skipped paths reach the one at the end.
                 a0.o0_2 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new SeekBarRestarter(state, playback, scrubPosition, onScrub, onScrubEnd, focusRequester,
-                            onKey, portrait, onRotate, changed, 0);
+                    scope.d = new PlayerScreensRestart(8, changed, 0, state, playback, scrubPosition, onScrub, onScrubEnd,
+                            focusRequester, onKey, portrait, onRotate);
                     return;
                 }
                 return;
@@ -1376,7 +1369,7 @@ public abstract class PlayerScreens {
                 g9.a_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             a0.b_2.A(L0.j.d, composer, materialized);
-            long position = playback.position;
+            long position = playback.positionMs;
             List markers = state.seekBarMarkers;
             if (!(1.0F > 0.0)) {
                 B.a_2.a("invalid weight; must be greater than zero");
@@ -1384,18 +1377,18 @@ public abstract class PlayerScreens {
             m0.r_2 seekBarModifier = androidx.compose.ui.input.key.a_2.a(androidx.compose.ui.focus.a_2.b(
                     new LayoutWeightElement(1.0F, true), focusRequester), onKey);
             int shifted = dirty << 9;
-            long duration = playback.duration;
+            long duration = playback.durationMs;
             Map extras = state.seekBarExtras;
-            PlayerSeekBar.seekBar(position, playback.bufferedPosition, duration, scrubPosition, markers, extras, onScrub,
+            PlayerSeekBar.seekBar(position, playback.bufferedMs, duration, scrubPosition, markers, extras, onScrub,
                     onScrubEnd, seekBarModifier, composer, dirty << 3 & 0x1c00 | shifted & 0x380000 | shifted & 0x1c00000);
             composer.W(377147466);
-            long totalDuration = playback.duration;
+            long totalDuration = playback.durationMs;
             // Remaining time is shown only for a positive duration. For example, duration 600000
             // with scrubPosition 150000 formats 450000.
             if (totalDuration > 0L) {
                 String remaining = D0.c_2.V(R.string.player_remaining,
                         new Object[]{AppComposables.formatDuration(
-                                totalDuration - (scrubPosition != null ? scrubPosition.longValue() : playback.position))},
+                                totalDuration - (scrubPosition != null ? scrubPosition.longValue() : playback.positionMs))},
                         composer);
                 W0.U textStyle = ((r4_2) composer.k(s4_2.a)).n;
                 long white = t0.q_2.c;
@@ -1458,7 +1451,7 @@ public abstract class PlayerScreens {
                 // 3456 = 0xd80 presets the size and modifier slots. defaults 0 keeps the supplied
                 // 4-start-padding modifier.
                 controlButton(exitFullscreenIcon, R.string.player_rotate_portrait,
-                        androidx.compose.foundation.layout.a_2.p(base, 4, 0.0F, 0.0F, 0.0F, 14), 24, onRotate, composer,
+                        androidx.compose.foundation.layout.a_2.p(base, 4, 0.0F, 0.0F, 0.0F, 14), 24, J6.a_2.of(onRotate), composer,
                         3456, 0);
             }
             composer.p(false);
@@ -1468,14 +1461,14 @@ public abstract class PlayerScreens {
         if (scope != null) {
             // Last argument 1, where the portrait path passes 0. Both capture the same arguments
             // and the original changed.
-            scope.d = new SeekBarRestarter(state, playback, scrubPosition, onScrub, onScrubEnd, focusRequester, onKey,
-                    portrait, onRotate, changed, 1);
+            scope.d = new PlayerScreensRestart(8, changed, 0, state, playback, scrubPosition, onScrub, onScrubEnd,
+                    focusRequester, onKey, portrait, onRotate);
         }
     }
 
     /**
      * Vertical volume slider with a mute toggle button below. The shown level takes a drag value
-     * first, then 0 when muted, then volume.volume.
+     * first, then 0 when muted, then volume.level.
      */
     public static final void volumeControl(VolumeControlState volume, m0.r_2 modifier, a0.o_2 composer, int changed) {
         composer.X(1733477112);
@@ -1488,7 +1481,7 @@ public abstract class PlayerScreens {
             Object remembered = composer.K();
             a0.S empty = a0.k_2.a;
             if (remembered == empty) {
-                // Starts null. A non-null value overrides both muted and volume.volume.
+                // Starts null. A non-null value overrides both muted and volume.level.
                 remembered = a0.b_2.u(null);
                 composer.g0(remembered);
             }
@@ -1501,7 +1494,7 @@ public abstract class PlayerScreens {
             } else if (volume.muted) {
                 level = 0.0F;
             } else {
-                level = volume.volume;
+                level = volume.level;
             }
             z0.f volumeIcon;
             // Icon thresholds are 0 or below, under 0.5, and 0.5 and up. For example, 0.3 picks
@@ -1577,7 +1570,7 @@ public abstract class PlayerScreens {
             }
             PointerInputEventHandler tapHandler = (PointerInputEventHandler) rememberedTap;
             composer.p(false);
-            J6.c_2 onVolumeChange = volume.onVolumeChange;
+            J6.c_2 onVolumeChange = J6.c_2.of(volume.onLevel);
             m0.r_2 withTap = F0.G_2.a(sliderArea, onVolumeChange, tapHandler);
             composer.W(-1633490746);
             int invalidDrag = volumeBits == 4 ? 1 : 0;
@@ -1609,7 +1602,7 @@ public abstract class PlayerScreens {
                     1.0F), 4), J.f.a);
             long white = t0.q_2.c;
             long trackColor = t0.q_2.b(white, 0.35F);
-            s5.g_2 rectangle = t0.H_2.a;
+            t0.L_2 rectangle = t0.H_2.a;
             m0.r_2 trackBackground = androidx.compose.foundation.a_2.b(track, trackColor, rectangle);
             J0.Q trackPolicy = A.r_2.d(m0.c_2.a, false);
             int trackKeyHash = composer.P;
@@ -1633,13 +1626,13 @@ public abstract class PlayerScreens {
             composer.p(true);
             composer.p(true);
             // Calls volume.onToggleMute. 3072 presets the size slot for the constant 22.
-            controlButton(volumeIcon, R.string.player_volume, null, 22, volume.onToggleMute, composer, 3072, 4);
+            controlButton(volumeIcon, R.string.player_volume, null, 22, J6.a_2.of(volume.onToggleMute), composer, 3072, 4);
             composer.p(true);
         }
         a0.o0_2 scope = composer.s();
         if (scope != null) {
             // Captures changed, not dirty.
-            scope.d = new MultiActionLambda(volume, modifier, changed, 13);
+            scope.d = new PlayerScreensRestart(9, changed, 0, volume, modifier);
         }
     }
 

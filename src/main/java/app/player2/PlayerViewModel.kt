@@ -29,7 +29,6 @@ import app.player3.SubtitleFile
 import app.ui.compose.logAnalyticsEvent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -105,7 +104,8 @@ class PlayerViewModel internal constructor(
      * it as failed. Reset by every selectSource.
      */
     private var proxied = false
-    private var watchdogJob: V6.m0_2? = null
+    /** The start watchdog of the current source (see startSource); the ready latch cancels it. */
+    @JvmField var progressJob: V6.m0_2? = null
     /**
      * Only the very first source load respects autoPlay. Every later load (server switch, next
      * episode) starts playing.
@@ -122,8 +122,7 @@ class PlayerViewModel internal constructor(
     private var loadJob: V6.m0_2? = null
     private var animeJob: V6.m0_2? = null
     @JvmField var prefetchJob: V6.m0_2? = null
-    @JvmField var progressJob: V6.m0_2? = null
-    @JvmField var tryFallback: V6.m0_2? = null
+        @JvmField var tryFallback: V6.m0_2? = null
     private var skipsJob: V6.m0_2? = null
     private var loadedAnimeId = 0L
     /** The playback of the next episode, fetched ahead near the end of this one (onPlayback). */
@@ -163,7 +162,7 @@ class PlayerViewModel internal constructor(
         // Started only if signed in when the screen opens. Each 15 s tick saves locally when the
         // second has changed and uploads at most once a minute.
         if (sessionManager.state.value.hasToken()) {
-            progressJob = launchJob {
+            viewModelScope.launch {
                 while (true) {
                     delay(15_000L)
                     syncWatchHistory(false)
@@ -208,7 +207,7 @@ class PlayerViewModel internal constructor(
         // playing: its cooldown entry is dropped and play_start is logged once.
         if (!sourceLoading && update.durationMs > 0 && !update.buffering && error == null && !current.isOffline) {
             sourceLoading = true
-            watchdogJob?.a(null)
+            progressJob?.a(null)
             val source = sources.getOrNull(current.serverIndex)
             if (source != null) {
                 serverCooldown.cache.remove(PlaybackSources.sourceKey(source))
@@ -273,7 +272,7 @@ class PlayerViewModel internal constructor(
     }
 
     private suspend fun cachedAnime(animeId: Long): AnimeDetailDto? =
-        (animeRepository.observeAnime(animeId) as Flow<*>).first() as? AnimeDetailDto
+        animeRepository.observeDetail(animeId).first() as? AnimeDetailDto
 
     private suspend fun handlePlayback(dto: PlaybackDto, resumeMs: Long?, initial: Boolean) {
         val user = sessionManager.state.value.user
@@ -339,9 +338,12 @@ class PlayerViewModel internal constructor(
                 isOffline = false,
                 next = dto.nextEpisode,
                 prev = dto.prevEpisode,
+                // An initial start waits at the ad gate; onAdGatePassed then selects the first
+                // source.
+                adGateEpisodeId = if (initial) dto.episodeId else null,
             )
         }
-        if (!initial || state.adGateEpisodeId == null) {
+        if (!initial) {
             selectSource(sourceOrder.first(), false)
         }
     }
@@ -439,7 +441,7 @@ class PlayerViewModel internal constructor(
         // which the source ordering receives on later orderings.
         val index = state.serverIndex
         val source = sources.getOrNull(index) ?: return
-        watchdogJob?.a(null)
+        progressJob?.a(null)
         val key = PlaybackSources.sourceKey(source)
         serverCooldown.cache[key] = (serverCooldown.clock.c() as Number).toLong() + 300_000L
         logAnalyticsEvent("server_fallback", u6.k_2("server", getServerName(index)), u6.k_2("track", state.track))
@@ -533,7 +535,7 @@ class PlayerViewModel internal constructor(
         loadJob?.a(null)
         webJob?.a(null)
         tryFallback?.a(null)
-        watchdogJob?.a(null)
+        progressJob?.a(null)
         skipsJob?.a(null)
         sources = emptyList()
         sourceOrder = emptyList()
@@ -635,8 +637,8 @@ class PlayerViewModel internal constructor(
         // Watchdog: after 15 s on the same server with no known duration, retry once from the
         // next mirror, then treat the source as failed. The retry re-arms the watchdog.
         val serverIndex = state.serverIndex
-        watchdogJob?.a(null)
-        watchdogJob = launchJob {
+        progressJob?.a(null)
+        progressJob = launchJob {
             delay(15_000L)
             if (state.serverIndex == serverIndex && playerState.durationMs <= 0L) {
                 val current = sources.getOrNull(serverIndex)
@@ -817,9 +819,9 @@ class PlayerViewModel internal constructor(
         player.seekTo(range.endMs)
     }
 
-    /** Playing pauses; anything else plays. */
+    /** Playing pauses; anything else plays (from the start again once ended: PlayerController.reset). */
     fun togglePlay() {
-        if ((player.stateView.value as PlaybackUiState).playing) player.pause() else player.player.c()
+        if ((player.stateView.value as PlaybackUiState).playing) player.pause() else player.reset()
     }
 
     fun seekTo(positionMs: Long) {
@@ -860,7 +862,7 @@ class PlayerViewModel internal constructor(
         val source = sources.getOrNull(index) ?: return
         webJob?.a(null)
         tryFallback?.a(null)
-        watchdogJob?.a(null)
+        progressJob?.a(null)
         // A fresh selection allows the mirror retry again and marks the index as tried.
         sourceLoading = false
         proxied = false

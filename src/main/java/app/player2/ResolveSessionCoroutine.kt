@@ -1,14 +1,20 @@
 package app.player2
 
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
+import app.auth.MultiActionLambda2
+import net.caltavo.app.core.data.session.LocalSettings
 
-@Composable
-private fun ResolveSessionEffect(viewModel: PlayerViewModel, episodeId: Int?) {
-    // Runs again for each episodeId change, including a change to null.
-    LaunchedEffect(episodeId) {
-        viewModel.sessionManager.withSession {
-            complete { it.resolveSession(episodeId) }
-        }
+/**
+ * Launched when the user picks a video quality (app/alnemex/PlayerActionHandler kind 19,
+ * app/auth/LambdaSwitch): stores the index as the saved video quality, null for automatic
+ * (MultiActionLambda2 kind 14).
+ */
+class ResolveSessionCoroutine(
+    private val viewModel: PlayerViewModel,
+    private val quality: Int?,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (Any?) -> Any? {
+    override suspend fun invoke(scope: Any?): Any? {
+        viewModel.sessionManager.updateSettings { MultiActionLambda2(quality, 14).invoke(it) as LocalSettings }
+        return Unit
     }
 }

@@ -63,7 +63,7 @@ public final class SubtitleFetchCoroutine extends A6.i_2 implements J6.e_2 {
                 }
                 // A response that fails j() or has no body yields the fallback, not an error.
                 if (response.j() && body != null) {
-                    result = VttParser.parseCues(body, new DataStoreOperation(url, 6));
+                    result = VttParser.parseCues(body, J6.c_2.of(new DataStoreOperation(url, 6)));
                 } else {
                     result = emptyList;
                 }

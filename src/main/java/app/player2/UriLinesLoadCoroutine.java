@@ -74,7 +74,7 @@ public final class UriLinesLoadCoroutine extends A6.i_2 implements J6.e_2 {
 
         List lines;
         if (text != null) {
-            lines = VttParser.parseCues(text, new MultiActionLambda2(this.base, 16));
+            lines = VttParser.parseCues(text, J6.c_2.of(new MultiActionLambda2(this.base, 16)));
         } else {
             lines = null;
         }

@@ -19,7 +19,7 @@ public abstract class VttParser {
     public static final List parseCues(String vtt, J6.c_2 pathResolver) {
         R6.m_2 lines = S6.n_2.T0(vtt);
         NotificationsModuleLambda transform = new NotificationsModuleLambda(20);
-        List<String> rawLines = R6.k_2.b1(new R6.q_2(lines, transform, 1));
+        List<String> rawLines = (List) R6.k_2.b1(new R6.q_2(lines, transform, 1));
         ArrayList list = new ArrayList();
         Iterator<String> it = rawLines.iterator();
         int lineIndex = 0;

@@ -1,73 +1,65 @@
 package app.report
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.FlowRow
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Button
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
-import androidx.compose.ui.Alignment
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.account.ReportCategories
 import app.account.ReportIssueUiState
 import app.account.ReportIssueViewModel
-import androidx.lifecycle.viewModelScope
-import app.account.SubmitIssueReportCoroutine
-import app.account.copy
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.flow.StateFlow
+import app.player2.ActionContinuation
+import app.player2.ActionRunner
 import net.caltavo.app.R
+import org.koin.compose.viewmodel.koinViewModel
 
 /**
- * The report-issue screen body (its restart block is DispatchLambda's default case): category
- * chips (ReportCategories), the message (10 to 2,000 characters), include diagnostics, send; a
- * guest is offered sign in. The inputs change the view model's state as its actions
- * (ActionContinuation 5-7, ActionRunner 9) do: category, message (cut at 2,000 characters) and
- * diagnostics; send marks the form sending and launches SubmitIssueReportCoroutine.
+ * The report-issue screen (its restart block is app.browse.DispatchLambda's default case; the
+ * route reaches it through app.player.PlayerScreens.playerSettingsScreen): the view model (from
+ * Koin when none is given), back, sign in for a guest, and ReportIssueFormKt.ReportIssueForm with
+ * the first commit's handlers: ActionContinuation 5 (category), 6 (message, cut at 2,000
+ * characters), 7 (include diagnostics) and ActionRunner 9 (send: marks the form sending and
+ * launches SubmitIssueReportCoroutine when the message is valid).
  */
 object PlayerScreens {
     @JvmStatic
-    fun ReportScreen(onBack: J6.a_2, onSignIn: J6.a_2, viewModel: ReportIssueViewModel, composer: a0.o_2, changed: Int) {
-        W.Material3Bridge.run(composer) { ReportIssueScreen({ onBack.c() }, { onSignIn.c() }, viewModel) }
+    fun ReportScreen(onBack: J6.a_2, onSignIn: J6.a_2, viewModel: ReportIssueViewModel?, composer: a0.o_2, changed: Int) {
+        W.Material3Bridge.run(composer) { ReportRoute(onBack, onSignIn, viewModel ?: koinViewModel()) }
         composer.sync()
     }
 }
 
-@OptIn(ExperimentalMaterial3Api::class, androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun ReportIssueScreen(onBack: () -> Unit, onSignIn: () -> Unit, viewModel: ReportIssueViewModel, modifier: Modifier = Modifier) {
-    @Suppress("UNCHECKED_CAST")
-    val state by (viewModel.uiState as StateFlow<ReportIssueUiState>).collectAsState()
-    val context = LocalContext.current
+private fun ReportRoute(onBack: J6.a_2, onSignIn: J6.a_2, viewModel: ReportIssueViewModel) {
+    val state = w8.g_2.H(viewModel.uiState, a0.o_2.of(currentComposer)).value as ReportIssueUiState
+    val owner = ReportIssueViewModel::class.java
+    val onCategory = remember(viewModel) { J6.c_2.of(ActionContinuation(1, viewModel, owner, "setCategory", "setCategory(Ljava/lang/String;)V", 0, 5)) }
+    val onMessage = remember(viewModel) { J6.c_2.of(ActionContinuation(1, viewModel, owner, "setMessage", "setMessage(Ljava/lang/String;)V", 0, 6)) }
+    val onDiagnostics = remember(viewModel) { J6.c_2.of(ActionContinuation(1, viewModel, owner, "setIncludeDiagnostics", "setIncludeDiagnostics(Z)V", 0, 7)) }
+    val onSend = remember(viewModel) { ActionRunner(0, viewModel, owner, "submit", "submit()V", 0, 9) }
     Scaffold(
-        modifier = modifier,
         topBar = {
             TopAppBar(
                 title = { Text(stringResource(R.string.report_title)) },
                 navigationIcon = {
-                    IconButton(onClick = onBack) {
+                    IconButton(onClick = { onBack.c() }) {
                         Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(R.string.player_back))
                     }
                 },
@@ -79,48 +71,11 @@ fun ReportIssueScreen(onBack: () -> Unit, onSignIn: () -> Unit, viewModel: Repor
             verticalArrangement = Arrangement.spacedBy(12.dp),
         ) {
             if (!state.isSignedIn) {
-                Button(onClick = onSignIn, modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.sign_in)) }
+                Button(onClick = { onSignIn.c() }, modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.sign_in)) }
             }
-            Text(stringResource(R.string.report_category), style = MaterialTheme.typography.titleSmall)
-            FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                for (category in ReportCategories.categories) {
-                    val key = category as String
-                    FilterChip(selected = state.category == key, onClick = { viewModel.edit { it.copy(category = key, error = null) } }, label = { Text(key) })
-                }
-            }
-            OutlinedTextField(
-                value = state.message,
-                onValueChange = { text -> viewModel.edit { it.copy(message = text.take(2000), error = null) } },
-                label = { Text(stringResource(R.string.report_message)) },
-                placeholder = { Text(stringResource(R.string.report_message_hint)) },
-                minLines = 4,
-                modifier = Modifier.fillMaxWidth(),
-            )
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                Text(stringResource(R.string.report_include_diagnostics), Modifier.weight(1f))
-                Switch(checked = state.includeDiagnostics, onCheckedChange = { on -> viewModel.edit { it.copy(includeDiagnostics = on) } })
-            }
-            state.error?.let { Text(it.resolve(context), color = MaterialTheme.colorScheme.error) }
-            state.sent?.let { Text(it.resolve(context), color = MaterialTheme.colorScheme.primary) }
-            Button(onClick = { send(viewModel) }, enabled = state.isMessageValid() && state.isSignedIn, modifier = Modifier.fillMaxWidth()) {
-                Text(stringResource(R.string.report_send))
-            }
+            val composer = a0.o_2.of(currentComposer)
+            ReportIssueForm(state, onCategory, onMessage, onDiagnostics, onSend, composer, 0)
+            composer.sync()
         }
     }
-}
-
-/** Updates the form state, retrying on a concurrent change. */
-private inline fun ReportIssueViewModel.edit(transform: (ReportIssueUiState) -> ReportIssueUiState) {
-    while (true) {
-        val value = state.value as ReportIssueUiState
-        if (state.compareAndSet(value, transform(value))) break
-    }
-}
-
-/** Sends the form when its message is valid; the report goes out as it stood when send was pressed. */
-private fun send(viewModel: ReportIssueViewModel) {
-    val snapshot = viewModel.state.value as ReportIssueUiState
-    if (!snapshot.isMessageValid()) return
-    viewModel.edit { it.copy(isSending = true, error = null) }
-    viewModel.viewModelScope.launch { SubmitIssueReportCoroutine(snapshot, viewModel, null).invoke(this) }
 }

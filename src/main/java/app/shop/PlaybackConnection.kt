@@ -17,7 +17,7 @@ class PlaybackConnection(
     override suspend fun invoke(scope: Any?) {
         // The fetch happens before update, because update may rerun its lambda on contention.
         val result = viewModel.repository.fetchShopList()
-        viewModel.state.update { current ->
+        viewModel.local.update { current ->
             when (result) {
                 is Success -> current.copy(
                     shop = result.value,

@@ -31,7 +31,7 @@ class ShopActionResultHandler(
                 // A refund marks the item not owned, drops it from the inventory and clears the
                 // selection; any other action marks it owned.
                 val isRefund = actionType == ShopItemAction.Refund
-                viewModel.state.update { current ->
+                viewModel.local.update { current ->
                     val balance = data.balance ?: current.balance
                     // A null equippedFrameId means nothing is equipped, so every item's equipped
                     // flag becomes false.
@@ -83,13 +83,13 @@ class ShopActionResultHandler(
             }
             is Failure -> {
                 // A failure also clears busyId, and cost goes into the message.
-                viewModel.state.update { current ->
+                viewModel.local.update { current ->
                     current.copy(busyId = null, message = result.error.shopErrorMessage(cost))
                 }
                 if (result.error.status == 422) {
                     // Refresh the shop list and, if it is loaded, the inventory.
                     viewModel.viewModelScope.launch { ShopDataUpdater(viewModel).update() }
-                    if (viewModel.state.value.inventory != null) viewModel.loadInventory()
+                    if (viewModel.local.value.inventory != null) viewModel.loadInventory()
                 }
             }
         }

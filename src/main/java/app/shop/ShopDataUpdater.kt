@@ -12,7 +12,7 @@ class ShopDataUpdater(
             // A success without data leaves the state unchanged; a missing balance keeps the
             // current one.
             val data = result.data ?: return
-            viewModel.state.update { current ->
+            viewModel.local.update { current ->
                 current.copy(
                     shop = data,
                     balance = data.balance ?: current.balance,

@@ -17,7 +17,7 @@ class ShopInventoryUpdater(
         // The fetch happens before update, because update may rerun its lambda on contention.
         // Every outcome clears the loading flag, and a 404 marks the shop unavailable instead of
         // setting an error.
-        viewModel.state.update { current ->
+        viewModel.local.update { current ->
             when (result) {
                 is Success -> current.copy(
                     inventory = result.data,

@@ -1,6 +1,7 @@
 package app.shop
 
 import androidx.compose.material3.SnackbarHostState
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
 class ShopStateReset(
@@ -16,6 +17,15 @@ class ShopStateReset(
         repository.showSnackbar(name)
 
         // The message has been shown; clear it from the state.
-        stateHolder.state.update { it.copy(message = null) }
+        stateHolder.local.update { it.copy(message = null) }
     }
 }
+
+/**
+ * The view model's local state flow (ShopViewModel.state, a Y6.m0_2 of ShopLocalState) as the shop
+ * jobs (PlaybackConnection, ShopDataUpdater, ShopInventoryUpdater, ShopActionResultHandler and
+ * this one) update it.
+ */
+@Suppress("UNCHECKED_CAST")
+internal val ShopViewModel.local: MutableStateFlow<ShopLocalState>
+    get() = state as MutableStateFlow<ShopLocalState>

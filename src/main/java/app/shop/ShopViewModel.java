@@ -7,7 +7,6 @@ import Y6.m0_2;
 
 import androidx.lifecycle.ViewModel;
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.account.PointsGuideContinuation;
 import app.auth2.ShopRepository;
@@ -27,8 +26,8 @@ public final class ShopViewModel extends ViewModel {
     public final SessionStore session;
     public final BaseUrlManager dispatcher;
     public final m0_2 _state;
-    /** The same local state flow, typed, for the Kotlin jobs (ShopInventoryUpdater, ShopActionResultHandler...). */
-    public final MutableStateFlow<ShopLocalState> state;
+    /** The same local state flow under the name the lambda groups use (player2 ActionRunner 17, cast TaskRunner 6). */
+    public final m0_2 state;
     public final U inventory;
 
     public ShopViewModel(ShopRepository shopRepository, SessionStore sessionStore, BaseUrlManager baseUrlManager) {
@@ -42,7 +41,7 @@ public final class ShopViewModel extends ViewModel {
             new ShopLocalState(tab, null, true, null, false, null, false, null, true, null, null, null, null, null)
         );
         this._state = flow;
-        this.state = (MutableStateFlow) flow;
+        this.state = flow;
         PointsGuideContinuation transform = new PointsGuideContinuation(1, this, null);
         // Local state combined with the session state, shared while the UI is subscribed.
         this.inventory = Z_2.u(new I3.j(flow, sessionStore.settingsFlow, transform, 1), androidx.lifecycle.U.h(this), c0_2.a(2),

@@ -160,6 +160,83 @@ public final class PaletteAccess {
         return primaryColor();
     }
 
+    /** The instance and members under their R8 names (declaration order: a primaryColor, c error, e outline, j textMuted, l textSecondary). */
+    public static final PaletteAccess a = instance;
+
+    public static long a() {
+        return primaryColor();
+    }
+
+    public static long c(o_2 composer) {
+        return getError(composer);
+    }
+
+    public static long e(o_2 composer) {
+        return getOutline(composer);
+    }
+
+    public static long j(o_2 composer) {
+        return getTextMuted(composer);
+    }
+
+    public static long l(o_2 composer) {
+        return getTextSecondary(composer);
+    }
+
+    // Colour roles some screens name: raised containers use surfaceHigh, muted text textMuted,
+    // secondary text textSecondary, the positive accent the palette's secondary colour.
+    public static long surfaceVariant(o_2 composer) {
+        return getSurfaceHigh(composer);
+    }
+
+    /** surfaceVariant outside composition: the palette in use (PaletteAccess.palette). */
+    public static long surfaceVariant() {
+        return palette.surfaceHigh;
+    }
+
+    public static long dialogContainer(o_2 composer) {
+        return getSurfaceHigh(composer);
+    }
+
+    public static long cardColor(o_2 composer) {
+        return getSurface(composer);
+    }
+
+    public static long onSurfaceVariant(o_2 composer) {
+        return getTextSecondary(composer);
+    }
+
+    public static long bodyTextColor(o_2 composer) {
+        return getTextSecondary(composer);
+    }
+
+    public static long iconTint(o_2 composer) {
+        return getTextSecondary(composer);
+    }
+
+    public static long muted(o_2 composer) {
+        return getTextMuted(composer);
+    }
+
+    public static long mutedText(o_2 composer) {
+        return getTextMuted(composer);
+    }
+
+    public static long inactive(o_2 composer) {
+        return getTextMuted(composer);
+    }
+
+    public static long positive(o_2 composer) {
+        return getSecondary(composer);
+    }
+
+    /** The dark backdrop behind sheets and overlays (opaque black; callers set the alpha). */
+    public static final long backdrop = transparentBlack;
+
+    public static long selectedContent() {
+        return getContentColor();
+    }
+
     /** The content colour on the primary (accent) colour. */
     public static long contentColor() {
         return getContentColor();

@@ -83,6 +83,11 @@ public abstract class ThemeHost {
 
     }
 
+    /** ThemeBlock under the name the watch-together invite sheet calls it. */
+    public static final void Themed(d_2 innerContent, o_2 composer, int change) {
+        ThemeBlock(innerContent, composer, change);
+    }
+
     public static final void ThemeWithPalette(HiPalette palette, d_2 inner, o_2 composer, int change) {
         composer.X(-868476156);
         int dirty;

@@ -2,11 +2,9 @@ package app.ui2;
 
 import app.comments.ContentLambda;
 import app.community.CommentListLambda;
-import app.community.ComposableLambda2;
 import app.community.StateProbe;
 import app.auth.SeasonHeaderCallback;
 import app.browse.LambdaDispatch;
-import app.di2.DispatchLambda;
 import app.lists.StateLambda;
 import app.settings2.ActionDispatcher;
 import animecard.NavBarPairContent;
@@ -126,8 +124,10 @@ public abstract class WebComposablesKt {
         if ((((composer.i(navEntryHolder) ? 4 : 2) | changed | (composer.i(contentSlot) ? 32 : 16)) & 147) == 146 && composer.A()) {
             composer.Q();
         } else {
-            a0.m0_2[] providedValues = {V1.a_2.a.a(navEntryHolder), S1.e_2.a.a(navEntryHolder), O3.a_2.a.a(navEntryHolder)};
-            a0.b_2.b(providedValues, i0.i_2.d(1808964477, new ComposableLambda2(contentSlot, composableContent, 14), composer), composer, 56);
+            // NavBackStackEntry.LocalOwnersProvider: the entry as view-model store, lifecycle and
+            // saved-state owner, and its saveable state, around the content.
+            androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider(navEntryHolder.real, contentSlot, (kotlin.jvm.functions.Function2) composableContent, composer.unwrap(), 0);
+            composer.sync();
         }
         a0.o0_2 scope = composer.s();
         if (scope != null) {
@@ -184,35 +184,22 @@ public abstract class WebComposablesKt {
         // 2-bit of these two slots.
         int dirty = changed | (composer.i(contentSlot) ? 4 : 2) | (composer.i(composableContent) ? 32 : 16);
         if ((dirty & 19) != 18 || !composer.A()) {
-            Object cached = composer.K();
-            // The initializer is created once and never rebuilt, since no argument is checked.
-            if (cached == a0.k_2.a) {
-                cached = new DispatchLambda(24);
-                composer.g0(cached);
-            }
-            J6.c_2 initializer = (J6.c_2) cached;
             androidx.lifecycle.ViewModelStoreOwner owner = V1.a_2.a(composer);
             // Without an owner no instance can be looked up, so composition fails here.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            K6.i_2 modelClass = K6.E_2.a(v3.a_2.class);
-            G3.B_2 factoryBuilder = new G3.B_2(1);
-            factoryBuilder.a(K6.E_2.a(v3.a_2.class), initializer);
-            U1.d_2 initializerFactory = factoryBuilder.c();
-            U1.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : U1.a_2.b;
-            androidx.lifecycle.f0_2 store = owner.e();
-            K6.q_2.e(store, "store");
-            K6.q_2.e(extras, "extras");
-            n6.t_2 factory = new n6.t_2(store, initializerFactory, extras);
-            String canonicalName = modelClass.b();
-            // The lookup key needs a canonical name, which local and anonymous classes lack.
-            if (canonicalName == null) {
-                throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
-            }
-            // One key per class, so every call under the same owner yields the same instance.
-            String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName);
-            v3.a_2 viewModel = (v3.a_2) factory.z(modelClass, key);
+            // viewModel<BackStackEntryIdViewModel>(): one instance per owner, made from the
+            // owner's SavedStateHandle.
+            androidx.lifecycle.ViewModelProvider.Factory initializer = new androidx.lifecycle.ViewModelProvider.Factory() {
+                @Override
+                @SuppressWarnings("unchecked")
+                public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
+                    return (T) new v3.a_2(androidx.lifecycle.Q.of(androidx.lifecycle.SavedStateHandleSupport.createSavedStateHandle(extras)));
+                }
+            };
+            String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(v3.a_2.class.getCanonicalName());
+            v3.a_2 viewModel = new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), initializer, app.core.C_2.A(owner)).get(key, v3.a_2.class);
             // Reassigned on every pass, so the instance always wraps the latest contentSlot.
             viewModel.c = new p3.t_2(contentSlot);
             // << 6 and & 896 move contentSlot's slot from bits 1-3 to 7-9, while composableContent

@@ -12,6 +12,7 @@ import app.data.cache.DatabaseCache;
 import app.data.cache.DatabaseHolder;
 import app.data.cache.DownloadDao;
 import app.data.cache.DownloadEntity;
+import app.data.cache.EntityInsertAdapter;
 import app.data.cache.EpisodeListEntity;
 import app.data.cache.OutboxDao;
 import app.data.cache.OutboxEntity;
@@ -124,7 +125,7 @@ public final class StatementRunner implements J6.c_2 {
             case 9: {
                 R3.a_2 connection = (R3.a_2) statementObj;
                 K6.q_2.e(connection, "_connection");
-                p7.c_2 adapter = ((OutboxDao) target).cache;
+                EntityInsertAdapter adapter = ((OutboxDao) target).cache;
                 OutboxEntity message = (OutboxEntity) arg;
                 // nullif turns an id of 0 into NULL, so SQLite assigns a new rowid. OR REPLACE
                 // lets a colliding row be overwritten rather than fail.

@@ -25,7 +25,7 @@ public final class CommonUtils {
 
     /**
      * The maintenance gate of the app shell (MaintenanceGate.kt): covers the app while the config
-     * announces maintenance. Restarts through app.di.KoinDefinition kind 0.
+     * announces maintenance (app.di.KoinDefinition kinds 0 and 1 call it too).
      */
     public static void MaintenanceScreenGate(int changed, a0.o_2 composer) {
         composer.X(1542061013);
@@ -37,7 +37,10 @@ public final class CommonUtils {
         }
         a0.o0_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new app.di.KoinDefinition(0);
+            recomposeScope.d = (J6.e_2) (c, ignored) -> {
+                MaintenanceScreenGate(a0.b_2.D(1), (a0.o_2) c);
+                return app.core.result.E_2.a;
+            };
         }
     }
 

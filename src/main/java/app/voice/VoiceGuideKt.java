@@ -24,7 +24,6 @@ import a0.V0_2;
 import a0.i0_2;
 import a0.o0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import g9.ComposerHelpers;
 

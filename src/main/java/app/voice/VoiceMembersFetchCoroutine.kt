@@ -42,10 +42,12 @@ internal class VoiceMembersFetchCoroutine(
                 ApiResult.Failure(ApiError(0, ResText(R.string.error_network)))
             }
         // A failure becomes null here and is dropped without sending any event, unlike the join.
-        val dto = ResultExtensions.getOrNull(result)
+        val dto = (result as? ApiResult.Success)?.value
         // A null members list also leaves the map untouched.
-        dto?.members?.let { members ->
-            viewModel.stateChannel.update {
+        @Suppress("UNCHECKED_CAST")
+        (dto?.members as List<VoiceMemberDto>?)?.let { members ->
+            @Suppress("UNCHECKED_CAST")
+            (viewModel.stateChannel as kotlinx.coroutines.flow.MutableStateFlow<Map<Any?, VoiceMemberDto>>).update {
                 // Right-hand entries win, so a fetched member replaces the stored one with the
                 // same id. Within one response, the last duplicate id wins.
                 it + members.associateBy(VoiceMemberDto::id)

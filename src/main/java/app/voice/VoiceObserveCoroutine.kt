@@ -1,15 +1,29 @@
 package app.voice
 
-import app.flow.ViewModelCollector
+import net.caltavo.app.core.network.dto.VoiceMemberDto
 
+/**
+ * Follows the TRTC connection state for the life of the view model (launched as
+ * VoiceObserveCoroutine(viewModel, null)): users in the voice room whose profiles are neither known
+ * nor already requested are fetched (VoiceMembersFetchCoroutine). This never returns.
+ */
 internal class VoiceObserveCoroutine(
     private val viewModel: VoiceViewModel,
-) {
-    /**
-     * Collects the connection's state flow; this never returns.
-     */
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = invoke()
+
     suspend operator fun invoke() {
-        // Run this in its own coroutine, since only cancelling it stops the collector.
-        viewModel.connection.stateFlow.collect(ViewModelCollector(viewModel, 6))
+        viewModel.connection.stateFlow.collect { value ->
+            val state = value as VoiceState
+            @Suppress("UNCHECKED_CAST")
+            val known = (viewModel.stateChannel.value as Map<Any?, VoiceMemberDto>).keys.map { it.toString() }.toSet()
+            @Suppress("UNCHECKED_CAST")
+            val missing = (state.users as List<Any?>).map { it.toString() }
+                .filter { it !in known && viewModel.pendingUsers.add(it) }
+            if (missing.isNotEmpty()) {
+                VoiceMembersFetchCoroutine(viewModel, ArrayList(missing)).invoke()
+            }
+        }
     }
 }

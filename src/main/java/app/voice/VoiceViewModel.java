@@ -43,7 +43,7 @@ public final class VoiceViewModel extends a0_2 {
         m0_2 mutableState = Z_2.c(v_2.a);
         this.stateChannel = mutableState;
         this.uiState = new U(mutableState);
-        X6.h_2 channel = q5.a_2.b(-2, 6, null);
+        X6.h_2 channel = X6.h_2.of(kotlinx.coroutines.channels.ChannelKt.Channel(-2, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
         this.eventChannel = channel;
         this.events = new Y6.d_2(channel, false);
         // Insertion order is kept for users awaiting handling.

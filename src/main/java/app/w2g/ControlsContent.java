@@ -6,7 +6,6 @@ import app.player2.PlayerSettingsKt;
 import app.player2.PlayerUiState;
 import app.player3.PlaybackUiState;
 
-import androidx.compose.foundation.layout.FillElement;
 
 /**
  * Two bodies chosen by index. Index 0 calls PlayerSettingsKt.callback directly, and any other

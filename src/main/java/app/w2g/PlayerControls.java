@@ -12,7 +12,6 @@ import app.player3.PlaybackUiState;
 import app.settings2.ChoiceAction;
 import app.ui.detail.LayoutCallback;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import net.caltavo.app.R;
 

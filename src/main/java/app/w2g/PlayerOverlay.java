@@ -34,7 +34,6 @@ import W.k4_2;
 import W.r4_2;
 import W.s4_2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Set;

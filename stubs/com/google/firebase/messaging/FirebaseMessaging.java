@@ -16,6 +16,8 @@ public class FirebaseMessaging {
     private String token;
     private boolean autoInitEnabled = true;
     private final Set<String> topics = new LinkedHashSet<>();
+    public final android.content.Context b = applicationContext();
+    private static java.util.concurrent.ScheduledExecutorService syncExecutor;
 
     public static synchronized FirebaseMessaging getInstance() {
         if (instance == null) instance = new FirebaseMessaging();
@@ -63,5 +65,26 @@ public class FirebaseMessaging {
 
     public synchronized void setAutoInitEnabled(boolean enabled) {
         autoInitEnabled = enabled;
+    }
+
+    /** enqueueTaskWithDelaySeconds(task, delaySeconds) */
+    public static void c(D5.n1_2 task, long delaySeconds) {
+        synchronized (FirebaseMessaging.class) {
+            if (syncExecutor == null) {
+                syncExecutor = java.util.concurrent.Executors.newSingleThreadScheduledExecutor(
+                        runnable -> new Thread(runnable, "Firebase-Messaging-Topics-Io"));
+            }
+            syncExecutor.schedule(task, delaySeconds, java.util.concurrent.TimeUnit.SECONDS);
+        }
+    }
+
+    /** The running application's context (ActivityThread.currentApplication()), or null when there is none. */
+    private static android.content.Context applicationContext() {
+        try {
+            Object app = Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+            return (android.content.Context) app;
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            return null;
+        }
     }
 }

@@ -45,7 +45,6 @@ import android.content.Context;
 import android.os.Build;
 import android.os.Bundle;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.Lifecycle;

@@ -100,7 +100,6 @@ import android.system.Os;
 import android.system.OsConstants;
 import android.text.format.Formatter;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.a0_2;

@@ -23,6 +23,11 @@ public final class JsonUtils extends EntityDeleteOrUpdateAdapter<Object> {
         return app.player2.UserLimits.of(settings);
     }
 
+    /** Coil's toImmutableList (the service-loaded fetchers/decoders list): p7.d_2.L. */
+    public static java.util.List fromList(java.util.List list) {
+        return p7.d_2.L(list);
+    }
+
     @Override
     protected final String createQuery() {
         switch (this.kind) {

@@ -38,7 +38,7 @@ public final class DownloadStateListener implements u2.k_2 {
         if (state == 4) {
             String id = request.a;
             List resolutions = DownloadPolicyKt.resolutions;
-            R6.i_2 message = R6.k_2.Z0(e, new SelectorFunction(22));
+            R6.m_2 message = R6.k_2.Z0(e, new SelectorFunction(22));
             List list = R6.k_2.b1(message instanceof R6.d_2 ? ((R6.d_2) message).b() : new R6.p_2(message));
             Iterable iterable = list;
             Iterator it = iterable.iterator();

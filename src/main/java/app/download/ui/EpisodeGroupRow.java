@@ -3,7 +3,7 @@ package app.download.ui;
 import java.util.Iterator;
 import java.util.List;
 
-import app.labels.ComposerHelpers;
+import helpers.ComposerHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
@@ -55,7 +55,7 @@ public final class EpisodeGroupRow implements Function4 {
             // Label is the group's first and last episode number joined by an en dash, e.g.
             // "1–12". The selected-count suffix is added only when the count is above 0.
             String str = ((SheetEpisode) v6.m_2.G(group)).number + "\u2013" + ((SheetEpisode) v6.m_2.N(group)).number
-                    + (selectedCount > 0 ? ComposerHelpers.indexedLabel(selectedCount, " \u00b7 ") : "");
+                    + (selectedCount > 0 ? ComposerHelpers.appendIndex(selectedCount, " \u00b7 ") : "");
             a0.c0_2 state = this.listState;
             boolean isSelected = index == state.h();
             composer.W(-1633490746);
@@ -67,7 +67,7 @@ public final class EpisodeGroupRow implements Function4 {
                 rememberedValue = new SettingsAction(index, state, 0);
                 composer.g0(rememberedValue);
             }
-            Function0 onClick = (Function0) rememberedValue;
+            J6.a_2 onClick = (J6.a_2) rememberedValue;
             composer.p(false);
             PlayerScreen.optionChip(str, isSelected, onClick, composer, 0);
         }

@@ -49,7 +49,7 @@ public final class NavigationLambda implements J6.f {
                     u3.G_2 navType = (u3.G_2) obj3;
                     n6.t_2 routeBuilder = (n6.t_2) target;
                     // Arguments that are neither optional nor of this nav type go into the path, the rest into the query.
-                    int ordinal = (!(navType instanceof u3.e_2) && !((KSerializer) routeBuilder.b).getDescriptor().l(index)
+                    int ordinal = (!(navType instanceof u3.e_2) && !((KSerializer) routeBuilder.b).getDescriptor().isElementOptional(index)
                             ? y3.e_2.PATH : y3.e_2.QUERY).ordinal();
                     // Ordinal 0 (PATH) is appended as a "/{name}" segment, and 1 (QUERY) is added
                     // as name={name}. Any other ordinal throws.
@@ -59,7 +59,7 @@ public final class NavigationLambda implements J6.f {
                         }
                         routeBuilder.j(argName, "{" + argName + "}");
                     } else {
-                        String segment = A.M_2.e('}', "{", argName);
+                        String segment = "{" + argName + '}';
                         routeBuilder.c = (String) routeBuilder.c + "/" + segment;
                     }
                     return app.core.result.E_2.a;

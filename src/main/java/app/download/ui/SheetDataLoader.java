@@ -9,7 +9,7 @@ import java.util.Iterator;
 import java.util.Set;
 
 import app.download.lambdas.LineLambda;
-import app.labels.ComposerHelpers;
+import helpers.ComposerHelpers;
 import util.PathBuilders;
 import kotlin.Pair;
 import kotlin.ResultKt;
@@ -152,7 +152,7 @@ public final class SheetDataLoader extends SuspendLambda implements Function2<Ob
                             String url = resolved.i;
                             // Sprite image files are named by link position. As with subtitles, a
                             // failed download leaves a gap.
-                            String name = ComposerHelpers.indexedLabel(linkIndex, "sprite_");
+                            String name = ComposerHelpers.appendIndex(linkIndex, "sprite_");
                             spriteUri = repository.downloadToFile(new File(directory, name), url);
                             if (spriteUri != null) {
                                 // Point the VTT at the local copy of the sprite image.

@@ -94,7 +94,7 @@ public final class TrackRowRenderer extends Lambda implements Function4 {
             composer.p(false);
             // selectedId means the episode is picked for download, and isCurrent means it matches
             // the selected number.
-            PlayerScreen.episodeCell(sheetEpisode, selectedId, isCurrent, onClick, onReset, composer, 0);
+            PlayerScreen.episodeCell(sheetEpisode, selectedId, isCurrent, J6.a_2.of(onClick), J6.a_2.of(onReset), composer, 0);
             composer.p(false);
         } else {
             composer.Q();

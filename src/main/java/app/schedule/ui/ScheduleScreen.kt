@@ -62,7 +62,7 @@ import org.koin.compose.viewmodel.koinViewModel
  * it from Koin.
  */
 @Composable
-fun ScheduleScreen(onAnimeClick: (Long) -> Unit, onSearch: () -> Unit, onSignIn: () -> Unit, viewModel: ScheduleViewModel?) {
+fun ScheduleScreen(onAnimeClick: (Any?) -> Any?, onSearch: () -> Any?, onSignIn: () -> Any?, viewModel: ScheduleViewModel?) {
     val vm = viewModel ?: koinViewModel<ScheduleViewModel>()
     val state by vm.state.collectAsState()
     val ui = state as ScheduleUiState
@@ -73,7 +73,7 @@ fun ScheduleScreen(onAnimeClick: (Long) -> Unit, onSearch: () -> Unit, onSignIn:
             verticalAlignment = Alignment.CenterVertically,
         ) {
             Text(text = stringResource(R.string.tab_schedule), modifier = Modifier.weight(1f), style = MaterialTheme.typography.headlineMedium)
-            IconButton(onClick = onSearch) {
+            IconButton(onClick = { onSearch() }) {
                 Icon(imageVector = Icons.Filled.Search, contentDescription = stringResource(R.string.search))
             }
         }

@@ -16,6 +16,13 @@ import com.google.firebase.analytics.FirebaseAnalytics
 @JvmField
 var analytics: FirebaseAnalytics? = null
 
+/**
+ * stringResource(id): the name the decompiled screens (ProfileScreenContent, AccountLambdas,
+ * UsernameDialog, ...) use for D0.c_2.U; they pass their composer under its invented names
+ * (app.runtime.Composer, ComposerHandle), all of them the a0.o_2 wrapper.
+ */
+fun getComposeString(id: Int, composer: a0.o_2): String = D0.c_2.U(id, composer)
+
 /** Logs event [name] with the given parameters (pairs of name and value) to [analytics]. */
 fun logAnalyticsEvent(name: String, vararg params: u6.k_2) {
     val sink = analytics ?: return

@@ -6,7 +6,7 @@ import collections.CollectionUtils2;
 import collections.EmptyItems;
 import coroutineimpl.SuspendLambda2;
 import coroutines.ContinuationHandle;
-import data.EpisodeList;
+import app.auth2.EpisodeListResult;
 import app.auth2.WatchRequest;
 import app.data.cache.DownloadEntity;
 import app.download.ui.DownloadPolicyKt;
@@ -89,9 +89,9 @@ public final class DetailLoadFunction extends SuspendLambda2 implements Lambda6 
             }
             case 1: {
                 AnimeDetailDto animeDetailDto2 = (AnimeDetailDto) p0;
-                EpisodeList episodeList = (EpisodeList) p1;
+                EpisodeListResult episodeList = (EpisodeListResult) p1;
                 List downloads = (List) p2;
-                GradientStop gradientStop3 = (GradientStop) p3;
+                app.core.result.k_2 gradientStop3 = (app.core.result.k_2) p3;
                 SheetInput sheetInput = (SheetInput) p4;
                 ContinuationHandle continuation2 = (ContinuationHandle) p5;
                 DetailLoadFunction detailLoadFunction2 = new DetailLoadFunction(1, continuation2);
@@ -156,12 +156,12 @@ public final class DetailLoadFunction extends SuspendLambda2 implements Lambda6 
             case 1: {
                 ResultChecks.throwIfFailure(obj);
                 AnimeDetailDto animeDetailDto2 = (AnimeDetailDto) this.L$0;
-                EpisodeList episodeList = (EpisodeList) this.L$1;
+                EpisodeListResult episodeList = (EpisodeListResult) this.L$1;
                 List targetTrack = (List) this.L$2;
-                GradientStop gradientStop3 = (GradientStop) this.L$3;
+                app.core.result.k_2 gradientStop3 = (app.core.result.k_2) this.L$3;
                 SheetInput sheetInput = (SheetInput) this.L$4;
-                SessionState sessionState = (SessionState) gradientStop3.first;
-                AppConfigDto appConfigDto = (AppConfigDto) gradientStop3.second;
+                SessionState sessionState = (SessionState) gradientStop3.a;
+                AppConfigDto appConfigDto = (AppConfigDto) gradientStop3.b;
                 EntitlementsDto entitlementsDtoA = sessionState.entitlements();
                 Collection downloadedEpisodes;
                 // A null episode list is treated as empty, so no track counts as available below.

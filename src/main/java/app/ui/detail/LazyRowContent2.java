@@ -4,7 +4,7 @@ import app.browse.DefinitionDispatch;
 import app.browse.ItemTypeSelector;
 import app.community.ItemContentRenderer;
 import app.download.ui.UiItemMapper;
-import app.schedule.ScheduleKeyLambda;
+import app.schedule.ListIndexLambda;
 import app.w2g.W2gInitializers;
 
 import java.util.List;
@@ -42,8 +42,8 @@ public final class LazyRowContent2 implements Function1 {
 				int size = list.size();
 				// Both lambdas and the renderer capture the same list as size, so they must stay
 				// built from one list.
-				ItemKeyLambda keyLambda = new ItemKeyLambda(featureLambda, list, 2);
-				ItemKeyLambda keyLambda2 = new ItemKeyLambda(featureLambda2, list, 3);
+				ListIndexLambda keyLambda = new ListIndexLambda(featureLambda, list, 2);
+				ListIndexLambda keyLambda2 = new ListIndexLambda(featureLambda2, list, 3);
 				final Function1 function1 = this.content;
 				ItemContentRenderer itemContentRenderer = new ItemContentRenderer(list, function1, 1);
 				listScope.q(size, keyLambda, keyLambda2, new i0.d_2(itemContentRenderer, true, -632812321));
@@ -54,7 +54,7 @@ public final class LazyRowContent2 implements Function1 {
 				final UiItemMapper uiItemMapper = new UiItemMapper(12);
 				final List list2 = this.items;
 				int size2 = list2.size();
-				ItemKeyLambda keyLambda3 = new ItemKeyLambda(uiItemMapper, list2, 17);
+				ListIndexLambda keyLambda3 = new ListIndexLambda(uiItemMapper, list2, 17);
 				// Kinds 1 and 2 pass an ItemTypeSelector over the list in place of a second key
 				// lambda.
 				ItemTypeSelector itemTypeSelector = new ItemTypeSelector(10, list2);
@@ -68,7 +68,7 @@ public final class LazyRowContent2 implements Function1 {
 				final DefinitionDispatch definitionDispatch = new DefinitionDispatch(27);
 				final List list3 = this.items;
 				int size3 = list3.size();
-				ItemKeyLambda keyLambda4 = new ItemKeyLambda(definitionDispatch, list3, 18);
+				ListIndexLambda keyLambda4 = new ListIndexLambda(definitionDispatch, list3, 18);
 				ItemTypeSelector itemTypeSelector2 = new ItemTypeSelector(11, list3);
 				final Function1 function13 = this.content;
 				ItemContentRenderer itemContentRenderer3 = new ItemContentRenderer(list3, function13, 3);
@@ -83,10 +83,10 @@ public final class LazyRowContent2 implements Function1 {
 				final W2gInitializers w2gInitializers2 = new W2gInitializers(6);
 				final List list4 = this.items;
 				int size4 = list4.size();
-				// The last kind builds both lambdas from ScheduleKeyLambda with W2gInitializers 5
+				// The last kind builds both lambdas from ListIndexLambda with W2gInitializers 5
 				// and 6.
-				ScheduleKeyLambda scheduleKeyLambda = new ScheduleKeyLambda(w2gInitializers, list4, 22);
-				ScheduleKeyLambda scheduleKeyLambda2 = new ScheduleKeyLambda(w2gInitializers2, list4, 23);
+				ListIndexLambda scheduleKeyLambda = new ListIndexLambda(w2gInitializers, list4, 22);
+				ListIndexLambda scheduleKeyLambda2 = new ListIndexLambda(w2gInitializers2, list4, 23);
 				final Function1 function14 = this.content;
 				ItemContentRenderer itemContentRenderer4 = new ItemContentRenderer(list4, function14, 6);
 				listScope3.q(size4, scheduleKeyLambda, scheduleKeyLambda2, new i0.d_2(itemContentRenderer4, true, -632812321));

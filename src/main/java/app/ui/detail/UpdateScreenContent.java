@@ -36,7 +36,6 @@ import app.download.ui.CancelAll;
 import app.download.ui.DownloadsComposables;
 import app.routes.ComposableSingletons;
 import app.player2.ActionRunner;
-import app.player2.PlayerControls;
 import app.player2.PlayerEventHandler;
 import app.player2.PlayerScreenParams;
 import app.player3.PlaybackUiState;
@@ -87,7 +86,7 @@ public final class UpdateScreenContent implements Function2 {
             composer.Q();
          } else {
             Function0 onClick = (Function0) third;
-            EpisodeComposables.UpdateProgressSettingRow((EpisodeUi) first, (String) second, onClick, composer, 0);
+            EpisodeRowKt.EpisodeRow((EpisodeUi) first, (String) second, onClick, composer, 0);
          }
          return unit;
       }
@@ -113,7 +112,7 @@ public final class UpdateScreenContent implements Function2 {
             }
             Function1 onChange = (Function1) remembered;
             composer.p(false);
-            PlayerControls.SpeedSlider(speed, onChange, null, composer, 0);
+            app.player2.EpisodeListKt.SpeedSelector(speed, J6.c_2.of(onChange), m0.o_2.b, composer, 0);
          }
          return unit;
       }

@@ -13,7 +13,6 @@ import app.download.ui.EnqueueOutcome
 import app.download.ui.Sidecars
 import app.download.ui.StorageInfo
 import app.download.ui.SheetDataLoader
-import app.download.ui.runDownloadJob
 import app.download.ui.selectHlsVariant
 import androidx.media3.common.MimeTypes
 import androidx.media3.exoplayer.offline.DownloadRequest

@@ -23,6 +23,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import net.caltavo.app.core.network.dto.UserDto
 import security.SecureStorage
+import session.KEY_ONBOARDING_SEEN
 import session.KEY_SETTINGS
 import session.KEY_TOKEN_ENC
 import session.KEY_USER_JSON_ENC
@@ -40,11 +41,14 @@ private val userSerializer = UserDto.`$serializer`.INSTANCE as KSerializer<UserD
 @Suppress("UNCHECKED_CAST")
 private val settingsSerializer = LocalSettings.`$serializer`.INSTANCE as KSerializer<LocalSettings>
 
-/** LocalSettings is a Java class: the settings migration's copy(...) with only the fields it changes. */
-private fun LocalSettings.copy(
+/** LocalSettings is a Java class: copy(...) of the fields the migration and the settings jobs change. */
+internal fun LocalSettings.copy(
     downloadWifiOnly: Boolean = this.downloadWifiOnly,
     downloadQuality: Int = this.downloadQuality,
+    downloadServer: String = this.downloadServer,
+    downloadTrack: String = this.downloadTrack,
     downloadParallel: Boolean = this.downloadParallel,
+    downloadsAtOnce: Int = this.downloadsAtOnce,
     subtitleSizeSp: Int = this.subtitleSizeSp,
     subtitleStyleVersion: Int = this.subtitleStyleVersion,
     downloadDefaultsVersion: Int = this.downloadDefaultsVersion,
@@ -90,7 +94,7 @@ class SessionStore(
                     ?.let { readValue(it) }
                     ?.let { json -> runCatching { codec.decodeFromString(userSerializer, json) }.getOrNull() }
                 val settings = prefs[KEY_SETTINGS]?.let { parseSettings(it) } ?: LocalSettings(0)
-                SessionState(token, user, false, emptyList<String>(), null, settings, null)
+                SessionState(token, user, prefs[KEY_ONBOARDING_SEEN] ?: false, emptyList<String>(), null, settings, null)
             }
             .onEach {
                 // This runs before distinctUntilChanged, so the cache and loaded flag update on
@@ -209,6 +213,11 @@ class SessionStore(
         val json = codec.encodeToString(userSerializer, user)
         val encoded = withContext(Dispatchers.IO) { secureStorage.write(json) }
         dataStore.edit { it[KEY_USER_JSON_ENC] = encoded }
+    }
+
+    /** The guest went past the welcome screen: later starts open Home. */
+    suspend fun setOnboardingSeen() {
+        dataStore.edit { it[KEY_ONBOARDING_SEEN] = true }
     }
 
     /** Signs out locally: drops the stored token and user (settings stay). */

@@ -1,0 +1,24 @@
+package app.ui3;
+
+/**
+ * R8 bag of app helpers (its callers in other areas use further members under this name).
+ */
+public final class AppComposables {
+    private AppComposables() {
+    }
+
+    /**
+     * A playback time for the player's clock: "m:ss" under an hour, "h:mm:ss" from an hour on;
+     * negative times count as 0. For example 90_000 ms gives "1:30" and 3_723_000 ms "1:02:03".
+     */
+    public static String formatDuration(long ms) {
+        long totalSeconds = Math.max(ms, 0L) / 1000L;
+        long hours = totalSeconds / 3600L;
+        long minutes = totalSeconds % 3600L / 60L;
+        long seconds = totalSeconds % 60L;
+        if (hours > 0L) {
+            return hours + ":" + (minutes < 10L ? "0" : "") + minutes + ":" + (seconds < 10L ? "0" : "") + seconds;
+        }
+        return minutes + ":" + (seconds < 10L ? "0" : "") + seconds;
+    }
+}

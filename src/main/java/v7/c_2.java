@@ -1,0 +1,61 @@
+package v7;
+
+import app.theme.PaletteAccess;
+
+/**
+ * app.theme.PaletteAccess under its R8 names (the members in declaration order): a primaryColor,
+ * b background, c error, d content colour on the primary, e outline, f secondary, g surface,
+ * h surfaceHigh, i surfaceHighest, j textMuted, k textPrimary, l textSecondary.
+ */
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static long a() {
+        return PaletteAccess.primaryColor();
+    }
+
+    public static long b(a0.o_2 composer) {
+        return PaletteAccess.getBackground(composer);
+    }
+
+    public static long c(a0.o_2 composer) {
+        return PaletteAccess.getError(composer);
+    }
+
+    public static long d() {
+        return PaletteAccess.getContentColor();
+    }
+
+    public static long e(a0.o_2 composer) {
+        return PaletteAccess.getOutline(composer);
+    }
+
+    public static long f(a0.o_2 composer) {
+        return PaletteAccess.getSecondary(composer);
+    }
+
+    public static long g(a0.o_2 composer) {
+        return PaletteAccess.getSurface(composer);
+    }
+
+    public static long h(a0.o_2 composer) {
+        return PaletteAccess.getSurfaceHigh(composer);
+    }
+
+    public static long i(a0.o_2 composer) {
+        return PaletteAccess.getSurfaceHighest(composer);
+    }
+
+    public static long j(a0.o_2 composer) {
+        return PaletteAccess.getTextMuted(composer);
+    }
+
+    public static long k(a0.o_2 composer) {
+        return PaletteAccess.getTextPrimary(composer);
+    }
+
+    public static long l(a0.o_2 composer) {
+        return PaletteAccess.getTextSecondary(composer);
+    }
+}
