@@ -80,6 +80,8 @@ def javac(files, cp, out):
 
 
 COMMENT = re.compile(r"//[^\n]*|/\*.*?\*/", re.S)
+ANYDECL = re.compile(r"\b(?:class|interface|object)\s+(\w+)")
+IMPORT = re.compile(r"^\s*import\s+(?:static\s+)?([\w.]+)\.(\w+)\s*(?:;|$| as )", re.M)
 DECL = re.compile(r"^(?:@file:JvmName\(\"(\w+)\"\)|(?:[\w@]+\s+)*?(?:class|interface|object|enum|typealias)\s+(\w+))", re.M)
 WORD = re.compile(r"[A-Za-z_$][\w$]*(?:\.[A-Za-z_$][\w$]*)*")
 
@@ -89,7 +91,7 @@ class Refs:
     that name its classes (they would fail in the next round anyway)."""
 
     def __init__(self, files):
-        self.pkg, self.decl, self.words = {}, {}, {}
+        self.pkg, self.decl, self.words, self.own = {}, {}, {}, {}
         for f in files:
             with open(f, encoding="utf-8", errors="replace") as h:
                 text = COMMENT.sub(" ", h.read())
@@ -99,6 +101,8 @@ class Refs:
             if f.endswith(".kt"):
                 names = {os.path.basename(f)[:-3] + "Kt"} | {a or b for a, b in DECL.findall(text)}
             self.pkg[f], self.decl[f] = pkg, names
+            # Names that mean something else in this file: its own (nested) classes and names imported from elsewhere.
+            self.own[f] = set(ANYDECL.findall(text)) | {n for p, n in IMPORT.findall(text) if p != pkg}
             words = set()
             for w in WORD.findall(text):
                 parts = w.split(".")
@@ -115,7 +119,7 @@ class Refs:
                 fq = pkg + "." + name if pkg else name
                 for f in keep:
                     w = self.words[f]
-                    if fq in w or (self.pkg[f] == pkg and name in w):
+                    if fq in w or (self.pkg[f] == pkg and name in w and name not in self.own[f]):
                         out.add(f)
         return out - set(removed)
 
@@ -139,6 +143,12 @@ def main():
     gen = sources("target/generated-sources/r")
     keep = set(sources(SRC))
     refs = Refs(keep)
+    stub_refs = Refs(stubs)
+    stub_classes = {stub_refs.pkg[f] + "." + n for f in stubs for n in stub_refs.decl[f]}
+    twice = {f for f in keep if any(refs.pkg[f] + "." + n in stub_classes for n in refs.decl[f] if not n.endswith("Kt"))}
+    for f in sorted(twice):
+        print(f"left out: {f} declares a class that stubs/ declares too", flush=True)
+    drop(keep, twice, refs)
     with tempfile.TemporaryDirectory() as tmp:
         # stubs/ and the generated R classes compile once, on their own; the rounds compile the app against them.
         base = [os.path.join(tmp, "sk"), os.path.join(tmp, "sj")]

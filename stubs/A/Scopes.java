@@ -10,7 +10,7 @@
 //   indexedContent(block) = the same for a Function4 (receiver, index, composer, changed), e.g. LazyListScope.items.
 // Lazy item scopes (LazyItemScope) become C.c_2, AnimatedVisibilityScope s.t_2, AnimatedContentScope s.i_2,
 // LazyGridScope D.l_2, LazyGridItemScope D.o_2, LazyListScope C.j, PagerScope G.z_2,
-// LazyStaggeredGridItemScope F.g_2.
+// LazyStaggeredGridItemScope F.g_2, LazyStaggeredGridScope F.e_2.
 package A;
 
 import androidx.compose.foundation.layout.BoxScope;
@@ -64,6 +64,9 @@ public final class Scopes {
         }
         if (scope instanceof androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope) {
             return F.g_2.of((androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope) scope);
+        }
+        if (scope instanceof androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScope) {
+            return F.e_2.of((androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScope) scope);
         }
         if (scope instanceof androidx.compose.foundation.pager.PagerScope) {
             return G.z_2.of((androidx.compose.foundation.pager.PagerScope) scope);

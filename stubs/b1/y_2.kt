@@ -2,7 +2,7 @@
 // TextFieldValue.
 //   y_2(selection, mask, text) = TextFieldValue(text, selection, composition) defaults constructor as R8
 //       specialized it (selection packed TextRange; mask bit 2 = composition default null, bit 1 = the
-//       selection default TextRange.Zero).
+//       selection default TextRange.Zero, bit 0 = the text default "": y_2(0L, 7, null) = TextFieldValue()).
 //   a = annotatedString (as W0.g_2; a.b = text), b = selection (packed).
 //   static b(value, text) = copy(text = text) (selection kept, coerced into the new text).
 // of(real) / real(); equals as the real value.
@@ -13,9 +13,9 @@ import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 
 class y_2 private constructor(private val value: TextFieldValue) {
-    constructor(selection: Long, mask: Int, text: String) : this(
+    constructor(selection: Long, mask: Int, text: String?) : this(
         TextFieldValue(
-            text = text,
+            text = if (mask and 1 != 0) "" else text!!,
             selection = if (mask and 2 != 0) TextRange.Zero else W0.T.range(selection),
         )
     )

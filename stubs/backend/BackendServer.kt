@@ -1,7 +1,7 @@
 // Stand-in for the app's own backend (the REST API under /api/v1/app/ that app.network2.ApiService
 // calls), which can't be had here. It runs on this machine (127.0.0.1, a free port) and does the
 // real work on an in-memory store: accounts with hashed passwords and Bearer tokens, devices,
-// settings, watchlist, ratings, continue watching, notifications, comments and community posts.
+// settings, watchlist, ratings, continue watching, notifications, comments, community posts and friends.
 // The catalogue (config, genres, anime with their episodes) is read from the data file
 // backend/catalog.json beside this file. JSON keys are the DTOs' own element names
 // (net.caltavo.app.core.network.dto). start() sets the system property caltavo.apiBaseUrl
@@ -54,6 +54,10 @@ class BackendServer(catalog: JsonObject = loadCatalog()) : AutoCloseable {
         val pushTokens = LinkedHashSet<String>()
     }
 
+    private class FriendRequest(val id: Long, val from: User, val to: User, val createdAt: String) {
+        var acceptedAt: String? = null
+    }
+
     private class Device(val id: Long, val token: String, val user: User, val name: String, val createdAt: String) {
         var lastUsedAt = createdAt
     }
@@ -68,6 +72,7 @@ class BackendServer(catalog: JsonObject = loadCatalog()) : AutoCloseable {
     private val commentTargets = HashMap<Long, String>()
     private val posts = ArrayList<MutableMap<String, JsonElement>>()
     private val reports = ArrayList<JsonObject>()
+    private val friendRequests = ArrayList<FriendRequest>()
     private val server: HttpServer = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
 
     /** The API base URL of this server, ending in "/". */
@@ -75,6 +80,11 @@ class BackendServer(catalog: JsonObject = loadCatalog()) : AutoCloseable {
 
     /** Issue reports received (POST me/reports), oldest first. */
     val receivedReports: List<JsonObject> get() = synchronized(this) { reports.toList() }
+
+    /** The push tokens registered (POST me/push-token) for the account with this email. */
+    fun pushTokensOf(email: String): Set<String> = synchronized(this) {
+        users.firstOrNull { it.email == email.lowercase() }?.pushTokens?.toSet().orEmpty()
+    }
 
     fun start(): BackendServer {
         server.createContext(ROOT) { exchange -> serve(exchange) }
@@ -161,7 +171,12 @@ class BackendServer(catalog: JsonObject = loadCatalog()) : AutoCloseable {
             "POST community/posts" -> ok(createPost(user(ex), body!!))
             "DELETE community/posts/{}" -> { deletePost(user(ex), p[2].toLong()); Reply(204, null) }
             "POST community/posts/{}/vote" -> ok(votePost(user(ex), p[2].toLong(), body!!))
-            else -> throw ApiError(404, "No route for $method ${p.joinToString("/")} on this server.")
+            "GET friends" -> ok(friendsOf(user(ex)))
+            "POST friends/requests/{}/accept" -> ok(acceptFriend(user(ex), p[2].toLong()))
+            else -> if (p.size == 2 && p[0] == "friends" && method == "POST") ok(addFriend(user(ex), p[1]))
+            else if (p.size == 2 && p[0] == "friends" && method == "DELETE") ok(removeFriend(user(ex), p[1]))
+            else if (p.size == 3 && p[0] == "friends" && p[1] == "status" && method == "GET") ok(friendStatus(user(ex), p[2]))
+            else throw ApiError(404, "No route for $method ${p.joinToString("/")} on this server.")
         }
     }
 
@@ -355,6 +370,62 @@ class BackendServer(catalog: JsonObject = loadCatalog()) : AutoCloseable {
             "createdAt" to JsonPrimitive(Instant.now().toString())) + extra))
     }
 
+    // ----- friends
+
+    private fun friendEntry(r: FriendRequest, other: User) =
+        obj("requestId" to r.id, "user" to summary(other), "since" to (r.acceptedAt ?: r.createdAt))
+
+    private fun friendsOf(u: User): JsonObject = obj(
+        "friends" to JsonArray(friendRequests.filter { it.acceptedAt != null && (it.from === u || it.to === u) }
+            .map { friendEntry(it, if (it.from === u) it.to else it.from) }),
+        "received" to JsonArray(friendRequests.filter { it.acceptedAt == null && it.to === u }.map { friendEntry(it, it.from) }),
+        "sent" to JsonArray(friendRequests.filter { it.acceptedAt == null && it.from === u }.map { friendEntry(it, it.to) }),
+        "maxFriends" to MAX_FRIENDS)
+
+    private fun between(a: User, b: User) = friendRequests.firstOrNull { (it.from === a && it.to === b) || (it.from === b && it.to === a) }
+
+    private fun statusJson(u: User, r: FriendRequest?): JsonObject = when {
+        r == null -> obj("status" to "none")
+        r.acceptedAt != null -> obj("status" to "friends", "requestId" to r.id)
+        r.from === u -> obj("status" to "sent", "requestId" to r.id)
+        else -> obj("status" to "received", "requestId" to r.id)
+    }
+
+    private fun other(username: String) =
+        users.firstOrNull { it.username.equals(username, true) } ?: throw ApiError(404, "User $username not found.")
+
+    private fun friendStatus(u: User, username: String) = statusJson(u, between(u, other(username)))
+
+    private fun addFriend(u: User, username: String): JsonObject {
+        val o = other(username)
+        if (o === u) throw ApiError(422, "You can't add yourself.")
+        val existing = between(u, o)
+        if (existing != null) {
+            // A request the other user already sent is accepted by adding them back.
+            if (existing.acceptedAt == null && existing.to === u) existing.acceptedAt = Instant.now().toString()
+            return statusJson(u, existing)
+        }
+        if (friendRequests.count { it.acceptedAt != null && (it.from === u || it.to === u) } >= MAX_FRIENDS) {
+            throw ApiError(422, "You have reached the limit of $MAX_FRIENDS friends.")
+        }
+        val r = FriendRequest(ids.incrementAndGet(), u, o, Instant.now().toString())
+        friendRequests.add(r)
+        notify(o, "friend_request", "${u.name} sent you a friend request", "", mapOf("username" to JsonPrimitive(u.username)))
+        return statusJson(u, r)
+    }
+
+    private fun acceptFriend(u: User, requestId: Long): JsonObject {
+        val r = friendRequests.firstOrNull { it.id == requestId && it.to === u } ?: throw ApiError(404, "Friend request $requestId not found.")
+        if (r.acceptedAt == null) r.acceptedAt = Instant.now().toString()
+        return statusJson(u, r)
+    }
+
+    private fun removeFriend(u: User, username: String): JsonObject {
+        val o = other(username)
+        friendRequests.removeAll { (it.from === u && it.to === o) || (it.from === o && it.to === u) }
+        return statusJson(u, null)
+    }
+
     // ----- comments and posts
 
     private fun summary(u: User) = obj("id" to u.id, "name" to u.name, "username" to u.username, "avatar" to u.avatar)
@@ -459,6 +530,7 @@ class BackendServer(catalog: JsonObject = loadCatalog()) : AutoCloseable {
     companion object {
         const val ROOT = "/api/v1/app/"
         private const val PER_PAGE = 20
+        private const val MAX_FRIENDS = 100
         private val CARD_KEYS = listOf("id", "slug", "title", "titleJp", "titleRomaji", "type", "sub", "dub", "eps", "rating",
             "duration", "status", "score", "banner", "synopsis", "genres")
         private val SCHEDULE_KEYS = listOf("id", "slug", "title", "titleJp", "titleRomaji", "poster", "type", "sub", "dub", "eps", "status", "score")

@@ -10,7 +10,7 @@ public class c0_2 extends PluginGeneratedSerialDescriptor {
         super(serialName, generatedSerializer, elementsCount);
     }
 
-    public final void m(String name, boolean isOptional) {
+    public void m(String name, boolean isOptional) {
         addElement(name, isOptional);
     }
 }

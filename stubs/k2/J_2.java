@@ -10,7 +10,7 @@
 // k0 = getCurrentTimeline (a2.l0_2) (these make it an a2.X_2),
 // z0/O = set/clearVideoTextureView, v1 = verifyApplicationThread,
 // o1(sources, startIndex, startPositionMs, reset) = setMediaSources(sources, startIndex, startPositionMs)
-// (or setMediaSources(sources, true) when reset).
+// (or setMediaSources(sources, true) when reset). It is also a media.Player (the name app/ui/detail gives it).
 package k2;
 
 import android.os.Looper;
@@ -21,7 +21,7 @@ import java.util.List;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-public final class J_2 extends androidx.media3.common.ForwardingPlayer implements t_2, a2.X_2 {
+public final class J_2 extends androidx.media3.common.ForwardingPlayer implements t_2, a2.X_2, media.Player {
     public final ExoPlayer real;
     public final Listeners m;
 

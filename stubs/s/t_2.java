@@ -1,5 +1,5 @@
 // s.t_2 stands for androidx.compose.animation.AnimatedVisibilityScope (R8 name): an interface extending
-// the real one (content receivers are cast to it). of(real) gives the adapter of a real scope (itself
+// the real one (content receivers are cast to it); a() = getTransition() as t.u0_2. of(real) gives the adapter of a real scope (itself
 // when it already is one); the adapter hands getTransition on to it.
 package s;
 
@@ -9,6 +9,10 @@ import androidx.compose.animation.EnterExitState;
 import androidx.compose.animation.core.Transition;
 
 public interface t_2 extends AnimatedVisibilityScope {
+    /** getTransition(), as the t.u0_2 wrapper */
+    default t.u0_2 a() {
+        return t.u0_2.of(getTransition());
+    }
 
     static t_2 of(AnimatedVisibilityScope real) {
         if (real == null || real instanceof t_2) {

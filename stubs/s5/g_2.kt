@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.Color
  * Brush.verticalGradient(vararg colorStops: Pair<Float, Color>). Colours come boxed (t0.q_2 or
  * the real Color box), stops as u6.k_2 pairs.
  * Okio ByteString companion: r(bytes) = ByteString.of(bytes), o(text) = text.encodeUtf8(), as t8.l_2.
+ * Okio ResourceFileSystem's keepPath: k(path) is true unless the entry is a .class file (u8.f's openZip filter).
  */
 object g_2 {
     private fun color(x: Any?): Color = W.Material3Bridge.real(x) as Color
@@ -25,4 +26,7 @@ object g_2 {
 
     @JvmStatic
     fun o(text: String): t8.l_2 = t8.l_2.of(okio.ByteString.Companion.run { text.encodeUtf8() })
+
+    @JvmStatic
+    fun k(path: okio.Path): Boolean = !path.name.endsWith(".class", ignoreCase = true)
 }

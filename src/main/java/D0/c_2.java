@@ -24,6 +24,7 @@ import kotlin.reflect.KClass;
  *   d, e, f_2                    = cached icons the callers build themselves (mic-off, remove, episodes)
  * Own members:
  *   f(state, value)              = writes a Boolean state (a `var x by state` setter)
+ *   o(item, onClick, composer, changed) = the notifications list row (app.notifications.NotificationRow)
  *   O(message)                   = logs a diagnostic message (warning level, android.util.Log)
  *   h(changed, defaults, composer, modifier) = the loading skeleton row (D0.LoadingSkeletonKt.LoadingSkeleton);
  *                                  defaults bit 1: modifier left at Modifier
@@ -119,6 +120,12 @@ public final class c_2 {
     public static void h(int changed, int defaults, a0.o_2 composer, androidx.compose.ui.Modifier modifier) {
         Composer real = composer.unwrap();
         D0.LoadingSkeletonKt.LoadingSkeleton(modifier, real, changed & 0xe, defaults & 1);
+        composer.sync();
+    }
+
+    /** The notifications list row (app.notifications.NotificationRowKt.NotificationRow). */
+    public static void o(app.notifications.NotificationItem item, J6.a_2 onClick, a0.o_2 composer, int changed) {
+        app.notifications.NotificationRowKt.NotificationRow(item, (kotlin.jvm.functions.Function0) onClick, composer.unwrap(), changed);
         composer.sync();
     }
 

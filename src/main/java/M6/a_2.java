@@ -74,6 +74,23 @@ public final class a_2 {
     }
 
     /**
+     * foundation's LazyVerticalStaggeredGrid (R8 folded reverseLayout = false away): columns, modifier, state,
+     * contentPadding, verticalItemSpacing (dp), horizontalArrangement, flingBehavior, userScrollEnabled,
+     * overscrollEffect, content (gets the LazyStaggeredGridScope as F.e_2); nulls = the real defaults.
+     */
+    public static void L(androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells columns, Modifier modifier,
+            androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState state,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, float verticalItemSpacing,
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
+            androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean userScrollEnabled,
+            androidx.compose.foundation.OverscrollEffect overscrollEffect, Object content, a0.o_2 composer, int changed) {
+        F.Grids.verticalStaggeredGrid(columns, modifier, state, contentPadding, false, verticalItemSpacing,
+                horizontalArrangement == null ? null : A.g_2.Companion.unwrapH(horizontalArrangement), flingBehavior,
+                userScrollEnabled, overscrollEffect, content, composer.unwrap(), 0, 0);
+        composer.sync();
+    }
+
+    /**
      * The count divided by the divisor with one decimal and the suffix appended; a trailing ".0" is
      * dropped, so 1500 / 1000 gives "1.5k" and 2000000 / 1000000 gives "2M".
      */

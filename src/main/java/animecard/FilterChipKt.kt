@@ -99,3 +99,12 @@ fun infoChip(primary: String?, secondary: String?, modifier: Modifier = Modifier
         if (!secondary.isNullOrEmpty()) FilterLabel(text = secondary)
     }
 }
+
+/**
+ * A small coloured label chip (e.g. a role badge): the text in contentColor over containerColor,
+ * both raw Color bits as Java passes them.
+ */
+@Composable
+fun FilterChip(label: String, modifier: Modifier = Modifier, containerColor: Long, contentColor: Long) {
+    FilterLabel(label, modifier, Color(containerColor.toULong()), Color(contentColor.toULong()))
+}

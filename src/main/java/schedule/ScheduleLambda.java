@@ -5,7 +5,7 @@ import app.auth2.WatchlistSyncRepository;
 import app.network2.ApiService;
 import app.schedule.ScheduleViewModel;
 import net.caltavo.app.core.data.session.SessionStore;
-import preferences.SettingsStore;
+import app.di2.NetworkMonitor;
 
 /**
  * Definitions of the schedule Koin module (StartupLambda 4), picked by kind: 1 = the
@@ -27,7 +27,7 @@ public final class ScheduleLambda implements J6.e_2 {
             case 1:
                 return new ScheduleRepository((ApiService) scope.b(K6.E_2.a(ApiService.class), null, null), (PagedCache) scope.b(K6.E_2.a(PagedCache.class), null, null));
             case 2:
-                return new ScheduleViewModel((ScheduleRepository) scope.b(K6.E_2.a(ScheduleRepository.class), null, null), (WatchlistSyncRepository) scope.b(K6.E_2.a(WatchlistSyncRepository.class), null, null), (SessionStore) scope.b(K6.E_2.a(SessionStore.class), null, null), (SettingsStore) scope.b(K6.E_2.a(SettingsStore.class), null, null));
+                return new ScheduleViewModel((ScheduleRepository) scope.b(K6.E_2.a(ScheduleRepository.class), null, null), (WatchlistSyncRepository) scope.b(K6.E_2.a(WatchlistSyncRepository.class), null, null), (SessionStore) scope.b(K6.E_2.a(SessionStore.class), null, null), (NetworkMonitor) scope.b(K6.E_2.a(NetworkMonitor.class), null, null));
             default:
                 throw new IllegalStateException("ScheduleLambda: no definition of kind " + this.kind);
         }

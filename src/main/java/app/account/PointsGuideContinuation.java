@@ -114,10 +114,10 @@ public final class PointsGuideContinuation extends A6.i_2 implements J6.f {
                 // A way is kept only when its type exactly equals a UserCache type. The first
                 // match wins, and unknown types are dropped.
                 for (PointWayDto pointWayDto : list3) {
-                    UserCache.Companion.getClass();
+                    Way.Companion.getClass();
                     String type = pointWayDto.type;
                     K6.q_2.e(type, "type");
-                    Iterator it = UserCache.entries.iterator();
+                    Iterator it = Way.entries.iterator();
                     Object match;
                     while (true) {
                         if (!it.hasNext()) {
@@ -125,12 +125,12 @@ public final class PointsGuideContinuation extends A6.i_2 implements J6.f {
                             break;
                         }
                         Object next = it.next();
-                        if (((UserCache) next).type.equals(type)) {
+                        if (((Way) next).type.equals(type)) {
                             match = next;
                             break;
                         }
                     }
-                    UserCache userCache = (UserCache) match;
+                    Way userCache = (Way) match;
                     WayPoints wayPoints = null;
                     if (userCache != null) {
                         long j = pointWayDto.points;

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.animedetail.AnimeDetailHost;
 import app.authroutes.AuthRoutes;
 import app.comments.CommentsArgs;
-import comments.CommentsViewModel;
+import app.comments.ThreadViewModel;
 import app.comments.NavRouteHandler;
 import app.community.DetailReference;
 import app.community.EntryCallbacks;
@@ -753,11 +753,11 @@ public final class NavDestinationContent implements J6.f {
                     T8.a_2 scope = F8.a_2.a(composer);
                     // The key is taken from args.toString(). View model instances are therefore
                     // kept apart only as finely as that string tells the args apart.
-                    ViewModel viewModel = app.community.ui.CommunityScreens.obtainViewModel(K6.E_2.a(CommentsViewModel.class), owner.getViewModelStore(), key, extras, scope, parameters);
+                    ViewModel viewModel = app.community.ui.CommunityScreens.obtainViewModel(K6.E_2.a(ThreadViewModel.class), owner.getViewModelStore(), key, extras, scope, parameters);
                     composer.p(false);
-                    // The resolved object is cast to CommentsViewModel, which is the same class
+                    // The resolved object is cast to ThreadViewModel, which is the same class
                     // passed to resolveViewModel.
-                    app.comment.PlayerScreens.commentsScreen(onBack, action2, callback0, (CommentsViewModel) viewModel, composer, 0);
+                    app.comment.PlayerScreens.commentsScreen(onBack, action2, callback0, (ThreadViewModel) viewModel, composer, 0);
                     return app.core.result.E_2.a;
                 }
             case 5:

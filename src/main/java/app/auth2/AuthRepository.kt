@@ -112,11 +112,7 @@ class AuthRepository(
      * trimmed; the password goes along as its own confirmation.
      */
     suspend fun register(name: String, email: String, password: String, captchaToken: String?): ApiResult<UserDto> =
-        signIn {
-            api.register(
-                net.caltavo.app.core.network.dto.RegisterRequest(name.trim(), email.trim(), password, password, deviceName, captchaToken)
-            )
-        }
+        signIn(RegisterSuspend(this, name, email, password, captchaToken))
 
     /**
      * POST auth/social/exchange: trades the code of a social sign-in return, with the PKCE verifier

@@ -1,5 +1,6 @@
 package app.auth2
 
+import net.caltavo.app.core.network.dto.AuthResponse
 import net.caltavo.app.core.network.dto.RegisterRequest
 
 /**
@@ -12,11 +13,11 @@ class RegisterSuspend(
     private val email: String,
     private val password: String,
     private val nickname: String?,
-) : BaseSuspend0<TokenResponse> {
+) : suspend () -> AuthResponse {
     /**
      * The password is sent twice as its own confirmation. Only username and email are trimmed.
      */
-    override suspend operator fun invoke(): TokenResponse = repository.api.register(
+    override suspend operator fun invoke(): AuthResponse = repository.api.register(
         RegisterRequest(username.trim(), email.trim(), password, password, repository.deviceName, nickname)
     )
 }

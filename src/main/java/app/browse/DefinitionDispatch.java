@@ -16,7 +16,7 @@ import app.ui.detail.EpisodeRange;
 import app.ui.detail.EpisodeComposables2;
 import app.ui.detail.StreamUrlResolver;
 
-import app.download.ui.DownloadSheetKt;
+import app.download.ui.PlayerScreen;
 import app.download.ui.FlowCollectorAdapter;
 import app.download.ui.DownloadRequestFactory;
 import app.download.ui.DownloadTargetViewModel;
@@ -102,7 +102,7 @@ public final class DefinitionDispatch implements J6.e_2 {
                     P8.a_2 params = (P8.a_2) p2;
                     CommentFocus focus = (CommentFocus) params.a(0, KoinOutlines.checkedClass(scope, "$this$viewModel", params, "<destruct>", CommentFocus.class));
                     ApiService api = (ApiService) scope.b(K6.E_2.a(ApiService.class), null, null);
-                    NetworkMonitor monitor = (NetworkMonitor) scope.b(K6.E_2.a(NetworkMonitor.class), null, null);
+                    kotlinx.serialization.json.Json monitor = (kotlinx.serialization.json.Json) scope.b(K6.E_2.a(kotlinx.serialization.json.Json.class), null, null);
                     SessionStore session = (SessionStore) scope.b(K6.E_2.a(SessionStore.class), null, null);
                     return new ThreadViewModel(focus, api, monitor, session);
                 }
@@ -127,7 +127,7 @@ public final class DefinitionDispatch implements J6.e_2 {
                     P8.a_2 params = (P8.a_2) p2;
                     String s = (String) params.a(0, KoinOutlines.checkedClass(scope, "$this$viewModel", params, "<destruct>", String.class));
                     ApiService api = (ApiService) scope.b(K6.E_2.a(ApiService.class), null, null);
-                    NetworkMonitor monitor = (NetworkMonitor) scope.b(K6.E_2.a(NetworkMonitor.class), null, null);
+                    kotlinx.serialization.json.Json monitor = (kotlinx.serialization.json.Json) scope.b(K6.E_2.a(kotlinx.serialization.json.Json.class), null, null);
                     SessionStore session = (SessionStore) scope.b(K6.E_2.a(SessionStore.class), null, null);
                     // The repository is looked up by its concrete class, so it must be bound under
                     // FriendsRepositoryImpl itself.
@@ -194,7 +194,7 @@ public final class DefinitionDispatch implements J6.e_2 {
                     AppScreens.DownloadSettingsScreen(a0.b_2.D(1), (a0.o_2) p1);
                     return app.core.result.E_2.a;
                 case 20:
-                    DownloadSheetKt.loadingPlaceholder(a0.b_2.D(1), (a0.o_2) p1);
+                    PlayerScreen.loadingPlaceholder(a0.b_2.D(1), (a0.o_2) p1);
                     return app.core.result.E_2.a;
                 case 21: {
                     T8.a_2 scope = (T8.a_2) p1;
@@ -247,7 +247,6 @@ public final class DefinitionDispatch implements J6.e_2 {
                 case 25: {
                     T8.a_2 scope = (T8.a_2) p1;
                     P8.a_2 params = (P8.a_2) p2;
-                    Object companion = DownloadTargetViewModel.Companion;
                     // Unlike kinds 3, 5 and 6, which read parameter 0 by position, this Long is
                     // found by type, so it may sit anywhere among the parameters.
                     Object value = params.b(K6.E_2.a(Long.class));

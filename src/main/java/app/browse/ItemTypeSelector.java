@@ -85,7 +85,7 @@ public final class ItemTypeSelector extends K6.r_2 implements J6.c_2 {
                 return null;
             case 12:
                 int index12 = ((Number) indexArg).intValue();
-                return GifIdProperty.ID_PROPERTY.get(this.items.get(index12));
+                return GifIdProperty.INSTANCE.get(this.items.get(index12));
             case 13:
                 int index13 = ((Number) indexArg).intValue();
                 this.items.get(index13);
@@ -119,12 +119,12 @@ public final class ItemTypeSelector extends K6.r_2 implements J6.c_2 {
     }
 
     /**
-     * This constructor always sets kind 12, so b returns GifIdProperty.ID_PROPERTY of the element.
+     * This constructor always sets kind 12, so b returns GifIdProperty.INSTANCE of the element.
      */
     public ItemTypeSelector(List list) {
         super(1);
         this.kind = 12;
-        GifIdProperty gifIdProperty = GifIdProperty.ID_PROPERTY;
+        GifIdProperty gifIdProperty = GifIdProperty.INSTANCE;
         this.items = list;
     }
 }

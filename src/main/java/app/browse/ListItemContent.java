@@ -184,10 +184,10 @@ public final class ListItemContent extends K6.r_2 implements J6.g_2 {
                     composer.W(-50756185);
                     AnimeCardDto animeCardDto = continueWatchingDto.anime;
                     // The episode label comes from R.string.episode_short filled with the episode
-                    // number. Card width comes from ItemListKt.itemWidth.
+                    // number. Card width comes from ItemListKt.posterWidth.
                     String episodeLabel = D0.c_2.V(R.string.episode_short, new Object[]{continueWatchingDto.episodeNumber}, composer);
                     Float progress = JsonUtils.watchProgress(continueWatchingDto);
-                    float cardWidth = ItemListKt.itemWidth(composer);
+                    float cardWidth = ItemListKt.posterWidth(composer);
                     composer.W(-1633490746);
                     J6.e_2 onItemClick = (J6.e_2) obj6;
                     // The callback is rebuilt when the click handler or the entry changes, so it

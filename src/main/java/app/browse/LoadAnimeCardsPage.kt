@@ -16,8 +16,8 @@ import net.caltavo.app.core.network.dto.Paged
 import retrofit2.HttpException
 
 /**
- * Loads one page (24 cards) of the filtered catalogue into the browse state: a reset replaces the
- * list, a later page is appended (cards already shown are not repeated).
+ * Loads one page (24 cards) of the filtered catalogue into the browse state: the page's cards go
+ * before the shown ones (loadItems has already emptied the list for a reset), one card per id.
  */
 class LoadAnimeCardsPage(
     private val owner: BrowseViewModel,
@@ -64,8 +64,7 @@ class LoadAnimeCardsPage(
                 val paged = result.value
                 while (true) {
                     val current = state.value as ItemActionLambda
-                    val previous: List<Any?> = if (refresh) emptyList() else current.items
-                    val merged = (previous + paged.data).distinctBy { (it as AnimeCardDto).id }
+                    val merged = (paged.data + current.items).distinctBy { (it as AnimeCardDto).id }
                     // Keeps title, filters and genres; sets the items and ends both loading flags.
                     val next = ItemActionLambda.copy(current, null, null, merged, false, false, paged.meta.hasMore, null, 1 + 2 + 4 + 128)
                     if (state.compareAndSet(current, next)) break

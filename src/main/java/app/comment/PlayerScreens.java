@@ -14,13 +14,13 @@ import commentitems.CommentItemContent;
 import commentitems.MoreRepliesContent;
 import commentitems.ReplyItemsContent;
 import commentitems.SignInRestart;
-import comments.Comment;
-import comments.CommentActions;
+import app.comments.CommentUi;
+import app.comments.CommentActions;
 import comments.CommentSkeleton;
-import comments.CommentSort;
-import comments.CommentsState;
+import app.comments.SortOrder;
+import app.comments.CommentsUiState;
 import app.comments.ReplyThread;
-import comments.SortClick;
+import app.comments.SortSelectAction;
 import components.ItemKeyLambda;
 import components.ProviderClick;
 import components.ProvidersRestart;
@@ -121,14 +121,13 @@ import C.I_2;
 import W.m3_2;
 import a0.U0_2;
 import app.routes.ErrorTexts;
-import comments.BoundFunctionRef2;
+import app.auth.ChatActionHandler;
 import comments.CommentListRestart;
-import comments.CommentsViewModel;
+import app.comments.ThreadViewModel;
 import comments.ErrorSnackbarEffect;
 import comments.ScrollToCommentEffect;
 import common.AppError;
-import lambdas.BoundFunctionRef0;
-import lambdas.BoundFunctionRef1;
+import app.auth.ViewModelCoroutineAction;
 import lambdas.CommentListContent;
 import lambdas.CommentsScreenRestart;
 import screens.CommentsContentRestart;
@@ -140,7 +139,7 @@ import actions.ActionInvoker;
 import callbacks.RecomposeLambda;
 import callbacks.StateSetter;
 import callbacks.ToggleCallback;
-import commentinput.CommentDraft;
+import app.core.UiText;
 import commentinput.CommentInputCallback;
 import commentinput.CommentRecompose;
 import commentinput.CommentStyles;
@@ -443,7 +442,7 @@ public abstract class PlayerScreens {
         }
     }
 
-    public static final void SortOptions(CommentSort sort, SortActions actions, o_2 composer, int $changed) {
+    public static final void SortOptions(SortOrder sort, ChatActionHandler actions, o_2 composer, int $changed) {
         composer.X(-1322151416);
         // 0x13 below checks sort and actions together; skipping is allowed only when neither
         // changed.
@@ -473,7 +472,7 @@ public abstract class PlayerScreens {
             }
             a0.b_2.A(j.d, composer, materialized);
             final String newestText = g_2.I(R.string.sort_newest, composer);
-            final boolean selected = sort == CommentSort.Newest;
+            final boolean selected = sort == SortOrder.Newest;
             composer.W(5004770);
             // Both chips rebuild their cached lambda only when actions changed. Each lambda is
             // also keyed by its own group, so Newest and Top keep separate entries.
@@ -483,19 +482,19 @@ public abstract class PlayerScreens {
             final S empty = a0.k_2.a;
             if (newestInvalid || newestIt == empty) {
                 // 0 selects Newest and 1 selects Top in SortClick.
-                newestIt = new SortClick(actions, 0);
+                newestIt = new SortSelectAction(actions, 0);
                 composer.g0(newestIt);
             }
             final J6.a_2 onNewest = (J6.a_2) newestIt;
             composer.p(false);
             Chips.SelectableChip(newestText, selected, onNewest, null, composer, 0, 8);
             final String topText = g_2.I(R.string.sort_top, composer);
-            final boolean selectedTop = sort == CommentSort.Top;
+            final boolean selectedTop = sort == SortOrder.Top;
             composer.W(5004770);
             final boolean topInvalid = actionsBits == 32;
             Object topIt = composer.K();
             if (topInvalid || topIt == empty) {
-                topIt = new SortClick(actions, 1);
+                topIt = new SortSelectAction(actions, 1);
                 composer.g0(topIt);
             }
             final J6.a_2 onTop = (J6.a_2) topIt;
@@ -603,14 +602,14 @@ public abstract class PlayerScreens {
         return data;
     }
 
-    public static final void renderComment(C.j scope, Comment comment, CommentsState state, CommentActions actions) {
+    public static final void renderComment(C.j scope, CommentUi comment, CommentsUiState state, CommentActions actions) {
         q_2.e(scope, "<this>");
         q_2.e(comment, "comment");
         q_2.e(state, "state");
         q_2.e(actions, "actions");
-        final long parentId = comment.id;
+        final long parentId = comment.commentId;
         final Long key = parentId;
-        final ReplyThread replies = (ReplyThread) state.replies.get(key);
+        final ReplyThread replies = (ReplyThread) state.threads.get(key);
         // Keys use distinct prefixes plus the parent id: c- for the comment, rl- for loading, rm-
         // for more. This keeps each lazy-list key unique across all comments and item kinds.
         final String commentKey = e0_2.l(parentId, "c-");
@@ -629,7 +628,7 @@ public abstract class PlayerScreens {
             scope.q(count, keyFactory, typeFactory, new i0.d_2(repliesContent, true, -632812321));
             // While replies are loading, the skeleton is shown and the more button is left out,
             // even if hasMore is set.
-            if (replies.loading) {
+            if (replies.isLoading) {
                 scope.o(e0_2.l(parentId, "rl-"), "skeleton", CommentSkeleton.content);
                 return;
             }
@@ -1806,7 +1805,7 @@ public abstract class PlayerScreens {
 
 
     // Remembers the comment actions bound to the given view model.
-    public static final CommentActions rememberCommentActions(CommentsViewModel viewModel, J6.a_2 onSignIn, J6.c_2 onUserClick, o_2 composer, int changed) {
+    public static final CommentActions rememberCommentActions(ThreadViewModel viewModel, J6.a_2 onSignIn, J6.c_2 onUserClick, o_2 composer, int changed) {
         q_2.e(viewModel, "viewModel");
         q_2.e(onSignIn, "onSignIn");
         q_2.e(onUserClick, "onUserClick");
@@ -1818,23 +1817,23 @@ public abstract class PlayerScreens {
         int invalid = (changed & 0xe ^ 6) > 4 && composer.g(viewModel) || (changed & 6) == 4 ? 1 : 0;
         Object remembered = composer.K();
         if (invalid != 0 || remembered == a0.k_2.a) {
-            CommentActions created = new CommentActions(new BoundFunctionRef1(1, viewModel, CommentsViewModel.class, "setSort",
+            CommentActions created = new CommentActions(new ChatActionHandler(1, viewModel, ThreadViewModel.class, "setSort",
                     "setSort(Lnet/caltavo/app/feature/comments/CommentSort;)V", 0, 15),
-                    new BoundFunctionRef0(0, viewModel, CommentsViewModel.class, "retry", "retry()V", 0, 13),
-                    new BoundFunctionRef0(0, viewModel, CommentsViewModel.class, "loadMore", "loadMore()V", 0, 14),
-                    new BoundFunctionRef1(1, viewModel, CommentsViewModel.class, "toggleReplies", "toggleReplies(J)V", 0, 16),
-                    new BoundFunctionRef1(1, viewModel, CommentsViewModel.class, "loadReplies", "loadReplies(J)V", 0, 17),
-                    new BoundFunctionRef1(1, viewModel, CommentsViewModel.class, "reveal", "reveal(J)V", 0, 18),
-                    new BoundFunctionRef2(2, viewModel, CommentsViewModel.class, "vote", "vote(JI)V", 0, 0),
-                    new BoundFunctionRef2(2, viewModel, CommentsViewModel.class, "report", "report(JLjava/lang/String;)V", 0, 1),
-                    new BoundFunctionRef1(1, viewModel, CommentsViewModel.class, "delete", "delete(J)V", 0, 19), onSignIn,
-                    new BoundFunctionRef1(1, viewModel, CommentsViewModel.class, "startReply",
+                    new ViewModelCoroutineAction(0, viewModel, ThreadViewModel.class, "retry", "retry()V", 0, 13),
+                    new ViewModelCoroutineAction(0, viewModel, ThreadViewModel.class, "loadMore", "loadMore()V", 0, 14),
+                    new ChatActionHandler(1, viewModel, ThreadViewModel.class, "toggleReplies", "toggleReplies(J)V", 0, 16),
+                    new ChatActionHandler(1, viewModel, ThreadViewModel.class, "loadReplies", "loadReplies(J)V", 0, 17),
+                    new ChatActionHandler(1, viewModel, ThreadViewModel.class, "reveal", "reveal(J)V", 0, 18),
+                    new SwitchFunctionRef(2, viewModel, ThreadViewModel.class, "vote", "vote(JI)V", 0, 0),
+                    new SwitchFunctionRef(2, viewModel, ThreadViewModel.class, "report", "report(JLjava/lang/String;)V", 0, 1),
+                    new ChatActionHandler(1, viewModel, ThreadViewModel.class, "delete", "delete(J)V", 0, 19), onSignIn,
+                    new ChatActionHandler(1, viewModel, ThreadViewModel.class, "startReply",
                     "startReply(Lnet/caltavo/app/feature/comments/CommentUi;)V", 0, 11),
-                    new BoundFunctionRef0(0, viewModel, CommentsViewModel.class, "cancelReply", "cancelReply()V", 0, 11),
-                    new BoundFunctionRef1(1, viewModel, CommentsViewModel.class, "onDraftChange", "onDraftChange(Ljava/lang/String;)V", 0, 12),
-                    new BoundFunctionRef1(1, viewModel, CommentsViewModel.class, "onSpoilerChange", "onSpoilerChange(Z)V", 0, 13),
-                    new BoundFunctionRef1(1, viewModel, CommentsViewModel.class, "onGifChange", "onGifChange(Ljava/lang/String;)V", 0, 14),
-                    new BoundFunctionRef0(0, viewModel, CommentsViewModel.class, "post", "post()V", 0, 12), onUserClick);
+                    new ViewModelCoroutineAction(0, viewModel, ThreadViewModel.class, "cancelReply", "cancelReply()V", 0, 11),
+                    new ChatActionHandler(1, viewModel, ThreadViewModel.class, "onDraftChange", "onDraftChange(Ljava/lang/String;)V", 0, 12),
+                    new ChatActionHandler(1, viewModel, ThreadViewModel.class, "onSpoilerChange", "onSpoilerChange(Z)V", 0, 13),
+                    new ChatActionHandler(1, viewModel, ThreadViewModel.class, "onGifChange", "onGifChange(Ljava/lang/String;)V", 0, 14),
+                    new ViewModelCoroutineAction(0, viewModel, ThreadViewModel.class, "post", "post()V", 0, 12), onUserClick);
             composer.g0(created);
             remembered = created;
         }
@@ -1845,7 +1844,7 @@ public abstract class PlayerScreens {
         return actions;
     }
 
-    public static final void commentList(CommentsState state, CommentActions actions, o_2 composer, int changed) {
+    public static final void commentList(CommentsUiState state, CommentActions actions, o_2 composer, int changed) {
         composer.X(1142263346);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1861,8 +1860,8 @@ public abstract class PlayerScreens {
         } else {
             C.E_2 listState = I_2.a(0, 3, composer);
             u.w_2.b(listState, state.comments.size(), actions.loadMore, 0, composer, 0);
-            Map replies = state.replies;
-            Long target = state.scrollTarget;
+            Map replies = state.threads;
+            Long target = state.focusedId;
             // replyCount is null when the target has no reply thread. It is passed together with
             // the target alongside the effect block.
             ReplyThread thread = (ReplyThread) replies.get(target);
@@ -1918,7 +1917,7 @@ public abstract class PlayerScreens {
         return V6.A_2.B(y6.i_2.a, task);
     }
 
-    public static final void commentsContent(CommentsState state, J6.a_2 onBack, J6.a_2 onSignIn, CommentActions actions, o_2 composer, int changed) {
+    public static final void commentsContent(CommentsUiState state, J6.a_2 onBack, J6.a_2 onSignIn, CommentActions actions, o_2 composer, int changed) {
         composer.X(-2046509870);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1971,7 +1970,7 @@ public abstract class PlayerScreens {
             composer.W(21155328);
             // Loading hides everything else, including the sort options and the comment composer.
             // Refreshing outranks an error, and an error outranks an empty list.
-            if (state.loading) {
+            if (state.isLoading) {
                 StateViews.Loading(null, composer, 0);
                 // Both groups close here. The else branch closes the inner group at once and the
                 // outer one after the composer area.
@@ -1979,7 +1978,7 @@ public abstract class PlayerScreens {
                 composer.p(false);
             } else {
                 composer.p(false);
-                BoundFunctionRef1 setSort = actions.setSort;
+                ChatActionHandler setSort = actions.setSort;
                 SortOptions(state.sort, setSort, composer, 0);
                 if (!(1.0F > 0.0)) {
                     B.a_2.a("invalid weight; must be greater than zero");
@@ -2001,7 +2000,7 @@ public abstract class PlayerScreens {
                     s.c_2.k(innerHash, composer, innerHash, setHash);
                 }
                 a0.b_2.A(setModifier, composer, innerModifier);
-                if (state.refreshing) {
+                if (state.isLoading) {
                     // Six placeholder rows stand in for the list while refreshing.
                     composer.W(1780511389);
                     for (int index = 0; index < 6; index++) {
@@ -2009,7 +2008,7 @@ public abstract class PlayerScreens {
                     }
                     composer.p(false);
                 } else {
-                    AppError error = state.error;
+                    UiText error = state.error;
                     if (error != null) {
                         composer.W(1997100802);
                         StateViews.ErrorState(error, actions.retry, null, composer, 0);
@@ -2030,10 +2029,10 @@ public abstract class PlayerScreens {
                 composer.p(true);
                 AppTheme dividerTheme = AppTheme.INSTANCE;
                 n2_2.d(null, 0.0F, AppTheme.divider(composer), composer, 0, 3);
-                if (state.signedIn) {
+                if (state.isSignedIn) {
                     composer.W(656623402);
                     // The same shift puts the actions bits in the second slot of CommentItem.
-                    CommentItem(state.commentComposer, actions, composer, dirty2 >> 6 & 0x70);
+                    CommentItem(state.composer, actions, composer, dirty2 >> 6 & 0x70);
                     composer.p(false);
                 } else {
                     composer.W(656688347);
@@ -2095,7 +2094,7 @@ public abstract class PlayerScreens {
         return takeBytes(deque, 2147483639);
     }
 
-    public static final void commentsScreen(J6.a_2 onBack, J6.a_2 onSignIn, J6.c_2 onUserClick, CommentsViewModel viewModel, o_2 composer, int changed) {
+    public static final void commentsScreen(J6.a_2 onBack, J6.a_2 onSignIn, J6.c_2 onUserClick, ThreadViewModel viewModel, o_2 composer, int changed) {
         q_2.e(onBack, "onBack");
         q_2.e(onSignIn, "onSignIn");
         q_2.e(onUserClick, "onUserClick");
@@ -2118,7 +2117,7 @@ public abstract class PlayerScreens {
             }
             m3_2 snackbarHost = (m3_2) remembered;
             composer.p(false);
-            AppError actionError = ((CommentsState) uiState.getValue()).actionError;
+            UiText actionError = ((CommentsUiState) uiState.getValue()).message;
             composer.W(1228914716);
             String message;
             if (actionError == null) {
@@ -2161,7 +2160,7 @@ public abstract class PlayerScreens {
             }
             a0.b_2.A(j.d, composer, materialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            commentsContent((CommentsState) uiState.getValue(), onBack, onSignIn,
+            commentsContent((CommentsUiState) uiState.getValue(), onBack, onSignIn,
                     rememberCommentActions(viewModel, onSignIn, onUserClick, composer, dirty >> 9 & 0xe | 8 | dirty & 0x70 | dirty & 0x380), composer,
                     dirty << 3 & 0x3f0);
             n2_2.h(snackbarHost, androidx.compose.foundation.layout.a_2.p(A.b_2.m(boxScope.a(base, m0.c_2.h)), 0.0F, 0.0F, 0.0F, 72, 7),
@@ -2253,7 +2252,7 @@ public abstract class PlayerScreens {
      * message dialogs, then the input row with the field and a send button or progress indicator,
      * then the spoiler row, then an optional error line.
      */
-    public static final void CommentItem(CommentDraft composer, commentinput.CommentActions actions, o_2 composerImpl, int changed) {
+    public static final void CommentItem(app.comments.Composer composer, CommentActions actions, o_2 composerImpl, int changed) {
         q_2.e(composer, "composer");
         q_2.e(actions, "actions");
         composerImpl.X(1260750047);
@@ -2302,7 +2301,7 @@ public abstract class PlayerScreens {
             a0.b_2.A(setModifier, composerImpl, columnMaterialized);
             composerImpl.W(-86004560);
             m0.i_2 centerVertically = m0.c_2.k;
-            ReplyTarget replyTarget = composer.replyTarget;
+            CommentUi replyTarget = composer.replyTo;
             if (replyTarget != null) {
                 v0_2 replyRowPolicy = t0_2.a(k_2.a, centerVertically, composerImpl, 48);
                 int replyKeyHash = composerImpl.P;
@@ -2487,7 +2486,7 @@ public abstract class PlayerScreens {
             W1_2.a(value, onValueChange, fieldModifier, false, null, null, CommentStyles.placeholderContent, null, false, null,
                     keyboardOptions, null, false, 4, 0, fieldShape, fieldColors, composerImpl,
                     12582912, 100859904, 1802104);
-            boolean sending = composer.sending;
+            boolean sending = composer.isPosting;
             // While sending, a 24-unit progress indicator replaces the send button. This also
             // disables the spoiler button further down.
             if (sending) {
@@ -2499,7 +2498,7 @@ public abstract class PlayerScreens {
                 composerImpl.W(1957995035);
                 // The send button is drawn in either state, and canSend only decides whether it
                 // reacts.
-                boolean canSend = composer.canSend();
+                boolean canSend = composer.isValid();
                 r_2 sendModifier = ModifierExtensions.interactive(modifier, null, null, 0.0F, 7);
                 i0.d_2 sendContent = i0.i_2.d(-1235523526, new SendButtonContent(composer, 0), composerImpl);
                 n2_2.e(actions.onSend, sendModifier, canSend, null, sendContent, composerImpl, 196608, 24);
@@ -2523,7 +2522,7 @@ public abstract class PlayerScreens {
             }
             a0.b_2.A(setModifier, composerImpl, spoilerMaterialized);
             W.M_2 switchColors = n2_2.j(AppColors.accent(), AppColors.accentMuted(), composerImpl, 58);
-            ToggleCallback onSpoilerChange = actions.onSpoilerChange;
+            J6.c_2 onSpoilerChange = actions.onSpoilerChange;
             W.Q.a(composer.spoiler, onSpoilerChange, null, false, switchColors, composerImpl, 0);
             String spoilerLabel = g_2.I(R.string.comments_mark_spoiler, composerImpl);
             V0_2 typography = s4_2.a;
@@ -2555,7 +2554,7 @@ public abstract class PlayerScreens {
             composerImpl.p(true);
             composerImpl.W(-85882265);
             // The error line appears below both rows whenever the draft carries an error.
-            model.AppError error = composer.error;
+            UiText error = composer.error;
             if (error != null) {
                 String errorText = ErrorMessages.describe(error, composerImpl);
                 U errorStyle = ((r4_2) composerImpl.k(typography)).l;

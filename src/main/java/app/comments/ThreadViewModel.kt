@@ -39,10 +39,12 @@ class ThreadViewModel(
     internal val prefs: SessionStore,
 ) : ViewModel() {
 
-    internal val _state = MutableStateFlow(CommentsUiState())
+    /** The mutable state the Java action groups (ChatActionHandler, ViewModelCoroutineAction) update. */
+    @JvmField val state = MutableStateFlow(CommentsUiState())
+    internal val _state get() = state
 
     /** Comments whose vote is being sent: the likes fetch leaves their local vote alone. */
-    internal val hiddenIds = HashSet<Long>()
+    @JvmField val hiddenIds = HashSet<Long>()
 
     /** True while the focused comment's thread still has to be located. */
     private var hasMore: Boolean = source.focusCommentId != null
@@ -52,7 +54,7 @@ class ThreadViewModel(
      * WhileSubscribed(5_000) keeps the upstream running for five seconds after the last collector
      * leaves.
      */
-    val state: StateFlow<CommentsUiState> = combine(_state, prefs.state) { uiState, _ -> uiState }
+    val uiState: StateFlow<CommentsUiState> = combine(_state, prefs.state) { uiState, _ -> uiState }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), CommentsUiState())
 
     private var job: Job? = null
@@ -99,7 +101,7 @@ class ThreadViewModel(
             // loaded a page requests its first reply page.
             if (targetId != focusId) {
                 val group = _state.value.threadMap[targetId]
-                if (group?.expanded != true) toggleGroup(targetId)
+                if (group?.expanded != true) toggleExpanded(targetId)
             }
             _state.update { it.copy(focusedId = focusId) }
         } else if (_state.value.hasMore && retryCount < 5) {
@@ -274,7 +276,7 @@ class ThreadViewModel(
         _state.update { it.copy(threads = it.threadMap + (groupId to thread)) }
     }
 
-    fun toggleGroup(groupId: Long) {
+    fun toggleExpanded(groupId: Long) {
         val g = _state.value.threadMap[groupId] ?: ReplyThread(4)
         updateThread(groupId, g.copy(expanded = !g.expanded))
         // g is the state before the toggle. If the group is being opened and has never loaded a

@@ -3,7 +3,7 @@ package app.community;
 import java.util.ArrayList;
 import java.util.Map;
 
-import app.core.db.BoundStatement;
+import K1.b_2;
 import app.core.function.Lambda1;
 import kotlin.Unit;
 import app.data.cache.AnimeDetailEntity;
@@ -11,7 +11,7 @@ import app.data.cache.ContinueWatchingEntity;
 import app.data.cache.DownloadEntity;
 import app.data.cache.EpisodeEntity;
 import app.data.cache.EpisodeListEntity;
-import app.data.settings.SettingKeys;
+import settings.SettingKeys;
 import app.data.sqlite.CursorUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
@@ -140,8 +140,8 @@ public final class AnimeStoreQuery implements Lambda1 {
                 );
             }
             case 4: {
-                BoundStatement s = (BoundStatement) arg;
-                s.put(SettingKeys.lastAnimeId, animeId);
+                b_2 s = (b_2) arg;
+                s.e(SettingKeys.lastAnimeId, animeId);
                 // This branch returns null to its caller rather than Unit.
                 return null;
             }

@@ -5,7 +5,8 @@ import net.caltavo.app.core.network.dto.SuperXCommentDto;
 
 /**
  * Restart blocks of the SuperX rows: each re-runs its composable with the same arguments and the
- * caller's flags (updateChangedFlags(flags | 1)). Kind 0 commentItem, 1 animeItem, 2 intro.
+ * caller's flags (updateChangedFlags(flags | 1)). Kind 0 commentItem, 1 animeItem, 2 intro,
+ * 3 app.ui2.WebComposablesKt.ObserveScroll (its restart block).
  */
 public final class CommentListLambda implements J6.e_2 {
     public final int kind;
@@ -15,6 +16,8 @@ public final class CommentListLambda implements J6.e_2 {
     public final J6.c_2 second;
     public final J6.a_2 action;
     public final int flags;
+    /** Kind 3: ObserveScroll's shouldLoadMore. */
+    public J6.a_2 secondAction;
 
     public CommentListLambda(int index, SuperXCommentDto comment, J6.c_2 onComment, J6.c_2 onUserClick, int flags) {
         this.kind = 0;
@@ -46,6 +49,17 @@ public final class CommentListLambda implements J6.e_2 {
         this.flags = flags;
     }
 
+    public CommentListLambda(w.Q0_2 scrollStateHolder, int key, J6.a_2 onLoadMore, J6.a_2 shouldLoadMore, int flags) {
+        this.kind = 3;
+        this.index = key;
+        this.item = scrollStateHolder;
+        this.first = null;
+        this.second = null;
+        this.action = onLoadMore;
+        this.secondAction = shouldLoadMore;
+        this.flags = flags;
+    }
+
     @Override
     public final Object k(Object composerArg, Object changedArg) {
         a0.o_2 composer = (a0.o_2) composerArg;
@@ -57,6 +71,9 @@ public final class CommentListLambda implements J6.e_2 {
                 break;
             case 1:
                 SuperXContentKt.animeItem(this.index, (SuperXAnimeDto) this.item, this.first, composer, updated);
+                break;
+            case 3:
+                app.ui2.WebComposablesKt.ObserveScroll((w.Q0_2) this.item, this.index, this.action, this.secondAction, composer, updated);
                 break;
             default:
                 SuperXContentKt.intro((SuperXUiState) this.item, this.action, composer, updated);

@@ -11,7 +11,7 @@ import java.net.URI;
 import java.util.ArrayList;
 import java.util.List;
 import navigation.CollectionsUtil;
-import prefs.BoundStatement;
+import K1.b_2;
 import app.function.PropertyRef;
 import kotlin.Unit;
 import search.SearchHistoryStore;
@@ -129,10 +129,10 @@ public final class DataStoreOperation implements Lambda1 {
                 case 13:
                     return LocalSettings.copy((LocalSettings) obj, false, 0, null, null, false, 0, 0, 0L, 0L, 0, false, null, null, false, false, null, null, null, null, null, false, str, null, false, null, false, false, false, false, 0, -16777217, 3);
                 case 14:
-                    BoundStatement boundStatement = (BoundStatement) obj;
+                    b_2 boundStatement = (b_2) obj;
                     // str is written under PREF_KEY and then passed to save. The result is always
                     // null.
-                    boundStatement.set(SettingKeys.PREF_KEY, str);
+                    boundStatement.e(SettingKeys.PREF_KEY, str);
                     SettingKeys.save(boundStatement, str);
                     return null;
                 case 15:

@@ -86,84 +86,26 @@ fun UserProfileScreen(
                 error?.let { Text(it.resolve(context)) }
                 Button(onClick = { viewModel.refresh() }, modifier = Modifier.padding(top = 12.dp)) { Text(stringResource(R.string.retry)) }
             }
-            else -> LazyColumn(Modifier.fillMaxSize().padding(padding)) {
-                item(key = "header") {
-                    val user = profile.user
-                    Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(16.dp)) {
-                        user?.avatar?.let {
-                            AsyncImage(model = it, contentDescription = null, contentScale = ContentScale.Crop, modifier = Modifier.size(72.dp).clip(CircleShape))
-                        }
-                        Column(Modifier.weight(1f)) {
-                            Text(user?.name ?: viewModel.username, style = MaterialTheme.typography.titleLarge)
-                            Text("@" + (user?.username ?: viewModel.username), style = MaterialTheme.typography.bodyMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
-                            user?.rank?.let { Text(it, style = MaterialTheme.typography.labelMedium) }
-                            user?.joinedAt?.let { Text(it, style = MaterialTheme.typography.labelSmall, color = MaterialTheme.colorScheme.onSurfaceVariant) }
-                        }
-                    }
+            else -> {
+                // The friendship button (with its error and the moderation message) is the
+                // "friend" item the first commit's profile list hands on to.
+                val friendContent: @Composable () -> Unit = {
                     state.friend?.let { friend -> FriendButton(friend, state.friendBusy) { viewModel.changeFriendship(friend) } }
                     state.friendError?.let { Text(it.resolve(context), color = MaterialTheme.colorScheme.error, modifier = Modifier.padding(horizontal = 16.dp)) }
                     state.message?.let { Text(it.resolve(context), modifier = Modifier.padding(horizontal = 16.dp)) }
-                    profile.stats?.let { stats ->
-                        Row(Modifier.fillMaxWidth().padding(16.dp), horizontalArrangement = Arrangement.SpaceEvenly) {
-                            Counter(stats.posts.toString(), stringResource(R.string.community_post))
-                            Counter(stats.comments.toString(), stringResource(R.string.profile_comments))
-                            stats.watchlist?.let { Counter(it.toString(), stringResource(R.string.profile_watchlist)) }
-                        }
-                    }
                 }
-                item(key = "watchlist") {
-                    Text(stringResource(R.string.profile_watchlist), style = MaterialTheme.typography.titleMedium, modifier = Modifier.padding(16.dp))
-                    if (profile.hidden?.watchlist == true) {
-                        Text(stringResource(R.string.profile_public_watchlist_hidden), modifier = Modifier.padding(horizontal = 16.dp))
-                    } else {
-                        val cards = profile.watchlistPreview.orEmpty().filterIsInstance<AnimeCardDto>()
-                        LazyRow(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                            items(cards, key = { it.id }) { card ->
-                                Column(Modifier.width(96.dp).clickable { onOpenDetail(card.id) }) {
-                                    AsyncImage(
-                                        model = card.posterUrl,
-                                        contentDescription = card.title,
-                                        contentScale = ContentScale.Crop,
-                                        modifier = Modifier.size(96.dp, 136.dp).clip(RoundedCornerShape(8.dp)),
-                                    )
-                                    Text(card.title ?: "", maxLines = 2, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.labelSmall)
-                                }
-                            }
-                        }
-                    }
-                }
-                item(key = "activity-title") {
-                    Text(stringResource(R.string.profile_public_activity), style = MaterialTheme.typography.titleMedium, modifier = Modifier.padding(16.dp))
-                }
-                val activity = profile.recentActivity.orEmpty().filterIsInstance<ProfileActivityDto>()
-                when {
-                    profile.hidden?.activity == true -> item(key = "activity-hidden") {
-                        Text(stringResource(R.string.profile_public_activity_hidden), modifier = Modifier.padding(horizontal = 16.dp))
-                    }
-                    activity.isEmpty() -> item(key = "activity-empty") {
-                        Text(stringResource(R.string.profile_public_activity_empty), modifier = Modifier.padding(horizontal = 16.dp))
-                    }
-                    else -> items(activity) { entry ->
-                        Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp)) {
-                            entry.excerpt?.let { Text(it, maxLines = 3, overflow = TextOverflow.Ellipsis) }
-                            entry.createdAt?.let { Text(it, style = MaterialTheme.typography.labelSmall, color = MaterialTheme.colorScheme.onSurfaceVariant) }
-                        }
-                    }
+                // The first commit's profile list (ProfileContent 0): header, ban note, friend,
+                // stats, watchlist rail or its hidden note, activity or its notes; a tapped anime
+                // goes to onOpenDetail.
+                LazyColumn(Modifier.fillMaxSize().padding(padding)) {
+                    ProfileContent(state.canModerate, state.moderation, profile, i0.d_2(friendContent, true, 1712888492),
+                        J6.c_2 { onOpenDetail(it as Long) }).b(C.j.of(this))
                 }
             }
         }
     }
 }
 
-@Composable
-private fun Counter(value: String, label: String) {
-    Column(horizontalAlignment = Alignment.CenterHorizontally) {
-        Text(value, style = MaterialTheme.typography.titleMedium)
-        Text(label, style = MaterialTheme.typography.labelSmall)
-    }
-}
-
-/** The friendship button for the server's status: none (add), received (accept), otherwise remove. */
 @Composable
 private fun FriendButton(friend: FriendStatusDto, busy: Boolean, onClick: () -> Unit) {
     val modifier = Modifier.padding(horizontal = 16.dp)

@@ -102,6 +102,11 @@ import kotlin.Unit;
 public final class ContinueWatchingFunctionRef extends FunctionReferenceBase implements Lambda0 {
     public final int kind;
 
+    /** A bound command of the player screen (kinds 22-29): receiver is what it acts on. */
+    public ContinueWatchingFunctionRef(Object receiver, int kind) {
+        this(0, receiver, Object.class, "", "", 0, kind);
+    }
+
     public ContinueWatchingFunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, flags, owner, receiver, name, signature);
         this.kind = kind;
@@ -378,7 +383,7 @@ public final class ContinueWatchingFunctionRef extends FunctionReferenceBase imp
                     LoadState loadState3 = LoadState.Queued;
                     // The first match wins: already downloaded, then queued, then no sign-in
                     // token, then no download entitlement. Any match only shows a message.
-                    ResText resTextB = loadState == loadState2 ? new ResText(R.string.player_downloaded_notice, CollectionUtils.asList(new Object[0])) : loadState == loadState3 ? new ResText(R.string.player_downloading_notice, CollectionUtils.asList(new Object[0])) : !((SessionState) ((MutableFlowState) playerViewModel.sessionManager.settingsFlow.stateFlow).getValue()).hasToken() ? new ResText(R.string.player_download_sign_in, CollectionUtils.asList(new Object[0])) : !((SessionState) ((MutableFlowState) playerViewModel.sessionManager.settingsFlow.stateFlow).getValue()).resolveEntitlements().entitlements.canDownload ? new ResText(R.string.download_error_entitlement, CollectionUtils.asList(new Object[0])) : null;
+                    ResText resTextB = loadState == loadState2 ? new ResText(R.string.player_downloaded_notice, CollectionUtils.asList(new Object[0])) : loadState == loadState3 ? new ResText(R.string.player_downloading_notice, CollectionUtils.asList(new Object[0])) : !((SessionState) playerViewModel.sessionManager.getState().getValue()).hasToken() ? new ResText(R.string.player_download_sign_in, CollectionUtils.asList(new Object[0])) : !((SessionState) playerViewModel.sessionManager.getState().getValue()).resolveEntitlements().entitlements.canDownload ? new ResText(R.string.download_error_entitlement, CollectionUtils.asList(new Object[0])) : null;
                     if (resTextB != null) {
                         playerViewModel.showMessage(resTextB);
                         return Unit.INSTANCE;
@@ -416,7 +421,7 @@ public final class ContinueWatchingFunctionRef extends FunctionReferenceBase imp
                 case 26:
                     PlayerController playerController = ((PlayerViewModel) this.receiver).player;
                     // Pauses when playing, otherwise resets.
-                    if (((PlaybackUiState) ((MutableFlowState) playerController.stateView.stateFlow).getValue()).playing) {
+                    if (((PlaybackUiState) playerController.stateView.getValue()).playing) {
                         playerController.pause();
                     } else {
                         playerController.reset();

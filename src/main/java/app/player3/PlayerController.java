@@ -359,7 +359,7 @@ public final class PlayerController {
                 ((HashMap) headerStore.b).putAll(headers);
             }
 
-            dataSourceFactory = mediaItem.unwrapTs ? new i4.l_2(httpSourceFactory) : httpSourceFactory;
+            dataSourceFactory = mediaItem.unwrapTs ? new TsSourceFactory(httpSourceFactory) : httpSourceFactory;
         }
         // An offline item is used as given. Otherwise one is built as HLS from the current URL.
         G_2 itemSource = mediaItem.offlineItem;

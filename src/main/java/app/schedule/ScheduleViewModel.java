@@ -2,12 +2,11 @@ package app.schedule;
 
 import androidx.lifecycle.a0_2;
 
-import data.ChatSettingsBuilder;
 import app.download.ui.FlowSwitch;
 import app.ui.components.ResultContinuation;
 import net.caltavo.app.core.data.session.SessionStore;
 import app.di2.DispatchLambda;
-import preferences.SettingsStore;
+import app.di2.NetworkMonitor;
 import app.auth2.WatchlistSyncRepository;
 import schedule.ScheduleRepository;
 
@@ -47,7 +46,7 @@ public final class ScheduleViewModel extends a0_2 {
      */
     public final ZoneId zone = ZoneId.systemDefault();
 
-    public ScheduleViewModel(ScheduleRepository scheduleRepository, WatchlistSyncRepository preferences, SessionStore sessionStore, SettingsStore settingsStore) {
+    public ScheduleViewModel(ScheduleRepository scheduleRepository, WatchlistSyncRepository preferences, SessionStore sessionStore, NetworkMonitor settingsStore) {
         this.repository = scheduleRepository;
         this.preferences = preferences;
         LocalDate today = LocalDate.now(zone);
@@ -76,14 +75,14 @@ public final class ScheduleViewModel extends a0_2 {
         m0_2 uiStateFlow = Z_2.c(new RefreshState(false, null, 3));
         this.uiState = uiStateFlow;
         Z6.n_2 schedules = Z_2.v(selected, new ResultContinuation(5, this, null));
-        ChatSettingsBuilder dao = this.preferences.b;
+        app.data.cache.WatchlistCache dao = this.preferences.store;
         String[] tables = new String[]{"watchlist"};
         DispatchLambda dispatch = new DispatchLambda(8);
-        I3.j watchlistFlow = L8.c_2.d0(dao.a, tables, dispatch);
+        I3.j watchlistFlow = L8.c_2.d0((G3.C_2) dao.database, tables, dispatch);
         FlowSwitch watchlistSwitch = new FlowSwitch(watchlistFlow, 3);
         ImportListState combiner = ImportListState.h;
-        Y6.g_2 sessionFlow = sessionStore.h;
-        U settingsFlow = settingsStore.b;
+        Y6.g_2 sessionFlow = Y6.g_2.of(sessionStore.sessionState);
+        m0_2 settingsFlow = settingsStore.isOnline;
         // Argument order must match ScheduleStateLoader.g: schedule, date, filters, flags,
         // settings. g casts each position to that type.
         O_2 combined = Z_2.j(schedules, selected, watchlistSwitch, new I3.j(sessionFlow, settingsFlow, combiner, 1), uiStateFlow, new ScheduleStateLoader(this, null));

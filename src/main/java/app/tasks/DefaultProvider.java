@@ -4,14 +4,14 @@ import app.core.function.Lambda0;
 
 import app.network.NetworkModule;
 
-import app.home.DateFilter;
+import app.home.TopRanking;
 
 import app.ui.runtime.HighlightState;
 import app.ui.runtime.ComposerUpdater;
 
 import app.data.cache.JsonUtils;
 
-import app.ui.text.LoadingState;
+import b1.y_2;
 
 import app.di.app.HttpRequestBuilder;
 import app.di.context.GlobalContext;
@@ -74,7 +74,7 @@ public final class DefaultProvider implements Lambda0 {
                 return ComposerUpdater.stateOf(Boolean.FALSE);
             case 3:
             case 7:
-                return ComposerUpdater.stateOf(new LoadingState(0L, 7, null));
+                return ComposerUpdater.stateOf(new y_2(0L, 7, null));
             case 6:
             case 27:
                 return ComposerUpdater.stateOf("");
@@ -162,7 +162,7 @@ public final class DefaultProvider implements Lambda0 {
             case 25:
                 return ComposerUpdater.stateOf(Boolean.FALSE);
             case 26:
-                return ComposerUpdater.stateOf(DateFilter.Today);
+                return ComposerUpdater.stateOf(TopRanking.Today);
             case 28:
                 return ComposerUpdater.stateOf(ProfileData.Permanent);
 

@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import watchroom.WatchRoomViewModel;
+import app.watchroom.WatchRoomViewModel;
 
 /**
  * The meaning of target and argument depends on kind. Passing the wrong pair fails at a cast.

@@ -47,7 +47,7 @@ public final class CommonUtils {
     /** The maintenance notice (MaintenanceGate.kt); busy shows progress instead of the button. */
     public static void MaintenanceContent(net.caltavo.app.core.network.dto.MaintenanceDto maintenance, boolean busy, J6.a_2 onAction,
             a0.o_2 composer, int changed) {
-        MaintenanceGate.MaintenanceContent(maintenance, busy, onAction, composer.unwrap(), 0);
+        MaintenanceGate.MaintenanceContent(maintenance, busy, (kotlin.jvm.functions.Function0) onAction, composer.unwrap(), 0);
         composer.sync();
     }
 

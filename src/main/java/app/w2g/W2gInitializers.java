@@ -18,7 +18,7 @@ import app.modules.ModuleFactory;
 import app.navigation.NavTransitions;
 import app.player2.PlayerCommand;
 import app.services.ScopedService;
-import app.settings.SettingKeys;
+import settings.SettingKeys;
 import app.update.ApkInstaller;
 import app.update.ApkSignatureVerifier;
 import app.update.UpdatePreferences;

@@ -1,43 +1,36 @@
 package app.w2g
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.clip
-import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import coil3.compose.AsyncImage
 import net.caltavo.app.R
 import net.caltavo.app.core.network.dto.W2gRoomDto
 import org.koin.compose.viewmodel.koinViewModel
@@ -73,18 +66,18 @@ fun W2gRoomsScreen(
         },
     ) { padding ->
         Column(Modifier.fillMaxSize().padding(padding)) {
-            Row(Modifier.padding(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                for (tab in LibraryTab.values()) {
-                    FilterChip(
-                        selected = state.tab == tab,
-                        onClick = { viewModel.selectTab(tab) },
-                        label = { Text(stringResource(tab.titleRes)) },
-                    )
-                }
-            }
+            // The tabs and the room list are the first commit's own list contents
+            // (ListContentBuilder 1: LibraryTab chips; 0: W2gRoomCard rows and the "more" skeleton).
+            LazyRow(Modifier.fillMaxWidth()) { ListContentBuilder(state, J6.c_2 { viewModel.selectTab(it as LibraryTab) }, 1).b(C.j.of(this)) }
             @Suppress("UNCHECKED_CAST")
             val rooms = state.rooms as List<W2gRoomDto>
             val error = state.error
+            val listState = rememberLazyListState()
+            // More pages load when the last room comes into view.
+            LaunchedEffect(listState, state.hasMore) {
+                snapshotFlow { listState.layoutInfo.visibleItemsInfo.lastOrNull()?.index }
+                    .collect { last -> if (last != null && state.hasMore && last >= rooms.size - 1) viewModel.loadMore() }
+            }
             when {
                 state.isLoading && rooms.isEmpty() -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
                     CircularProgressIndicator()
@@ -111,71 +104,11 @@ fun W2gRoomsScreen(
                 ) {
                     Text(stringResource(R.string.w2g_empty_title), style = MaterialTheme.typography.titleMedium)
                     Text(stringResource(R.string.w2g_empty_message), modifier = Modifier.padding(top = 4.dp))
-                    Button(onClick = onCreate, modifier = Modifier.padding(top = 12.dp)) {
-                        Text(stringResource(R.string.w2g_create_title))
-                    }
                 }
-                else -> LazyColumn(Modifier.fillMaxSize()) {
-                    items(rooms, key = { it.publicId }) { room -> RoomRow(room) { onOpenRoom(room.publicId) } }
-                    if (state.hasMore) {
-                        item(key = "more") {
-                            TextButton(
-                                onClick = { viewModel.loadMore() },
-                                enabled = !state.isLoadingMore,
-                                modifier = Modifier.fillMaxWidth(),
-                            ) { Text(stringResource(R.string.w2g_load_more)) }
-                        }
-                    }
+                else -> LazyColumn(Modifier.fillMaxSize(), state = listState) {
+                    ListContentBuilder(state, J6.c_2 { onOpenRoom(it as String) }, 0).b(C.j.of(this))
                 }
             }
-        }
-    }
-}
-
-@Composable
-private fun RoomRow(room: W2gRoomDto, onClick: () -> Unit) {
-    Row(
-        Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 10.dp),
-        horizontalArrangement = Arrangement.spacedBy(12.dp),
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        val poster = room.anime?.posterUrl
-        if (poster != null) {
-            AsyncImage(
-                model = poster,
-                contentDescription = null,
-                contentScale = ContentScale.Crop,
-                modifier = Modifier.size(56.dp).clip(RoundedCornerShape(8.dp)),
-            )
-        }
-        Column(Modifier.weight(1f)) {
-            Text(room.name ?: room.anime?.title ?: "", style = MaterialTheme.typography.titleSmall, maxLines = 1, overflow = TextOverflow.Ellipsis)
-            val episode = room.episode
-            val anime = room.anime?.title
-            if (anime != null) {
-                Text(
-                    if (episode != null) "$anime · ${episode.number}" else anime,
-                    style = MaterialTheme.typography.bodySmall,
-                    maxLines = 1,
-                    overflow = TextOverflow.Ellipsis,
-                )
-            }
-            room.host?.let { host ->
-                Text(host.name ?: host.username ?: "", style = MaterialTheme.typography.labelSmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
-            }
-        }
-        Column(horizontalAlignment = Alignment.End) {
-            Text(
-                stringResource(
-                    when (room.status) {
-                        "live" -> R.string.w2g_status_live
-                        "ended" -> R.string.w2g_status_ended
-                        else -> R.string.w2g_status_waiting
-                    },
-                ),
-                style = MaterialTheme.typography.labelSmall,
-            )
-            Text("${room.members}", style = MaterialTheme.typography.labelSmall)
         }
     }
 }

@@ -1,19 +1,16 @@
 package app.watch;
 
+import androidx.navigation.NavController;
+import app.auth.NavPopReference;
 import app.comment.PlayerScreens;
 import app.exitlog.ComposeHelpers;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import net.caltavo.app.navigation.CommentsRoute;
-import net.caltavo.app.navigation.W2gCreateRoute;
 
 /**
  * The PlayerRoute destination's content (the ScreenScaffold body NavDestinationContent case 20
- * builds with the controller), picked by kind. 0: the player screen, whose view model reads the
- * route's episode, track and anime from the entry; its navigation goes through the controller:
- * back, sign in, watch together on the episode, open the anime, and the episode's comments.
+ * builds with the controller), picked by kind. 0: the player screen; its view model (from Koin)
+ * reads the route from the entry, and its navigation goes through the controller: back, sign in,
+ * watch together (episode id, track), open the anime, and the episode's comments (anime id,
+ * episode id).
  */
 public final class WatchContentLambda implements J6.e_2 {
     public final u3.y_2 navController;
@@ -35,27 +32,12 @@ public final class WatchContentLambda implements J6.e_2 {
                     return app.core.result.E_2.a;
                 }
                 u3.y_2 nav = this.navController;
-                Function0 onBack = () -> {
-                    nav.c();
-                    return Unit.INSTANCE;
-                };
-                Function0 onSignIn = () -> {
-                    ComposeHelpers.navigateToSignIn(nav);
-                    return Unit.INSTANCE;
-                };
-                // A room is created on the episode playing, with the route's default track.
-                Function2 onWatchTogether = (animeId, episodeId) -> {
-                    u3.y_2.b(nav, new W2gCreateRoute(((Number) episodeId).longValue(), "sub"));
-                    return Unit.INSTANCE;
-                };
-                Function1 onOpenAnime = animeId -> {
-                    ComposeHelpers.navigateToDetail(nav, ((Number) animeId).longValue());
-                    return Unit.INSTANCE;
-                };
-                Function2 onComments = (animeId, episodeId) -> {
-                    u3.y_2.b(nav, new CommentsRoute(((Number) animeId).longValue(), Long.valueOf(((Number) episodeId).longValue()), null, null));
-                    return Unit.INSTANCE;
-                };
+                NavPopReference onBack = new NavPopReference(0, nav, NavController.class, "popBackStack", "popBackStack()Z", 8, 20);
+                app.auth.NavigationActions onSignIn = new app.auth.NavigationActions(nav, 2);
+                app.continuewatching.NavigationActions onWatchTogether = new app.continuewatching.NavigationActions(nav, 1);
+                WatchDetailReference onOpenAnime = new WatchDetailReference(1, nav, ComposeHelpers.class, "navigateToDetail",
+                        "navigateToDetail(Landroidx/navigation/NavController;J)V", 1, 20);
+                app.continuewatching.NavigationActions onComments = new app.continuewatching.NavigationActions(nav, 6);
                 // The view model comes from Koin (null, the screen's default slot).
                 PlayerScreens.PlayerScreen(onBack, onSignIn, onWatchTogether, onOpenAnime, onComments, null, composer, 0);
                 return app.core.result.E_2.a;

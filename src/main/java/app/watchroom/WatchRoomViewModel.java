@@ -1,20 +1,26 @@
 package app.watchroom;
 
 import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.State;
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 
+import java.util.List;
+
 /**
- * What a DisposableEffect body hands back (kind 7: NavRouteHandler action 18, the screen_view
- * listener): when the effect leaves the composition the listener is taken off the nav controller.
+ * What a DisposableEffect body hands back, chosen by kind: 7 (NavRouteHandler action 18, the
+ * screen_view listener): when the effect leaves the composition the listener is taken off the nav
+ * controller; 13 (app.update.StatementRunner, navigation-compose NavHost's cleanup): each visible
+ * entry's transition is completed on the compose navigator.
  */
 public final class WatchRoomViewModel implements DisposableEffectResult {
-    public final NavController navController;
-    public final NavController.OnDestinationChangedListener listener;
+    public final Object first;
+    public final Object second;
     public final int kind;
 
-    public WatchRoomViewModel(NavController navController, NavController.OnDestinationChangedListener listener, int kind) {
-        this.navController = navController;
-        this.listener = listener;
+    public WatchRoomViewModel(Object first, Object second, int kind) {
+        this.first = first;
+        this.second = second;
         this.kind = kind;
     }
 
@@ -22,8 +28,16 @@ public final class WatchRoomViewModel implements DisposableEffectResult {
     public void dispose() {
         switch (this.kind) {
             case 7:
-                this.navController.removeOnDestinationChangedListener(this.listener);
+                ((NavController) this.first).removeOnDestinationChangedListener((NavController.OnDestinationChangedListener) this.second);
                 return;
+            case 13: {
+                List<?> entries = (List<?>) ((State<?>) this.first).getValue();
+                for (Object entry : entries) {
+                    Object unwrapped = entry instanceof u3.k_2 ? ((u3.k_2) entry).real : entry;
+                    ((v3.i_2) this.second).unwrap().onTransitionComplete((NavBackStackEntry) unwrapped);
+                }
+                return;
+            }
             default:
                 throw new IllegalStateException("WatchRoomViewModel kind " + this.kind);
         }

@@ -54,7 +54,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-import comments.CommentActions;
+import app.comments.CommentActions;
 import app.comments.CommentsUiState;
 import app.comments.ThreadViewModel;
 
@@ -749,7 +749,7 @@ public abstract class CommunityScreens {
                 } else {
                     composer.W(-183051910);
                     C.E_2 listState = I_2.a(0, 3, composer);
-                    w_2.b(listState, ((CommentsUiState) threadState.getValue()).comments.size(), actions.onLoadMore, 0, composer, 0);
+                    w_2.b(listState, ((CommentsUiState) threadState.getValue()).comments.size(), actions.loadMore, 0, composer, 0);
                     p0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0f, 16, 7);
                     if (!(1.0f > 0.0)) {
                         B.a_2.a("invalid weight; must be greater than zero");

@@ -8,7 +8,7 @@ public abstract class SerializerHolder {
     static {
         FeatureLambda lambda = new FeatureLambda(28);
         N8.a_2 featureState = new N8.a_2();
-        lambda.b(featureState);
+        lambda.invoke(featureState);
         json = featureState;
     }
 }

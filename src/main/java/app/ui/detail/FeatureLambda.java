@@ -8,7 +8,7 @@ import app.core.text.StringsKt;
 import app.data.cache.DownloadEntity;
 import app.download.ui.DownloadGroup;
 import app.download.ui.DownloadRequestFactory;
-import app.download.ui.DownloadSheetKt;
+import app.download.ui.PlayerScreen;
 import app.download.ui.DownloadTargetViewModel;
 import app.download.ui.DownloadsModuleLambda;
 import app.download.ui.DownloadsViewModel;
@@ -196,7 +196,7 @@ public final class FeatureLambda implements Lambda1 {
                 Boolean items19 = (Boolean) obj;
                 // Unboxing throws if the Boolean is null.
                 items19.booleanValue();
-                float f2 = DownloadSheetKt.minTouchSize;
+                float f2 = PlayerScreen.minTouchSize;
                 return Unit.INSTANCE;
             case 27:
                 String items20 = (String) obj;

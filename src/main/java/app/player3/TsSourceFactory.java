@@ -1,6 +1,5 @@
-package i4;
+package app.player3;
 
-import app.player3.TsSyncDataSource;
 
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -10,11 +9,11 @@ import java.util.concurrent.ConcurrentHashMap;
  * given upstream factory. The map of skipped lengths per URI is shared by all sources of one
  * factory, so a skip learned on the first open of a segment applies to its later positioned opens.
  */
-public final class l_2 implements g2.h_2 {
+public final class TsSourceFactory implements g2.h_2 {
     public final g2.h_2 upstream;
     public final ConcurrentHashMap skipByUri = new ConcurrentHashMap();
 
-    public l_2(g2.h_2 upstream) {
+    public TsSourceFactory(g2.h_2 upstream) {
         this.upstream = upstream;
     }
 

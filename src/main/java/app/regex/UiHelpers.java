@@ -1,0 +1,62 @@
+package app.regex;
+
+import app.core.AppScreens;
+import app.data.cache.DatabaseCache;
+import app.data.cache.DatabaseCacheContinuation;
+import app.di2.DispatchLambda;
+import app.update.StatementRunner;
+import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+/**
+ * R8 bag (app.regex.UiHelpers): the suspend function whose frame is
+ * app.data.cache.DatabaseCacheContinuation. runSuspendedPipeline(cache, rows) replaces the
+ * continue_watching table: the old rows go (DispatchLambda kind 3), then rows are upserted
+ * (StatementRunner kind 6), each in its own write transaction.
+ */
+public final class UiHelpers {
+    private UiHelpers() {
+    }
+
+    public static Object runSuspendedPipeline(DatabaseCache cache, List rows, Continuation completion) {
+        DatabaseCacheContinuation frame;
+        if (completion instanceof DatabaseCacheContinuation && (((DatabaseCacheContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            frame = (DatabaseCacheContinuation) completion;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new DatabaseCacheContinuation(completion);
+        }
+        Object result = frame.result;
+        switch (frame.label) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                frame.cache = cache;
+                frame.results = rows;
+                frame.label = 1;
+                if (AppScreens.runInTransactionSuspending(cache.database, new DispatchLambda(3), frame, false, true) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
+                }
+                break;
+            case 1:
+                ResultKt.throwOnFailure(result);
+                cache = frame.cache;
+                rows = frame.results;
+                break;
+            case 2:
+                ResultKt.throwOnFailure(result);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        frame.cache = null;
+        frame.results = null;
+        frame.label = 2;
+        if (AppScreens.runInTransactionSuspending(cache.database, new StatementRunner(cache, rows, 6), frame, false, true) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return CoroutineSingletons.COROUTINE_SUSPENDED;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,89 @@
+package net.caltavo.app.testing
+
+import android.content.Context
+import android.util.Base64
+import androidx.datastore.preferences.core.edit
+import app.network2.ApiBaseUrl
+import app.network2.ApiService
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
+import net.caltavo.app.core.data.session.SessionStore
+import net.caltavo.app.core.network.dto.AuthResponse
+import net.caltavo.app.core.network.dto.RegisterRequest
+import net.caltavo.app.core.network.dto.UserDto
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import retrofit2.Retrofit
+import retrofit2.converter.kotlinx.serialization.asConverterFactory
+import session.KEY_TOKEN_ENC
+import session.KEY_USER_JSON_ENC
+import session.sessionStore
+
+/**
+ * The app's network collaborators as its Koin definitions build them (app/di2/DispatchLambda.kt
+ * case 27 for the Json, app/di2/DefinitionLambda.kt case 29 for the API client's bearer token,
+ * app/network2/DiModuleFunction kind 2 for Retrofit over ApiBaseUrl.get()), pointed at the backend
+ * stand-in that the test started.
+ */
+object TestNetwork {
+    @JvmField
+    val json: Json = Json {
+        ignoreUnknownKeys = true
+        explicitNulls = false
+        coerceInputValues = true
+        isLenient = true
+        encodeDefaults = true
+    }
+
+    /** ApiService over ApiBaseUrl.get(); with a session, each request carries its token. */
+    @JvmStatic
+    @JvmOverloads
+    fun api(session: SessionStore? = null): ApiService = api { session?.currentState()?.token }
+
+    /** ApiService whose requests carry the token of another signed-in account. */
+    @JvmStatic
+    fun apiAs(token: String): ApiService = api { token }
+
+    private fun api(tokenOf: () -> String?): ApiService {
+        val client = OkHttpClient.Builder().addInterceptor { chain ->
+            val token = tokenOf()
+            val request = chain.request().newBuilder().header("Accept", "application/json")
+            if (!token.isNullOrBlank()) request.header("Authorization", "Bearer $token")
+            chain.proceed(request.build())
+        }.build()
+        return Retrofit.Builder()
+            .baseUrl(ApiBaseUrl.get())
+            .client(client)
+            .addConverterFactory(json.asConverterFactory("application/json".toMediaType()))
+            .build()
+            .create(ApiService::class.java)
+    }
+
+    /** Creates an account on the backend (POST auth/register) and returns its token and user. */
+    @JvmStatic
+    fun register(api: ApiService, name: String, email: String): AuthResponse = runBlocking {
+        api.register(RegisterRequest(name, email, "password123", "password123", "Robolectric", null))
+    }
+
+    /**
+     * Stores the session for SessionStore to read. SessionStore.setTokenAndUser encrypts with the
+     * Android Keystore, which Robolectric lacks; the values go in the unencrypted "plain:" form that
+     * SessionStore.readValue also reads. Waits until the session is read back.
+     */
+    @JvmStatic
+    fun signIn(context: Context, session: SessionStore, auth: AuthResponse) = runBlocking {
+        @Suppress("UNCHECKED_CAST")
+        val userJson = json.encodeToString(UserDto.`$serializer`.INSTANCE as KSerializer<UserDto>, auth.user)
+        context.sessionStore.edit { prefs ->
+            prefs[KEY_TOKEN_ENC] = plain(auth.token)
+            prefs[KEY_USER_JSON_ENC] = plain(userJson)
+        }
+        withTimeout(10_000) { session.state.first { it.token == auth.token && it.user != null } }
+        Unit
+    }
+
+    private fun plain(value: String) = "plain:" + Base64.encodeToString(value.toByteArray(), Base64.NO_WRAP)
+}
