@@ -58,6 +58,10 @@ class BackendServer(catalog: JsonObject = loadCatalog()) : AutoCloseable {
         var acceptedAt: String? = null
     }
 
+    private class Room(val publicId: String, val host: User, val json: JsonObject) {
+        val visibility: String get() = json.str("visibility") ?: "public"
+    }
+
     private class Device(val id: Long, val token: String, val user: User, val name: String, val createdAt: String) {
         var lastUsedAt = createdAt
     }
@@ -73,6 +77,7 @@ class BackendServer(catalog: JsonObject = loadCatalog()) : AutoCloseable {
     private val posts = ArrayList<MutableMap<String, JsonElement>>()
     private val reports = ArrayList<JsonObject>()
     private val friendRequests = ArrayList<FriendRequest>()
+    private val rooms = ArrayList<Room>()
     private val server: HttpServer = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
 
     /** The API base URL of this server, ending in "/". */
@@ -172,6 +177,9 @@ class BackendServer(catalog: JsonObject = loadCatalog()) : AutoCloseable {
             "DELETE community/posts/{}" -> { deletePost(user(ex), p[2].toLong()); Reply(204, null) }
             "POST community/posts/{}/vote" -> ok(votePost(user(ex), p[2].toLong(), body!!))
             "GET friends" -> ok(friendsOf(user(ex)))
+            "GET w2g/rooms" -> ok(paged(roomList(ex, q["tab"] ?: "all"), page(q)))
+            "POST w2g/rooms" -> ok(createRoom(user(ex), body!!))
+            "GET w2g/rooms/mine" -> ok(user(ex).let { u -> obj("room" to rooms.lastOrNull { it.host === u }?.json) })
             "POST friends/requests/{}/accept" -> ok(acceptFriend(user(ex), p[2].toLong()))
             else -> if (p.size == 2 && p[0] == "friends" && method == "POST") ok(addFriend(user(ex), p[1]))
             else if (p.size == 2 && p[0] == "friends" && method == "DELETE") ok(removeFriend(user(ex), p[1]))
@@ -381,6 +389,32 @@ class BackendServer(catalog: JsonObject = loadCatalog()) : AutoCloseable {
         "received" to JsonArray(friendRequests.filter { it.acceptedAt == null && it.to === u }.map { friendEntry(it, it.from) }),
         "sent" to JsonArray(friendRequests.filter { it.acceptedAt == null && it.from === u }.map { friendEntry(it, it.to) }),
         "maxFriends" to MAX_FRIENDS)
+
+    /** Watch-together rooms: all = public rooms; friends = rooms hosted by accepted friends; mine = own rooms. */
+    private fun roomList(ex: HttpExchange, tab: String): List<JsonObject> {
+        val list = when (tab) {
+            "mine" -> user(ex).let { u -> rooms.filter { it.host === u } }
+            "friends" -> user(ex).let { u -> rooms.filter { r -> r.visibility != "private" && between(u, r.host)?.acceptedAt != null } }
+            else -> rooms.filter { it.visibility == "public" }
+        }
+        return list.map { it.json }.reversed()
+    }
+
+    private fun createRoom(u: User, b: JsonObject): JsonObject {
+        val episodeId = b.long("episodeId") ?: throw invalid("episodeId", "The episode id field is required.")
+        val show = anime.firstOrNull { a -> a["episodes"]?.jsonArray?.any { it.jsonObject.long("id") == episodeId } == true }
+            ?: throw invalid("episodeId", "The selected episode id is invalid.")
+        val episode = show["episodes"]!!.jsonArray.map { it.jsonObject }.first { it.long("id") == episodeId }
+        val isPrivate = (b["isPrivate"] as? JsonPrimitive)?.booleanOrNull == true
+        val visibility = b.str("visibility") ?: if (isPrivate) "private" else "public"
+        val publicId = "r" + UUID.randomUUID().toString().replace("-", "").take(10)
+        val json = obj("publicId" to publicId, "name" to (b.str("name")?.takeIf { it.isNotBlank() } ?: "${u.name}'s room"),
+            "host" to summary(u), "anime" to card(show), "episode" to obj("id" to episodeId, "number" to episode.long("number")),
+            "track" to (b.str("track") ?: "sub"), "status" to "waiting", "members" to 1, "isPrivate" to (visibility == "private"),
+            "visibility" to visibility, "voice" to false, "createdAt" to Instant.now().toString())
+        rooms.add(Room(publicId, u, json))
+        return json
+    }
 
     private fun between(a: User, b: User) = friendRequests.firstOrNull { (it.from === a && it.to === b) || (it.from === b && it.to === a) }
 

@@ -189,7 +189,7 @@ public final class NavDestinationContent implements J6.f {
         }
         J6.a_2 action25 = (J6.a_2) objK2;
         composer.p(false);
-        app.importer.ImportScreenKt.ImportScreen(onBack, action25, null, composer, 0);
+        NotificationScreens.notificationSettingsScreen(onBack, action25, null, composer, 0);
         return app.core.result.E_2.a;
     }
 
@@ -403,7 +403,8 @@ public final class NavDestinationContent implements J6.f {
         }
         J6.a_2 extra3 = (J6.a_2) objK3;
         composer.p(false);
-        app.schedule.ui.ScheduleScreenKt.ScheduleScreen(onOpenDetail, extra2, extra3, null, composer, 0);
+        app.schedule.ui.EntityInserter.ScheduleScreen((kotlin.jvm.functions.Function1) onOpenDetail, (kotlin.jvm.functions.Function0) extra2, (kotlin.jvm.functions.Function0) extra3, null, composer.unwrap(), 0, 8);
+        composer.sync();
         return app.core.result.E_2.a;
     }
 
@@ -681,7 +682,7 @@ public final class NavDestinationContent implements J6.f {
                     }
                     K6.n_2 functionReference = (K6.n_2) objK2;
                     composer.p(false);
-                    app.browse.BrowseScreenKt.BrowseScreen(onBack, (J6.c_2) functionReference, null, composer, 0);
+                    ComposeHelpers.detailListScreen(onBack, (J6.c_2) functionReference, null, composer, 0);
                     return app.core.result.E_2.a;
                 }
             case 4:

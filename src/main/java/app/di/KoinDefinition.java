@@ -259,7 +259,7 @@ public final class KoinDefinition implements e_2 {
             case 17:
                 o_2 composer6 = (o_2)obj;
                 ((Number)obj2).intValue();
-                DevicesScreenKt.LoadingPlaceholder(a0.b_2.D(1), composer6);
+                DevicesScreenKt.DevicesLoading(a0.b_2.D(1), composer6);
                 break;
             case 18:
                 o_2 composer7 = (o_2)obj;

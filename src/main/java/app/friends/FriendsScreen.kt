@@ -10,6 +10,10 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
+import app.ui.detail.LazyRowContent
+import app.community.LazyListContent
+import androidx.compose.runtime.currentComposer
+import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.icons.Icons
@@ -23,8 +27,6 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Tab
-import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
@@ -78,15 +80,9 @@ fun FriendsScreen(
                 return@Column
             }
             val tab = state.tab ?: FriendsTab.Friends
-            TabRow(selectedTabIndex = tab.ordinal) {
-                for (entry in FriendsTab.values()) {
-                    Tab(
-                        selected = entry == tab,
-                        onClick = { viewModel.friendsState.update { it.copy(tab = entry) } },
-                        text = { Text(stringResource(entry.labelRes)) },
-                    )
-                }
-            }
+            // The tab chips are the first commit's LazyRowContent 1 (FriendsTabEntries, reading the state box).
+            val box = w8.g_2.H(viewModel.uiState, a0.o_2.of(currentComposer))
+            LazyRow(Modifier.fillMaxWidth()) { LazyRowContent(tab.ordinal, viewModel, box).b(C.j.of(this)) }
             state.actionMessage?.let { Text(it.resolve(context), color = MaterialTheme.colorScheme.error, modifier = Modifier.padding(16.dp)) }
             val data = state.data
             val busy = state.busyUsernames.orEmpty()
@@ -118,36 +114,18 @@ fun FriendsScreen(
                     }
                 }
                 else -> {
+                    // Received and sent requests: the first commit's LazyListContent 3 (headers,
+                    // rows with decline/accept and withdraw); decline/withdraw remove the friendship
+                    // request by username, accept takes the request id.
                     @Suppress("UNCHECKED_CAST")
                     val received = data.received as List<FriendEntryDto>
                     @Suppress("UNCHECKED_CAST")
                     val sent = data.sent as List<FriendEntryDto>
                     LazyColumn(Modifier.fillMaxSize()) {
-                        item(key = "received") { Header(stringResource(R.string.friends_received)) }
-                        items(received, key = { "r" + it.requestId }) { entry ->
-                            val username = entry.user?.username
-                            UserRow(entry.user?.name ?: username, entry.user?.avatar, { username?.let(onUserClick) }) {
-                                if (username != null) {
-                                    Button(onClick = { viewModel.markBusy(username, block(DelayCall(viewModel, entry.requestId))) }, enabled = username !in busy) {
-                                        Text(stringResource(R.string.friends_accept))
-                                    }
-                                    OutlinedButton(onClick = { viewModel.markBusy(username, block(DispatchRequest(viewModel, username, null, 1))) }, enabled = username !in busy) {
-                                        Text(stringResource(R.string.friends_decline))
-                                    }
-                                }
-                            }
-                        }
-                        item(key = "sent") { Header(stringResource(R.string.friends_sent)) }
-                        items(sent, key = { "s" + it.requestId }) { entry ->
-                            val username = entry.user?.username
-                            UserRow(entry.user?.name ?: username, entry.user?.avatar, { username?.let(onUserClick) }) {
-                                if (username != null) {
-                                    OutlinedButton(onClick = { viewModel.markBusy(username, block(DispatchRequest(viewModel, username, null, 1))) }, enabled = username !in busy) {
-                                        Text(stringResource(R.string.friends_requested))
-                                    }
-                                }
-                            }
-                        }
+                        LazyListContent(received, sent, J6.c_2 { onUserClick(it as String) }, state,
+                            J6.c_2 { val username = it as String; viewModel.markBusy(username, block(DispatchRequest(viewModel, username, null, 1))) },
+                            J6.e_2 { username, requestId -> viewModel.markBusy(username as String, block(DelayCall(viewModel, requestId as Long))) },
+                        ).b(C.j.of(this))
                     }
                 }
             }
@@ -184,11 +162,6 @@ private fun SearchTab(state: FriendsUiState, viewModel: FriendsViewModel, onUser
             }
         }
     }
-}
-
-@Composable
-private fun Header(text: String) {
-    Text(text, style = MaterialTheme.typography.titleSmall, modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp))
 }
 
 @Composable

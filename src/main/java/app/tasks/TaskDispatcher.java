@@ -64,7 +64,7 @@ import app.activity.ComponentActivityHelper;
 
 import app.http.HttpClient;
 import app.http.ImportViewModel;
-import app.http.UserCache;
+import http.HttpUrl;
 
 import app.ui.focus.CacheStore;
 
@@ -191,7 +191,7 @@ public final class TaskDispatcher implements Lambda0 {
                     // backing file.
                     return ((DatabaseFactory) this.receiver).open(":memory:");
                 case 14:
-                    ((AlneMexViewModel) this.receiver).search("");
+                    ((AlneMexViewModel) this.receiver).search("", true);
                     return Unit.INSTANCE;
                 case 15:
                     {
@@ -339,12 +339,12 @@ public final class TaskDispatcher implements Lambda0 {
                 case 27:
                     {
                         ClassReference managerType = ClassReferences.of(BaseUrlManager.class);
-                        ArrayList<UserCache> entries = ((BaseUrlManager) ((Scope) this.receiver).get(managerType, null, null)).getAlternativeUrls();
+                        ArrayList<HttpUrl> entries = ((BaseUrlManager) ((Scope) this.receiver).get(managerType, null, null)).getAlternativeUrls();
                         // Duplicate names collapse into one entry and order is not kept. An empty
                         // list gives an empty set.
                         HashSet<Object> names = new HashSet<>();
-                        for (UserCache entry : entries) {
-                            names.add(entry.name);
+                        for (HttpUrl entry : entries) {
+                            names.add(entry.host);
                         }
                         return names;
                     }

@@ -360,7 +360,7 @@ public final class UpdateScreenContent implements Function2 {
             // The actions row sees only whether a version exists; the version's other fields do
             // not reach it.
             boolean hasUpdate = latestVersion != null;
-            CommunityScreens.updateActions((PermissionRequest) third, hasUpdate, composer, 0);
+            CommunityScreens.UpdateStatusMessage((PermissionRequest) third, hasUpdate, composer, 0);
             // This branch ends with p(true), unlike the p(false) calls that close the W groups
             // above.
             composer.p(true);
