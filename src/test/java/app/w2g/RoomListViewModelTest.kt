@@ -84,4 +84,20 @@ class RoomListViewModelTest {
         val mine = awaitShown("my room") { it.tab == LibraryTab.Mine && !it.isLoading && !it.rooms.isNullOrEmpty() }
         assertEquals(listOf("Harbor watch"), mine.names())
     }
+
+    @Test
+    fun signedOutMineTabAsksNothingAndShowsNoRooms() {
+        val other = TestNetwork.register(TestNetwork.api(), "Noor", "noor@example.com")
+        runBlocking { TestNetwork.apiAs(other.token).createRoom(CreateRoomBody(301L, "Ember night", "sub", "public", null, null, false)) }
+        runBlocking { session.clear() }
+
+        val vm = viewModel()
+        val all = awaitShown("the public rooms for a guest") { !it.isSignedIn && !it.isLoading && !it.rooms.isNullOrEmpty() }
+        assertEquals(listOf("Ember night"), all.names())
+
+        vm.selectTab(LibraryTab.Mine)
+        val mine = awaitShown("the empty Mine tab") { it.tab == LibraryTab.Mine && !it.isLoading }
+        assertEquals(emptyList<String>(), mine.names())
+        assertNull(mine.error)
+    }
 }
