@@ -13,7 +13,7 @@ import net.caltavo.app.core.network.dto.AnimeCardDto
 import java.io.IOException
 import kotlinx.serialization.SerializationException
 
-private class FetchPageCoroutine(
+internal class FetchPageCoroutine(
     private val `$receiver`: AnimeRepository,
     private val `$query`: String,
 ) {
@@ -29,15 +29,15 @@ private class FetchPageCoroutine(
         } catch (t: CancellationException) {
             throw t
         } catch (t: q_2) {
-            Failure(ErrorMapper.fromHttpError(json, t.a, t.b?.c))
+            Failure(ErrorMapper.fromHttpError(json, t.code(), t.response()?.errorBody()))
         } catch (t: IOException) {
             Failure(ErrorMapper.fromIoError(t))
         } catch (t: SerializationException) {
             // Parse failures get code -1 and key "parse_error"; any other runtime exception falls
             // through to code 0.
-            Failure(ApiError(-1, ResText(R.string.error_unexpected_response, listOf()), errorKey = "parse_error"))
+            Failure(ApiError(-1, ResText(R.string.error_unexpected_response, listOf<Any>()), "parse_error"))
         } catch (t: RuntimeException) {
-            Failure(ApiError(0, ResText(R.string.error_network, listOf())))
+            Failure(ApiError(0, ResText(R.string.error_network, listOf<Any>())))
         }
         // Built fresh rather than copied, so the loading flag is not carried over.
         page = if (result is Success<*>) {

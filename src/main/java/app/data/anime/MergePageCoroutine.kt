@@ -13,7 +13,7 @@ import net.caltavo.app.core.network.dto.Paged
 import java.io.IOException
 import kotlinx.serialization.SerializationException
 
-private class MergePageCoroutine(
+internal class MergePageCoroutine(
     private val `$receiver`: AnimeRepository,
     private val `$query`: String,
     private val `$page`: Int,
@@ -27,13 +27,13 @@ private class MergePageCoroutine(
             } catch (t: CancellationException) {
                 throw t
             } catch (t: q_2) {
-                Failure(ErrorMapper.fromHttpError(json, t.a, t.b?.c))
+                Failure(ErrorMapper.fromHttpError(json, t.code(), t.response()?.errorBody()))
             } catch (t: IOException) {
                 Failure(ErrorMapper.fromIoError(t))
             } catch (t: SerializationException) {
-                Failure(ApiError(-1, ResText(R.string.error_unexpected_response, listOf()), errorKey = "parse_error"))
+                Failure(ApiError(-1, ResText(R.string.error_unexpected_response, listOf<Any>()), "parse_error"))
             } catch (t: RuntimeException) {
-                Failure(ApiError(0, ResText(R.string.error_network, listOf())))
+                Failure(ApiError(0, ResText(R.string.error_network, listOf<Any>())))
             }
         val pages = `$receiver`.pages
         var current: PageState
@@ -50,7 +50,7 @@ private class MergePageCoroutine(
                     // The new page comes first and the first card per id is kept, so fetched cards
                     // win. New ids [5, 7] and existing [7, 9] give [5, 7, 9], with card 7 from the
                     // new page.
-                    var merged: List<AnimeCardDto> = paged.data + updated_state.items
+                    var merged: List<AnimeCardDto> = paged.data as List<AnimeCardDto> + updated_state.items
                     // Keep only the first card for each id.
                     val seen = HashSet<Long>()
                     val dst = ArrayList<AnimeCardDto>()
@@ -67,7 +67,7 @@ private class MergePageCoroutine(
                             page = `$page`,
                             loading = false,
                             loadingMore = false,
-                            hasMore = paged.meta.hasNext,
+                            hasMore = paged.meta.hasMore,
                             error = null,
                         )
                 } else {

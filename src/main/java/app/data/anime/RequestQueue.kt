@@ -5,11 +5,10 @@ import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
-import androidx.datastore.preferences.core.emptyPreferences
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.preferencesDataStore
-import java.io.IOException
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
@@ -18,24 +17,29 @@ private val Context.searchHistoryStore: DataStore<Preferences> by preferencesDat
 
 /**
  * The recent anime searches, kept in the "search_history" DataStore as one string, one query a
- * line (queries hold no newlines: they are normalized before they are saved). Newest first, at
- * most [MAX_RECENT]. A singleton (anime Koin module).
+ * line (queries hold no newlines). The edits are the first commit's list lambdas handed to [send]
+ * by AnimeRepository's coroutines. A singleton (anime Koin module).
  */
 class RequestQueue(context: Context) : SessionSource {
     private val store: DataStore<Preferences> = context.applicationContext.searchHistoryStore
 
-    /** The recent queries, newest first; an unreadable file reads as none. */
+    /** The recent queries in stored order; a failing read reads as none (ToggleFlagCoroutine). */
     @JvmField
     val recent: Flow<List<String>> =
         store.data
-            .catch { cause -> if (cause is IOException) emit(emptyPreferences()) else throw cause }
+            .catch { cause -> ToggleFlagCoroutine(0).invoke(FlowCollector { emit(it.unwrap()) }, cause) }
             .map { prefs -> decode(prefs[RECENT]) }
             .distinctUntilChanged()
 
-    /** Replaces the stored list by transform(current list), in one DataStore edit. */
-    suspend fun send(transform: (List<String>) -> List<String>) {
+    /**
+     * Replaces the stored list by transform(current list), in one DataStore edit. transform is one
+     * of the first commit's list lambdas (DataStoreOperation kinds 10 and 11, StartupLambda 9), typed
+     * Object -> Object, so its result is read back as the list.
+     */
+    suspend fun send(transform: (List<String>) -> Any?) {
         store.edit { prefs ->
-            val next = transform(decode(prefs[RECENT]))
+            @Suppress("UNCHECKED_CAST")
+            val next = transform(decode(prefs[RECENT])) as List<String>
             if (next.isEmpty()) {
                 prefs.remove(RECENT)
             } else {
@@ -44,20 +48,9 @@ class RequestQueue(context: Context) : SessionSource {
         }
     }
 
-    /** Puts query first; an earlier entry equal to it ignoring case is dropped. */
-    suspend fun add(query: String) {
-        val entry = SearchQueries.normalize(query) ?: return
-        send { list -> (listOf(entry) + list.filterNot { it.equals(entry, ignoreCase = true) }).take(MAX_RECENT) }
-    }
-
-    /** Drops every entry equal to query. */
-    suspend fun remove(query: String) {
-        send { list -> list.filter { it != query } }
-    }
-
     /** Drops all recent queries (also on sign-out, as a session source). */
     suspend fun clear() {
-        send { emptyList() }
+        send { emptyList<String>() }
     }
 
     override suspend fun fetchSession(userId: Long) = Unit
@@ -70,7 +63,6 @@ class RequestQueue(context: Context) : SessionSource {
         stored?.split('\n')?.filter { it.isNotEmpty() } ?: emptyList()
 
     private companion object {
-        const val MAX_RECENT = 10
         val RECENT = stringPreferencesKey("recent")
     }
 }

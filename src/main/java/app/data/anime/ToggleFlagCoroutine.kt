@@ -1,9 +1,10 @@
 package app.data.anime
 
 import K1.b_2
+import androidx.datastore.preferences.core.emptyPreferences
 import kotlinx.coroutines.flow.FlowCollector
 
-private class ToggleFlagCoroutine(
+internal class ToggleFlagCoroutine(
     private val variant: Int,
 ) {
     /**
@@ -12,8 +13,8 @@ private class ToggleFlagCoroutine(
     suspend operator fun invoke(`$this$catch`: FlowCollector<b_2>, cause: Throwable) {
         // Both variants emit the same fallback value.
         when (variant) {
-            0 -> `$this$catch`.emit(b_2(true))
-            else -> `$this$catch`.emit(b_2(true))
+            0 -> `$this$catch`.emit(b_2.of(emptyPreferences()))
+            else -> `$this$catch`.emit(b_2.of(emptyPreferences()))
         }
     }
 }
