@@ -50,7 +50,7 @@ public final class AnimeStoreQuery implements Lambda1 {
                 for (AnimeCardDto item : (java.util.List<AnimeCardDto>) tier.items) {
                     if (item.id != animeId) result.add(item);
                 }
-                return TierDraft.copy(tier, null, null, result, 3);
+                return TierDraft.copy$default(tier, null, null, result, 3);
             }
             case 1: {
                 Map.Entry it = (Map.Entry) arg;

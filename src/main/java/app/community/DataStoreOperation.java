@@ -54,7 +54,7 @@ public final class DataStoreOperation implements Lambda1 {
                     TierDraft syncContext2 = (TierDraft) obj;
                     Equality.checkParam(syncContext2, "it");
                     // Only the first 30 characters of str are kept.
-                    return TierDraft.copy(syncContext2, TextUtils2.take(30, str), null, null, 6);
+                    return TierDraft.copy$default(syncContext2, TextUtils2.take(30, str), null, null, 6);
                 case 1:
                     // Each LocalSettings mask below is -1 with one bit cleared, for example -5 ==
                     // ~4 and -131073 == ~(1 << 17). Each case pairs one mask with the slot that
