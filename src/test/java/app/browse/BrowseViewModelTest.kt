@@ -1,7 +1,6 @@
 package app.browse
 
 import android.content.Context
-import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import androidx.test.core.app.ApplicationProvider
 import app.auth2.PagedCache
@@ -21,7 +20,6 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** The Browse screen's view model: the route's filters, normalised, over GET browse. */
@@ -52,15 +50,8 @@ class BrowseViewModelTest {
     }
 
     /** Runs the main looper (the view model's scope) until the shown state meets the condition. */
-    private fun awaitShown(what: String, condition: (ItemActionLambda) -> Boolean): ItemActionLambda {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            shown?.takeIf(condition)?.let { return it }
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out waiting for $what; last state: $shown")
-    }
+    private fun awaitShown(what: String, condition: (ItemActionLambda) -> Boolean): ItemActionLambda =
+        TestNetwork.awaitState(what, { shown }, condition)
 
     @Test
     fun genreRouteShowsMatchingAnimeInTheChosenOrder() {

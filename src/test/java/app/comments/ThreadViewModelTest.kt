@@ -1,7 +1,6 @@
 package app.comments
 
 import android.content.Context
-import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import backend.BackendServer
 import kotlinx.coroutines.CoroutineScope
@@ -21,7 +20,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** The comments screen's view model: GET anime/{id}/comments, then GET comments/likes for the shown comments. */
@@ -51,15 +49,8 @@ class ThreadViewModelTest {
     }
 
     /** Runs the main looper (the view model's scope) until the shown state meets the condition. */
-    private fun awaitShown(what: String, condition: (CommentsUiState) -> Boolean): CommentsUiState {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            shown?.takeIf(condition)?.let { return it }
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out waiting for $what; last state: $shown")
-    }
+    private fun awaitShown(what: String, condition: (CommentsUiState) -> Boolean): CommentsUiState =
+        TestNetwork.awaitState(what, { shown }, condition)
 
     @Test
     fun animeThreadShowsCommentsWithMyVote() {

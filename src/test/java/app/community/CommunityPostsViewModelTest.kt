@@ -1,7 +1,6 @@
 package app.community
 
 import android.content.Context
-import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import app.auth2.SessionRequest
 import backend.BackendServer
@@ -22,7 +21,6 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** The community feed's view model: GET community/posts, then GET community/posts/votes for the shown posts. */
@@ -53,15 +51,8 @@ class CommunityPostsViewModelTest {
     }
 
     /** Runs the main looper (the view model's scope) until the shown state meets the condition. */
-    private fun awaitShown(what: String, condition: (CommunityFeedUiState) -> Boolean): CommunityFeedUiState {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            shown?.takeIf(condition)?.let { return it }
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out waiting for $what; last state: $shown")
-    }
+    private fun awaitShown(what: String, condition: (CommunityFeedUiState) -> Boolean): CommunityFeedUiState =
+        TestNetwork.awaitState(what, { shown }, condition)
 
     @Test
     fun feedShowsPostsWithMyVotes() {

@@ -1,7 +1,6 @@
 package app.friends
 
 import android.content.Context
-import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import app.auth2.FriendsRepositoryImpl
 import backend.BackendServer
@@ -22,7 +21,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** The Friends screen's view model over GET friends and the accept call (FriendsRepositoryImpl). */
@@ -53,15 +51,8 @@ class FriendsViewModelTest {
     }
 
     /** Runs the main looper (the view model's scope) until the shown state meets the condition. */
-    private fun awaitShown(what: String, condition: (FriendsUiState) -> Boolean): FriendsUiState {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            shown?.takeIf(condition)?.let { return it }
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out waiting for $what; last state: $shown")
-    }
+    private fun awaitShown(what: String, condition: (FriendsUiState) -> Boolean): FriendsUiState =
+        TestNetwork.awaitState(what, { shown }, condition)
 
     private fun List<*>?.usernames() = orEmpty().map { (it as FriendEntryDto).user.username }
 

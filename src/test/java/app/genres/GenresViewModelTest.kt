@@ -1,7 +1,6 @@
 package app.genres
 
 import android.content.Context
-import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import app.auth2.PagedCache
 import app.core.PlainText
@@ -21,7 +20,6 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** The Genres screen's view model: GET genres through PagedCache (cached_responses, 15-minute TTL). */
@@ -51,15 +49,8 @@ class GenresViewModelTest {
         return vm
     }
 
-    private fun awaitShown(what: String, condition: (GenresUiState) -> Boolean): GenresUiState {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            shown?.takeIf(condition)?.let { return it }
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out waiting for $what; last state: $shown")
-    }
+    private fun awaitShown(what: String, condition: (GenresUiState) -> Boolean): GenresUiState =
+        TestNetwork.awaitState(what, { shown }, condition)
 
     private fun GenresUiState.names() = genres.orEmpty().map { (it as GenreDto).name }
 

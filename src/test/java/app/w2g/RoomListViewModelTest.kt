@@ -1,7 +1,6 @@
 package app.w2g
 
 import android.content.Context
-import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import backend.BackendServer
 import kotlinx.coroutines.CoroutineScope
@@ -20,7 +19,6 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** The W2G room list's view model: GET w2g/rooms?tab=all and GET w2g/rooms/mine. */
@@ -50,15 +48,8 @@ class RoomListViewModelTest {
     }
 
     /** Runs the main looper (the view model's scope) until the shown state meets the condition. */
-    private fun awaitShown(what: String, condition: (W2gRoomsUiState) -> Boolean): W2gRoomsUiState {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            shown?.takeIf(condition)?.let { return it }
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out waiting for $what; last state: $shown")
-    }
+    private fun awaitShown(what: String, condition: (W2gRoomsUiState) -> Boolean): W2gRoomsUiState =
+        TestNetwork.awaitState(what, { shown }, condition)
 
     private fun W2gRoomsUiState.names() = rooms.orEmpty().map { (it as W2gRoomDto).name }
 

@@ -29,6 +29,17 @@ import session.sessionStore
  * stand-in that the test started.
  */
 object TestNetwork {
+    /** Runs the main looper (the view models' scope) until the state read by [current] meets [condition]. */
+    fun <T> awaitState(what: String, current: () -> T?, condition: (T) -> Boolean): T {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < deadline) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+            current()?.takeIf(condition)?.let { return it }
+            Thread.sleep(20)
+        }
+        throw AssertionError("timed out waiting for $what; last state: ${current()}")
+    }
+
     @JvmField
     val json: Json = Json {
         ignoreUnknownKeys = true
