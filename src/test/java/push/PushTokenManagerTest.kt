@@ -41,7 +41,7 @@ class PushTokenManagerTest {
     @Test
     fun registersOnceAndUnregistersOnSignOut() = runBlocking {
         val email = "mika@example.com"
-        TestNetwork.signIn(context, session, TestNetwork.register(TestNetwork.api(), "Mika", email))
+        TestNetwork.signIn(session, TestNetwork.register(TestNetwork.api(), "Mika", email))
 
         assertTrue(manager.syncToken())
         val token = manager.prefs.getString("token", null)!!
@@ -61,7 +61,7 @@ class PushTokenManagerTest {
     fun rejectedRegistrationIsSettledAndNotRemembered() = runBlocking {
         val account = TestNetwork.register(TestNetwork.api(), "Noor", "noor@example.com")
         // A token the server no longer accepts: the request fails with 401.
-        TestNetwork.signIn(context, session, AuthResponse(3, "revoked-token", account.user))
+        TestNetwork.signIn(session, AuthResponse(3, "revoked-token", account.user))
 
         assertTrue(manager.syncToken())
         assertNotNull(manager.prefs.getString("token", null))

@@ -68,7 +68,7 @@ class UsernameViewModelTest {
     fun takenNameIsRefusedAndOwnNameFinishesWithoutSaving() {
         TestNetwork.register(TestNetwork.api(), "Noor", "noor@example.com")
         val me = TestNetwork.register(TestNetwork.api(), "Mika", "mika@example.com")
-        TestNetwork.signIn(context, session, me)
+        TestNetwork.signIn(session, me)
         val vm = viewModel()
 
         type(vm, "Noor")

@@ -61,7 +61,7 @@ class ThreadViewModelTest {
             TestNetwork.apiAs(me.token).voteComment(c.id, VoteBody(1))
             c
         }
-        TestNetwork.signIn(context, session, me)
+        TestNetwork.signIn(session, me)
 
         val vm = viewModel(AnimeTarget(3L, null, null, null))
         vm.refresh(true)

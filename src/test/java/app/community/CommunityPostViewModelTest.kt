@@ -62,7 +62,7 @@ class CommunityPostViewModelTest {
             TestNetwork.apiAs(me.token).votePost(p.id, VoteBody(-1))
             p
         }
-        TestNetwork.signIn(context, session, me)
+        TestNetwork.signIn(session, me)
 
         viewModel(post.id)
         val loaded = awaitShown("the post with my vote") { it.isSignedIn && it.post != null && !it.isLoading && it.voted == -1 }

@@ -65,7 +65,7 @@ class CommunityPostsViewModelTest {
             TestNetwork.apiAs(me.token).votePost(a.id, VoteBody(1))
             a to b
         }
-        TestNetwork.signIn(context, session, me)
+        TestNetwork.signIn(session, me)
 
         val vm = viewModel()
         vm.refresh()

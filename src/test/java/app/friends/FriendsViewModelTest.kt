@@ -62,7 +62,7 @@ class FriendsViewModelTest {
         val other = TestNetwork.register(TestNetwork.api(), "Noor", "noor@example.com")
         val otherApi = TestNetwork.apiAs(other.token)
         runBlocking { otherApi.addFriend(me.user.username) }
-        TestNetwork.signIn(context, session, me)
+        TestNetwork.signIn(session, me)
 
         val vm = viewModel()
         val loaded = awaitShown("the received request") { it.isSignedIn && !it.isLoading && it.data != null }
@@ -85,7 +85,7 @@ class FriendsViewModelTest {
         val me = TestNetwork.register(TestNetwork.api(), "Mika", "mika@example.com")
         backend.close()
         BackendServer().start().use {
-            TestNetwork.signIn(context, session, me)
+            TestNetwork.signIn(session, me)
             viewModel()
             val failed = awaitShown("the load error") { !it.isLoading && it.loadError != null }
             assertNotNull(failed.loadError)

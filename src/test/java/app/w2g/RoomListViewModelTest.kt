@@ -64,7 +64,7 @@ class RoomListViewModelTest {
             otherApi.createRoom(CreateRoomBody(301L, "Just us", "sub", "private", null, null, true))
             meApi.createRoom(CreateRoomBody(101L, "Harbor watch", "dub", "private", null, null, true))
         }
-        TestNetwork.signIn(context, session, me)
+        TestNetwork.signIn(session, me)
 
         val vm = viewModel()
         val all = awaitShown("the public rooms") { it.isSignedIn && !it.isLoading && !it.rooms.isNullOrEmpty() }

@@ -46,6 +46,8 @@ object Start {
 
         @Test
         fun run() {
+            // The device's key store, which the app keeps the session in, is not part of Robolectric.
+            net.caltavo.app.testing.AndroidKeyStoreStandIn.install()
             printScreen("start")
             for (step in System.getProperty("start.steps", "").split(";;").map { it.trim() }.filter { it.isNotEmpty() }) {
                 when {

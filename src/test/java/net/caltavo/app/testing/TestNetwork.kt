@@ -1,26 +1,18 @@
 package net.caltavo.app.testing
 
-import android.content.Context
-import android.util.Base64
-import androidx.datastore.preferences.core.edit
 import app.network2.ApiBaseUrl
 import app.network2.ApiService
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import net.caltavo.app.core.data.session.SessionStore
 import net.caltavo.app.core.network.dto.AuthResponse
 import net.caltavo.app.core.network.dto.RegisterRequest
-import net.caltavo.app.core.network.dto.UserDto
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
-import session.KEY_TOKEN_ENC
-import session.KEY_USER_JSON_ENC
-import session.sessionStore
 
 /**
  * The app's network collaborators as its Koin definitions build them (app/di2/DispatchLambda.kt
@@ -79,22 +71,12 @@ object TestNetwork {
         api.register(RegisterRequest(name, email, "password123", "password123", "Robolectric", null))
     }
 
-    /**
-     * Stores the session for SessionStore to read. SessionStore.setTokenAndUser encrypts with the
-     * Android Keystore, which Robolectric lacks; the values go in the unencrypted "plain:" form that
-     * SessionStore.readValue also reads. Waits until the session is read back.
-     */
+    /** Signs the account in as the app does (SessionStore.setTokenAndUser, over the key store stand-in) and waits until it is read back. */
     @JvmStatic
-    fun signIn(context: Context, session: SessionStore, auth: AuthResponse) = runBlocking {
-        @Suppress("UNCHECKED_CAST")
-        val userJson = json.encodeToString(UserDto.`$serializer`.INSTANCE as KSerializer<UserDto>, auth.user)
-        context.sessionStore.edit { prefs ->
-            prefs[KEY_TOKEN_ENC] = plain(auth.token)
-            prefs[KEY_USER_JSON_ENC] = plain(userJson)
-        }
+    fun signIn(session: SessionStore, auth: AuthResponse) = runBlocking {
+        AndroidKeyStoreStandIn.install()
+        session.setTokenAndUser(auth.token, auth.user)
         withTimeout(10_000) { session.state.first { it.token == auth.token && it.user != null } }
         Unit
     }
-
-    private fun plain(value: String) = "plain:" + Base64.encodeToString(value.toByteArray(), Base64.NO_WRAP)
 }

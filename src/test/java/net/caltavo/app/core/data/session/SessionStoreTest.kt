@@ -51,7 +51,7 @@ class SessionStoreTest {
             storeSettings("{\"dismissedAnnouncement\": \"summer\", \"subtitleStyleVersion\": 2, \"downloadDefaultsVersion\": 2}") {
                 it.dismissedAnnouncement == "summer"
             }
-            TestNetwork.signIn(context, session, account)
+            TestNetwork.signIn(session, account)
             assertEquals(account.user.username, session.currentState().user!!.username)
             assertTrue(runBlocking { withTimeout(10_000) { session.sessionState.first { it } } })
 

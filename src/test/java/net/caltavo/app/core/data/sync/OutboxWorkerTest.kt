@@ -91,7 +91,7 @@ class OutboxWorkerTest {
     @Test
     fun queuedWritesReachTheServerAndLeaveTheQueue() {
         val me = TestNetwork.register(TestNetwork.api(), "Mika", "mika@example.com")
-        TestNetwork.signIn(context, session, me)
+        TestNetwork.signIn(session, me)
         enqueue("watchlist_put", watchlistPut(1, "watching"))
         enqueue("rating", rating(1, 8))
         // Anime 999 doesn't exist: a permanent 404, so the row is dropped instead of retried.
@@ -107,7 +107,7 @@ class OutboxWorkerTest {
     @Test
     fun unreachableServerKeepsTheRowsForARetry() {
         val me = TestNetwork.register(TestNetwork.api(), "Mika", "mika@example.com")
-        TestNetwork.signIn(context, session, me)
+        TestNetwork.signIn(session, me)
         enqueue("watchlist_put", watchlistPut(1, "watching"))
         backend.close()
 
