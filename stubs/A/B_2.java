@@ -35,6 +35,11 @@ public final class B_2 implements ColumnScope, layout.ColumnContentScope, founda
         return m0.r_2.of(real.weight(m0.r_2.unwrap(modifier), weight, fill));
     }
 
+    /** a(modifier, alignment) = align under its R8 name (app/player2/PlayerSettingsKt's subtitle style panel). */
+    public m0.r_2 a(Modifier modifier, Alignment.Horizontal alignment) {
+        return (m0.r_2) align(modifier, alignment);
+    }
+
     @Override
     public Modifier align(Modifier modifier, Alignment.Horizontal alignment) {
         return m0.r_2.of(real.align(m0.r_2.unwrap(modifier), m0.h_2.unwrap(alignment)));

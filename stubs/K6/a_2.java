@@ -7,11 +7,16 @@ package K6;
  * reference (name "<init>", flags 4 as Kotlin emits it for adapted references).
  */
 public class a_2 extends FunctionReferenceCore {
+    /** AdaptedFunctionReference.receiver (the decompiler shows it as a_4): the bound receiver app.auth.CallbackAction reads. */
+    public final Object a_4;
+
     public a_2(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity, receiver, owner, name, signature, flags);
+        this.a_4 = receiver;
     }
 
     public a_2(String signature, Class owner, int arity) {
         super(arity, kotlin.jvm.internal.CallableReference.NO_RECEIVER, owner, "<init>", signature, 4);
+        this.a_4 = kotlin.jvm.internal.CallableReference.NO_RECEIVER;
     }
 }

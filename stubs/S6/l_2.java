@@ -54,6 +54,12 @@ public class l_2 {
         return real.replace(input, replacement);
     }
 
+    /** Regex.replace(input, transform) under its other obfuscated name (app.auth.ModuleLambda 24/25). */
+    @SuppressWarnings("rawtypes")
+    public String e(CharSequence input, Function1 transform) {
+        return d(input, transform);
+    }
+
     /** Regex.replace(input, transform), as the real one does it, with the app's match type. */
     @SuppressWarnings("rawtypes")
     public String d(CharSequence input, Function1 transform) {

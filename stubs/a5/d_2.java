@@ -2,7 +2,8 @@
 //   u(statement, entity) = bind(statement, entity) (the statement handed over as the R3.c_2 wrapper),
 //   w() = createQuery().
 // R8 merged static library functions and icon getters into the same name (no clash with the adapter's members):
-//   p(modifier, shape) = Modifier.clip(shape); b(nativeKeyCode) = Compose Key(nativeKeyCode) (the raw Key value);
+//   p(modifier, shape) = Modifier.clip(shape); R(contentScale, sourceSizeDp, composer, changed) = media3-ui-compose
+//   Modifier.resizeWithContentScale (stand-in: s3.PresentationKt.resizeWithContentScale); b(nativeKeyCode) = Compose Key(nativeKeyCode) (the raw Key value);
 //   icons A (content copy), D (workspace premium), E (pause), F (points), H (skip next): material-icons-extended,
 //   which no registry here serves, so plain placeholders (W.Material3Bridge.placeholder); fields a_4, e = cached
 //   icons the callers build and keep here.
@@ -21,6 +22,13 @@ public abstract class d_2 extends EntityInsertAdapter<Object> {
     }
 
     /** Key(nativeKeyCode) */
+    public static m0.r_2 R(J0.Y_2 contentScale, s0.e_2 sourceSizeDp, a0.o_2 composer, int changed) {
+        androidx.compose.ui.Modifier modifier = s3.PresentationKt.resizeWithContentScale(J0.Y_2.Companion.unwrap(contentScale),
+                sourceSizeDp, composer.unwrap(), 0);
+        composer.sync();
+        return m0.r_2.of(modifier);
+    }
+
     public static long b(int nativeKeyCode) {
         return androidx.compose.ui.input.key.Key_androidKt.Key(nativeKeyCode);
     }

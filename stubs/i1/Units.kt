@@ -4,7 +4,7 @@
 //   i1.a_2 Constraints box (a = packed); static h(c) = getMaxHeight, i(c) = getMaxWidth,
 //          b(c, minWidth, maxWidth, minHeight, maxHeight, mask) = Constraints.copy$default (mask bit set:
 //          that one is kept).
-//   i1.j   IntOffset box (a = packed). i1.l_2 IntSize box (a = packed).
+//   i1.j   IntOffset box (a = packed); static c(a, b) = IntOffset.plus. i1.l_2 IntSize box (a = packed).
 //   i1.c_2 Density: an interface extending the real Density; s(float) = Dp.toSp (raw TextUnit), K(float) = Dp.roundToPx,
 //          s0(int) = Int.toDp (raw Dp); of() wraps a real Density, unwrap() gives it back.
 // Each box has of(real) and real().
@@ -68,6 +68,9 @@ class j(@JvmField val a: Long) {
 
     companion object {
         @JvmStatic fun of(real: IntOffset): j = j(real.packedValue)
+
+        /** IntOffset.plus on packed values (c(a, b) = (IntOffset(a) + IntOffset(b)).packedValue). */
+        @JvmStatic fun c(a: Long, b: Long): Long = (IntOffset(a) + IntOffset(b)).packedValue
     }
 }
 

@@ -55,6 +55,19 @@ interface k_2 : FocusProperties {
 
     companion object {
         @JvmStatic fun of(real: FocusProperties): k_2 = real as? k_2 ?: Wrapper(real)
+
+        /** FocusEnterExitScope.requestedFocusDirection as R8's Int (Next 1, Previous 2, Left 3, Right 4, Up 5, Down 6, Enter 7, Exit 8). */
+        @JvmStatic fun requestedDirection(scope: androidx.compose.ui.focus.FocusEnterExitScope): Int =
+            when (scope.requestedFocusDirection) {
+                androidx.compose.ui.focus.FocusDirection.Next -> 1
+                androidx.compose.ui.focus.FocusDirection.Previous -> 2
+                androidx.compose.ui.focus.FocusDirection.Left -> 3
+                androidx.compose.ui.focus.FocusDirection.Right -> 4
+                androidx.compose.ui.focus.FocusDirection.Up -> 5
+                androidx.compose.ui.focus.FocusDirection.Down -> 6
+                androidx.compose.ui.focus.FocusDirection.Enter -> 7
+                else -> 8
+            }
     }
 
     class Wrapper(@JvmField val real: FocusProperties) : k_2, FocusProperties by real

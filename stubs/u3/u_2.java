@@ -2,7 +2,7 @@
 // destination, a NavGraph as u3.v_2, a navigation-compose graph as v3.f, a composable destination as v3.h_2;
 // unwrap() gives it back). Fields the app reads, taken from the real destination
 // when it is wrapped (a destination's id and parent are fixed once its graph is built):
-//   b = its impl, whose a is the destination id; c = the parent graph (as u3.v_2, or null).
+//   b = its impl, whose a is the destination id; c = the parent graph (as u3.v_2, or null); a = navigatorName.
 // Static e: where the real code touches NavDestination.Companion (so the class is initialized before
 // hierarchy/hasRoute), R8 left a read of this field; the app only reads it (no value is used).
 package u3;
@@ -24,11 +24,14 @@ public class u_2 {
     }
 
     public final NavDestination real;
+    /** navigatorName ("composable", "dialog", "navigation"...). */
+    public final String a;
     public final Impl b;
     public final v_2 c;
 
     protected u_2(NavDestination real) {
         this.real = real;
+        this.a = real.getNavigatorName();
         this.b = new Impl(real.getId());
         this.c = (v_2) of(real.getParent());
     }

@@ -90,4 +90,15 @@ public final class g_2 {
             return real.hashCode();
         }
     }
+
+    // Icons (material-icons-extended, which no registry here serves: plain placeholders as in i4.f):
+    // Q = the quality icon (HighQuality: app/player2/PlayerPanelKt, app/w2g/PlayerOverlay, PlayerComposables 9),
+    // O = the fast-playback badge icon (FastForward: app/player2/WatchComposables 1, next to "2x").
+    public static z0.f Q() {
+        return W.Material3Bridge.placeholder("HighQuality");
+    }
+
+    public static z0.f O() {
+        return W.Material3Bridge.placeholder("FastForward");
+    }
 }

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Path-builder runs of the app's vector icons (F3.H_2 = PathBuilder, coordinates already absolute
  * where the icon's path data was relative across a close):
  *   c(x, y) = a new path started at (x, y) (moveTo);
+ *   d(x1, y1, x2, y2) = a new path: moveTo(x1, y1), lineTo(x2, y2) (Filled.Close, Rounded.Check, Rounded.Sync);
  *   w(path, x1, y1, x2, y2) = close, moveTo(x1, y1), lineTo(x2, y2);
  *   q(path, x1, y1, x2, y2) = lineTo(x1, y1), close, moveTo(x2, y2);
  *   v(path, x, y, dx, dy) = moveTo(x, y), horizontalLineToRelative(dx), verticalLineToRelative(dy).
@@ -71,6 +72,13 @@ public abstract class M_2 {
     public static F3.H_2 c(float x, float y) {
         F3.H_2 path = new F3.H_2(0);
         path.v(x, y);
+        return path;
+    }
+
+    public static F3.H_2 d(float x1, float y1, float x2, float y2) {
+        F3.H_2 path = new F3.H_2(0);
+        path.v(x1, y1);
+        path.t(x2, y2);
         return path;
     }
 

@@ -5,8 +5,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 /**
- * R8 bag: library functions and icon getters merged with own code (G, a download server's label, and
- * y, WorkManager's WorkSpec generation id, are not written yet).
+ * R8 bag: library functions and icon getters merged with own code (y, WorkManager's WorkSpec generation
+ * id, is not written yet).
  * Library members:
  *   R(modifier, elevation, shape) = Modifier.shadow(elevation.dp, shape)
  *   e(onDismiss, properties, content, composer, changed) = androidx.compose.ui.window Dialog (b2.d_2.c's body)
@@ -18,6 +18,8 @@ import androidx.compose.ui.Modifier;
  *          cached icons the callers build and keep here
  * Own members:
  *   Q(text, composer) = a UiText as the string it shows (resolved against LocalContext)
+ *   G(server, composer) = a server row's label: "Backup n" for a backup server, else its name, else the
+ *     default server's name (the naming PlayerViewModel.getServerName uses for the same servers)
  */
 public final class a_2 {
     public static z0.f d;
@@ -68,5 +70,13 @@ public final class a_2 {
 
     public static z0.f z() {
         return z0.f.of(androidx.compose.material.icons.filled.KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Filled.INSTANCE));
+    }
+
+    public static String G(app.player2.ServerOption server, a0.o_2 composer) {
+        Integer backup = server.backupNumber;
+        if (backup != null) {
+            return "Backup " + backup;
+        }
+        return server.name != null ? server.name : "Nimbus";
     }
 }

@@ -7,7 +7,7 @@ import a0.o0_2;
 
 import android.content.res.Configuration;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import M0.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
 
@@ -267,7 +267,6 @@ public abstract class ItemListKt {
         C.a_2 prefetchStrategy = (C.a_2) cachedStrategy;
         inputs[0] = prefetchStrategy;
         composer.p(false);
-        C.u_2 emptyMeasureResult = C.I_2.a;
         i4.r_2 defaultSaver = C.E_2.w;
         i4.r_2 saver = i4.f.R(C.y_2.d, new C.t_2(prefetchStrategy, 1));
         // Both zero inputs are constants, so only a new strategy forces a new initializer.

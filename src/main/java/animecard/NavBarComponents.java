@@ -19,7 +19,6 @@ import app.auth.MultiActionLambda;
 import app.auth.MultiActionLambda2;
 import app.browse.HomeContent;
 import app.compose.ComposerHelpers;
-import app.locals.LocalDefaultFactory;
 import app.di2.DispatchLambda;
 import app.theme.PaletteAccess;
 
@@ -41,7 +40,7 @@ public abstract class NavBarComponents {
     public static final a0.z_2 navBarShape;
 
     static {
-        LocalDefaultFactory defaultFactory = new LocalDefaultFactory(8);
+        locals.LocalDefaults defaultFactory = new locals.LocalDefaults(8);
         navBarShape = new a0.z_2(defaultFactory);
         maxWidth = 560.0f;
         itemSpacing = M6.a_2.n0(8);
@@ -91,7 +90,7 @@ public abstract class NavBarComponents {
             // The bar fill is surfaceHigh at 96% alpha. The 1-unit border is textPrimary at 8%
             // alpha, on largeCorner.
             long barColor = t0.q_2.b(PaletteAccess.surfaceHigh(composer), 0.96f);
-            s5.g_2 rectangleShape = t0.H_2.a;
+            t0.L_2 rectangleShape = t0.H_2.a;
             m0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.l(u.s_2.d(androidx.compose.foundation.a_2.b(clippedModifier, barColor, rectangleShape), 1, t0.q_2.b(PaletteAccess.textPrimary(composer), 0.08f), barShape), 6);
             float itemPadding = 2;
             v0_2 rowPolicy = t0_2.a(A.k_2.g(itemPadding), m0.c_2.k, composer, 0x36);

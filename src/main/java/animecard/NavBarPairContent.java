@@ -26,12 +26,12 @@ public final class NavBarPairContent implements J6.e_2 {
         if(this.kind != 0) {
             ((Integer)changed).getClass();
             // Bit 0x1 is always set in the flags handed on.
-            u.w_2.c(((D.C_2)this.container), this.index, this.onClick, this.tint, ((a0.o_2)composer), a0.b_2.D(this.changedFlags | 1));
+            app.ui2.WebComposablesKt.LoadMoreColumn(((D.C_2)this.container), this.index, this.onClick, this.tint, ((a0.o_2)composer), a0.b_2.D(this.changedFlags | 1));
             return app.core.result.E_2.a;
         }
 
         ((Integer)changed).getClass();
-        u.w_2.b(((C.E_2)this.container), this.index, this.onClick, this.tint, ((a0.o_2)composer), a0.b_2.D(this.changedFlags | 1));
+        app.ui2.WebComposablesKt.LoadMoreList(((C.E_2)this.container), this.index, this.onClick, this.tint, ((a0.o_2)composer), a0.b_2.D(this.changedFlags | 1));
         return app.core.result.E_2.a;
     }
 }

@@ -84,8 +84,8 @@ public abstract class PosterModifierKt {
         Object cached = composer.K();
         if (idChanged || cached == a0.k_2.a) {
             // take the pending prefix and clear it
-            cached = u.x_2.a;
-            u.x_2.a = "";
+            cached = app.ui2.WebViews.defaultUrl;
+            app.ui2.WebViews.defaultUrl = "";
             composer.g0(cached);
         }
         String prefix = (String) cached;

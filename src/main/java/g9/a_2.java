@@ -14,7 +14,8 @@ import kotlin.reflect.KClass;
  * - e: koinInject's look-up, Scope.get, remembered at the current slot;
  * - t: Updater.set of the composite key hash (updateRememberedValue + apply);
  * - v: three group ends in a row (replace group or node, as the flags say);
- * - g, h, i, j, x: string concatenations.
+ * - g, h, i, j, x: string concatenations;
+ * - n: the opening of a concatenation a caller goes on appending to (prefix, value, suffix).
  */
 public final class a_2 {
     private a_2() {
@@ -75,5 +76,9 @@ public final class a_2 {
 
     public static String x(String prefix, Object value) {
         return prefix + value;
+    }
+
+    public static StringBuilder n(int value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
     }
 }

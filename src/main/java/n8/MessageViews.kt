@@ -33,3 +33,13 @@ fun MessageWithRetry(message: String, onRetry: (() -> Unit)?) {
         }
     }
 }
+
+/**
+ * n8.d_2.e: a composable of (label, modifier) whose body R8 left nowhere in the sources; its only trace is
+ * its restart lambda (app.alnemex.LabeledIconContent kind 0, merged with HeaderUtils.ColoredLabel's) and no
+ * code calls it. The plainest working form from that shape: the label as text under the modifier.
+ */
+@Composable
+fun LabelText(label: String, modifier: Modifier) {
+    Text(label, modifier = modifier, style = MaterialTheme.typography.labelMedium)
+}

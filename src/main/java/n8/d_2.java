@@ -4,17 +4,19 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.Composer;
 
 /**
- * R8 bag: library functions and icon getters merged with own composables (e, the labelled icon of
- * app.alnemex.LabeledIconContent, is not written yet).
+ * R8 bag: library functions and icon getters merged with own composables.
  * Library members:
  *   T(vmClass, store, key, extras, scope, parameters) = Koin resolveViewModel (D0.c_2.d0's body)
  *   u(closeable, cause) = kotlin.io.CloseableKt.closeFinally
+ *   s(serialName, kind, typeParameters, builderAction) = kotlinx.serialization buildSerialDescriptor (the project's
+ *     action gets the builder as an h7.X_2 box)
  *   icons: I = Icons.AutoMirrored.Filled.KeyboardArrowRight (chevron); D = Icons.Filled.CheckCircle; C (people), F
  *          (download done): from material-icons-extended, which no registry here serves, so plain placeholders
  *          (W.Material3Bridge.placeholder); field g = a cached icon the callers build and keep here
  * Own members:
  *   f(message, onRetry, composer, changed) = a message in place of a list's content, with a retry button when
  *     onRetry is given (n8.MessageViewsKt.MessageWithRetry)
+ *   e(label, modifier, composer, changed) = a label (n8.MessageViewsKt.LabelText: body lost, plainest form; see there)
  */
 public final class d_2 {
     public static z0.f g;
@@ -53,5 +55,22 @@ public final class d_2 {
         Composer real = composer.unwrap();
         MessageViewsKt.MessageWithRetry(message, onRetry, real, 0);
         composer.sync();
+    }
+
+    public static void e(String label, m0.r_2 modifier, a0.o_2 composer, int changed) {
+        Composer real = composer.unwrap();
+        MessageViewsKt.LabelText(label, m0.r_2.unwrap(modifier), real, 0);
+        composer.sync();
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlinx.serialization.descriptors.SerialDescriptor s(String serialName,
+            kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters,
+            kotlin.jvm.functions.Function1 builderAction) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters,
+                builder -> {
+                    builderAction.invoke(h7.X_2.of(builder));
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 }

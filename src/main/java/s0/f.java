@@ -11,6 +11,8 @@ import kotlin.reflect.KClass;
  * R8 bag (navigation helpers and app members merged under one name). Members so far:
  * d(destination) = NavDestination.hierarchy (the destination, then each parent graph, as u3.u_2
  * wrappers), e(destination, route) = NavDestination.hasRoute(route).
+ * Own member: h(track) = the label (a string resource) of a track key: "sub", "hsub" or "dub" (the track
+ * keys the episodes and the download sheet use); any other key is read as the plain subbed track.
  */
 public final class f {
     private f() {
@@ -28,5 +30,15 @@ public final class f {
     /** NavDestination.hasRoute(route): the destination was registered for the route class. */
     public static boolean e(u3.u_2 destination, KClass route) {
         return NavDestination.Companion.hasRoute(destination.unwrap(), route);
+    }
+
+    public static int h(String track) {
+        if ("dub".equals(track)) {
+            return net.caltavo.app.R.string.track_dub;
+        }
+        if ("hsub".equals(track)) {
+            return net.caltavo.app.R.string.track_hsub;
+        }
+        return net.caltavo.app.R.string.track_sub;
     }
 }

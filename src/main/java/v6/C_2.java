@@ -23,12 +23,14 @@ public final class C_2 {
         return kotlin.collections.SetsKt.minus(set, element);
     }
 
-    public static Set g(Set set, Object element) {
-        return kotlin.collections.SetsKt.plus(set, element);
+    /** R8 narrowed the result to the LinkedHashSet the real plus builds. */
+    public static java.util.LinkedHashSet g(Set set, Object element) {
+        return (java.util.LinkedHashSet) kotlin.collections.SetsKt.plus(set, element);
     }
 
-    public static Set f(Set set, Iterable elements) {
-        return kotlin.collections.SetsKt.plus(set, elements);
+    /** R8 narrowed the result to the LinkedHashSet the real plus builds. */
+    public static java.util.LinkedHashSet f(Set set, Iterable elements) {
+        return (java.util.LinkedHashSet) kotlin.collections.SetsKt.plus(set, elements);
     }
 
     public static Set h(Object element) {

@@ -8,6 +8,13 @@ import app.theme.PaletteAccess;
  * h surfaceHigh, i surfaceHighest, j textMuted, k textPrimary, l textSecondary.
  */
 public final class c_2 {
+    /** The one instance, as R8's class-init reads left it (callers read the colours through the statics). */
+    public static final c_2 a = new c_2();
+    /** PaletteAccess's static colours under their R8 field names (the fields' order there: instance a, palette b,
+     * primaryStateHolder c, primarySeed d, neutralSeed e, transparentBlack f). */
+    public static final long e = PaletteAccess.neutralSeed;
+    public static final long f = PaletteAccess.transparentBlack;
+
     private c_2() {
     }
 

@@ -16,8 +16,6 @@ import app.restart.ScreenRestart;
 import app.saveable.InitialStateFactory;
 import app.theme.PaletteAccess;
 import app.theme.Spacing;
-import app.ui.AppBars;
-import app.ui.MapUtilsKt;
 
 import W.L0_2;
 import W.k4_2;
@@ -261,13 +259,13 @@ public abstract class DevicesScreenKt {
             }
             b_2.A(L0.j.d, composer, columnModifier);
             // dirty & 112 passes onBack's bits, already in the second slot, straight through.
-            AppBars.TopBar(D0.c_2.U(R.string.devices_title, composer), onBack, null, composer, dirty & 112, 4);
+            v6.C_2.a(D0.c_2.U(R.string.devices_title, composer), onBack, null, composer, dirty & 112, 4);
             List list = devicesUiState.devices;
             app.core.UiText error;
             if (list == null && (error = devicesUiState.error) != null) {
                 composer.W(1351079913);
                 // Shifting by 3 moves onRetry's bits from 128/256 down to the second slot (16/32).
-                MapUtilsKt.ErrorState(error, onRetry, null, composer, (dirty >> 3) & 112);
+                v6.z_2.b(error, onRetry, null, composer, (dirty >> 3) & 112);
                 composer.p(false);
             } else if (list == null) {
                 composer.W(1351082566);

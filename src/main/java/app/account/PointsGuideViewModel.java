@@ -22,6 +22,6 @@ public final class PointsGuideViewModel extends ViewModel {
         v6.u_2 emptyList = v6.u_2.a;
         // Placeholder state: guest, zero points, no rank, no ways or ranks.
         PointsGuideUiState pointsGuideUiState = new PointsGuideUiState(true, 0L, null, null, null, 0.0f, emptyList, emptyList);
-        this.uiState = Y6.Z_2.u(new I3.j(flow, store.lastErrorFlow, pointsGuideContinuation, 1), ViewModelKt.getViewModelScope(this), Y6.c0_2.a(2), pointsGuideUiState);
+        this.uiState = Y6.Z_2.u(new I3.j(flow, store.getUserFlow(), pointsGuideContinuation, 1), ViewModelKt.getViewModelScope(this), Y6.c0_2.a(2), pointsGuideUiState);
     }
 }

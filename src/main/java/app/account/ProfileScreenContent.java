@@ -12,7 +12,6 @@ import app.core.CrashReporter;
 import app.core.di.Scope;
 import app.core.function.Lambda2;
 import kotlinx.serialization.json.Json;
-import app.core.params.ParametersHolder;
 import app.core.reflect.ClassReferences;
 import kotlin.Unit;
 import app.network2.ApiService;
@@ -25,11 +24,7 @@ import app.ui.components.LocalTypography;
 import app.ui.components.TextComponent;
 import app.ui.components.ThemeTypography;
 import app.ui.compose.UiComponentsKt;
-import app.ui.graphics.Painter;
 import app.ui.modifier.ModifierCompanion;
-import app.ui.typography.TextStyleValue;
-import app.util.ArrayUtil;
-import app.util.MessageGroupPackageFolder;
 
 import net.caltavo.app.R;
 import net.caltavo.app.core.data.session.SessionStore;
@@ -106,14 +101,14 @@ public final class ProfileScreenContent implements Lambda2 {
                 } else {
                     // The tips always render in this fixed order, reset, keep, fair, with one
                     // bullet line each.
-                    Iterator iterator = ArrayUtil.asList(new Integer[]{Integer.valueOf(R.string.points_tip_reset), Integer.valueOf(R.string.points_tip_keep), Integer.valueOf(R.string.points_tip_fair)}).iterator();
+                    Iterator iterator = v6.l_2.J(new Integer[]{Integer.valueOf(R.string.points_tip_reset), Integer.valueOf(R.string.points_tip_keep), Integer.valueOf(R.string.points_tip_fair)}).iterator();
                     while (iterator.hasNext()) {
                         String composeString2 = UiComponentsKt.getComposeString(((Number) iterator.next()).intValue(), $this$Column);
                         // For example, a tip string "X" is drawn as "• X".
-                        String str = MessageGroupPackageFolder.concat("• ", composeString2);
+                        String str = g9.a_2.x("• ", composeString2);
                         // Typography is read from the composition local on every pass through the
                         // loop, so all three lines share the current theme's body style.
-                        TextStyleValue textStyleValue = ((ThemeTypography) $this$Column.consume(LocalTypography.key)).bodyStyle;
+                        W0.U textStyleValue = ((ThemeTypography) $this$Column.consume(LocalTypography.key)).bodyMedium;
                         PaletteAccess paletteAccess2 = PaletteAccess.INSTANCE;
                         TextComponent.text(str, null, PaletteAccess.textSecondary($this$Column), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleValue, $this$Column, 0, 0, 65530);
                     }
@@ -134,13 +129,13 @@ public final class ProfileScreenContent implements Lambda2 {
                     composer4.skipToGroupEnd();
                     break;
                 } else {
-                    Painter painterResource = UiHelpers.getOutlinedEdit();
+                    z0.f painterResource = UiHelpers.getOutlinedEdit();
                     String composeString3 = UiComponentsKt.getComposeString(R.string.profile_edit_name, composer4);
                     PaletteAccess paletteAccess3 = PaletteAccess.INSTANCE;
                     long j = PaletteAccess.textMuted(composer4);
                     // This reuses the edit-name string from case 3 next to the edit icon, tinted
                     // in the muted palette color.
-                    Divider.icon(painterResource, composeString3, d_2.l(ModifierCompanion.INSTANCE, 16), j, composer4, 384, 0);
+                    Divider.render(painterResource, composeString3, d_2.l(ModifierCompanion.INSTANCE, 16), j, composer4, 384, 0);
                     break;
                 }
             case 5:
@@ -213,7 +208,7 @@ public final class ProfileScreenContent implements Lambda2 {
                 // Lookups run in constructor argument order. The first one also passes the
                 // receiver and the parameters holder through checkedClass before giving the class
                 // key.
-                Object scope = $this$viewModel.get(MessageGroupPackageFolder.checkedClass($this$viewModel, "$this$viewModel", (ParametersHolder) obj, "it", AuthRepository.class), null, null);
+                Object scope = $this$viewModel.get(g9.a_2.b($this$viewModel, "$this$viewModel", (P8.a_2) obj, "it", AuthRepository.class), null, null);
                 Object scope2 = $this$viewModel.get(ClassReferences.getKClass(BaseUrlManager.class), null, null);
                 Object scope3 = $this$viewModel.get(ClassReferences.getKClass(SessionStore.class), null, null);
                 Object scope4 = $this$viewModel.get(ClassReferences.getKClass(SessionRequest.class), null, null);
@@ -222,22 +217,22 @@ public final class ProfileScreenContent implements Lambda2 {
                 return new ProfileViewModel((AuthRepository) scope, (BaseUrlManager) scope2, (SessionStore) scope3, (SessionRequest) scope4, (ApiService) scope5, (Json) scope6, (Context) $this$viewModel.get(ClassReferences.getKClass(Context.class), null, null));
             case 13:
                 Scope $this$viewModel2 = (Scope) $composer;
-                Object scope7 = $this$viewModel2.get(MessageGroupPackageFolder.checkedClass($this$viewModel2, "$this$viewModel", (ParametersHolder) obj, "it", ApiService.class), null, null);
+                Object scope7 = $this$viewModel2.get(g9.a_2.b($this$viewModel2, "$this$viewModel", (P8.a_2) obj, "it", ApiService.class), null, null);
                 return new SettingsViewModel((ApiService) scope7, (Json) $this$viewModel2.get(ClassReferences.getKClass(Json.class), null, null), (AuthRepository) $this$viewModel2.get(ClassReferences.getKClass(AuthRepository.class), null, null));
             case 14:
                 Scope $this$viewModel3 = (Scope) $composer;
-                Object savedState = $this$viewModel3.get(MessageGroupPackageFolder.checkedClass($this$viewModel3, "$this$viewModel", (ParametersHolder) obj, "it", androidx.lifecycle.Q.class), null, null);
+                Object savedState = $this$viewModel3.get(g9.a_2.b($this$viewModel3, "$this$viewModel", (P8.a_2) obj, "it", androidx.lifecycle.SavedStateHandle.class), null, null);
                 Object scope8 = $this$viewModel3.get(ClassReferences.getKClass(ApiService.class), null, null);
                 Object scope9 = $this$viewModel3.get(ClassReferences.getKClass(Json.class), null, null);
                 Object scope10 = $this$viewModel3.get(ClassReferences.getKClass(CrashReporter.class), null, null);
-                return new ReportIssueViewModel((androidx.lifecycle.Q) savedState, (ApiService) scope8, (Json) scope9, (CrashReporter) scope10, (SessionStore) $this$viewModel3.get(ClassReferences.getKClass(SessionStore.class), null, null));
+                return new ReportIssueViewModel((androidx.lifecycle.SavedStateHandle) savedState, (ApiService) scope8, (Json) scope9, (CrashReporter) scope10, (SessionStore) $this$viewModel3.get(ClassReferences.getKClass(SessionStore.class), null, null));
             case 15:
                 Scope $this$viewModel4 = (Scope) $composer;
-                Object scope11 = $this$viewModel4.get(MessageGroupPackageFolder.checkedClass($this$viewModel4, "$this$viewModel", (ParametersHolder) obj, "it", SessionRequest.class), null, null);
+                Object scope11 = $this$viewModel4.get(g9.a_2.b($this$viewModel4, "$this$viewModel", (P8.a_2) obj, "it", SessionRequest.class), null, null);
                 return new PointsGuideViewModel((SessionRequest) scope11, (SessionStore) $this$viewModel4.get(ClassReferences.getKClass(SessionStore.class), null, null), (BaseUrlManager) $this$viewModel4.get(ClassReferences.getKClass(BaseUrlManager.class), null, null));
             default:
                 Scope $this$viewModel5 = (Scope) $composer;
-                Object scope12 = $this$viewModel5.get(MessageGroupPackageFolder.checkedClass($this$viewModel5, "$this$viewModel", (ParametersHolder) obj, "it", ApiService.class), null, null);
+                Object scope12 = $this$viewModel5.get(g9.a_2.b($this$viewModel5, "$this$viewModel", (P8.a_2) obj, "it", ApiService.class), null, null);
                 return new UsernameViewModel((ApiService) scope12, (Json) $this$viewModel5.get(ClassReferences.getKClass(Json.class), null, null), (SessionStore) $this$viewModel5.get(ClassReferences.getKClass(SessionStore.class), null, null));
         }
         // Only the composable branches reach this return, because the view model branches return

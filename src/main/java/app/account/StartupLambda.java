@@ -8,8 +8,8 @@ import anime.AnimeLambda;
 import app.data.anime.AnimeRepository;
 import app.data.anime.RequestQueue;
 import app.di.KoinDefinition;
-import schedule.ScheduleDay;
-import schedule.ScheduleItem;
+import app.schedule.ScheduleDay;
+import app.schedule.ScheduleEntry;
 import schedule.ScheduleLambda;
 import schedule.ScheduleRepository;
 import app.schedule.ScheduleViewModel;
@@ -48,11 +48,11 @@ public final class StartupLambda implements J6.c_2 {
         app.core.result.E_2 unit = app.core.result.E_2.a;
         switch (this.index) {
             case 0:
-                EntryType entry = (EntryType) obj;
+                AccountMenuEntry entry = (AccountMenuEntry) obj;
                 K6.q_2.e(entry, "it");
                 return entry.name();
             case 1:
-                K6.q_2.e((EntryType) obj, "it");
+                K6.q_2.e((AccountMenuEntry) obj, "it");
                 return "entry";
             case 2:
                 K6.q_2.e((v0.d_2) obj, "$this$LinearProgressIndicator");
@@ -60,8 +60,8 @@ public final class StartupLambda implements J6.c_2 {
             case 3:
                 y6.f result = (y6.f) obj;
                 // Only a V6.u_2 result is passed on; any other result becomes null.
-                if (result instanceof V6.u_2) {
-                    return (V6.u_2) result;
+                if (result instanceof kotlinx.coroutines.CoroutineDispatcher) {
+                    return (kotlinx.coroutines.CoroutineDispatcher) result;
                 }
                 return null;
             case 4:
@@ -75,16 +75,16 @@ public final class StartupLambda implements J6.c_2 {
             case 5:
                 ScheduleDay day = (ScheduleDay) obj;
                 K6.q_2.e(day, "it");
-                return day.date;
+                return day.key;
             case 6:
                 K6.q_2.e((ScheduleDay) obj, "it");
                 return "day";
             case 7:
-                ScheduleItem item = (ScheduleItem) obj;
+                ScheduleEntry item = (ScheduleEntry) obj;
                 K6.q_2.e(item, "it");
                 return item.getKey();
             case 8:
-                ScheduleItem item2 = (ScheduleItem) obj;
+                ScheduleEntry item2 = (ScheduleEntry) obj;
                 K6.q_2.e(item2, "it");
                 return K6.E_2.a(item2.getClass());
             case 9:

@@ -4,7 +4,7 @@ import W.n2_2;
 
 import app.browse.ActionCallback;
 import comments.CommentsLambda;
-import app.community.SelectionButtonContent;
+import app.community.ToggleContent;
 import net.caltavo.app.core.designsystem.component.TvDesignUtilsKt;
 import app.session.SessionState;
 import app.theme.ThemeHost;
@@ -52,7 +52,7 @@ public final class ThemeWrapper implements J6.e_2 {
                     composer.Q();
                     return unit;
                 }
-                m0.r_2 modifier = TvDesignUtilsKt.tvFocusable$default(m0.o_2.b, null, null, 0.0f, 7);
+                m0.r_2 modifier = TvDesignUtilsKt.tvFocusable(m0.o_2.b, null, null, 0.0f, 7);
                 composer.W(-1633490746);
                 J6.c_2 callback = (J6.c_2) this.owner;
                 boolean inputsChanged = composer.g(callback) | composer.g(state);
@@ -66,7 +66,7 @@ public final class ThemeWrapper implements J6.e_2 {
                 J6.a_2 onClick = (J6.a_2) remembered;
                 // Closes the group opened by W(-1633490746). The two calls must stay paired.
                 composer.p(false);
-                n2_2.i(onClick, modifier, flag, null, null, null, i0.i_2.d(364834493, new SelectionButtonContent(2, flag), composer), composer, 805306368, 504);
+                n2_2.i(onClick, modifier, flag, null, null, null, i0.i_2.d(364834493, new ToggleContent(2, flag), composer), composer, 805306368, 504);
                 return unit;
             default:
                 a0.o_2 composer2 = (a0.o_2) obj;
@@ -76,7 +76,7 @@ public final class ThemeWrapper implements J6.e_2 {
                 }
                 // When darkTheme is true, "dark" is always used; otherwise the theme comes from
                 // the current session settings.
-                ThemeHost.ThemeByMode(flag ? "dark" : ((SessionState) state.getValue()).settings.theme, i0.i_2.d(1280524548, new CommentsLambda((MainActivity) this.owner, 17), composer2), composer2, 48);
+                ThemeHost.ThemeByMode(flag ? "dark" : ((SessionState) state.getValue()).settings.themeMode, i0.i_2.d(1280524548, new CommentsLambda((MainActivity) this.owner, 17), composer2), composer2, 48);
                 return unit;
         }
     }

@@ -2,7 +2,7 @@ package app.account;
 
 import java.util.List;
 
-import app.account.model.Benefits;
+import w6.b_2;
 import app.core.reflect.Intrinsics;
 
 /**
@@ -10,7 +10,7 @@ import app.core.reflect.Intrinsics;
  * nextBenefits, so a null in either throws there.
  */
 public final class TierSummary {
-    public final Benefits benefits;
+    public final b_2 benefits;
     public final Tier next;
     public final Object nextBenefits;
     public final Long pointsToNext;
@@ -20,7 +20,7 @@ public final class TierSummary {
      * benefits must be non-null. next and pointsToNext may be null, since both comparisons handle
      * it.
      */
-    public TierSummary(Tier tier, Benefits benefits, Tier next, List nextBenefits, Long pointsToNext) {
+    public TierSummary(Tier tier, b_2 benefits, Tier next, List nextBenefits, Long pointsToNext) {
         Intrinsics.checkParameter(benefits, "benefits");
         this.tier = tier;
         this.benefits = benefits;

@@ -1,12 +1,11 @@
 package app.account;
 
 import B6.b_2;
-import app.core.UserRole;
 
 public final class UserRoleLookup {
     // Returns the role whose key matches, or Guest when none does.
-    public static final UserRole fromKey(String key) {
-        b_2 entries = UserRole.entries;
+    public static final Tier fromKey(String key) {
+        b_2 entries = Tier.entries;
         K6.b_2 it = new K6.b_2(entries, 7);
         Object found = null;
         while (true) {
@@ -14,7 +13,7 @@ public final class UserRoleLookup {
                 break;
             }
             Object candidate = it.next();
-            UserRole role = (UserRole) candidate;
+            Tier role = (Tier) candidate;
             // The first role in entries order whose key equals the argument wins, and a null key
             // matches no role and so yields Guest.
             if (role.key.equals(key)) {
@@ -22,9 +21,9 @@ public final class UserRoleLookup {
                 break;
             }
         }
-        UserRole match = (UserRole) found;
+        Tier match = (Tier) found;
         if (match == null) {
-            return UserRole.Guest;
+            return Tier.Guest;
         }
         return match;
     }

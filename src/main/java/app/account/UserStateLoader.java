@@ -255,7 +255,7 @@ public final class UserStateLoader extends SuspendLambda implements Function4<Ob
                         Iterator it3 = v6.m_2.E(index, list).iterator();
                         while (it3.hasNext()) {
                             TierDto candidate = (TierDto) it3.next();
-                            if (candidate.minZrc != null && !CommentsSupport.benefitsGained(entitlementsDto, CommentsSupport.entitlementsOf(candidate)).isEmpty()) {
+                            if (candidate.minZrc != null && !CommentsSupport.computeBenefitChanges(entitlementsDto, CommentsSupport.toEntitlementsDto(candidate)).isEmpty()) {
                                 nextTier = candidate;
                                 break;
                             }
@@ -264,7 +264,7 @@ public final class UserStateLoader extends SuspendLambda implements Function4<Ob
                     importListState.getClass();
                     Tier currentTier = ImportListState.findTier(tier);
                     Tier nextTierLevel = nextTier != null ? ImportListState.findTier(nextTier.tier) : null;
-                    w6.b_2 nextBenefits = nextTier != null ? CommentsSupport.benefitsGained(entitlementsDto, CommentsSupport.entitlementsOf(nextTier)) : null;
+                    w6.b_2 nextBenefits = nextTier != null ? CommentsSupport.computeBenefitChanges(entitlementsDto, CommentsSupport.toEntitlementsDto(nextTier)) : null;
                     // Without a next tier, the next-benefit list falls back to v6.u_2.a, so
                     // TierSummary is never given null here.
                     List nextBenefitList = nextBenefits == null ? (List) v6.u_2.a : nextBenefits;

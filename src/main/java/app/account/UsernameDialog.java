@@ -3,22 +3,17 @@ package app.account;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.account.validation.UsernameHelpers;
 import app.auth.ActionRunner;
 import app.community.ComposableContent;
 import app.core.AppScreens;
 import app.core.UiText;
-import app.core.color.ColorKt;
 import app.core.di.Scope;
 import app.core.di.ScopeLocals;
 import app.core.error.RangeException;
-import app.core.extras.CreationExtras;
 import app.core.function.Lambda0;
 import app.core.function.Lambda2;
 import app.core.reflect.ClassReferences;
 import app.core.reflect.Intrinsics;
-import app.core.viewmodel.ViewModelResolver;
-import app.regex.UiHelpers;
 import app.runtime.Composer;
 import app.runtime.ComposerUpdater;
 import androidx.compose.runtime.MutableState;
@@ -29,12 +24,11 @@ import app.ui.compose.UiComponentsKt;
 import app.ui.detail.ButtonLambdas;
 import app.ui.detail.TextLambdas;
 import app.ui.runtime.ComposableLambdaFactory;
-import app.ui.viewmodel.ViewModelLocals;
 
 import net.caltavo.app.R;
 
 public abstract class UsernameDialog {
-    public static final long containerColor = ColorKt.color(4280468830L);
+    public static final long containerColor = t0.H_2.d(4280468830L);
     public static final int defaultFlags = 0;
 
     /**
@@ -66,21 +60,21 @@ public abstract class UsernameDialog {
                 resolvedViewModel = viewModel;
             } else {
                 $composer.startReplaceableGroup(-924953623);
-                ViewModelStoreOwner owner = ViewModelLocals.current($composer);
+                ViewModelStoreOwner owner = V1.a_2.a($composer);
                 // Without a store owner in the composition, no view model can be resolved, so this
                 // throws.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                CreationExtras creationExtras = AppScreens.creationExtrasOf(owner);
+                U1.c_2 creationExtras = app.core.C_2.A(owner);
                 Scope scope = ScopeLocals.currentScope($composer);
-                ViewModel resolved = ViewModelResolver.resolveViewModel(ClassReferences.getKClass(UsernameViewModel.class), owner.getViewModelStore(), null, creationExtras, scope, null);
+                ViewModel resolved = n8.d_2.T(ClassReferences.getKClass(UsernameViewModel.class), owner.getViewModelStore(), null, creationExtras, scope, null);
                 $composer.end(false);
                 resolvedViewModel = (UsernameViewModel) resolved;
                 $dirty2 = $dirty & -57345;
             }
             $composer.endDefaults();
-            MutableState state = UiHelpers.collectAsStateWithLifecycleFromState(resolvedViewModel.uiState, $composer);
+            MutableState state = w8.g_2.H(resolvedViewModel.uiState, $composer);
             $composer.startReplaceableGroup(-1633490746);
             // The seeding coroutine is rebuilt when current changes or when the view model
             // instance differs.
@@ -147,7 +141,7 @@ public abstract class UsernameDialog {
             $composer.end(false);
             UiText displayError = ((UsernameUiState) state.getValue()).error;
             $composer.startReplaceableGroup(1614943222);
-            String errorMessage = displayError != null ? UsernameHelpers.resolveText(displayError, $composer) : null;
+            String errorMessage = displayError != null ? Y3.a_2.Q(displayError, $composer) : null;
             $composer.end(false);
             PaletteAccess paletteAccess = PaletteAccess.INSTANCE;
             long surface = PaletteAccess.surface($composer);

@@ -1,6 +1,6 @@
 package app.account;
 
-import app.account.validation.UsernameHelpers;
+import app.validation.UsernameRules;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import app.core.function.Lambda2;
@@ -58,11 +58,11 @@ public final class UsernameStateUpdater extends SuspendLambda2 implements Lambda
         } else {
             candidate = null;
         }
-        UsernameError issue = candidate != null ? UsernameHelpers.validate(candidate) : null;
+        UsernameError issue = candidate != null ? UsernameRules.validate(candidate) : null;
         UsernameUiState initialState = new UsernameUiState(current, issue, 60);
         // uiState is set before the username value.
-        viewModel._uiState.updateState(null, initialState);
-        viewModel._username.updateState(null, current);
+        viewModel.state.updateState(null, initialState);
+        viewModel.draft.updateState(null, current);
         return Unit.INSTANCE;
     }
 }

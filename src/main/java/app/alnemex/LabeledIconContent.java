@@ -4,7 +4,7 @@ import app.core.function.Lambda2;
 
 import m0.o_2;
 
-import app.ui2.y_2;
+import app.ui2.HeaderUtils;
 
 import app.core.result.E_2;
 
@@ -34,7 +34,7 @@ public final class LabeledIconContent implements Lambda2 {
                 n8.d_2.e(this.label, this.modifier, $composer, a0.b_2.D(1));
                 break;
             default:
-                y_2.a(this.label, this.modifier, $composer, a0.b_2.D(1));
+                HeaderUtils.ColoredLabel(this.label, this.modifier, $composer, a0.b_2.D(1));
                 break;
         }
         return E_2.a;

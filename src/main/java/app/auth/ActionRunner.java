@@ -15,7 +15,7 @@ import app.home.HomeSections;
 
 import app.login.LoginScreenKt;
 
-import app.party.SybeMexBarKt;
+import app.feature.shop.UiUtils;
 
 import app.player2.PlayerScreenParams;
 import app.player2.PlayerSettingsKt;
@@ -152,7 +152,7 @@ public final class ActionRunner implements J6.e_2 {
                 int changed = a0.b_2.D(1);
                 J6.c_2 fourthCallback = (J6.c_2) this.fourth;
                 SybeMexViewModel viewModel = (SybeMexViewModel) this.fifth;
-                SybeMexBarKt.SybeMexBar((String) this.third, (J6.a_2) this.first, (J6.a_2) this.second, fourthCallback, viewModel, composer, changed);
+                UiUtils.W2gRoomScreen((String) this.third, (J6.a_2) this.first, (J6.a_2) this.second, fourthCallback, viewModel, composer, changed);
                 return app.core.result.E_2.a;
             }
             default: {

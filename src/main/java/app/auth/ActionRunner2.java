@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.auth2.SessionInfo;
+import app.auth2.WatchStatus;
 import app.auth2.WatchRequest;
 import app.browse.BrowseViewModel;
 import app.browse.FetchGenresJob;
@@ -13,7 +13,7 @@ import app.community.ChatViewModel;
 import app.community.CommunityTarget;
 import app.community.CreatePostUiState;
 import app.community.FilterTab;
-import app.community.ModSelection;
+import app.community.SuperXCommentsTab;
 import app.community.ModViewModel;
 import app.community.PostType;
 import app.community.SearchViewModel;
@@ -44,7 +44,7 @@ import app.ui.detail.AnimeDetailViewModel;
 import app.ui.detail.DetailCallbacks;
 import app.ui.detail.DetailUiState;
 import app.ui.detail.EpisodeItem;
-import app.ui.detail.ProgressEvent;
+import app.ui.detail.PlayTarget;
 import app.util2.CommonUtils;
 
 import ui.platform.LinkOpener;
@@ -93,7 +93,7 @@ public final class ActionRunner2 implements Lambda0 {
                 BrowseViewModel browse = (BrowseViewModel) target;
                 // Starts the genre fetch and marks the state true at once, without waiting for the
                 // job.
-                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(browse), null, null, new FetchGenresJob(browse, null), 3);
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(browse), null, null, new FetchGenresJob(browse), 3);
                 ((MutableState) argument).setValue(Boolean.TRUE);
                 return unit;
             case 2:
@@ -163,7 +163,7 @@ public final class ActionRunner2 implements Lambda0 {
                 return unit;
             case 9:
                 ModViewModel modViewModel = (ModViewModel) target;
-                ModSelection selection = (ModSelection) argument;
+                SuperXCommentsTab selection = (SuperXCommentsTab) argument;
                 MutableStateFlow modState;
                 Object modValue;
                 do {
@@ -171,10 +171,10 @@ public final class ActionRunner2 implements Lambda0 {
                 } while (!modState.compareAndSet(modValue = modState.getValue(), SuperXUiState.copy((SuperXUiState) modValue, null, false, null, null, selection, null, null, 111)));
                 return unit;
             case 10:
-                ProgressEvent progressEvent = ((DetailUiState) ((MutableStateFlow) ((AnimeDetailViewModel) target).uiState.flow).getValue()).play;
+                PlayTarget progressEvent = ((DetailUiState) ((kotlinx.coroutines.flow.StateFlow) ((AnimeDetailViewModel) target).uiState.flow).getValue()).play;
                 // Nothing happens when there is no pending play event.
                 if (progressEvent != null) {
-                    ((Lambda2) argument).invoke(progressEvent.episodeId, progressEvent.track);
+                    ((J6.e_2) argument).k(Long.valueOf(progressEvent.episodeId), progressEvent.track);
                     return unit;
                 }
                 return unit;
@@ -182,7 +182,7 @@ public final class ActionRunner2 implements Lambda0 {
                 ((Lambda1) target).invoke((EpisodeItem) argument);
                 return unit;
             case 12:
-                ProgressEvent progressEvent2 = (ProgressEvent) target;
+                PlayTarget progressEvent2 = (PlayTarget) target;
                 if (progressEvent2 != null) {
                     ((DetailCallbacks) argument).onPlay.invoke(progressEvent2.episodeId, progressEvent2.track);
                     return unit;
@@ -214,7 +214,7 @@ public final class ActionRunner2 implements Lambda0 {
                 ((MutableState) argument).setValue((HomeState) target);
                 return unit;
             case 19:
-                ((Lambda1) target).invoke(((SessionInfo) argument).entry.id);
+                ((Lambda1) target).invoke(((WatchStatus) argument).anime.id);
                 return unit;
             case 20:
                 MutableState dialogState = (MutableState) argument;
@@ -279,7 +279,7 @@ public final class ActionRunner2 implements Lambda0 {
                 }
                 return unit;
             case 28:
-                PlayerUiState playerUiState = (PlayerUiState) ((MutableStateFlow) ((PlayerViewModel) target).uiStateFlow.flow).getValue();
+                PlayerUiState playerUiState = (PlayerUiState) ((PlayerViewModel) target).uiState.getValue();
                 ((Lambda2) argument).invoke(playerUiState.episodeId, playerUiState.track);
                 return unit;
             // Kind 29 and any unlisted kind pass the cast state to the callback.

@@ -2,14 +2,16 @@ package app.auth;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import refreshable.RefreshableViewModel;
-import reloadable.ReloadableViewModel;
-import updatable.UpdatableViewModel;
+import app.genres.GenresViewModel;
+import app.notifications.NotificationsViewModel;
+import app.home.HomeViewModel;
 
 /**
  * Bound callback whose target is a_4, set from receiver by the super constructor. Most indices
  * call c() on a u3.y_2. Index 12 refreshes a ReloadableViewModel, 17 and 18 a
- * RefreshableViewModel, and 19 an UpdatableViewModel, all with true. A receiver of the wrong type
+ * RefreshableViewModel, and 19 an UpdatableViewModel, all with true. (The construction sites say
+ * 17/18 = GenresViewModel.refresh(Z), 19 = HomeViewModel.refresh(Z); 12 has no surviving site: read
+ * as NotificationsViewModel.refresh(Z), the other list view model refreshed with true.) A receiver of the wrong type
  * throws ClassCastException.
  */
 public final class CallbackAction extends K6.a_2 implements Function0<Object> {
@@ -62,7 +64,7 @@ public final class CallbackAction extends K6.a_2 implements Function0<Object> {
             return Unit.INSTANCE;
          // This is the only case that casts to ReloadableViewModel.
          case 12:
-            ((ReloadableViewModel)this.a_4).refresh(true);
+            ((NotificationsViewModel)this.a_4).refresh(true);
             return Unit.INSTANCE;
          case 13:
             ((u3.y_2)this.a_4).c();
@@ -77,15 +79,15 @@ public final class CallbackAction extends K6.a_2 implements Function0<Object> {
             ((u3.y_2)this.a_4).c();
             return Unit.INSTANCE;
          case 17:
-            ((RefreshableViewModel)this.a_4).refresh(true);
+            ((GenresViewModel)this.a_4).refresh(true);
             return Unit.INSTANCE;
          case 18:
-            ((RefreshableViewModel)this.a_4).refresh(true);
+            ((GenresViewModel)this.a_4).refresh(true);
             return Unit.INSTANCE;
          // UpdatableViewModel is a separate type, so this case cannot share a receiver with 17 and
          // 18.
          case 19:
-            ((UpdatableViewModel)this.a_4).refresh(true);
+            ((HomeViewModel)this.a_4).refresh(true);
             return Unit.INSTANCE;
          case 20:
             ((u3.y_2)this.a_4).c();

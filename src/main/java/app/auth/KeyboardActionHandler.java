@@ -5,7 +5,7 @@ import app.core.function.Lambda0;
 import app.core.function.Lambda1;
 import kotlin.Unit;
 
-import app.database.DatabaseConnection;
+import androidx.sqlite.SQLiteConnection;
 
 import app.keyboard.KeyboardActionContext;
 
@@ -38,9 +38,9 @@ public final class KeyboardActionHandler implements Lambda1 {
                 this.arg0.invoke();
                 return Unit.INSTANCE;
             case 3:
-                // Case 3 receives a DatabaseConnection rather than a keyboard scope. It returns
+                // Case 3 receives a Room SQLiteConnection rather than a keyboard scope. It returns
                 // the callback's own result instead of Unit.
-                Equality.checkNotNullParameter((DatabaseConnection) p1, "it");
+                Equality.checkNotNullParameter((SQLiteConnection) p1, "it");
                 return this.arg0.invoke();
             case 4:
                 Equality.checkNotNullParameter((KeyboardActionContext) p1, "$this$KeyboardActions");

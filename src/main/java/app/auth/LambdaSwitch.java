@@ -43,7 +43,7 @@ import app.comments.AuthCallbacks;
 import app.comments.CommentUi;
 import app.comments.CommentsUiState;
 
-import app.importer.DownloadRequest;
+import app.importer.ImportFilter;
 
 import app.notifications.NotificationItem;
 import app.notifications.NotificationsModuleLambda;
@@ -173,7 +173,7 @@ public final class LambdaSwitch implements J6.c_2 {
                 BrowseFilters browseFilters = (BrowseFilters) obj;
                 K6.q_2.e(browseFilters, "it");
                 BrowseViewModel browseViewModel = (BrowseViewModel) this.receiver;
-                m0_2 browseState = browseViewModel.state;
+                m0_2 browseState = browseViewModel.uiState;
                 // Filters equal to the current ones skip both the state update and the reload.
                 // captured is set to false on both paths.
                 if (!browseFilters.equals(((ItemActionLambda) browseState.getValue()).filters)) {
@@ -183,7 +183,7 @@ public final class LambdaSwitch implements J6.c_2 {
                     } while (!browseState.i(filtersValue, ItemActionLambda.copy$default((ItemActionLambda) filtersValue, browseFilters, null, null, false, false, false, null, 252)));
                     // reload runs after the loop, so the state already holds the new filters when
                     // it starts.
-                    browseViewModel.reload(true);
+                    browseViewModel.loadItems(true);
                 }
                 ((a0.X_2) this.captured).setValue(Boolean.FALSE);
                 return app.core.result.E_2.a;
@@ -200,7 +200,7 @@ public final class LambdaSwitch implements J6.c_2 {
                 ListItemContent2 listItemContent2 = new ListItemContent2(list, (J6.c_2) this.captured, itemActionLambda, 0);
                 gridScope.o(size, gridKeys, gridTypes, new i0.d_2(listItemContent2, true, 699646206));
                 // The extra loading cell comes after all items and only while loadingMore is true.
-                if (itemActionLambda.loadingMore) {
+                if (itemActionLambda.isLoadingMore) {
                     D.l_2.p(gridScope, 3, new ModuleLambda(7), new ModuleLambda(8), BrowseLambdas.loadingItem, 4);
                 }
                 return app.core.result.E_2.a;
@@ -224,9 +224,9 @@ public final class LambdaSwitch implements J6.c_2 {
                 while (commentIterator.hasNext()) {
                     // Emits one entry per comment in list order, then the footer last. The footer
                     // is emitted even when comments is empty.
-                    M6.a_2.b0(commentList, (CommentUi) commentIterator.next(), commentsUiState, (AuthCallbacks) this.captured);
+                    M6.a_2.b0(commentList, (CommentUi) commentIterator.next(), commentsUiState, (app.comments.CommentActions) this.captured);
                 }
-                M6.a_2.r0(commentList, commentsUiState, ((AuthCallbacks) this.captured).footerAction);
+                M6.a_2.r0(commentList, commentsUiState, ((app.comments.CommentActions) this.captured).loadMore);
                 return app.core.result.E_2.a;
             case 6:
                 String str = (String) obj;
@@ -261,7 +261,7 @@ public final class LambdaSwitch implements J6.c_2 {
                     }
                     if (year != null) {
                         int selectedYear = year.intValue();
-                        m0_2 mutableStateFlow2 = ((SearchViewModel) this.receiver).state;
+                        m0_2 mutableStateFlow2 = ((SearchViewModel) this.receiver).uiState;
                         Object value3;
                         do {
                             value3 = mutableStateFlow2.getValue();
@@ -275,8 +275,8 @@ public final class LambdaSwitch implements J6.c_2 {
                 Y6.U stateFlow = animeDetailViewModel.uiState;
                 // Logged in with anime loaded launches AnimeStatusUpdate. Logged out sets captured
                 // to true. Logged in with anime still null does nothing.
-                if (((DetailUiState) ((m0_2) stateFlow.a).getValue()).isLoggedIn) {
-                    AnimeDetailDto animeDetailDto = ((DetailUiState) ((m0_2) stateFlow.a).getValue()).anime;
+                if (((DetailUiState) ((m0_2) stateFlow.a).getValue()).isSignedIn) {
+                    AnimeDetailDto animeDetailDto = ((DetailUiState) ((m0_2) stateFlow.a).getValue()).detail;
                     if (animeDetailDto != null) {
                         AnimeCardDto dto = animeDetailDto.toCard();
                         V6.A_2.x(androidx.lifecycle.U.h(animeDetailViewModel), null, null, new AnimeStatusUpdate(animeDetailViewModel, watchRequest, dto, null), 3);
@@ -332,13 +332,13 @@ public final class LambdaSwitch implements J6.c_2 {
                 K6.q_2.e(requestRow, "$this$LazyRow");
                 UiItemMapper uiItemMapper2 = new UiItemMapper(24);
                 UiItemMapper uiItemMapper3 = new UiItemMapper(25);
-                B6.b_2 entries = DownloadRequest.entries;
+                B6.b_2 entries = ImportFilter.entries;
                 int size4 = entries.b();
                 M.p_2 requestKeys = new M.p_2(uiItemMapper2, entries, 10);
                 M.p_2 requestTypes = new M.p_2(uiItemMapper3, entries, 11);
                 // receiver is the current DownloadRequest, passed along with all entries so each
                 // row can compare against it.
-                ListItemContent2 requestContent = new ListItemContent2(entries, (DownloadRequest) this.receiver, (J6.c_2) this.captured, 4);
+                ListItemContent2 requestContent = new ListItemContent2(entries, (ImportFilter) this.receiver, (J6.c_2) this.captured, 4);
                 requestRow.q(size4, requestKeys, requestTypes, new i0.d_2(requestContent, true, -632812321));
                 return app.core.result.E_2.a;
             case 14:
@@ -476,7 +476,7 @@ public final class LambdaSwitch implements J6.c_2 {
                 // Runs on every call whether or not the cast stream was switched, so
                 // preferredQuality and the new session always follow the choice.
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.captured;
-                playerViewModel.playback.preferredQuality = num;
+                playerViewModel.player.defaultVideoIndex = num;
                 ResolveSessionCoroutine resolveSessionCoroutine = new ResolveSessionCoroutine(playerViewModel, num, null);
                 V6.A_2.x(playerViewModel.scope, null, null, resolveSessionCoroutine, 3);
                 return app.core.result.E_2.a;

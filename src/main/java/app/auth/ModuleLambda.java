@@ -146,7 +146,7 @@ public final class ModuleLambda implements J6.c_2 {
                 CommentUi comment = (CommentUi) p1;
                 K6.q_2.e(comment, "it");
                 // The "r-" prefix keeps a reply key different from a bare comment id.
-                return "r-" + comment.id;
+                return "r-" + comment.commentId;
             case 15:
                 K6.q_2.e((CommentUi) p1, "it");
                 return "reply";
@@ -223,10 +223,10 @@ public final class ModuleLambda implements J6.c_2 {
                 // 1, then replaceRegex, then cleanupRegex, then wrapping in a paragraph.
                 K6.B_2 counter = new K6.B_2();
                 CharSequence charSequence = (CharSequence) ((S6.i_2) match.a()).get(1);
-                String stripped = HtmlTextParser.stripRegex.d(charSequence, "");
+                String stripped = HtmlTextParser.paragraphTagRegex.d(charSequence, "");
                 MatchTransform transform = new MatchTransform(counter, 4);
-                String transformed = HtmlTextParser.replaceRegex.e(stripped, transform);
-                return a2.h_2.n("<p>", HtmlTextParser.cleanupRegex.d(transformed, ""), "</p>");
+                String transformed = HtmlTextParser.liStartRegex.e(stripped, transform);
+                return a2.h_2.n("<p>", HtmlTextParser.liEndRegex.d(transformed, ""), "</p>");
             case 25:
                 S6.k_2 match2 = (S6.k_2) p1;
                 K6.q_2.e(match2, "match");
@@ -235,10 +235,10 @@ public final class ModuleLambda implements J6.c_2 {
                 K6.z_2 first = new K6.z_2();
                 first.a = true;
                 CharSequence charSequence2 = (CharSequence) ((S6.i_2) match2.a()).get(1);
-                String stripped2 = HtmlTextParser.stripRegex.d(charSequence2, "");
+                String stripped2 = HtmlTextParser.paragraphTagRegex.d(charSequence2, "");
                 MatchTransform transform2 = new MatchTransform(first, 5);
-                String transformed2 = HtmlTextParser.replaceRegex.e(stripped2, transform2);
-                return a2.h_2.n("<p>", HtmlTextParser.cleanupRegex.d(transformed2, ""), "</p>");
+                String transformed2 = HtmlTextParser.liStartRegex.e(stripped2, transform2);
+                return a2.h_2.n("<p>", HtmlTextParser.liEndRegex.d(transformed2, ""), "</p>");
             case 26:
                 N8.a_2 receiver5 = (N8.a_2) p1;
                 K6.q_2.e(receiver5, "$this$module");

@@ -6,7 +6,7 @@ import app.account.AvatarPickerUiState;
 import app.account.PointsGuideViewModel;
 import app.account.ProfileCard;
 
-import app.browse.BrowseSection;
+import app.browse.BrowseFilters;
 
 import app.cards.CardsKt;
 
@@ -92,7 +92,7 @@ import app.ui.detail.DetailUiState;
 
 import app.ui.detailcontent.DetailContentKt;
 
-import app.w2g.CyvaNoState;
+import app.w2g.RoomListViewModel;
 
 import app.widgets.WidgetsKt;
 
@@ -271,13 +271,13 @@ public final class MultiActionLambda implements Lambda2 {
                 WidgetsKt.AuthPanel((Lambda0) this.arg2, (Lambda0) this.arg0, (Lambda0) this.arg1, (AuthFormState) this.arg3, composer, clean);
                 return Unit.INSTANCE;
             case 2:
-                UiUtils.ItemList((BrowseSection) this.arg0, (List) this.arg1, (Lambda1) this.arg3, (Lambda0) this.arg2, composer, clean);
+                UiUtils.ItemList((BrowseFilters) this.arg0, (List) this.arg1, (Lambda1) this.arg3, (Lambda0) this.arg2, composer, clean);
                 return Unit.INSTANCE;
             case 3:
-                CommentsSupport.CommentsScreen((Lambda0) this.arg2, (Lambda0) this.arg0, (Lambda1) this.arg3, (ThreadViewModel) this.arg1, composer, clean);
+                app.comment.PlayerScreens.commentsScreen((J6.a_2) this.arg2, (J6.a_2) this.arg0, (J6.c_2) this.arg3, (ThreadViewModel) this.arg1, composer, clean);
                 return Unit.INSTANCE;
             case 4:
-                AppScreensKt.ChatScreen((Lambda0) this.arg2, (Lambda0) this.arg0, (Lambda1) this.arg3, (ChatViewModel) this.arg1, composer, clean);
+                app.screenkit.ScreenKit.formScreen((J6.a_2) this.arg2, (J6.a_2) this.arg0, (J6.c_2) this.arg3, (ChatViewModel) this.arg1, composer, clean);
                 return Unit.INSTANCE;
             case 5:
                 ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -286,7 +286,7 @@ public final class MultiActionLambda implements Lambda2 {
                 PostComponents.PollPost((CommunityPostDto) this.arg0, (PollStateDto) this.arg1, (Lambda1) this.arg3, (Lambda1) this.arg2, modifier, composer, clean);
                 return Unit.INSTANCE;
             case 6:
-                ProfileScreensKt.PublicProfileScreen((String) this.arg0, (Lambda0) this.arg2, (Lambda1) this.arg3, (ProfileViewModel) this.arg1, composer, clean);
+                app.profile.UserProfileScreenKt.UserProfileScreen((String) this.arg0, (J6.a_2) this.arg2, (J6.c_2) this.arg3, (ProfileViewModel) this.arg1, composer, clean);
                 return Unit.INSTANCE;
             case 7:
                 CardsKt.ContinueWatchingCard((Lambda0) this.arg2, (Lambda2) this.arg0, (Lambda0) this.arg1, (ContinueWatchingRemoveViewModel) this.arg3, composer, clean);
@@ -298,7 +298,7 @@ public final class MultiActionLambda implements Lambda2 {
                 AnimeDetailScreenKt.StatusRow((String) this.arg0, (WatchStatus) this.arg1, (AuthState) this.arg3, (Lambda0) this.arg2, composer, clean);
                 return Unit.INSTANCE;
             case 10:
-                SocialScreensKt.FriendsScreen((Lambda0) this.arg2, (Lambda1) this.arg3, (Lambda0) this.arg0, (FriendsViewModel) this.arg1, composer, clean);
+                app.library.LibraryScreenKt.LibraryScreen((J6.a_2) this.arg2, (J6.c_2) this.arg3, (J6.a_2) this.arg0, (FriendsViewModel) this.arg1, composer, clean);
                 return Unit.INSTANCE;
             case 11:
                 HomeScreenKt.HomeTopBar((Lambda0) this.arg2, (Lambda0) this.arg0, (Lambda0) this.arg1, (ComposeModifier) this.arg3, composer, clean);
@@ -307,7 +307,7 @@ public final class MultiActionLambda implements Lambda2 {
                 CardsKt.FormCard((FormModel) this.arg0, (Lambda1) this.arg3, (Lambda2) this.arg1, (Lambda1) this.arg2, composer, clean);
                 return Unit.INSTANCE;
             case 13:
-                ExtraScreensKt.NotificationsScreen((Lambda0) this.arg2, (Lambda1) this.arg3, (Lambda0) this.arg0, (NotificationsViewModel) this.arg1, composer, clean);
+                app.notifications.NotificationsScreenKt.NotificationsScreen((J6.a_2) this.arg2, (J6.c_2) this.arg3, (J6.a_2) this.arg0, (NotificationsViewModel) this.arg1, composer, clean);
                 return Unit.INSTANCE;
             case 14:
                 PlayerScreens.PlayerScreen((PlayerUiState) this.arg0, (PlaybackUiState) this.arg1, (PlayerScreenParams) this.arg2, (Lambda1) this.arg3, composer, clean);
@@ -343,7 +343,7 @@ public final class MultiActionLambda implements Lambda2 {
                 CardsKt.ShopItemCard((ShopItemDto) this.arg0, (ShopUiState) this.arg1, (ShopHolder) this.arg3, (Lambda0) this.arg2, composer, clean);
                 return Unit.INSTANCE;
             case 26:
-                AppScreensKt.W2GScreen((Lambda0) this.arg2, (Lambda1) this.arg3, (Lambda0) this.arg0, (CyvaNoState) this.arg1, composer, clean);
+                app.screenkit.ScreenKit.optionsScreen((J6.a_2) this.arg2, (J6.c_2) this.arg3, (J6.a_2) this.arg0, (RoomListViewModel) this.arg1, composer, clean);
                 return Unit.INSTANCE;
             // Reached by caseId 27 from the list constructor and by any id without its own case.
             // An id whose slots hold other types fails here with a ClassCastException.

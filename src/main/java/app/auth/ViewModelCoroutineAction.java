@@ -1,6 +1,6 @@
 package app.auth;
 
-import browse.BrowseViewModel;
+import app.browse.BrowseViewModel;
 import app.browse.ItemActionLambda;
 import app.comments.CommentsUiState;
 import app.comments.Composer;
@@ -152,7 +152,7 @@ public final class ViewModelCoroutineAction extends K6.n_2 implements Function0<
             return Unit.INSTANCE;
          }
          case 10:
-            ((BrowseViewModel)this.b).load(true);
+            ((BrowseViewModel)this.b).loadItems(true);
             return Unit.INSTANCE;
          case 11: {
             MutableStateFlow stateFlow = ((ThreadViewModel)this.b).state;

@@ -33,7 +33,7 @@ class WatchlistSyncRepository(
     @JvmField val store: WatchlistCache,
     private val outbox: OutboxDao,
     private val queue: CoreServices,
-    private val json: Json,
+    @JvmField val json: Json,
 ) {
     @Volatile private var lastSyncTime: Long = 0L
 

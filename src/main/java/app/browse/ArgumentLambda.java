@@ -59,7 +59,7 @@ public final class ArgumentLambda implements J6.e_2 {
                 int defaultFlags = this.flags;
                 // The call takes first, fourth, fifth, second, sixth, third in that order. It must
                 // stay in step with the assignments in the downloads constructor.
-                DownloadScreens.renderDownloadsScreen(navigationLambda, navRouteHandler, navigationActions, (J6.a_2) this.second, (Long) this.sixth, viewModel, composer, changed, defaultFlags);
+                DownloadScreens.DownloadsScreen(navigationLambda, navRouteHandler, navigationActions, (J6.a_2) this.second, (Long) this.sixth, viewModel, composer, changed, defaultFlags);
                 return app.core.result.E_2.a;
             }
             case 2: {
@@ -69,7 +69,7 @@ public final class ArgumentLambda implements J6.e_2 {
                 // The call passes third before second and fifth before fourth. The schedule
                 // constructor stores them under the same names, so reordering either side swaps
                 // callbacks.
-                EntityInserter.ScheduleScreenContent((ScheduleUiState) this.first, (J6.c_2) this.third, (J6.a_2) this.second, (J6.c_2) this.fifth, (J6.a_2) this.fourth, (J6.c_2) this.sixth, composer, changed);
+                EntityInserter.ScheduleContent((ScheduleUiState) this.first, (J6.c_2) this.third, (J6.a_2) this.second, (J6.c_2) this.fifth, (J6.a_2) this.fourth, (J6.c_2) this.sixth, composer, changed);
                 return app.core.result.E_2.a;
             }
             // Reached only for caseId 3, set by the settings constructor.

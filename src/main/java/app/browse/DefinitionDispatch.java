@@ -49,8 +49,6 @@ import app.auth2.FriendsRepositoryImpl;
 
 import app.di2.NetworkMonitor;
 
-import app.di.KoinOutlines;
-
 import app.storage.StorageManager;
 
 import app.library.LibraryRepository;
@@ -100,7 +98,7 @@ public final class DefinitionDispatch implements J6.e_2 {
                 case 3: {
                     T8.a_2 scope = (T8.a_2) p1;
                     P8.a_2 params = (P8.a_2) p2;
-                    CommentFocus focus = (CommentFocus) params.a(0, KoinOutlines.checkedClass(scope, "$this$viewModel", params, "<destruct>", CommentFocus.class));
+                    CommentFocus focus = (CommentFocus) params.a(0, g9.a_2.b(scope, "$this$viewModel", params, "<destruct>", CommentFocus.class));
                     ApiService api = (ApiService) scope.b(K6.E_2.a(ApiService.class), null, null);
                     kotlinx.serialization.json.Json monitor = (kotlinx.serialization.json.Json) scope.b(K6.E_2.a(kotlinx.serialization.json.Json.class), null, null);
                     SessionStore session = (SessionStore) scope.b(K6.E_2.a(SessionStore.class), null, null);
@@ -115,7 +113,7 @@ public final class DefinitionDispatch implements J6.e_2 {
                     // Parameter 0 is unboxed with longValue, so a null there throws
                     // NullPointerException.
                     long longValue = ((Number) params.a(0,
-                            KoinOutlines.checkedClass(scope, "$this$viewModel", params, "<destruct>", Long.class))).longValue();
+                            g9.a_2.b(scope, "$this$viewModel", params, "<destruct>", Long.class))).longValue();
                     Object companion = CommunityPostViewModel.POST_FORMATS;
                     ApiService api = (ApiService) scope.b(K6.E_2.a(ApiService.class), null, null);
                     kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) scope.b(K6.E_2.a(kotlinx.serialization.json.Json.class), null, null);
@@ -125,7 +123,7 @@ public final class DefinitionDispatch implements J6.e_2 {
                 case 6: {
                     T8.a_2 scope = (T8.a_2) p1;
                     P8.a_2 params = (P8.a_2) p2;
-                    String s = (String) params.a(0, KoinOutlines.checkedClass(scope, "$this$viewModel", params, "<destruct>", String.class));
+                    String s = (String) params.a(0, g9.a_2.b(scope, "$this$viewModel", params, "<destruct>", String.class));
                     ApiService api = (ApiService) scope.b(K6.E_2.a(ApiService.class), null, null);
                     kotlinx.serialization.json.Json monitor = (kotlinx.serialization.json.Json) scope.b(K6.E_2.a(kotlinx.serialization.json.Json.class), null, null);
                     SessionStore session = (SessionStore) scope.b(K6.E_2.a(SessionStore.class), null, null);
@@ -191,7 +189,7 @@ public final class DefinitionDispatch implements J6.e_2 {
                     return new StreamUrlResolver(client);
                 }
                 case 19:
-                    AppScreens.DownloadSettingsScreen(a0.b_2.D(1), (a0.o_2) p1);
+                    app.download.ui.DownloadSettingsSheet.downloadSettingsScreen(a0.b_2.D(1), (a0.o_2) p1);
                     return app.core.result.E_2.a;
                 case 20:
                     PlayerScreen.loadingPlaceholder(a0.b_2.D(1), (a0.o_2) p1);
@@ -266,7 +264,7 @@ public final class DefinitionDispatch implements J6.e_2 {
                     return new DownloadTargetViewModel(longValue, animeCache, downloads, session, library, sessionRequest, eventBus);
                 }
                 case 26:
-                    DownloadScreens.renderSkeletonPlaceholders(a0.b_2.D(1), (a0.o_2) p1);
+                    DownloadScreens.renderDownloadsSkeleton(a0.b_2.D(1), (a0.o_2) p1);
                     return app.core.result.E_2.a;
                 case 27: {
                     GenreDto genre = (GenreDto) p2;

@@ -183,7 +183,7 @@ public final class DispatchLambda implements J6.e_2 {
                 int changed = a0.b_2.D(1);
                 String subtitle = (String) f2;
                 String detail = (String) f3;
-                DownloadScreens.renderThreeLineInfo((String) f1, subtitle, detail, composer, changed);
+                DownloadScreens.renderInfoRow((String) f1, subtitle, detail, composer, changed);
                 return unit;
             }
             case 6: {
@@ -289,7 +289,7 @@ public final class DispatchLambda implements J6.e_2 {
                 int changed = a0.b_2.D(1);
                 J6.a_2 action = (J6.a_2) f1;
                 m0.o_2 modifier = (m0.o_2) f3;
-                CommunityScreens.GifItem((String) f2, action, modifier, composer, changed);
+                CommunityScreens.RemovableGifPreview((String) f2, action, modifier, composer, changed);
                 return unit;
             }
             case 17: {

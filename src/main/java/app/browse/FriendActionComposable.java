@@ -94,7 +94,7 @@ public final class FriendActionComposable implements Function2 {
                     composer2.Q();
                 } else {
                     FriendsUiState friendsUiState = (FriendsUiState) state;
-                    Set set = friendsUiState.busy;
+                    Set set = friendsUiState.busyUsernames;
                     String str = this.query;
                     // Whether busy holds this username is passed to whichever button is shown, add
                     // or accept.
@@ -181,7 +181,7 @@ public final class FriendActionComposable implements Function2 {
                                     }
                                 }
                                 if (match != null) {
-                                    requestId = match.id;
+                                    requestId = match.requestId;
                                 }
                             }
                         }

@@ -32,7 +32,7 @@ import animecard.SelectItemAction;
 import app.auth.LambdaSwitch;
 import app.auth.ResetAction;
 
-import app.auth2.SessionInfo;
+import app.auth2.WatchStatus;
 import app.auth2.WatchRequest;
 
 import app.comments.AuthCallbacks;
@@ -148,7 +148,7 @@ public final class HomeContent implements J6.f {
      * Body 9 is the session menu. The first argument goes to secondary and the session goes to
      * primary.
      */
-    public HomeContent(J6.c_2 onRemove, SessionInfo session, J6.e_2 onSelect, X_2 menuState) {
+    public HomeContent(J6.c_2 onRemove, WatchStatus session, J6.e_2 onSelect, X_2 menuState) {
         this.classId = 9;
         this.secondary = onRemove;
         this.primary = session;
@@ -770,7 +770,7 @@ public final class HomeContent implements J6.f {
                     // There is one menu entry per WatchRequest, in the order of entries.
                     Iterator iterator = WatchRequest.entries.iterator();
                     X_2 menuState = (X_2) this.quaternary;
-                    SessionInfo session = (SessionInfo) this.primary;
+                    WatchStatus session = (WatchStatus) this.primary;
                     while (iterator.hasNext()) {
                         WatchRequest watchRequest = (WatchRequest) iterator.next();
                         i0.d_2 text = i0.i_2.d(771342554, new ListTitleContent(watchRequest, 2), composer);

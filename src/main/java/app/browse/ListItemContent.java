@@ -161,7 +161,7 @@ public final class ListItemContent extends K6.r_2 implements J6.g_2 {
                         composer.g0(cached);
                     }
                     composer.p(false);
-                    DownloadScreens.DownloadGroupRow(downloadGroup, (J6.a_2) cached, composer, 0);
+                    DownloadScreens.renderDownloadGroup(downloadGroup, (J6.a_2) cached, composer, 0);
                     composer.p(false);
                 }
                 return unit;

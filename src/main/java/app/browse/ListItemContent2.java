@@ -365,7 +365,7 @@ public final class ListItemContent2 extends K6.r_2 implements J6.g_2 {
                         }
                         J6.a_2 onClick = (J6.a_2) remembered;
                         composer.p(false);
-                        DownloadScreens.renderAnimeCard(animeCardDto, contains, onClick, composer, 0);
+                        DownloadScreens.renderAnimeSearchResult(animeCardDto, contains, onClick, composer, 0);
                         composer.p(false);
                     } else {
                         composer.Q();

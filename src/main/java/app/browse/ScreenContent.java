@@ -27,7 +27,6 @@ import a0.X_2;
 import a0.c0_2;
 import a0.i0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.account.AvatarComposableLambdas;
@@ -40,14 +39,12 @@ import app.actions.ViewModelCallback;
 import app.actions.ViewModelReference;
 import app.avatar.AvatarGridKt;
 import app.buttons.RetryButtonsKt;
-import app.catalog.CatalogSectionKt;
-import app.catalog.CatalogUiState;
 import animecard.FilterChipKt;
 import animecard.PosterModifierKt;
 import app.community.CommunityComposables;
 import app.community.ContinueWatchingLambda;
 import app.community.DeferredActionLambda;
-import app.community.PostSearchUiState;
+import app.community.AnimeSearchState;
 import app.community.ProfileLambdaCache;
 import app.community.SearchViewModel;
 import app.community.SettingsIconHolder;
@@ -225,15 +222,15 @@ public final class ScreenContent implements J6.f {
             AvatarPickerUiState state = (AvatarPickerUiState) this.first;
             // The upload control exists only when state.f is set. While state.h is also set, a
             // progress indicator replaces the button.
-            if (state.f) {
-                if (state.h) {
+            if (state.canUpload) {
+                if (state.isUploading) {
                     composer.W(-712499294);
                     PaletteAccess palette = PaletteAccess.a;
                     j2_2.b(2, 0, 390, 24, PaletteAccess.a(), 0L, composer, androidx.compose.foundation.layout.d_2.l(modifier, 24));
                     composer.p(false);
                 } else {
                     composer.W(-712327461);
-                    boolean noAvatar = state.d == null;
+                    boolean noAvatar = state.savingId == null;
                     m0.r_2 buttonModifier = TvDesignUtilsKt.g(modifier, null, null, 0.0F, 7);
                     composer.W(5004770);
                     e.j launcher = (e.j) this.second;
@@ -260,7 +257,7 @@ public final class ScreenContent implements J6.f {
             // Each optional text has its own group, opened even when its value is null, so the
             // group exists in both cases.
             composer.W(647361843);
-            app.core.UiText info = state.i;
+            app.core.UiText info = state.uploadError;
             if (info != null) {
                 String infoText = Y3.a_2.Q(info, composer);
                 U infoStyle = ((r4_2) composer.k(localTypography)).l;
@@ -271,7 +268,7 @@ public final class ScreenContent implements J6.f {
             }
             composer.p(false);
             composer.W(647372582);
-            app.core.UiText error = state.g;
+            app.core.UiText error = state.uploadLocked;
             if (error != null) {
                 String errorText = Y3.a_2.Q(error, composer);
                 U errorStyle = ((r4_2) composer.k(localTypography)).l;
@@ -282,7 +279,7 @@ public final class ScreenContent implements J6.f {
             }
             composer.p(false);
             composer.W(647382303);
-            if (state.f) {
+            if (state.canUpload) {
                 String hintText = D0.c_2.U(R.string.profile_avatar_upload_hint, composer);
                 U hintStyle = ((r4_2) composer.k(localTypography)).l;
                 PaletteAccess palette = PaletteAccess.a;
@@ -293,7 +290,7 @@ public final class ScreenContent implements J6.f {
             composer.p(false);
             // state.c takes precedence. While it is set, the grid, the load error and the generic
             // message are all replaced by a full-size progress indicator.
-            if (state.c) {
+            if (state.isLoading) {
                 composer.W(647394976);
                 m0.r_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                 Q boxPolicy = A.r_2.d(m0.c_2.e, false);
@@ -317,10 +314,10 @@ public final class ScreenContent implements J6.f {
                 composer.p(true);
                 composer.p(false);
             } else {
-                app.core.UiText loadError = state.e;
+                app.core.UiText loadError = state.error;
                 // The grid is shown only when there is no load error and state.a has entries. An
                 // empty list with no error falls through to the message branch.
-                if (loadError == null && !state.a.isEmpty()) {
+                if (loadError == null && !state.tabs.isEmpty()) {
                     composer.W(647410175);
                     AvatarGridKt.d(state, (J6.c_2) this.third, composer, 0);
                     composer.p(false);
@@ -388,7 +385,7 @@ public final class ScreenContent implements J6.f {
             // uiState is read through getValue() at each use, so both sections see its value at
             // the time they are drawn.
             U0_2 uiState = (X_2) this.third;
-            UserSettingsDto settings = ((SettingsUiState) uiState.getValue()).a;
+            UserSettingsDto settings = ((SettingsUiState) uiState.getValue()).playback;
             S empty = a0.k_2.a;
             SettingsViewModel viewModel = (SettingsViewModel) this.second;
             // Without loaded settings, the playback section shows SettingsGroupKt.b with the first
@@ -532,7 +529,7 @@ public final class ScreenContent implements J6.f {
             ShopInventoryDto inventory = (ShopInventoryDto) this.first;
             // An empty inventory shows only the empty state. The list and its timestamp are not
             // created.
-            if (inventory.d.isEmpty()) {
+            if (inventory.items.isEmpty()) {
                 composer.W(1030436258);
                 String title = D0.c_2.U(R.string.shop_inventory_empty, composer);
                 String hint = D0.c_2.U(R.string.shop_inventory_empty_hint, composer);
@@ -620,7 +617,7 @@ public final class ScreenContent implements J6.f {
                 }
                 J6.c_2 listItems = (J6.c_2) content;
                 composer.p(false);
-                app.core.C_2.g(listModifier, null, contentPadding, verticalArrangement, null, null, false, null, listItems, composer, 24576, 490);
+                app.lists.LazyLists.lazyList(listModifier, null, contentPadding, verticalArrangement, null, null, false, null, listItems, composer, 24576, 490);
                 composer.p(false);
             }
         }
@@ -641,7 +638,7 @@ public final class ScreenContent implements J6.f {
             composer.Q();
         } else {
             ShopDto shop = (ShopDto) this.first;
-            List categories = shop.e;
+            List categories = shop.categories;
             composer.W(5004770);
             boolean categoriesChanged = composer.g(categories);
             Object remembered = composer.K();
@@ -649,16 +646,16 @@ public final class ScreenContent implements J6.f {
             // The filtered category list is keyed on shop.e alone. The same list object is reused
             // across recompositions until that list changes.
             if (categoriesChanged || remembered == empty) {
-                Iterable categoryList = shop.e;
+                Iterable categoryList = shop.categories;
                 K6.q_2.e(categoryList, "categories");
                 ArrayList filteredCategories = new ArrayList<>(v6.o_2.u(categoryList, 10));
                 for (ShopCategoryDto category : (Iterable<ShopCategoryDto>) categoryList) {
-                    Iterable items = category.b;
+                    Iterable items = category.items;
                     ArrayList keptItems = new ArrayList<>();
                     for (Object item : items) {
                         ShopItemDto itemDto = (ShopItemDto) item;
                         K6.q_2.e(itemDto, "<this>");
-                        String itemType = itemDto.f_2;
+                        String itemType = itemDto.kind;
                         // An item is kept when its type is null or when S6.u_2.t0(type, "frame",
                         // true) holds. Every other item is dropped before search or display.
                         if (itemType != null && !S6.u_2.t0(itemType, "frame", true)) {
@@ -668,14 +665,14 @@ public final class ScreenContent implements J6.f {
                     }
                     // Each category is copied with its kept items through ShopCategoryDto.a. The
                     // category taken from shop.e is passed in, not changed here.
-                    filteredCategories.add(ShopCategoryDto.a(category, keptItems));
+                    filteredCategories.add(ShopCategoryDto.withItems(category, keptItems));
                 }
                 // Categories with no items left after filtering are removed, so a category made up
                 // only of dropped items gets no chip.
                 ArrayList nonEmptyCategories = new ArrayList<>();
                 remembered = nonEmptyCategories;
                 for (Object category : filteredCategories) {
-                    if (!((ShopCategoryDto) category).b.isEmpty()) {
+                    if (!((ShopCategoryDto) category).items.isEmpty()) {
                         nonEmptyCategories.add(category);
                     }
                 }
@@ -720,7 +717,7 @@ public final class ScreenContent implements J6.f {
                         break;
                     }
                     match = categoryIterator.next();
-                } while (!K6.q_2.a(((ShopCategoryDto) match).a, (String) selectedCategory.getValue()));
+                } while (!K6.q_2.a(((ShopCategoryDto) match).name, (String) selectedCategory.getValue()));
                 ShopCategoryDto category = (ShopCategoryDto) match;
                 // An unset or stale selection falls back to v6.m_2.G over the visible list, so the
                 // screen still has a category to show.
@@ -789,21 +786,21 @@ public final class ScreenContent implements J6.f {
                             // keyword that matches a category name matches all items in that
                             // category.
                             for (ShopCategoryDto searchCategory : (List<ShopCategoryDto>) visibleCategories) {
-                                Iterable items = searchCategory.b;
+                                Iterable items = searchCategory.items;
                                 ArrayList categoryMatches = new ArrayList<>();
                                 for (Object item : items) {
                                     ShopItemDto itemDto = (ShopItemDto) item;
-                                    String name = itemDto.c;
-                                    String description = itemDto.e;
+                                    String name = itemDto.name;
+                                    String description = itemDto.category;
                                     // A missing description counts as empty text. Items without
                                     // one can still match on name, category or type.
                                     if (description == null) {
                                         description = "";
                                     }
                                     ShopItemType.c.getClass();
-                                    ShopItemType type = ShopItemTypeCompanion.a(itemDto.g);
+                                    ShopItemType type = ShopItemTypeCompanion.a(itemDto.rarity);
                                     StringBuilder builder = a2.h_2.r(name, " ");
-                                    M_2.t(builder, searchCategory.a, " ", description, " ");
+                                    M_2.t(builder, searchCategory.name, " ", description, " ");
                                     String searchText = builder.append(type.a).toString().toLowerCase(Locale.ROOT);
                                     K6.q_2.d(searchText, "toLowerCase(...)");
                                     // An item matches only when every keyword occurs in its text.
@@ -826,7 +823,7 @@ public final class ScreenContent implements J6.f {
                             HashSet seenIds = new HashSet<>();
                             ArrayList uniqueMatches = new ArrayList<>();
                             for (Object item : matches) {
-                                if (seenIds.add(((ShopItemDto) item).a)) {
+                                if (seenIds.add(((ShopItemDto) item).id)) {
                                     uniqueMatches.add(item);
                                 }
                             }
@@ -835,7 +832,7 @@ public final class ScreenContent implements J6.f {
                     } else {
                         // With a blank query, the grid shows the resolved category's items
                         // unchanged, with no keyword matching.
-                        results = category.b;
+                        results = category.items;
                     }
                     composer.g0(results);
                 }
@@ -876,7 +873,7 @@ public final class ScreenContent implements J6.f {
                 // Category chips appear only while the query is blank. Typing a query hides them
                 // and switches to search across all categories.
                 if (queryBlank) {
-                    String categoryName = category.a;
+                    String categoryName = category.name;
                     composer.W(5004770);
                     boolean selectionChanged = composer.g(selectedCategory);
                     Object selectCallback = composer.K();
@@ -901,7 +898,7 @@ public final class ScreenContent implements J6.f {
                     // The group key is the category name, or "\0search" while a query is entered.
                     // Each category and the search results therefore get their own keyed group for
                     // the grid below.
-                    composer.U(162885506, !queryBlank ? "\0search" : category.a);
+                    composer.U(162885506, !queryBlank ? "\0search" : category.name);
                     D.b_2 columns = new D.b_2(150);
                     float horizontalPadding = Spacing.small;
                     // While searching, the chip row is hidden and the grid gets 8 of top padding.
@@ -981,10 +978,10 @@ public final class ScreenContent implements J6.f {
                         } else {
                             composer.W(-76072285);
                             for (GenreDto genre : (List<GenreDto>) genres) {
-                                String genreName = genre.c;
+                                String genreName = genre.name;
                                 // A chip is selected when the set in the second slot contains
                                 // genre.b.
-                                boolean selected = ((Set) secondValue).contains(genre.b);
+                                boolean selected = ((Set) secondValue).contains(genre.slug);
                                 composer.W(-1633490746);
                                 J6.c_2 onGenreClick = (J6.c_2) thirdValue;
                                 // The click lambda is remembered per genre, keyed on the callback
@@ -1059,8 +1056,8 @@ public final class ScreenContent implements J6.f {
                             g9.a_2.t(columnHash, composer, columnHash, setHash);
                         }
                         a0.b_2.A(L0.j.d, composer, columnMaterialized);
-                        PostSearchUiState searchState = (PostSearchUiState) firstValue;
-                        String searchQuery = searchState.b;
+                        AnimeSearchState searchState = (AnimeSearchState) firstValue;
+                        String searchQuery = searchState.query;
                         composer.W(5004770);
                         SearchViewModel viewModel = (SearchViewModel) thirdValue;
                         boolean viewModelChanged = composer.i(viewModel);
@@ -1089,14 +1086,14 @@ public final class ScreenContent implements J6.f {
                         // visible during a reload. The failed flag is checked before the empty
                         // check. Example: query "a" shows post_search_min. Query "abc" with c
                         // true, two results and d false shows the list.
-                        if (S6.n_2.g1(searchState.b).toString().length() < 2) {
+                        if (S6.n_2.g1(searchState.query).toString().length() < 2) {
                             messageRes = R.string.post_search_min;
                         } else {
-                            boolean loading = searchState.c;
-                            List results = searchState.e;
+                            boolean loading = searchState.isLoading;
+                            List results = searchState.results;
                             if (loading && results.isEmpty()) {
                                 messageRes = R.string.post_search_loading;
-                            } else if (searchState.d) {
+                            } else if (searchState.failed) {
                                 messageRes = R.string.post_search_failed;
                             } else if (results.isEmpty()) {
                                 messageRes = R.string.post_search_empty;
@@ -1132,7 +1129,7 @@ public final class ScreenContent implements J6.f {
                             }
                             J6.c_2 listItems = (J6.c_2) content;
                             composer.p(false);
-                            app.core.C_2.g(listModifier, null, null, verticalArrangement, null, null, false, null, listItems, composer, 24582, 494);
+                            app.lists.LazyLists.lazyList(listModifier, null, null, verticalArrangement, null, null, false, null, listItems, composer, 24582, 494);
                             composer.p(false);
                         }
                         composer.p(true);
@@ -1150,11 +1147,11 @@ public final class ScreenContent implements J6.f {
                     } else {
                         U0_2 profileState = (X_2) thirdValue;
                         // Nothing is added to the top bar unless UserProfileUiState.b() is true.
-                        if (((UserProfileUiState) profileState.getValue()).b()) {
-                            ProfileModerationDto moderation = ((UserProfileUiState) profileState.getValue()).h;
+                        if (((UserProfileUiState) profileState.getValue()).canModerate) {
+                            ProfileModerationDto moderation = ((UserProfileUiState) profileState.getValue()).moderation;
                             // banned is false whenever moderation is null.
-                            boolean banned = moderation != null && moderation.b;
-                            boolean busy = ((UserProfileUiState) profileState.getValue()).i;
+                            boolean banned = moderation != null && moderation.banned;
+                            boolean busy = ((UserProfileUiState) profileState.getValue()).modBusy;
                             composer.W(5004770);
                             X_2 dialogState = (X_2) firstValue;
                             boolean dialogChanged = composer.g(dialogState);
@@ -1292,7 +1289,7 @@ public final class ScreenContent implements J6.f {
                         }
                         a0.b_2.A(L0.j.d, composer, columnMaterialized);
                         X_2 gifState = (X_2) secondValue;
-                        String gifQuery = ((AlneMexUiState) gifState.getValue()).a;
+                        String gifQuery = ((AlneMexUiState) gifState.getValue()).query;
                         composer.W(5004770);
                         AlneMexViewModel viewModel = (AlneMexViewModel) firstValue;
                         boolean viewModelChanged = composer.i(viewModel);
@@ -1307,7 +1304,7 @@ public final class ScreenContent implements J6.f {
                         composer.W(-287484509);
                         // The clear-button content exists only while the query is non-empty.
                         // Passing null leaves that slot of the field empty.
-                        i0.d_2 clearButton = ((AlneMexUiState) gifState.getValue()).a.length() > 0 ? i0.i_2.d(93929347, new ClearQueryContent(viewModel, 6), composer)
+                        i0.d_2 clearButton = ((AlneMexUiState) gifState.getValue()).query.length() > 0 ? i0.i_2.d(93929347, new ClearQueryContent(viewModel, 6), composer)
                                 : null;
                         composer.p(false);
                         J.e_2 shape = J.f.a;
@@ -1322,7 +1319,7 @@ public final class ScreenContent implements J6.f {
                                 keyboardOptions, null, true, 0, 0, shape, fieldColors, composer, 113246592, 12779520, 1932408);
                         // The heading uses gif_trending while S6.n_2.P0 reports the query blank,
                         // and gif_results otherwise.
-                        String heading = D0.c_2.U(S6.n_2.P0(((AlneMexUiState) gifState.getValue()).a) ? R.string.gif_trending
+                        String heading = D0.c_2.U(S6.n_2.P0(((AlneMexUiState) gifState.getValue()).query) ? R.string.gif_trending
                                 : R.string.gif_results, composer);
                         U headingStyle = ((r4_2) composer.k(s4_2.a)).n;
                         long headingColor = PaletteAccess.j(composer);
@@ -1332,7 +1329,7 @@ public final class ScreenContent implements J6.f {
                         // grid whatever the other flags hold. The empty message needs b false and
                         // an empty d. Every other state shows the grid, including an empty d while
                         // b is set.
-                        if (((AlneMexUiState) gifState.getValue()).c) {
+                        if (((AlneMexUiState) gifState.getValue()).failed) {
                             composer.W(-287447960);
                             String unavailable = D0.c_2.U(R.string.gif_unavailable, composer);
                             composer.W(5004770);
@@ -1346,7 +1343,7 @@ public final class ScreenContent implements J6.f {
                             composer.p(false);
                             n8.d_2.f(unavailable, (J6.a_2) retryFunction, composer, 0);
                             composer.p(false);
-                        } else if (!((AlneMexUiState) gifState.getValue()).b && ((AlneMexUiState) gifState.getValue()).d.isEmpty()) {
+                        } else if (!((AlneMexUiState) gifState.getValue()).isLoading && ((AlneMexUiState) gifState.getValue()).items.isEmpty()) {
                             composer.W(-287443530);
                             n8.d_2.f(D0.c_2.U(R.string.gif_empty, composer), null, composer, 48);
                             composer.p(false);
@@ -1390,9 +1387,9 @@ public final class ScreenContent implements J6.f {
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.Q();
                     } else {
-                        List items = ((CatalogUiState) firstValue).b;
+                        List items = ((app.home.HomeUiState) firstValue).continueWatching;
                         J6.a_2 onClick = (J6.a_2) thirdValue;
-                        CatalogSectionKt.a(items, (J6.e_2) secondValue, onClick, composer, 0);
+                        app.home.HomeScreenKt.ContinueWatchingRow(items, (J6.e_2) secondValue, onClick, composer, 0);
                     }
                     return unit;
                 }
@@ -1600,7 +1597,7 @@ public final class ScreenContent implements J6.f {
                         }
                         J6.c_2 rowItems = (J6.c_2) remembered;
                         composer.p(false);
-                        app.core.C_2.h(rowModifier, null, rowPadding, spacing, null, null, false, null, rowItems, composer, 24966, 490);
+                        app.lists.LazyLists.lazyRow(rowModifier, null, rowPadding, spacing, null, null, false, null, rowItems, composer, 24966, 490);
                     }
                     return unit;
                 }
@@ -1641,7 +1638,7 @@ public final class ScreenContent implements J6.f {
                         W2gRoomsUiState roomsState = (W2gRoomsUiState) firstValue;
                         // With no rooms, the empty state shows the w2g strings. Otherwise
                         // app.core.C_2.n gets the whole state and both callbacks.
-                        if (roomsState.b.isEmpty()) {
+                        if (roomsState.rooms.isEmpty()) {
                             composer.W(1214782417);
                             v6.z_2.a(D0.c_2.U(R.string.w2g_empty_title, composer), null,
                                     D0.c_2.U(R.string.w2g_empty_message, composer), p7.d_2.B(), null, composer, 0, 18);

@@ -52,7 +52,7 @@ public final class ScreenLambda implements J6.e_2 {
         switch (branch) {
             case 0: {
                 int flags = a0.b_2.D(49);
-                UiUtils.SectionTitle(this.changedFlags, (i0.d_2) this.argument, composer, flags);
+                UiUtils.FilterSection(this.changedFlags, (i0.d_2) this.argument, composer, flags);
                 return app.core.result.E_2.a;
             }
             case 1: {

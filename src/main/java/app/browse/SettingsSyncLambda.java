@@ -13,6 +13,7 @@ import java.util.List;
  *    DownloadsIndicatorState.
  * 6: GenresViewModel: the cached genre list and the (isRefreshing, error) pair give a
  *    GenresUiState.
+ * 8: HomeViewModel: the app config and the device settings give the announcement to show (or null).
  */
 public final class SettingsSyncLambda extends A6.i_2 implements J6.f {
     public final int kind;
@@ -55,6 +56,17 @@ public final class SettingsSyncLambda extends A6.i_2 implements J6.f {
             case 6: {
                 app.core.result.k_2 refreshing = (app.core.result.k_2) this.second;
                 return new GenresUiState((List) this.first, ((Boolean) refreshing.a).booleanValue(), (UiText) refreshing.b);
+            }
+            case 8: {
+                // HomeViewModel's announcement: the config's announcement, unless the user has
+                // dismissed that one (LocalSettings.dismissedAnnouncement holds its id).
+                net.caltavo.app.core.network.dto.AppConfigDto config = (net.caltavo.app.core.network.dto.AppConfigDto) this.first;
+                net.caltavo.app.core.network.dto.AnnouncementDto announcement = config != null ? config.announcement : null;
+                net.caltavo.app.core.data.session.LocalSettings settings = (net.caltavo.app.core.data.session.LocalSettings) this.second;
+                if (announcement == null || announcement.id.equals(settings.dismissedAnnouncement)) {
+                    return null;
+                }
+                return announcement;
             }
             default:
                 throw new IllegalStateException("SettingsSyncLambda kind " + this.kind + " has no body");

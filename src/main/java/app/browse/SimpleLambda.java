@@ -38,7 +38,7 @@ public final class SimpleLambda implements J6.e_2 {
             case 1: {
                 // Cases 1–4 OR flags with 1 to form changed.
                 int changed = a0.b_2.D(flags | 1);
-                CommentsSupport.SignInPrompt(target, composer, changed);
+                app.comment.PlayerScreens.SignInPrompt(target, composer, changed);
                 return app.core.result.E_2.a;
             }
             case 2: {
@@ -48,7 +48,7 @@ public final class SimpleLambda implements J6.e_2 {
             }
             case 3: {
                 int changed = a0.b_2.D(flags | 1);
-                EntityInserter.ScheduleTabHeader(target, composer, changed);
+                EntityInserter.ScheduleHeader(target, composer, changed);
                 return app.core.result.E_2.a;
             }
             default: {

@@ -159,7 +159,7 @@ public final class VoteControlLambda implements J6.e_2 {
                     c.Q();
                     return app.core.result.E_2.a;
                 }
-                W.z_2.b(i0.i_2.d(-40138913, new BadgeContent(voteState, 4), c), null, BottomNavLambdas.iconContent, c, 390);
+                W.z_2.b(i0.i_2.d(-40138913, new BadgeContent(voteState, 4), c), null, BottomNavLambdas.badgeLambda, c, 390);
                 return app.core.result.E_2.a;
             }
         }

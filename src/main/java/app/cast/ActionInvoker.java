@@ -1,11 +1,11 @@
 package app.cast;
 
-import app.player.PlayerScreens;
+import app.comment.PlayerScreens;
 
 import app.core.result.E_2;
 
 /**
- * Every mode goes down the same path into PlayerScreens.render. The second argument is only
+ * Every mode goes down the same path into PlayerScreens.CastBanner (the restart of the cast banner). The second argument is only
  * unboxed, so it must be a non-null Integer.
  */
 public final class ActionInvoker implements J6.e_2 {
@@ -26,10 +26,10 @@ public final class ActionInvoker implements J6.e_2 {
         ((Integer) invalidate).intValue();
         switch (flag) {
             case 0:
-                PlayerScreens.render(a0.b_2.D(1), this.callback, composer2, this.state);
+                PlayerScreens.CastBanner(a0.b_2.D(1), this.callback, composer2, this.state);
                 return E_2.a;
             default:
-                PlayerScreens.render(a0.b_2.D(1), this.callback, composer2, this.state);
+                PlayerScreens.CastBanner(a0.b_2.D(1), this.callback, composer2, this.state);
                 return E_2.a;
         }
     }

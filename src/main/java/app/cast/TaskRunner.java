@@ -131,7 +131,7 @@ public final class TaskRunner implements J6.a_2 {
                     Object value2;
                     do {
                         value2 = mutableStateFlow2.getValue();
-                    } while (!mutableStateFlow2.i(value2, ShopLocalState.copy((ShopLocalState) value2, shopTab, null, false, null, false, null, false, null, false, null, null, null, null, null, 16382)));
+                    } while (!mutableStateFlow2.i(value2, ShopLocalState.copy$default((ShopLocalState) value2, shopTab, null, false, null, false, null, false, null, false, null, null, null, null, null, 16382)));
                     // inventoryStale is read after the update has landed. loadInventory therefore
                     // runs only when Inventory is chosen while the data is stale.
                     if (shopTab == ShopTab.Inventory && ((ShopLocalState) mutableStateFlow2.getValue()).inventoryStale) {
@@ -235,7 +235,7 @@ public final class TaskRunner implements J6.a_2 {
                     r4.f first = (r4.f) this.payload;
                     return u3.j.g(new u6.k_2(first, (K6.i_2) this.callback));
                 case 15:
-                    ((AdsConfigHolder) this.payload).store.initialize((Context) this.callback);
+                    ((AdsConfigHolder) this.payload).store.invoke((Context) this.callback);
                     return E_2.a;
                 case 16:
                     ((ConnectivityHolder) this.payload).connectivityManager.unregisterNetworkCallback((com.google.android.gms.internal.cast.E_2) this.callback);

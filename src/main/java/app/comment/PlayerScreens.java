@@ -9,23 +9,15 @@ import A.v0_2;
 import A.w0_2;
 import A.y_2;
 import buttons.Buttons;
-import chips.Chips;
-import commentitems.CommentItemContent;
-import commentitems.MoreRepliesContent;
-import commentitems.ReplyItemsContent;
-import commentitems.SignInRestart;
 import app.comments.CommentUi;
 import app.comments.CommentActions;
-import comments.CommentSkeleton;
 import app.comments.SortOrder;
 import app.comments.CommentsUiState;
 import app.comments.ReplyThread;
 import app.comments.SortSelectAction;
-import components.ItemKeyLambda;
 import components.ProviderClick;
 import components.ProvidersRestart;
 import app.auth.SocialProvider;
-import components.SortActions;
 import components.SortRestart;
 import K6.q_2;
 import L0.h_2;
@@ -59,15 +51,9 @@ import m0.r_2;
 import messages.MessageTextContent;
 import net.caltavo.app.R;
 import overlay.MessageRestart;
-import player.PlayerInsets;
-import player.PlayerMessage;
-import s.F_2;
-import s.K_2;
-import s.L_2;
 import t0.H_2;
 import t0.e_2;
-import theme.AppColors;
-import theme.AppDimens;
+import app.theme.PaletteAccess;
 import y4.g_2;
 import z0.f;
 import C7.Z_2;
@@ -94,59 +80,42 @@ import t0.N_2;
 import w.s0_2;
 import z0.G_2;
 import z0.n_2;
-import C7.C_2;
 import J0.Q;
 import J0.Y_2;
-import Q7.P0_2;
-import Q7.d1_2;
-import R7.l_2;
+import app.player2.ToggleAction;
 import W.U3_2;
 import W.j2_2;
 import a0.V0_2;
 import a0.c0_2;
 import android.net.Uri;
-import androidx.compose.foundation.layout.FillElement;
 import java.net.ProtocolException;
 import net.caltavo.app.core.network.dto.AvatarDto;
 import net.caltavo.app.core.network.dto.AvatarTabDto;
-import avatar.AvatarPickerState;
+import app.account.AvatarPickerUiState;
 import app.cast.CastMedia;
+import app.cast.CastNowPlaying;
 import app.cast.CastUiState;
-import cast.CastViewModel;
-import image.RemoteImageKt;
-import theme.Dimens;
+import app.theme.Dimens;
 import web.TokenWebViewClient;
 import v6.w_2;
 import C.I_2;
 import W.m3_2;
 import a0.U0_2;
-import app.routes.ErrorTexts;
 import app.auth.ChatActionHandler;
 import comments.CommentListRestart;
 import app.comments.ThreadViewModel;
 import comments.ErrorSnackbarEffect;
 import comments.ScrollToCommentEffect;
-import common.AppError;
 import app.auth.ViewModelCoroutineAction;
-import lambdas.CommentListContent;
 import lambdas.CommentsScreenRestart;
 import screens.CommentsContentRestart;
-import skeleton.Skeletons;
-import theme.AppTheme;
-import ui.StateViews;
-import ui.TopBars;
 import actions.ActionInvoker;
 import callbacks.RecomposeLambda;
 import callbacks.StateSetter;
-import callbacks.ToggleCallback;
 import app.core.UiText;
-import commentinput.CommentInputCallback;
 import commentinput.CommentRecompose;
-import commentinput.CommentStyles;
-import commentinput.ReplyTarget;
 import commentinput.SendButtonContent;
 import dialogs.DialogHelper;
-import errors.ErrorMessages;
 import features.FeatureViewModel;
 import featurestate.FeatureStateProducer;
 import media.MediaViewModel;
@@ -155,20 +124,15 @@ import W0.t_2;
 import android.app.Activity;
 import M0.AndroidCompositionLocals_androidKt;
 import net.caltavo.app.core.designsystem.component.ModifierExtensions;
-import actions.StateClearer;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import gestures.TapToggleHandler;
 import app.player2.TrackState;
 import app.player2.NoEffect;
-import player.PanelCloser;
 import player.PanelContent;
-import player.PlayerComponents;
-import player.PlayerHost;
 import app.player2.UiEffect;
-import player.PlayerUiState;
+import app.player2.PlayerUiState;
 import app.player2.EntitlementRequired;
-import player.SearchPanelState;
-import player.SearchPanels;
+import app.player2.PlayerPanel;
 import app.player2.ErrorEffect;
 import player.UrlResolver;
 import player.VisibilityEffect;
@@ -176,13 +140,10 @@ import s.r0_2;
 import screens.ContentRestarter;
 import screens.OptionsContent;
 import screens.ScreenRestarter;
-import screens.StateUpdater;
-import styles.PanelStyle;
 import u.s_2;
 import views.Restarter;
 import G7.Z0_2;
 import Q7.E_2;
-import Q7.J_2;
 import Q7.O0_2;
 import Q7.Q0_2;
 import Q7.X2_2;
@@ -194,10 +155,9 @@ import app.alnemex.PlayerActionHandler;
 import app.browse.ActionCallback;
 import callbacks.StopCallback;
 import app.cast.CastController;
-import cast.CastState;
 import castui.CastScreens;
 import app.continuewatching.ContinueWatchingFunctionRef;
-import config.ConfigRepository;
+import app.auth2.SessionRequest;
 import factories.StateFactory;
 import handlers.IgnoredCallback;
 import kotlin.jvm.functions.Function0;
@@ -206,12 +166,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Reflection;
 import media.PlayerEffects;
-import net.caltavo.app.core.data.session.SessionRepository;
+import net.caltavo.app.core.data.session.SessionStore;
 import net.caltavo.app.core.designsystem.component.TvLocals;
 import net.caltavo.app.core.network.dto.AppConfigDto;
 import net.caltavo.app.core.network.dto.FeaturesDto;
 import app.player3.PlayerController;
-import playback.PlaybackState;
+import app.player3.PlaybackUiState;
 import player.CastAutoNextEffect;
 import app.player2.PlaybackEffect;
 import player.CastDeviceEffect;
@@ -222,18 +182,17 @@ import player.CastLoadEffect;
 import player.CastProgressEffect;
 import player.CastProgressReference;
 import player.CastSeekEffect;
-import player.CastStopEffect;
+import app.player2.SkipResetCoroutine;
 import app.player2.ActionContinuation;
 import app.player2.PictureInPictureUpdater;
 import app.player2.PipEffectHandler;
-import player.PlaybackInterruption;
 import app.player2.PlayerViewModel;
 import player.StateToggle;
 import app.player2.ActionRunner;
 import playerui.PlayerLayouts;
 import app.comments.SwitchFunctionRef;
 import restart.PlayerScreenRestart;
-import session.SessionState;
+import app.session.SessionState;
 import app.ui.detail.StateSetterAction;
 import D7.n1_2;
 
@@ -284,9 +243,9 @@ public abstract class PlayerScreens {
         } else {
             final m0.i_2 vAlignment = m0.c_2.k;
             final r_2 fillWidth = androidx.compose.foundation.layout.d_2.d(m0.o_2.b, 1.0f);
-            final AppColors v7c2 = AppColors.INSTANCE;
+            final PaletteAccess v7c2 = PaletteAccess.instance;
             final r_2 rowModifier = androidx.compose.foundation.layout.a_2.m(A.b_2.m(androidx.compose.foundation.a_2.b(fillWidth,
-                    AppColors.surface(composer), H_2.a)), AppDimens.screenPadding, 8);
+                    PaletteAccess.surface(composer), H_2.a)), Dimens.screenPadding, 8);
             final v0_2 measurePolicy = t0_2.a(k_2.a, vAlignment, composer, 48);
             final int compoundKeyHash = composer.P;
             final j0_2 localMap = composer.m();
@@ -303,12 +262,12 @@ public abstract class PlayerScreens {
             a0.b_2.A(j.e, composer, localMap);
             final h_2 setCompositeKeyHash = j.g;
             if (composer.O || !q_2.a(composer.K(), compoundKeyHash)) {
-                s.c_2.k(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                g9.a_2.t(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             a0.b_2.A(j.d, composer, materialized);
             final String text = g_2.I(R.string.comments_sign_in_prompt, composer);
             final U style = ((r4_2) composer.k(s4_2.a)).k;
-            final long color = AppColors.textSecondary(composer);
+            final long color = PaletteAccess.textSecondary(composer);
             if (!(1.0f > 0.0)) {
                 B.a_2.a("invalid weight; must be greater than zero");
             }
@@ -322,7 +281,7 @@ public abstract class PlayerScreens {
         }
         p0_2 tmp0_group = composer.s();
         if (tmp0_group != null) {
-            tmp0_group.d = new SignInRestart(onSignIn, $changed, 1);
+            tmp0_group.d = new app.browse.SimpleLambda(onSignIn, $changed, 1);
         }
     }
 
@@ -377,7 +336,7 @@ public abstract class PlayerScreens {
             a0.b_2.A(setLocalMap, composer, localMap);
             final h_2 setCompositeKeyHash = j.g;
             if (composer.O || !q_2.a(composer.K(), compoundKeyHash)) {
-                s.c_2.k(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                g9.a_2.t(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             final h_2 setModifier = j.d;
             a0.b_2.A(setModifier, composer, materialized);
@@ -395,19 +354,19 @@ public abstract class PlayerScreens {
             a0.b_2.A(setMeasurePolicy, composer, rowPolicy);
             a0.b_2.A(setLocalMap, composer, rowLocalMap);
             if (composer.O || !q_2.a(composer.K(), rowKeyHash)) {
-                s.c_2.k(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+                g9.a_2.t(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             a0.b_2.A(setModifier, composer, rowMaterialized);
             // Both dividers take weight 1, so they split the leftover width evenly and keep the
             // divider text centred.
             final r_2 dividerModifier = w0_2.a(modifier, 1.0f);
-            final AppColors v7c2 = AppColors.INSTANCE;
-            n2_2.d(dividerModifier, 0.0f, AppColors.divider(composer), composer, 0, 2);
+            final PaletteAccess v7c2 = PaletteAccess.instance;
+            n2_2.d(dividerModifier, 0.0f, PaletteAccess.outline(composer), composer, 0, 2);
             final String dividerText = g_2.I(R.string.social_divider, composer);
             final U style = ((r4_2) composer.k(s4_2.a)).l;
-            k4_2.b(dividerText, null, AppColors.textMuted(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style,
+            k4_2.b(dividerText, null, PaletteAccess.textMuted(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style,
                     composer, 0, 0, 65530);
-            n2_2.d(w0_2.a(modifier, 1.0f), 0.0f, AppColors.divider(composer), composer, 0, 2);
+            n2_2.d(w0_2.a(modifier, 1.0f), 0.0f, PaletteAccess.outline(composer), composer, 0, 2);
             composer.p(true);
             composer.W(1602643508);
             final Iterator iterator = providers.iterator();
@@ -451,7 +410,7 @@ public abstract class PlayerScreens {
             composer.Q();
         } else {
             final A.g_2 horizontalArrangement = k_2.g(8);
-            final r_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(m0.o_2.b, AppDimens.screenPadding, 4);
+            final r_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(m0.o_2.b, Dimens.screenPadding, 4);
             final v0_2 measurePolicy = t0_2.a(horizontalArrangement, m0.c_2.j, composer, 6);
             final int compoundKeyHash = composer.P;
             final j0_2 localMap = composer.m();
@@ -468,7 +427,7 @@ public abstract class PlayerScreens {
             a0.b_2.A(j.e, composer, localMap);
             final h_2 setCompositeKeyHash = j.g;
             if (composer.O || !q_2.a(composer.K(), compoundKeyHash)) {
-                s.c_2.k(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                g9.a_2.t(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             a0.b_2.A(j.d, composer, materialized);
             final String newestText = g_2.I(R.string.sort_newest, composer);
@@ -487,7 +446,7 @@ public abstract class PlayerScreens {
             }
             final J6.a_2 onNewest = (J6.a_2) newestIt;
             composer.p(false);
-            Chips.SelectableChip(newestText, selected, onNewest, null, composer, 0, 8);
+            animecard.FilterChipKt.FilterChip(newestText, selected, (kotlin.jvm.functions.Function0) onNewest, null, composer, 0, 8);
             final String topText = g_2.I(R.string.sort_top, composer);
             final boolean selectedTop = sort == SortOrder.Top;
             composer.W(5004770);
@@ -499,7 +458,7 @@ public abstract class PlayerScreens {
             }
             final J6.a_2 onTop = (J6.a_2) topIt;
             composer.p(false);
-            Chips.SelectableChip(topText, selectedTop, onTop, null, composer, 0, 8);
+            animecard.FilterChipKt.FilterChip(topText, selectedTop, (kotlin.jvm.functions.Function0) onTop, null, composer, 0, 8);
             composer.p(true);
         }
         p0_2 tmp0_group = composer.s();
@@ -508,7 +467,7 @@ public abstract class PlayerScreens {
         }
     }
 
-    public static final void AnimatedVisibilityText(PlayerMessage text, o_2 composer, int $changed) {
+    public static final void AnimatedVisibilityText(UiText text, o_2 composer, int $changed) {
         final androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         composer.X(-1535423429);
         if ((((composer.g(text) ? 32 : 16) | $changed) & 0x13) == 18 && composer.A()) {
@@ -527,16 +486,16 @@ public abstract class PlayerScreens {
             composer.W(1926838565);
             // Remembers the latest message text so it can still be shown while hiding
             if (text != null) {
-                lastText.setValue(Q5.b_2.B(text, composer));
+                lastText.setValue(Y3.a_2.Q(text, composer));
             }
             composer.p(false);
             // Visibility follows the parameter, but the content reads lastText. So a null message
             // animates out while still showing its previous text.
             final boolean visible = text != null;
-            final K_2 enter = F_2.a(null, 3);
-            final L_2 exit = F_2.b(null, 3);
+            final s.J_2 enter = s.E_2.a(null, 3);
+            final s.K_2 exit = s.E_2.b(null, 3);
             androidx.compose.animation.b_2.c(visible,
-                    androidx.compose.foundation.layout.a_2.p(L0_2.a(boxScope.a(m0.o_2.b, m0.c_2.b), PlayerInsets.safeArea(composer)),
+                    androidx.compose.foundation.layout.a_2.p(L0_2.a(boxScope.a(m0.o_2.b, m0.c_2.b), app.player2.PlayerScreens.rememberSurfaceColors(composer)),
                             0.0f, 64, 0.0f, 0.0f, 13),
                     enter, exit, null, i0.i_2.d(-607821213, new MessageTextContent(lastText, 4), composer), composer, 200064, 16);
         }
@@ -550,10 +509,10 @@ public abstract class PlayerScreens {
         r_2 decorated = m0.o_2.b;
         composer.W(1451964461);
         if (highlighted) {
-            AppColors v7c2 = AppColors.INSTANCE;
+            PaletteAccess v7c2 = PaletteAccess.instance;
             // The accent background at 14% alpha is added only when highlighted; otherwise the
             // bare modifier is returned.
-            decorated = androidx.compose.foundation.a_2.b(decorated, t0.q_2.b(AppColors.accent(), 0.14f), H_2.a);
+            decorated = androidx.compose.foundation.a_2.b(decorated, t0.q_2.b(PaletteAccess.accent(), 0.14f), H_2.a);
         }
         composer.p(false);
         return decorated;
@@ -562,7 +521,7 @@ public abstract class PlayerScreens {
     public static void checkRadix(int radix) {
         // Accepts radixes 2 through 36 inclusive.
         if (2 > radix || radix >= 37) {
-            throw new IllegalArgumentException(e2.g_2.n(radix, "radix ", " was not in valid range ")
+            throw new IllegalArgumentException(g9.a_2.n(radix, "radix ", " was not in valid range ")
                     .append(new P6.d_2(2, 36, 1)).toString());
         }
     }
@@ -613,28 +572,28 @@ public abstract class PlayerScreens {
         // Keys use distinct prefixes plus the parent id: c- for the comment, rl- for loading, rm-
         // for more. This keeps each lazy-list key unique across all comments and item kinds.
         final String commentKey = e0_2.l(parentId, "c-");
-        final CommentItemContent itemContent = new CommentItemContent(comment, state, actions, replies, 2);
+        final app.browse.HomeContent itemContent = new app.browse.HomeContent(comment, replies, state, actions, 2);
         scope.o(commentKey, "comment", new i0.d_2(itemContent, true, 107362916));
         // Replies, the skeleton and the more button appear only for an expanded thread that has an
         // entry in state.replies.
         if (replies != null && replies.expanded) {
-            final ItemKeyLambda replyKey = new ItemKeyLambda(14);
-            final ItemKeyLambda replyType = new ItemKeyLambda(15);
+            final app.auth.ModuleLambda replyKey = new app.auth.ModuleLambda(14);
+            final app.auth.ModuleLambda replyType = new app.auth.ModuleLambda(15);
             final List items = replies.items;
             final int count = items.size();
             final G0_2 keyFactory = new G0_2(replyKey, items, 5);
             final G0_2 typeFactory = new G0_2(replyType, items, 6);
-            final ReplyItemsContent repliesContent = new ReplyItemsContent(items, state, actions, 1);
+            final app.browse.ListItemContent2 repliesContent = new app.browse.ListItemContent2(items, state, actions, 1);
             scope.q(count, keyFactory, typeFactory, new i0.d_2(repliesContent, true, -632812321));
             // While replies are loading, the skeleton is shown and the more button is left out,
             // even if hasMore is set.
             if (replies.isLoading) {
-                scope.o(e0_2.l(parentId, "rl-"), "skeleton", CommentSkeleton.content);
+                scope.o(e0_2.l(parentId, "rl-"), "skeleton", app.comments.PlaybackActions.quaternaryAction);
                 return;
             }
             if (replies.hasMore) {
                 final String moreKey = e0_2.l(parentId, "rm-");
-                final MoreRepliesContent moreContent = new MoreRepliesContent(actions, comment, 2);
+                final commentitems.MoreRepliesContent moreContent = new commentitems.MoreRepliesContent(actions, comment, 2);
                 scope.o(moreKey, "more-replies", new i0.d_2(moreContent, true, 791249059));
             }
         }
@@ -1102,14 +1061,14 @@ public abstract class PlayerScreens {
         return 31 - Integer.numberOfLeadingZeros(value);
     }
 
-    public static final void addLoadMoreFooter(C.j scope, C7.H_2 state, A7.q_2 items) {
+    public static final void addLoadMoreFooter(C.j scope, CommentsUiState state, ViewModelCoroutineAction items) {
         q_2.e(scope, "<this>");
         q_2.e(state, "state");
         // Loading takes precedence over retry. When neither flag is set, no footer item is added.
-        if (state.f) {
+        if (state.isLoadingMore) {
             scope.o("loading-more", "skeleton", Z_2.e);
-        } else if (state.g) {
-            C7.F_2 retry = new C7.F_2(items, 0);
+        } else if (state.loadMoreFailed) {
+            C7.F_2 retry = new app.comments.ScreenContentLambda(items, 0);
             scope.o("retry-more", "retry", new i0.d_2(retry, true, 668565299));
         }
     }
@@ -1187,7 +1146,7 @@ public abstract class PlayerScreens {
             }
             J6.c_2 onResult = (J6.c_2) remembered;
             composer.p(false);
-            e.j launcher = x8.g_2.L(contract, onResult, composer);
+            e.j launcher = n8.l_2.P(contract, onResult, composer);
             H2_2 sheetState = x1_2.f(6, 2, composer);
             v7.c_2 palette = v7.c_2.a;
             x1_2.a(onDismiss, null, sheetState, 0.0f, null, v7.c_2.g(composer), 0L, 0.0f, 0L, null, null, null, i0.i_2.d(586428175, new B7.H_2(15, picker, onPick, launcher, false), composer), composer, (dirty >> 9) & 14, 4058);
@@ -1320,7 +1279,7 @@ public abstract class PlayerScreens {
     public static f fourthIcon;
     public static f fifthIcon;
 
-    public static final void AvatarPicker(final AvatarPickerState avatarState, final J6.c_2 onAvatarSelected, o_2 composer, final int changed) {
+    public static final void AvatarPicker(final AvatarPickerUiState avatarState, final J6.c_2 onAvatarSelected, o_2 composer, final int changed) {
         composer.X(1028837720);
         // Change bits for each argument: avatarState uses 4 (changed) or 2 (same), and
         // onAvatarSelected uses 32 or 16.
@@ -1344,7 +1303,7 @@ public abstract class PlayerScreens {
                     Iterator avatarIterator = avatars.iterator();
                     while (avatarIterator.hasNext()) {
                         int avatarId = ((AvatarDto) avatarIterator.next()).id;
-                        Integer selectedId = avatarState.selectedAvatarId;
+                        Integer selectedId = avatarState.currentId;
                         if (selectedId != null && avatarId == selectedId.intValue()) {
                             break search;
                         }
@@ -1371,7 +1330,7 @@ public abstract class PlayerScreens {
             }
             J6.a_2 stateFactory = (J6.a_2) cachedFactory;
             composer.p(false);
-            c0_2 tabIndexState = (c0_2) x8.g_2.P(inputs, null, stateFactory, composer, 0, 6);
+            c0_2 tabIndexState = (c0_2) app.core.C_2.Y(inputs, null, stateFactory, composer, 0, 6);
             int currentIndex = tabIndexState.h();
             List tabs = avatarState.tabs;
             AvatarTabDto currentTab = (AvatarTabDto) v6.m_2.J(currentIndex, tabs);
@@ -1379,11 +1338,11 @@ public abstract class PlayerScreens {
             AvatarTabDto selectedTab = currentTab == null ? (AvatarTabDto) v6.m_2.H(tabs) : currentTab;
             int tabRowIndex = tabIndexState.h();
             long transparent = t0.q_2.f;
-            AppColors colors = AppColors.INSTANCE;
-            long contentColor = AppColors.textPrimary(composer);
+            PaletteAccess colors = PaletteAccess.instance;
+            long contentColor = PaletteAccess.textPrimary(composer);
             float padding = Dimens.screenPadding;
-            U3_2.a(tabRowIndex, null, transparent, contentColor, padding, i0.i_2.d(925044280, new C7.F_2(tabIndexState, 8), composer), null,
-                    i0.i_2.d(1241989176, new D7.p_2(avatarState, tabIndexState, 8), composer), composer, 12804480);
+            U3_2.a(tabRowIndex, null, transparent, contentColor, padding, i0.i_2.d(925044280, new app.comments.ScreenContentLambda(tabIndexState, 8), composer), null,
+                    i0.i_2.d(1241989176, new app.community.ComposableLambda2(avatarState, tabIndexState, 8), composer), composer, 12804480);
             D.b_2 gridCells = new D.b_2(72);
             A.p0_2 contentPadding = new A.p0_2(padding, padding, padding, padding);
             m0.r_2 fillElement = androidx.compose.foundation.layout.d_2.c;
@@ -1393,12 +1352,12 @@ public abstract class PlayerScreens {
             boolean inputsChanged = composer.g(selectedTab) | ((dirty & 14) == 4) | ((dirty & 112) == 32);
             Object cachedContent = composer.K();
             if (inputsChanged || cachedContent == empty) {
-                cachedContent = new C_2(11, selectedTab, avatarState, onAvatarSelected);
+                cachedContent = new app.comments.ContentLambda(11, selectedTab, avatarState, onAvatarSelected);
                 composer.g0(cachedContent);
             }
             J6.c_2 gridContent = (J6.c_2) cachedContent;
             composer.p(false);
-            Q5.b_2.i(gridCells, fillElement, null, contentPadding, null, null, null, false, null, gridContent, composer, 3120, 0, 1012);
+            Y3.a_2.f(gridCells, fillElement, null, contentPadding, null, null, null, false, null, gridContent, composer, 3120, 0, 1012);
         } else {
             composer.Q();
         }
@@ -1406,7 +1365,7 @@ public abstract class PlayerScreens {
         if (scope != null) {
             // The restart scope re-invokes this composable with the same arguments and the
             // original changed flags.
-            scope.d = new A7.y_2(avatarState, onAvatarSelected, changed, 20);
+            scope.d = new app.auth.SeasonHeaderCallback(avatarState, onAvatarSelected, changed, 20);
         }
     }
 
@@ -1469,7 +1428,7 @@ public abstract class PlayerScreens {
 
     public static E.c0_2 parseStatusLine(String statusLine) {
         try {
-            f8.A_2 protocol;
+            okhttp3.Protocol protocol;
             String message;
             int codeStart;
             q_2.e(statusLine, "statusLine");
@@ -1482,12 +1441,12 @@ public abstract class PlayerScreens {
                 }
                 int minorVersion = statusLine.charAt(7) - '0';
                 if (minorVersion == 0) {
-                    protocol = f8.A_2.HTTP_1_0;
+                    protocol = okhttp3.Protocol.HTTP_1_0;
                 } else {
                     if (minorVersion != 1) {
                         throw new ProtocolException("Unexpected status line: " + statusLine);
                     }
-                    protocol = f8.A_2.HTTP_1_1;
+                    protocol = okhttp3.Protocol.HTTP_1_1;
                 }
             } else {
                 // "ICY 200 OK" is accepted as HTTP/1.0 with the code at 4–6.
@@ -1495,7 +1454,7 @@ public abstract class PlayerScreens {
                     throw new ProtocolException("Unexpected status line: " + statusLine);
                 }
                 codeStart = 4;
-                protocol = f8.A_2.HTTP_1_0;
+                protocol = okhttp3.Protocol.HTTP_1_0;
             }
             int codeEnd = codeStart + 3;
             // Exactly three characters are taken as the code, so "HTTP/1.1 20" is rejected.
@@ -1540,35 +1499,35 @@ public abstract class PlayerScreens {
         {
             if ((dirty & 19) != 18 || !composer.A()) {
                 m0.o_2 baseModifier = m0.o_2.b;
-                U8.a_2 koinScope = e2.g_2.c(composer, -1168520582, composer, -1633490746);
+                U8.a_2 koinScope = (U8.a_2) g9.a_2.c(composer, -1168520582, composer, -1633490746);
                 boolean scopeChanged = composer.g(null) | composer.g(koinScope);
                 Object cachedViewModel = composer.K();
                 S empty = a0.k_2.a;
                 // The view model is resolved from koinScope only when the scope changes or nothing
                 // is cached yet. It is not written back with g0 here.
                 Object viewModelObject = scopeChanged || cachedViewModel == empty
-                        ? e2.g_2.e(CastViewModel.class, koinScope, null, null, composer) : cachedViewModel;
+                        ? g9.a_2.e(CastController.class, koinScope, null, null, composer) : cachedViewModel;
                 composer.p(false);
                 composer.p(false);
-                final CastViewModel viewModel = (CastViewModel) viewModelObject;
+                final CastController viewModel = (CastController) viewModelObject;
                 composer.W(5004770);
                 boolean viewModelChanged = composer.i(viewModel);
                 Object cachedEffect = composer.K();
                 // The effect block is keyed on the view model instance, so a new instance restarts
                 // it.
                 if (viewModelChanged || cachedEffect == empty) {
-                    cachedEffect = new l_2(viewModel, null);
+                    cachedEffect = new app.cast.SyncTask(viewModel, null);
                     composer.g0(cachedEffect);
                 }
                 J6.e_2 effectBlock = (J6.e_2) cachedEffect;
                 composer.p(false);
                 a0.b_2.f(effectBlock, composer, viewModel);
-                X_2 uiState = g_2.s(viewModel.uiState, composer);
-                CastMedia activeMedia = ((CastUiState) uiState.getValue()).activeMedia;
+                X_2 uiState = g_2.s(viewModel.state, composer);
+                CastNowPlaying activeMedia = ((CastUiState) uiState.getValue()).nowPlaying;
                 if (activeMedia != null) {
                     // Media is shown only while casting is active. Otherwise nothing is emitted
                     // and control reaches the early return below.
-                    if (!((CastUiState) uiState.getValue()).isCasting()) {
+                    if (!((CastUiState) uiState.getValue()).hasDeviceName()) {
                         activeMedia = null;
                     }
                     if (activeMedia != null) {
@@ -1577,8 +1536,8 @@ public abstract class PlayerScreens {
                         float smallPadding = 6;
                         r_2 clippedModifier = a5.d_2.p(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.m(baseModifier,
                                 spacing, smallPadding), 1.0f), bannerShape);
-                        AppColors colors = AppColors.INSTANCE;
-                        r_2 backgroundModifier = androidx.compose.foundation.a_2.b(clippedModifier, AppColors.surface(composer), H_2.a);
+                        PaletteAccess colors = PaletteAccess.instance;
+                        r_2 backgroundModifier = androidx.compose.foundation.a_2.b(clippedModifier, PaletteAccess.surface(composer), H_2.a);
                         composer.W(-1633490746);
                         boolean clickChanged = (dirty & 14) == 4 | composer.g(activeMedia);
                         Object cachedClick = composer.K();
@@ -1613,7 +1572,7 @@ public abstract class PlayerScreens {
                         a0.b_2.A(setLocals, composer, columnLocals);
                         h_2 setCompositeKey = j.g;
                         if (composer.O || !q_2.a(composer.K(), columnKey)) {
-                            s.c_2.k(columnKey, composer, columnKey, setCompositeKey);
+                            g9.a_2.t(columnKey, composer, columnKey, setCompositeKey);
                         }
                         h_2 setModifier = j.d;
                         a0.b_2.A(setModifier, composer, columnModifier);
@@ -1635,12 +1594,12 @@ public abstract class PlayerScreens {
                         a0.b_2.A(setMeasurePolicy, composer, rowPolicy);
                         a0.b_2.A(setLocals, composer, rowLocals);
                         if (composer.O || !q_2.a(composer.K(), rowKey)) {
-                            s.c_2.k(rowKey, composer, rowKey, setCompositeKey);
+                            g9.a_2.t(rowKey, composer, rowKey, setCompositeKey);
                         }
                         a0.b_2.A(setModifier, composer, rowModifier);
                         Y_2 contentScale = J0.o_2.a;
                         r_2 thumbnailModifier = a5.d_2.p(androidx.compose.foundation.layout.d_2.m(baseModifier, 64, 40), J.f.a(smallPadding));
-                        RemoteImageKt.RemoteImage(activeMedia.imageUrl, null, thumbnailModifier, contentScale, composer, 3120, 0);
+                        animecard.AvatarImage.Image(activeMedia.artworkUrl, null, thumbnailModifier, contentScale, composer, 3120, 0);
                         if (!(1.0f > 0.0)) {
                             B.a_2.a("invalid weight; must be greater than zero");
                         }
@@ -1660,7 +1619,7 @@ public abstract class PlayerScreens {
                         a0.b_2.A(setMeasurePolicy, composer, textColumnPolicy);
                         a0.b_2.A(setLocals, composer, textColumnLocals);
                         if (composer.O || !q_2.a(composer.K(), textColumnKey)) {
-                            s.c_2.k(textColumnKey, composer, textColumnKey, setCompositeKey);
+                            g9.a_2.t(textColumnKey, composer, textColumnKey, setCompositeKey);
                         }
                         a0.b_2.A(setModifier, composer, textColumnModifier);
                         String fallback = "";
@@ -1669,7 +1628,7 @@ public abstract class PlayerScreens {
                         String title = rawTitle == null ? "" : rawTitle;
                         V0_2 typography = s4_2.a;
                         U titleStyle = ((r4_2) composer.k(typography)).i;
-                        long titleColor = AppColors.textPrimary(composer);
+                        long titleColor = PaletteAccess.textPrimary(composer);
                         currentModifier = baseModifier;
                         k4_2.b(title, null, titleColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55290);
                         v0_2 subtitleRowPolicy = t0_2.a(k_2.g(iconSpacing), centerVertically, composer, 54);
@@ -1685,11 +1644,11 @@ public abstract class PlayerScreens {
                         a0.b_2.A(setMeasurePolicy, composer, subtitleRowPolicy);
                         a0.b_2.A(setLocals, composer, subtitleRowLocals);
                         if (composer.O || !q_2.a(composer.K(), subtitleRowKey)) {
-                            s.c_2.k(subtitleRowKey, composer, subtitleRowKey, setCompositeKey);
+                            g9.a_2.t(subtitleRowKey, composer, subtitleRowKey, setCompositeKey);
                         }
                         a0.b_2.A(setModifier, composer, subtitleRowModifier);
                         f castIcon = M6.a_2.t();
-                        long accentColor = AppColors.accent();
+                        long accentColor = PaletteAccess.accent();
                         W.L0_2.a(castIcon, null, androidx.compose.foundation.layout.d_2.l(currentModifier, 14), accentColor, composer, 432, 0);
                         String rawDeviceName = ((CastUiState) uiState.getValue()).deviceName;
                         String deviceName = rawDeviceName != null ? rawDeviceName : fallback;
@@ -1699,7 +1658,7 @@ public abstract class PlayerScreens {
                         subtitleParts[1] = playingOn;
                         String subtitle = v6.m_2.N(v6.l_2.A(subtitleParts), " · ", null, null, null, 62);
                         U subtitleStyle = ((r4_2) composer.k(typography)).l;
-                        k4_2.b(subtitle, null, AppColors.textSecondary(composer), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0,
+                        k4_2.b(subtitle, null, PaletteAccess.textSecondary(composer), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0,
                                 3120, 55290);
                         // Every Z() node start is closed by p(true), and every W() group is closed
                         // by p(false). These two calls close the subtitle row and the text column.
@@ -1719,14 +1678,14 @@ public abstract class PlayerScreens {
                         a0.b_2.A(setMeasurePolicy, composer, boxPolicy);
                         a0.b_2.A(setLocals, composer, boxLocals);
                         if (composer.O || !q_2.a(composer.K(), boxKey)) {
-                            s.c_2.k(boxKey, composer, boxKey, setCompositeKey);
+                            g9.a_2.t(boxKey, composer, boxKey, setCompositeKey);
                         }
                         a0.b_2.A(setModifier, composer, boxModifier);
                         // Both the loading indicator and the play toggle are placed in the same
                         // 48-size box.
-                        if (((CastUiState) uiState.getValue()).isLoading) {
+                        if (((CastUiState) uiState.getValue()).buffering) {
                             composer.W(-1868398831);
-                            j2_2.b(2, 0, 390, 24, AppColors.accent(), 0L, composer, androidx.compose.foundation.layout.d_2.l(currentModifier, 22));
+                            j2_2.b(2, 0, 390, 24, PaletteAccess.accent(), 0L, composer, androidx.compose.foundation.layout.d_2.l(currentModifier, 22));
                             composer.p(false);
                         } else {
                             composer.W(-1868241661);
@@ -1735,12 +1694,12 @@ public abstract class PlayerScreens {
                             Object cachedToggle = composer.K();
                             if (togglePlayChanged || cachedToggle == empty) {
                                 // The togglePlay reference is cached per view model instance.
-                                cachedToggle = new d1_2(0, viewModel, CastViewModel.class, "togglePlay", "togglePlay()V", 0, 1);
+                                cachedToggle = new ActionRunner(0, viewModel, CastController.class, "togglePlay", "togglePlay()V", 0, 1);
                                 composer.g0(cachedToggle);
                             }
                             K6.n_2 togglePlay = (K6.n_2) cachedToggle;
                             composer.p(false);
-                            n2_2.e((J6.a_2) togglePlay, null, false, null, i0.i_2.d(562983489, new A7.l_2(uiState, 5), composer), composer,
+                            n2_2.e((J6.a_2) togglePlay, null, false, null, i0.i_2.d(562983489, new app.auth.ContentLambda(uiState, 5), composer), composer,
                                     196608, 30);
                             composer.p(false);
                         }
@@ -1749,8 +1708,8 @@ public abstract class PlayerScreens {
                         composer.p(true);
                         composer.W(1683839957);
                         // The progress bar is drawn only for a positive duration. Zero shows none.
-                        if (((CastUiState) uiState.getValue()).duration > 0L) {
-                            long progressColor = AppColors.accent();
+                        if (((CastUiState) uiState.getValue()).durationMs > 0L) {
+                            long progressColor = PaletteAccess.accent();
                             long trackColor = t0.q_2.b(t0.q_2.c, 0.15f);
                             float gapSize = 0;
                             r_2 progressModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(currentModifier,
@@ -1759,13 +1718,13 @@ public abstract class PlayerScreens {
                             boolean stateChanged = composer.g(uiState);
                             Object cachedProgress = composer.K();
                             if (stateChanged || cachedProgress == empty) {
-                                cachedProgress = new P0_2(uiState, 8);
+                                cachedProgress = new ToggleAction(uiState, 8);
                                 composer.g0(cachedProgress);
                             }
                             J6.a_2 progressProvider = (J6.a_2) cachedProgress;
                             // The stop-indicator lambda has no key, so it is built once and then
                             // always reused.
-                            Object cachedStopIndicator = e2.g_2.d(1849434622, composer, false);
+                            Object cachedStopIndicator = g9.a_2.d(1849434622, composer, false);
                             if (cachedStopIndicator == empty) {
                                 cachedStopIndicator = new O7.u_2(24);
                                 composer.g0(cachedStopIndicator);
@@ -1787,7 +1746,7 @@ public abstract class PlayerScreens {
                 // scope records baseModifier with flag 0.
                 p0_2 earlyScope = composer.s();
                 if (earlyScope != null) {
-                    earlyScope.d = new R7.k_2(onOpen, baseModifier, changed, 0);
+                    earlyScope.d = new app.cast.ActionInvoker(onOpen, baseModifier, changed, 0);
                 }
                 return;
             }
@@ -1796,7 +1755,7 @@ public abstract class PlayerScreens {
         }
         p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new R7.k_2(onOpen, currentModifier, changed, 1);
+            scope.d = new app.cast.ActionInvoker(onOpen, currentModifier, changed, 1);
         }
     }
 
@@ -1895,7 +1854,7 @@ public abstract class PlayerScreens {
             int contentInvalid = (stateBits == 4 ? 1 : 0) | ((dirty2 & 0x70) == 32 ? 1 : 0);
             Object content = composer.K();
             if (contentInvalid != 0 || content == empty) {
-                content = new CommentListContent(state, actions, 5);
+                content = new app.auth.LambdaSwitch(state, actions, 5);
                 composer.g0(content);
             }
             J6.c_2 listContent = (J6.c_2) content;
@@ -1937,8 +1896,8 @@ public abstract class PlayerScreens {
             composer.Q();
         } else {
             m0.r_2 fill = androidx.compose.foundation.layout.d_2.c;
-            AppTheme theme = AppTheme.INSTANCE;
-            r_2 modifier = androidx.compose.foundation.a_2.b(fill, AppTheme.background(composer), H_2.a);
+            PaletteAccess theme = PaletteAccess.instance;
+            r_2 modifier = androidx.compose.foundation.a_2.b(fill, PaletteAccess.background(composer), H_2.a);
             A.c_2 vertical = k_2.c;
             m0.h_2 start = m0.c_2.m;
             A_2 columnPolicy = y_2.a(vertical, start, composer, 0);
@@ -1960,18 +1919,18 @@ public abstract class PlayerScreens {
             h_2 setHash = j.g;
             // The hash is stored only on insert or when it differs from the stored value.
             if (composer.O || !q_2.a(composer.K(), hash)) {
-                s.c_2.k(hash, composer, hash, setHash);
+                g9.a_2.t(hash, composer, hash, setHash);
             }
             h_2 setModifier = j.d;
             a0.b_2.A(setModifier, composer, materialized);
             composer.W(655777320);
             // onBack is the second parameter here too, so its bits pass through unshifted.
-            TopBars.ScreenTopBar(g_2.I(R.string.comments_title, composer), onBack, null, composer, dirty2 & 0x70, 4);
+            v6.C_2.a(g_2.I(R.string.comments_title, composer), onBack, null, composer, dirty2 & 0x70, 4);
             composer.W(21155328);
             // Loading hides everything else, including the sort options and the comment composer.
             // Refreshing outranks an error, and an error outranks an empty list.
             if (state.isLoading) {
-                StateViews.Loading(null, composer, 0);
+                v6.z_2.c(null, composer, 0);
                 // Both groups close here. The else branch closes the inner group at once and the
                 // outer one after the composer area.
                 composer.p(false);
@@ -1997,25 +1956,25 @@ public abstract class PlayerScreens {
                 a0.b_2.A(setPolicy, composer, innerPolicy);
                 a0.b_2.A(setLocals, composer, innerLocals);
                 if (composer.O || !q_2.a(composer.K(), innerHash)) {
-                    s.c_2.k(innerHash, composer, innerHash, setHash);
+                    g9.a_2.t(innerHash, composer, innerHash, setHash);
                 }
                 a0.b_2.A(setModifier, composer, innerModifier);
                 if (state.isLoading) {
                     // Six placeholder rows stand in for the list while refreshing.
                     composer.W(1780511389);
                     for (int index = 0; index < 6; index++) {
-                        Skeletons.CommentSkeleton(0, 1, composer, null);
+                        app.ui.compose.UiComponentsKt.showLoadingSkeleton(0, 1, composer, null);
                     }
                     composer.p(false);
                 } else {
                     UiText error = state.error;
                     if (error != null) {
                         composer.W(1997100802);
-                        StateViews.ErrorState(error, actions.retry, null, composer, 0);
+                        v6.z_2.b(error, actions.retry, null, composer, 0);
                         composer.p(false);
                     } else if (state.comments.isEmpty()) {
                         composer.W(1997104346);
-                        StateViews.EmptyState(g_2.I(R.string.comments_empty_title, composer), null,
+                        v6.z_2.a(g_2.I(R.string.comments_empty_title, composer), null,
                                 g_2.I(R.string.comments_empty_message, composer), S6.o_2.b0(), null, composer, 0, 18);
                         composer.p(false);
                     } else {
@@ -2027,8 +1986,8 @@ public abstract class PlayerScreens {
                     }
                 }
                 composer.p(true);
-                AppTheme dividerTheme = AppTheme.INSTANCE;
-                n2_2.d(null, 0.0F, AppTheme.divider(composer), composer, 0, 3);
+                PaletteAccess dividerTheme = PaletteAccess.instance;
+                n2_2.d(null, 0.0F, PaletteAccess.outline(composer), composer, 0, 3);
                 if (state.isSignedIn) {
                     composer.W(656623402);
                     // The same shift puts the actions bits in the second slot of CommentItem.
@@ -2123,7 +2082,7 @@ public abstract class PlayerScreens {
             if (actionError == null) {
                 message = null;
             } else {
-                message = ErrorTexts.message(actionError, composer);
+                message = Y3.a_2.Q(actionError, composer);
             }
             composer.p(false);
             composer.W(-1746271574);
@@ -2156,7 +2115,7 @@ public abstract class PlayerScreens {
             a0.b_2.A(j.e, composer, locals);
             h_2 setHash = j.g;
             if (composer.O || !q_2.a(composer.K(), hash)) {
-                s.c_2.k(hash, composer, hash, setHash);
+                g9.a_2.t(hash, composer, hash, setHash);
             }
             a0.b_2.A(j.d, composer, materialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
@@ -2273,9 +2232,9 @@ public abstract class PlayerScreens {
         } else {
             m0.o_2 modifier = m0.o_2.b;
             r_2 fillWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
-            AppColors colors = AppColors.INSTANCE;
+            PaletteAccess colors = PaletteAccess.instance;
             r_2 columnModifier = androidx.compose.foundation.layout.a_2.m(A.b_2.j(A.b_2.m(androidx.compose.foundation.a_2.b(fillWidth,
-                    AppColors.surface(composerImpl), H_2.a))), Dimens.horizontalPadding, 8);
+                    PaletteAccess.surface(composerImpl), H_2.a))), Dimens.horizontalPadding, 8);
             A_2 columnPolicy = y_2.a(k_2.c, m0.c_2.m, composerImpl, 0);
             int columnKeyHash = composerImpl.P;
             j0_2 columnLocals = composerImpl.m();
@@ -2295,7 +2254,7 @@ public abstract class PlayerScreens {
             h_2 setKeyHash = j.g;
             // The key hash is written only when O is set or the stored value differs from P.
             if (composerImpl.O || !q_2.a(composerImpl.K(), columnKeyHash)) {
-                s.c_2.k(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                g9.a_2.t(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             h_2 setModifier = j.d;
             a0.b_2.A(setModifier, composerImpl, columnMaterialized);
@@ -2316,12 +2275,12 @@ public abstract class PlayerScreens {
                 a0.b_2.A(setMeasurePolicy, composerImpl, replyRowPolicy);
                 a0.b_2.A(setLocals, composerImpl, replyLocals);
                 if (composerImpl.O || !q_2.a(composerImpl.K(), replyKeyHash)) {
-                    s.c_2.k(replyKeyHash, composerImpl, replyKeyHash, setKeyHash);
+                    g9.a_2.t(replyKeyHash, composerImpl, replyKeyHash, setKeyHash);
                 }
                 a0.b_2.A(setModifier, composerImpl, replyMaterialized);
-                String replyingTo = g_2.J(R.string.comments_replying_to, new Object[]{replyTarget.authorName}, composerImpl);
+                String replyingTo = g_2.J(R.string.comments_replying_to, new Object[]{replyTarget.author}, composerImpl);
                 U replyStyle = ((r4_2) composerImpl.k(s4_2.a)).n;
-                long replyColor = AppColors.onSurface(composerImpl);
+                long replyColor = PaletteAccess.textPrimary(composerImpl);
                 // The weight is the constant 1.0F, so this check never fails.
                 if (!(1.0F > 0.0)) {
                     B.a_2.a("invalid weight; must be greater than zero");
@@ -2332,13 +2291,13 @@ public abstract class PlayerScreens {
                         replyStyle, composerImpl, 0, 0, 65528);
                 r_2 closeModifier = androidx.compose.foundation.layout.d_2.l(ModifierExtensions.interactive(modifier,
                         null, null, 0.0F, 7), 32);
-                i0.d_2 closeIcon = CommentStyles.closeIconContent;
+                i0.d_2 closeIcon = app.comments.PlaybackActions.octonaryAction;
                 n2_2.e(actions.onCancelReply, closeModifier, false, null, closeIcon, composerImpl, 196608, 28);
                 composerImpl.p(true);
             }
             // The field state is created once, from the draft text, with the selection collapsed
             // at the end. For "hello" both selection ends are at 5.
-            Object rememberedText = e2.g_2.d(1849434622, composerImpl, false);
+            Object rememberedText = g9.a_2.d(1849434622, composerImpl, false);
             S empty = a0.k_2.a;
             String text = composer.text;
             if (rememberedText == empty) {
@@ -2363,7 +2322,7 @@ public abstract class PlayerScreens {
             int textSyncChanged = actionsDirty == 32 ? 1 : 0;
             Object rememberedTextSync = composerImpl.K();
             if (textSyncChanged != 0 || rememberedTextSync == empty) {
-                rememberedTextSync = new CommentInputCallback(actions, fieldValue, 0);
+                rememberedTextSync = new app.comments.CallbackLambda(actions, fieldValue, 0);
                 composerImpl.g0(rememberedTextSync);
             }
             J6.c_2 textSync = (J6.c_2) rememberedTextSync;
@@ -2380,7 +2339,7 @@ public abstract class PlayerScreens {
             boolean scopeChanged = composerImpl.g(null) | composerImpl.g(scope);
             Object rememberedViewModel = composerImpl.K();
             Object viewModelValue = scopeChanged || rememberedViewModel == empty
-                    ? e2.g_2.e(FeatureViewModel.class, scope, null, null, composerImpl) : rememberedViewModel;
+                    ? g9.a_2.e(FeatureViewModel.class, scope, null, null, composerImpl) : rememberedViewModel;
             composerImpl.p(false);
             composerImpl.p(false);
             FeatureViewModel featureViewModel = (FeatureViewModel) viewModelValue;
@@ -2416,11 +2375,11 @@ public abstract class PlayerScreens {
                 int confirmChanged = actionsDirty == 32 ? 1 : 0;
                 Object rememberedConfirm = composerImpl.K();
                 if (confirmChanged != 0 || rememberedConfirm == empty) {
-                    rememberedConfirm = new CommentInputCallback(actions, dialogVisible, 1);
+                    rememberedConfirm = new app.comments.CallbackLambda(actions, dialogVisible, 1);
                     composerImpl.g0(rememberedConfirm);
                 }
                 J6.c_2 onConfirm = (J6.c_2) rememberedConfirm;
-                Object rememberedDismiss = e2.g_2.d(5004770, composerImpl, false);
+                Object rememberedDismiss = g9.a_2.d(5004770, composerImpl, false);
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new StateSetter(dialogVisible, 7);
                     composerImpl.g0(rememberedDismiss);
@@ -2461,29 +2420,29 @@ public abstract class PlayerScreens {
             a0.b_2.A(setMeasurePolicy, composerImpl, inputRowPolicy);
             a0.b_2.A(setLocals, composerImpl, inputLocals);
             if (composerImpl.O || !q_2.a(composerImpl.K(), inputKeyHash)) {
-                s.c_2.k(inputKeyHash, composerImpl, inputKeyHash, setKeyHash);
+                g9.a_2.t(inputKeyHash, composerImpl, inputKeyHash, setKeyHash);
             }
             a0.b_2.A(setModifier, composerImpl, inputMaterialized);
             b1.y_2 value = (b1.y_2) fieldValue.getValue();
             J.e_2 fieldShape = ((W.C2_2) composerImpl.k(D2_2.a)).d;
             K.e0_2 keyboardOptions = new K.e0_2(3, 0, 0, 126);
             N1_2 textFieldDefaults = N1_2.a;
-            long cursorColor = AppColors.accent();
-            long borderColor = AppColors.border(composerImpl);
-            W3_2 fieldColors = N1_2.c(0L, 0L, AppColors.accent(), cursorColor, borderColor, 0L, composerImpl, 2147477247);
+            long cursorColor = PaletteAccess.accent();
+            long borderColor = PaletteAccess.outline(composerImpl);
+            W3_2 fieldColors = N1_2.c(0L, 0L, PaletteAccess.accent(), cursorColor, borderColor, 0L, composerImpl, 2147477247);
             r_2 fieldModifier = w0_2.a(modifier, 1.0F);
             composerImpl.W(-1633490746);
             int valueChangeChanged = actionsDirty == 32 ? 1 : 0;
             Object rememberedValueChange = composerImpl.K();
             if (valueChangeChanged != 0 || rememberedValueChange == empty) {
-                rememberedValueChange = new CommentInputCallback(actions, fieldValue, 2);
+                rememberedValueChange = new app.comments.CallbackLambda(actions, fieldValue, 2);
                 composerImpl.g0(rememberedValueChange);
             }
             J6.c_2 onValueChange = (J6.c_2) rememberedValueChange;
             composerImpl.p(false);
             // The field shows fieldValue rather than composer.text, so typing appears at once.
             // onValueChange forwards edits through actions.
-            W1_2.a(value, onValueChange, fieldModifier, false, null, null, CommentStyles.placeholderContent, null, false, null,
+            W1_2.a(value, onValueChange, fieldModifier, false, null, null, app.comments.PlaybackActions.septenaryAction, null, false, null,
                     keyboardOptions, null, false, 4, 0, fieldShape, fieldColors, composerImpl,
                     12582912, 100859904, 1802104);
             boolean sending = composer.isPosting;
@@ -2492,7 +2451,7 @@ public abstract class PlayerScreens {
             if (sending) {
                 composerImpl.W(1957842174);
                 r_2 progressModifier = androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.l(modifier, 12), 24);
-                j2_2.b(2, 0, 390, 24, AppColors.accent(), 0L, composerImpl, progressModifier);
+                j2_2.b(2, 0, 390, 24, PaletteAccess.accent(), 0L, composerImpl, progressModifier);
                 composerImpl.p(false);
             } else {
                 composerImpl.W(1957995035);
@@ -2518,10 +2477,10 @@ public abstract class PlayerScreens {
             a0.b_2.A(setMeasurePolicy, composerImpl, spoilerRowPolicy);
             a0.b_2.A(setLocals, composerImpl, spoilerLocals);
             if (composerImpl.O || !q_2.a(composerImpl.K(), spoilerKeyHash)) {
-                s.c_2.k(spoilerKeyHash, composerImpl, spoilerKeyHash, setKeyHash);
+                g9.a_2.t(spoilerKeyHash, composerImpl, spoilerKeyHash, setKeyHash);
             }
             a0.b_2.A(setModifier, composerImpl, spoilerMaterialized);
-            W.M_2 switchColors = n2_2.j(AppColors.accent(), AppColors.accentMuted(), composerImpl, 58);
+            W.M_2 switchColors = n2_2.j(PaletteAccess.accent(), t0.q_2.b(PaletteAccess.accent(), 0.5F) /* the muted accent */, composerImpl, 58);
             J6.c_2 onSpoilerChange = actions.onSpoilerChange;
             W.Q.a(composer.spoiler, onSpoilerChange, null, false, switchColors, composerImpl, 0);
             String spoilerLabel = g_2.I(R.string.comments_mark_spoiler, composerImpl);
@@ -2549,16 +2508,16 @@ public abstract class PlayerScreens {
             // so one emoji can count as two, and the limit shown is the fixed 5000.
             String counter = e0_2.i(text.length(), "/5000");
             U counterStyle = ((r4_2) composerImpl.k(typography)).o;
-            k4_2.b(counter, null, AppColors.secondaryText(composerImpl), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            k4_2.b(counter, null, PaletteAccess.secondaryText(composerImpl), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     counterStyle, composerImpl, 0, 0, 65530);
             composerImpl.p(true);
             composerImpl.W(-85882265);
             // The error line appears below both rows whenever the draft carries an error.
             UiText error = composer.error;
             if (error != null) {
-                String errorText = ErrorMessages.describe(error, composerImpl);
+                String errorText = Y3.a_2.Q(error, composerImpl);
                 U errorStyle = ((r4_2) composerImpl.k(typography)).l;
-                k4_2.b(errorText, null, AppColors.error(composerImpl), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                k4_2.b(errorText, null, PaletteAccess.error(composerImpl), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         errorStyle, composerImpl, 0, 0, 65530);
             }
             composerImpl.p(false);
@@ -2594,12 +2553,12 @@ public abstract class PlayerScreens {
         if ((dirty & 0x13) == 18 && composerImpl.A()) {
             composerImpl.Q();
         } else {
-            U8.a_2 scope = e2.g_2.c(composerImpl, -1168520582, composerImpl, -1633490746);
+            U8.a_2 scope = (U8.a_2) g9.a_2.c(composerImpl, -1168520582, composerImpl, -1633490746);
             boolean scopeChanged = composerImpl.g(null) | composerImpl.g(scope);
             Object rememberedViewModel = composerImpl.K();
             S empty = a0.k_2.a;
             Object viewModelValue = scopeChanged || rememberedViewModel == empty
-                    ? e2.g_2.e(MediaViewModel.class, scope, null, null, composerImpl) : rememberedViewModel;
+                    ? g9.a_2.e(MediaViewModel.class, scope, null, null, composerImpl) : rememberedViewModel;
             composerImpl.p(false);
             composerImpl.p(false);
             MediaViewModel viewModel = (MediaViewModel) viewModelValue;
@@ -2637,7 +2596,7 @@ public abstract class PlayerScreens {
      * 6-8 for host and 9-11 for searchPanelOverride. A field already set by the caller is kept;
      * otherwise it becomes 4 when the check returns true and 2 when it returns false.
      */
-    public static final void PlayerContent(UiEffect state, PlayerUiState uiState, PlayerHost host, X_2 searchPanelOverride,
+    public static final void PlayerContent(UiEffect state, PlayerUiState uiState, PlayerScreenParams host, X_2 searchPanelOverride,
             o_2 composer, int changed) {
         X_2 override = searchPanelOverride;
         composer.X(218403799);
@@ -2678,13 +2637,13 @@ public abstract class PlayerScreens {
             }
             // Tighter layout when the host asks for it, except on the premium prompt.
             boolean fromServer;
-            if (host.fromServer && !(state instanceof EntitlementRequired)) {
+            if (host.showHints /* slot 25: fullscreen mode, the compact panel */ && !(state instanceof EntitlementRequired)) {
                 fromServer = true;
             } else {
                 fromServer = false;
             }
             m0.o_2 modifier = m0.o_2.b;
-            r_2 boxModifier = L0_2.a(androidx.compose.foundation.layout.d_2.c, PlayerComponents.windowInsets(composer));
+            r_2 boxModifier = L0_2.a(androidx.compose.foundation.layout.d_2.c, app.player2.PlayerScreens.rememberSurfaceColors(composer));
             Q boxPolicy = A.r_2.d(m0.c_2.a, false);
             int boxHash = composer.P;
             j0_2 boxLocals = composer.m();
@@ -2703,14 +2662,14 @@ public abstract class PlayerScreens {
             a0.b_2.A(setLocals, composer, boxLocals);
             h_2 setHash = j.g;
             if (composer.O || !q_2.a(composer.K(), boxHash)) {
-                s.c_2.k(boxHash, composer, boxHash, setHash);
+                g9.a_2.t(boxHash, composer, boxHash, setHash);
             }
             h_2 setModifier = j.d;
             a0.b_2.A(setModifier, composer, boxMaterialized);
             // Width is capped at 460. The compact layout uses 48 horizontal and 8 vertical
             // padding, and the normal layout uses 24 and 24.
-            r_2 columnModifier = androidx.compose.foundation.layout.a_2.m(s0.e_2.g(androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.b_2.a.a(modifier,
-                    m0.c_2.e), 0.0F, 460, 1), s0.e_2.f(composer), true), fromServer ? (float) 48 : 24, fromServer ? (float) 8 : 24);
+            r_2 columnModifier = androidx.compose.foundation.layout.a_2.m(app.ui2.A0_2.e(androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.b_2.a.a(modifier,
+                    m0.c_2.e), 0.0F, 460, 1), app.ui2.A0_2.d(composer), true), fromServer ? (float) 48 : 24, fromServer ? (float) 8 : 24);
             m0.h_2 horizontalAlignment = m0.c_2.n;
             A.X_2 arrangement = k_2.a;
             // Item spacing is 6 in the compact layout and 12 otherwise.
@@ -2727,7 +2686,7 @@ public abstract class PlayerScreens {
             a0.b_2.A(setMeasurePolicy, composer, columnPolicy);
             a0.b_2.A(setLocals, composer, columnLocals);
             if (composer.O || !q_2.a(composer.K(), columnHash)) {
-                s.c_2.k(columnHash, composer, columnHash, setHash);
+                g9.a_2.t(columnHash, composer, columnHash, setHash);
             }
             a0.b_2.A(setModifier, composer, columnMaterialized);
             // Only four state variants are handled. Any other PlayerState subtype throws after its
@@ -2736,14 +2695,14 @@ public abstract class PlayerScreens {
                 composer.W(478303259);
                 // Shifting right by 3 moves host's field (bits 6-8) down to bits 3-5, the second
                 // argument's slot.
-                premiumPrompt(((EntitlementRequired) state).signedIn, host, composer, dirtyAll >> 3 & 0x70);
+                PremiumSection(((EntitlementRequired) state).signedIn, host, composer, dirtyAll >> 3 & 0x70);
                 composer.p(false);
             } else if (q_2.a(state, NoEffect.INSTANCE)) {
                 composer.W(1942591957);
                 showTitleWithSubtitle(b2.d_2.v(), R.string.player_offline_title, g_2.I(R.string.player_offline_message, composer), fromServer, composer, 0, 0);
                 String retryLabel = g_2.I(R.string.retry, composer);
-                r_2 retryModifier = net.caltavo.app.core.designsystem.component.Modifiers.focusBorder(modifier, true);
-                t4.b_2.b(retryLabel, host.onRetry, retryModifier, null, false, false, composer, 0, 56);
+                r_2 retryModifier = net.caltavo.app.core.designsystem.component.TvDesignUtilsKt.initialFocus(modifier, true);
+                t4.b_2.b(retryLabel, J6.a_2.of(host.onToggleFullscreen) /* slot 16 = retry */, retryModifier, null, false, false, composer, 0, 56);
                 composer.p(false);
             } else if (q_2.a(state, TrackState.INSTANCE)) {
                 composer.W(1943064800);
@@ -2773,7 +2732,7 @@ public abstract class PlayerScreens {
                 String errorMessage = message == null ? g_2.I(R.string.player_unavailable, composer) : message;
                 composer.p(false);
                 showTitleWithSubtitle(icon, R.string.error_title, errorMessage, fromServer, composer, 0, 0);
-                ArrayList qualityOptions = uiState.qualityOptions();
+                ArrayList qualityOptions = uiState.trackChoices();
                 A.b_2.b(null, k_2.h(12, horizontalAlignment), k_2.g(8), null, 0, 0,
                         i0.i_2.d(153863575, new OptionsContent(13, uiState, host, qualityOptions), composer), composer, 1573296, 57);
                 composer.p(false);
@@ -2781,42 +2740,42 @@ public abstract class PlayerScreens {
             composer.p(true);
             // The back bar is emitted after the column closes, so it sits in the outer box and not
             // in the centered column.
-            topBarWithBack(i4.f.D(), host.onBack, composer, 0);
+            topBarWithBack(i4.f.D(), J6.a_2.of(host.onPlay) /* slot 1 = back */, composer, 0);
             composer.p(true);
             composer.W(-567216734);
             // The panel is drawn here only when the holder is local. With an override, the owner
             // of that holder draws it.
             if (searchPanelOverride == null) {
-                SearchPanelState searchPanelState = (SearchPanelState) searchPanel.getValue();
-                PanelStyle colorValues = new PanelStyle(0.0F, 65535, 0L);
+                PlayerPanel searchPanelState = (PlayerPanel) searchPanel.getValue();
+                PlaybackUiState colorValues = new PlaybackUiState(0.0F, 65535, 0L);
                 composer.W(5004770);
                 // The updater is rebuilt when searchPanel differs. That can happen because the
                 // override argument may change between calls.
                 boolean panelChanged = composer.g(searchPanel);
                 Object updater = composer.K();
                 if (panelChanged || updater == empty) {
-                    updater = new StateUpdater(searchPanel, 14);
+                    updater = new app.browse.StateUpdateCallback(searchPanel, 14);
                     composer.g0(updater);
                 }
-                J6.c_2 onPanelChange = (J6.c_2) updater;
+                J6.c_2 onPanelChange = J6.c_2.of((kotlin.jvm.functions.Function1) updater);
                 composer.p(false);
                 // dirtyAll << 3 & 0x1c00 moves host's field (bits 6-8) to bits 9-11, host's
                 // position as the fourth argument. The & 0x70 keeps uiState's field in the second
                 // slot.
-                SearchPanels.SearchPanel(searchPanelState, uiState, colorValues, host, onPanelChange, composer, dirtyAll & 0x70 | 0x180 | dirtyAll << 3 & 0x1c00);
+                app.player2.PlayerSettingsKt.animatedPanel(searchPanelState, uiState, colorValues, host, onPanelChange, composer, dirtyAll & 0x70 | 0x180 | dirtyAll << 3 & 0x1c00);
             }
             composer.p(false);
             // Visibility is read after the panel is emitted, so a panel set during this pass is
             // counted.
-            boolean panelVisible = (SearchPanelState) searchPanel.getValue() != null;
+            boolean panelVisible = (PlayerPanel) searchPanel.getValue() != null;
             composer.W(5004770);
             boolean panelChanged = composer.g(searchPanel);
             Object clearer = composer.K();
             if (panelChanged || clearer == empty) {
-                clearer = new StateClearer(searchPanel, 29);
+                clearer = new StateSetterAction(searchPanel, 29);
                 composer.g0(clearer);
             }
-            J6.a_2 closePanel = (J6.a_2) clearer;
+            J6.a_2 closePanel = J6.a_2.of((kotlin.jvm.functions.Function0) clearer);
             composer.p(false);
             g_2.c(0, 0, closePanel, composer, panelVisible);
         }
@@ -2863,7 +2822,7 @@ public abstract class PlayerScreens {
         }
     }
 
-    public static final void SearchField(String initialQuery, PlayerUiState uiState, PlayerHost host, o_2 composer, int changed) {
+    public static final void SearchField(String initialQuery, PlayerUiState uiState, PlayerScreenParams host, o_2 composer, int changed) {
         composer.X(2084162820);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2890,13 +2849,13 @@ public abstract class PlayerScreens {
             X_2 searchPanel = (X_2) remembered;
             // Three holders are kept: the panel (null at start), a visibility flag (true at start)
             // and an integer counter (0 at start).
-            Object visibleRemembered = e2.g_2.d(1849434622, composer, false);
+            Object visibleRemembered = g9.a_2.d(1849434622, composer, false);
             if (visibleRemembered == empty) {
                 visibleRemembered = a0.b_2.u(Boolean.TRUE);
                 composer.g0(visibleRemembered);
             }
             X_2 visible = (X_2) visibleRemembered;
-            Object counterRemembered = e2.g_2.d(1849434622, composer, false);
+            Object counterRemembered = g9.a_2.d(1849434622, composer, false);
             if (counterRemembered == empty) {
                 counterRemembered = new c0_2(0);
                 composer.g0(counterRemembered);
@@ -2920,7 +2879,7 @@ public abstract class PlayerScreens {
             Boolean visibleValue = (Boolean) visible.getValue();
             visibleValue.booleanValue();
             Integer counterValue = focusRequester.h();
-            SearchPanelState panelValue = (SearchPanelState) searchPanel.getValue();
+            PlayerPanel panelValue = (PlayerPanel) searchPanel.getValue();
             composer.W(-1633490746);
             Object effect = composer.K();
             if (effect == empty) {
@@ -2961,7 +2920,7 @@ public abstract class PlayerScreens {
             a0.b_2.A(j.e, composer, boxLocals);
             h_2 setHash = j.g;
             if (composer.O || !q_2.a(composer.K(), boxHash)) {
-                s.c_2.k(boxHash, composer, boxHash, setHash);
+                g9.a_2.t(boxHash, composer, boxHash, setHash);
             }
             a0.b_2.A(j.d, composer, boxMaterialized);
             composer.W(471066990);
@@ -2972,34 +2931,34 @@ public abstract class PlayerScreens {
                 composer.p(false);
             }
             composer.p(false);
-            androidx.compose.animation.b_2.c((Boolean) visible.getValue(), null, F_2.a(null, 3), F_2.b(null, 3), null,
+            androidx.compose.animation.b_2.c((Boolean) visible.getValue(), null, s.E_2.a(null, 3), s.E_2.b(null, 3), null,
                     i0.i_2.d(2141065826, new PanelContent(uiState, host, searchPanel, 2), composer), composer, 200064, 18);
-            SearchPanelState searchPanelState = (SearchPanelState) searchPanel.getValue();
-            PanelStyle colorValues = new PanelStyle(0.0F, 65535, 0L);
+            PlayerPanel searchPanelState = (PlayerPanel) searchPanel.getValue();
+            PlaybackUiState colorValues = new PlaybackUiState(0.0F, 65535, 0L);
             composer.W(5004770);
             Object updater = composer.K();
             // No key is needed here, unlike PlayerContent: searchPanel is always the holder
             // remembered above and never an argument.
             if (updater == empty) {
-                updater = new StateUpdater(searchPanel, 15);
+                updater = new app.browse.StateUpdateCallback(searchPanel, 15);
                 composer.g0(updater);
             }
-            J6.c_2 onPanelChange = (J6.c_2) updater;
+            J6.c_2 onPanelChange = J6.c_2.of((kotlin.jvm.functions.Function1) updater);
             composer.p(false);
             // The & 0x70 keeps uiState's field, and dirty << 3 & 0x1c00 moves host's field to the
             // fourth slot.
-            SearchPanels.SearchPanel(searchPanelState, uiState, colorValues, host, onPanelChange, composer, dirty & 0x70 | 0x6180 | dirty << 3 & 0x1c00);
+            app.player2.PlayerSettingsKt.animatedPanel(searchPanelState, uiState, colorValues, host, onPanelChange, composer, dirty & 0x70 | 0x6180 | dirty << 3 & 0x1c00);
             composer.p(true);
-            boolean panelVisible = (SearchPanelState) searchPanel.getValue() != null;
+            boolean panelVisible = (PlayerPanel) searchPanel.getValue() != null;
             composer.W(5004770);
             Object closer = composer.K();
             // Closing the panel goes through the same local holder, so panelVisible turns false on
             // the next pass.
             if (closer == empty) {
-                closer = new PanelCloser(searchPanel, 0);
+                closer = new StateSetterAction(searchPanel, 29); // PanelCloser 0: clears the panel (StateSetterAction above 28)
                 composer.g0(closer);
             }
-            J6.a_2 closePanel = (J6.a_2) closer;
+            J6.a_2 closePanel = J6.a_2.of((kotlin.jvm.functions.Function0) closer);
             composer.p(false);
             g_2.c(48, 0, closePanel, composer, panelVisible);
         }
@@ -3051,7 +3010,7 @@ public abstract class PlayerScreens {
                     init = new F.y_2(0);
                     composer.g0(init);
                 }
-                savedStateValue = (F.x_2) x8.g_2.P(inputs, saver, (J6.a_2) init, composer, 0, 4);
+                savedStateValue = (F.x_2) app.core.C_2.Y(inputs, saver, (J6.a_2) init, composer, 0, 4);
                 t.v_2 decay = r0_2.a(composer);
                 boolean decayChanged = composer.g(decay);
                 Object fling = composer.K();
@@ -3093,7 +3052,7 @@ public abstract class PlayerScreens {
         }
     }
 
-    public static final void LoadingScreen(PlayerUiState uiState, PlayerHost host, o_2 composer, int changed) {
+    public static final void LoadingScreen(PlayerUiState uiState, PlayerScreenParams host, o_2 composer, int changed) {
         composer.X(-650932092);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3124,16 +3083,16 @@ public abstract class PlayerScreens {
             a0.b_2.A(j.e, composer, boxLocals);
             h_2 setHash = j.g;
             if (composer.O || !q_2.a(composer.K(), boxHash)) {
-                s.c_2.k(boxHash, composer, boxHash, setHash);
+                g9.a_2.t(boxHash, composer, boxHash, setHash);
             }
             a0.b_2.A(j.d, composer, boxMaterialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // The indicator, top bar and centered content are added to one full-size box, in this
             // order.
-            PlayerComponents.LoadingIndicator(true, 0.0F, composer, 54, 2);
+            app.player2.PlayerScreens.edgeGradient(true, 0.0F, composer, 54, 2);
             // Insets are applied only to the top bar's modifier, not to the box.
-            PlayerComponents.TopBar(uiState.title, PlayerComponents.subtitle(uiState, composer), host.onBack, L0_2.a(modifier, PlayerComponents.windowInsets(composer)), null, composer, 0, 48);
-            PlayerComponents.CenterContent(0, 0, composer, boxScope.a(modifier, m0.c_2.e));
+            app.player2.PlayerScreens.topBar(uiState.animeTitle, app.player2.PlayerScreens.episodeLabel(uiState, composer), J6.a_2.of(host.onPlay) /* slot 1 = back */, L0_2.a(modifier, app.player2.PlayerScreens.rememberSurfaceColors(composer)), null, composer, 0, 48);
+            app.player2.PlayerScreens.loadingIndicator(0, 0, composer, boxScope.a(modifier, m0.c_2.e));
             composer.p(true);
         }
         p0_2 scope = composer.s();
@@ -3233,8 +3192,8 @@ public abstract class PlayerScreens {
                 lastCompletion.setValue(completion);
             }
             boolean visible = completion != null;
-            K_2 enter = F_2.a(null, 3);
-            L_2 exit = F_2.b(null, 3);
+            s.J_2 enter = s.E_2.a(null, 3);
+            s.K_2 exit = s.E_2.b(null, 3);
             androidx.compose.animation.b_2.c(visible,
                     androidx.compose.foundation.layout.a_2.p(L0_2.a(boxScope.a(m0.o_2.b, m0.c_2.b), E_2.o(composer)),
                     0.0F, 112, 0.0F, 0.0F, 13), enter, exit, null,
@@ -3339,7 +3298,7 @@ public abstract class PlayerScreens {
         }
         p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new A7.y_2(icon, onBack, changed, 17);
+            scope.d = new app.auth.SeasonHeaderCallback(icon, onBack, changed, 17);
         }
     }
 
@@ -3422,7 +3381,7 @@ public abstract class PlayerScreens {
                     if (cached == empty) {
                         // The default onDone is created once and then reused across calls, so its
                         // identity stays stable.
-                        cached = new A4.b_2(1);
+                        cached = J6.a_2.of((kotlin.jvm.functions.Function0) new app.tasks.DefaultProvider(1));
                         composer.g0(cached);
                     }
                     doneAction = (J6.a_2) cached;
@@ -3441,12 +3400,12 @@ public abstract class PlayerScreens {
             if (initCached == empty) {
                 // The initial-visibility lambda is cached once. It goes only into the x8.g_2.P
                 // call below, which returns the toggle state.
-                initCached = new A4.b_2(2);
+                initCached = J6.a_2.of((kotlin.jvm.functions.Function0) new app.tasks.DefaultProvider(2));
                 composer.g0(initCached);
             }
             J6.a_2 initialVisibility = (J6.a_2) initCached;
             composer.p(false);
-            X_2 passwordVisible = (X_2) x8.g_2.P(inputs, null, initialVisibility, composer, 3072, 6);
+            X_2 passwordVisible = (X_2) app.core.C_2.Y(inputs, null, initialVisibility, composer, 3072, 6);
             K.e0_2 keyboardOptions = new K.e0_2(0, 7, imeAction, 115);
             composer.W(5004770);
             // Only a slot value of 1048576 rebuilds the wrapper. With onDone defaulted the slot is
@@ -3477,7 +3436,7 @@ public abstract class PlayerScreens {
             composer.p(false);
             LabeledTextField(value, onValueChange, label, placeholder, keyboardOptions,
                     T0.l_2.a(actualModifier, false, semantics), keyboardActions, transformation,
-                    i0.i_2.d(1927631707, new A7.l_2(passwordVisible, 1), composer), composer,
+                    i0.i_2.d(1927631707, new app.auth.ContentLambda(passwordVisible, 1), composer), composer,
                     flags & 0xe | 0x6000000 | flags & 0x70 | flags & 0x380 | flags & 0x1c00, 0);
         }
         p0_2 scope = composer.s();
@@ -3487,7 +3446,7 @@ public abstract class PlayerScreens {
         }
     }
 
-    public static final void playerContent(PlayerUiState state, S7.d_2 playback, S7.i_2 engine,
+    public static final void playerContent(PlayerUiState state, PlaybackUiState playback, PlayerController engine,
             PlayerScreenParams actions, boolean isTv, X_2 showInfoFlag, o_2 composer, int changed) {
         composer.X(1776206830);
         int dirty = changed | (composer.g(state) ? 4 : 2) | (composer.g(playback) ? 32 : 16)
@@ -3516,18 +3475,18 @@ public abstract class PlayerScreens {
             a0.b_2.A(j.e, composer, localMap);
             h_2 setCompositeKeyHash = j.g;
             if (composer.O || !q_2.a(composer.K(), compositeKeyHash)) {
-                s.c_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                g9.a_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             a0.b_2.A(j.d, composer, materializedModifier);
             // Priority order is content first, then message, then the bare player surface. Only
             // one of the three is emitted.
-            J_2 content = state.content;
+            UiEffect content = state.failure;
             if (content != null) {
                 composer.W(1805051175);
                 PlayerContent(content, state, actions, showInfoFlag, composer, dirty >> 3 & 0x380 | dirty << 3 & 0x70 | 0xc00);
                 composer.p(false);
             } else {
-                String message = state.message;
+                String message = state.iframeUrl;
                 if (message != null) {
                     composer.W(1805054081);
                     SearchField(message, state, actions, composer, dirty >> 3 & 0x380 | dirty << 3 & 0x70);
@@ -3555,7 +3514,7 @@ public abstract class PlayerScreens {
                     // the player always stays full size.
                     float scale = minimized && !isTv ? 0.72F : 1.0F;
                     float corner = minimized && !isTv ? S7.m_2.b : S7.m_2.a_4;
-                    Set engineSet = S7.i_2.v;
+                    Set engineSet = PlayerController.sessionTypes;
                     int shifted = dirty >> 6;
                     S7.m_2.a(engine, fillMaxSize, null, topOffset, minimizeAnimation, 0, scale, corner, composer,
                             0x38 | shifted & 0xe, 100);
@@ -3662,9 +3621,9 @@ public abstract class PlayerScreens {
             composer.q();
             X_2 uiState = g_2.s(currentViewModel.uiState, composer);
             PlayerController playback = currentViewModel.player;
-            U0_2 playbackState = g_2.s(playback.state, composer);
+            U0_2 playbackState = g_2.s(playback.stateView, composer);
             int canPlay;
-            if (((PlayerUiState) uiState.getValue()).error == null && ((PlayerUiState) uiState.getValue()).playbackError == null) {
+            if (((PlayerUiState) uiState.getValue()).failure == null) {
                 canPlay = 1;
             } else {
                 canPlay = 0;
@@ -3674,12 +3633,12 @@ public abstract class PlayerScreens {
             boolean pipAllowed;
             // Picture-in-picture is off while an ad plays and on TV, even when playback itself is
             // allowed.
-            if (canPlay != 0 && !((PlayerUiState) uiState.getValue()).adPlaying && !isTv) {
+            if (canPlay != 0 && ((PlayerUiState) uiState.getValue()).adGateEpisodeId == null && !isTv) {
                 pipAllowed = true;
             } else {
                 pipAllowed = false;
             }
-            boolean isPlaying = ((PlaybackState) playbackState.getValue()).playing;
+            boolean isPlaying = ((PlaybackUiState) playbackState.getValue()).playing;
             composer.W(5004770);
             boolean togglePlayChanged = composer.i(currentViewModel);
             Object rememberedTogglePlay = composer.K();
@@ -3762,7 +3721,7 @@ public abstract class PlayerScreens {
             }
             composer.p(false);
             D0.c_2.o(stopEvent, null, (Function0) rememberedOnStop, composer, 6);
-            Long adGateAt = ((PlayerUiState) uiState.getValue()).adGateAt;
+            Long adGateAt = ((PlayerUiState) uiState.getValue()).adGateEpisodeId;
             composer.W(5004770);
             boolean adGateChanged = composer.i(currentViewModel);
             Object rememberedAdGatePassed = composer.K();
@@ -3772,13 +3731,13 @@ public abstract class PlayerScreens {
             }
             composer.p(false);
             CommentLaunchedEffect(adGateAt, (Function1) rememberedAdGatePassed, composer, 0);
-            U8.a_2 castScope = e2.g_2.c(composer, -1168520582, composer, -1633490746);
+            U8.a_2 castScope = (U8.a_2) g9.a_2.c(composer, -1168520582, composer, -1633490746);
             boolean castScopeChanged = composer.g(null) | composer.g(castScope);
             Object rememberedCastController = composer.K();
             // The controller is reused from the remembered slot. A new one is fetched only when
             // the scope changes or the slot is still empty.
             Object castInstance = castScopeChanged || rememberedCastController == empty
-                    ? e2.g_2.e(CastController.class, castScope, null, null, composer) : rememberedCastController;
+                    ? g9.a_2.e(CastController.class, castScope, null, null, composer) : rememberedCastController;
             composer.p(false);
             composer.p(false);
             CastController castController = (CastController) castInstance;
@@ -3809,23 +3768,23 @@ public abstract class PlayerScreens {
             boolean casting;
             // Casting needs both a connected session and canPlay. An error while connected
             // therefore falls back to the local layout.
-            if (((CastState) castState.getValue()).isConnected() && canPlay != 0) {
+            if (((CastUiState) castState.getValue()).hasDeviceName() && canPlay != 0) {
                 casting = true;
             } else {
                 casting = false;
             }
-            U8.a_2 sessionScope = e2.g_2.c(composer, -1168520582, composer, -1633490746);
+            U8.a_2 sessionScope = (U8.a_2) g9.a_2.c(composer, -1168520582, composer, -1633490746);
             boolean sessionScopeChanged = composer.g(null) | composer.g(sessionScope);
             Object rememberedSessionRepository = composer.K();
             Object sessionInstance = sessionScopeChanged || rememberedSessionRepository == empty
-                    ? e2.g_2.e(SessionRepository.class, sessionScope, null, null, composer)
+                    ? g9.a_2.e(SessionStore.class, sessionScope, null, null, composer)
                     : rememberedSessionRepository;
             composer.p(false);
             composer.p(false);
-            U0_2 session = g_2.s(((SessionRepository) sessionInstance).sessionState, composer);
+            U0_2 session = g_2.s(((SessionStore) sessionInstance).getState(), composer);
             // The overlay is never allowed on TV, while casting, or when the screen shows an
             // error.
-            boolean overlayAllowed = !isTv && !casting && ((PlayerUiState) uiState.getValue()).error == null;
+            boolean overlayAllowed = !isTv && !casting && ((PlayerUiState) uiState.getValue()).failure == null;
             Object[] noInputs = new Object[0];
             composer.W(1849434622);
             Object rememberedOverlayFactory = composer.K();
@@ -3835,7 +3794,7 @@ public abstract class PlayerScreens {
             }
             Function0 overlayFactory = (Function0) rememberedOverlayFactory;
             composer.p(false);
-            X_2 overlayOpen = (X_2) x8.g_2.P(noInputs, null, overlayFactory, composer, 3072, 6);
+            X_2 overlayOpen = (X_2) app.core.C_2.Y(noInputs, null, overlayFactory, composer, 3072, 6);
             boolean fullscreenMode;
             // When the overlay is allowed, fullscreenMode and closeOverlayOnBack are exclusive:
             // one holds while the overlay is closed, the other while it is open. When the overlay
@@ -3863,9 +3822,9 @@ public abstract class PlayerScreens {
             // Back is only intercepted while the overlay is open, and then it closes the overlay.
             // Otherwise back falls through to the actions' back handler.
             g_2.c(0, 0, (Function0) rememberedCloseOverlay, composer, closeOverlayOnBack);
-            CastState castValue = (CastState) castState.getValue();
+            CastUiState castValue = (CastUiState) castState.getValue();
             PlayerUiState uiValue = (PlayerUiState) uiState.getValue();
-            PlaybackState playbackValue = (PlaybackState) playbackState.getValue();
+            PlaybackUiState playbackValue = (PlaybackUiState) playbackState.getValue();
             composer.W(5004770);
             boolean signForCastChanged = composer.i(currentViewModel);
             Object rememberedSignForCast = composer.K();
@@ -3934,7 +3893,7 @@ public abstract class PlayerScreens {
             loadKeys[1] = uiValue.episodeId;
             loadKeys[2] = uiValue.episodeNumber;
             loadKeys[3] = uiValue.source;
-            loadKeys[4] = uiValue.adPlaying;
+            loadKeys[4] = uiValue.adGateEpisodeId != null;
             loadKeys[5] = playbackValue.durationMs > 0L;
             composer.W(-1224400529);
             boolean loadChanged = composer.h(casting) | composer.g(uiValue) | composer.i(playback) | composer.i(castController)
@@ -3948,7 +3907,7 @@ public abstract class PlayerScreens {
             a0.b_2.i(loadKeys, (Function2) rememberedLoadEffect, composer);
             // Position and buffered values are keys, so this effect reruns on every local progress
             // update.
-            Object[] seekKeys = {casting, castValue.mediaId, playbackValue.positionMs, playbackValue.bufferedMs};
+            Object[] seekKeys = {casting, castValue.loadedUrl, playbackValue.positionMs, playbackValue.bufferedMs};
             composer.W(-1224400529);
             boolean seekChanged = composer.h(casting) | composer.g(castValue) | composer.g(playbackValue) | composer.i(castController);
             Object rememberedSeekEffect = composer.K();
@@ -3966,7 +3925,7 @@ public abstract class PlayerScreens {
                 composer.g0(rememberedProgressEffect);
             }
             composer.p(false);
-            String castMediaId = castValue.mediaId;
+            String castMediaId = castValue.loadedUrl;
             // Progress reporting restarts when casting, the cast media id or the cast playing flag
             // changes.
             a0.b_2.h(casting, castMediaId, castValue.playing, (Function2) rememberedProgressEffect, composer);
@@ -3981,7 +3940,7 @@ public abstract class PlayerScreens {
             }
             composer.p(false);
             // Keyed on the ended flag, so auto-next runs again each time a cast item finishes.
-            a0.b_2.g(casting, castValue.ended, (Function2) rememberedAutoNextEffect, composer);
+            a0.b_2.g(casting, castValue.finished, (Function2) rememberedAutoNextEffect, composer);
             composer.W(1849434622);
             Object rememberedCastStopped = composer.K();
             if (rememberedCastStopped == empty) {
@@ -3990,12 +3949,12 @@ public abstract class PlayerScreens {
             }
             X_2 castStopped = (X_2) rememberedCastStopped;
             composer.p(false);
-            Boolean connected = castValue.isConnected();
+            Boolean connected = castValue.hasDeviceName();
             composer.W(-1224400529);
             boolean stopEffectChanged = composer.g(castValue) | composer.i(playback) | composer.i(castController);
             Object rememberedStopEffect = composer.K();
             if (stopEffectChanged || rememberedStopEffect == empty) {
-                rememberedStopEffect = new CastStopEffect(castValue, playback, castController, castStopped, null);
+                rememberedStopEffect = new SkipResetCoroutine(castValue, playback, castController, castStopped, null);
                 composer.g0(rememberedStopEffect);
             }
             composer.p(false);
@@ -4010,26 +3969,26 @@ public abstract class PlayerScreens {
             if (pipActivity == null || isTv || !Z3.G_2.b0(pipActivity) || casting) {
                 pipActivity = null;
             }
-            U8.a_2 configScope = e2.g_2.c(composer, -1168520582, composer, -1633490746);
+            U8.a_2 configScope = (U8.a_2) g9.a_2.c(composer, -1168520582, composer, -1633490746);
             boolean configScopeChanged = composer.g(null) | composer.g(configScope);
             Object rememberedConfigRepository = composer.K();
             Object configInstance = configScopeChanged || rememberedConfigRepository == empty
-                    ? e2.g_2.e(ConfigRepository.class, configScope, null, null, composer) : rememberedConfigRepository;
+                    ? g9.a_2.e(SessionRequest.class, configScope, null, null, composer) : rememberedConfigRepository;
             composer.p(false);
             composer.p(false);
-            AppConfigDto config = (AppConfigDto) g_2.q(((ConfigRepository) configInstance).getConfig(), null, composer).getValue();
+            AppConfigDto config = (AppConfigDto) g_2.q(((SessionRequest) configInstance).getSessionFlow(), null, composer).getValue();
             FeaturesDto features;
             boolean canCast;
             // Casting needs the config, its features and castEnabled. Signed-out users pass, but
             // signed-in users also need an active subscription.
             if (config != null && (features = config.features) != null && features.castEnabled
-                    && (!((SessionState) session.getValue()).isSignedIn()
-                            || ((SessionState) session.getValue()).getUser().subscription.active)) {
+                    && (!((SessionState) session.getValue()).hasToken()
+                            || ((SessionState) session.getValue()).user.subscription.active)) {
                 canCast = true;
             } else {
                 canCast = false;
             }
-            boolean castAvailable = ((CastState) castState.getValue()).available;
+            boolean castAvailable = ((CastUiState) castState.getValue()).available;
             composer.W(-1224400529);
             boolean targetsChanged = composer.g(currentViewModel) | composer.g(pipActivity);
             // The actions object is rebuilt only when one of these keys changes. In every other
@@ -4111,7 +4070,7 @@ public abstract class PlayerScreens {
                 StateToggle onOpenCastDialog;
                 // The cast dialog entry is offered only when casting is available and the device
                 // is not a TV.
-                if (((CastState) castState.getValue()).available && !isTv) {
+                if (((CastUiState) castState.getValue()).available && !isTv) {
                     onOpenCastDialog = new StateToggle(showCastDialog, 1);
                 } else {
                     onOpenCastDialog = null;
@@ -4149,8 +4108,8 @@ public abstract class PlayerScreens {
             if (casting && !inPip) {
                 composer.W(1542280975);
                 PlayerUiState castUi = (PlayerUiState) uiState.getValue();
-                PlaybackState castPlayback = (PlaybackState) playbackState.getValue();
-                CastState currentCast = (CastState) castState.getValue();
+                PlaybackUiState castPlayback = (PlaybackUiState) playbackState.getValue();
+                CastUiState currentCast = (CastUiState) castState.getValue();
                 composer.W(5004770);
                 boolean castCallbackChanged = composer.i(castController);
                 Object rememberedCastCallback = composer.K();
@@ -4174,11 +4133,11 @@ public abstract class PlayerScreens {
             } else {
                 composer.W(1542577335);
                 PlayerUiState layoutUi = (PlayerUiState) uiState.getValue();
-                PlaybackState layoutPlayback = (PlaybackState) playbackState.getValue();
+                PlaybackUiState layoutPlayback = (PlaybackUiState) playbackState.getValue();
                 // Fullscreen is dropped in PiP and while the playback error is a
                 // PlaybackInterruption.
                 boolean showFullscreen = fullscreenMode && !inPip
-                        && !(((PlayerUiState) uiState.getValue()).playbackError instanceof PlaybackInterruption);
+                        && !(((PlayerUiState) uiState.getValue()).failure instanceof NoEffect);
                 composer.W(-1633490746);
                 boolean seekToChanged = (dirtyWithDefaults & 0x1c00) == 2048 | composer.g(uiState);
                 Object rememberedSeekTo = composer.K();
@@ -4214,7 +4173,7 @@ public abstract class PlayerScreens {
             // The device dialog is composed only while the flag is true. Its dismiss action is
             // remembered once, because showCastDialog never changes identity.
             if ((Boolean) showCastDialog.getValue()) {
-                CastState dialogCast = (CastState) castState.getValue();
+                CastUiState dialogCast = (CastUiState) castState.getValue();
                 composer.W(5004770);
                 Object rememberedDismiss = composer.K();
                 if (rememberedDismiss == empty) {
@@ -4240,7 +4199,7 @@ public abstract class PlayerScreens {
     // Members that stood in the piece PlayerScreens.9.java.
 
 
-    public static final void PremiumSection(boolean isSignedIn, Q7.v_2 actions, o_2 composer, int changed) {
+    public static final void PremiumSection(boolean isSignedIn, PlayerScreenParams actions, o_2 composer, int changed) {
         composer.X(2061580603);
         int dirty;
         if ((changed & 6) == 0) {
@@ -4275,7 +4234,7 @@ public abstract class PlayerScreens {
             // The hash is written on insert or when the stored value no longer equals
             // compositeHash.
             if (composer.O || !q_2.a(composer.K(), compositeHash)) {
-                s.c_2.k(compositeHash, composer, compositeHash, setCompositeHash);
+                g9.a_2.t(compositeHash, composer, compositeHash, setCompositeHash);
             }
             a0.b_2.A(j.d, composer, materialized);
             composer.W(-1580926926);
@@ -4300,10 +4259,10 @@ public abstract class PlayerScreens {
                 a0.b_2.A(j.e, composer, rowLocalMap);
                 h_2 setRowHash = j.g;
                 if (composer.O || !q_2.a(composer.K(), rowHash)) {
-                    s.c_2.k(rowHash, composer, rowHash, setRowHash);
+                    g9.a_2.t(rowHash, composer, rowHash, setRowHash);
                 }
                 a0.b_2.A(j.d, composer, rowMaterialized);
-                f icon = x8.g_2.y();
+                f icon = n8.l_2.E(); // x8.g_2.y(): the benefit mark (Icons.Filled.Check)
                 v7.c_2 theme = v7.c_2.a;
                 long tint = v7.c_2.f(composer);
                 W.L0_2.a(icon, null, androidx.compose.foundation.layout.d_2.l(modifier, 18), tint, composer, 432, 0);
@@ -4321,12 +4280,12 @@ public abstract class PlayerScreens {
                 // Each branch uses its own group key so switching sign-in state is not mistaken
                 // for the same content.
                 composer.W(-1483521309);
-                t4.b_2.c(g_2.I(R.string.player_back, composer), actions.a,
+                t4.b_2.c(g_2.I(R.string.player_back, composer), J6.a_2.of(actions.onPlay) /* a: slot 1 = back */,
                         ModifierExtensions.fillWidth(modifier, true), null, false, composer, 0, 24);
                 composer.p(false);
             } else {
                 composer.W(-1483384537);
-                t4.b_2.b(g_2.I(R.string.sign_in, composer), actions.q, ModifierExtensions.fillWidth(modifier, true),
+                t4.b_2.b(g_2.I(R.string.sign_in, composer), J6.a_2.of(actions.onSignIn) /* q: slot 17 */, ModifierExtensions.fillWidth(modifier, true),
                         null, false, false, composer, 0, 56);
                 composer.p(false);
             }

@@ -89,7 +89,7 @@ public final class ActionButtonContent implements J6.e_2 {
                     final J6.a_2 onClick = (J6.a_2) remembered;
                     composer.p(false);
                     n2_2.i(onClick, TvDesignUtilsKt.tvFocusable(m0.o_2.b, null, null, 0.0F, 7),
-                            false, null, null, null, ProfileComposables.confirmButtonContent, composer, 805306368, 508);
+                            false, null, null, null, ProfileComposables.benefitsContent, composer, 805306368, 508);
                 }
                 return app.core.result.E_2.a;
             }
@@ -102,7 +102,7 @@ public final class ActionButtonContent implements J6.e_2 {
                     // each redraw.
                     final boolean enabled = !S6.n_2.P0((String) this.state.getValue());
                     final m0.r_2 modifier = TvDesignUtilsKt.tvFocusable(m0.o_2.b, null, null, 0.0F, 7);
-                    final i0.d_2 content = RoomComposables.submitButtonContent;
+                    final i0.d_2 content = RoomComposables.badgeLabel;
                     // The action is used directly, with no dismissal and no remembered wrapper.
                     n2_2.i(this.action, modifier, enabled, null, null, null, content, composer, 805306368, 504);
                 }

@@ -19,13 +19,13 @@ public final class ActionLambda implements J6.a_2 {
         // Kinds 0 and 1 pass only the comment id; any other kind passes the whole comment.
         switch (this.kind) {
             case 0:
-                this.owner.onPrimaryClick.b(this.state.id);
+                this.owner.onDelete.b(this.state.commentId);
                 break;
             case 1:
-                this.owner.onSecondaryClick.b(this.state.id);
+                this.owner.onOpen.b(this.state.commentId);
                 break;
             default:
-                this.owner.onCommentClick.b(this.state);
+                this.owner.onReply.b(this.state);
                 break;
         }
         return app.core.result.E_2.a;

@@ -25,11 +25,11 @@ public final class AuthCallbacks {
     public final ViewModelCoroutineAction onExpandReplies;
     public final ChatActionHandler onToggleSpoiler;
     public final ChatActionHandler onDelete;
-    public final ChatActionHandler onReport;
+    public final SwitchFunctionRef onReport;
     public final ViewModelCoroutineAction onLoadReplies;
     public final Lambda1 onAuthor;
 
-    public AuthCallbacks(ChatActionHandler onOpen, ViewModelCoroutineAction onTextChange, ViewModelCoroutineAction onGifSelect, ChatActionHandler onSend, ChatActionHandler onReply, ChatActionHandler onCancelReply, SwitchFunctionRef onLike, SwitchFunctionRef onDislike, ChatActionHandler onRetry, Lambda0 onSignIn, ChatActionHandler onLoadMore, ViewModelCoroutineAction onExpandReplies, ChatActionHandler onToggleSpoiler, ChatActionHandler onDelete, ChatActionHandler onReport, ViewModelCoroutineAction onLoadReplies, Lambda1 onAuthor) {
+    public AuthCallbacks(ChatActionHandler onOpen, ViewModelCoroutineAction onTextChange, ViewModelCoroutineAction onGifSelect, ChatActionHandler onSend, ChatActionHandler onReply, ChatActionHandler onCancelReply, SwitchFunctionRef onLike, SwitchFunctionRef onDislike, ChatActionHandler onRetry, Lambda0 onSignIn, ChatActionHandler onLoadMore, ViewModelCoroutineAction onExpandReplies, ChatActionHandler onToggleSpoiler, ChatActionHandler onDelete, SwitchFunctionRef onReport, ViewModelCoroutineAction onLoadReplies, Lambda1 onAuthor) {
         // Only onSignIn and onAuthor are null-checked, so a null in either fails at construction.
         // Every other handler may be stored as null and has to be checked where it is called.
         Equality.checkNotNullParameter(onSignIn, "onSignIn");

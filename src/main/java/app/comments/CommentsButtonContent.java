@@ -14,7 +14,6 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import modifier.ModifierCompanion;
 import net.caltavo.app.R;
 import runtime.Composer;
-import text.TextStyleValue;
 
 /**
  * Button labels and lazy-list item bodies that take a receiver scope, the composer and change
@@ -111,7 +110,7 @@ public final class CommentsButtonContent implements Lambda3 {
                 Equality.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
                     String composeString = UiComponentsKt.getComposeString(R.string.comments_empty_message, composer);
-                    TextStyleValue textStyleValue = ((ThemeTypography) composer.consume(LocalTypography.instance)).style;
+                    W0.U textStyleValue = ((ThemeTypography) composer.consume(LocalTypography.instance)).bodyMedium;
                     ModifierCompanion modifierCompanion = ModifierCompanion.instance;
                     // Mask 65528 also passes the modifier, color and style, so this text is
                     // padded, muted and themed.

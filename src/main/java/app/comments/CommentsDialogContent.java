@@ -1,6 +1,5 @@
 package app.comments;
 
-import app.community.ui.DownloadScreens;
 import app.core.function.Lambda2;
 import app.core.result.Unit;
 import app.theme.PaletteAccess;
@@ -87,7 +86,7 @@ public final class CommentsDialogContent implements Lambda2 {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // A close icon with the cancel-reply label, padded by 16.
-                    Divider.showIconLabel(DownloadScreens.getFilledCloseIcon(), UiComponentsKt.getComposeString(R.string.comments_cancel_reply, composer), androidx.compose.foundation.layout.d_2.l(ModifierCompanion.instance, 16), 0L, composer, 384, 8);
+                    Divider.render(n8.l_2.F(), UiComponentsKt.getComposeString(R.string.comments_cancel_reply, composer), androidx.compose.foundation.layout.d_2.l(ModifierCompanion.instance, 16), 0L, composer, 384, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }

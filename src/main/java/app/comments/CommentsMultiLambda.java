@@ -5,7 +5,7 @@ import app.core.result.Unit;
 import app.data.cache.OutboxEntity;
 import app.player2.EpisodeListKt;
 import app.util2.CommonUtils;
-import cursors.CursorUtil;
+import androidx.room.util.SQLiteStatementUtil;
 import drawing.DrawTarget;
 import graphics.ColorDefaults;
 import intrinsics.Equality;
@@ -115,15 +115,15 @@ public final class CommentsMultiLambda implements Lambda1 {
                 SQLiteStatement statement = connection.prepare("SELECT * FROM outbox ORDER BY created_at LIMIT ?");
                 ArrayList list;
                 try {
-                    statement.bind(limit, 1);
+                    statement.bindLong(1, limit);
                     // A missing column throws here, before any row is read.
-                    int idIndex = CursorUtil.getColumnIndexOrThrow(statement, "id");
-                    int typeIndex = CursorUtil.getColumnIndexOrThrow(statement, "type");
-                    int payloadIndex = CursorUtil.getColumnIndexOrThrow(statement, "payload");
-                    int dedupeKeyIndex = CursorUtil.getColumnIndexOrThrow(statement, "dedupe_key");
-                    int createdAtIndex = CursorUtil.getColumnIndexOrThrow(statement, "created_at");
-                    int attemptsIndex = CursorUtil.getColumnIndexOrThrow(statement, "attempts");
-                    int lastErrorIndex = CursorUtil.getColumnIndexOrThrow(statement, "last_error");
+                    int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                    int typeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "type");
+                    int payloadIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "payload");
+                    int dedupeKeyIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "dedupe_key");
+                    int createdAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "created_at");
+                    int attemptsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "attempts");
+                    int lastErrorIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "last_error");
                     list = new ArrayList<>();
                     while (statement.step()) {
                         long id = statement.getLong(idIndex);

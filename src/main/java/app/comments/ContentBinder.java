@@ -42,10 +42,10 @@ public final class ContentBinder implements Lambda2 {
                 UiComponentsKt.showLoadingSkeleton(ComposerUpdater.updateChangedFlags(this.arg1 | 1), this.arg2, composer, (ComposeModifier) this.payload);
                 return Unit.INSTANCE;
             case 1:
-                HomeScreenKt.PageIndicator(this.arg1, this.arg2, (ComposeModifier) this.payload, composer, ComposerUpdater.updateChangedFlags(1));
+                HomeScreenKt.PageIndicator(this.arg1, this.arg2, (m0.r_2) this.payload, composer, ComposerUpdater.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 2:
-                PlayerScreens.loadingIndicator(ComposerUpdater.updateChangedFlags(this.arg1 | 1), this.arg2, composer, (ComposeModifier) this.payload);
+                PlayerScreens.loadingIndicator(ComposerUpdater.updateChangedFlags(this.arg1 | 1), this.arg2, composer, (m0.r_2) this.payload);
                 return Unit.INSTANCE;
             default:
                 // Any kind above 2 casts payload to Lambda1, so the ComposeModifier constructor

@@ -20,7 +20,7 @@ import app.download.ui.UiItemMapper;
 import app.home.AnimeCardToggleCoroutine;
 import app.home.HomeUiState;
 import app.home.HomeViewModel;
-import app.home.Tier;
+import app.home.HomeSection;
 import app.importer.MyListItemsContent;
 import app.navigation.NavigationHelpers;
 import app.feature.shop.ScreenState;
@@ -31,18 +31,16 @@ import app.shop.ShopUiState;
 import app.ui.chips.RowKeyLambda;
 import app.ui.column.ColumnItemContent;
 import app.ui.detail.EpisodeRange;
-import app.ui.grid.IndexedItemLambda;
-import app.ui.items.ItemContentType;
 import app.browse.ListItemContent2;
-import app.ui.keys.ItemKeyLambda;
+import app.auth.ModuleLambda;
+import app.community.CommunityTypeFilterItem;
 import animecard.NavBarItem;
 import app.ui.rows.RowItemContent;
-import app.ui.state.ResultExtensions;
 import app.voice.VoiceState;
 import app.voice.VoiceViewModel;
 import app.watch.EmptyContentSingletons;
 import app.w2g.W2gInitializers;
-import app.web.WebUrlPolicy;
+import app.webview.UrlPolicy;
 
 import a0.c0_2;
 import a0.w0_2;
@@ -108,10 +106,10 @@ public final class ContentLambda implements J6.c_2 {
                 Integer rating = (Integer) obj;
                 // Rating is forwarded only for authorized users; otherwise the login callback
                 // fires and the rating is dropped.
-                if (((CommentsIdle) this.first).isAuthorized) {
-                    ((AuthCallbacks) this.second).onRate.k(((CommentUi) this.third).id, rating);
+                if (((CommentsUiState) this.first).isSignedIn) {
+                    ((AuthCallbacks) this.second).onLike.k(((CommentUi) this.third).commentId, rating);
                 } else {
-                    ((AuthCallbacks) this.second).onLoginRequired.c();
+                    ((AuthCallbacks) this.second).onSignIn.c();
                 }
                 return app.core.result.E_2.a;
             }
@@ -119,21 +117,21 @@ public final class ContentLambda implements J6.c_2 {
                 C.j lazyListScope = (C.j) obj;
                 K6.q_2.e(lazyListScope, "$this$LazyRow");
                 CommunityFeedUiState communityFeedUiState = (CommunityFeedUiState) this.first;
-                C.j.p(lazyListScope, "sort", new i0.d_2(new ItemTypeSelector(communityFeedUiState, (J6.c_2) this.second, 0), true, 2001054811));
+                C.j.p(lazyListScope, "sort", new i0.d_2(new CommunityTypeFilterItem(communityFeedUiState, (J6.c_2) this.second, 0), true, 2001054811));
                 // The "all" chip and the filter tabs are omitted in Mine mode, so only the sort
                 // chip shows there.
-                if (communityFeedUiState.mode != AppMessage.Mine) {
+                if (communityFeedUiState.sort != AppMessage.Mine) {
                     J6.c_2 lambda1 = (J6.c_2) this.third;
-                    C.j.p(lazyListScope, "all", new i0.d_2(new ItemTypeSelector(communityFeedUiState, lambda1, 1), true, -819595680));
+                    C.j.p(lazyListScope, "all", new i0.d_2(new CommunityTypeFilterItem(communityFeedUiState, lambda1, 1), true, -819595680));
                     Iterable iterable = FilterTab.entries;
                     ArrayList arrayList = new ArrayList();
                     for (Object tab : iterable) {
                         // Only standard tabs appear unless extended filters are enabled.
-                        if (((FilterTab) tab).postType == PostType.Standard || communityFeedUiState.showExtendedFilters) {
+                        if (((FilterTab) tab).postType == PostType.Standard || communityFeedUiState.formatsEnabled) {
                             arrayList.add(tab);
                         }
                     }
-                    lazyListScope.q(arrayList.size(), new G0_2(new ItemKeyLambda(18), arrayList, 13), new ItemListAction(arrayList, 0), new i0.d_2(new ListItemContent2(arrayList, communityFeedUiState, lambda1, 2), true, -632812321));
+                    lazyListScope.q(arrayList.size(), new G0_2(new ModuleLambda(18), arrayList, 13), new ItemListAction(arrayList, 0), new i0.d_2(new ListItemContent2(arrayList, communityFeedUiState, lambda1, 2), true, -632812321));
                 }
                 return app.core.result.E_2.a;
             }
@@ -141,14 +139,14 @@ public final class ContentLambda implements J6.c_2 {
                 C.j lazyListScope2 = (C.j) obj;
                 K6.q_2.e(lazyListScope2, "$this$LazyColumn");
                 List list = ((AnimeSearchState) this.first).results;
-                lazyListScope2.q(list.size(), new G0_2(new ItemKeyLambda(22), list, 14), new ItemContentType(1, list), new i0.d_2(new ListItemContent2(list, (Set) this.second, (SearchViewModel) this.third, 3), true, -632812321));
+                lazyListScope2.q(list.size(), new G0_2(new ModuleLambda(22), list, 14), new ItemTypeSelector(1, list), new i0.d_2(new ListItemContent2(list, (Set) this.second, (SearchViewModel) this.third, 3), true, -632812321));
                 return app.core.result.E_2.a;
             }
             case 3: {
                 C.j lazyListScope3 = (C.j) obj;
                 K6.q_2.e(lazyListScope3, "$this$LazyRow");
                 List list2 = (List) this.first;
-                lazyListScope3.q(list2.size(), new ItemKeyLambda(10), C.r_2.d, new i0.d_2(new EpisodeGroupRow(list2, (c0_2) this.second, (DownloadSheetUiState) this.third), true, 1616231425));
+                lazyListScope3.q(list2.size(), new ModuleLambda(10), C.r_2.d, new i0.d_2(new EpisodeGroupRow(list2, (c0_2) this.second, (DownloadSheetUiState) this.third), true, 1616231425));
                 return app.core.result.E_2.a;
             }
             case 4: {
@@ -156,7 +154,7 @@ public final class ContentLambda implements J6.c_2 {
                 K6.q_2.e(card, "card");
                 // Unauthorized users get the flag in third raised instead of the toggle; the break
                 // falls through to the shared unit return.
-                if (!((HomeUiState) ((a0.X_2) this.second).getValue()).isAuthorized) {
+                if (!((HomeUiState) ((a0.X_2) this.second).getValue()).isSignedIn) {
                     ((a0.X_2) this.third).setValue(Boolean.TRUE);
                     break;
                 } else {
@@ -170,7 +168,7 @@ public final class ContentLambda implements J6.c_2 {
                 K6.q_2.e(anime, "card");
                 // Only Latest-tier cards that carry an episode id open with both episode and card
                 // id; every other card passes just its id.
-                if (((Tier) this.first) != Tier.Latest || anime.episodeId == null) {
+                if (((HomeSection) this.first) != HomeSection.Latest || anime.episodeId == null) {
                     ((J6.c_2) this.third).b(Long.valueOf(anime.id));
                     break;
                 }
@@ -191,7 +189,7 @@ public final class ContentLambda implements J6.c_2 {
                 ((a0.X_2) this.second).setValue(Boolean.FALSE);
                 c0_2 counter = (c0_2) this.third;
                 // Increments the counter after the value is stored and the flag cleared.
-                ResultExtensions.setValue(counter, counter.h() + 1);
+                counter.i(counter.h() + 1);
                 return app.core.result.E_2.a;
             }
             case 8: {
@@ -199,7 +197,7 @@ public final class ContentLambda implements J6.c_2 {
                 K6.q_2.e(lazyListScope5, "$this$LazyRow");
                 M.p_2 caseLambda = new M.p_2(new RowKeyLambda(16), (List) this.first, 18);
                 List list4 = (List) this.first;
-                lazyListScope5.q(list4.size(), caseLambda, new ItemContentType(15, list4), new i0.d_2(new ListItemContent2((List) this.first, (EpisodeRange) this.second, (c0_2) this.third, 6), true, -1091073711));
+                lazyListScope5.q(list4.size(), caseLambda, new ItemTypeSelector(15, list4), new i0.d_2(new ListItemContent2((List) this.first, (EpisodeRange) this.second, (c0_2) this.third, 6), true, -1091073711));
                 return app.core.result.E_2.a;
             }
             case 9: {
@@ -242,14 +240,14 @@ public final class ContentLambda implements J6.c_2 {
                 K6.q_2.e(gridScope, "$this$LazyVerticalGrid");
                 List avatars = ((AvatarTabDto) this.first).avatars;
                 M.p_2 caseLambda2 = new M.p_2(new NotificationsModuleLambda(26), avatars, 23);
-                gridScope.o(avatars.size(), caseLambda2, new ItemContentType(16, avatars), new i0.d_2(new ListItemContent2(avatars, (AvatarPickerUiState) this.second, (J6.c_2) this.third, 9), true, 699646206));
+                gridScope.o(avatars.size(), caseLambda2, new ItemTypeSelector(16, avatars), new i0.d_2(new ListItemContent2(avatars, (AvatarPickerUiState) this.second, (J6.c_2) this.third, 9), true, 699646206));
                 return app.core.result.E_2.a;
             }
             case 12: {
                 ShopItemDto alDto = (ShopItemDto) obj;
                 K6.q_2.e(alDto, "it");
                 // Without authorization the item is not stored; only the flag in third is set.
-                if (!((ShopUiState) ((a0.X_2) this.first).getValue()).isAuthorized) {
+                if (!((ShopUiState) ((a0.X_2) this.first).getValue()).isSignedIn) {
                     ((a0.X_2) this.third).setValue(Boolean.TRUE);
                     return app.core.result.E_2.a;
                 }
@@ -259,8 +257,8 @@ public final class ContentLambda implements J6.c_2 {
             case 13: {
                 D.l_2 gridScope2 = (D.l_2) obj;
                 K6.q_2.e(gridScope2, "$this$LazyVerticalGrid");
-                IndexedItemLambda keyLambda = new IndexedItemLambda(new StartupLambda(23), (List) this.first, 17);
-                IndexedItemLambda typeLambda = new IndexedItemLambda(new StartupLambda(24), (List) this.first, 18);
+                G0_2 keyLambda = new G0_2(new StartupLambda(23), (List) this.first, 17);
+                G0_2 typeLambda = new G0_2(new StartupLambda(24), (List) this.first, 18);
                 gridScope2.o(((List) this.first).size(), keyLambda, typeLambda, new i0.d_2(new ListItemContent2((List) this.first, (ShopUiState) this.second, (J6.c_2) this.third, 11), true, 699646206));
                 return app.core.result.E_2.a;
             }
@@ -273,7 +271,7 @@ public final class ContentLambda implements J6.c_2 {
                 if (list5.isEmpty()) {
                     lazyListScope6.o("empty", "empty", EmptyContentSingletons.emptyItem);
                 }
-                lazyListScope6.q(list5.size(), new IndexedItemLambda(new W2gInitializers(7), list5, 20), new IndexedItemLambda(new W2gInitializers(8), list5, 21), new i0.d_2(new ColumnItemContent(list5, (J6.c_2) this.second, (J6.c_2) this.third, 1), true, -632812321));
+                lazyListScope6.q(list5.size(), new G0_2(new W2gInitializers(7), list5, 20), new G0_2(new W2gInitializers(8), list5, 21), new i0.d_2(new ColumnItemContent(list5, (J6.c_2) this.second, (J6.c_2) this.third, 1), true, -632812321));
                 return app.core.result.E_2.a;
             }
             case 15: {
@@ -281,7 +279,7 @@ public final class ContentLambda implements J6.c_2 {
                 K6.q_2.e(lazyListScope7, "$this$LazyRow");
                 a0.X_2 mutableState = (a0.X_2) this.first;
                 List items = ((VoiceState) mutableState.getValue()).items;
-                lazyListScope7.q(items.size(), new w0_2(new W2gInitializers(12), items, 4), new ItemContentType(17, items), new i0.d_2(new MyListItemsContent(items, (VoiceViewModel) this.second, (a0.X_2) this.third, mutableState), true, -632812321));
+                lazyListScope7.q(items.size(), new w0_2(new W2gInitializers(12), items, 4), new ItemTypeSelector(17, items), new i0.d_2(new MyListItemsContent(items, (VoiceViewModel) this.second, (a0.X_2) this.third, mutableState), true, -632812321));
                 return app.core.result.E_2.a;
             }
             case 16: {
@@ -461,13 +459,13 @@ public final class ContentLambda implements J6.c_2 {
                 return new DisposeAction(3, (v3.n_2) this.third, backStackEntry, entries);
             }
             default: {
-                WebUrlPolicy urlPolicy = (WebUrlPolicy) this.first;
+                UrlPolicy urlPolicy = (UrlPolicy) this.first;
                 String url = (String) this.second;
                 Context ctx = (Context) obj;
                 K6.q_2.e(ctx, "context");
                 Object object;
                 try {
-                    WebView webView = u.x_2.d(ctx, urlPolicy);
+                    WebView webView = app.ui2.WebViews.createWebView(ctx, urlPolicy);
                     object = webView;
                     // A URL rejected by the policy still returns the blank web view; only creation
                     // failure reaches the text fallback.

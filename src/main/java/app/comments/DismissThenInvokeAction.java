@@ -1,7 +1,6 @@
 package app.comments;
 
 import app.account.DevicesScreenKt;
-import app.player2.PanelVisibilityKt;
 
 import java.time.format.DateTimeFormatter;
 
@@ -24,7 +23,7 @@ public final class DismissThenInvokeAction implements J6.a_2 {
         switch (this.kind) {
             case 4: {
                 // Kind 4 hides through setPanelVisible rather than writing the state directly.
-                PanelVisibilityKt.setPanelVisible(this.visible, false);
+                app.core.AppScreens.updateBooleanState(this.visible, false);
                 this.action.c();
                 return app.core.result.E_2.a;
             }
@@ -50,7 +49,7 @@ public final class DismissThenInvokeAction implements J6.a_2 {
             }
             // The default branch, used with kind 5, behaves like kinds 0 to 3.
             default: {
-                final DateTimeFormatter formatter = DevicesScreenKt.dateFormatter;
+                final DateTimeFormatter formatter = DevicesScreenKt.lastUsedFormatter;
                 this.visible.setValue(Boolean.FALSE);
                 this.action.c();
                 return app.core.result.E_2.a;

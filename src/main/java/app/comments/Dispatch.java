@@ -79,7 +79,7 @@ public final class Dispatch implements Lambda2 {
                 SkippableSection.SessionSubtitles((PlayerUiState) this.arg0, (PlayerScreenParams) this.arg1, (Lambda0) this.arg3, (Lambda0) this.arg4, (Lambda0) this.arg2, (ComposerHandle) object, ComposerUpdater.updateChangedFlags(this.flags | 1));
                 break;
             case 5:
-                DevicesScreenKt.DeviceList((DevicesUiState) this.arg0, (Lambda0) this.arg3, (Lambda0) this.arg4, (Lambda1) this.arg1, (Lambda0) this.arg2, (ComposerHandle) object, ComposerUpdater.updateChangedFlags(this.flags | 1));
+                DevicesScreenKt.DevicesContent((DevicesUiState) this.arg0, (J6.a_2) this.arg1, (J6.a_2) this.arg3, (J6.c_2) this.arg4, (J6.a_2) this.arg2, (a0.o_2) object, ComposerUpdater.updateChangedFlags(this.flags | 1));
                 break;
             case 6:
                 SearchScreenKt.SearchBar((String) this.arg0, (Lambda1) this.arg1, (Lambda0) this.arg3, (Lambda0) this.arg4, (Lambda0) this.arg2, (ComposerHandle) object, ComposerUpdater.updateChangedFlags(this.flags | 1));
@@ -142,7 +142,7 @@ public final class Dispatch implements Lambda2 {
     /**
      * Fits kinds 4, 5 and 6, whose branches read arg3, arg4 and arg2 as Lambda0.
      */
-    public Dispatch(Object arg0, Object arg1, Lambda0 arg3, Lambda0 arg4, Lambda0 arg2, int flags, int kind) {
+    public Dispatch(Object arg0, Object arg1, J6.a_2 arg3, Object arg4, J6.a_2 arg2, int flags, int kind) {
         this.kind = kind;
         this.arg0 = arg0;
         this.arg1 = arg1;

@@ -24,7 +24,7 @@ public abstract class PlaybackActions {
         primaryAction = new ComposableLambda(moreRepliesButton, false, 923176300);
         CommentsButtonContent spacerItem = CommentsButtonContent.spacerItem;
         secondaryAction = new ComposableLambda(spacerItem, false, -1779417594);
-        CommentsItemsContent instance = CommentsItemsContent.INSTANCE;
+        CommentsItemsContent instance = CommentsItemsContent.instance;
         tertiaryAction = new ComposableLambda(instance, false, 534851651);
         CommentsButtonContent loadingItem = CommentsButtonContent.loadingItem;
         quaternaryAction = new ComposableLambda(loadingItem, false, 72558978);

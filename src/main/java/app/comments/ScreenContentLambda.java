@@ -199,7 +199,7 @@ public final class ScreenContentLambda implements J6.f {
                 if ((((Number) obj3).intValue() & 0x11) == 16 && composer8.A()) {
                     composer8.Q();
                 } else {
-                    ToggleAction settings = ((PlayerScreenParams) target).settings;
+                    J6.a_2 settings = J6.a_2.of(((PlayerScreenParams) target).settings);
                     // With no settings the button is left out entirely rather than shown disabled.
                     if (settings != null) {
                         PlayerScreens.controlButton(y4.g_2.t(), R.string.player_cast, null, PlayerScreens.smallButtonSize, settings, composer8, 3072, 4);

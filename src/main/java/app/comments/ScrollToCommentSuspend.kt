@@ -1,7 +1,7 @@
 package app.comments
 
 import kotlinx.coroutines.CoroutineScope
-import lazylist.ListState
+import androidx.compose.foundation.lazy.LazyListState
 
 /**
  * Locates the row of the comment [targetId] in the flattened list (roots,
@@ -9,7 +9,7 @@ import lazylist.ListState
  */
 internal fun scrollToCommentSuspend(
     targetId: Long?,
-    listState: ListState,
+    listState: LazyListState,
     state: CommentsUiState,
 ): suspend CoroutineScope.() -> Unit = {
     if (targetId != null) {
@@ -18,12 +18,12 @@ internal fun scrollToCommentSuspend(
         // through 3.
         var idx = 0
         var found: Int? = null
-        outer@ for (c in state.comments) {
+        outer@ for (c in state.commentList) {
             if (c.id == targetId) { found = idx; break }
             idx++
-            val group = state.threads[c.id]
+            val group = state.threadMap[c.id]
             if (group?.isOpen == true) {
-                for (r in group.items) {
+                for (r in group.replies) {
                     if (r.id == targetId) { found = idx; break@outer }
                     idx++
                 }

@@ -1,7 +1,6 @@
 package app.comments;
 
 import app.core.function.Lambda0;
-import app.core.function.Lambda1;
 import kotlin.Unit;
 import app.player2.PlayerPanel;
 
@@ -11,9 +10,9 @@ import app.player2.PlayerPanel;
  */
 public final class SelectionAction implements Lambda0 {
     public final int index;
-    public final Lambda1 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public SelectionAction(int index, Lambda1 callback) {
+    public SelectionAction(int index, kotlin.jvm.functions.Function1 callback) {
         this.index = index;
         this.callback = callback;
     }

@@ -229,7 +229,7 @@ public final class SortMenuContent implements J6.f {
                         composer.p(false);
                         // Each tab pairs a title from primaryExtra or secondaryExtra with its
                         // pane, first pane first.
-                        final ArrayList tabs = v6.l_2.y(new u6.k_2[]{firstContent != null ? new u6.k_2((String) this.primaryExtra, firstContent) : null,
+                        final ArrayList tabs = (ArrayList) v6.l_2.y(new u6.k_2[]{firstContent != null ? new u6.k_2((String) this.primaryExtra, firstContent) : null,
                                 secondContent != null ? new u6.k_2((String) this.secondaryExtra, secondContent) : null});
                         // With no tabs, nothing is drawn in the narrow layout.
                         if (!tabs.isEmpty()) {

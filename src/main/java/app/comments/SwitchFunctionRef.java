@@ -25,7 +25,7 @@ import app.friends.FriendsViewModel;
 
 import L0.g0_2;
 
-import app.moderation.ProfileData;
+import app.moderation.BanDuration;
 
 import app.player2.PlayerViewModel;
 
@@ -86,7 +86,7 @@ public final class SwitchFunctionRef extends K6.n_2 implements J6.e_2 {
                     int desired = (resolvedCurrent.vote == newVote ? 0 : newVote);
                     // The local copy is updated before the coroutine starts, and the coroutine
                     // also receives the comment as it was before the vote.
-                    threadViewModel.updateComment(commentId, new CommentsMultiLambda(desired, 0));
+                    threadViewModel.updateComment(commentId, (kotlin.jvm.functions.Function1) new CommentsMultiLambda(desired, 0));
                     V6.A_2.x(androidx.lifecycle.U.h(threadViewModel), null, null, new VoteCommentCoroutine(threadViewModel, commentId, desired, resolvedCurrent, null), 3);
                 }
                 return Unit.INSTANCE;
@@ -123,7 +123,7 @@ public final class SwitchFunctionRef extends K6.n_2 implements J6.e_2 {
                 return Boolean.valueOf(started);
             case 3:
                 String text2 = (String) first;
-                ProfileData pd = (ProfileData) second;
+                BanDuration pd = (BanDuration) second;
                 Intrinsics.checkNotNullParameter(text2, "p0");
                 Intrinsics.checkNotNullParameter(pd, "p1");
                 ProfileViewModel profileViewModel = (ProfileViewModel) b;
@@ -134,7 +134,7 @@ public final class SwitchFunctionRef extends K6.n_2 implements J6.e_2 {
                 if (reason2.length() == 0) {
                     reason2 = null;
                 }
-                BanBody banBody = new BanBody(reason2, pd.value);
+                BanBody banBody = new BanBody(reason2, pd.days);
                 profileViewModel.startChat(true, reason2, new MultiStepContinuation(profileViewModel, banBody, null, 0));
                 return Unit.INSTANCE;
             case 4:

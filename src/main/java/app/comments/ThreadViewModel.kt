@@ -40,8 +40,9 @@ class ThreadViewModel(
 ) : ViewModel() {
 
     /** The mutable state the Java action groups (ChatActionHandler, ViewModelCoroutineAction) update. */
-    @JvmField val state = MutableStateFlow(CommentsUiState())
-    internal val _state get() = state
+    @JvmField val state: Y6.m0_2 = Y6.Z_2.c(CommentsUiState())
+    @Suppress("UNCHECKED_CAST")
+    internal val _state: MutableStateFlow<CommentsUiState> get() = state.real as MutableStateFlow<CommentsUiState>
 
     /** Comments whose vote is being sent: the likes fetch leaves their local vote alone. */
     @JvmField val hiddenIds = HashSet<Long>()

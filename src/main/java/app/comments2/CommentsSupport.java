@@ -58,4 +58,92 @@ public final class CommentsSupport {
         return z0.f.of(androidx.compose.material.icons.filled.NotificationsKt.getNotifications(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    // ---- account: points and tiers (own members) ----
+
+    /**
+     * Progress towards the next rank, 0..1: the points earned since the current rank's minimum
+     * over those plus the points still needed. No next rank (pointsNeeded null) is a full bar; no
+     * current rank counts from 0. The ladder argument (the tiers) is passed by both callers but
+     * needs no reading here: ranks, not tiers, set the thresholds.
+     */
+    public static float computeProgressFraction(long points, Long rankMin, Long pointsNeeded, java.util.List ladder) {
+        if (pointsNeeded == null) {
+            return 1.0f;
+        }
+        long earned = Math.max(0L, points - (rankMin != null ? rankMin.longValue() : 0L));
+        long span = earned + Math.max(0L, pointsNeeded.longValue());
+        if (span <= 0L) {
+            return 1.0f;
+        }
+        return Math.min(1.0f, Math.max(0.0f, ((float) earned) / ((float) span)));
+    }
+
+    /** A ladder tier's entitlements in the form a user's entitlements take. */
+    public static net.caltavo.app.core.network.dto.EntitlementsDto toEntitlementsDto(net.caltavo.app.core.network.dto.TierDto tier) {
+        return new net.caltavo.app.core.network.dto.EntitlementsDto(tier.tier, tier.ads, tier.downloads, tier.premium);
+    }
+
+    /**
+     * The benefit lines (UiText) that `tier` has over `base`, in the order the profile lists a
+     * tier's own benefits (ads, downloads, premium features); an empty list when it adds nothing.
+     */
+    public static w6.b_2 computeBenefitChanges(net.caltavo.app.core.network.dto.EntitlementsDto base, net.caltavo.app.core.network.dto.EntitlementsDto tier) {
+        w6.b_2 out = u3.j.e();
+        net.caltavo.app.core.network.dto.AdEntitlementsDto baseAds = base.ads;
+        net.caltavo.app.core.network.dto.AdEntitlementsDto ads = tier.ads;
+        boolean baseHasAds = baseAds.appOpen || baseAds.interstitialEvery != 0 || baseAds.nativeAds;
+        boolean hasAds = ads.appOpen || ads.interstitialEvery != 0 || ads.nativeAds;
+        if (baseHasAds && !hasAds) {
+            out.add(new app.core.ResText(net.caltavo.app.R.string.benefit_no_ads, v6.l_2.J(new Object[0])));
+        } else {
+            if (baseAds.appOpen && !ads.appOpen) {
+                out.add(new app.core.ResText(net.caltavo.app.R.string.benefit_no_app_open_ads, v6.l_2.J(new Object[0])));
+            }
+            if (baseAds.interstitialEvery != 0 && ads.interstitialEvery == 0) {
+                out.add(new app.core.ResText(net.caltavo.app.R.string.benefit_no_interstitials, v6.l_2.J(new Object[0])));
+            } else if (ads.interstitialEvery > baseAds.interstitialEvery && baseAds.interstitialEvery != 0) {
+                // an interstitial every n-th time: a larger n is fewer ads
+                out.add(new app.core.PluralText(net.caltavo.app.R.plurals.benefit_interstitial_every, ads.interstitialEvery));
+            }
+        }
+        net.caltavo.app.core.network.dto.DownloadEntitlementsDto baseDl = base.downloads;
+        net.caltavo.app.core.network.dto.DownloadEntitlementsDto dl = tier.downloads;
+        if (dl.enabled) {
+            Integer limit = dl.maxActive;
+            Integer baseLimit = baseDl.enabled ? baseDl.maxActive : Integer.valueOf(0);
+            // a null limit is unlimited
+            boolean moreSlots = !baseDl.enabled || (baseLimit != null && (limit == null || limit.intValue() > baseLimit.intValue()));
+            if (moreSlots) {
+                out.add(limit == null
+                        ? new app.core.ResText(net.caltavo.app.R.string.benefit_downloads_unlimited, v6.l_2.J(new Object[0]))
+                        : new app.core.PluralText(net.caltavo.app.R.plurals.benefit_downloads, limit.intValue()));
+            }
+            Integer quality = dl.maxQuality;
+            Integer baseQuality = baseDl.enabled ? baseDl.maxQuality : null;
+            if (quality != null && quality.intValue() > 0 && (baseQuality == null || quality.intValue() > baseQuality.intValue())) {
+                out.add(new app.core.ResText(net.caltavo.app.R.string.benefit_quality, v6.l_2.J(new Object[]{quality})));
+            }
+            Integer keepDays = dl.keepDays;
+            Integer baseKeepDays = baseDl.enabled ? baseDl.keepDays : null;
+            if (keepDays != null && keepDays.intValue() > 0 && (baseKeepDays == null || keepDays.intValue() > baseKeepDays.intValue())) {
+                out.add(new app.core.PluralText(net.caltavo.app.R.plurals.benefit_keep_days, keepDays.intValue()));
+            }
+        }
+        net.caltavo.app.core.network.dto.PremiumEntitlementsDto basePremium = base.premium;
+        net.caltavo.app.core.network.dto.PremiumEntitlementsDto premium = tier.premium;
+        if (premium.backupServers && !basePremium.backupServers) {
+            out.add(new app.core.ResText(net.caltavo.app.R.string.benefit_backup_servers, v6.l_2.J(new Object[0])));
+        }
+        if (premium.watch2gether && !basePremium.watch2gether) {
+            out.add(new app.core.ResText(net.caltavo.app.R.string.benefit_watch2gether, v6.l_2.J(new Object[0])));
+        }
+        if (premium.community && !basePremium.community) {
+            out.add(new app.core.ResText(net.caltavo.app.R.string.benefit_community, v6.l_2.J(new Object[0])));
+        }
+        if (Boolean.TRUE.equals(premium.customAvatar) && !Boolean.TRUE.equals(basePremium.customAvatar)) {
+            out.add(new app.core.ResText(net.caltavo.app.R.string.benefit_custom_avatar, v6.l_2.J(new Object[0])));
+        }
+        return u3.j.d(out);
+    }
 }

@@ -14,6 +14,7 @@ public enum AppMessage {
 
    /** All constants in declaration order (Kotlin's entries). */
    public static final B6.b_2 entries = new B6.b_2(values());
+   public static final B6.b_2 ENTRIES = entries;
 
    public final String apiValue;
    public final int labelRes;

@@ -10,7 +10,6 @@ import app.core.ResText;
 import core.UnitValue;
 import app.download.ui.DownloadGroup;
 import app.ui.detail.EpisodeUi;
-import errors.BranchError;
 import friends.FriendsFilter;
 import app.friends.FriendsUiState;
 import app.friends.FriendsViewModel;
@@ -42,7 +41,7 @@ import net.caltavo.app.core.network.dto.W2gMessageDto;
 import net.caltavo.app.core.network.dto.W2gRoomDto;
 import app.notifications.NotificationItem;
 import options.TextOption;
-import app.importer.DownloadRequest;
+import app.importer.ImportFilter;
 import state.AtomicState;
 
 /**
@@ -100,7 +99,7 @@ public final class CallbackAction implements Lambda0 {
                             if (list.size() < createPostUiState.getMaxItems()) {
                                 // newList is built from the snapshot read above, and a retry
                                 // writes this same list; only maxItems and search are re-read.
-                                ArrayList newList = ListHelpers.plus(list, anime);
+                                List newList = ListHelpers.plus(list, anime);
                                 Object value2;
                                 CreatePostUiState createPostUiState3;
                                 do {
@@ -115,7 +114,7 @@ public final class CallbackAction implements Lambda0 {
                             // Any target other than the single anime, the list or a Tier throws
                             // BranchError.
                             if (!(targetTiersGrid instanceof Tier)) {
-                                throw new BranchError(10);
+                                throw new A5.b_2(10);
                             }
                             Tier tier = (Tier) targetTiersGrid;
                             List list2 = createPostUiState.tiers;
@@ -196,7 +195,7 @@ public final class CallbackAction implements Lambda0 {
                 return UnitValue.INSTANCE;
             }
             case 11:
-                ((Lambda1) this.target).invoke((DownloadRequest) this.arg);
+                ((Lambda1) this.target).invoke((ImportFilter) this.arg);
                 return UnitValue.INSTANCE;
             case 12:
                 ((Lambda1) this.target).invoke((NotificationItem) this.arg);

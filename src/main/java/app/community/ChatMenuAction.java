@@ -1,6 +1,6 @@
 package app.community;
 
-import app.download.ui.DownloadSheetKt;
+import app.download.ui.PlayerScreen;
 import app.download.ui.SheetEpisode;
 import app.core.AppScreens;
 import app.social.MessageAction;
@@ -56,7 +56,7 @@ public final class ChatMenuAction implements Function0 {
                 result = Unit.INSTANCE;
                 final SheetEpisode sheetEpisode = (SheetEpisode) obj4;
                 final Integer selectedEpisodeNumber = sheetEpisode.number;
-                final float sheetSpacing = DownloadSheetKt.sheetSpacing;
+                final float sheetSpacing = PlayerScreen.minTouchSize;
 
                 ((a0.X_2) obj2)
                         .setValue(selectedEpisodeNumber);

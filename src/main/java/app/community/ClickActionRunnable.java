@@ -1,14 +1,15 @@
 package app.community;
 
 /**
- * Click handler. Mode 0 dispatches GetStreamUrlContinuation.INSTANCE to target, and every other
- * mode dispatches ExternalPlayerDelegate.INSTANCE; both return unit.
+ * Click handler on the post composer's view model. Mode 0 opens the anime search for the post's
+ * single anime (SingleAnimeTarget), every other mode for its anime list (AnimeListTarget); both
+ * return unit.
  */
 public final class ClickActionRunnable implements J6.a_2 {
     public final int mode;
-    public final ActionTarget target;
+    public final SearchViewModel target;
 
-    public ClickActionRunnable(ActionTarget target, int mode) {
+    public ClickActionRunnable(SearchViewModel target, int mode) {
         this.mode = mode;
         this.target = target;
     }
@@ -18,14 +19,14 @@ public final class ClickActionRunnable implements J6.a_2 {
         switch (this.mode) {
             case 0:
                 {
-                    GetStreamUrlContinuation getStreamUrlContinuation = GetStreamUrlContinuation.INSTANCE;
-                    target.dispatch(getStreamUrlContinuation);
+                    SingleAnimeTarget getStreamUrlContinuation = SingleAnimeTarget.INSTANCE;
+                    target.setNotice(getStreamUrlContinuation);
                     return app.core.result.E_2.a;
                 }
             default:
                 {
-                    ExternalPlayerDelegate externalPlayerDelegate = ExternalPlayerDelegate.INSTANCE;
-                    target.dispatch(externalPlayerDelegate);
+                    AnimeListTarget externalPlayerDelegate = AnimeListTarget.INSTANCE;
+                    target.setNotice(externalPlayerDelegate);
                     return app.core.result.E_2.a;
                 }
         }

@@ -51,7 +51,7 @@ public final class ComposableActionLambda implements J6.e_2 {
          }
          case 1: {
             int changed = a0.b_2.D(1);
-            DownloadScreens.renderAnimeCard((AnimeCardDto) this.item, this.selected, (J6.a_2) this.action, composer, changed);
+            DownloadScreens.renderAnimeSearchResult((AnimeCardDto) this.item, this.selected, (J6.a_2) this.action, composer, changed);
             return app.core.result.E_2.a;
          }
          case 2: {

@@ -164,11 +164,11 @@ public final class ComposableContent implements Function2 {
                 if ((((Number) unused).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    Set busy = ((FriendsUiState) post).busy;
+                    Set busy = ((FriendsUiState) post).busyUsernames;
                     String name = (String) stateHolder;
                     // Both buttons get the same flag: whether this name is in the busy set.
                     boolean contains = busy.contains(name);
-                    String composeString = UiComponentsKt.getComposeString(R.string.friends_decline, composer3);
+                    String composeString = UiComponentsKt.getComposeString(R.string.friends_decline, a0.o_2.of(composer3));
                     composer3.startReplaceGroup(-1633490746);
                     Function1 onDecline = (Function1) onClick;
                     // Rebuilt when the callback or the name changes, so a reused row acts on its
@@ -182,7 +182,7 @@ public final class ComposableContent implements Function2 {
                     Function0 declineAction = (Function0) rememberedValue;
                     composer3.endReplaceGroup();
                     FlatButtonKt.flatButton(composeString, contains, true, declineAction, composer3, 384, 0);
-                    String composeString2 = UiComponentsKt.getComposeString(R.string.friends_accept, composer3);
+                    String composeString2 = UiComponentsKt.getComposeString(R.string.friends_accept, a0.o_2.of(composer3));
                     composer3.startReplaceGroup(-1746271574);
                     Function2 onAccept = (Function2) callback;
                     boolean g2 = composer3.changed(onAccept) | composer3.changed(name);

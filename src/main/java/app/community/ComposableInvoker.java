@@ -1,6 +1,6 @@
 package app.community;
 
-import app.download.ui.DownloadSheetKt;
+import app.download.ui.PlayerScreen;
 import app.player2.EpisodeListKt;
 import app.player2.PlayerScreenParams;
 import app.player2.PlayerScreens;
@@ -45,7 +45,7 @@ public final class ComposableInvoker implements J6.e_2 {
                 J6.c_2 first = (J6.c_2) text;
                 J6.c_2 second = (J6.c_2) modifier;
                 i0.d_2 composableLambda2 = (i0.d_2) action;
-                DownloadSheetKt.sectionTitle(flag, title, first, second, composableLambda2, composer, updatedFlags);
+                PlayerScreen.sheetHeader(flag, title, first, second, composableLambda2, composer, updatedFlags);
                 break;
             case 2:
                 PlaybackUiState playbackState = (PlaybackUiState) target;

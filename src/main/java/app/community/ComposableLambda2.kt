@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.FlowRowScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -16,7 +17,7 @@ import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.KeyboardArrowDown
 import androidx.compose.material.icons.filled.KeyboardArrowUp
-import androidx.compose.material.icons.filled.Palette
+import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
@@ -29,11 +30,15 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.saveable.SaveableStateHolder
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -41,22 +46,23 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.DialogNavigator
-import app.avatar.AvatarCatalog
-import app.avatar.AvatarGrid
-import app.account.AvatarPickerUiState
-import app.catalog.SortOption
-import app.catalog.SortUiState
-import app.editor.AddItemButton
-import app.editor.SectionHeader
-import app.editor.TierIconButton
-import app.navigation.AppNavHost
-import app.navigation.ProvideSaveableState
-import app.player.PlayerActionChip
-import app.player.PlayerViewModel
-import app.profile.FriendActionButton
-import app.text.asString
-import app.theme.AppColors
-import app.theme.TagColors
+import app.account.AvatarPickerUiState as AvatarCatalog
+import app.download.ui.DownloadSheetUiState
+import app.download.ui.PlayerScreen
+import app.core.UiText
+import app.auth2.WatchRequest as SortOption
+import app.auth2.WatchStatus as SortUiState
+import app.community.AppMessage as CommunityMenuOption
+import app.community.CreatePostUiState as TierListDraft
+import app.community.SearchViewModel as TierListViewModel
+import app.community.UserProfileUiState as ProfileUiState
+import app.community.PostComponents.tierColor
+import app.community.ui.DownloadScreens
+import app.player2.PlayerUiState
+import theme.AppColors
+import androidx.compose.material3.ButtonColors as TagColors
+import androidx.compose.material3.SuggestionChip
+import androidx.compose.runtime.saveable.rememberSaveable
 import net.caltavo.app.R
 import net.caltavo.app.core.designsystem.component.focusHighlight
 import net.caltavo.app.core.network.dto.AvatarTabDto
@@ -99,7 +105,7 @@ class ComposableLambda2(val first: Any?, val second: Any?, val tag: Int) {
                     stringResource(R.string.post_tier_builder_hint),
                     "${draft.itemCount()}/100",
                 )
-                val tiers = draft.tiers
+                val tiers = draft.tiers as List<TierDraft>
                 // Each callback captures the index from this composition pass, so the view model
                 // acts on the tier at that position.
                 tiers.forEachIndexed { index, tier ->
@@ -182,7 +188,7 @@ class ComposableLambda2(val first: Any?, val second: Any?, val tag: Int) {
                 }
             }
             3 -> {
-                val uiState = first as MutableState<ProfileUiState>
+                val uiState = first as State<ProfileUiState>
                 val viewModel = second as ProfileViewModel
                 val friendStatus: FriendStatusDto? = uiState.value.friendStatus
                 // No friend button until a friend status is known.
@@ -202,33 +208,34 @@ class ComposableLambda2(val first: Any?, val second: Any?, val tag: Int) {
                 }
             }
             5 -> {
-                val avatarState = first as AvatarPickerUiState
-                val avatars = avatarState.avatars
-                val onSelect = second as (String) -> Unit
-                AvatarGrid(avatars, avatarState.selectedAvatar, onSelect)
+                // The download sheet header's trailing action (app/download/ui/PlayerScreen builds
+                // it with the sheet state and the quality callback): the quality menu.
+                val sheetState = first as DownloadSheetUiState
+                val onSelect = second as J6.c_2
+                PlayerScreen.qualitySelector(sheetState.qualities as List<*>, sheetState.quality, onSelect, a0.o_2.of(currentComposer), 0)
             }
             6 -> {
-                val selected = (second as SortUiState).sortOption
+                val selected = (second as SortUiState).status
                 // Same reference check as tag 4, but the selection comes from the sort UI state.
                 if (first as SortOption === selected) {
                     Icon(Icons.Filled.Check, contentDescription = null, tint = AppColors.accent)
                 }
             }
             7 -> {
-                val viewModel = first as PlayerViewModel
-                val creditsPromptVisible = second as MutableState<Boolean>
+                val state = first as PlayerUiState
+                val dismissedEpisodeId = second as MutableState<Long?>
                 PlayerActionChip(
                     stringResource(R.string.player_watch_credits),
                     onClick = {
-                        creditsPromptVisible.value = false
-                        viewModel.watchCredits()
+                        // Keeps watching the credits: the prompt stays hidden for this episode.
+                        dismissedEpisodeId.value = state.episodeId
                     },
                 )
             }
             8 -> {
                 val catalog = first as AvatarCatalog
                 val selectedTab = second as MutableIntState
-                catalog.tabs.forEachIndexed { index, tab: AvatarTabDto ->
+                (catalog.tabs as List<AvatarTabDto>).forEachIndexed { index, tab: AvatarTabDto ->
                     val selected = index == selectedTab.intValue
                     Tab(
                         selected = selected,
@@ -279,3 +286,89 @@ class ComposableLambda2(val first: Any?, val second: Any?, val tag: Int) {
         }
     }
 }
+
+// The names the bodies above call, as the first commit's own pieces (post composer: the
+// DownloadScreens D7 functions and the SearchViewModel groups; profile: ProfileViewModel).
+
+private fun TierListDraft.itemCount(): Int = getTierItemCount()
+
+private val TierDraft.name: String get() = label
+
+/** Rename: DataStoreOperation 0 keeps the first 30 characters. */
+private fun TierListViewModel.renameTier(index: Int, name: String) = updateItemAt(index, J6.c_2.of(DataStoreOperation(name, 0)))
+
+private fun TierListViewModel.cycleTierColor(index: Int) { TierDraftAction(this, index, 2).invoke() }
+
+private fun TierListViewModel.moveTierUp(index: Int) { TierDraftAction(this, index, 3).invoke() }
+
+private fun TierListViewModel.moveTierDown(index: Int) { TierDraftAction(this, index, 4).invoke() }
+
+private fun TierListViewModel.removeTier(index: Int) { TierDraftAction(this, index, 5).invoke() }
+
+/** Appends "Tier n" (at most 15): the addTier reference, ViewModelCoroutineAction 24. */
+private fun TierListViewModel.addTier() {
+    app.auth.ViewModelCoroutineAction(0, this, TierListViewModel::class.java, "addTier", "addTier()V", 0, 24).invoke()
+}
+
+@Composable
+private fun SectionHeader(title: String, hint: String, counter: String) =
+    DownloadScreens.renderInfoRow(title, hint, counter, a0.o_2.of(currentComposer), 0)
+
+@Composable
+private fun TierIconButton(icon: ImageVector, contentDescription: String, tint: Color, enabled: Boolean = true, onClick: () -> Unit) =
+    DownloadScreens.renderToggleIconButton(0, 0, tint.value.toLong(), J6.a_2 { onClick() },
+        a0.o_2.of(currentComposer), contentDescription, z0.f.of(icon), enabled)
+
+@Composable
+private fun AddItemButton(text: String, enabled: Boolean, onClick: () -> Unit) =
+    DownloadScreens.renderTextAction(text, enabled, J6.a_2 { onClick() }, a0.o_2.of(currentComposer), 0)
+
+/** One tier's cards and its add tile: the first commit's AnimeCardFlow FlowRow content. */
+@OptIn(ExperimentalLayoutApi::class)
+@Composable
+private fun FlowRowScope.TierRowItems(tier: TierDraft, draft: TierListDraft, viewModel: TierListViewModel, index: Int) {
+    AnimeCardFlow(tier, draft, viewModel, index).j(A.Y_2.of(this), a0.o_2.of(currentComposer), 0)
+}
+
+@Composable
+private fun UiText.asString(): String = resolve(LocalContext.current)
+
+private val ProfileUiState.friendStatus: FriendStatusDto? get() = friend
+
+private val ProfileUiState.friendActionInProgress: Boolean get() = friendBusy
+
+// material-icons-extended (Palette) is not served: the colour-cycle button shows the core Refresh icon.
+private val Icons.Filled.Palette: ImageVector get() = Icons.Filled.Refresh
+
+private val AvatarTabDto.name: String get() = label
+
+/** Tag 7's chip (no first-commit body): a suggestion chip with the label. */
+@Composable
+private fun PlayerActionChip(label: String, onClick: () -> Unit) {
+    SuggestionChip(onClick = onClick, label = { Text(label) })
+}
+
+/** Tag 12: the main screen's tab host, the first commit's AppScreensKt.tabContent. */
+@Composable
+private fun AppNavHost(navController: NavHostController, tab: Any?, @Suppress("UNUSED_PARAMETER") modifier: Modifier) =
+    app.exitlog.AppScreensKt.tabContent(navController as u3.y_2, tab, a0.o_2.of(currentComposer), 0)
+
+/**
+ * Tag 14: navigation-compose's private SaveableStateProvider for a back-stack entry (R8 copied
+ * the call here); the library keys it by an id its entry view model keeps, here by a saved id.
+ */
+@Composable
+private fun ProvideSaveableState(holder: SaveableStateHolder, content: @Composable () -> Unit) {
+    val id = rememberSaveable { java.util.UUID.randomUUID().toString() }
+    holder.SaveableStateProvider(id, content)
+}
+
+// navigation-compose keeps the destinations' content internal (R8 inlined NavHost's and
+// DialogHost's reads of it into tags 13 and 15): read through its compiled getter.
+@Suppress("UNCHECKED_CAST")
+private val DialogNavigator.Destination.content: @Composable (NavBackStackEntry) -> Unit
+    get() = javaClass.getMethod("getContent\$navigation_compose_release").invoke(this) as @Composable (NavBackStackEntry) -> Unit
+
+@Suppress("UNCHECKED_CAST")
+private val ComposeNavigator.Destination.content: @Composable (AnimatedContentScope, NavBackStackEntry) -> Unit
+    get() = javaClass.getMethod("getContent\$navigation_compose_release").invoke(this) as @Composable (AnimatedContentScope, NavBackStackEntry) -> Unit

@@ -19,7 +19,7 @@ import app.download.ui.CheckDownloadExpiry;
 import app.download.ui.ClearDownloadsByAge;
 import app.download.ui.CountCancelledDownloads;
 import app.download.ui.DeleteDownloadItem;
-import app.download.ui.DownloadSettingsViewModel;
+import app.download.ui.DownloadsViewModel3;
 import app.download.ui.DownloadTargetViewModel;
 import app.download.ui.DownloadsViewModel;
 import app.download.ui.ProcessDownloadItem;
@@ -33,7 +33,6 @@ import app.friends.DispatchRequest;
 import app.friends.FriendsUiState;
 import app.friends.FriendsViewModel;
 import app.friends.SearchFriends;
-import app.navigation.AnimeNavigation;
 import app.ui.detail.AnimeDetailViewModel;
 import app.ui.detail.DetailUiState;
 import app.ui.detail.RatingSyncJob;
@@ -63,7 +62,7 @@ public final class ContinueWatchingLambda extends K6.n_2 implements J6.c_2 {
             case 0:
                 long jLongValue = ((Number) arg).longValue();
                 // Cases 0 and 6 are identical: both open the detail screen for the given id.
-                AnimeNavigation.openAnimeDetail((u3.y_2) this.b, jLongValue);
+                app.exitlog.ComposeHelpers.navigateToAnimeDetail((u3.y_2) this.b, jLongValue);
                 return app.core.result.E_2.a;
             case 1:
                 String query = (String) arg;
@@ -79,7 +78,7 @@ public final class ContinueWatchingLambda extends K6.n_2 implements J6.c_2 {
                 if (animeSearchState != null && !strTruncate.equals(animeSearchState.query)) {
                     // Any earlier fetch job is passed to a(null) before the new query is handled.
                     // Its field is replaced only when a new fetch starts.
-                    V6.m0_2 job = searchViewModel.postPickerFetchJob;
+                    V6.m0_2 job = searchViewModel.searchJob;
                     if (job != null) {
                         job.a(null);
                     }
@@ -97,7 +96,7 @@ public final class ContinueWatchingLambda extends K6.n_2 implements J6.c_2 {
                         } while (!uiState.i(value2, CreatePostUiState.copy((CreatePostUiState) value2, null, null, null, null, null, 0, false, AnimeSearchState.copy(animeSearchState, strTruncate, true, false, null, 17), false, null, null, null, null, false, false, null, 65407)));
                         // The job is stored so that the next query change can reach it through
                         // a(null).
-                        searchViewModel.postPickerFetchJob = V6.A_2.x(androidx.lifecycle.U.h(searchViewModel), null, null, new FetchPostCoroutine(searchViewModel, strTruncate, null), 3);
+                        searchViewModel.searchJob = V6.A_2.x(androidx.lifecycle.U.h(searchViewModel), null, null, new FetchPostCoroutine(searchViewModel, strTruncate, null), 3);
                     }
                 }
                 return app.core.result.E_2.a;
@@ -135,7 +134,7 @@ public final class ContinueWatchingLambda extends K6.n_2 implements J6.c_2 {
                     Object value5;
                     RemoteRating remoteRating;
                     do {
-                        mutableStateFlow4 = animeDetailViewModel.remoteRating;
+                        mutableStateFlow4 = animeDetailViewModel.watchSelection;
                         value5 = mutableStateFlow4.getValue();
                         remoteRating = (RemoteRating) value5;
                         remoteRating.getClass();
@@ -148,20 +147,20 @@ public final class ContinueWatchingLambda extends K6.n_2 implements J6.c_2 {
                 K6.q_2.e(comment, "p0");
                 AnimeDetailViewModel animeDetailViewModel2 = (AnimeDetailViewModel) this.b;
                 animeDetailViewModel2.getClass();
-                Y6.m0_2 commentText = animeDetailViewModel2.commentText;
+                Y6.m0_2 commentText = animeDetailViewModel2.query;
                 commentText.getClass();
                 commentText.k(null, comment);
                 return app.core.result.E_2.a;
             case 5:
                 int iIntValue4 = ((Number) arg).intValue();
-                Y6.m0_2 ratingInputScore = ((AnimeDetailViewModel) this.b).ratingInputScore;
+                Y6.m0_2 ratingInputScore = ((AnimeDetailViewModel) this.b).selectedFilter;
                 Integer score = iIntValue4;
                 ratingInputScore.getClass();
                 ratingInputScore.k(null, score);
                 return app.core.result.E_2.a;
             case 6:
                 long jLongValue3 = ((Number) arg).longValue();
-                AnimeNavigation.openAnimeDetail((u3.y_2) this.b, jLongValue3);
+                app.exitlog.ComposeHelpers.navigateToAnimeDetail((u3.y_2) this.b, jLongValue3);
                 return app.core.result.E_2.a;
             case 7:
                 TextureView textureView = (TextureView) arg;
@@ -230,7 +229,7 @@ public final class ContinueWatchingLambda extends K6.n_2 implements J6.c_2 {
                 return app.core.result.E_2.a;
             case 9:
                 boolean booleanValue = (Boolean) arg;
-                DownloadSettingsViewModel downloadSettingsViewModel = (DownloadSettingsViewModel) this.b;
+                DownloadsViewModel3 downloadSettingsViewModel = (DownloadsViewModel3) this.b;
                 downloadSettingsViewModel.getClass();
                 // This only launches the job and returns at once. The setting is written later,
                 // inside the job.
@@ -238,20 +237,20 @@ public final class ContinueWatchingLambda extends K6.n_2 implements J6.c_2 {
                 return app.core.result.E_2.a;
             case 10:
                 boolean booleanValue2 = (Boolean) arg;
-                DownloadSettingsViewModel downloadSettingsViewModel2 = (DownloadSettingsViewModel) this.b;
+                DownloadsViewModel3 downloadSettingsViewModel2 = (DownloadsViewModel3) this.b;
                 downloadSettingsViewModel2.getClass();
                 V6.A_2.x(androidx.lifecycle.U.h(downloadSettingsViewModel2), null, null, new SessionFlagJob(downloadSettingsViewModel2, booleanValue2, null), 3);
                 return app.core.result.E_2.a;
             case 11:
                 String session = (String) arg;
                 K6.q_2.e(session, "p0");
-                DownloadSettingsViewModel downloadSettingsViewModel3 = (DownloadSettingsViewModel) this.b;
+                DownloadsViewModel3 downloadSettingsViewModel3 = (DownloadsViewModel3) this.b;
                 downloadSettingsViewModel3.getClass();
                 V6.A_2.x(androidx.lifecycle.U.h(downloadSettingsViewModel3), null, null, new SessionStringJob(downloadSettingsViewModel3, session, null), 3);
                 return app.core.result.E_2.a;
             case 12:
                 int iIntValue2 = ((Number) arg).intValue();
-                DownloadSettingsViewModel downloadSettingsViewModel4 = (DownloadSettingsViewModel) this.b;
+                DownloadsViewModel3 downloadSettingsViewModel4 = (DownloadsViewModel3) this.b;
                 downloadSettingsViewModel4.getClass();
                 V6.A_2.x(androidx.lifecycle.U.h(downloadSettingsViewModel4), null, null, new ApplySessionKeyJob(downloadSettingsViewModel4, iIntValue2, null), 3);
                 return app.core.result.E_2.a;

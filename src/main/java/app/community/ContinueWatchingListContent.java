@@ -14,11 +14,11 @@ public final class ContinueWatchingListContent implements J6.c_2 {
     public final J6.c_2 onItemClick;
     public final Long selectedId;
     public final J6.c_2 onRemove;
-    public final i4.l_2 retryLabel;
+    public final app.social.MessageAction retryLabel;
     public final J6.c_2 onSeeAll;
     public final Long highlightedId;
 
-    public ContinueWatchingListContent(boolean hasOlder, boolean loadingOlder, List list, J6.c_2 onItemClick, Long selectedId, J6.c_2 onRemove, i4.l_2 retryLabel, J6.c_2 onSeeAll, Long highlightedId) {
+    public ContinueWatchingListContent(boolean hasOlder, boolean loadingOlder, List list, J6.c_2 onItemClick, Long selectedId, J6.c_2 onRemove, app.social.MessageAction retryLabel, J6.c_2 onSeeAll, Long highlightedId) {
         this.hasOlder = hasOlder;
         this.loadingOlder = loadingOlder;
         this.items = list;
@@ -43,7 +43,7 @@ public final class ContinueWatchingListContent implements J6.c_2 {
         List list = this.items;
         // The row count is taken from items when this runs. Later changes to the list need a new
         // call.
-        LazyColumn.q(list.size(), new A.G0_2(new ModuleLambda(16), list, 9), new A.G0_2(new ModuleLambda(17), list, 10), new i0.d_2(new ListItemLambda(list, this.onItemClick, this.selectedId, this.onRemove, this.retryLabel, this.onSeeAll, this.highlightedId), true, -632812321));
+        LazyColumn.q(list.size(), new A.G0_2(new ModuleLambda(16), list, 9), new A.G0_2(new ModuleLambda(17), list, 10), new i0.d_2(new ListItemLambda(list, (app.core.function.Lambda1) this.onItemClick::b, this.selectedId, (app.core.function.Lambda1) this.onRemove::b, this.retryLabel, (app.core.function.Lambda1) this.onSeeAll::b, this.highlightedId), true, -632812321));
         return app.core.result.E_2.a;
     }
 }

@@ -17,6 +17,8 @@ import net.caltavo.app.core.network.dto.AnimeDetailDto
  *   BaseUrlManager, WatchlistViewModel).
  * - 18: AnimeCacheRepository.observeDetail's map — the cached anime_detail row (null when the anime
  *   isn't cached) decoded to its AnimeDetailDto with the repository's Json (second). WrappingFlow kind 11.
+ * - 20: WatchlistViewModel's My List entries (WrappingFlow kind 13): watchlist rows -> WatchStatus
+ *   entries, cards decoded with the WatchlistSyncRepository's Json (second).
  * The other kinds WrappingFlow and app/voice name are not written yet (see the notes): they throw.
  */
 class CoroutineDispatchBlock(private val first: Any?, private val second: Any?, private val kind: Int) : FlowCollector<Any?> {
@@ -43,6 +45,25 @@ class CoroutineDispatchBlock(private val first: Any?, private val second: Any?, 
                 val entity = value as AnimeDetailEntity?
                 val serializer = AnimeDetailDto.`$serializer`.INSTANCE as KSerializer<AnimeDetailDto>
                 (first as FlowCollector<Any?>).emit(entity?.let { repository.json.decodeFromString(serializer, it.json) })
+            }
+            16 -> {
+                // The voice panel's events (VoiceViewModel.events: error texts): each is resolved
+                // with the context (second) and handed to the message sink (first).
+                (first as J6.c_2).b((value as app.core.UiText?)?.resolve(second as android.content.Context) ?: return)
+            }
+            20 -> {
+                // WatchlistViewModel's My List entries (WrappingFlow kind 13): the watchlist rows
+                // (in the query's order) as WatchStatus entries, each card decoded with the
+                // repository's Json (second).
+                val repository = second as app.auth2.WatchlistSyncRepository
+                val serializer = net.caltavo.app.core.network.dto.AnimeCardDto.`$serializer`.INSTANCE as KSerializer<net.caltavo.app.core.network.dto.AnimeCardDto>
+                (first as FlowCollector<Any?>).emit((value as List<app.data.cache.WatchlistEntity>).map { row ->
+                    app.auth2.WatchStatus(
+                        repository.json.decodeFromString(serializer, row.cardJson),
+                        app.auth2.WatchRequest.entries.firstOrNull { it.key == row.status },
+                        row.updatedAt,
+                    )
+                })
             }
             else -> throw IllegalStateException("CoroutineDispatchBlock kind $kind is not written yet")
         }

@@ -155,13 +155,13 @@ public final class CreatePostUiState {
     public final Set getAnimeIds() {
         Long id = null;
         AnimeSearchState search = this.search;
-        ItemTypeEnum target;
+        TierType target;
         if (search != null) {
             target = search.target;
         } else {
             target = null;
         }
-        boolean isAnime = K6.q_2.a(target, GetStreamUrlContinuation.INSTANCE);
+        boolean isAnime = K6.q_2.a(target, SingleAnimeTarget.INSTANCE);
         v6.w_2 emptySet = v6.w_2.a;
         if (isAnime) {
             AnimeCardDto anime = this.anime;
@@ -173,7 +173,7 @@ public final class CreatePostUiState {
             }
             return emptySet;
         }
-        if (K6.q_2.a(target, FetchStreamBlock.INSTANCE)) {
+        if (K6.q_2.a(target, AnimeListTarget.INSTANCE)) {
             HashSet hashSet = new HashSet<>();
             Iterator iterator = this.list.iterator();
             while (iterator.hasNext()) {

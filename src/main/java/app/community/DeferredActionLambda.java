@@ -2,7 +2,7 @@ package app.community;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import app.download.ui.DownloadSheetKt;
+import app.download.ui.PlayerScreen;
 import net.caltavo.app.core.network.dto.AnimeCardDto;
 import net.caltavo.app.feature.downloads.DownloadManager;
 import app.community.ui.CommunityScreens;
@@ -49,7 +49,7 @@ public final class DeferredActionLambda implements J6.a_2 {
         switch (this.kind) {
             case 0: {
                 AnimeCardDto animeCardDto = (AnimeCardDto) payload;
-                ((SearchViewModel) owner).updateItemAt(index, new AnimeStoreQuery(animeCardDto.id, 0));
+                ((SearchViewModel) owner).updateItemAt(index, J6.c_2.of(new AnimeStoreQuery(animeCardDto.id, 0)));
                 return unit;
             }
             case 1: {
@@ -61,7 +61,7 @@ public final class DeferredActionLambda implements J6.a_2 {
             }
             case 2: {
                 a0.X_2 state = (a0.X_2) payload;
-                float sheetSpacing = DownloadSheetKt.sheetSpacing;
+                float sheetSpacing = PlayerScreen.minTouchSize;
                 // The state is cleared before the callback runs, so the callback always sees it
                 // false.
                 state.setValue(Boolean.FALSE);

@@ -33,7 +33,7 @@ public final class DropdownMenuContent implements Lambda3 {
     public final Object secondary;
     public final MutableState menuState;
 
-    public DropdownMenuContent(boolean z, Lambda1 function12, MutableState mutableState, Tier tier) {
+    public DropdownMenuContent(boolean z, Lambda1 function12, MutableState mutableState, AppMessage tier) {
         this.variant = 0;
         this.signedIn = z;
         this.primaryAction = function12;
@@ -65,17 +65,17 @@ public final class DropdownMenuContent implements Lambda3 {
                     // The list is filtered first and rendered afterwards, keeping Tier.ENTRIES
                     // order.
                     ArrayList arrayList = new ArrayList<>();
-                    final Iterator it = Tier.ENTRIES.iterator();
+                    final Iterator it = AppMessage.ENTRIES.iterator();
                     while (it.hasNext()) {
                         Object next;
                         Object item = next = it.next();
                         // "Mine" is only offered when signed in
-                        if ((Tier) next == Tier.Mine && !signedIn) {
+                        if ((AppMessage) next == AppMessage.Mine && !signedIn) {
                             continue;
                         }
                         arrayList.add(item);
                     }
-                    for (Tier tier : (ArrayList<Tier>) arrayList) {
+                    for (AppMessage tier : (ArrayList<AppMessage>) arrayList) {
                         final ComposableContent label = ComposableContents.create(339097576, new MenuOptionText(tier, 1),
                                 composer);
                         composer.startReplaceGroup(-1746271574);
@@ -91,7 +91,7 @@ public final class DropdownMenuContent implements Lambda3 {
                         final Lambda0 onClick = (Lambda0) remembered;
                         composer.endGroup(false);
                         MenuItem.render(label, onClick, null, null,
-                                ComposableContents.create(-474949396, new ComposableLambda2(tier, (Tier) secondary, 1),
+                                ComposableContents.create(-474949396, new ComposableLambda2(tier, (AppMessage) secondary, 1),
                                         composer),
                                 false, null, null, composer, 24582, 492);
                     }

@@ -25,6 +25,8 @@ public enum FilterTab {
    public final int titleRes;
    public final int labelRes;
    public final PostType postType;
+   /** The same as postType (CreatePostUiState reads it under this name). */
+   public final PostType category;
 
    private FilterTab(String key, int titleRes, PostType postType) {
       this.key = key;
@@ -32,5 +34,6 @@ public enum FilterTab {
       this.titleRes = titleRes;
       this.labelRes = titleRes;
       this.postType = postType;
+      this.category = postType;
    }
 }

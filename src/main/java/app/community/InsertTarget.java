@@ -11,6 +11,8 @@ public enum InsertTarget {
     SPOILER("||", "||", "spoiler"),
     BLOCK("> ", "", "quote");
 
+    /** All constants in declaration order (Kotlin's entries; the formatting toolbar draws one button each). */
+    public static final B6.b_2 entries = new B6.b_2(values());
     public final String prefix;
     public final String suffix;
     public final String placeholder;

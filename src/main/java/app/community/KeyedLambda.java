@@ -1,15 +1,12 @@
 package app.community;
 
-import app.community.ui.CommunityScreensKt;
 import app.schedule.ui.EntityInserter;
 import app.feature.shop.UiUtils;
 import app.importer.ui.ResultExtensions;
-import app.player.overlay.PlayerOverlayKt;
 import app.settings2.SettingsScreenKt;
 import app.ui.common.UiHelpersKt;
 import app.ui3.AppComposables;
 import app.ui.screens.AppScreensKt;
-import app.ui.text.TextRowsKt;
 
 public final class KeyedLambda implements J6.e_2 {
    public final int kind;
@@ -52,21 +49,21 @@ public final class KeyedLambda implements J6.e_2 {
             a0.o_2 composer = (a0.o_2)first;
             ((Integer)second).intValue();
             int flags = a0.b_2.D(1);
-            TextRowsKt.HeaderText(this.key, composer, flags);
+            app.ui.detail.AnimeDetailScreenKt.SectionText(this.key, composer, flags);
             return app.core.result.E_2.a;
          }
          case 3: {
             a0.o_2 composer = (a0.o_2)first;
             ((Integer)second).intValue();
             int flags = a0.b_2.D(1);
-            TextRowsKt.BodyText(this.key, composer, flags);
+            app.ui.detail.AnimeDetailScreenKt.ExpandableText(this.key, composer, flags);
             return app.core.result.E_2.a;
          }
          case 4: {
             a0.o_2 composer = (a0.o_2)first;
             ((Integer)second).intValue();
             int flags = a0.b_2.D(1);
-            CommunityScreensKt.CommunityRoute(this.key, composer, flags);
+            app.community.ui.CommunityScreens.DownloadsRoute(this.key, composer, flags);
             return app.core.result.E_2.a;
          }
          case 5: {
@@ -108,7 +105,7 @@ public final class KeyedLambda implements J6.e_2 {
             a0.o_2 composer = (a0.o_2)first;
             ((Integer)second).intValue();
             int flags = a0.b_2.D(1);
-            PlayerOverlayKt.HintText(this.key, composer, flags);
+            app.w2g.PlayerOverlay.HintText(this.key, composer, flags);
             return app.core.result.E_2.a;
          }
          case 11: {

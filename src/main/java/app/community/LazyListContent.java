@@ -2,22 +2,21 @@ package app.community;
 
 import java.util.List;
 
-import actions.DownloadActions;
+import app.comments.NavRouteHandler;
 import downloads.DownloadSheetContentKt$DownloadSheetContent$2;
 import app.download.ui.DownloadSheetUiState;
 import app.download.ui.DownloadsUiState;
 import downloads.ItemKeyLambda;
-import feed.FeedKeyLambda;
+import app.auth.ModuleLambda;
 import friends.FriendsComposables;
 import friends.FriendsScreenKt$FriendsContent$1;
 import app.friends.FriendsUiState;
 import friends.SentRequestItems;
-import items.BulkActionsContent;
-import items.ContentTypeLambda;
-import items.GroupItemsContent;
+import app.browse.HomeContent;
+import app.browse.ItemTypeSelector;
+import app.browse.ListItemContent;
 import items.SectionContent;
-import listing.IndexedItemLambda;
-import listing.KeyLambda;
+import app.ui.detail.FeatureLambda;
 
 /**
  * Builds one of four lazy lists, chosen by mode. Fields hold different types per mode: in mode 1
@@ -57,8 +56,8 @@ public final class LazyListContent implements J6.c_2 {
                     K6.q_2.e(listScope, "$this$LazyColumn");
                     CommunityFeedUiState state = (CommunityFeedUiState) items;
                     List posts = state.posts;
-                    FeedKeyLambda keyLambda = new FeedKeyLambda(19);
-                    FeedKeyLambda typeLambda = new FeedKeyLambda(20);
+                    ModuleLambda keyLambda = new ModuleLambda(19);
+                    ModuleLambda typeLambda = new ModuleLambda(20);
                     int size = posts.size();
                     // Keys and content types are looked up per index in posts, so both lambdas
                     // read the same list the size was taken from.
@@ -69,7 +68,8 @@ public final class LazyListContent implements J6.c_2 {
                     J6.e_2 onAction = (J6.e_2) this.onAction;
                     J6.c_2 onSelect = this.onSelect;
                     J6.c_2 onRefresh = (J6.c_2) this.onRefresh;
-                    CommunityScreenKt$CommunityScreen$1 itemContent = new CommunityScreenKt$CommunityScreen$1(posts, state, onAction, onSelect, onRefresh, onOpen, onDelete);
+                    ListItemLambda itemContent = new ListItemLambda(posts, state, (app.core.function.Lambda2) onAction::k, (app.core.function.Lambda1) onSelect::b,
+                            (app.core.function.Lambda1) onRefresh::b, (app.core.function.Lambda1) onOpen::b, (app.core.function.Lambda1) onDelete::b);
                     listScope.q(size, keyAt, typeAt, new i0.d_2(itemContent, true, -632812321));
                     // A single skeleton item keyed "more" is appended after the posts, and only
                     // while more posts are loading.
@@ -82,12 +82,12 @@ public final class LazyListContent implements J6.c_2 {
                 {
                     D.l_2 gridScope = (D.l_2) p1;
                     K6.q_2.e(gridScope, "$this$LazyVerticalGrid");
-                    KeyLambda keyLambda = new KeyLambda(23);
-                    KeyLambda typeLambda = new KeyLambda(24);
+                    FeatureLambda keyLambda = new FeatureLambda(23);
+                    FeatureLambda typeLambda = new FeatureLambda(24);
                     List entries = (List) items;
                     int size = entries.size();
-                    IndexedItemLambda keyAt = new IndexedItemLambda(keyLambda, entries, 6);
-                    IndexedItemLambda typeAt = new IndexedItemLambda(typeLambda, entries, 7);
+                    A.G0_2 keyAt = new A.G0_2(keyLambda, entries, 6);
+                    A.G0_2 typeAt = new A.G0_2(typeLambda, entries, 7);
                     B0.a_2 onDelete = (B0.a_2) this.onDelete;
                     J6.e_2 onAction = (J6.e_2) this.onAction;
                     DownloadSheetUiState onRefresh = (DownloadSheetUiState) this.onRefresh;
@@ -110,16 +110,16 @@ public final class LazyListContent implements J6.c_2 {
                     J6.c_2 onRefresh = (J6.c_2) this.onRefresh;
                     J6.c_2 onOpen = (J6.c_2) this.onOpen;
                     J6.c_2 onSelect = this.onSelect;
-                    BulkActionsContent bulkContent = new BulkActionsContent(state, onSelect, onRefresh, onOpen);
+                    HomeContent bulkContent = new HomeContent(state, onSelect, onRefresh, onOpen);
                     listScope.o("bulk", "bulk", new i0.d_2(bulkContent, true, -288762352));
                     List groups = state.groups;
-                    KeyLambda keyLambda = new KeyLambda(29);
+                    FeatureLambda keyLambda = new FeatureLambda(29);
                     ItemKeyLambda typeLambda = new ItemKeyLambda(0);
                     int size = groups.size();
-                    IndexedItemLambda keyAt = new IndexedItemLambda(keyLambda, groups, 10);
-                    IndexedItemLambda typeAt = new IndexedItemLambda(typeLambda, groups, 11);
-                    DownloadActions onDelete = (DownloadActions) this.onDelete;
-                    GroupItemsContent itemContent = new GroupItemsContent(groups, onDelete, 2);
+                    A.G0_2 keyAt = new A.G0_2(keyLambda, groups, 10);
+                    A.G0_2 typeAt = new A.G0_2(typeLambda, groups, 11);
+                    NavRouteHandler onDelete = (NavRouteHandler) this.onDelete;
+                    ListItemContent itemContent = new ListItemContent(groups, onDelete, 2);
                     listScope.q(size, keyAt, typeAt, new i0.d_2(itemContent, true, -632812321));
                     return app.core.result.E_2.a;
                 }
@@ -138,8 +138,8 @@ public final class LazyListContent implements J6.c_2 {
                         C.j.p(listScope, "received", FriendsComposables.receivedHeader);
                         ItemKeyLambda keyLambda = new ItemKeyLambda(8);
                         int size = received.size();
-                        IndexedItemLambda keyAt = new IndexedItemLambda(keyLambda, received, 15);
-                        ContentTypeLambda typeAt = new ContentTypeLambda(8, received);
+                        A.G0_2 keyAt = new A.G0_2(keyLambda, received, 15);
+                        ItemTypeSelector typeAt = new ItemTypeSelector(8, received);
                         J6.e_2 onAction = (J6.e_2) this.onAction;
                         FriendsScreenKt$FriendsContent$1 itemContent = new FriendsScreenKt$FriendsContent$1(received, onSelect, state, onRefresh, onAction);
                         listScope.q(size, keyAt, typeAt, new i0.d_2(itemContent, true, -632812321));
@@ -151,8 +151,8 @@ public final class LazyListContent implements J6.c_2 {
                         C.j.p(listScope, "sent", FriendsComposables.sentHeader);
                         ItemKeyLambda keyLambda = new ItemKeyLambda(9);
                         int size = sent.size();
-                        IndexedItemLambda keyAt = new IndexedItemLambda(keyLambda, sent, 16);
-                        ContentTypeLambda typeAt = new ContentTypeLambda(9, sent);
+                        A.G0_2 keyAt = new A.G0_2(keyLambda, sent, 16);
+                        ItemTypeSelector typeAt = new ItemTypeSelector(9, sent);
                         SentRequestItems itemContent = new SentRequestItems(sent, onSelect, state, onRefresh, 1);
                         listScope.q(size, keyAt, typeAt, new i0.d_2(itemContent, true, -632812321));
                     }

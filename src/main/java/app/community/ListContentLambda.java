@@ -1,7 +1,7 @@
 package app.community;
 
 import app.ui.detail.EpisodeComposables2;
-import app.download.ui.DownloadSheetKt;
+import app.download.ui.PlayerScreen;
 import app.feature.shop.UiUtils;
 import app.regex.UiHelpers;
 import java.util.List;
@@ -106,7 +106,7 @@ public final class ListContentLambda implements Function2 {
                 b1 = this.onClick;
                 list = this.items;
 
-                DownloadSheetKt.qualityDropdown(
+                PlayerScreen.qualitySelector(
                         list,
                         this.index,
                         b1,

@@ -12,7 +12,7 @@ import app.core.function.Lambda2;
 import app.core.function.Lambda4;
 import app.core.AppScreens;
 import app.util.AppHelpers;
-import app.feature.shop.ScreenState;
+import app.social.MessageAction;
 import app.community.ui.DownloadScreens;
 import kotlin.Unit;
 import app.ui.compose.UiComponentsKt;
@@ -58,7 +58,7 @@ public final class ListItemLambda extends AbstractLambda implements Lambda4 {
     public final Object onSelected;
     public final Object state;
 
-    public ListItemLambda(List list, Lambda1 onAction, Long state, Lambda1 onLongPress, ScreenState onSelected,
+    public ListItemLambda(List list, Lambda1 onAction, Long state, Lambda1 onLongPress, MessageAction onSelected,
             Lambda1 onReport, Long extra) {
         super(4);
         this.kind = 0;
@@ -177,7 +177,7 @@ public final class ListItemLambda extends AbstractLambda implements Lambda4 {
                     }
                     StateHelpers.setNodeValue(NodeSetters.setModifier, composer, materializedModifier);
                     composer.startGroup(-1574589332);
-                    ScreenState onDelete = (ScreenState) selectedValue;
+                    MessageAction onDelete = (MessageAction) selectedValue;
                     Lambda0 onLongClick;
                     // Remembered without keys because menuExpanded is itself remembered in this
                     // item.
@@ -226,7 +226,7 @@ public final class ListItemLambda extends AbstractLambda implements Lambda4 {
                                 AppTheme.menuBackground(composer), 0.0f, 0.0f,
                                 ComposableLambdaFactory.rememberLambda(-1532237282,
                                         new ToggleParamViewModelLambda(this.onReport, chatMessageDto, action,
-                                                (ScreenState) selectedValue, menuExpanded, (Long) extraValue,
+                                                (MessageAction) selectedValue, menuExpanded, (Long) extraValue,
                                                 confirmVisible),
                                         composer),
                                 composer, 0x30, 0x77c);

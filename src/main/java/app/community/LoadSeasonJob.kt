@@ -8,6 +8,7 @@ import app.network2.ErrorMapper
 import retrofit2.HttpException as q_2
 import java.io.IOException
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.SerializationException
 import net.caltavo.app.R
@@ -18,9 +19,11 @@ import net.caltavo.app.R
 class LoadSeasonJob(
     private val source: SearchViewModel,
     private val request: CreatePostUiState,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null,
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
+    // Launched as LoadSeasonJob(viewModel, stateBefore, null) on the view model's scope.
+    override suspend fun invoke(scope: CoroutineScope) {
         val result = try {
             Success(source.repository.getSeasonAnime(request.season, request.year))
         } catch (e: CancellationException) {
@@ -38,7 +41,7 @@ class LoadSeasonJob(
             Failure(ApiError(0, ResText(R.string.error_network)))
         }
 
-        source.uiState.update {
+        source.createState.update {
             when (result) {
                 is Success -> {
                     // An empty result keeps the old seasonAnimeList. A non-empty one keeps the
@@ -47,7 +50,7 @@ class LoadSeasonJob(
                         isLoadingSeason = false,
                         error = ResText(R.string.post_season_empty)
                     ) else it.copy(
-                        seasonAnimeList = result.value.items.take(30),
+                        list = result.value.items.take(30),
                         isLoadingSeason = false
                     )
                 }

@@ -4,7 +4,7 @@ import app.account.TierSummary;
 import app.common.ResultExtensions;
 import app.community.ui.DownloadScreens;
 import app.core.AppScreens;
-import app.download.ui.DownloadSheetKt;
+import app.download.ui.PlayerScreen;
 import app.download.ui.DownloadTier;
 import app.playback.PlayerScreens;
 import app.player2.NowPlayingInfo;
@@ -40,7 +40,7 @@ public final class MultiActionLambda implements J6.e_2 {
             a0.o_2 composer = (a0.o_2) first;
             ((Integer) second).intValue();
             int changed = a0.b_2.D(1);
-            DownloadScreens.renderSkeletonPlaceholders((J6.c_2) this.payload, composer, changed);
+            DownloadScreens.renderFormattingToolbar((J6.c_2) this.payload, composer, changed);
             return app.core.result.E_2.a;
          }
          case 1: {
@@ -75,7 +75,7 @@ public final class MultiActionLambda implements J6.e_2 {
             a0.o_2 composer = (a0.o_2) first;
             ((Integer) second).intValue();
             int changed = a0.b_2.D(1);
-            DownloadSheetKt.tierRow((DownloadTier) this.payload, composer, changed);
+            PlayerScreen.tierRow((DownloadTier) this.payload, composer, changed);
             return app.core.result.E_2.a;
          }
          case 6: {

@@ -79,14 +79,14 @@ public final class PostBuilderSectionLambda implements J6.e_2 {
                     List list = createPostUiState.list;
                     // The counter shows the current size over the limit; for example, 3 cards with
                     // a maximum of 10 shows "3/10".
-                    DownloadScreens.renderThreeLineInfo(composeString, composeString2, list.size() + "/" + createPostUiState.getMaxItems(), composer, 0);
+                    DownloadScreens.renderInfoRow(composeString, composeString2, list.size() + "/" + createPostUiState.getMaxItems(), composer, 0);
                     // Each W call opens a group that the next p(false) closes. Keep them paired so
                     // conditional content does not shift later slots.
                     composer.W(-2119185958);
                     SearchViewModel searchViewModel = (SearchViewModel) third;
                     // The same flag also adds the "#n" number label to every row below.
                     if (flag) {
-                        DownloadScreens.renderSeasonSection(createPostUiState, searchViewModel, composer, 0);
+                        DownloadScreens.renderSeasonPicker(createPostUiState, searchViewModel, composer, 0);
                     }
                     composer.p(false);
                     composer.W(-2119182685);
@@ -142,7 +142,7 @@ public final class PostBuilderSectionLambda implements J6.e_2 {
                                     new h1.k_2(3), 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 130520);
                         }
                         composer.p(false);
-                        AvatarImage.render(animeCardDto.imageUrl, null,
+                        AvatarImage.render(animeCardDto.posterUrl, null,
                                 M6.a_2.Z(androidx.compose.foundation.layout.d_2.m(modifierCompanion, 36, 50), J.f.a(5)), null, composer,
                                 48, 8);
                         W0.U textStyle = ((r4_2) composer.k(s4_2.a)).m;
@@ -170,7 +170,7 @@ public final class PostBuilderSectionLambda implements J6.e_2 {
                         composer.p(false);
                         // The first row can never move up because the chip is enabled only when
                         // the index is above 0.
-                        DownloadScreens.renderStatusChip(0, 16, 0L, moveUp, composer, composeString3, upIcon, index > 0);
+                        DownloadScreens.renderToggleIconButton(0, 16, 0L, moveUp, composer, composeString3, upIcon, index > 0);
                         z0.f downIcon = Y3.a_2.z();
                         String composeString4 = D0.c_2.U(R.string.post_move_down, composer);
                         composer.W(-1633490746);
@@ -182,8 +182,8 @@ public final class PostBuilderSectionLambda implements J6.e_2 {
                         }
                         J6.a_2 moveDown = (J6.a_2) moveDownRemembered;
                         composer.p(false);
-                        DownloadScreens.renderStatusChip(0, 16, 0L, moveDown, composer, composeString4, downIcon, index < v6.n_2.n(list));
-                        z0.f closeIcon = DownloadScreens.getFilledCloseIcon();
+                        DownloadScreens.renderToggleIconButton(0, 16, 0L, moveDown, composer, composeString4, downIcon, index < v6.n_2.n(list));
+                        z0.f closeIcon = DownloadScreens.filledCloseIcon();
                         String composeString5 = D0.c_2.U(R.string.post_remove, composer);
                         composer.W(-1633490746);
                         // The remove action is keyed on the card itself, not the index, so a
@@ -196,7 +196,7 @@ public final class PostBuilderSectionLambda implements J6.e_2 {
                         }
                         J6.a_2 remove = (J6.a_2) removeRemembered;
                         composer.p(false);
-                        DownloadScreens.renderStatusChip(0, 8, PaletteAccess.error(composer), remove, composer, composeString5, closeIcon, false);
+                        DownloadScreens.renderToggleIconButton(0, 8, PaletteAccess.error(composer), remove, composer, composeString5, closeIcon, false);
                         composer.p(true);
                         index = nextIndex;
                     }

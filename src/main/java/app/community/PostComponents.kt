@@ -39,10 +39,11 @@ import net.caltavo.app.R
 import net.caltavo.app.core.designsystem.component.pressFeedback
 import net.caltavo.app.core.network.dto.AnimeCardDto
 import net.caltavo.app.core.network.dto.CommunityPostDto
+import net.caltavo.app.core.network.dto.PollOptionDto
 import net.caltavo.app.core.network.dto.PollStateDto
 import net.caltavo.app.core.network.dto.PostFormatDto
 import net.caltavo.app.core.network.dto.TierRowDto
-import poster.PosterImage
+import animecard.AvatarImage.Image as PosterImage
 import theme.AppColors
 import java.util.Locale
 
@@ -52,6 +53,8 @@ import java.util.Locale
  */
 object PostComponents {
     private val thumbnailShape = RoundedCornerShape(6.dp)
+    // The 6 dp corner shape Java callers clip poster cells with (AnimeRowContent).
+    @JvmField val spacingSmall: J.e_2 = J.f.a(6f)
     private val postShape = RoundedCornerShape(12.dp)
 
     @Composable
@@ -75,6 +78,7 @@ object PostComponents {
     }
 
     /** MatchupPostView — two anime cards side-by-side. */
+    @JvmStatic
     @Composable
     fun matchupPost(
         format: PostFormatDto,
@@ -85,7 +89,7 @@ object PostComponents {
     ) {
         // Live poll state wins over the counts stored with the post, so a fresh vote shows up
         // without the post being reloaded.
-        val total = pollState?.totalVotes ?: format.totalVotes
+        val total = pollState?.total ?: format.total
         voteCaption(
             text = stringResource(R.string.community_type_matchup),
             subtitle = pluralStringResource(R.plurals.post_votes, total, total),
@@ -96,7 +100,7 @@ object PostComponents {
         ) {
             // Only the first two options are drawn. Any further options are ignored, and the "vs"
             // label goes in front of the second card.
-            format.options.take(2).forEachIndexed { index, option ->
+            (format.options as List<PollOptionDto>).take(2).forEachIndexed { index, option ->
                 if (index == 1) {
                     Text(
                         stringResource(R.string.post_vs),
@@ -108,11 +112,11 @@ object PostComponents {
                 // Counts are keyed by the option id as a string. Once poll state exists, an option
                 // missing from the map counts as 0 rather than falling back to the stored option
                 // votes, so the two sources are never mixed.
-                val votes = pollState?.counts?.get(option.id.toString()) ?: if (pollState != null) 0 else option.votes
+                val votes = pollState?.counts?.get(option.index.toString()) as Int? ?: if (pollState != null) 0 else option.votes
                 // With no votes yet both sides show an even split.
                 val pct = if (total > 0) (votes * 100) / total else 50
                 // False when there is no poll state, because a null id never equals an option id.
-                val mine = pollState?.selectedOptionId == option.id
+                val mine = pollState?.voted == option.index
                 val anime = option.anime
                 val cardShape = RoundedCornerShape(10.dp)
                 Column(
@@ -122,7 +126,7 @@ object PostComponents {
                         .background(AppColors.surfaceVariant)
                         .border(1.dp, if (mine) AppColors.accent else AppColors.outline, cardShape)
                         .pressFeedback(cardShape)
-                        .clickable(enabled = !locked) { onVote(option.id) }
+                        .clickable(enabled = !locked) { onVote(option.index) }
                         .padding(8.dp),
                     verticalArrangement = Arrangement.spacedBy(4.dp),
                     horizontalAlignment = Alignment.CenterHorizontally,
@@ -191,6 +195,7 @@ object PostComponents {
     }
 
     /** Poll post — one bar per option, filled by its share of the votes. */
+    @JvmStatic
     @Composable
     fun pollPost(
         format: PostFormatDto,
@@ -200,19 +205,19 @@ object PostComponents {
         onAnimeClick: (AnimeCardDto) -> Unit,
     ) {
         // As in the matchup, live poll state wins over the counts stored with the post.
-        val total = pollState?.totalVotes ?: format.totalVotes
+        val total = pollState?.total ?: format.total
         voteCaption(
             text = stringResource(R.string.community_type_poll),
             subtitle = pluralStringResource(R.plurals.post_votes, total, total),
         )
-        for (option in format.options) {
+        for (option in format.options as List<PollOptionDto>) {
             // Same rule as the matchup: with poll state present, a missing count is 0.
-            val votes = pollState?.counts?.get(option.id.toString()) ?: if (pollState != null) 0 else option.votes
+            val votes = pollState?.counts?.get(option.index.toString()) as Int? ?: if (pollState != null) 0 else option.votes
             // Unlike the matchup, an empty poll shows empty bars and 0% rather than an even split.
             // Example: 3 of 12 votes gives 0.25, a quarter-width bar labelled 25%. The bar width
             // is clamped to 0..1 below because fillMaxWidth only accepts that range.
             val fraction = if (total > 0) votes.toFloat() / total else 0.0f
-            val mine = pollState?.selectedOptionId == option.id
+            val mine = pollState?.voted == option.index
             val pollHeight = 60.dp
             val optionShape = RoundedCornerShape(10.dp)
             // The children are stacked in order, so the bar is drawn first and the row sits on top
@@ -225,7 +230,7 @@ object PostComponents {
                     .background(AppColors.surfaceVariant)
                     .border(1.dp, if (mine) AppColors.accent else AppColors.outline, optionShape)
                     .pressFeedback(optionShape)
-                    .clickable(enabled = !locked) { onVote(option.id) },
+                    .clickable(enabled = !locked) { onVote(option.index) },
             ) {
                 // Result bar behind the option content.
                 Box(
@@ -279,17 +284,19 @@ object PostComponents {
         pollStatusLabel(pollState, locked)
     }
 
+    @JvmStatic
     @Composable
     fun pollStatusLabel(pollState: PollStateDto?, locked: Boolean) {
         // Order matters: a locked poll shows the locked text even if the user has already voted.
         val key = when {
             locked -> R.string.post_poll_locked
-            pollState?.selectedOptionId != null -> R.string.post_poll_voted
+            pollState?.voted != null -> R.string.post_poll_voted
             else -> R.string.post_poll_hint
         }
         Text(stringResource(key), color = AppColors.textMuted, style = MaterialTheme.typography.bodySmall)
     }
 
+    @JvmStatic
     @Composable
     fun animeSummaryRow(
         anime: AnimeCardDto,
@@ -344,18 +351,19 @@ object PostComponents {
         }
     }
 
+    @JvmStatic
     @Composable
     fun postBody(
         post: CommunityPostDto,
         pollState: PollStateDto?,
         onVote: (Int) -> Unit,
         onAnimeClick: (AnimeCardDto) -> Unit,
-        modifier: Modifier = Modifier,
+        modifier: Modifier?,
     ) {
         // A post without a format renders nothing at all, not even the surface.
-        val format = post.format ?: return
+        val format = post.formatData ?: return
         Column(
-            modifier = modifier
+            modifier = (modifier ?: Modifier)
                 .fillMaxWidth()
                 .clip(postShape)
                 .background(AppColors.surface)
@@ -370,19 +378,20 @@ object PostComponents {
                 "seasonal" -> seasonalPost(format, onAnimeClick)
                 "tier_list" -> {
                     // Tier lists show their rows only, with no caption.
-                    for (row in format.tierRows) {
+                    for (row in format.rows as List<TierRowDto>) {
                         tierRow(row, onAnimeClick)
                     }
                 }
                 else -> {
                     voteCaption(stringResource(R.string.post_recommend_title), null)
-                    recommendationList(format.animes, onAnimeClick)
+                    recommendationList(format.anime as List<AnimeCardDto>, onAnimeClick)
                 }
             }
         }
     }
 
     @OptIn(ExperimentalLayoutApi::class)
+    @JvmStatic
     @Composable
     fun recommendationList(
         list: List<AnimeCardDto>,
@@ -413,7 +422,7 @@ object PostComponents {
             text = stringResource(R.string.post_seasonal_title, season, format.year ?: 0),
             subtitle = null,
         )
-        for ((index, anime) in format.animes.withIndex()) {
+        for ((index, anime) in (format.anime as List<AnimeCardDto>).withIndex()) {
             val itemShape = RoundedCornerShape(8.dp)
             Row(
                 modifier = Modifier
@@ -484,7 +493,7 @@ object PostComponents {
                 horizontalArrangement = Arrangement.spacedBy(6.dp),
                 verticalArrangement = Arrangement.spacedBy(6.dp),
             ) {
-                row.animes.forEach { anime ->
+                (row.anime as List<AnimeCardDto>).forEach { anime ->
                     PosterImage(
                         anime.posterUrl,
                         null,
@@ -502,9 +511,10 @@ object PostComponents {
      * Joins the parts that are present. Example: format "TV" and 12 episodes give "TV • 12 eps". A
      * blank format or a non-positive episode count is dropped, so with neither the result is "".
      */
+    @JvmStatic
     fun animeSubtitle(anime: AnimeCardDto): String {
-        val format = anime.format?.takeIf { it.isNotBlank() }
-        val episodes = anime.episodes?.takeIf { it.toInt() > 0 }?.let { "${it.toInt()} eps" }
+        val format = anime.type?.takeIf { it.isNotBlank() }
+        val episodes = anime.eps?.takeIf { it.toInt() > 0 }?.let { "${it.toInt()} eps" }
         return listOfNotNull(format, episodes).joinToString(" \u2022 ")
     }
 

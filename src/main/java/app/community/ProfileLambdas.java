@@ -2,7 +2,6 @@ package app.community;
 
 import W.k4_2;
 
-import app.community.ui.CommunityScreensKt;
 import app.feature.shop.UiUtils;
 import app.theme.PaletteAccess;
 import app.theme.Spacing;
@@ -167,7 +166,7 @@ public final class ProfileLambdas implements J6.f {
             K6.q_2.e(itemScope, "$this$item");
             if ((changed & 17) != 16 || !composer.A()) {
                // This item takes no item data and shows only the locked notice.
-               CommunityScreensKt.LockedCommunityNotice(0, composer);
+               app.community.ui.CommunityScreens.LockedCommunityNotice(0, composer);
             } else {
                composer.Q();
             }

@@ -183,14 +183,14 @@ public final class ProfileSectionLambda implements Lambda3 {
                             ComposerHelpers.reconcileKey(keyHash2, composer2, keyHash2, setKeyHash);
                         }
                         ComposerUpdater.set(setModifier, composer2, materialized2);
-                        AppScreensKt.routeContent((NavController) this.target, ComposableLambdas.rememberLambda(593898150, new SubtitleNavigationLambda((NavController) this.target, 1), composer2), composer2, 48);
+                        AppScreensKt.routeContent((u3.y_2) this.target, ComposableLambdas.rememberLambda(593898150, new SubtitleNavigationLambda((NavController) this.target, 1), composer2), composer2, 48);
                         ComposerHelpers.endRow(composer2, true, true, false);
                         break;
                     } else {
                         composer2.startReplaceableGroup(926447987);
                         // With flag set, only tab content is shown, and none of the box layout or
                         // HighlightState is created.
-                        AppScreensKt.tabContent((NavController) this.target, this.extra, composer2, 0);
+                        AppScreensKt.tabContent((u3.y_2) this.target, this.extra, composer2, 0);
                         composer2.endGroup(false);
                         break;
                     }

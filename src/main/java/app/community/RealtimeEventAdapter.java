@@ -201,7 +201,7 @@ public final class RealtimeEventAdapter implements Y6.h_2, K6.l_2 {
                         PlayerUiState value5;
                         do {
                             value5 = (PlayerUiState) mutableStateFlow2.getValue();
-                        } while (!mutableStateFlow2.i(value5, PlayerUiState.copy$default(value5, 0L, null, 0L, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, false, false, null, null, null, null, null, null, null, null, false, false, false, TrackState.INSTANCE, null, null, null, -1073741825, 3)));
+                        } while (!mutableStateFlow2.i(value5, PlayerUiState.copy(value5, 0L, null, 0L, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, false, false, null, null, null, null, null, null, null, null, false, false, false, TrackState.INSTANCE, null, null, null, -1073741825, 3)));
                     } else {
                         // The earlier fallback job is handed to a() before tryFallback is
                         // replaced, so at most the latest one is stored.
@@ -224,8 +224,8 @@ public final class RealtimeEventAdapter implements Y6.h_2, K6.l_2 {
                 // stops a new job on every later update, and the j > 0 check keeps an unknown
                 // duration from triggering at position 0.
                 if (episodeRefDto != null && !playerUiState.isOffline && playerViewModel.prefetchJob == null && j > 0 && j - playbackUiState.positionMs <= 120000) {
-                    EpisodeDto resolveNextEpisode = playerUiState.resolveNextEpisode();
-                    int i2 = episodeRefDto.id;
+                    EpisodeDto resolveNextEpisode = playerUiState.nextEpisode();
+                    long i2 = episodeRefDto.id;
                     // When the next episode cannot be resolved, the current track name is used as
                     // the label.
                     String episodeLabel = resolveNextEpisode != null ? ResourceUtils.episodeLabel(resolveNextEpisode, playerViewModel.currentTrack) : playerViewModel.currentTrack;
@@ -311,7 +311,7 @@ public final class RealtimeEventAdapter implements Y6.h_2, K6.l_2 {
                                 JsonObject jsonObject2 = hashElement instanceof JsonObject ? (JsonObject) hashElement : null;
                                 if (jsonObject2 != null) {
                                     memberList = new ArrayList();
-                                    for (JsonElement jsonElement4 : (Iterable<JsonElement>) jsonObject2.a.values()) {
+                                    for (JsonElement jsonElement4 : (Iterable<JsonElement>) jsonObject2.values()) {
                                         W2gMemberDto presentMember = (W2gMemberDto) sybeMexViewModel.decodeOrNull(W2gMemberDto.Companion.serializer(), jsonElement4);
                                         if (presentMember != null) {
                                             memberList.add(presentMember);
@@ -369,7 +369,7 @@ public final class RealtimeEventAdapter implements Y6.h_2, K6.l_2 {
                                     if (l != null) {
                                         longValue = l;
                                     } else {
-                                        Long parsedId = S6.u_2.D0(jsonPrimitive.b());
+                                        Long parsedId = S6.u_2.D0(jsonPrimitive.getContent());
                                         // A user_id that is not numeric in either form ends the
                                         // case with no change.
                                         if (parsedId == null) {

@@ -129,7 +129,7 @@ public final class SocialScreenContent implements Function3 {
                     Object K = c.K();
                     a0.X_2 menuExpanded = (a0.X_2) stateRef;
                     if (i || K == empty) {
-                        K = new ChatMessageClick(lambda1, message, menuExpanded, 0);
+                        K = new ChatMessageClick((app.core.function.Lambda1) lambda1::invoke, message, menuExpanded, 0);
                         c.g0(K);
                     }
                     Function0 h = (Function0) K;
@@ -144,7 +144,7 @@ public final class SocialScreenContent implements Function3 {
                         boolean i2 = c.g(secondAction) | c.g(message);
                         Object K2 = c.K();
                         if (i2 || K2 == empty) {
-                            K2 = new ChatMessageClick(secondAction, message, menuExpanded, 1);
+                            K2 = new ChatMessageClick((app.core.function.Lambda1) secondAction::invoke, message, menuExpanded, 1);
                             c.g0(K2);
                         }
                         Function0 h2 = (Function0) K2;

@@ -1,7 +1,6 @@
 package app.community;
 
 import app.community.ui.DownloadScreens;
-import app.download.settings.DownloadSettingsBlock;
 import app.theme.ThemeHost;
 
 /**
@@ -26,12 +25,12 @@ public final class StorageActionLambda implements J6.e_2 {
       switch (kind) {
          case 0: {
             int changed = a0.b_2.D(7);
-            DownloadScreens.renderStorageSection(content, composer, changed);
+            DownloadScreens.renderSectionCard(content, composer, changed);
             return app.core.result.E_2.a;
          }
          case 1: {
             int changed = a0.b_2.D(7);
-            DownloadSettingsBlock.showBlock(content, composer, changed);
+            app.voice.VoiceGuideKt.guideFrame(content, composer, changed);
             return app.core.result.E_2.a;
          }
          default: {

@@ -2,7 +2,7 @@ package app.community;
 
 import app.common.ResultExtensions;
 import app.community.ui.DownloadScreens;
-import app.download.ui.DownloadSheetKt;
+import app.download.ui.PlayerScreen;
 import app.player2.PlayerSettingsKt;
 
 /**
@@ -40,7 +40,7 @@ public final class StringActionLambda implements J6.e_2 {
             int changed = a0.b_2.D(1);
             boolean selected = this.selected;
             J6.a_2 onClick = this.onClick;
-            DownloadSheetKt.optionItem(label, selected, onClick, composer, changed);
+            PlayerScreen.optionChip(label, selected, onClick, composer, changed);
             return app.core.result.E_2.a;
          }
          case 2: {

@@ -34,7 +34,6 @@ import app.theme.PaletteAccess;
 import app.theme.Spacing;
 import app.ui.common.ErrorState;
 import app.ui.common.TitleBar;
-import app.ui.image.PosterImage;
 import app.ui2.HeaderUtils;
 import app.ui2.SlideContainer;
 
@@ -127,7 +126,7 @@ public abstract class SuperXContentKt {
             // dirty & 14 passes only index's slot on, because rank is rankBadge's first parameter.
             rankBadge(index, dirty & 14, composer);
             String poster = dto.poster;
-            PosterImage.Poster(poster, null, M6.a_2.Z(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.p(Companion, 12.0f, 0.0f, 0.0f, 0.0f, 14), 46), 64), ((C2_2) composer.k(D2_2.a)).b), null, composer, 48, 8);
+            animecard.AvatarImage.render(poster, null, M6.a_2.Z(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.p(Companion, 12.0f, 0.0f, 0.0f, 0.0f, 14), 46), 64), ((C2_2) composer.k(D2_2.a)).b), null, composer, 48, 8);
             if (!(1.0f > 0.0)) {
                 B.a_2.a("invalid weight; must be greater than zero");
             }

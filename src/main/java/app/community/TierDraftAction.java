@@ -1,8 +1,7 @@
 package app.community;
 
-import app.collections.ArrayUtil;
 import app.core.function.Lambda0;
-import app.edit.ItemUpdater;
+import app.auth.ModuleLambda;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.ArrayList;
 
@@ -35,7 +34,7 @@ public final class TierDraftAction implements Lambda0 {
                 return unit;
             }
             case 2: {
-                final ItemUpdater itemUpdater = new ItemUpdater(23);
+                final ModuleLambda itemUpdater = new ModuleLambda(23);
                 this.viewModel.updateItemAt(this.itemIndex, itemUpdater);
                 return unit;
             }
@@ -68,7 +67,7 @@ public final class TierDraftAction implements Lambda0 {
                         // The counter goes negative only after Integer.MAX_VALUE elements, and
                         // then an exception is thrown.
                         if (index < 0) {
-                            ArrayUtil.throwIndexOverflow();
+                            v6.n_2.t();
                             throw null;
                         }
                         final TierDraft tierDraft = (TierDraft) next;
@@ -85,7 +84,7 @@ public final class TierDraftAction implements Lambda0 {
                 return unit;
             }
             default: {
-                final IndexNotice notice = new IndexNotice(this.itemIndex);
+                final Tier notice = new Tier(this.itemIndex);
                 this.viewModel.setNotice(notice);
                 return unit;
             }

@@ -15,7 +15,7 @@ import app.compose.layout.Sizes;
 import app.ui.compose.UiComponentsKt;
 import app.ui.components.MaterialProgress;
 import app.ui.components.MaterialText;
-import app.ui.theme.AppColors;
+import app.theme.PaletteAccess;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -77,7 +77,7 @@ public final class ToggleContent implements Function3 {
                     // replace group.
                     composer2.startReplaceGroup(-1426646412);
                     if (flag) {
-                        MaterialProgress.circularIndicator(2, 0, 390, 24, AppColors.primary(), 0L, composer2,
+                        MaterialProgress.circularIndicator(2, 0, 390, 24, PaletteAccess.primary(), 0L, composer2,
                                 Sizes.size(companion, 20));
                     }
                     composer2.endReplaceGroup();
@@ -94,7 +94,7 @@ public final class ToggleContent implements Function3 {
                 } else {
                     // When the flag is set the label reads unselect page; otherwise it reads
                     // select all.
-                    MaterialText.text(UiComponentsKt.getComposeString(flag ? R.string.download_unselect_page : R.string.download_select_all, composer3), null,
+                    MaterialText.text(UiComponentsKt.getComposeString(flag ? R.string.download_unselect_page : R.string.download_select_all, a0.o_2.of(composer3)), null,
                             0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
                 return unit;
@@ -106,16 +106,16 @@ public final class ToggleContent implements Function3 {
                 if ((intValue & 0x11) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    String text = UiComponentsKt.getComposeString(R.string.save, composer4);
+                    String text = UiComponentsKt.getComposeString(R.string.save, a0.o_2.of(composer4));
                     // The disabled color is a composable read made in only one branch, which is
                     // why the choice is wrapped in a group.
                     composer4.startReplaceGroup(-1581368465);
                     long color;
                     // Primary color when the flag is set, disabled text color otherwise.
                     if (flag) {
-                        color = AppColors.primary();
+                        color = PaletteAccess.primary();
                     } else {
-                        color = AppColors.disabledText(composer4);
+                        color = PaletteAccess.textMuted(a0.o_2.of(composer4));
                     }
                     composer4.endReplaceGroup();
                     MaterialText.text(text, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131066);

@@ -60,7 +60,8 @@ fun UserProfileScreen(
     onOpenDetail: (Long) -> Unit,
     viewModel: ProfileViewModel,
 ) {
-    val state by viewModel.profileState.collectAsState()
+    val stateHolder = viewModel.profileState.collectAsState()
+    val state by stateHolder
     val context = LocalContext.current
     val profile = state.profile
     Scaffold(
@@ -89,9 +90,9 @@ fun UserProfileScreen(
             else -> {
                 // The friendship button (with its error and the moderation message) is the
                 // "friend" item the first commit's profile list hands on to.
+                // The friend button is the first commit's ComposableLambda2 tag 3 (status, busy, error).
                 val friendContent: @Composable () -> Unit = {
-                    state.friend?.let { friend -> FriendButton(friend, state.friendBusy) { viewModel.changeFriendship(friend) } }
-                    state.friendError?.let { Text(it.resolve(context), color = MaterialTheme.colorScheme.error, modifier = Modifier.padding(horizontal = 16.dp)) }
+                    ComposableLambda2(stateHolder, viewModel, 3)()
                     state.message?.let { Text(it.resolve(context), modifier = Modifier.padding(horizontal = 16.dp)) }
                 }
                 // The first commit's profile list (ProfileContent 0): header, ban note, friend,
@@ -106,15 +107,26 @@ fun UserProfileScreen(
     }
 }
 
+/**
+ * The profile's friend button that ComposableLambda2 tag 3 calls (the first commit's body of it is
+ * lost; this is its plain form): add, accept, or remove/cancel by status, disabled while busy, with
+ * the error line under it.
+ */
 @Composable
-private fun FriendButton(friend: FriendStatusDto, busy: Boolean, onClick: () -> Unit) {
+internal fun FriendActionButton(status: String, busy: Boolean, errorText: String?, onClick: () -> Unit) {
     val modifier = Modifier.padding(horizontal = 16.dp)
-    when (friend.status) {
+    when (status) {
         "none" -> Button(onClick = onClick, enabled = !busy, modifier = modifier) { Text(stringResource(R.string.friends_add)) }
         "received" -> Button(onClick = onClick, enabled = !busy, modifier = modifier) { Text(stringResource(R.string.friends_accept)) }
         // Any other status (friends, or a request sent) is undone by removing (FriendStatusUpdater).
         else -> OutlinedButton(onClick = onClick, enabled = !busy, modifier = modifier) { Text(stringResource(R.string.friends_remove)) }
     }
+    errorText?.let { Text(it, color = MaterialTheme.colorScheme.error, modifier = modifier) }
+}
+
+/** The friend button's action (ComposableLambda2 tag 3): acts on the friendship status shown. */
+fun ProfileViewModel.friendAction() {
+    changeFriendship(profileState.value.friend ?: return)
 }
 
 /** Adds, accepts or removes the friendship for the profile shown (FriendStatusUpdater). */

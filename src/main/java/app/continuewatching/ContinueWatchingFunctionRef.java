@@ -7,12 +7,11 @@ import app.core.function.Lambda0;
 
 import app.ui.detail.AnimeDetailViewModel;
 import app.ui.detail.CommentsLoader;
-import app.animedetail.Loaded;
-import app.animedetail.Loading;
+import app.ui.detail.CommentsLoaded;
+import app.ui.detail.CommentsLoading;
 import app.ui.detail.VideoPlayerHolder;
 
 import app.cast.CastController;
-import app.cast.client.ClientAction;
 import com.google.android.gms.cast.framework.media.RemoteMediaClient;
 
 import app.core.ResText;
@@ -22,8 +21,6 @@ import app.core.collections.CollectionUtils;
 import app.core.collections.EmptyLists;
 import app.core.text.TextUtils2;
 
-import app.coroutines.CoroutineUtils;
-import app.coroutines.flow.MutableFlowState;
 import app.coroutines.scope.CoroutineScope;
 
 import app.download.ui.CountDeletedWatchedDownloads;
@@ -43,8 +40,6 @@ import app.alnemex.AlneMexViewModel;
 import app.importer.ImportViewModel;
 import app.importer.WatchlistViewModel;
 
-import app.media.common.BasePlayerHandle;
-import app.media.player.PlayerHandle;
 
 import app.navigation.NavController;
 
@@ -123,7 +118,7 @@ public final class ContinueWatchingFunctionRef extends FunctionReferenceBase imp
                     return Unit.INSTANCE;
                 case 1:
                     ContinueWatchingRemoveViewModel continueWatchingRemoveViewModel = (ContinueWatchingRemoveViewModel) this.receiver;
-                    MutableFlowState stateFlow = continueWatchingRemoveViewModel.stateFlow;
+                    Y6.m0_2 stateFlow = continueWatchingRemoveViewModel.stateFlow;
                     ContinueWatchingRemoveState continueWatchingRemoveState = (ContinueWatchingRemoveState) stateFlow.getValue();
                     // A removal starts only when the state is not already removing, has not failed
                     // and allows removal. Further calls during a removal do nothing.
@@ -135,18 +130,18 @@ public final class ContinueWatchingFunctionRef extends FunctionReferenceBase imp
                             value = stateFlow.getValue();
                         } while (!stateFlow.compareAndSet(value, ContinueWatchingRemoveState.copy$default((ContinueWatchingRemoveState) value, null, 0, false, false, true, null, 95)));
                         // The coroutine receives the snapshot read before the flag update.
-                        CoroutineUtils.launch(U.h(continueWatchingRemoveViewModel), null, null, new ImportListState(continueWatchingRemoveViewModel, continueWatchingRemoveState, null), 3);
+                        V6.A_2.x(U.h(continueWatchingRemoveViewModel), null, null, new ImportListState(continueWatchingRemoveViewModel, continueWatchingRemoveState, null), 3);
                     }
                     return Unit.INSTANCE;
                 case 2:
                     AnimeDetailViewModel animeDetailViewModel = (AnimeDetailViewModel) this.receiver;
-                    MutableFlowState uiState = animeDetailViewModel.uiState;
+                    Y6.m0_2 uiState = animeDetailViewModel.importState;
                     // Comments load only when the state is neither Loading nor Loaded. Loading is
                     // set before the launch, so a second call in the meantime does nothing.
-                    if (!(uiState.getValue() instanceof Loading)) {
-                        if (!(uiState.getValue() instanceof Loaded)) {
-                            uiState.forceSet(null, Loading.INSTANCE);
-                            CoroutineUtils.launch(U.h(animeDetailViewModel), null, null, new CommentsLoader(animeDetailViewModel, null), 3);
+                    if (!(uiState.getValue() instanceof CommentsLoading)) {
+                        if (!(uiState.getValue() instanceof CommentsLoaded)) {
+                            uiState.k(null, CommentsLoading.INSTANCE);
+                            V6.A_2.x(U.h(animeDetailViewModel), null, null, new CommentsLoader(animeDetailViewModel, null), 3);
                         }
                     }
                     return Unit.INSTANCE;
@@ -156,33 +151,33 @@ public final class ContinueWatchingFunctionRef extends FunctionReferenceBase imp
                 case 4:
                     VideoPlayerHolder videoPlayerHolder = (VideoPlayerHolder) this.receiver;
                     // Clears loading and released, then restarts playback from position 0.
-                    videoPlayerHolder.loading.setValue(Boolean.FALSE);
+                    videoPlayerHolder.ended.setValue(Boolean.FALSE);
                     videoPlayerHolder.released = false;
-                    BasePlayerHandle playerHandle = videoPlayerHolder.player;
-                    playerHandle.seekTo(0L, 5);
-                    playerHandle.play();
+                    k2.J_2 playerHandle = videoPlayerHolder.player;
+                    playerHandle.S0(0L, 5);
+                    playerHandle.c();
                     return Unit.INSTANCE;
                 case 5:
                     VideoPlayerHolder videoPlayerHolder2 = (VideoPlayerHolder) this.receiver;
-                    PlayerHandle playerHandle2 = videoPlayerHolder2.player;
+                    k2.J_2 playerHandle2 = videoPlayerHolder2.player;
                     boolean zIsPlaying = playerHandle2.isPlaying();
                     // released records whether playback was running before the toggle.
                     videoPlayerHolder2.released = zIsPlaying;
                     if (zIsPlaying) {
                         playerHandle2.pause();
                     } else {
-                        playerHandle2.play();
+                        playerHandle2.c();
                     }
                     return Unit.INSTANCE;
                 case 6:
                     VideoPlayerHolder videoPlayerHolder3 = (VideoPlayerHolder) this.receiver;
                     // ready is flipped and then read back. Volume is 0 when ready is now true and
                     // 1 otherwise, and the parameters get the opposite flag.
-                    videoPlayerHolder3.ready.setValue(Boolean.valueOf(!videoPlayerHolder3.isReady()));
-                    boolean zIsReady = videoPlayerHolder3.isReady();
-                    PlayerHandle playerHandle3 = videoPlayerHolder3.player;
-                    playerHandle3.setVolume(zIsReady ? 0.0f : 1.0f);
-                    playerHandle3.setParameters(VideoPlayerHolder.DEFAULT_PARAMS, !videoPlayerHolder3.isReady());
+                    videoPlayerHolder3.ready.setValue(Boolean.valueOf(!videoPlayerHolder3.getReady()));
+                    boolean zIsReady = videoPlayerHolder3.getReady();
+                    k2.J_2 playerHandle3 = videoPlayerHolder3.player;
+                    playerHandle3.C0(zIsReady ? 0.0f : 1.0f);
+                    playerHandle3.real.setAudioAttributes(VideoPlayerHolder.DEFAULT_PARAMS.real, !videoPlayerHolder3.getReady());
                     return Unit.INSTANCE;
                 // Teardown order is: cancel the scope, tear down the registry, close the
                 // connection. An uninitialized scope throws before any work is done. An
@@ -242,10 +237,10 @@ public final class ContinueWatchingFunctionRef extends FunctionReferenceBase imp
                     throw null;
                 case 8:
                     DownloadsViewModel3 downloadsViewModel3 = (DownloadsViewModel3) this.receiver;
-                    CoroutineUtils.launch(U.h(downloadsViewModel3), null, null, new DownloadListLoader(downloadsViewModel3, null), 3);
+                    V6.A_2.x(U.h(downloadsViewModel3), null, null, new DownloadListLoader(downloadsViewModel3, null), 3);
                     return Unit.INSTANCE;
                 case 9:
-                    MutableFlowState subFilter = ((DownloadTargetViewModel) this.receiver).subFilter;
+                    Y6.m0_2 subFilter = ((DownloadTargetViewModel) this.receiver).subFilter;
                     Object value2;
                     do {
                         value2 = subFilter.getValue();
@@ -254,10 +249,10 @@ public final class ContinueWatchingFunctionRef extends FunctionReferenceBase imp
                 case 10:
                     DownloadTargetViewModel downloadTargetViewModel = (DownloadTargetViewModel) this.receiver;
                     // Does nothing when the selection is empty or a submit is already in flight.
-                    DownloadSheetUiState downloadSheetUiState = (DownloadSheetUiState) ((MutableFlowState) downloadTargetViewModel.targets.stateFlow).getValue();
+                    DownloadSheetUiState downloadSheetUiState = (DownloadSheetUiState) downloadTargetViewModel.uiState.getValue();
                     if (!downloadSheetUiState.selected.isEmpty() && !downloadSheetUiState.isSubmitting) {
                         boolean isOnline = downloadTargetViewModel.connectivity.isOnline();
-                        MutableFlowState targetSubFilter = downloadTargetViewModel.subFilter;
+                        Y6.m0_2 targetSubFilter = downloadTargetViewModel.subFilter;
                         // The offline check comes before the slot limit and only sets an error
                         // message.
                         if (!isOnline) {
@@ -284,14 +279,14 @@ public final class ContinueWatchingFunctionRef extends FunctionReferenceBase imp
                                 do {
                                     value5 = targetSubFilter.getValue();
                                 } while (!targetSubFilter.compareAndSet(value5, SheetInput.copy$default((SheetInput) value5, null, null, null, null, true, null, 79)));
-                                CoroutineUtils.launch(U.h(downloadTargetViewModel), null, null, new EnqueueEpisodesAction(downloadTargetViewModel, downloadSheetUiState, null), 3);
+                                V6.A_2.x(U.h(downloadTargetViewModel), null, null, new EnqueueEpisodesAction(downloadTargetViewModel, downloadSheetUiState, null), 3);
                             }
                         }
                     }
                     return Unit.INSTANCE;
                 case 11:
                     DownloadsViewModel downloadsViewModel = (DownloadsViewModel) this.receiver;
-                    CoroutineUtils.launch(U.h(downloadsViewModel), null, null, new CountDeletedWatchedDownloads(downloadsViewModel, null), 3);
+                    V6.A_2.x(U.h(downloadsViewModel), null, null, new CountDeletedWatchedDownloads(downloadsViewModel, null), 3);
                     return Unit.INSTANCE;
                 case 12:
                     ((FriendsViewModel) this.receiver).refresh();
@@ -341,32 +336,32 @@ public final class ContinueWatchingFunctionRef extends FunctionReferenceBase imp
                     ((WatchlistViewModel) this.receiver).refresh(true);
                     return Unit.INSTANCE;
                 case 19:
-                    ((NotificationsViewModel) this.receiver).setLoadingMore(true);
+                    ((NotificationsViewModel) this.receiver).refresh(true);
                     return Unit.INSTANCE;
                 case 20:
                     NotificationsViewModel notificationsViewModel = (NotificationsViewModel) this.receiver;
-                    MutableFlowState pagingStateFlow = notificationsViewModel.state;
+                    Y6.m0_2 pagingStateFlow = notificationsViewModel.pagingState;
                     PagingState pagingState = (PagingState) pagingStateFlow.getValue();
                     // The next page loads only when no page load is running and more pages exist.
                     // The flag is set before the launch, and the coroutine receives the pre-update
                     // snapshot.
-                    if (!pagingState.isLoadingMore && ((NotificationsUiState) ((MutableFlowState) notificationsViewModel.uiState.stateFlow).getValue()).hasMore) {
+                    if (!pagingState.isLoadingMore && ((NotificationsUiState) notificationsViewModel.uiState.getValue()).hasMore) {
                         Object value6;
                         do {
                             value6 = pagingStateFlow.getValue();
-                        } while (!pagingStateFlow.compareAndSet(value6, PagingState.copy$default((PagingState) value6, null, 0, false, false, true, null, null, 111)));
-                        CoroutineUtils.launch(U.h(notificationsViewModel), null, null, new LoadPageCoroutine(notificationsViewModel, pagingState, null), 3);
+                        } while (!pagingStateFlow.compareAndSet(value6, PagingState.copy((PagingState) value6, null, 0, false, false, true, null, null, 111)));
+                        V6.A_2.x(U.h(notificationsViewModel), null, null, new LoadPageCoroutine(notificationsViewModel, pagingState, null), 3);
                     }
                     return Unit.INSTANCE;
                 case 21:
                     NotificationsViewModel notificationsViewModel2 = (NotificationsViewModel) this.receiver;
-                    MutableFlowState pagingStateFlow2 = notificationsViewModel2.state;
+                    Y6.m0_2 pagingStateFlow2 = notificationsViewModel2.pagingState;
                     Object value7;
                     // Clears the page-load flag before the initial refresh starts.
                     do {
                         value7 = pagingStateFlow2.getValue();
-                    } while (!pagingStateFlow2.compareAndSet(value7, PagingState.copy$default((PagingState) value7, null, 0, false, false, false, null, null, 95)));
-                    CoroutineUtils.launch(U.h(notificationsViewModel2), null, null, new InitialRefreshCoroutine(notificationsViewModel2, null), 3);
+                    } while (!pagingStateFlow2.compareAndSet(value7, PagingState.copy((PagingState) value7, null, 0, false, false, false, null, null, 95)));
+                    V6.A_2.x(U.h(notificationsViewModel2), null, null, new InitialRefreshCoroutine(notificationsViewModel2, null), 3);
                     return Unit.INSTANCE;
                 case 22:
                     ((CastController) this.receiver).toggleMute();
@@ -376,7 +371,7 @@ public final class ContinueWatchingFunctionRef extends FunctionReferenceBase imp
                     return Unit.INSTANCE;
                 case 24:
                     PlayerViewModel playerViewModel = (PlayerViewModel) this.receiver;
-                    MutableFlowState playerUiStateFlow = playerViewModel.uiState;
+                    Y6.m0_2 playerUiStateFlow = playerViewModel.uiState;
                     PlayerUiState playerUiState = (PlayerUiState) playerUiStateFlow.getValue();
                     LoadState loadState = playerUiState.download;
                     LoadState loadState2 = LoadState.Done;
@@ -394,7 +389,7 @@ public final class ContinueWatchingFunctionRef extends FunctionReferenceBase imp
                     do {
                         value8 = playerUiStateFlow.getValue();
                     } while (!playerUiStateFlow.compareAndSet(value8, PlayerUiState.copy$default((PlayerUiState) value8, 0L, null, 0L, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, false, false, null, null, null, null, null, null, null, null, false, false, false, null, null, loadState3, null, -1, 2)));
-                    CoroutineUtils.launch(U.h(playerViewModel), null, null, new StartDownloadCoroutine(playerViewModel, playerUiState, null), 3);
+                    V6.A_2.x(U.h(playerViewModel), null, null, new StartDownloadCoroutine(playerViewModel, playerUiState, null), 3);
                     return Unit.INSTANCE;
                 case 25:
                     RemoteMediaClient remoteMediaClient = ((CastController) this.receiver).remoteMediaClient;
@@ -406,14 +401,14 @@ public final class ContinueWatchingFunctionRef extends FunctionReferenceBase imp
                             if (!remoteMediaClient.hasMedia()) {
                                 RemoteMediaClient.disconnect();
                             } else {
-                                RemoteMediaClient.postToMain(new ClientAction(remoteMediaClient, 3));
+                                RemoteMediaClient.postToMain(new a5.i_2(remoteMediaClient, 3));
                             }
                         } else {
                             MainThreadAssert.assertMainThread();
                             if (!remoteMediaClient.hasMedia()) {
                                 RemoteMediaClient.disconnect();
                             } else {
-                                RemoteMediaClient.postToMain(new ClientAction(remoteMediaClient, 4));
+                                RemoteMediaClient.postToMain(new a5.i_2(remoteMediaClient, 4));
                             }
                         }
                     }

@@ -33,7 +33,7 @@ import params.DiParameters;
 
 import checks.ParameterChecks;
 
-import app.di2.ConfigStore;
+import app.di2.NetworkMonitor;
 
 import intrinsics.ClassReferences;
 
@@ -134,12 +134,12 @@ public final class ScreenLambda implements Lambda2 {
                 // All three dependencies come from the same scope, and ConfigStore goes through
                 // the parameter check first. Casts happen only after every lookup, so a missing
                 // binding fails before construction.
-                Object configStore = scope.get(ParameterChecks.checkedClass(scope, "$this$viewModel", (DiParameters) obj2, "it", ConfigStore.class), null, null);
+                Object configStore = scope.get(ParameterChecks.checkedClass(scope, "$this$viewModel", (DiParameters) obj2, "it", NetworkMonitor.class), null, null);
                 Object sessionStore = scope.get(ClassReferences.kotlinClass(SessionStore.class), null, null);
                 ContinueWatchingRepository repository = (ContinueWatchingRepository) scope.get(ClassReferences.kotlinClass(ContinueWatchingRepository.class), null, null);
                 SessionStore session = (SessionStore) sessionStore;
-                ConfigStore config = (ConfigStore) configStore;
-                return new ContinueWatchingViewModel(config, session, repository);
+                NetworkMonitor config = (NetworkMonitor) configStore;
+                return new ContinueWatchingRemoveViewModel(config, session, repository);
             }
         }
     }

@@ -15,6 +15,41 @@ public final class AppScreens {
     }
 
     /**
+     * An ISO-8601 date-time (with offset or Z, e.g. UserDto.usernameChangeAt) as epoch
+     * milliseconds; null for null or unparseable text. R8 inlined the body; written plainly from
+     * its caller (UsernameDialog), parsing as DownloadManager2 does with OffsetDateTime.
+     */
+    public static Long parseDateToEpochMillis(String iso) {
+        if (iso == null) {
+            return null;
+        }
+        try {
+            return java.time.OffsetDateTime.parse(iso).toInstant().toEpochMilli();
+        } catch (java.time.format.DateTimeParseException e) {
+            return null;
+        }
+    }
+
+    /**
+     * "5 minutes ago" for an ISO-8601 instant (a notification's createdAt), relative to now in
+     * minutes at the finest; "" for null or unparseable text. R8 inlined the body; written plainly
+     * from its caller (MapNotificationsSuspend).
+     */
+    public static String formatRelativeTimeNow(String createdAt) {
+        Long millis = parseDateToEpochMillis(createdAt);
+        if (millis == null) {
+            return "";
+        }
+        return android.text.format.DateUtils.getRelativeTimeSpanString(millis.longValue(), System.currentTimeMillis(),
+                android.text.format.DateUtils.MINUTE_IN_MILLIS).toString();
+    }
+
+    /** R8's outlined `state.value = flag` (BooleanStateSetter, ChatMessageClick, ChatMenuAction). */
+    public static void updateBooleanState(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /**
      * Runs block on one of database's connections, on Room's coroutine context: readOnly picks a
      * reader connection, inTransaction wraps the block in a transaction.
      */

@@ -16,10 +16,41 @@ import kotlin.jvm.functions.Function0;
  * Y(inputs, saver, init, composer, changed, defaults) = rememberSaveable(*inputs, saver, init)
  * (through SaveableBridge; the key is the default one, so changed/defaults are not needed):
  * with no saver, the remembered MutableState is saved by its value (the real overload for
- * rememberSaveable { mutableStateOf(...) }); the result comes back as a0.X_2.
+ * rememberSaveable { mutableStateOf(...) }); the result comes back as a0.X_2;
+ * h(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior,
+ * reverseLayout, overscrollEffect, content, composer, changed, defaults) = LazyRow in R8's argument
+ * order (app.lists.LazyLists.lazyRow; content gets the LazyListScope builder);
+ * L() / M() / N() = the play, star and closed-caption icons (z0.f).
  */
 public final class C_2 {
     private C_2() {
+    }
+
+    /** The subtitles/tracks icon (material-icons-extended ClosedCaption, not served: the placeholder icon). */
+    public static z0.f N() {
+        return W.Material3Bridge.placeholder("ClosedCaption");
+    }
+
+    /** The play icon (Icons.Filled.PlayArrow), as the z0.f ImageVector box. */
+    public static z0.f L() {
+        return z0.f.of(androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** The filled star icon (Icons.Filled.Star), as the z0.f ImageVector box. */
+    public static z0.f M() {
+        return z0.f.of(androidx.compose.material.icons.filled.StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** LazyRow(...) in R8's argument order (the chip rows of the detail, browse, voice and download screens). */
+    public static void h(androidx.compose.ui.Modifier modifier, C.E_2 state,
+            androidx.compose.foundation.layout.PaddingValues contentPadding,
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
+            androidx.compose.ui.Alignment.Vertical verticalAlignment,
+            androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean reverseLayout,
+            androidx.compose.foundation.OverscrollEffect overscrollEffect, Object content,
+            a0.o_2 composer, int changed, int defaults) {
+        app.lists.LazyLists.lazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior,
+                reverseLayout, overscrollEffect, content, composer, changed, defaults);
     }
 
     /** The owner's default CreationExtras (CreationExtras.Empty when it has no default factory). */

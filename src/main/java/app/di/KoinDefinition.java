@@ -65,7 +65,7 @@ import app.data.anime.SearchScreenKt;
 
 import app.di2.NetworkMonitor;
 
-import tracking.PlaybackTracker;
+import app.player.playback.PlaybackController;
 
 import app.ui.compose.UiComponentsKt;
 
@@ -202,7 +202,7 @@ public final class KoinDefinition implements e_2 {
                 P8.a_2 it7 = (P8.a_2)obj2;
                 q_2.e(single5, "$this$single");
                 q_2.e(it7, "it");
-                return new PlaybackTracker();
+                return new PlaybackController();
             case 12:
                 T8.a_2 single6 = (T8.a_2)obj;
                 P8.a_2 it8 = (P8.a_2)obj2;
@@ -280,7 +280,7 @@ public final class KoinDefinition implements e_2 {
             case 22:
                 o_2 composer8 = (o_2)obj;
                 ((Number)obj2).intValue();
-                EntityInserter.ScheduleSkeleton(a0.b_2.D(1), composer8);
+                EntityInserter.ScheduleSkeleton(composer8, a0.b_2.D(1));
                 break;
             case 23:
                 T8.a_2 single9 = (T8.a_2)obj;

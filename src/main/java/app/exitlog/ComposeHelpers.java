@@ -26,6 +26,16 @@ import net.caltavo.app.navigation.W2gRoomRoute;
 public abstract class ComposeHelpers {
 
     /** Opens a tab's route: launchSingleTop, popUpTo the graph (NavRouteHandler's options case). */
+    /** The Browse route's screen (NavDestinationContent 3); the body is app.exitlog.BrowseScreenHost. */
+    public static final void detailListScreen(J6.a_2 onBack, J6.c_2 onOpenDetail, app.browse.BrowseViewModel viewModel, a0.o_2 composer, int changed) {
+        BrowseScreenHost.detailListScreen(onBack, onOpenDetail, viewModel, composer, changed);
+    }
+
+    /** The Browse content for one state (restart block app/browse/LambdaDispatch 0); body in BrowseScreenHost. */
+    public static final void renderReplyAction(app.browse.ItemActionLambda state, J6.c_2 onOpenDetail, J6.a_2 onLoadMore, a0.o_2 composer, int changed) {
+        BrowseScreenHost.renderReplyAction(state, onOpenDetail, onLoadMore, composer, changed);
+    }
+
     public static final void navigateToRoute(u3.y_2 navController, Object route) {
         K6.q_2.e(route, "route");
         navController.a(route, new NavRouteHandler(navController, 21));

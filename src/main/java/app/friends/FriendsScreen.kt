@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
 import app.ui.detail.LazyRowContent
 import app.community.LazyListContent
+import app.browse.FriendActionComposable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
@@ -135,7 +136,6 @@ fun FriendsScreen(
 
 @Composable
 private fun SearchTab(state: FriendsUiState, viewModel: FriendsViewModel, onUserClick: (String) -> Unit) {
-    val busy = state.busyUsernames.orEmpty()
     Column(Modifier.fillMaxSize()) {
         OutlinedTextField(
             value = state.query ?: "",
@@ -151,12 +151,12 @@ private fun SearchTab(state: FriendsUiState, viewModel: FriendsViewModel, onUser
             items(results, key = { it.id }) { user ->
                 val username = user.username
                 UserRow(user.name ?: username, user.avatar, { username?.let(onUserClick) }) {
-                    if (username != null && !user.isFriend) {
-                        Button(onClick = { viewModel.markBusy(username, block(DispatchRequest(viewModel, username, null, 0))) }, enabled = username !in busy) {
-                            Text(stringResource(R.string.friends_add))
-                        }
-                    } else if (user.isFriend) {
-                        Text(stringResource(R.string.friends_is_friend), style = MaterialTheme.typography.labelMedium)
+                    // The user's friend action is the first commit's FriendActionComposable 1: add,
+                    // "friends", "requested" or accept, from the friends data.
+                    if (username != null) {
+                        W.Material3Bridge.slot(FriendActionComposable(state, username,
+                            { name: Any?, requestId: Any? -> viewModel.markBusy(name as String, block(DelayCall(viewModel, requestId as Long))) },
+                            { name: Any? -> viewModel.markBusy(name as String, block(DispatchRequest(viewModel, name, null, 0))) }))!!()
                     }
                 }
             }

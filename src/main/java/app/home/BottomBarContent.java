@@ -8,8 +8,7 @@ import app.community.ui.CaltavoIcons;
 import app.community.ui.CommunityScreens;
 import app.cursor.CursorUtil;
 import app.data.cache.JsonUtils;
-import app.di2.StateHolder;
-import app.helpers.ComposerHelpers;
+import app.di2.NetworkMonitor;
 import app.player.PlayerScreens;
 import app.theme.PaletteAccess;
 import kotlin.Unit;
@@ -73,7 +72,7 @@ public final class BottomBarContent implements Function2 {
                 } else {
                     // The downloads tab label goes through the community route with the localized
                     // tab title.
-                    CommunityScreens.CommunityScreen_Route(D0.c_2.U(R.string.tab_downloads, composer3), composer3, 0);
+                    CommunityScreens.DownloadsRoute(D0.c_2.U(R.string.tab_downloads, composer3), composer3, 0);
                 }
                 return unit;
             }
@@ -102,15 +101,15 @@ public final class BottomBarContent implements Function2 {
                 Scope scope = (Scope) obj;
                 // Each dependency is resolved from the Koin scope with no qualifier or parameters.
                 // A missing definition makes Koin throw here.
-                Object dataSource = scope.get(ComposerHelpers.kotlinClassOf(scope, "$this$viewModel", (ParametersHolder) obj2, "it", HomeDataSource.class), null, null);
+                Object dataSource = scope.get(g9.a_2.b(scope, "$this$viewModel", (ParametersHolder) obj2, "it", HomeDataSource.class), null, null);
                 Object contentRepository = scope.get(Reflection.getOrCreateKotlinClass(ContinueWatchingRepository.class), null, null);
                 Object watchlistRepository = scope.get(Reflection.getOrCreateKotlinClass(WatchlistSyncRepository.class), null, null);
                 Object session = scope.get(Reflection.getOrCreateKotlinClass(SessionStore.class), null, null);
-                Object stateHolder = scope.get(Reflection.getOrCreateKotlinClass(StateHolder.class), null, null);
+                Object stateHolder = scope.get(Reflection.getOrCreateKotlinClass(NetworkMonitor.class), null, null);
                 // Casts follow resolution, so a definition bound to another type fails with
                 // ClassCastException.
                 SessionRequest sessionRequest = (SessionRequest) scope.get(Reflection.getOrCreateKotlinClass(SessionRequest.class), null, null);
-                StateHolder holder = (StateHolder) stateHolder;
+                NetworkMonitor holder = (NetworkMonitor) stateHolder;
                 SessionStore sessionStore = (SessionStore) session;
                 WatchlistSyncRepository watchlistSyncRepository = (WatchlistSyncRepository) watchlistRepository;
                 ContinueWatchingRepository continueWatchingRepository = (ContinueWatchingRepository) contentRepository;

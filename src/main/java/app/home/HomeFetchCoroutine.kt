@@ -2,14 +2,17 @@ package app.home
 
 import app.auth2.SeasonPickerCallbackWrapper
 import app.core.ApiResult.Failure
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlinx.serialization.KSerializer
+import kotlin.coroutines.Continuation
 import net.caltavo.app.core.network.dto.HomeDto
 
 internal suspend fun HomeViewModel.homeFetchCoroutine(forceRefresh: Boolean) {
     // The refresh indicator shows only for a forced refresh.
-    _refreshState.value = RefreshState(isRefreshing = forceRefresh)
+    refreshState.value = RefreshState(forceRefresh, null, 2)
     if (forceRefresh) {
-        downloadRepository.refreshDownloads(autoStart = true)
+        runCatching { downloadRepository.fetchAppConfig() }
     }
     val source = dataSource
     val wrapped = SeasonPickerCallbackWrapper(source = source)
@@ -17,16 +20,25 @@ internal suspend fun HomeViewModel.homeFetchCoroutine(forceRefresh: Boolean) {
     // it.
     val result = source.cache.fetch(
         endpoint = "home",
-        deserializer = HomeDto.serializer(),
+        deserializer = HomeDto.`$serializer`.INSTANCE as KSerializer<HomeDto>,
         ttlMs = 300000L,
         forceRefresh = forceRefresh,
         callback = wrapped,
     )
     // Content prefetch runs only for logged-in users.
-    if (session.getCachedSettings().isLoggedIn()) {
-        contentRepository.prefetch(forceRefresh = forceRefresh)
+    if (session.getCachedSettings().hasToken()) {
+        contentRepository.refreshContinueWatching(force = forceRefresh)
     }
     val error = (result as? Failure)?.error?.message
     // Always clears the refreshing flag; error stays null unless the fetch failed.
-    _refreshState.update { RefreshState(error = error) }
+    refreshState.update { RefreshState(false, error, 1) }
+}
+
+/** The job HomeViewModel.refresh launches (built by Java as `new HomeFetchCoroutine(viewModel, force, null)`). */
+class HomeFetchCoroutine(
+    private val viewModel: HomeViewModel,
+    private val forceRefresh: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.homeFetchCoroutine(forceRefresh)
 }

@@ -59,7 +59,7 @@ public final class HomeLazyContent implements J6.c_2 {
         }
         // With no dto yet, exactly 3 placeholder items stand in for the rails.
         if (dto == null) {
-            listScope.q(3, new UiItemMapper(19), new ModuleLambda(8), HomeComposableSingletons.placeholderItem);
+            listScope.q(3, new UiItemMapper(19), new ModuleLambda(8), BottomNavLambdas.itemsLambda);
         } else {
             boolean empty = state.continueWatching.isEmpty();
             J6.e_2 railSelect = this.railSelect;

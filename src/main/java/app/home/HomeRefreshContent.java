@@ -4,8 +4,6 @@ import A.p0_2;
 
 import animecard.NavBarComponents;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import app.core.AppScreens;
 import app.theme.Spacing;
 
@@ -89,7 +87,7 @@ public final class HomeRefreshContent implements J6.f {
             }
             J6.c_2 listContent = (J6.c_2) remembered;
             composer.p(false);
-            AppScreens.LazyColumn(fillMaxSize, listState, contentPadding, arrangement, null, null, false, null, listContent, composer, 6, 488);
+            app.lists.LazyLists.lazyList(fillMaxSize, listState, contentPadding, arrangement, null, null, false, null, listContent, composer, 6, 488);
             // In TV mode no top bar is drawn, and the same listState is not observed by it.
             if (!((Boolean) composer.k(TvDesignUtilsKt.LocalTvMode)).booleanValue()) {
                 J6.a_2 onSettings = this.onSettings;

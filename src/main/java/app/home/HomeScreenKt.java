@@ -19,31 +19,30 @@ import android.content.Context;
 import android.view.View;
 import android.view.Window;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import M0.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.a0_2;
 import androidx.lifecycle.g0_2;
 
 import app.ads.AdManager;
-import app.ads.AdSettings;
-import app.ads.AdUiState;
+import app.ads.AdRules;
+import app.ads.AdSlot;
 import app.auth.ActionRunner;
 import app.auth.CallbackAction;
 import app.auth.LambdaSwitch;
-import app.auth.ToolbarRestartLambda;
-import app.browse.BadgeLambda;
+import app.auth.MultiActionLambda;
+import app.browse.VoteControlLambda;
 import app.browse.DispatchLambda;
 import app.tasks.DefaultProvider;
 import app.comments.ContentLambda;
-import app.content.IndicatorLambda;
+import app.comments.ContentBinder;
 import app.download.ui.GestureHandler;
 import app.notifications.NotificationRepository2;
 import app.alnemex.PlayerActionHandler;
 import app.community.StateProbe;
 import app.state.TopBarContent;
-import app.theme.AppColors;
+import app.theme.PaletteAccess;
 import app.theme.Dimens;
 import app.theme.ThemeLocals;
 import app.theme.ThemeState;
@@ -128,7 +127,7 @@ public abstract class HomeScreenKt {
             }
             J6.c_2 content = (J6.c_2) remembered;
             composer.p(false);
-            app.core.C_2.h(null, listState, contentPadding, arrangement, null, null, false, null, content, composer, 0, 489);
+            app.lists.LazyLists.lazyRow(null, listState, contentPadding, arrangement, null, null, false, null, content, composer, 0, 489);
             composer.p(true);
         }
         o0_2 scope = composer.s();
@@ -173,7 +172,7 @@ public abstract class HomeScreenKt {
             S emptyMarker = a0.k_2.a;
             if (invalidCount != 0 || rememberedCount == emptyMarker) {
                 // The page-count supplier is rebuilt only when the items field reads changed.
-                rememberedCount = new PageCountLambda(0, items);
+                rememberedCount = new ListSizeProvider(0, items);
                 composer.g0(rememberedCount);
             }
             J6.a_2 pageCount = (J6.a_2) rememberedCount;
@@ -393,7 +392,7 @@ public abstract class HomeScreenKt {
             }
             composer.q();
             U0_2 uiState = w8.g_2.H(resolvedViewModel.uiState, composer);
-            U0_2 adState = w8.g_2.H(currentAdManager.state, composer);
+            U0_2 adState = w8.g_2.H(currentAdManager.getAdConfigState(), composer);
             Object[] inputs = new Object[0];
             composer.W(1849434622);
             Object rememberedInit = composer.K();
@@ -405,9 +404,9 @@ public abstract class HomeScreenKt {
             composer.p(false);
             X_2 showSignIn = (X_2) app.core.C_2.Y(inputs, null, init, composer, 3072, 6);
             HomeUiState value = (HomeUiState) uiState.getValue();
-            AdSettings settings = ((AdUiState) adState.getValue()).settings;
+            AdSlot settings = ((AdRules) adState.getValue()).nativeAd;
             // With no ad settings the frequency passed down is 0.
-            int frequency = settings != null ? settings.frequency : 0;
+            int frequency = settings != null ? settings.every : 0;
             composer.W(5004770);
             boolean invalidRefresh = composer.i(resolvedViewModel);
             Object rememberedRefresh = composer.K();
@@ -603,20 +602,20 @@ public abstract class HomeScreenKt {
             // The shadow layer is added only for a positive elevation, so at progress 0 none is
             // drawn.
             if (compare > 0) {
-                barModifier = barModifier.f(new ShadowGraphicsLayerElement(elevation, shape, false, ambientColor,
+                barModifier = barModifier.f(androidx.compose.ui.draw.Shadows.element(elevation, shape, false, ambientColor,
                         spotColor));
             }
             // Clipped to ShadowShape so the background matches the shadow: square top corners,
             // rounded bottom ones.
             m0.r_2 clipped = M6.a_2.Z(barModifier, shape);
-            AppColors colors = AppColors.INSTANCE;
+            PaletteAccess colors = PaletteAccess.instance;
             A.r_2.a(androidx.compose.foundation.a_2.b(clipped,
-                    t0.q_2.b(AppColors.background(composer), ((Number) barProgress.getValue()).floatValue()),
+                    t0.q_2.b(PaletteAccess.getBackground(composer), ((Number) barProgress.getValue()).floatValue()),
                     t0.H_2.a), composer, 0);
             a0.z_2 contentColorLocal = W.l0_2.a;
             // Content color moves from a fixed start color at progress 0 to AppColors.content at
             // 1.
-            long contentColor = t0.H_2.p(t0.q_2.c, AppColors.content(composer),
+            long contentColor = t0.H_2.p(t0.q_2.c, PaletteAccess.getTextPrimary(composer),
                     ((Number) barProgress.getValue()).floatValue());
             a0.b_2.a(contentColorLocal.a(new t0.q_2(contentColor)),
                     i0.i_2.d(2031292334,
@@ -718,28 +717,28 @@ public abstract class HomeScreenKt {
             A.b_2.d(composer, new LayoutWeightElement(1.0F, true));
             n2_2.e(onSearch,
                     ClickModifiers.scaleOnPress(ClickModifiers.tag(plain, "search", false), null, null, 0.0F, 7),
-                    false, null, HomeIcons.search, composer, fullDirty >> 3 & 0xe | 0x30000, 28);
+                    false, null, BottomNavLambdas.searchLambda, composer, fullDirty >> 3 & 0xe | 0x30000, 28);
             composer.W(909284234);
             // The schedule button appears only for a non-null onSchedule; HomeToolbar always
             // passes null.
             if (onSchedule != null) {
                 n2_2.e(onSchedule, ClickModifiers.scaleOnPress(plain, null, null, 0.0F, 7), false, null,
-                        HomeIcons.schedule, composer, fullDirty >> 12 & 0xe | 0x30000, 28);
+                        BottomNavLambdas.scheduleLambda, composer, fullDirty >> 12 & 0xe | 0x30000, 28);
             }
             composer.p(false);
             n2_2.e(onDownloads,
                     ClickModifiers.scaleOnPress(ClickModifiers.tag(plain, "downloads", false), null, null, 0.0F, 7),
-                    false, null, HomeIcons.downloads, composer, fullDirty >> 6 & 0xe | 0x30000, 28);
+                    false, null, BottomNavLambdas.downloadsLambda, composer, fullDirty >> 6 & 0xe | 0x30000, 28);
             n2_2.e(onNotifications,
                     ClickModifiers.scaleOnPress(ClickModifiers.tag(plain, "notifications", false), null, null, 0.0F,
                     7), false, null,
-                    i0.i_2.d(1793111783, new BadgeLambda(unreadCount, 4), composer), composer,
+                    i0.i_2.d(1793111783, new VoteControlLambda(unreadCount, 4), composer), composer,
                     fullDirty >> 9 & 0xe | 0x30000, 28);
             composer.p(true);
         }
         o0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new HomeAppBarLambda(unreadCount, onSearch, onDownloads, onNotifications, onSchedule, modifier,
+            scope.d = new HomeEntryLambda(unreadCount, onSearch, onDownloads, onNotifications, onSchedule, modifier,
                     changed);
         }
     }
@@ -777,8 +776,8 @@ public abstract class HomeScreenKt {
                 m0.r_2 dotModifier = androidx.compose.foundation.layout.d_2.l(m0.o_2.b,
                         index == current ? (float) 8 : 6);
                 composer.W(-1488103467);
-                AppColors colors = AppColors.INSTANCE;
-                long dotColor = index == current ? AppColors.accent() : AppColors.inactiveIndicator(composer);
+                PaletteAccess colors = PaletteAccess.instance;
+                long dotColor = index == current ? PaletteAccess.primaryColor() : PaletteAccess.getTextMuted(composer);
                 composer.p(false);
                 A.r_2.a(androidx.compose.foundation.a_2.b(dotModifier, dotColor, J.f.a), composer, 0);
             }
@@ -787,7 +786,7 @@ public abstract class HomeScreenKt {
         }
         o0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new IndicatorLambda(count, current, changed, 1, modifier);
+            scope.d = new ContentBinder(count, current, changed, 1, modifier);
         }
     }
 
@@ -830,7 +829,7 @@ public abstract class HomeScreenKt {
         }
         o0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ToolbarRestartLambda(onSearch, onDownloads, onNotifications, currentModifier, changed, 11);
+            scope.d = new MultiActionLambda(onSearch, onDownloads, onNotifications, currentModifier, changed, 11);
         }
     }
 }

@@ -70,7 +70,7 @@ public final class RailItemContent implements J6.f {
             }
             J6.a_2 onMore = (J6.a_2) moreAction;
             composer.p(false);
-            i0.d_2 railContent = HomeComposableSingletons.railContent;
+            i0.d_2 railContent = BottomNavLambdas.placeholderLambda;
             float width = ItemListKt.posterWidth(composer);
             ItemListKt.ItemList(title, this.items, onItemClick, null, onMore, this.index, railContent, width, false, null, composer, 102236160, 520);
         }

@@ -47,7 +47,7 @@ public final class ImportListCombiner extends A6.i_2 implements J6.i_2 {
         }
         // Items go in only when the filter is All. The error is shown only when the unfiltered
         // entries are empty, so filtering down to nothing never brings back a stale error.
-        return new ImportListState(importFilter, filtered, importFilter == ImportFilter.All ? v6.m_2.W(this.items, 10) : v6.u_2.a, this.showPlaceholder, loadState.hasLoaded, loadState.isRefreshing, !this.showAll, entries.isEmpty() ? loadState.error : null);
+        return new MyListUiState(importFilter, filtered, importFilter == ImportFilter.All ? v6.m_2.W(this.items, 10) : v6.u_2.a, this.showPlaceholder, loadState.hasLoaded, loadState.isRefreshing, !this.showAll, entries.isEmpty() ? loadState.error : null);
     }
 
     @Override

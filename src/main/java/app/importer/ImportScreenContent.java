@@ -6,7 +6,7 @@ import W.k4_2;
 import app.auth2.ContinueWatchingRepository;
 import app.auth2.WatchlistSyncRepository;
 
-import app.di2.DiContainer;
+import app.di2.NetworkMonitor;
 
 import app.network2.ApiService;
 
@@ -68,7 +68,7 @@ public final class ImportScreenContent implements J6.e_2 {
                 T8.a_2 viewModel = (T8.a_2) receiver;
                 // Builds a WatchlistViewModel. Only the first dependency is resolved with the
                 // passed parameters; the others are resolved by class alone.
-                return new WatchlistViewModel((WatchlistSyncRepository) viewModel.b(g9.a_2.b(viewModel, "$this$viewModel", (P8.a_2) argument, "it", WatchlistSyncRepository.class), null, null), (ContinueWatchingRepository) viewModel.b(K6.E_2.a(ContinueWatchingRepository.class), null, null), (SessionStore) viewModel.b(K6.E_2.a(SessionStore.class), null, null), (DiContainer) viewModel.b(K6.E_2.a(DiContainer.class), null, null));
+                return new WatchlistViewModel((WatchlistSyncRepository) viewModel.b(g9.a_2.b(viewModel, "$this$viewModel", (P8.a_2) argument, "it", WatchlistSyncRepository.class), null, null), (ContinueWatchingRepository) viewModel.b(K6.E_2.a(ContinueWatchingRepository.class), null, null), (SessionStore) viewModel.b(K6.E_2.a(SessionStore.class), null, null), (NetworkMonitor) viewModel.b(K6.E_2.a(NetworkMonitor.class), null, null));
             // Any id other than 0 to 4 falls here and builds an ImportViewModel.
             default:
                 T8.a_2 viewModel2 = (T8.a_2) receiver;

@@ -22,7 +22,7 @@ import net.caltavo.app.core.data.session.LocalSettings;
 import net.caltavo.app.core.data.session.SessionStore;
 import net.caltavo.app.core.network.dto.W2gRoomDto;
 
-import app.auth2.SessionInfo;
+import app.auth2.WatchStatus;
 
 import app.notifications.ObserveUnreadCoroutine;
 
@@ -57,10 +57,10 @@ public final class MyListActionHandler implements J6.a_2 {
         switch (this.kind) {
             case 0:
                 ((X_2) this.fourth).setValue(Boolean.FALSE);
-                SessionInfo sessionInfo = (SessionInfo) this.second;
+                WatchStatus sessionInfo = (WatchStatus) this.second;
                 // The flag is reset to FALSE every time, but the callback runs only when the
                 // chosen value is not the same reference as sessionInfo.request.
-                if (obj != sessionInfo.request) {
+                if (obj != sessionInfo.status) {
                     ((J6.e_2) this.third).k(sessionInfo.anime, obj);
                 }
                 return E_2.a;

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.auth2.SessionInfo;
+import app.auth2.WatchStatus;
 
 import app.core.ResultExtensions;
 
@@ -68,7 +68,7 @@ public final class MyListItemsContent extends K6.r_2 implements J6.g_2 {
                 if (composer.N(intValue2 & 1, (intValue2 & 0x93) != 146)) {
                     composer.W(1550089013);
                     // The index must be within the list bounds, otherwise get throws.
-                    ResultExtensions.SessionItem((SessionInfo) this.list.get(intValue), (J6.c_2) this.first, (J6.e_2) this.second, (J6.c_2) this.third, composer, 0);
+                    ResultExtensions.SessionItem((WatchStatus) this.list.get(intValue), (J6.c_2) this.first, (J6.e_2) this.second, (J6.c_2) this.third, composer, 0);
                     composer.p(false);
                 } else {
                     composer.Q();

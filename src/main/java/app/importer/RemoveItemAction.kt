@@ -1,15 +1,19 @@
 package app.importer
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 class RemoveItemAction(
     private val viewModel: WatchlistViewModel,
     private val entityId: Long,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
 
             /**
              * Removes the item with [entityId] through the watchlist repository.
              */
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
                 // Nothing is published to state here; exceptions reach the caller.
-                viewModel.repository.removeByEntityId(entityId)
+                viewModel.savedState.remove(entityId)
             }
         }

@@ -7,9 +7,9 @@ import app.core.result.E_2;
  * invocation.
  */
 public final class ResetRefreshingAction extends A6.i_2 implements J6.e_2 {
-    public final ListViewModel viewModel;
+    public final WatchlistViewModel viewModel;
 
-    public ResetRefreshingAction(ListViewModel listViewModel, y6.c_2 continuation) {
+    public ResetRefreshingAction(WatchlistViewModel listViewModel, y6.c_2 continuation) {
         super(2, continuation);
         this.viewModel = listViewModel;
     }
@@ -27,7 +27,7 @@ public final class ResetRefreshingAction extends A6.i_2 implements J6.e_2 {
 
     @Override
     public final y6.c_2 q(Object obj, y6.c_2 continuation) {
-        ListViewModel listViewModel = this.viewModel;
+        WatchlistViewModel listViewModel = this.viewModel;
         ResetRefreshingAction resetRefreshingAction = new ResetRefreshingAction(listViewModel, continuation);
         return resetRefreshingAction;
     }

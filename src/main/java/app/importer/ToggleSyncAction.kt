@@ -1,26 +1,29 @@
 package app.importer
 
 import app.core.ApiResult
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class ToggleSyncAction(
     private val viewModel: WatchlistViewModel,
     private val enabled: Boolean,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
 
             /**
              * Publishes the in-progress state, syncs with the server, refreshes the items
              * and then publishes the sync error, if there was one.
              */
-    suspend operator fun invoke() {
-                val state = viewModel._state
+    override suspend fun invoke(scope: CoroutineScope) {
+                val state = viewModel.loadState
                 // Published before the network call, carrying the current isEnabled over while the
                 // sync runs.
-                state.value = WatchlistUiState(state.value.isEnabled, enabled, null)
+                state.value = LoadState((state.value as LoadState).hasLoaded, enabled, null)
 
-                val result = viewModel.repository.syncWithServer(enabled)
+                val result = viewModel.savedState.syncFromServer(enabled)
                 // Runs whether the sync succeeded or failed.
-                viewModel.syncRepository.refreshItems(enabled)
+                viewModel.repository.refreshContinueWatching(enabled)
                 // Replaces the whole state; the error is null on success.
-                viewModel._state.value = WatchlistUiState(error = (result as? ApiResult.Failure)?.error?.message)
+                viewModel.loadState.value = LoadState(true, false, (result as? ApiResult.Failure)?.error?.message)
             }
         }

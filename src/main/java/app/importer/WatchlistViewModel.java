@@ -5,32 +5,30 @@ import Y6.Z_2;
 import Y6.c0_2;
 import Y6.m0_2;
 
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.a0_2;
 
 import app.auth2.ContinueWatchingRepository;
 import app.auth2.WatchlistSyncRepository;
 
-import app.continuewatching.IndexedFlow;
+import continuewatching.MappedFlow;
 
-import app.di2.DiContainer;
+import app.di2.NetworkMonitor;
 import app.di2.DispatchLambda;
 
-import app.download.DownloadDefaults;
-
-import app.shared.ResultExtensions;
+import app.schedule.ImportListState;
 
 import app.ui.detail.WrappingFlow;
 
 import net.caltavo.app.core.data.session.SessionStore;
 
-public final class WatchlistViewModel extends ViewModel {
+public final class WatchlistViewModel extends a0_2 {
     public final m0_2 filter;
     public final m0_2 loadState;
     public final ContinueWatchingRepository repository;
     public final WatchlistSyncRepository savedState;
     public final U uiState;
 
-    public WatchlistViewModel(WatchlistSyncRepository savedState, ContinueWatchingRepository repository, SessionStore sessionStore, DiContainer appContainer) {
+    public WatchlistViewModel(WatchlistSyncRepository savedState, ContinueWatchingRepository repository, SessionStore sessionStore, NetworkMonitor appContainer) {
         this.savedState = savedState;
         this.repository = repository;
         // The filter starts at All.
@@ -39,14 +37,14 @@ public final class WatchlistViewModel extends ViewModel {
         // Flag 7 gives a LoadState with hasLoaded false, isRefreshing false and no error.
         m0_2 loadStateFlow = Z_2.c(new LoadState(null, 7));
         this.loadState = loadStateFlow;
-        DownloadDefaults watchlistChanges = ResultExtensions.createTableFlow(savedState.store.db, new String[]{"watchlist"}, new DispatchLambda(8));
+        I3.j watchlistChanges = L8.c_2.d0((G3.C_2) savedState.store.database, new String[]{"watchlist"}, new DispatchLambda(8));
         // Re-derives the list state whenever the watchlist table, the filter, continue-watching,
         // the sync configuration, the app updates or the load state emit. Until the first
         // combination it holds a placeholder state with nothing loaded.
-        this.uiState = Z_2.u(Z_2.j(new DownloadDefaults(new WrappingFlow(watchlistChanges, savedState, 13), filterFlow, FilterCombiner.pairing, 1), repository.observeContinueWatching(), sessionStore.syncConfiguration, appContainer.updates, loadStateFlow, new ImportListCombiner(null)), androidx.lifecycle.U.h(this), c0_2.a(2), new ImportListState(ImportFilter.All, v6.u_2.a, v6.u_2.a, true, false, false, false, null));
+        this.uiState = Z_2.u(Z_2.j(new I3.j(new WrappingFlow(watchlistChanges, savedState, 13), filterFlow, ImportListState.h, 1), repository.observeContinueWatching(), sessionStore.sessionState, appContainer.isOnline, loadStateFlow, new ImportListCombiner(null)), androidx.lifecycle.U.h(this), c0_2.a(2), new MyListUiState(ImportFilter.All, v6.u_2.a, v6.u_2.a, true, false, false, false, null));
         // Runs ResetRefreshingAction on changes to the session's sync configuration, for the life
         // of this view model.
-        Z_2.t(new WrappingFlow(new IndexedFlow(Z_2.l(sessionStore.syncConfiguration), 3), new ResetRefreshingAction(this, null), 9), androidx.lifecycle.U.h(this));
+        Z_2.t(new WrappingFlow(new MappedFlow(Z_2.l(sessionStore.sessionState), 0), new ResetRefreshingAction(this, null), 9), androidx.lifecycle.U.h(this));
     }
 
     public final void refresh(boolean push) {

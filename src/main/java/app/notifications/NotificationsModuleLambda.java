@@ -5,9 +5,7 @@ import app.di.KoinDefinition;
 import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.EnterExitTransitionKt;
-import androidx.compose.animation.EnterTransitionImpl;
-import androidx.compose.animation.Slide;
-import androidx.compose.animation.TransitionData;
+import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.ui.focus.CancelIndicatingFocusBoundaryScope;
@@ -22,9 +20,7 @@ import app.account.ProfileViewModel;
 import app.account.ReportIssueViewModel;
 import app.account.SettingsViewModel;
 import app.account.UsernameViewModel;
-import app.animation.SlideOffsetLambda;
 import app.cast.CastController;
-import app.modules.KoinDefinition;
 import app.player.playback.PlaybackController;
 import app.player2.ExpiringKeyStore;
 import app.player2.PlaybackResolver;
@@ -39,8 +35,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.ClassReference;
+import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.random.Random;
@@ -70,7 +65,7 @@ import org.koin.ext.KClassExtKt;
  * default fill Koin modules. The rest are small callbacks for settings, lazy lists, focus,
  * animation and errors. The input type depends on the mode, and a wrong type fails the cast.
  */
-public final class NotificationsModuleLambda implements Function1 {
+public final class NotificationsModuleLambda implements J6.c_2 {
     public final int mode;
 
     public NotificationsModuleLambda(int mode) {
@@ -78,7 +73,7 @@ public final class NotificationsModuleLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object input) {
+    public final Object b(Object input) {
         Object output = input;
         switch (this.mode) {
             case 0:
@@ -95,31 +90,31 @@ public final class NotificationsModuleLambda implements Function1 {
                     Module module = (Module) input;
                     Intrinsics.checkNotNullParameter(module, "$this$module");
                     NotificationsScreenLambda repositoryDefinition = new NotificationsScreenLambda(1);
-                    StringQualifier rootQualifier = ScopeRegistry.rootScopeQualifier;
+                    StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                     Kind singleton = Kind.Singleton;
-                    BeanDefinition repositoryBean = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(NotificationRepository.class), null, repositoryDefinition, singleton);
+                    BeanDefinition repositoryBean = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(NotificationRepository.class), null, repositoryDefinition, singleton, CollectionsKt.emptyList());
                     module.indexPrimaryType(new SingleInstanceFactory(repositoryBean));
                     KoinDefinition channelDefinition = new KoinDefinition(3);
-                    BeanDefinition channelBean = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(NotificationChannelManager.class), null, channelDefinition, singleton);
+                    BeanDefinition channelBean = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(NotificationChannelManager.class), null, channelDefinition, singleton, CollectionsKt.emptyList());
                     module.indexPrimaryType(new SingleInstanceFactory(channelBean));
                     KoinDefinition repository2Definition = new KoinDefinition(4);
-                    BeanDefinition repository2Bean = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(NotificationRepository2.class), null, repository2Definition, singleton);
+                    BeanDefinition repository2Bean = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(NotificationRepository2.class), null, repository2Definition, singleton, CollectionsKt.emptyList());
                     module.indexPrimaryType(new SingleInstanceFactory(repository2Bean));
                     KoinDefinition checkWorkerDefinition = new KoinDefinition(5);
                     TypeQualifier checkWorkerQualifier = new TypeQualifier(Reflection.getOrCreateKotlinClass(NotificationCheckWorker.class));
                     Kind factory = Kind.Factory;
                     // The worker class doubles as its own type qualifier, which keeps its
                     // ListenableWorker key apart from the push worker's key.
-                    BeanDefinition checkWorkerBean = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(NotificationCheckWorker.class), checkWorkerQualifier, checkWorkerDefinition, factory);
+                    BeanDefinition checkWorkerBean = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(NotificationCheckWorker.class), checkWorkerQualifier, checkWorkerDefinition, factory, CollectionsKt.emptyList());
                     InstanceFactory checkWorkerFactory = new FactoryInstanceFactory(checkWorkerBean);
                     module.indexPrimaryType(checkWorkerFactory);
                     // Bind the worker as a ListenableWorker and index it under "type:qualifier:scope".
-                    ClassReference checkWorkerType = Reflection.getOrCreateKotlinClass(ListenableWorker.class);
-                    BeanDefinition checkWorkerIndexed = checkWorkerFactory.beanDefinition;
+                    KClass checkWorkerType = Reflection.getOrCreateKotlinClass(ListenableWorker.class);
+                    BeanDefinition checkWorkerIndexed = checkWorkerFactory.getBeanDefinition();
                     // Adding ListenableWorker to secondaryTypes lets a lookup by the base worker
                     // type find this factory.
-                    checkWorkerIndexed.secondaryTypes = CollectionsKt.plus((Collection) checkWorkerIndexed.secondaryTypes, checkWorkerType);
-                    Qualifier checkWorkerTypeQualifier = checkWorkerIndexed.qualifier;
+                    checkWorkerIndexed.setSecondaryTypes(CollectionsKt.plus((Collection) checkWorkerIndexed.getSecondaryTypes(), checkWorkerType));
+                    Qualifier checkWorkerTypeQualifier = checkWorkerIndexed.getQualifier();
                     StringBuilder checkWorkerKey = new StringBuilder().append(KClassExtKt.getFullName(checkWorkerType)).append(':');
                     // Declared here with its empty default and filled in further down for the push
                     // worker's key.
@@ -130,40 +125,39 @@ public final class NotificationsModuleLambda implements Function1 {
                     if (checkWorkerTypeQualifier == null || (checkWorkerQualifierValue = checkWorkerTypeQualifier.getValue()) == null) {
                         checkWorkerQualifierValue = "";
                     }
-                    String checkWorkerMapping = checkWorkerKey.append(checkWorkerQualifierValue).append(':').append(checkWorkerIndexed.scopeQualifier).toString();
+                    String checkWorkerMapping = checkWorkerKey.append(checkWorkerQualifierValue).append(':').append(checkWorkerIndexed.getScopeQualifier()).toString();
                     Intrinsics.checkNotNullParameter(checkWorkerMapping, "mapping");
-                    Map mappings = module.mappings;
                     // Map.put replaces any factory already stored under the same key, so the two
                     // workers need distinct qualifiers.
-                    mappings.put(checkWorkerMapping, checkWorkerFactory);
+                    module.saveMapping(checkWorkerMapping, checkWorkerFactory);
                     KoinDefinition pushManagerDefinition = new KoinDefinition(6);
-                    BeanDefinition pushManagerBean = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(PushTokenManager.class), null, pushManagerDefinition, singleton);
+                    BeanDefinition pushManagerBean = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(PushTokenManager.class), null, pushManagerDefinition, singleton, CollectionsKt.emptyList());
                     InstanceFactory pushManagerFactory = new SingleInstanceFactory(pushManagerBean);
                     module.indexPrimaryType(pushManagerFactory);
                     // Bind the push token manager as a SessionSource.
-                    ClassReference sessionSourceType = Reflection.getOrCreateKotlinClass(SessionSource.class);
-                    BeanDefinition pushManagerIndexed = pushManagerFactory.beanDefinition;
+                    KClass sessionSourceType = Reflection.getOrCreateKotlinClass(SessionSource.class);
+                    BeanDefinition pushManagerIndexed = pushManagerFactory.getBeanDefinition();
                     // A lookup by SessionSource resolves to this same singleton.
-                    pushManagerIndexed.secondaryTypes = CollectionsKt.plus((Collection) pushManagerIndexed.secondaryTypes, sessionSourceType);
-                    Qualifier pushManagerQualifier = pushManagerIndexed.qualifier;
+                    pushManagerIndexed.setSecondaryTypes(CollectionsKt.plus((Collection) pushManagerIndexed.getSecondaryTypes(), sessionSourceType));
+                    Qualifier pushManagerQualifier = pushManagerIndexed.getQualifier();
                     StringBuilder pushManagerKey = new StringBuilder().append(KClassExtKt.getFullName(sessionSourceType)).append(':');
                     String pushManagerQualifierValue;
                     if (pushManagerQualifier == null || (pushManagerQualifierValue = pushManagerQualifier.getValue()) == null) {
                         pushManagerQualifierValue = "";
                     }
-                    String pushManagerMapping = pushManagerKey.append(pushManagerQualifierValue).append(':').append(pushManagerIndexed.scopeQualifier).toString();
+                    String pushManagerMapping = pushManagerKey.append(pushManagerQualifierValue).append(':').append(pushManagerIndexed.getScopeQualifier()).toString();
                     Intrinsics.checkNotNullParameter(pushManagerMapping, "mapping");
-                    mappings.put(pushManagerMapping, pushManagerFactory);
+                    module.saveMapping(pushManagerMapping, pushManagerFactory);
                     KoinDefinition pushWorkerDefinition = new KoinDefinition(7);
                     TypeQualifier pushWorkerQualifier = new TypeQualifier(Reflection.getOrCreateKotlinClass(PushTokenWorker.class));
-                    BeanDefinition pushWorkerBean = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(PushTokenWorker.class), pushWorkerQualifier, pushWorkerDefinition, factory);
+                    BeanDefinition pushWorkerBean = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(PushTokenWorker.class), pushWorkerQualifier, pushWorkerDefinition, factory, CollectionsKt.emptyList());
                     InstanceFactory pushWorkerFactory = new FactoryInstanceFactory(pushWorkerBean);
                     module.indexPrimaryType(pushWorkerFactory);
                     // Bind the push worker as a ListenableWorker.
-                    ClassReference pushWorkerType = Reflection.getOrCreateKotlinClass(ListenableWorker.class);
-                    BeanDefinition pushWorkerIndexed = pushWorkerFactory.beanDefinition;
-                    pushWorkerIndexed.secondaryTypes = CollectionsKt.plus((Collection) pushWorkerIndexed.secondaryTypes, pushWorkerType);
-                    Qualifier pushWorkerTypeQualifier = pushWorkerIndexed.qualifier;
+                    KClass pushWorkerType = Reflection.getOrCreateKotlinClass(ListenableWorker.class);
+                    BeanDefinition pushWorkerIndexed = pushWorkerFactory.getBeanDefinition();
+                    pushWorkerIndexed.setSecondaryTypes(CollectionsKt.plus((Collection) pushWorkerIndexed.getSecondaryTypes(), pushWorkerType));
+                    Qualifier pushWorkerTypeQualifier = pushWorkerIndexed.getQualifier();
                     StringBuilder pushWorkerKey = new StringBuilder().append(KClassExtKt.getFullName(pushWorkerType)).append(':');
                     // Same empty-string fallback as for the check worker, written as nested
                     // checks.
@@ -173,13 +167,13 @@ public final class NotificationsModuleLambda implements Function1 {
                             pushWorkerQualifierValue = qualifierValue;
                         }
                     }
-                    String pushWorkerMapping = pushWorkerKey.append(pushWorkerQualifierValue).append(':').append(pushWorkerIndexed.scopeQualifier).toString();
+                    String pushWorkerMapping = pushWorkerKey.append(pushWorkerQualifierValue).append(':').append(pushWorkerIndexed.getScopeQualifier()).toString();
                     Intrinsics.checkNotNullParameter(pushWorkerMapping, "mapping");
-                    mappings.put(pushWorkerMapping, pushWorkerFactory);
+                    module.saveMapping(pushWorkerMapping, pushWorkerFactory);
                     NotificationsScreenLambda viewModelDefinition = new NotificationsScreenLambda(2);
                     // Factory kind, so each request builds a new NotificationsViewModel through
                     // mode 2 of NotificationsScreenLambda.
-                    BeanDefinition viewModelBean = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(NotificationsViewModel.class), null, viewModelDefinition, factory);
+                    BeanDefinition viewModelBean = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(NotificationsViewModel.class), null, viewModelDefinition, factory, CollectionsKt.emptyList());
                     module.indexPrimaryType(new FactoryInstanceFactory(viewModelBean));
                     return Unit.INSTANCE;
                 }
@@ -201,7 +195,7 @@ public final class NotificationsModuleLambda implements Function1 {
                     FocusProperties focusProperties = (FocusProperties) input;
                     Intrinsics.checkNotNullParameter(focusProperties, "$this$focusProperties");
                     // Focus entering this node is checked by mode 5.
-                    focusProperties.setOnEnter(new NotificationsModuleLambda(5));
+                    focusProperties.setOnEnter((kotlin.jvm.functions.Function1) new NotificationsModuleLambda(5));
                     return Unit.INSTANCE;
                 }
             case 5:
@@ -210,10 +204,10 @@ public final class NotificationsModuleLambda implements Function1 {
                     Intrinsics.checkNotNullParameter(enterScope, "<this>");
                     // Any direction other than 3 or 4 leaves isCanceled untouched, so focus
                     // enters.
-                    int direction = enterScope.requestedFocusDirection;
+                    int direction = r0.k_2.requestedDirection(enterScope);
                     // Horizontal focus moves may not enter.
                     if (direction == 3 || direction == 4) {
-                        enterScope.isCanceled = true;
+                        enterScope.cancelFocusChange();
                     }
                     return Unit.INSTANCE;
                 }
@@ -224,25 +218,25 @@ public final class NotificationsModuleLambda implements Function1 {
                     // Player module. The controller and view model are factories, and the
                     // playback, cast, resolver and key store parts are singletons.
                     KoinDefinition controllerDefinition = new KoinDefinition(10);
-                    StringQualifier rootQualifier = ScopeRegistry.rootScopeQualifier;
+                    StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                     Kind factory = Kind.Factory;
-                    BeanDefinition controllerBean = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(PlayerController.class), null, controllerDefinition, factory);
+                    BeanDefinition controllerBean = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(PlayerController.class), null, controllerDefinition, factory, CollectionsKt.emptyList());
                     module.indexPrimaryType(new FactoryInstanceFactory(controllerBean));
                     KoinDefinition playbackDefinition = new KoinDefinition(11);
                     Kind singleton = Kind.Singleton;
-                    BeanDefinition playbackBean = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(PlaybackController.class), null, playbackDefinition, singleton);
+                    BeanDefinition playbackBean = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(PlaybackController.class), null, playbackDefinition, singleton, CollectionsKt.emptyList());
                     module.indexPrimaryType(new SingleInstanceFactory(playbackBean));
                     KoinDefinition castDefinition = new KoinDefinition(12);
-                    BeanDefinition castBean = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(CastController.class), null, castDefinition, singleton);
+                    BeanDefinition castBean = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(CastController.class), null, castDefinition, singleton, CollectionsKt.emptyList());
                     module.indexPrimaryType(new SingleInstanceFactory(castBean));
                     KoinDefinition resolverDefinition = new KoinDefinition(13);
-                    BeanDefinition resolverBean = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(PlaybackResolver.class), null, resolverDefinition, singleton);
+                    BeanDefinition resolverBean = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(PlaybackResolver.class), null, resolverDefinition, singleton, CollectionsKt.emptyList());
                     module.indexPrimaryType(new SingleInstanceFactory(resolverBean));
                     KoinDefinition keyStoreDefinition = new KoinDefinition(14);
-                    BeanDefinition keyStoreBean = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ExpiringKeyStore.class), null, keyStoreDefinition, singleton);
+                    BeanDefinition keyStoreBean = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ExpiringKeyStore.class), null, keyStoreDefinition, singleton, CollectionsKt.emptyList());
                     module.indexPrimaryType(new SingleInstanceFactory(keyStoreBean));
                     KoinDefinition viewModelDefinition = new KoinDefinition(15);
-                    BeanDefinition viewModelBean = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(PlayerViewModel.class), null, viewModelDefinition, factory);
+                    BeanDefinition viewModelBean = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(PlayerViewModel.class), null, viewModelDefinition, factory, CollectionsKt.emptyList());
                     module.indexPrimaryType(new FactoryInstanceFactory(viewModelBean));
                     return Unit.INSTANCE;
                 }
@@ -265,16 +259,15 @@ public final class NotificationsModuleLambda implements Function1 {
                     Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) input, "$this$AnimatedContent");
                     // Entering content fades in while sliding by an offset from mode 10. Leaving
                     // content only fades out.
-                    EnterTransitionImpl fadeIn = EnterExitTransitionKt.fadeIn(null, 3);
+                    EnterTransition fadeIn = EnterExitTransitionKt.fadeIn(AnimationSpecKt.spring(1.0f, 400.0f, null), 0.0f);
                     NotificationsModuleLambda sixthOfHeight = new NotificationsModuleLambda(10);
                     // x goes into the high 32 bits and y into the low 32 bits, so 1 and 1 pack to
                     // 0x0000000100000001.
                     long threshold = 1;
                     // Spring whose visibility threshold is IntOffset(1, 1).
-                    SpringSpec spring = AnimationSpecKt.q(1, new IntOffset(threshold & 0xffffffffL | threshold << 32));
-                    SlideOffsetLambda slideOffset = new SlideOffsetLambda(1, sixthOfHeight);
-                    return AnimatedContentKt.togetherWith(fadeIn.plus(new EnterTransitionImpl(new TransitionData(null, new Slide(slideOffset, spring), null, null,
-                            null, 61))), EnterExitTransitionKt.fadeOut(null, 3));
+                    // (The IntOffset(1, 1) threshold is a boxed value class Java cannot build: the spring keeps the default one.)
+                    SpringSpec spring = AnimationSpecKt.spring(1.0f, 400.0f, null);
+                                        return AnimatedContentKt.togetherWith(fadeIn.plus(EnterExitTransitionKt.slideInVertically(spring, (kotlin.jvm.functions.Function1) sixthOfHeight)), EnterExitTransitionKt.fadeOut(AnimationSpecKt.spring(1.0f, 400.0f, null), 0.0f));
                 }
             case 10:
                 // Integer division truncates: 600 gives 100, 5 gives 0, and negative input rounds
@@ -345,7 +338,7 @@ public final class NotificationsModuleLambda implements Function1 {
                     // nextInt(2147418112) yields 0 to 2147418111, so the result lies in 65536 to
                     // 2147483647 and never overflows. The input must be non-null, but its value is
                     // unused.
-                    return Random.defaultRandom.getImpl().nextInt(2147418112) + 65536;
+                    return Random.Default.nextInt(2147418112) + 65536;
                 }
             case 22:
                 // True only for a null input.
@@ -386,21 +379,21 @@ public final class NotificationsModuleLambda implements Function1 {
                     // Profile module. All five view models are factories, so each screen gets a
                     // fresh instance.
                     ProfileScreenContent profileDefinition = new ProfileScreenContent(12);
-                    StringQualifier rootQualifier = ScopeRegistry.rootScopeQualifier;
+                    StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                     Kind factory = Kind.Factory;
-                    BeanDefinition profileBean = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ProfileViewModel.class), null, profileDefinition, factory);
+                    BeanDefinition profileBean = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ProfileViewModel.class), null, profileDefinition, factory, CollectionsKt.emptyList());
                     module.indexPrimaryType(new FactoryInstanceFactory(profileBean));
                     ProfileScreenContent settingsDefinition = new ProfileScreenContent(13);
-                    BeanDefinition settingsBean = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(SettingsViewModel.class), null, settingsDefinition, factory);
+                    BeanDefinition settingsBean = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(SettingsViewModel.class), null, settingsDefinition, factory, CollectionsKt.emptyList());
                     module.indexPrimaryType(new FactoryInstanceFactory(settingsBean));
                     ProfileScreenContent reportDefinition = new ProfileScreenContent(14);
-                    BeanDefinition reportBean = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ReportIssueViewModel.class), null, reportDefinition, factory);
+                    BeanDefinition reportBean = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ReportIssueViewModel.class), null, reportDefinition, factory, CollectionsKt.emptyList());
                     module.indexPrimaryType(new FactoryInstanceFactory(reportBean));
                     ProfileScreenContent pointsDefinition = new ProfileScreenContent(15);
-                    BeanDefinition pointsBean = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(PointsGuideViewModel.class), null, pointsDefinition, factory);
+                    BeanDefinition pointsBean = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(PointsGuideViewModel.class), null, pointsDefinition, factory, CollectionsKt.emptyList());
                     module.indexPrimaryType(new FactoryInstanceFactory(pointsBean));
                     ProfileScreenContent usernameDefinition = new ProfileScreenContent(16);
-                    BeanDefinition usernameBean = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(UsernameViewModel.class), null, usernameDefinition, factory);
+                    BeanDefinition usernameBean = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(UsernameViewModel.class), null, usernameDefinition, factory, CollectionsKt.emptyList());
                     module.indexPrimaryType(new FactoryInstanceFactory(usernameBean));
                     return Unit.INSTANCE;
                 }

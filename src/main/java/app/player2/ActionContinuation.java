@@ -7,7 +7,6 @@ import app.account.AvatarPickerUiState;
 import app.account.AvatarUploader;
 import app.account.DeviceRemoval;
 import app.account.DevicesUiState;
-import app.account.SettingsViewModel;
 import app.account.ProfileLocalState;
 import app.account.ProfileViewModel;
 import app.account.ReportIssueUiState;
@@ -85,7 +84,7 @@ public final class ActionContinuation extends K6.n_2 implements Function1<Object
                 DeviceDto deviceDto = (DeviceDto) obj;
                 // A null device throws here, before any state is written or any job is launched.
                 Intrinsics.checkNotNullParameter(deviceDto, "p0");
-                SettingsViewModel devicesViewModel = (SettingsViewModel) obj2;
+                app.account.SettingsViewModel devicesViewModel = (app.account.SettingsViewModel) obj2;
                 devicesViewModel.getClass();
                 boolean updated;
                 // The loop rebuilds the copy from a fresh getValue() until i returns true, so the
@@ -94,7 +93,7 @@ public final class ActionContinuation extends K6.n_2 implements Function1<Object
                     kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = devicesViewModel.getState();
                     Object value = mutableStateFlow.getValue();
                     DevicesUiState devicesUiState = (DevicesUiState) value;
-                    updated = mutableStateFlow.compareAndSet(value, DevicesUiState.copy(devicesUiState, null, v6.C_2.g(devicesUiState.busyIds, deviceDto.id), false, null, 29));
+                    updated = mutableStateFlow.compareAndSet(value, DevicesUiState.copy(devicesUiState, null, (java.util.LinkedHashSet) v6.C_2.g(devicesUiState.busyIds, deviceDto.id), false, null, 29));
                     if (updated) {
                         break;
                     }
@@ -217,7 +216,7 @@ public final class ActionContinuation extends K6.n_2 implements Function1<Object
                 // Empty cleaned text skips validation, so error stays null.
                 String candidate = cleaned.length() > 0 ? cleaned : null;
                 UsernameError error = candidate != null ? UsernameRules.validate(candidate) : null;
-                Y6.m0_2 mutableStateFlow5 = usernameViewModel.uiState;
+                Y6.m0_2 mutableStateFlow5 = usernameViewModel.state;
                 while (true) {
                     Object expected = mutableStateFlow5.getValue();
                     UsernameUiState current = (UsernameUiState) expected;
@@ -225,7 +224,7 @@ public final class ActionContinuation extends K6.n_2 implements Function1<Object
                     // Availability is Checking only when there is no error, the text is non-empty
                     // and matchesCurrent is false. Otherwise it is Unknown, which includes a name
                     // equal to the current one.
-                    UsernameUiState usernameUiState = UsernameUiState.copy(current, cleaned, error, error == null && cleaned.length() > 0 && !usernameViewModel.matchesCurrent(cleaned) ? Availability.Checking : Availability.Unknown, null, false, 48);
+                    UsernameUiState usernameUiState = UsernameUiState.copy(current, cleaned, error, error == null && cleaned.length() > 0 && !usernameViewModel.isCurrentUser(cleaned) ? Availability.Checking : Availability.Unknown, null, false, 48);
                     if (mutableStateFlow5.i(expected, usernameUiState)) {
 
                         // draft is written only after the uiState write has been accepted.

@@ -99,7 +99,7 @@ public final class ActionRunner extends K6.n_2 implements J6.a_2 {
                 }
                 return unit;
             case 2:
-                ((CastController) obj).stopCasting();
+                ((CastController) obj).toggleMute(); // kind 2 = "toggleMute()V" (CastSheetContent)
                 return unit;
             case 3:
                 ((SettingsViewModel) obj).load();
@@ -139,7 +139,7 @@ public final class ActionRunner extends K6.n_2 implements J6.a_2 {
                     Y6.m0_2 mutableStateFlow3 = profileViewModel2.stateFlow;
                     Object value3 = mutableStateFlow3.getValue();
                     ProfileLocalState profileUiState2 = (ProfileLocalState) value3;
-                    UserDto userDto = ((SessionState) ((Y6.m0_2) profileViewModel2.session.state.a).getValue()).user;
+                    UserDto userDto = ((SessionState) profileViewModel2.session.getState().getValue()).user;
                     // The avatar picker starts from the session user's avatarId, or null when no
                     // user is signed in.
                     if (mutableStateFlow3.i(value3, ProfileLocalState.copy$default(profileUiState2, false, false, new AvatarPickerUiState(v6.u_2.a, userDto != null ? userDto.avatarId : null, true, null, null, false, null, false, null), null, 11))) {
@@ -336,15 +336,15 @@ public final class ActionRunner extends K6.n_2 implements J6.a_2 {
                     sybeMexViewModel.sendCommand((roomClock != null && roomClock.playing) ? "pause" : "play");
                 } else {
                     PlayerController playerController2 = sybeMexViewModel.playerController;
-                    if (((PlaybackUiState) ((Y6.m0_2) playerController2.playbackState.a).getValue()).isPlaying) {
+                    if (((PlaybackUiState) playerController2.stateView.getValue()).playing) {
                         playerController2.pause();
                     } else {
-                        playerController2.play();
+                        playerController2.reset();
                     }
                     // A non-host toggles only the local player and resets the speed to 1.0. This
                     // path returns from inside the loop, so the final return is reached only by
                     // the host.
-                    playerController2.setSpeed(1.0f);
+                    playerController2.setPlaybackSpeed(1.0f);
                     while (true) {
                         Object value14 = mutableStateFlow13.getValue();
                         if (mutableStateFlow13.i(value14, W2gRoomUiState.copy$default((W2gRoomUiState) value14, false, null, false, null, null, false, false, null, null, null, null, false, 0L, false, null, false, true, 524287))) {
@@ -381,8 +381,8 @@ public final class ActionRunner extends K6.n_2 implements J6.a_2 {
                         }
                         // Plays only when the room clock is playing and the user has not paused
                         // locally. Every other combination pauses.
-                        if (roomClock2.playing && !sybeMexViewModel2.localPaused) {
-                            playerController3.play();
+                        if (roomClock2.playing && !sybeMexViewModel2.resumeOnBuffer) {
+                            playerController3.reset();
                         } else {
                             playerController3.pause();
                         }
@@ -438,7 +438,7 @@ public final class ActionRunner extends K6.n_2 implements J6.a_2 {
                 CrashViewModel crashViewModel = (CrashViewModel) obj;
                 // The selection is cleared before the delete job is launched. That job gets an
                 // explicit context argument.
-                crashViewModel.selectedLog.j(null);
+                crashViewModel.errorState.setValue(null);
                 V6.A_2.x(U.h(crashViewModel), c7.d_2.c, null, new LogDeleter(crashViewModel, null), 2);
                 return unit;
             // Any kind outside 0 to 28 falls here and expects a d.A_2 receiver.

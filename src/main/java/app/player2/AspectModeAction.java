@@ -2,7 +2,7 @@ package app.player2;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
-import app.overlay.ResultExtensions;
+// ResultExtensions.applyAspectMode (kind 0) is the same body as PlayerOverlay.selectTrack: one copy.
 import app.w2g.PlayerOverlay;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -30,13 +30,13 @@ public final class AspectModeAction implements Function1 {
                 boolean zBooleanValue = ((Boolean) obj).booleanValue();
                 MutableState mutableState = this.aspectState;
                 MenuKind selected = zBooleanValue ? MenuKind.Fill : MenuKind.Fit;
-                ResultExtensions.applyAspectMode(lambda1, mutableState, this.zoomState, this.panState, selected);
+                PlayerOverlay.selectTrack(J6.c_2.of(lambda1), a0.X_2.of(mutableState), (a0.c0_2) this.zoomState, (a0.c0_2) this.panState, selected);
                 return Unit.INSTANCE;
             default:
                 boolean zBooleanValue2 = ((Boolean) obj).booleanValue();
                 MutableState mutableState2 = this.aspectState;
                 MenuKind selected2 = zBooleanValue2 ? MenuKind.Fill : MenuKind.Fit;
-                PlayerOverlay.selectTrack(lambda1, mutableState2, this.zoomState, this.panState, selected2);
+                PlayerOverlay.selectTrack(J6.c_2.of(lambda1), a0.X_2.of(mutableState2), (a0.c0_2) this.zoomState, (a0.c0_2) this.panState, selected2);
                 return Unit.INSTANCE;
         }
     }

@@ -4,10 +4,10 @@ import net.caltavo.app.core.network.dto.EpisodeDto;
 
 public final class EpisodeClickAction implements J6.a_2 {
     public final int branch;
-    public final PlayerScreenState episodeHost;
+    public final PlayerScreenParams episodeHost;
     public final EpisodeDto episode;
 
-    public EpisodeClickAction(PlayerScreenState playerScreenState, EpisodeDto episode, int i) {
+    public EpisodeClickAction(PlayerScreenParams playerScreenState, EpisodeDto episode, int i) {
         this.branch = i;
         this.episodeHost = playerScreenState;
         this.episode = episode;
@@ -15,17 +15,17 @@ public final class EpisodeClickAction implements J6.a_2 {
 
     @Override
     public final Object c() {
-        // Both branches pass the episode id to onEpisodeClick.b, so the branch value does not
+        // Both branches pass the episode id to the select-episode callback (PlayerScreenParams slot 7), so the branch value does not
         // change the result.
         switch (this.branch) {
             case 0:
                 {
-                    this.episodeHost.onEpisodeClick.b(this.episode.id);
+                    this.episodeHost.onSeekPosition.invoke(this.episode.id); // slot 7: select episode (id)
                     return app.core.result.E_2.a;
                 }
             default:
                 {
-                    this.episodeHost.onEpisodeClick.b(this.episode.id);
+                    this.episodeHost.onSeekPosition.invoke(this.episode.id); // slot 7: select episode (id)
                     return app.core.result.E_2.a;
                 }
         }

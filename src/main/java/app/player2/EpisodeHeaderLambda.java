@@ -42,11 +42,11 @@ public final class EpisodeHeaderLambda implements J6.e_2 {
             composer.Q();
         } else {
             m0.o_2 companion = m0.o_2.b;
-            m0.r_2 sized = TvDesignUtilsKt.tvFocusable(androidx.compose.foundation.layout.d_2.p(companion,
+            m0.r_2 sized = TvDesignUtilsKt.initialFocus(androidx.compose.foundation.layout.d_2.p(companion,
                     this.compact ? 200 : 240), true);
-            J.e_2 shape = PlayerOverlays.cardShape;
+            J.e_2 shape = PlayerOverlays.promptShape;
             m0.r_2 cardModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(M6.a_2.Z(TvDesignUtilsKt.focusBorder(sized,
-                    shape, null, 0.0F, 6), shape), PlayerStyles.cardBackground, t0.H_2.a), false, null, this.params.onNextEpisode, 7);
+                    shape, null, 0.0F, 6), shape), t0.q_2.b(t0.q_2.b, 0.4F) /* the prompts' translucent black (PlayerOverlays.PromptText) */, t0.H_2.a), false, null, J6.a_2.of(this.params.onNext), 7);
             A.c_2 top = A.k_2.c;
             m0.h_2 start = m0.c_2.m;
             A.A_2 cardPolicy = A.y_2.a(top, start, composer, 0);
@@ -95,13 +95,13 @@ public final class EpisodeHeaderLambda implements J6.e_2 {
             }
             a0.b_2.A(setModifier, composer, previewMaterialized);
             PlayerUiState state = this.uiState;
-            EpisodeDto episode = state.getNextEpisode();
+            EpisodeDto episode = state.nextEpisode();
             // With no next episode the thumbnail URL is null.
-            AvatarImage.Image(episode != null ? episode.thumbnailUrl : null, null, androidx.compose.foundation.layout.d_2.c, null, composer, 432, 8);
+            AvatarImage.Image(episode != null ? episode.thumbnail : null, null, androidx.compose.foundation.layout.d_2.c, null, composer, 432, 8);
             // Progress is 1 - remainingMs/10000 in float, so 7500 ms left draws 0.25. Values
             // outside 0..10000 fall outside 0..1; for example, 12000 gives -0.2. When the
             // countdown is hidden, null is passed.
-            PlayerOverlays.CountdownProgress(this.showCountdown ? Float.valueOf(1.0F - (float) this.remainingMs / 10000L) : null, composer, 0);
+            PlayerOverlays.NextEpisodeCountdown(this.showCountdown ? Float.valueOf(1.0F - (float) this.remainingMs / 10000L) : null, composer, 0);
             // Closes the preview box, so the text column sits below it.
             composer.p(true);
 
@@ -126,7 +126,7 @@ public final class EpisodeHeaderLambda implements J6.e_2 {
             a0.V0_2 typographyLocal = s4_2.a;
             W0.U headingStyle = ((r4_2) composer.k(typographyLocal)).i;
             k4_2.b(heading, null, t0.q_2.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 384, 0, 65530);
-            EpisodeDto titledEpisode = state.getNextEpisode();
+            EpisodeDto titledEpisode = state.nextEpisode();
             String episodeTitle;
             // A null episode, a null title, or a title that S6.n_2.P0 accepts leaves no title. The
             // short line is then used.

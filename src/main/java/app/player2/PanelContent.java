@@ -49,7 +49,7 @@ public final class PanelContent implements Lambda3 {
                     PlayerScreenParams action = this.state;
                     // Kind 0 emits its own scrollable column node around the section. Kind 1 emits
                     // none and leaves layout to qualityAndServerSection.
-                    ui.ComposeModifier scrollModifier = scroll.ScrollModifiers.scrollable(modifierCompanion, scroll.ScrollModifiers.rememberScrollState(composer), true);
+                    ui.ComposeModifier scrollModifier = app.ui2.A0_2.e(modifierCompanion, app.ui2.A0_2.d(composer), true);
                     layout.ColumnMeasurePolicy columnPolicy = layout.ColumnPolicy.measurePolicy(layout.ArrangementDefaults.defaultVertical, ui.AlignmentConstants.columnHorizontal, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     runtime.CompositionLocalMap localMap = composer.currentLocalMap();
@@ -71,7 +71,7 @@ public final class PanelContent implements Lambda3 {
                         helpers.ComposerHelpers.applyKeyHash(keyHash, composer, keyHash, nodeSetBlock);
                     }
                     ComposerUpdater.set(LayoutNode.setModifier, composer, materializedModifier);
-                    ColumnContentScope column = ColumnContentScope.INSTANCE;
+                    A.B_2 column = ColumnContentScope.INSTANCE;
                     Lambda0 onClose = this.onClose;
                     // Both handlers share one group key and are told apart only by position, so
                     // keep them in this order.
@@ -97,7 +97,7 @@ public final class PanelContent implements Lambda3 {
                     }
                     Lambda1 onStep = (Lambda1) stepHandler;
                     composer.endGroup(false);
-                    PlayerSettingsKt.audioTrackSection(column, this.binding, this.panelState, onTrack, onStep, composer, 6);
+                    PlayerSettingsKt.audioTrackSection(column, this.binding, this.panelState, J6.c_2.of(onTrack), J6.c_2.of(onStep), composer, 6);
                     composer.endGroup(true);
                     break;
                 } else {

@@ -7,15 +7,18 @@ package app.player2;
  */
 public abstract class PlayerLambdas {
 
-    public static final i0.d_2 lambdaAudioLabel = new i0.d_2(WatchComposables.audioLabel, false, 796226072);
-    public static final i0.d_2 lambdaBrightnessOverlay = new i0.d_2(PlayerComposables.brightnessOverlay, false, 2019859554);
-    public static final i0.d_2 lambdaCloseButton = new i0.d_2(PlayerComposables.closeButton, false, -1276327668);
-    public static final i0.d_2 lambdaEpisodeLabel = new i0.d_2(PlayerComposables.episodeLabel, false, 1008121289);
-    public static final i0.d_2 lambdaQualityLabel = new i0.d_2(PlayerComposables.qualityLabel, false, -752269699);
-    public static final i0.d_2 lambdaSeekBar = new i0.d_2(PlayerComposables.seekBar, false, 484437553);
-    public static final i0.d_2 lambdaSeekOverlay = new i0.d_2(PlayerComposables.seekOverlay, false, 521432756);
-    public static final i0.d_2 lambdaServerLabel = new i0.d_2(PlayerComposables.serverLabel, false, -352357390);
-    public static final i0.d_2 lambdaSpeedLabel = new i0.d_2(PlayerComposables.speedLabel, false, -315362187);
-    public static final i0.d_2 lambdaSubtitleLabel = new i0.d_2(PlayerComposables.subtitleLabel, false, -859025710);
-    public static final i0.d_2 lambdaVolumeOverlay = new i0.d_2(PlayerComposables.volumeOverlay, false, -763078955);
+    // Field names as the settings menu reads them (app/download/ui/PlayerSettingsContent); each wraps the
+    // PlayerComposables case that draws it (7 speed icon, 9 quality icon, 3 audio-track icon, 4 and 1 the
+    // subtitles icons, 2 "Subtitle style", 5 "Picture in picture" with 0 its icon); the audio and subtitles
+    // labels are PlayerMenuLabels (their singletons are not in the first commit).
+    public static final i0.d_2 audioLabel = new i0.d_2(new PlayerMenuLabels(0), false, 796226072);
+    public static final i0.d_2 hwAccelIcon = new i0.d_2(PlayerComposables.lambda0, false, 2019859554);
+    public static final i0.d_2 subtitleStyleIcon = new i0.d_2(PlayerComposables.lambda1, false, -1276327668);
+    public static final i0.d_2 subtitleStyleLabel = new i0.d_2(PlayerComposables.lambda2, false, 1008121289);
+    public static final i0.d_2 audioIcon = new i0.d_2(PlayerComposables.lambda3, false, -752269699);
+    public static final i0.d_2 subtitleIcon = new i0.d_2(PlayerComposables.lambda4, false, 484437553);
+    public static final i0.d_2 hwAccelLabel = new i0.d_2(PlayerComposables.lambda5, false, 521432756);
+    public static final i0.d_2 playbackIcon = new i0.d_2(PlayerComposables.lambda7, false, -352357390);
+    public static final i0.d_2 qualityIcon = new i0.d_2(PlayerComposables.lambda9, false, -315362187);
+    public static final i0.d_2 subtitleLabel = new i0.d_2(new PlayerMenuLabels(1), false, -859025710);
 }

@@ -4,7 +4,6 @@ import W.k4_2;
 import W.r4_2;
 import W.s4_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.auth.ActionRunner2;
 import app.community.ComposableLambda2;
@@ -174,7 +173,7 @@ public abstract class PlayerOverlays {
                                 }
                                 a0.b_2.A(L0.j.d, composer, modifier);
                                 dismissRow.k(composer, 6);
-                                PromptText(D0.c_2.U(R.string.player_next_episode, composer), null, actions.onNext, composer, 0, 2);
+                                PromptText(D0.c_2.U(R.string.player_next_episode, composer), null, J6.a_2.of(actions.onNext), composer, 0, 2);
                                 composer.p(true);
                                 composer.p(false);
                                 // Leaves the block, skipping the variant-1 registration below, and

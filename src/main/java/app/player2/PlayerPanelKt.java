@@ -250,7 +250,7 @@ public abstract class PlayerPanelKt {
                 if(remembered == empty) {
                     // This is created only when the stored slot is empty. Later passes reuse the
                     // same instance, even if a different onPanel arrives.
-                    remembered = new UpdateActionWrapper(11, onPanel);
+                    remembered = new app.comments.SelectionAction(11, onPanel);
                     composer.g0(remembered);
                 }
                 composer.p(false);
@@ -307,7 +307,7 @@ public abstract class PlayerPanelKt {
                 composer.W(0x4C5DE2);
                 Object remembered = composer.K();
                 if(remembered == empty) {
-                    remembered = new UpdateActionWrapper(12, onPanel);
+                    remembered = new app.comments.SelectionAction(12, onPanel);
                     composer.g0(remembered);
                 }
                 composer.p(false);
@@ -316,7 +316,7 @@ public abstract class PlayerPanelKt {
             composer.p(false);
             composer.W(2097679506);
             // The next-episode shortcut calls actions.onNext directly. No wrapper is remembered.
-            if(state.nextEpisode != null) {
+            if(state.next != null) {
                 z0.f nextIcon = a5.d_2.H();
                 String nextTitle = D0.c_2.U(R.string.player_next_short, composer);
                 PlayerPanelKt.OptionRow(nextIcon, nextTitle, J6.a_2.of(actions.onNext), composer, 0);
@@ -421,7 +421,7 @@ public abstract class PlayerPanelKt {
                 Object remembered = composer.K();
                 // The remembered action is rebuilt whenever onPanel changed.
                 if((flags & 0x1C00) == 0x800 || remembered == empty) {
-                    remembered = new UpdateActionWrapper(13, onPanel);
+                    remembered = new app.comments.SelectionAction(13, onPanel);
                     composer.g0(remembered);
                 }
                 composer.p(false);
@@ -482,7 +482,7 @@ public abstract class PlayerPanelKt {
                 Object remembered = composer.K();
                 // Same rebuild rule as the speed row. A new onPanel gives a fresh wrapper.
                 if((flags & 0x1C00) == 0x800 || remembered == empty) {
-                    remembered = new UpdateActionWrapper(14, onPanel);
+                    remembered = new app.comments.SelectionAction(14, onPanel);
                     composer.g0(remembered);
                 }
                 composer.p(false);
@@ -499,7 +499,7 @@ public abstract class PlayerPanelKt {
                 composer.W(0x4C5DE2);
                 Object remembered = composer.K();
                 if((flags & 0x1C00) == 0x800 || remembered == empty) {
-                    remembered = new UpdateActionWrapper(15, onPanel);
+                    remembered = new app.comments.SelectionAction(15, onPanel);
                     composer.g0(remembered);
                 }
                 composer.p(false);
@@ -516,7 +516,7 @@ public abstract class PlayerPanelKt {
                 composer.W(0x4C5DE2);
                 Object remembered = composer.K();
                 if((flags & 0x1C00) == 0x800 || remembered == empty) {
-                    remembered = new UpdateActionWrapper(16, onPanel);
+                    remembered = new app.comments.SelectionAction(16, onPanel);
                     composer.g0(remembered);
                 }
                 composer.p(false);
@@ -524,7 +524,7 @@ public abstract class PlayerPanelKt {
             }
             composer.p(false);
             composer.W(-1198191873);
-            if(state.nextEpisode != null) {
+            if(state.next != null) {
                 z0.f nextIcon = a5.d_2.H();
                 String nextTitle = D0.c_2.U(R.string.player_next_short, composer);
                 PlayerPanelKt.PlayerOption(nextIcon, nextTitle, null, J6.a_2.of(actions.onNext), composer, 6 | flags >> 18 & 0x70, 8);
@@ -536,7 +536,7 @@ public abstract class PlayerPanelKt {
         if(scope != null) {
             // showSpeed may already have been forced to true here. The rerun reapplies the same
             // default from the unchanged defaults.
-            SettingsPanelRestarter restarter = new SettingsPanelRestarter(state, playback, actions, onPanel, menuKind, onMenu, showSpeed, changed, defaults);
+            UpdateActionWrapper restarter = new UpdateActionWrapper(state, playback, actions, onPanel, menuKind, onMenu, showSpeed, changed, defaults);
             scope.d = restarter;
         }
     }

@@ -6,7 +6,6 @@ import W.s4_2;
 
 import android.content.res.Configuration;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import M0.AndroidCompositionLocals_androidKt;
 
@@ -35,12 +34,10 @@ import app.util2.CommonUtils;
 import java.util.Iterator;
 import java.util.List;
 
-import locals.ShapeBuilder;
 
 import net.caltavo.app.R;
 import net.caltavo.app.core.designsystem.component.TvDesignUtilsKt;
 
-import strings.StringIdResolver;
 import W.A0_2;
 import W.D2_2;
 import W.H2_2;
@@ -72,8 +69,8 @@ public abstract class PlayerSettingsKt {
     public static final a0.z_2 smallShape;
 
     static {
-        smallShape = new a0.z_2(new ShapeBuilder(3));
-        largeShape = new a0.z_2(new ShapeBuilder(4));
+        smallShape = new a0.z_2(new app.locals.StaticPolicy(3));
+        largeShape = new a0.z_2(new app.locals.StaticPolicy(4));
         sheetWidth = 560;
     }
 
@@ -115,7 +112,7 @@ public abstract class PlayerSettingsKt {
                 for (String track : tracks) {
                     // The displayed text comes from the resource id for the track string, while
                     // the raw track string is what the stored StringAction carries.
-                    String trackLabel = D0.c_2.U(StringIdResolver.stringIdFor(track), composer);
+                    String trackLabel = D0.c_2.U(s1.j.l(track), composer);
                     boolean selected = K6.q_2.a(playerState.track, track);
                     composer.W(-1633490746);
                     // (dirty & 0x1C00) == 2048 isolates slot 3 and is true when onTrack was
@@ -431,7 +428,7 @@ public abstract class PlayerSettingsKt {
             // dirty << 3 & 0x380 moves modifier from slot 1 (16/32) to slot 2 (128/256). dirty <<
             // 12 & 0xE000 moves onClick from slot 0 (2/4) to slot 4 (8192/16384), so 4 becomes
             // 16384. This matches iconButton's argument positions.
-            PlayerScreens.iconButton(closeIcon, R.string.player_close, buttonModifier, 0.0F, onClick, composer,
+            PlayerScreens.controlButton(closeIcon, R.string.player_close, buttonModifier, 0.0F, onClick, composer,
                     dirty << 3 & 0x380 | dirty << 12 & 0xE000, 8);
         } else {
             composer.Q();
@@ -609,7 +606,7 @@ public abstract class PlayerSettingsKt {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // Taps inside the content are consumed so they do not reach the scrim
             m0.r_2 contentModifier = F0.G_2.a(androidx.compose.foundation.layout.a_2.p(A.L0_2.a(
-                    boxScope.a(modifierCompanion, m0.c_2.h), PlayerScreens.playerInsets(composer)), 0.0F, 0.0F, 0.0F,
+                    boxScope.a(modifierCompanion, m0.c_2.h), PlayerScreens.rememberSurfaceColors(composer)), 0.0F, 0.0F, 0.0F,
                     40, 7), app.core.result.E_2.a, PointerTapHandler.INSTANCE);
             J0.Q contentPolicy = A.r_2.d(topStart, false);
             int contentKeyHash = composer.P;
@@ -632,7 +629,7 @@ public abstract class PlayerSettingsKt {
             // Emitted after content in the same box, so it is placed over it. dirty & 0xE passes
             // onDismiss's slot unchanged, and defaultMask 0 keeps the given modifier.
             closeButton(onDismiss, androidx.compose.foundation.layout.a_2.l(A.L0_2.a(boxScope.a(modifierCompanion,
-                    m0.c_2.c), PlayerScreens.playerInsets(composer)), 8), composer, dirty & 0xE, 0);
+                    m0.c_2.c), PlayerScreens.rememberSurfaceColors(composer)), 8), composer, dirty & 0xE, 0);
             composer.p(true);
         } else {
             composer.Q();
@@ -999,7 +996,7 @@ public abstract class PlayerSettingsKt {
             L0.h_2 setModifier = L0.j.d;
             a0.b_2.A(setModifier, composer, scrimMaterialized);
             m0.r_2 alignedModifier = A.L0_2.a(androidx.compose.foundation.layout.b_2.a.a(modifierCompanion,
-                    m0.c_2.b), PlayerScreens.playerInsets(composer));
+                    m0.c_2.b), PlayerScreens.rememberSurfaceColors(composer));
             float largePadding = 12;
             float smallPadding = 10;
             // Taps inside the card are consumed so they do not reach the scrim
@@ -1326,7 +1323,7 @@ public abstract class PlayerSettingsKt {
             a0.b_2.A(L0.j.d, composer, rowMaterialized);
             // dirty << 9 & 0xE000 moves onBack from slot 1 (16/32) to slot 4 (8192/16384),
             // iconButton's onClick position, so 32 becomes 16384.
-            PlayerScreens.iconButton(app.core.C_2.F(), R.string.player_back,
+            PlayerScreens.controlButton(app.core.C_2.F(), R.string.player_back,
                     TvDesignUtilsKt.initialFocus(modifierCompanion, true), 0.0F, onBack, composer,
                     dirty << 9 & 0xE000, 8);
             String title = D0.c_2.U(R.string.player_subtitle_style, composer);

@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import app.notifications.NotificationsModuleLambda;
 import app.ui.gesture.PointerGestures;
-import app.ui.input.PointerInputScope;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 /**
  * Stateless singleton, so the same handler instance is used every time.

@@ -71,7 +71,7 @@ public final class QueueListContent implements Lambda3 {
                     ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
                     PlayerUiState action2 = this.binding;
                     Lambda0 onClick = this.onSelect;
-                    ui.ComposeModifier scrollModifier = scroll.ScrollModifiers.scrollable(modifierCompanion, scroll.ScrollModifiers.rememberScrollState(composer2), true);
+                    ui.ComposeModifier scrollModifier = app.ui2.A0_2.e(modifierCompanion, app.ui2.A0_2.d(composer2), true);
                     layout.ColumnMeasurePolicy columnPolicy = layout.ColumnPolicy.measurePolicy(layout.ArrangementDefaults.defaultVertical, ui.AlignmentConstants.columnHorizontal, composer2, 0);
                     int keyHash = composer2.compoundKeyHash;
                     runtime.CompositionLocalMap localMap = composer2.currentLocalMap();
@@ -106,7 +106,7 @@ public final class QueueListContent implements Lambda3 {
                             throw null;
                         }
                         ServerOption serverOption = (ServerOption) next;
-                        String label = labels.OptionLabels.label(serverOption, composer2);
+                        String label = Y3.a_2.G(serverOption, composer2);
                         // Exactly one row is selected when serverIndex is in range. An
                         // out-of-range serverIndex selects none.
                         boolean selected = action2.serverIndex == index;
@@ -124,7 +124,7 @@ public final class QueueListContent implements Lambda3 {
                         composer2.endGroup(false);
                         // A click runs the server-select action together with onClick. The
                         // trailing chip appears only for servers not marked inApp.
-                        PlayerSettingsKt.selectableOption(label, selected, new CancelAll(onSelectServer, onClick, 3), ComposableLambdaFactory.create(-1086422959, new ServerWebMessageContent(serverOption, 0), composer2), true, composer2, 27648, 0);
+                        PlayerSettingsKt.selectableOption(label, selected, new CancelAll(J6.a_2.of(onSelectServer), J6.a_2.of(onClick), 3), ComposableLambdaFactory.create(-1086422959, new ServerWebMessageContent(serverOption, 0), composer2)::k, true, composer2, 27648, 0);
                         index = nextIndex;
                     }
                     composer2.endGroup(false);

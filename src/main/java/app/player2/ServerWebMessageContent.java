@@ -29,7 +29,7 @@ public final class ServerWebMessageContent implements Lambda2 {
                 // or 3 always run the body.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
                     if (!this.item.inApp) {
-                        FilterChipKt.chipLabel(UiComponentsKt.getComposeString(R.string.player_server_web, composer), null, 0L, 0L, composer, 0, 14);
+                        FilterChipKt.FilterLabel(UiComponentsKt.getComposeString(R.string.player_server_web, composer), null, 0L, 0L, composer, 0, 14);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -39,7 +39,7 @@ public final class ServerWebMessageContent implements Lambda2 {
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.isSkipping()) {
                     if (!this.item.inApp) {
-                        FilterChipKt.chipLabel(UiComponentsKt.getComposeString(R.string.player_server_web, composer2), null, 0L, 0L, composer2, 0, 14);
+                        FilterChipKt.FilterLabel(UiComponentsKt.getComposeString(R.string.player_server_web, composer2), null, 0L, 0L, composer2, 0, 14);
                     }
                 } else {
                     composer2.skipToGroupEnd();

@@ -2,7 +2,7 @@ package app.player2;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
-import app.overlay.ResultExtensions;
+// ResultExtensions.applyAspectMode (kind 0) is the same body as PlayerOverlay.selectTrack: one copy.
 import app.w2g.PlayerOverlay;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -34,7 +34,7 @@ public final class SkipStepAction implements Function0 {
                 // 1) % 3 = 0.
                 int iOrdinal = ((MenuKind) mutableState.getValue()).ordinal() + 1;
                 B6.b_2 enumEntriesImpl = MenuKind.entries;
-                ResultExtensions.applyAspectMode(lambda1, mutableState, highlightState, highlightState2, (MenuKind) enumEntriesImpl.get(iOrdinal % enumEntriesImpl.b()));
+                PlayerOverlay.selectTrack(J6.c_2.of(lambda1), a0.X_2.of(mutableState), (a0.c0_2) highlightState, (a0.c0_2) highlightState2, (MenuKind) enumEntriesImpl.get(iOrdinal % enumEntriesImpl.b()));
                 return unit;
             default:
                 Unit unit2 = Unit.INSTANCE;
@@ -45,7 +45,7 @@ public final class SkipStepAction implements Function0 {
                 MutableState mutableState2 = this.onStep$delegate;
                 int iOrdinal2 = ((MenuKind) mutableState2.getValue()).ordinal() + 1;
                 B6.b_2 enumEntriesImpl2 = MenuKind.entries;
-                PlayerOverlay.selectTrack(lambda12, mutableState2, highlightState3, highlightState4, (MenuKind) enumEntriesImpl2.get(iOrdinal2 % enumEntriesImpl2.b()));
+                PlayerOverlay.selectTrack(J6.c_2.of(lambda12), a0.X_2.of(mutableState2), (a0.c0_2) highlightState3, (a0.c0_2) highlightState4, (MenuKind) enumEntriesImpl2.get(iOrdinal2 % enumEntriesImpl2.b()));
                 return unit2;
         }
     }

@@ -7,13 +7,13 @@ import java.util.Map;
  * map, position and modifier.
  */
 public final class VolumeBrightnessContent implements J6.e_2 {
-    public final LayoutActionHolder $frame;
+    public final SpriteFrame $frame;
     public final Map $thumbnails;
     public final long $positionMs;
     public final m0.r_2 $modifier;
     public final int $changed;
 
-    public VolumeBrightnessContent(LayoutActionHolder layoutActionHolder, Map thumbnails, long j, m0.r_2 modifier, int changed) {
+    public VolumeBrightnessContent(SpriteFrame layoutActionHolder, Map thumbnails, long j, m0.r_2 modifier, int changed) {
         this.$frame = layoutActionHolder;
         this.$thumbnails = thumbnails;
         this.$positionMs = j;

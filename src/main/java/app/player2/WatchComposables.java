@@ -5,7 +5,6 @@ import W.r4_2;
 import W.s4_2;
 
 import app.theme.PaletteAccess;
-import app.ui3.AppComposables;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -69,7 +68,7 @@ public final class WatchComposables implements Function3 {
                 a0.b_2.A(L0.j.d, composer, materializedModifier);
                 // The label is formatted from the constant 2.0, not from any playback value, so it
                 // reads the same on every call.
-                String formatSpeed = AppComposables.formatSpeed(2.0F);
+                String formatSpeed = y4.g_2.r(2.0F);
                 W0.U textStyle = ((r4_2) composer.k(s4_2.a)).i;
                 // The text and the icon are given the same colour j.
                 long j = t0.q_2.c;

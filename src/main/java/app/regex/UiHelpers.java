@@ -16,6 +16,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * app.data.cache.DatabaseCacheContinuation. runSuspendedPipeline(cache, rows) replaces the
  * continue_watching table: the old rows go (DispatchLambda kind 3), then rows are upserted
  * (StatementRunner kind 6), each in its own write transaction.
+ * Library member: getOutlinedEdit() = Icons.Outlined.Edit (material-icons-core) as a z0.f.
  */
 public final class UiHelpers {
     private UiHelpers() {
@@ -58,5 +59,9 @@ public final class UiHelpers {
             return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
         return Unit.INSTANCE;
+    }
+
+    public static z0.f getOutlinedEdit() {
+        return z0.f.of(androidx.compose.material.icons.outlined.EditKt.getEdit(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
     }
 }

@@ -11,6 +11,12 @@ public final class HeaderEntry extends ScheduleEntry {
         this.time = time;
     }
 
+    /** The current-time marker: at most one per day. */
+    @Override
+    public final Object getKey() {
+        return "now";
+    }
+
     @Override
     public final boolean equals(Object obj) {
         return this == obj || (obj instanceof HeaderEntry && this.time.equals(((HeaderEntry) obj).time));

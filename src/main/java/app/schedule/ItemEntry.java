@@ -12,6 +12,12 @@ public final class ItemEntry extends ScheduleEntry {
         this.item = item;
     }
 
+    /** An airing: id, episode number and time, the key ScheduleStateLoader deduplicates by. */
+    @Override
+    public final Object getKey() {
+        return "item-" + this.item.id + "-" + this.item.episodeNumber + "-" + this.item.time;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         return this == obj || (obj instanceof ItemEntry && Intrinsics.areEqual(this.item, ((ItemEntry) obj).item));

@@ -6,4 +6,9 @@ package app.schedule;
  * airing (ItemEntry).
  */
 public abstract class ScheduleEntry {
+    /**
+     * The row's list key (StartupLambda 7, the timeline's LazyColumn key): unique within one day's
+     * rows, as ScheduleStateLoader builds them.
+     */
+    public abstract Object getKey();
 }

@@ -11,6 +11,12 @@ public final class SectionEntry extends ScheduleEntry {
         this.title = title;
     }
 
+    /** A time group's title row: one per airing time. */
+    @Override
+    public final Object getKey() {
+        return "section-" + this.title;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         return this == obj || (obj instanceof SectionEntry && this.title.equals(((SectionEntry) obj).title));

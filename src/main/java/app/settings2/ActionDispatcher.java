@@ -91,7 +91,7 @@ public final class ActionDispatcher implements J6.e_2 {
                 a0.o_2 composer6 = (a0.o_2) obj;
                 // Kind 5 passes payloadC first, then payloadA, then payloadB, matching how the
                 // UpdateUiState constructor fills them.
-                CommunityScreens.UpdateSheet(
+                CommunityScreens.UpdateDialog(
                         (UpdateUiState) this.payloadC,
                         (J6.a_2) this.payloadA,
                         (J6.a_2) this.payloadB,

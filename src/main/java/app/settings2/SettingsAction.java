@@ -308,10 +308,10 @@ public final class SettingsAction extends K6.n_2 implements c_2 {
                 SybeMexViewModel sybeMexViewModel2 = (SybeMexViewModel) this.b;
                 sybeMexViewModel2.getClass();
                 String message = S6.n_2.g1(messageInput).toString();
-                m0_2 roomState = sybeMexViewModel2.roomState;
+                m0_2 roomState = sybeMexViewModel2.uiState;
                 W2gRoomUiState currentRoomState = (W2gRoomUiState) roomState.getValue();
                 // Send only non-blank text, when no send is in flight and the cooldown has passed
-                if (message.length() != 0 && !currentRoomState.sending && System.currentTimeMillis() >= currentRoomState.sendCooldownUntil) {
+                if (message.length() != 0 && !currentRoomState.isSending && System.currentTimeMillis() >= currentRoomState.cooldownUntil) {
                     Object roomValue;
                     // 1042431 is 2^20 - 1 minus 2048 and 4096, so the true at position twelve and
                     // the 0L at position thirteen are both applied. Every other field keeps its
@@ -326,10 +326,10 @@ public final class SettingsAction extends K6.n_2 implements c_2 {
             case 24:
                 long position = ((Number) obj).longValue();
                 SybeMexViewModel sybeMexViewModel3 = (SybeMexViewModel) this.b;
-                m0_2 roomState2 = sybeMexViewModel3.roomState;
+                m0_2 roomState2 = sybeMexViewModel3.uiState;
                 // Without isHost or canControl the call is dropped silently: no job starts and
                 // nothing is reported.
-                if (((W2gRoomUiState) roomState2.getValue()).isHost || ((W2gRoomUiState) roomState2.getValue()).canControl) {
+                if (((W2gRoomUiState) roomState2.getValue()).isHost || ((W2gRoomUiState) roomState2.getValue()).canModerate) {
                     V6.A_2.x(U.h(sybeMexViewModel3), null, null, new RoomRefresher(sybeMexViewModel3, position, null), 3);
                 }
                 return E_2.a;
@@ -354,7 +354,7 @@ public final class SettingsAction extends K6.n_2 implements c_2 {
                 // and the other eight arguments take defaults.
                 if (libraryTab != ((W2gRoomsUiState) roomsState.getValue()).tab) {
                     roomsState.k(null, new W2gRoomsUiState(libraryTab, 510));
-                    roomListViewModel.reload();
+                    roomListViewModel.refresh();
                 }
                 return E_2.a;
             default:

@@ -4,7 +4,7 @@ import choicescreen.ChoiceScreenKt;
 import navhost.NavigateCallback;
 import navroutes.NavigateAction;
 import net.caltavo.app.navigation.W2gCreateRoute;
-import simplescreen.SimpleScreenKt;
+import app.voice.VoiceGuideKt;
 import w2gcreate.W2gCreateScreenKt;
 
 /**
@@ -95,7 +95,7 @@ public final class RoomScreenContent implements J6.f {
                 }
                 J6.a_2 onBackAction = (J6.a_2) onBack;
                 composer.p(false);
-                SimpleScreenKt.SimpleScreen(onBackAction, composer, 0);
+                VoiceGuideKt.voiceGuideScreen(onBackAction, composer, 0);
                 return u6.E_2.a;
             }
             default: {

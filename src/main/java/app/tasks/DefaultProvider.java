@@ -17,7 +17,7 @@ import app.di.app.HttpRequestBuilder;
 import app.di.context.GlobalContext;
 import app.di.registry.ScopeRegistry;
 
-import app.profile.ProfileData;
+import app.moderation.BanDuration;
 
 import app.network.CallFactoryNetworkClient;
 
@@ -164,7 +164,7 @@ public final class DefaultProvider implements Lambda0 {
             case 26:
                 return ComposerUpdater.stateOf(TopRanking.Today);
             case 28:
-                return ComposerUpdater.stateOf(ProfileData.Permanent);
+                return ComposerUpdater.stateOf(BanDuration.Permanent);
 
             default:
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");

@@ -10,8 +10,7 @@ import app.ui.detail.DetailCallbacks;
 import app.ui.detail.HttpDownloader;
 import app.ui.detail.StreamUrlResolver;
 
-import app.db.StateHolder;
-import app.db.SharedStatement;
+import androidx.room.SharedSQLiteStatement;
 
 import app.alnemex.AlneMexViewModel;
 
@@ -26,7 +25,6 @@ import app.player2.PlayerStats;
 
 import app.core.text.PatternMatcher;
 
-import app.sqlite.CompiledStatement;
 import app.sqlite.OpenHelper;
 import app.sqlite.OpenHelperSpec;
 import app.sqlite.callback.OpenHelperCallback;
@@ -45,7 +43,7 @@ import app.download.ui.DownloadSheetUiState;
 import app.download.service.DownloadServiceHelper;
 
 import app.core.function.Lambda0;
-import app.core.lazy.LazyValue;
+import kotlin.Lazy;
 
 import kotlin.Unit;
 
@@ -58,43 +56,34 @@ import app.network.CallFactoryNetworkClient;
 
 import app.network2.BaseUrlManager;
 
-import app.res.ResourceUtils;
 
-import app.activity.ComponentActivityHelper;
 
-import app.http.HttpClient;
-import app.http.ImportViewModel;
+import http.HttpClient;
 import http.HttpUrl;
 
-import app.ui.focus.CacheStore;
+import focus.CacheStore;
 
 import app.holder.RefHolder;
 
-import app.media.type.ClickCallbackFactory;
-import app.media.type.InitialMediaType;
-import app.media.type.MediaRequestOption;
-import app.media.request.MediaRequest;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.PickVisualMediaRequest;
+import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia;
 
-import app.compat.ExtensionVersions;
+import android.os.ext.SdkExtensions;
 
 import app.session.SessionAdapter;
 import app.session.SessionSource;
 
-import app.di.scope.Scope;
 
-import app.work.WorkScheduling;
-import app.work.WorkService;
+import androidx.work.impl.Schedulers;
+import androidx.work.impl.WorkManagerImpl;
 import app.work.Worker;
-import app.work.jobs.JobSchedulerHelper;
-import app.work.jobs.JobSchedulers;
+import androidx.work.impl.background.systemjob.SystemJobScheduler;
 import app.work.runner.WorkerRunner;
-import app.work.store.DatabaseFactory;
-import app.work.store.WorkSpecStore;
+import androidx.sqlite.SQLiteDriver;
 
 import androidx.lifecycle.g0_2;
 
-import android.app.job.JobInfo;
-import android.app.job.JobScheduler;
 import android.content.Context;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Build;
@@ -134,11 +123,11 @@ public final class TaskDispatcher implements Lambda0 {
             switch (this.type) {
                 case 0:
                     {
-                        ImportViewModel callFactory = (ImportViewModel) ((LazyValue) this.receiver).get();
+                        e8.i_2 callFactory = (e8.i_2) ((Lazy) this.receiver).getValue();
                         return new CallFactoryNetworkClient(callFactory);
                     }
                 case 1:
-                    return ResourceUtils.forTarget((AnimeTarget) this.receiver);
+                    return b2.d_2.K((AnimeTarget) this.receiver);
 
                 case 2:
                     ((AuthCallbacks) this.receiver).action.emit(null);
@@ -175,7 +164,9 @@ public final class TaskDispatcher implements Lambda0 {
                     // caller unwrapped.
                     return ((Callable) this.receiver).call();
                 case 9:
-                    return ((SharedStatement) this.receiver).createStatement();
+                    // Room's SharedSQLiteStatement lazy statement: createNewStatement is private in
+                    // Room, acquire() hands out the statement compiled from createQuery().
+                    return ((SharedSQLiteStatement) this.receiver).acquire();
                 case 10:
                     return new SessionAdapter((SessionSource) this.receiver);
                 case 11:
@@ -189,7 +180,7 @@ public final class TaskDispatcher implements Lambda0 {
                 case 13:
                     // ":memory:" is SQLite's name for a database held only in memory, with no
                     // backing file.
-                    return ((DatabaseFactory) this.receiver).open(":memory:");
+                    return ((SQLiteDriver) this.receiver).open(":memory:");
                 case 14:
                     ((AlneMexViewModel) this.receiver).search("", true);
                     return Unit.INSTANCE;
@@ -250,25 +241,25 @@ public final class TaskDispatcher implements Lambda0 {
 
                 case 20:
                     {
-                        ClickCallbackFactory clickCallbackFactory = ClickCallbackFactory.INSTANCE;
-                        InitialMediaType initialMediaType = InitialMediaType.INSTANCE;
+                        PickVisualMedia.ImageOnly clickCallbackFactory = PickVisualMedia.ImageOnly.INSTANCE;
+                        PickVisualMedia.ImageAndVideo initialMediaType = PickVisualMedia.ImageAndVideo.INSTANCE;
                         int sdk = Build.VERSION.SDK_INT;
                         // only query the picker limit where the system photo picker exists
-                        if (sdk >= 33 || sdk >= 30 && ExtensionVersions.current() >= 2) {
+                        if (sdk >= 33 || sdk >= 30 && SdkExtensions.getExtensionVersion(30) >= 2) {
                             MediaStore.getPickImagesMaxLimit();
                         }
-                        MediaRequestOption option = MediaRequestOption.INSTANCE;
-                        if (sdk >= 33 || sdk >= 30 && ExtensionVersions.current() >= 2) {
+                        PickVisualMedia.DefaultTab.PhotosTab option = PickVisualMedia.DefaultTab.PhotosTab.INSTANCE;
+                        if (sdk >= 33 || sdk >= 30 && SdkExtensions.getExtensionVersion(30) >= 2) {
                             MediaStore.getPickImagesMaxLimit();
                         }
-                        MediaRequest request = new MediaRequest();
-                        request.mediaType = initialMediaType;
-                        if (sdk >= 33 || sdk >= 30 && ExtensionVersions.current() >= 2) {
+                        PickVisualMediaRequest request = new PickVisualMediaRequest();
+                        request.setMediaType$activity_release(initialMediaType);
+                        if (sdk >= 33 || sdk >= 30 && SdkExtensions.getExtensionVersion(30) >= 2) {
                             MediaStore.getPickImagesMaxLimit();
                         }
-                        request.mediaType = clickCallbackFactory;
-                        request.option = option;
-                        ((ComponentActivityHelper) this.receiver).launch(request);
+                        request.setMediaType$activity_release(clickCallbackFactory);
+                        request.setDefaultTab$activity_release(option);
+                        ((ActivityResultLauncher) this.receiver).launch(request);
                         return Unit.INSTANCE;
                     }
 
@@ -280,49 +271,21 @@ public final class TaskDispatcher implements Lambda0 {
                     return Unit.INSTANCE;
                 case 23:
                     {
-                        WorkService service = (WorkService) this.receiver;
-                        int sdk = Build.VERSION.SDK_INT;
-                        String tag = JobSchedulerHelper.TAG;
-                        Context context = service.context;
-                        // On API 34 and above, the scheduler from JobSchedulers.forContext is
-                        // cleared too, before the per-job cancel below.
-                        if (sdk >= 34) {
-                            JobSchedulers.forContext(context).cancelAll();
-                        }
-                        JobScheduler jobScheduler = (JobScheduler) context.getSystemService("jobscheduler");
-                        ArrayList<JobInfo> jobs = JobSchedulerHelper.getPendingJobs(context, jobScheduler);
-                        // A null or empty pending list cancels nothing. Each listed job is
-                        // cancelled by its id.
-                        if (jobs != null && !jobs.isEmpty()) {
-                            for (JobInfo info : jobs) {
-                                JobSchedulerHelper.cancelJob(jobScheduler, info.getId());
-                            }
-                        }
-                        WorkDatabase workDatabase = service.database;
-                        WorkSpecStore store = workDatabase.B();
-                        StateHolder database = store.database;
-                        // The reset below must not run on the main thread, so this check comes
-                        // before any database work.
-                        database.checkNotMainThread();
-                        SharedStatement statement = store.resetStatement;
-                        // The compiled statement is released in the outer finally even when the
-                        // transaction throws. The inner finally always ends the transaction. If
-                        // execute throws, the transaction ends without being marked successful.
-                        CompiledStatement compiled = statement.acquire();
-                        try {
-                            database.beginTransaction();
-                            try {
-                                compiled.execute();
-                                database.setTransactionSuccessful();
-                            } finally {
-                                database.endTransaction();
-                            }
-                        } finally {
-                            statement.release(compiled);
-                        }
+                        // WorkManagerImpl.rescheduleEligibleWork. The job-scheduler helpers and the
+                        // WorkSpec DAO's prepared statement it inlines are package-private in
+                        // WorkManager, so their public entry points are called instead.
+                        WorkManagerImpl service = (WorkManagerImpl) this.receiver;
+                        Context context = service.getApplicationContext();
+                        // Cancels WorkManager's jobs (on API 34 and above the whole WorkManager job
+                        // namespace too), each pending job by its id.
+                        SystemJobScheduler.cancelAllInAllNamespaces(context);
+                        WorkDatabase workDatabase = service.getWorkDatabase();
+                        // Runs in the DAO's own transaction and refuses the main thread, so this
+                        // comes before any rescheduling.
+                        workDatabase.workSpecDao().resetScheduledState();
                         // Rescheduling runs only after the reset above has completed. Any
                         // exception from the reset skips it.
-                        WorkScheduling.schedule(service.configuration, workDatabase, service.schedulers);
+                        Schedulers.schedule(service.getConfiguration(), workDatabase, service.getSchedulers());
                         return Unit.INSTANCE;
                     }
                 case 24:
@@ -339,7 +302,7 @@ public final class TaskDispatcher implements Lambda0 {
                 case 27:
                     {
                         ClassReference managerType = ClassReferences.of(BaseUrlManager.class);
-                        ArrayList<HttpUrl> entries = ((BaseUrlManager) ((Scope) this.receiver).get(managerType, null, null)).getAlternativeUrls();
+                        ArrayList<HttpUrl> entries = ((BaseUrlManager) ((T8.a_2) this.receiver).b(managerType, null, null)).getAlternativeUrls();
                         // Duplicate names collapse into one entry and order is not kept. An empty
                         // list gives an empty set.
                         HashSet<Object> names = new HashSet<>();

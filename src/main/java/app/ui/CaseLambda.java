@@ -9,7 +9,6 @@ import app.download.ui.UiItemMapper;
 import lang.BaseLambda;
 import lang.IntHolder;
 
-import function.Lambda;
 
 import refs.WeakEntry;
 
@@ -42,11 +41,9 @@ import lambda.KeyedLambda;
 
 import coroutines.LaunchScope;
 
-import entries.IndexedEntries;
 
 import app.notifications.NotificationsModuleLambda;
 
-import items.ItemContent;
 
 import app.account.StartupLambda;
 
@@ -54,7 +51,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Single-argument lambda whose body is selected by {@code caseId}. */
-public final class CaseLambda extends BaseLambda implements Lambda {
+public final class CaseLambda extends BaseLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     /**
      * Meaning and type of source and payload depend on caseId; each case casts them to what it
      * needs.
@@ -202,12 +199,12 @@ public final class CaseLambda extends BaseLambda implements Lambda {
             }
             case 10: {
                 int idx = ((Number) value).intValue();
-                Object element = ((IndexedEntries) this.payload).get(idx);
+                Object element = ((List) this.payload).get(idx);
                 return ((UiItemMapper) this.source).invoke(element);
             }
             case 11: {
                 int idx = ((Number) value).intValue();
-                Object element = ((IndexedEntries) this.payload).get(idx);
+                Object element = ((List) this.payload).get(idx);
                 ((UiItemMapper) this.source).invoke(element);
                 return "tab";
             }
@@ -248,7 +245,7 @@ public final class CaseLambda extends BaseLambda implements Lambda {
                 int idx = ((Number) value).intValue();
                 Object element = ((List) this.payload).get(idx);
                 // Unlike the other item cases, the index is passed along with the element.
-                return ((ItemContent) this.source).invoke(idx, element);
+                return ((kotlin.jvm.functions.Function2) this.source).invoke(Integer.valueOf(idx), element);
             }
             case 19: {
                 int idx = ((Number) value).intValue();

@@ -65,6 +65,23 @@ public final class UpdateViewModel extends ViewModel {
         return (Intent) result;
     }
 
+    /**
+     * The prompt's "later": stores the offered version code as dismissed (DismissedVersionSaver on
+     * the update preferences), so UpdateDecider stops showing the prompt for that version. A
+     * required update or no offered version stores nothing.
+     */
+    public final void dismiss() {
+        UpdateUiState state = (UpdateUiState) this.uiState.getValue();
+        if (state.latest == null || state.required) {
+            return;
+        }
+        final int versionCode = state.latest.versionCode;
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, continuation) -> androidx.datastore.preferences.core.PreferencesKt.edit(this.source.dataStore.unwrap(),
+                        K1.b_2.edit(new DismissedVersionSaver(versionCode, null)), (kotlin.coroutines.Continuation) continuation));
+    }
+
     public final PermissionRequest selectInstallMethod(File apkFile) {
         PermissionRequest readyPhase;
         // From API 26 the user must allow this app to install packages; without that the file goes

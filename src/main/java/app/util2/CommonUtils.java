@@ -23,6 +23,16 @@ public final class CommonUtils {
     private CommonUtils() {
     }
 
+    /** A 404 failure: the thing acted on (e.g. a room chat message being deleted) is already gone. */
+    public static boolean isNotFound(app.core.ApiError error) {
+        return error.status == 404;
+    }
+
+    /** The notice for a failed room action: the server's message, or the generic network one. */
+    public static app.core.UiText mapErrorToResult(app.core.ApiError error) {
+        return error.message != null ? error.message : new app.core.ResText(R.string.error_network);
+    }
+
     /**
      * The maintenance gate of the app shell (MaintenanceGate.kt): covers the app while the config
      * announces maintenance (app.di.KoinDefinition kinds 0 and 1 call it too).
@@ -120,5 +130,13 @@ public final class CommonUtils {
         PendingIntent pendingIntent = PendingIntent.getBroadcast(activity, control, intent,
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         return new RemoteAction(Icon.createWithResource(activity, icon), title, title, pendingIntent);
+    }
+
+    /**
+     * Whether the signed-in user may moderate (the user's canModerate flag; no user, no moderation): the
+     * community feed and post composer states keep it as canModerate.
+     */
+    public static boolean isUserRestricted(net.caltavo.app.core.network.dto.UserDto user) {
+        return user != null && user.canModerate;
     }
 }

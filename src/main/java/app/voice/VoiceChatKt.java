@@ -49,7 +49,7 @@ import android.content.Context;
 import android.os.Build;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import M0.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.a0_2;
 import androidx.lifecycle.g0_2;
 
@@ -409,10 +409,10 @@ public abstract class VoiceChatKt {
                 }
                 J6.a_2 lambda03 = (J6.a_2) rememberedValue10;
                 composer.p(false);
-                FilterChipKt.filterChip(composeString3, false, lambda03, null, composer, 48, 8);
+                FilterChipKt.FilterChip(composeString3, false, lambda03, null, composer, 48, 8);
                 // Talk is offered only on devices that report a microphone.
                 if (booleanValue2) {
-                    FilterChipKt.filterChip(D0.c_2.U(R.string.w2g_voice_talk, composer), true, lambda02, null, composer, 48, 8);
+                    FilterChipKt.FilterChip(D0.c_2.U(R.string.w2g_voice_talk, composer), true, lambda02, null, composer, 48, 8);
                 }
                 composer.p(false);
             } else {
@@ -435,7 +435,7 @@ public abstract class VoiceChatKt {
                     }
                     J6.a_2 micToggle = (J6.a_2) rememberedMicToggle;
                     composer.p(false);
-                    FilterChipKt.filterChip(micLabel, micOn, micToggle, null, composer, 0, 8);
+                    FilterChipKt.FilterChip(micLabel, micOn, micToggle, null, composer, 0, 8);
                 }
                 composer.p(false);
                 composer.W(5004770);

@@ -48,7 +48,7 @@ public final class VoiceGuideContent implements J6.f {
                 // example, changed = 0x10 may skip, while 0x11 always draws.
                 if ((changed & 0x11) != 16 || !composer.A()) {
                     // One bulleted row per string resource.
-                    Iterator it = RootTarget.bulletItems.iterator();
+                    Iterator it = VoiceGuideKt.tips.iterator();
                     while (it.hasNext()) {
                         int itemResId = ((Number) it.next()).intValue();
                         m0.o_2 modifierCompanion = m0.o_2.b;

@@ -5,7 +5,7 @@ import A.B_2;
 import A.y_2;
 
 import app.community.StepPanelContent;
-import D7.StorageActionLambda;
+import app.community.StorageActionLambda;
 
 import app.ui.detail.SectionContent;
 

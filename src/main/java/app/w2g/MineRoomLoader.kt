@@ -10,12 +10,19 @@ import retrofit2.HttpException
 import java.io.IOException
 import java.util.concurrent.CancellationException
 import kotlinx.serialization.SerializationException
+import kotlin.coroutines.Continuation
 
 /**
  * Catch order matters: CancellationException, HttpException and SerializationException are all
  * RuntimeException subclasses, so the final RuntimeException clause must stay last.
  */
-internal class MineRoomLoader(private val viewModel: WatchRoomViewModel) {
+internal class MineRoomLoader(
+    private val viewModel: WatchRoomViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (Any?) -> Any? {
+    /** Run as a launched block (player2 ActionRunner 19: `new MineRoomLoader(viewModel, null)`). */
+    override suspend fun invoke(scope: Any?): Any? = load()
+
     /**
      * Looks up the caller's current room and, if there is one, emits its
      * public id on the view model's event channel. Failures are ignored.
@@ -33,7 +40,7 @@ internal class MineRoomLoader(private val viewModel: WatchRoomViewModel) {
         } catch (e: IOException) {
             Failure(ErrorMapper.fromIo(e))
         } catch (e: SerializationException) {
-            Failure(ApiError(-1, ResText(R.string.error_unexpected_response), reason = "parse_error"))
+            Failure(ApiError(-1, ResText(R.string.error_unexpected_response), "parse_error"))
         } catch (e: RuntimeException) {
             Failure(ApiError(0, ResText(R.string.error_network)))
         }

@@ -1,7 +1,6 @@
 package app.w2g;
 
 import app.cast.TaskRunner;
-import app.comments.CallbackLambda;
 import app.comments2.CommentsSupport;
 import app.common.DefaultAction;
 import app.community.KeyedLambda;
@@ -49,7 +48,7 @@ public abstract class PlayerOverlay {
      * These panels open inline in windowed, non-TV mode. Any panel not listed here opens in a
      * dialog.
      */
-    public static final Set<PlayerPanel> SettingsItems = v6.l_2.M(new PlayerPanel[]{PlayerPanel.Speed, PlayerPanel.AudioSubtitles, PlayerPanel.SubtitleStyle, PlayerPanel.QualityServer, PlayerPanel.Quality, PlayerPanel.Servers, PlayerPanel.Episodes});
+    public static final Set<PlayerPanel> SettingsItems = (Set) v6.l_2.M(new PlayerPanel[]{PlayerPanel.Speed, PlayerPanel.AudioSubtitles, PlayerPanel.SubtitleStyle, PlayerPanel.QualityServer, PlayerPanel.Quality, PlayerPanel.Servers, PlayerPanel.Episodes});
 
     public static final void ExpandedControls(PlaybackUiState playback, Long seekPreviewMs, boolean fullscreen, MenuKind menuKind, PlayerUiState playerUiState, PlayerScreenParams playerScreenParams, J6.c_2 onSeek, J6.a_2 onSeekFinished, TaskRunner onToggleFullscreen, TaskRunner onSyncWithHost, J6.c_2 onPanelSelect, J6.a_2 onResize, m0.r_2 modifier, a0.o_2 composer, int changed) {
         composer.X(-145131819);
@@ -402,7 +401,9 @@ public abstract class PlayerOverlay {
         }
         a0.o0_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new CallbackLambda(onClick, resolvedModifier, changed, 11);
+            // Restart block: the same button again (R8's lambda-group kind 11).
+            final m0.o_2 restartModifier = resolvedModifier;
+            recomposeScope.d = (J6.e_2) (c, ch) -> { SyncButton(onClick, restartModifier, (a0.o_2) c, a0.b_2.D(changed | 1)); return app.core.result.E_2.a; };
         }
     }
 
@@ -484,7 +485,7 @@ public abstract class PlayerOverlay {
             a0.c0_2 controlsHeight = (a0.c0_2) cachedControlsHeight;
             composer.p(false);
             boolean videoUnavailable = state.videoUnavailable;
-            ClockSnapshot clock = state.clock;
+            RoomClock clock = state.clock;
             // The room is active unless it has ended or the video can't be played.
             boolean active;
             if (clock != null && clock.isEnded() || videoUnavailable) {
@@ -559,15 +560,15 @@ public abstract class PlayerOverlay {
                 DefaultAction thirdDefaultAction = new DefaultAction(23);
                 DefaultAction fourthDefaultAction = new DefaultAction(23);
                 DefaultSelection thirdDefaultSelection = new DefaultSelection(29);
-                RoomSettingCallback firstRoomCallback = new RoomSettingCallback(0);
-                RoomSettingCallback secondRoomCallback = new RoomSettingCallback(1);
-                RoomSettingCallback thirdRoomCallback = new RoomSettingCallback(2);
+                W2gInitializers firstRoomCallback = new W2gInitializers(0);
+                W2gInitializers secondRoomCallback = new W2gInitializers(1);
+                W2gInitializers thirdRoomCallback = new W2gInitializers(2);
                 // windowedSurfaceMode is 2 on both branches; it is assigned here as well so it has
                 // a value on every path out of this if.
                 windowedSurfaceMode = 2;
                 SettingsAction selectQuality = new SettingsAction(1, engine, PlayerController.class, "selectQuality", "selectQuality(Ljava/lang/Integer;)V", 0, 21);
-                RoomSettingCallback fourthRoomCallback = new RoomSettingCallback(3);
-                RoomSettingCallback fifthRoomCallback = new RoomSettingCallback(4);
+                W2gInitializers fourthRoomCallback = new W2gInitializers(3);
+                W2gInitializers fifthRoomCallback = new W2gInitializers(4);
                 DefaultAction fifthDefaultAction = new DefaultAction(23);
                 DefaultAction sixthDefaultAction = new DefaultAction(23);
                 SettingsAction setSubtitleDelay = new SettingsAction(1, engine, PlayerController.class, "setSubtitleDelay", "setSubtitleDelay(J)V", 0, 22);

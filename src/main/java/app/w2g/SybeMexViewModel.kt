@@ -38,7 +38,7 @@ import kotlinx.serialization.json.Json as JsonCodec
 import java.io.IOException
 import kotlin.math.abs
 
-internal class SybeMexViewModel(
+class SybeMexViewModel(
     internal val publicId: String,
     internal val api: ApiService,
     internal val json: JsonCodec,
@@ -46,31 +46,39 @@ internal class SybeMexViewModel(
     internal val connection: PusherClient,
     private val appScope: CoroutineScope,
     private val playback: PlaybackResolver,
-    internal val player: PlayerController,
+    @JvmField val playerController: PlayerController,
 ) : ViewModel() {
     /**
      * The initial value comes from the current session, and the collector in init keeps it
      * updated.
      */
-    internal val _state = MutableStateFlow(
+    /** The room state the Java actions (ActionRunner, SettingsAction, RealtimeEventAdapter) update in place. */
+    @JvmField val uiState: Y6.m0_2 = Y6.Z_2.c(
         W2gRoomUiState(
             true, null, false, null, null, false, canModerate(store.state.value.user), false, emptyList<Any?>(), emptyList<Any?>(),
             null, null, false, 0L, false, false, false, null, false, false,
         ),
     )
+    @Suppress("UNCHECKED_CAST")
+    internal val _state: MutableStateFlow<W2gRoomUiState> get() = uiState.real as MutableStateFlow<W2gRoomUiState>
+    private val player: PlayerController get() = playerController
     val state: StateFlow<W2gRoomUiState> = _state.asStateFlow()
 
-    private var syncJob: Job? = null
+    private var pollJob: Job? = null
+
+    /** The job that clears the "re-synced" notice (syncWithHost, ActionRunner 24). */
+    @JvmField var syncJob: V6.m0_2? = null
     private var episodeJob: Job? = null
     private var actionJob: Job? = null
     private var lastPosition = 0L
     private var lastEpisodeId: Long? = null
-    private var serverTimeOffset = 0.0
-    private var resumeOnBuffer = false
+    /** Server clock minus local clock in seconds; null until the first room clock arrives. */
+    @JvmField var clockOffset: Double? = null
+    @JvmField var resumeOnBuffer = false
 
     init {
         viewModelScope.launch { store.userFlow.collect { user -> _state.update { it.copy(canModerate = canModerate(user)) } } }
-        bootstrap()
+        reconnect()
     }
 
     // Maps exceptions of an API call to a failed result; cancellation is rethrown.
@@ -137,17 +145,17 @@ internal class SybeMexViewModel(
         }
         startPlayback(room)
         // This cancels the earlier poll so repeated bootstraps don't stack loops.
-        syncJob?.cancel()
-        syncJob = viewModelScope.launch {
+        pollJob?.cancel()
+        pollJob = viewModelScope.launch {
             while (true) {
                 delay(30_000)
-                reloadRoom()
+                refreshRoom()
             }
         }
         return room
     }
 
-    fun reportAction(type: String) {
+    fun sendCommand(type: String) {
         if (!_state.value.isHost) return
         // The position is in whole seconds and is read before play or pause changes it.
         val position = player.player.G0() / 1000
@@ -177,7 +185,8 @@ internal class SybeMexViewModel(
         // serverTime 1000.0 and local 998.0 give 2.5; if the offset is 2.0, the gap is 0.5 and 2.0
         // stays.
         val estimate = snapshot.serverTime + 0.5 - localNow
-        if (abs(estimate - serverTimeOffset) > 0.75) serverTimeOffset = estimate
+        val offset = clockOffset
+        if (offset == null || abs(estimate - offset) > 0.75) clockOffset = estimate
     }
 
     fun applyPlaybackState(snapshot: RoomClock, correctDrift: Boolean) {
@@ -186,7 +195,7 @@ internal class SybeMexViewModel(
         // any drift correction.
         if (snapshot.isEnded) {
             connection.disconnect()
-            syncJob?.cancel()
+            pollJob?.cancel()
             player.pause()
             player.setPlaybackSpeed(1f)
             return
@@ -195,7 +204,7 @@ internal class SybeMexViewModel(
         // shared timeline.
         if (lastEpisodeId == null || _state.value.desynced) return
         if (correctDrift) {
-            val target = snapshot.positionAt(serverNow())
+            val target = snapshot.positionAt(serverTime())
             val current = player.player.G0() / 1000.0
             // A seek happens only for drift over 2 s. Example: a target of 120.0 s against a
             // current 117.5 s seeks to 120000 ms.
@@ -228,7 +237,7 @@ internal class SybeMexViewModel(
         return null
     }
 
-    fun bootstrap() {
+    fun reconnect() {
         _state.update { it.copy(isLoading = true, error = null) }
         viewModelScope.launch { loadRoom() }
     }
@@ -260,7 +269,7 @@ internal class SybeMexViewModel(
         val stream = streamOf(source, title, subtitle)
         // This is the server clock position turned into ms, e.g. 42.3 s gives 42300. With no
         // clock, playback starts at 0 and paused.
-        val positionMs = ((clock?.positionAt(serverNow()) ?: 0.0) * 1000).toLong()
+        val positionMs = ((clock?.positionAt(serverTime()) ?: 0.0) * 1000).toLong()
         player.load(stream, positionMs, clock != null && clock.playing)
         episodeJob?.cancel()
         episodeJob = viewModelScope.launch {
@@ -277,9 +286,9 @@ internal class SybeMexViewModel(
         }
     }
 
-    fun serverNow(): Double = System.currentTimeMillis() / 1000.0 + serverTimeOffset
+    fun serverTime(): Double = System.currentTimeMillis() / 1000.0 + (clockOffset ?: 0.0)
 
-    suspend fun reloadRoom() {
+    suspend fun refreshRoom() {
         val room = (safeCall { api.getRoom(publicId) } as? ApiResult.Success)?.value
         if (room != null) {
             _state.update { it.copy(room = room, messages = room.messages) }
@@ -297,7 +306,7 @@ internal class SybeMexViewModel(
         // Negative positions are clamped to 0.
         player.seekTo(if (positionMs >= 0L) positionMs else 0L)
         if (_state.value.isHost) {
-            reportAction("seek")
+            sendCommand("seek")
             return
         }
         // A guest seeking on its own leaves the shared timeline.

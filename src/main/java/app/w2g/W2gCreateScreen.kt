@@ -79,7 +79,7 @@ fun W2gCreateScreen(
         ) {
             OutlinedTextField(
                 value = state.name ?: "",
-                onValueChange = { name -> viewModel.formState.update { it.copy(name = name.take(120)) } },
+                onValueChange = { name -> viewModel.set(12, name) },
                 label = { Text(stringResource(R.string.w2g_room_name)) },
                 singleLine = true,
                 modifier = Modifier.fillMaxWidth(),
@@ -88,7 +88,7 @@ fun W2gCreateScreen(
                 for ((value, label) in listOf("public" to R.string.w2g_visibility_public, "friends" to R.string.w2g_tab_friends, "private" to R.string.w2g_visibility_private)) {
                     FilterChip(
                         selected = state.visibility == value,
-                        onClick = { viewModel.formState.update { it.copy(visibility = value) } },
+                        onClick = { viewModel.set(14, value) },
                         label = { Text(stringResource(label)) },
                     )
                 }
@@ -97,26 +97,26 @@ fun W2gCreateScreen(
                 for (track in listOf("sub", "dub")) {
                     FilterChip(
                         selected = state.track == track,
-                        onClick = { viewModel.formState.update { it.copy(track = track) } },
+                        onClick = { viewModel.set(13, track) },
                         label = { Text(track.uppercase()) },
                     )
                 }
             }
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Text(stringResource(R.string.w2g_voice), modifier = Modifier.weight(1f))
-                Switch(checked = state.voice, onCheckedChange = { on -> viewModel.formState.update { it.copy(voice = on) } })
+                Switch(checked = state.voice, onCheckedChange = { on -> viewModel.set(18, on) })
             }
             if (state.voice) {
                 OutlinedTextField(
                     value = state.voiceAppId ?: "",
-                    onValueChange = { id -> viewModel.formState.update { it.copy(voiceAppId = id.trim()) } },
+                    onValueChange = { id -> viewModel.set(19, id) },
                     label = { Text(stringResource(R.string.w2g_voice_app_id)) },
                     singleLine = true,
                     modifier = Modifier.fillMaxWidth(),
                 )
                 OutlinedTextField(
                     value = state.voiceSecret ?: "",
-                    onValueChange = { key -> viewModel.formState.update { it.copy(voiceSecret = key.trim()) } },
+                    onValueChange = { key -> viewModel.set(20, key) },
                     label = { Text(stringResource(R.string.w2g_voice_secret)) },
                     singleLine = true,
                     modifier = Modifier.fillMaxWidth(),
@@ -133,7 +133,7 @@ fun W2gCreateScreen(
                     Row(verticalAlignment = Alignment.CenterVertically) {
                         Checkbox(
                             checked = state.invite == SelectionMode.All,
-                            onCheckedChange = { all -> viewModel.formState.update { it.copy(invite = if (all) SelectionMode.All else SelectionMode.Selected) } },
+                            onCheckedChange = { all -> viewModel.set(15, if (all) SelectionMode.All else SelectionMode.Selected) },
                         )
                         Text(stringResource(R.string.w2g_invite_select_all))
                     }
@@ -143,12 +143,7 @@ fun W2gCreateScreen(
                         Row(verticalAlignment = Alignment.CenterVertically) {
                             Checkbox(
                                 checked = selected,
-                                onCheckedChange = { on ->
-                                    viewModel.formState.update {
-                                        val chosen = it.invitees.orEmpty()
-                                        it.copy(invite = SelectionMode.Selected, invitees = if (on) chosen + id else chosen - id)
-                                    }
-                                },
+                                onCheckedChange = { viewModel.set(16, id) },
                             )
                             Text(friend.user?.name ?: friend.user?.username ?: "")
                         }
@@ -168,10 +163,19 @@ fun W2gCreateScreen(
     }
 }
 
-/** Creates the room from the current form (with the voice keys when voice is on). */
+/**
+ * The form's setters are the first commit's SettingsAction cases bound to the view model: 12 name
+ * (at most 120), 13 track, 14 visibility (friends loads the friends), 15 invite mode, 16 toggle an
+ * invitee, 18 voice on/off, 19 SDKAppID (digits, at most 12), 20 secret key (trimmed).
+ */
+private fun WatchRoomViewModel.set(kind: Int, value: Any?) {
+    app.settings2.SettingsAction(1, this, WatchRoomViewModel::class.java, "set", "set(Ljava/lang/Object;)V", 0, kind).b(value)
+}
+
+/**
+ * Creates the room from the current form: the first commit's create action (player2 ActionRunner 18:
+ * the voice-key check, the submitting flag, then RoomCreator with the voice keys when voice is on).
+ */
 fun WatchRoomViewModel.submit() {
-    val form = uiState.value
-    if (form.isSubmitting) return
-    formState.update { it.copy(isSubmitting = true, problem = null, message = null) }
-    viewModelScope.launch { createRoom(form, form.voice) }
+    app.player2.ActionRunner(0, this, WatchRoomViewModel::class.java, "submit", "submit()V", 0, 18).c()
 }

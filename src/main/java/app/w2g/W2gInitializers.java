@@ -69,13 +69,13 @@ public final class W2gInitializers implements J6.c_2 {
             case 1:
                 {
                     ((Float) o).getClass();
-                    float dimension = W2gPlayerKt.baseDimension;
+                    float dimension = PlayerOverlay.ControlSpacing;
                     return unit;
                 }
             case 2:
                 {
                     ((Boolean) o).getClass();
-                    float dimension = W2gPlayerKt.baseDimension;
+                    float dimension = PlayerOverlay.ControlSpacing;
                     return unit;
                 }
             case 3:
@@ -84,7 +84,7 @@ public final class W2gInitializers implements J6.c_2 {
             case 4:
                 {
                     ((Integer) o).getClass();
-                    float dimension = W2gPlayerKt.baseDimension;
+                    float dimension = PlayerOverlay.ControlSpacing;
                     return unit;
                 }
             case 5:
@@ -228,7 +228,7 @@ public final class W2gInitializers implements J6.c_2 {
                     // Keeps only today's entry in every set-valued preference and stores how many sets had it.
                     K1.b_2 preferences = (K1.b_2) o;
                     long count = 0L;
-                    for (Map.Entry entry : (Set<Map.Entry>) preferences.a().entrySet()) {
+                    for (Map.Entry entry : (Set<Map.Entry>) (Set) preferences.a().entrySet()) {
                         // Only Set-valued entries are touched. Other types, including the long
                         // count, are left unchanged.
                         if (entry.getValue() instanceof Set) {

@@ -29,25 +29,25 @@ public final class W2gPanelOpener extends K6.n_2 implements J6.c_2 {
             case 0:
                 {
                     PlayerPanel panel = (PlayerPanel) o;
-                    W2gPlayerKt.openPanel(panelState, panelIndex, panel);
+                    PlayerOverlay.selectSetting(panelState, panelIndex, panel);
                     return app.core.result.E_2.a;
                 }
             case 1:
                 {
                     PlayerPanel panel = (PlayerPanel) o;
-                    W2gPlayerKt.openPanel(panelState, panelIndex, panel);
+                    PlayerOverlay.selectSetting(panelState, panelIndex, panel);
                     return app.core.result.E_2.a;
                 }
             case 2:
                 {
                     PlayerPanel panel = (PlayerPanel) o;
-                    W2gPlayerKt.openPanel(panelState, panelIndex, panel);
+                    PlayerOverlay.selectSetting(panelState, panelIndex, panel);
                     return app.core.result.E_2.a;
                 }
             default:
                 {
                     PlayerPanel panel = (PlayerPanel) o;
-                    W2gPlayerKt.openPanel(panelState, panelIndex, panel);
+                    PlayerOverlay.selectSetting(panelState, panelIndex, panel);
                     return app.core.result.E_2.a;
                 }
         }

@@ -54,7 +54,7 @@ public final class W2gRoomRunner implements J6.e_2 {
         // changedArg must be a non-null Integer, since the cast and getClass() throw otherwise,
         // but its value is not used. The mask passed on is always derived from the fixed 1597441.
         int changed = a0.b_2.D(1597441);
-        W2gPlayerKt.W2gPlayer(session, countdownEndsAt, isGestureActive, menuKind, playerState, screenParams,
+        PlayerOverlay.ExpandedControls(session, countdownEndsAt, isGestureActive, menuKind, playerState, screenParams,
                 onValueChange, onValueChangeFinished, seekBar, secondaryRunner, onSecondaryValueChange,
                 onSecondaryValueChangeFinished, w2gViewModel, composer, changed);
         return app.core.result.E_2.a;

@@ -86,7 +86,7 @@ public final class W2gRoomUiState {
 
     // canModerate is always taken from the source state; videoUnavailable and
     // realtimeUnavailable become true unless their mask bits ask to keep them.
-    public static W2gRoomUiState copy$default(W2gRoomUiState state, boolean isLoading, UiText error, boolean isUnavailable, W2gRoomDto room, RoomClock clock, boolean isHost, boolean isJoined, List messages, ArrayList members, W2gAccessLevel chatNotice, UiText chatError, boolean isSending, long cooldownUntil, boolean isConnected, UiText actionError, boolean resynced, boolean desynced, int mask) {
+    public static W2gRoomUiState copy$default(W2gRoomUiState state, boolean isLoading, UiText error, boolean isUnavailable, W2gRoomDto room, RoomClock clock, boolean isHost, boolean isJoined, List messages, List members, W2gAccessLevel chatNotice, UiText chatError, boolean isSending, long cooldownUntil, boolean isConnected, UiText actionError, boolean resynced, boolean desynced, int mask) {
         // Bit n of mask, set, keeps the source field; clear, takes the argument. Bits follow
         // constructor order. For example, mask 257 (1 | 256) keeps isLoading and messages and
         // takes everything else from the arguments.

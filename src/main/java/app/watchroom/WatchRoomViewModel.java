@@ -8,7 +8,9 @@ import androidx.navigation.NavController;
 import java.util.List;
 
 /**
- * What a DisposableEffect body hands back, chosen by kind: 7 (NavRouteHandler action 18, the
+ * What a DisposableEffect body hands back, chosen by kind: 3 (app.ui.detail.ViewFactory 0, the
+ * detail header's trailer): when the trailer leaves the composition its player (first, the
+ * VideoPlayerHolder's) is released; 7 (NavRouteHandler action 18, the
  * screen_view listener): when the effect leaves the composition the listener is taken off the nav
  * controller; 13 (app.update.StatementRunner, navigation-compose NavHost's cleanup): each visible
  * entry's transition is completed on the compose navigator.
@@ -27,6 +29,9 @@ public final class WatchRoomViewModel implements DisposableEffectResult {
     @Override
     public void dispose() {
         switch (this.kind) {
+            case 3:
+                ((androidx.media3.common.Player) this.first).release();
+                return;
             case 7:
                 ((NavController) this.first).removeOnDestinationChangedListener((NavController.OnDestinationChangedListener) this.second);
                 return;

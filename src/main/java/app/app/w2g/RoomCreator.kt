@@ -112,3 +112,19 @@ internal fun WatchRoomViewModel.observeCreatedRooms(onCreated: (String) -> Unit)
         eventFlow.collect { onCreated(it) }
     }
 }
+
+/**
+ * The create job (player2 ActionRunner 18 launches `new RoomCreator(viewModel, state, voice, null)`
+ * once the form passed its checks; voice tells whether the voice keys go with the request).
+ */
+internal class RoomCreator(
+    private val viewModel: WatchRoomViewModel,
+    private val state: W2gCreateUiState,
+    private val voice: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (Any?) -> Any? {
+    override suspend fun invoke(scope: Any?): Any? {
+        viewModel.createRoom(state, voice)
+        return Unit
+    }
+}

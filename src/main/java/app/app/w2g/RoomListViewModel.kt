@@ -41,9 +41,12 @@ class RoomListViewModel(
      * Holds only the latest load, so refresh() can cancel it and a slow reply for an old tab
      * cannot overwrite the state of a newer one.
      */
-    private var loadJob: Job? = null
+    @JvmField var loadJob: Job? = null
 
-    private val _uiState = MutableStateFlow(W2gRoomsUiState(LibraryTab.All, 0))
+    /** The rooms state the Java actions (player2 ActionRunner 26, SettingsAction 27) update in place. */
+    @JvmField val state: Y6.m0_2 = Y6.Z_2.c(W2gRoomsUiState(LibraryTab.All, 0))
+    @Suppress("UNCHECKED_CAST")
+    private val _uiState: MutableStateFlow<W2gRoomsUiState> get() = state.real as MutableStateFlow<W2gRoomsUiState>
 
     /**
      * Derived presentation: the tabs that belong to the account show no rooms while signed out
@@ -73,7 +76,7 @@ class RoomListViewModel(
             .launchIn(viewModelScope)
     }
 
-    private suspend fun loadPage(tab: LibraryTab, page: Int) {
+    internal suspend fun loadPage(tab: LibraryTab, page: Int) {
         val json = errorParser
         // The catch order matters: CancellationException and SerializationException are both
         // RuntimeExceptions, so they must come before the last clause. Otherwise a cancel by

@@ -46,7 +46,7 @@ import android.os.Build;
 import android.os.Bundle;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import M0.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
@@ -104,17 +104,17 @@ import app.community.SwitchableContentLambda;
 import t0.N_2;
 import t0.q_2;
 
-import theme.AppColors;
+import app.theme.PaletteAccess;
 import app.theme.Spacing;
 
 import app.ui2.A0_2;
 import app.ui2.v_2;
 import app.ui2.w_2;
 
-import update.Downloading;
-import update.Failed;
-import update.ImportListState;
-import update.PermissionRequired;
+import app.update.DownloadProgress;
+import app.update.FailedPhase;
+import app.update.PermissionRequest;
+import app.update.NeedsPermissionPhase;
 import app.update.UpdateUiState;
 import app.update.UpdateViewModel;
 
@@ -502,13 +502,13 @@ public abstract class CommunityScreens {
                     m0.c_2.c), 4), 24);
             // The button background is the theme background at 70% alpha, so the image stays
             // partly visible behind it.
-            n2_2.e(onRemove, androidx.compose.foundation.a_2.b(removeModifier, q_2.b(AppColors.background(composer), 0.7f), J.f.a), false, null,
+            n2_2.e(onRemove, androidx.compose.foundation.a_2.b(removeModifier, q_2.b(PaletteAccess.background(composer), 0.7f), J.f.a), false, null,
                     gif.d_2.a, composer, dirty >> 3 & 0xe | 0x30000, 28);
             composer.p(true);
         }
         o0_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new B7.f(url, onRemove, resolvedModifier, changed, 16);
+            recomposeScope.d = new app.browse.DispatchLambda(url, onRemove, resolvedModifier, changed, 16);
         }
     }
 
@@ -595,16 +595,16 @@ public abstract class CommunityScreens {
             }
             composer.q();
             X_2 postState = w8.g_2.H(postViewModel.uiState, composer);
-            X_2 threadState = w8.g_2.H(commentsViewModel.uiState, composer);
+            X_2 threadState = w8.g_2.H(commentsViewModel.getUiState(), composer);
             CommentActions actions = M6.a_2.y0(commentsViewModel, onSignIn, onUserClick, composer);
             Object[] saveableInputs = new Object[0];
             composer.W(1849434622);
             Object dialogInitValue = composer.K();
             if (dialogInitValue == empty) {
-                dialogInitValue = new A4.b_2(5);
+                dialogInitValue = new app.tasks.DefaultProvider(5);
                 composer.g0(dialogInitValue);
             }
-            J6.a_2 dialogStateFactory = (J6.a_2) dialogInitValue;
+            J6.a_2 dialogStateFactory = J6.a_2.of((kotlin.jvm.functions.Function0) dialogInitValue);
             composer.p(false);
             X_2 signInDialogVisible = (X_2) C_2.Y(saveableInputs, null, dialogStateFactory, composer, 3072, 6);
             composer.W(1849434622);
@@ -617,9 +617,9 @@ public abstract class CommunityScreens {
             composer.p(false);
             // A post action error takes precedence. The thread's error shows only when the post
             // has none.
-            app.core.G_2 error = ((CommunityPostUiState) postState.getValue()).actionError;
+            app.core.UiText error = ((CommunityPostUiState) postState.getValue()).message;
             if (error == null) {
-                error = ((CommentsUiState) threadState.getValue()).actionError;
+                error = ((CommentsUiState) threadState.getValue()).message;
             }
             composer.W(393460009);
             String errorMessage;
@@ -641,7 +641,7 @@ public abstract class CommunityScreens {
                 deletedEffectValue = new post.i0_2(onBack, postState, null);
                 composer.g0(deletedEffectValue);
             }
-            J6.e_2 deletedEffect = (J6.e_2) deletedEffectValue;
+            kotlin.jvm.functions.Function2 deletedEffect = (kotlin.jvm.functions.Function2) deletedEffectValue;
             composer.p(false);
             // Keyed on deleted, so the effect restarts each time the flag changes value.
             a0.b_2.f(deletedEffect, composer, deleted);
@@ -652,14 +652,14 @@ public abstract class CommunityScreens {
                 messageEffectValue = new RefreshStateContinuation(errorMessage, snackbarHostState, postViewModel, commentsViewModel, null);
                 composer.g0(messageEffectValue);
             }
-            J6.e_2 messageEffect = (J6.e_2) messageEffectValue;
+            kotlin.jvm.functions.Function2 messageEffect = (kotlin.jvm.functions.Function2) messageEffectValue;
             composer.p(false);
             // Keyed on the message text. The same text twice in a row does not restart the effect,
             // but a new or cleared message does.
             a0.b_2.f(messageEffect, composer, errorMessage);
             m0.o_2 companion = m0.o_2.b;
             m0.r_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            r_2 boxModifier = androidx.compose.foundation.a_2.b(fillMaxSize, AppColors.background(composer), t0.H_2.a);
+            r_2 boxModifier = androidx.compose.foundation.a_2.b(fillMaxSize, PaletteAccess.background(composer), t0.H_2.a);
             Q boxPolicy = A.r_2.d(m0.c_2.a, false);
             int boxKey = composer.P;
             i0_2 boxLocals = composer.m();
@@ -706,17 +706,17 @@ public abstract class CommunityScreens {
             CommunityPostDto postDto = ((CommunityPostUiState) postState.getValue()).post;
             // While either the post or the comments are still loading, the loading content shows.
             // The post appears only after both have finished.
-            if (!((CommunityPostUiState) postState.getValue()).loading && !((CommentsUiState) threadState.getValue()).loading) {
+            if (!((CommunityPostUiState) postState.getValue()).isLoading && !((CommentsUiState) threadState.getValue()).isLoading) {
                 // The error view shows only when no post is held. A post that is already loaded
                 // stays visible even if a later load sets loadError.
-                if (postDto == null && ((CommunityPostUiState) postState.getValue()).loadError != null) {
+                if (postDto == null && ((CommunityPostUiState) postState.getValue()).error != null) {
                     composer.W(409727352);
-                    app.core.G_2 loadError = ((CommunityPostUiState) postState.getValue()).loadError;
+                    app.core.UiText loadError = ((CommunityPostUiState) postState.getValue()).error;
                     composer.W(5004770);
                     boolean viewModelChanged = composer.i(postViewModel);
                     Object retryValue = composer.K();
                     if (viewModelChanged || retryValue == empty) {
-                        retryValue = new A7.q_2(0, postViewModel, CommunityPostViewModel.class, "load", "load()V", 0, 19);
+                        retryValue = new app.auth.ViewModelCoroutineAction(0, postViewModel, CommunityPostViewModel.class, "load", "load()V", 0, 19);
                         composer.g0(retryValue);
                     }
                     K6.n_2 retry = (K6.n_2) retryValue;
@@ -771,15 +771,15 @@ public abstract class CommunityScreens {
                     J6.c_2 listContent = (J6.c_2) listContentValue;
                     composer.p(false);
                     C_2.g(listModifier, listState, contentPadding, null, null, null, false, null, listContent, composer, 384, 504);
-                    n2_2.d(null, 0.0f, AppColors.outline(composer), composer, 0, 3);
+                    n2_2.d(null, 0.0f, PaletteAccess.outline(composer), composer, 0, 3);
                     // Locked posts get no input footer. Signed-in users get the input, and
                     // everyone else gets the sign-in prompt.
                     if (postDto.locked) {
                         composer.W(409817056);
                         composer.p(false);
-                    } else if (((CommentsUiState) threadState.getValue()).signedIn) {
+                    } else if (((CommentsUiState) threadState.getValue()).isSignedIn) {
                         composer.W(409818689);
-                        M6.a_2.J(((CommentsUiState) threadState.getValue()).inputText, actions, composer, 0);
+                        M6.a_2.J(((CommentsUiState) threadState.getValue()).composer, actions, composer, 0);
                         composer.p(false);
                     } else {
                         composer.W(409820911);
@@ -802,10 +802,10 @@ public abstract class CommunityScreens {
                 boolean dialogStateChanged = composer.g(signInDialogVisible);
                 Object dismissValue = composer.K();
                 if (dialogStateChanged || dismissValue == empty) {
-                    dismissValue = new A7.k_2(signInDialogVisible, 14);
+                    dismissValue = new app.ui.detail.StateSetterAction(signInDialogVisible, 14);
                     composer.g0(dismissValue);
                 }
-                J6.a_2 onDismissDialog = (J6.a_2) dismissValue;
+                J6.a_2 onDismissDialog = J6.a_2.of((kotlin.jvm.functions.Function0) dismissValue);
                 composer.p(false);
                 A0_2.a(onSignIn, onDismissDialog, null, composer, resolvedDirty >> 6 & 0xe, 4);
             }
@@ -874,7 +874,7 @@ public abstract class CommunityScreens {
             }
             a0.b_2.A(L0.j.d, composer, materialized);
             W0.U titleStyle = ((r4_2) composer.k(s4_2.a)).k;
-            k4_2.b(title, null, AppColors.primary(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+            k4_2.b(title, null, PaletteAccess.textPrimary(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     dirty & 0xe, 0, 65530);
             composer.W(-1115766720);
             // The action button exists only when onAction is non-null. The group opens either way,
@@ -892,7 +892,7 @@ public abstract class CommunityScreens {
         }
     }
 
-    public static final void CommunityLockedNotice(int changed, o_2 composer) {
+    public static final void LockedCommunityNotice(int changed, o_2 composer) {
         composer.X(-1012683716);
         // Skipping is considered only when changed is 0.
         if (changed == 0 && composer.A()) {
@@ -921,16 +921,16 @@ public abstract class CommunityScreens {
             }
             a0.b_2.A(L0.j.d, composer, materialized);
             z0.f lockIcon = l_2.G();
-            L0_2.a(lockIcon, null, null, AppColors.textMuted(composer), composer, 48, 4);
+            L0_2.a(lockIcon, null, null, PaletteAccess.textMuted(composer), composer, 48, 4);
             String message = D0.c_2.U(R.string.community_locked, composer);
             W0.U messageStyle = ((r4_2) composer.k(s4_2.a)).l;
-            k4_2.b(message, null, AppColors.textMuted(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, messageStyle,
+            k4_2.b(message, null, PaletteAccess.textMuted(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, messageStyle,
                     composer, 0, 0, 65530);
             composer.p(true);
         }
         o0_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new B7.e_2(changed, 7);
+            recomposeScope.d = new app.browse.DefinitionDispatch(changed, 7);
         }
     }
 
@@ -942,17 +942,17 @@ public abstract class CommunityScreens {
             composer.Q();
         } else {
             J.e_2 shape = J.f.a(6);
-            long containerColor = AppColors.surface(composer);
+            long containerColor = PaletteAccess.surface(composer);
             float borderWidth = (float) 1.5;
             long borderColor;
             // Each branch opens its own group key, so a change in selected switches groups instead
             // of reusing one slot for a different color read.
             if (selected) {
                 composer.W(1895574306);
-                borderColor = AppColors.primary(composer);
+                borderColor = PaletteAccess.textPrimary(composer);
             } else {
                 composer.W(1895575196);
-                borderColor = AppColors.outline(composer);
+                borderColor = PaletteAccess.outline(composer);
             }
             composer.p(false);
             v_2 border = w_2.a(borderColor, borderWidth);
@@ -994,12 +994,12 @@ public abstract class CommunityScreens {
             composer.q();
             X_2 state = w8.g_2.H(resolvedViewModel.uiState, composer);
             H2_2 sheetState = x1_2.f(6, 2, composer);
-            x1_2.a(onDismiss, null, sheetState, 0.0f, null, AppColors.surface(composer), 0L, 0.0f, 0L, null, null, null,
-                    i0.i_2.d(-908418991, new B7.H_2(8, resolvedViewModel, state, onPick), composer), composer, 6, 4058);
+            x1_2.a(onDismiss, null, sheetState, 0.0f, null, PaletteAccess.surface(composer), 0L, 0.0f, 0L, null, null, null,
+                    i0.i_2.d(-908418991, new app.browse.ScreenContent(8, resolvedViewModel, state, onPick), composer), composer, 6, 4058);
         }
         o0_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new B7.f(onPick, onDismiss, resolvedViewModel, changed, 15);
+            recomposeScope.d = new app.browse.DispatchLambda(onPick, onDismiss, resolvedViewModel, changed, 15);
         }
     }
 
@@ -1021,19 +1021,19 @@ public abstract class CommunityScreens {
         return new p4.r_2(target, method, null);
     }
 
-    public static final void UpdateStatusMessage(ImportListState status, boolean suppressUnavailable, o_2 composer, int changed) {
+    public static final void UpdateStatusMessage(PermissionRequest status, boolean suppressUnavailable, o_2 composer, int changed) {
         composer.X(-67836465);
         if (((changed | (composer.g(status) ? 4 : 2) | (composer.h(suppressUnavailable) ? 32 : 16)) & 0x13) == 18 && composer.A()) {
             composer.Q();
-        } else if (status instanceof Downloading) {
+        } else if (status instanceof DownloadProgress) {
             composer.W(2013609087);
-            Float progress = ((Downloading) status).progress;
+            Float progress = ((DownloadProgress) status).progress;
             m0.o_2 companion = m0.o_2.b;
             // Without a progress value the bar is drawn with no progress supplier.
             if (progress == null) {
                 composer.W(2013679178);
                 r_2 barModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
-                j2_2.d(0.0f, 0, 6, 28, AppColors.accent(), 0L, composer, barModifier);
+                j2_2.d(0.0f, 0, 6, 28, PaletteAccess.accent(), 0L, composer, barModifier);
                 composer.p(false);
             } else {
                 composer.W(2013790406);
@@ -1049,21 +1049,21 @@ public abstract class CommunityScreens {
                 J6.a_2 progressSupplier = (J6.a_2) supplierValue;
                 composer.p(false);
                 r_2 barModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
-                j2_2.c(progressSupplier, barModifier, AppColors.accent(), 0L, 0, 0.0f, null, composer, 48, 120);
+                j2_2.c(progressSupplier, barModifier, PaletteAccess.accent(), 0L, 0, 0.0f, null, composer, 48, 120);
                 composer.p(false);
             }
             composer.p(false);
-        } else if (status instanceof PermissionRequired) {
+        } else if (status instanceof NeedsPermissionPhase) {
             composer.W(-766316857);
             String message = D0.c_2.U(R.string.update_permission_message, composer);
-            k4_2.b(message, null, AppColors.primary(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+            k4_2.b(message, null, PaletteAccess.textPrimary(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     131066);
             composer.p(false);
-        } else if (status instanceof Failed) {
+        } else if (status instanceof FailedPhase) {
             composer.W(-766312580);
             // The message follows the ordinal of the reason, so reordering the enum constants
             // changes which message appears. An ordinal above 3 throws.
-            int ordinal = ((Failed) status).reason.ordinal();
+            int ordinal = ((FailedPhase) status).reason.ordinal();
             int messageId;
             switch (ordinal) {
                 case 0:
@@ -1082,7 +1082,7 @@ public abstract class CommunityScreens {
                     throw new A5.b_2(10);
             }
             String message = D0.c_2.U(messageId, composer);
-            k4_2.b(message, null, AppColors.error(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+            k4_2.b(message, null, PaletteAccess.error(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     131066);
             composer.p(false);
         } else {
@@ -1091,7 +1091,7 @@ public abstract class CommunityScreens {
             // that case nothing is drawn.
             if (!suppressUnavailable) {
                 String message = D0.c_2.U(R.string.update_unavailable, composer);
-                k4_2.b(message, null, AppColors.primary(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+                k4_2.b(message, null, PaletteAccess.textPrimary(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                         0, 131066);
             }
             composer.p(false);
@@ -1108,8 +1108,8 @@ public abstract class CommunityScreens {
         if ((dirty & 0x93) == 146 && composer.A()) {
             composer.Q();
         } else {
-            ImportListState status = state.status;
-            boolean mandatory = state.mandatory;
+            PermissionRequest status = state.phase;
+            boolean mandatory = state.required;
             // The second argument is !mandatory. A mandatory update also gets no dismiss button
             // below.
             m1.o_2 dialogProperties = new m1.o_2(4, !mandatory);
@@ -1122,12 +1122,12 @@ public abstract class CommunityScreens {
             boolean dismissInvalid = (dirty & 0xe) == 4 | (dirty & 0x380) == 256;
             Object dismissValue = composer.K();
             if (dismissInvalid || dismissValue == a0.k_2.a) {
-                dismissValue = new R7.o_2(state, onDismiss, 9);
+                dismissValue = new app.cast.TaskRunner(state, onDismiss, 9);
                 composer.g0(dismissValue);
             }
             J6.a_2 onDismissRequest = (J6.a_2) dismissValue;
             composer.p(false);
-            LatestVersionDto latestVersion = state.latestVersion;
+            LatestVersionDto latestVersion = state.latest;
             n2_2.a(onDismissRequest, i0.i_2.d(1761312501, new UpdateScreenContent(7, latestVersion, status, onUpdate), composer), null,
                     dismissButton, i0.i_2.d(-1557560583, new comments.z_2(state, 16), composer),
                     i0.i_2.d(833946618, new UpdateScreenContent(8, state, latestVersion, status), composer), null, 0L, 0L, 0L, 0L, 0.0f,
@@ -1135,7 +1135,7 @@ public abstract class CommunityScreens {
         }
         o0_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new X7.h_2(state, onUpdate, onDismiss, changed);
+            recomposeScope.d = new app.settings2.ActionDispatcher(state, onUpdate, onDismiss, changed);
         }
     }
 
@@ -1175,7 +1175,7 @@ public abstract class CommunityScreens {
             Object checkValue = composer.K();
             S empty = a0.k_2.a;
             if (checkInvalid || checkValue == empty) {
-                checkValue = new update.i_2(enabled, resolvedViewModel, null);
+                checkValue = new app.update.PromptCoroutine(enabled, resolvedViewModel, null);
                 composer.g0(checkValue);
             }
             J6.e_2 checkEffect = (J6.e_2) checkValue;
@@ -1187,18 +1187,18 @@ public abstract class CommunityScreens {
             boolean resumeInvalid = composer.i(resolvedViewModel);
             Object resumeValue = composer.K();
             if (resumeInvalid || resumeValue == empty) {
-                resumeValue = new A4.a_2(resolvedViewModel, 28);
+                resumeValue = new app.tasks.TaskDispatcher(resolvedViewModel, 28);
                 composer.g0(resumeValue);
             }
             J6.a_2 onResume = (J6.a_2) resumeValue;
             composer.p(false);
             y4.g_2.i(resumeEvent, null, onResume, composer, 6);
-            ImportListState status = ((UpdateUiState) state.getValue()).status;
+            PermissionRequest status = ((UpdateUiState) state.getValue()).phase;
             composer.W(-1746271574);
             boolean statusInvalid = composer.i(status) | composer.i(resolvedViewModel) | composer.i(context);
             Object statusValue = composer.K();
             if (statusInvalid || statusValue == empty) {
-                statusValue = new update.j(status, resolvedViewModel, context, null);
+                statusValue = new app.update.LaunchInstallerCoroutine(status, resolvedViewModel, context, null);
                 composer.g0(statusValue);
             }
             J6.e_2 statusEffect = (J6.e_2) statusValue;
@@ -1209,13 +1209,13 @@ public abstract class CommunityScreens {
             // Nothing shows while the prompt is hidden, or when no latest version is known and the
             // update is not mandatory. A mandatory update still shows the dialog without a
             // latestVersion.
-            if (!((UpdateUiState) state.getValue()).visible
-                    || ((UpdateUiState) state.getValue()).latestVersion == null && !((UpdateUiState) state.getValue()).mandatory) {
+            if (!((UpdateUiState) state.getValue()).showPrompt
+                    || ((UpdateUiState) state.getValue()).latest == null && !((UpdateUiState) state.getValue()).required) {
                 // This return skips the shared tail, so the restart lambda is set here as well,
                 // with the resolved view model.
                 o0_2 recomposeScope = composer.s();
                 if (recomposeScope != null) {
-                    recomposeScope.d = new update.h_2(enabled, resolvedViewModel, changed, 0);
+                    recomposeScope.d = new app.update.InstallStepLambda(enabled, resolvedViewModel, changed, 0);
                 }
                 return;
             }
@@ -1224,7 +1224,7 @@ public abstract class CommunityScreens {
             boolean updateInvalid = composer.i(status) | composer.i(context) | composer.i(resolvedViewModel);
             Object updateValue = composer.K();
             if (updateInvalid || updateValue == empty) {
-                updateValue = new B7.y_2(18, status, context, resolvedViewModel);
+                updateValue = new app.browse.UiActionTask(18, status, context, resolvedViewModel);
                 composer.g0(updateValue);
             }
             J6.a_2 onUpdate = (J6.a_2) updateValue;
@@ -1245,7 +1245,7 @@ public abstract class CommunityScreens {
         }
         o0_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new update.h_2(enabled, viewModel, changed, 1);
+            recomposeScope.d = new app.update.InstallStepLambda(enabled, viewModel, changed, 1);
         }
     }
 

@@ -4,48 +4,37 @@ import A.M_2;
 import A.p0_2;
 import A.t0_2;
 
-import B7.B_2;
 
 import C.u_2;
 import C.v_2;
 
-import C7.s_2;
 
 import D7.A1_2;
 import D7.D0_2;
 import D7.E0_2;
 import D7.F0_2;
-import D7.F_2;
-import D7.G0_2;
-import D7.H0_2;
-import D7.I0_2;
-import D7.J0_2;
-import D7.J_2;
 import D7.K0_2;
 import D7.M0_2;
-import D7.N0;
-import D7.P0_2;
 import D7.Q0_2;
-import D7.R1_2;
-import D7.U0_2;
-import D7.a1_2;
-import D7.c1_2;
-import D7.e0_2;
-import D7.p_2;
+import app.community.CreatePostUiState;
+import app.community.AnimeSearchState;
+import app.community.PostType;
+import app.community.SearchViewModel;
 import D7.z0_2;
 
 import F3.H_2;
 
 import F7.C0_2;
-import F7.l0_2;
 import F7.w0_2;
 
-import G7.O1_2;
-import G7.P1_2;
-import G7.d2_2;
-import G7.i1_2;
-import G7.k1_2;
-import G7.l1_2;
+import app.download.ui.DownloadsViewModel;
+import app.download.ui.DownloadItem;
+import app.download.ui.DownloadGroup;
+import app.download.ui.SyncRunner;
+import app.download.ui.NavigationLambda;
+import app.comments.NavRouteHandler;
+import app.auth.NavigationActions;
+import app.download.ui.StorageInfo;
 import G7.m1_2;
 import G7.n1_2;
 import G7.o1_2;
@@ -55,7 +44,7 @@ import G7.r1_2;
 import G7.s1_2;
 import G7.t1_2;
 import G7.u1;
-import G7.y1_2;
+import app.download.ui.DownloadsUiState;
 
 import J0.Q;
 
@@ -101,7 +90,7 @@ import android.system.OsConstants;
 import android.text.format.Formatter;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import M0.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.a0_2;
 import androidx.lifecycle.g0_2;
 
@@ -158,7 +147,7 @@ public abstract class DownloadScreens {
         this.variant = variant;
     }
 
-    public static final void renderPostBody(final U0_2 state, final a1_2 vm, o_2 composer, final int $changed) {
+    public static final void renderPostBody(final CreatePostUiState state, final SearchViewModel vm, o_2 composer, final int $changed) {
         composer.X(1136140429);
         int $dirty;
         // A slot the caller already filled in $changed is taken as given; only an empty slot is
@@ -173,7 +162,7 @@ public abstract class DownloadScreens {
         if (((($changed & 0x30) == 0 ? $dirty | (composer.i(vm) ? 32 : 16) : $dirty) & 0x13) == 18 && composer.A()) {
             composer.Q();
         } else {
-            renderSectionCard(i0.i_2.d(-1234038060, new p_2(state, vm, 2), composer), composer, 6);
+            renderSectionCard(i0.i_2.d(-1234038060, new app.community.ComposableLambda2(state, vm, 2), composer), composer, 6);
         }
         // The restart lambda receives the original $changed, not $dirty, so the next call starts
         // its comparisons afresh.
@@ -237,7 +226,7 @@ public abstract class DownloadScreens {
                 (converter = j1.b_2.a(fontScale)) == null ? new i1.n_2(fontScale) : converter);
     }
 
-    public static final void renderDownloadItemRow(final G7.A_2 item, final boolean offline, final J6.c_2 onPlay,
+    public static final void renderDownloadItemRow(final DownloadItem item, final boolean offline, final J6.c_2 onPlay,
             final J6.c_2 onPause, final J6.c_2 onResume, final J6.c_2 onRetry, final J6.c_2 onDelete, o_2 composer,
             final int $changed) {
         composer.X(352838496);
@@ -255,9 +244,9 @@ public abstract class DownloadScreens {
             m0.i_2 centerVertically = m0.c_2.k;
             m0.o_2 modifier = m0.o_2.b;
             r_2 fillWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
-            boolean expired = item.k;
-            long downloadedBytes = item.i;
-            String status = item.h;
+            boolean expired = item.expired;
+            long downloadedBytes = item.bytes;
+            String status = item.state;
             // Partly downloaded items are playable as well as completed ones. An expired item is
             // never playable, even when completed.
             boolean playable = !expired && (K6.q_2.a(status, "completed") || downloadedBytes > 0L);
@@ -319,11 +308,11 @@ public abstract class DownloadScreens {
             a0.b_2.A(setModifier, composer, boxMaterialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             m0.r_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            u7.z_2.a(item.e, null, fillMaxSize, null, composer, 432, 8);
+            animecard.AvatarImage.render(item.thumbnail, null, fillMaxSize, null, composer, 432, 8);
             composer.W(-1208902081);
             // This repeats the playable test. Keep the two in step, or the play overlay and the
             // row's click will disagree.
-            if (!item.k && (K6.q_2.a(status, "completed") || downloadedBytes > 0L)) {
+            if (!item.expired && (K6.q_2.a(status, "completed") || downloadedBytes > 0L)) {
                 z0.f playIcon = C_2.L();
                 String playLabel = D0.c_2.U(R.string.downloads_play, composer);
                 long white = q_2.c;
@@ -342,8 +331,8 @@ public abstract class DownloadScreens {
             }
             composer.p(false);
             composer.W(-1208875042);
-            Number progress = item.j;
-            // The progress bar is drawn whenever item.j is non-null, whatever the status.
+            Number progress = item.progress;
+            // The progress bar is drawn whenever item.progress is non-null, whatever the status.
             if (progress != null) {
                 float progressValue = progress.floatValue();
                 v7.c_2 colors = v7.c_2.a;
@@ -392,7 +381,7 @@ public abstract class DownloadScreens {
             }
             a0.b_2.A(setModifier, composer, columnMaterialized);
             k4_2.b(D0.c_2.V(R.string.downloads_episode,
-                    new Object[]{item.d, D0.c_2.U(s0.f.h(item.f), composer), item.g}, composer), null,
+                    new Object[]{item.episodeNumber, D0.c_2.U(s0.f.h(item.track), composer), item.quality}, composer), null,
                     0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((r4_2) composer.k(s4_2.a)).k, composer, 0, 0,
                     65534);
             // offline is passed as the second flag, and renderDownloadStatus uses that flag to
@@ -536,14 +525,14 @@ public abstract class DownloadScreens {
         }
     }
 
-    public static final void CommunityPostScreen(final J6.a_2 onBack, final J6.c_2 onCreated, a1_2 viewModel,
+    public static final void CommunityPostScreen(final J6.a_2 onBack, final J6.c_2 onCreated, SearchViewModel viewModel,
             o_2 composer, final int $changed) {
         composer.X(772823806);
         // 0x80 puts the unchanged mark in viewModel's slot (bits 7-9), so viewModel is never
         // compared. 0x93 == 146 then needs onBack, onCreated and that fixed slot all at 2, with
         // bit 0 clear.
         int $dirty = $changed | (composer.i(onBack) ? 4 : 2) | (composer.i(onCreated) ? 32 : 16) | 0x80;
-        a1_2 vm;
+        SearchViewModel vm;
         if (($dirty & 0x93) == 146 && composer.A()) {
             composer.Q();
             vm = viewModel;
@@ -566,22 +555,22 @@ public abstract class DownloadScreens {
                 }
                 U1.c_2 extras = C_2.A(storeOwner);
                 T8.a_2 koinScope = F8.a_2.a(composer);
-                a0_2 resolved = d_2.T(K6.E_2.a(a1_2.class), storeOwner.e(), null, extras, koinScope, null);
+                androidx.lifecycle.ViewModel resolved = CommunityScreens.obtainViewModel(K6.E_2.a(SearchViewModel.class), storeOwner.e(), null, extras, koinScope, null);
                 composer.p(false);
-                vm = (a1_2) resolved;
+                vm = (SearchViewModel) resolved;
                 dirtyAfterDefaults = $dirty & ~0x380;
             }
             composer.q();
-            X_2 uiState = w8.g_2.H(vm.e, composer);
+            X_2 uiState = w8.g_2.H(vm.stateFlow, composer);
             Object[] titleInputs = new Object[0];
             composer.W(1849434622);
             Object titleInit = composer.K();
             S empty = a0.k_2.a;
             if (titleInit == empty) {
-                titleInit = new A4.b_2(6);
+                titleInit = new app.tasks.DefaultProvider(6);
                 composer.g0(titleInit);
             }
-            J6.a_2 titleFactory = (J6.a_2) titleInit;
+            J6.a_2 titleFactory = J6.a_2.of((kotlin.jvm.functions.Function0) titleInit);
             composer.p(false);
             X_2 title = (X_2) C_2.Y(titleInputs, null, titleFactory, composer, 3072, 6);
             Object[] bodyInputs = new Object[0];
@@ -589,10 +578,10 @@ public abstract class DownloadScreens {
             composer.W(1849434622);
             Object bodyInit = composer.K();
             if (bodyInit == empty) {
-                bodyInit = new A4.b_2(7);
+                bodyInit = new app.tasks.DefaultProvider(7);
                 composer.g0(bodyInit);
             }
-            J6.a_2 bodyFactory = (J6.a_2) bodyInit;
+            J6.a_2 bodyFactory = J6.a_2.of((kotlin.jvm.functions.Function0) bodyInit);
             composer.p(false);
             X_2 body = C_2.X(bodyInputs, bodySaver, bodyFactory, composer);
             composer.W(1849434622);
@@ -603,7 +592,7 @@ public abstract class DownloadScreens {
             }
             m3_2 snackbarHost = (m3_2) snackbarCached;
             composer.p(false);
-            app.core.G_2 message = ((U0_2) uiState.getValue()).m;
+            app.core.UiText message = ((CreatePostUiState) uiState.getValue()).message;
             composer.W(-345648761);
             String messageText;
             if (message == null) {
@@ -612,7 +601,7 @@ public abstract class DownloadScreens {
                 messageText = Y3.a_2.Q(message, composer);
             }
             composer.p(false);
-            Long createdPostId = ((U0_2) uiState.getValue()).p;
+            Long createdPostId = ((CreatePostUiState) uiState.getValue()).createdId;
             composer.W(-1633490746);
             // The created effect is rebuilt when uiState changes or when onCreated shows its
             // changed mark (32 in bits 4-6).
@@ -622,7 +611,7 @@ public abstract class DownloadScreens {
                 createdCached = new D7.L0_2(onCreated, uiState, null);
                 composer.g0(createdCached);
             }
-            J6.e_2 createdEffect = (J6.e_2) createdCached;
+            kotlin.jvm.functions.Function2 createdEffect = (kotlin.jvm.functions.Function2) createdCached;
             composer.p(false);
             // createdPostId is passed in alongside the effect. The effect object itself is rebuilt
             // only on the uiState or onCreated changes above.
@@ -635,7 +624,7 @@ public abstract class DownloadScreens {
                 messageCached = new M0_2(messageText, snackbarHost, vm, null);
                 composer.g0(messageCached);
             }
-            J6.e_2 messageEffect = (J6.e_2) messageCached;
+            kotlin.jvm.functions.Function2 messageEffect = (kotlin.jvm.functions.Function2) messageCached;
             composer.p(false);
             a0.b_2.f(messageEffect, composer, messageText);
             N1_2 textFieldDefaults = N1_2.a;
@@ -714,40 +703,40 @@ public abstract class DownloadScreens {
             a0.b_2.A(setModifier, composer, formMaterialized);
             String postTypeLabel = D0.c_2.U(R.string.community_post_type, composer);
             String postTypeHint = D0.c_2.U(R.string.post_type_hint, composer);
-            // The hint is shown only while state.n is true; otherwise only the label appears.
-            renderLabeledText(postTypeLabel, !((U0_2) uiState.getValue()).n ? null : postTypeHint, composer, 0);
+            // The hint is shown only while state.formatsEnabled is true; otherwise only the label appears.
+            renderLabeledText(postTypeLabel, !((CreatePostUiState) uiState.getValue()).formatsEnabled ? null : postTypeHint, composer, 0);
             X_2 state;
             A.b_2.b(null, A.k_2.g(8), A.k_2.g(4), null, 0, 0,
                     i0.i_2.d(608681429, new B7.i_2(state = uiState, vm, 4), composer), composer, 1573296, 57);
             String titleValue = (String) title.getValue();
-            boolean titleError = ((U0_2) state.getValue()).j != null;
+            boolean titleError = ((CreatePostUiState) state.getValue()).titleError != null;
             r_2 titleModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
             composer.W(5004770);
             boolean titleChanged = composer.g(title);
             Object titleChangeCached = composer.K();
             if (titleChanged || titleChangeCached == empty) {
-                titleChangeCached = new B_2(title, 5);
+                titleChangeCached = new app.browse.StateUpdateCallback(title, 5);
                 composer.g0(titleChangeCached);
             }
-            J6.c_2 onTitleChange = (J6.c_2) titleChangeCached;
+            J6.c_2 onTitleChange = J6.c_2.of((kotlin.jvm.functions.Function1) titleChangeCached);
             composer.p(false);
             i0.d_2 titleLabel = z0_2.a;
-            i0.d_2 titleSupporting = i0.i_2.d(-209655017, new N0(state, title, 0), composer);
+            i0.d_2 titleSupporting = i0.i_2.d(-209655017, new app.community.BanDialogContent(state, title, 0), composer);
             a0.U0_2 titleState = title;
             W1_2.b(titleValue, onTitleChange, titleModifier, false, null, titleLabel, null, null, null, null,
                     titleSupporting, titleError, null, null, null, true, 0, 0, null, textFieldColors, composer, 1573248,
                     12583296, 4050872);
             // Ordinal 0 adds nothing, 3 adds the post body card, and every other value adds the
             // type details card.
-            int ordinal = ((U0_2) state.getValue()).a.c.ordinal();
+            int ordinal = ((CreatePostUiState) state.getValue()).type.category.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 3) {
                     composer.W(731570349);
-                    renderPostTypeDetails((U0_2) state.getValue(), vm, composer, 0);
+                    renderPostTypeDetails((CreatePostUiState) state.getValue(), vm, composer, 0);
                     composer.p(false);
                 } else {
                     composer.W(731568493);
-                    renderPostBody((U0_2) state.getValue(), vm, composer, 0);
+                    renderPostBody((CreatePostUiState) state.getValue(), vm, composer, 0);
                     composer.p(false);
                 }
             } else {
@@ -774,49 +763,49 @@ public abstract class DownloadScreens {
             boolean formatChanged = composer.g(body);
             Object formatCached = composer.K();
             if (formatChanged || formatCached == empty) {
-                formatCached = new B_2(body, 6);
+                formatCached = new app.browse.StateUpdateCallback(body, 6);
                 composer.g0(formatCached);
             }
-            J6.c_2 onFormat = (J6.c_2) formatCached;
+            J6.c_2 onFormat = J6.c_2.of((kotlin.jvm.functions.Function1) formatCached);
             composer.p(false);
             renderFormattingToolbar(onFormat, composer, 0);
             b1.y_2 bodyValue = (b1.y_2) body.getValue();
-            boolean bodyError = ((U0_2) state.getValue()).k != null;
+            boolean bodyError = ((CreatePostUiState) state.getValue()).bodyError != null;
             r_2 bodyModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
             composer.W(5004770);
             boolean bodyChanged = composer.g(body);
             Object bodyChangeCached = composer.K();
             if (bodyChanged || bodyChangeCached == empty) {
-                bodyChangeCached = new B_2(body, 7);
+                bodyChangeCached = new app.browse.StateUpdateCallback(body, 7);
                 composer.g0(bodyChangeCached);
             }
-            J6.c_2 onBodyChange = (J6.c_2) bodyChangeCached;
+            J6.c_2 onBodyChange = J6.c_2.of((kotlin.jvm.functions.Function1) bodyChangeCached);
             composer.p(false);
             W1_2.a(bodyValue, onBodyChange, bodyModifier, false, null, z0_2.b, null,
-                    i0.i_2.d(907074061, new N0(state, body, 1), composer), bodyError, null, null, null, false, 14, 6, null,
+                    i0.i_2.d(907074061, new app.community.BanDialogContent(state, body, 1), composer), bodyError, null, null, null, false, 14, 6, null,
                     textFieldColors, composer, 1573248, 905970048, 3395512);
             String bodyText = ((b1.y_2) body.getValue()).a.b;
             composer.W(5004770);
             boolean previewChanged = composer.g(body);
             Object previewCached = composer.K();
             if (previewChanged || previewCached == empty) {
-                previewCached = new B_2(body, 8);
+                previewCached = new app.browse.StateUpdateCallback(body, 8);
                 composer.g0(previewCached);
             }
-            J6.c_2 onPreviewChange = (J6.c_2) previewCached;
+            J6.c_2 onPreviewChange = J6.c_2.of((kotlin.jvm.functions.Function1) previewCached);
             composer.p(false);
             D0.c_2.m(bodyText, onPreviewChange, null, composer, 0);
             composer.p(true);
             composer.W(731601482);
             // The anime picker exists only for Standard posts. An attached anime shows its card;
             // otherwise an attach action appears.
-            if (((U0_2) state.getValue()).a.c == D7.l1_2.Standard) {
+            if (((CreatePostUiState) state.getValue()).type.category == PostType.Standard) {
                 renderLabeledText(D0.c_2.U(R.string.post_anime_label, composer), D0.c_2.U(R.string.post_anime_hint, composer),
                         composer, 0);
-                AnimeCardDto anime = ((U0_2) state.getValue()).b;
+                AnimeCardDto anime = ((CreatePostUiState) state.getValue()).anime;
                 if (anime != null) {
                     composer.W(1205042553);
-                    D7.s1_2.e(anime, null, null, i0.i_2.d(364631740, new C7.z_2(vm, 3), composer), composer, 3072, 6);
+                    app.community.PostComponents.animeSummaryRow(anime, null, null, i0.i_2.d(364631740, new C7.z_2(vm, 3), composer), composer, 3072, 6);
                     composer.p(false);
                 } else {
                     composer.W(1205230785);
@@ -825,7 +814,7 @@ public abstract class DownloadScreens {
                     boolean vmChanged = composer.i(vm);
                     Object attachCached = composer.K();
                     if (vmChanged || attachCached == empty) {
-                        attachCached = new J0_2(vm, 0);
+                        attachCached = new app.community.ClickActionRunnable(vm, 0);
                         composer.g0(attachCached);
                     }
                     J6.a_2 onAttach = (J6.a_2) attachCached;
@@ -835,7 +824,7 @@ public abstract class DownloadScreens {
                 }
             }
             composer.p(false);
-            app.core.G_2 error = ((U0_2) state.getValue()).l;
+            app.core.UiText error = ((CreatePostUiState) state.getValue()).error;
             composer.W(731621230);
             if (error != null) {
                 k4_2.b(Y3.a_2.Q(error, composer), null, v7.c_2.c(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -844,11 +833,11 @@ public abstract class DownloadScreens {
             composer.p(false);
             composer.p(true);
             String publishLabel = D0.c_2.U(R.string.community_publish, composer);
-            boolean publishing = ((U0_2) state.getValue()).i;
+            boolean publishing = ((CreatePostUiState) state.getValue()).isSubmitting;
             // Title needs at least 5 characters and body at least 10.
             boolean canPublish = S6.n_2.g1((String) titleState.getValue()).toString().length() >= 5
                     && S6.n_2.g1(((b1.y_2) body.getValue()).a.b).toString().length() >= 10
-                    && ((U0_2) state.getValue()).b();
+                    && ((CreatePostUiState) state.getValue()).canSubmit();
             r_2 publishModifier = androidx.compose.foundation.layout.a_2.m(A.b_2.m(androidx.compose.foundation.layout.d_2.d(modifier,
                     1.0F)), screenPadding, 10);
             composer.W(-1746271574);
@@ -857,7 +846,7 @@ public abstract class DownloadScreens {
             boolean publishChanged = composer.i(vm) | composer.g(titleState) | composer.g(body);
             Object publishCached = composer.K();
             if (publishChanged || publishCached == empty) {
-                publishCached = new B7.y_2(4, vm, titleState, body);
+                publishCached = new app.browse.UiActionTask(4, vm, titleState, body);
                 composer.g0(publishCached);
             }
             J6.a_2 onPublish = (J6.a_2) publishCached;
@@ -867,19 +856,19 @@ public abstract class DownloadScreens {
             n2_2.h(snackbarHost, androidx.compose.foundation.layout.a_2.p(A.b_2.m(boxScope.a(modifier, m0.c_2.h)), 0.0F, 0.0F,
                     0.0F, 72, 7), null, composer, 6, 4);
             composer.p(true);
-            // The search sheet is composed after the rest of the screen, and only while state.h is
+            // The search sheet is composed after the rest of the screen, and only while state.search is
             // non-null.
-            if (((U0_2) state.getValue()).h != null) {
-                renderSearchBar((U0_2) state.getValue(), vm, composer, 0);
+            if (((CreatePostUiState) state.getValue()).search != null) {
+                renderSearchBar((CreatePostUiState) state.getValue(), vm, composer, 0);
             }
         }
         o0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new B7.f($changed, 6, onBack, onCreated, vm);
+            scope.d = new app.browse.DispatchLambda($changed, 6, onBack, onCreated, vm);
         }
     }
 
-    public static final void renderDownloadGroup(final G7.z_2 group, final J6.a_2 onPlayEpisode, o_2 composer,
+    public static final void renderDownloadGroup(final DownloadGroup group, final J6.a_2 onPlayEpisode, o_2 composer,
             final int $changed) {
         composer.X(-2013524781);
         if ((($changed | (composer.g(group) ? 4 : 2) | (composer.i(onPlayEpisode) ? 32 : 16)) & 0x13) == 18
@@ -887,12 +876,12 @@ public abstract class DownloadScreens {
             composer.Q();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            ArrayList items = group.d;
+            ArrayList items = group.items;
             ArrayList active = new ArrayList<>();
-            // active holds the items whose status is in P1_2.a.
+            // active holds the items whose status is in DownloadStatuses.ACTIVE.
             for (Object entry : items) {
-                G7.A_2 download = (G7.A_2) entry;
-                if (P1_2.a.contains(download.h)) {
+                DownloadItem download = (DownloadItem) entry;
+                if (app.download.ui.DownloadStatuses.ACTIVE.contains(download.state)) {
                     active.add(entry);
                 }
             }
@@ -900,7 +889,7 @@ public abstract class DownloadScreens {
             m0.o_2 modifier = m0.o_2.b;
             r_2 fillWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
             V0_2 shapesLocal = D2_2.a;
-            r_2 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(net.caltavo.app.core.designsystem.component.a_2.g(fillWidth,
+            r_2 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(net.caltavo.app.core.designsystem.component.TvDesignUtilsKt.tvFocusable(fillWidth,
                     ((C2_2) composer.k(shapesLocal)).c, null, 0.0F, 6), false, null, onPlayEpisode, 7), v7.b_2.a, 8);
             A.v0_2 rowPolicy = t0_2.a(A.k_2.a, centerVertically, composer, 48);
             int rowKey = composer.P;
@@ -925,7 +914,7 @@ public abstract class DownloadScreens {
             a0.b_2.A(setModifier, composer, rowMaterialized);
             r_2 coverModifier = M6.a_2.Z(androidx.compose.foundation.layout.d_2.m(modifier, 72, 104),
                     ((C2_2) composer.k(shapesLocal)).c);
-            u7.z_2.a(group.c, null, coverModifier, null, composer, 48, 8);
+            animecard.AvatarImage.render(group.poster, null, coverModifier, null, composer, 48, 8);
             A.b_2.d(composer, androidx.compose.foundation.layout.d_2.p(modifier, v7.b_2.c));
             if (!(1.0F > 0.0)) {
                 B.a_2.a("invalid weight; must be greater than zero");
@@ -948,21 +937,21 @@ public abstract class DownloadScreens {
             }
             a0.b_2.A(setModifier, composer, columnMaterialized);
             U titleStyle = ((r4_2) composer.k(s4_2.a)).h;
-            k4_2.b(group.b, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 0, 3120,
+            k4_2.b(group.title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 0, 3120,
                     55294);
             // Only completed items count toward the size, but the episode count covers every item.
             // Example: 3 items with two completed at 100 MB and 50 MB give the 3-episode text plus
             // " · 150 MB".
             ArrayList completed = new ArrayList<>();
-            ArrayList allItems = group.d;
+            ArrayList allItems = group.items;
             for (Object entry : allItems) {
-                if (K6.q_2.a(((G7.A_2) entry).h, "completed")) {
+                if (K6.q_2.a(((DownloadItem) entry).state, "completed")) {
                     completed.add(entry);
                 }
             }
             long totalBytes = 0L;
-            for (G7.A_2 download : (ArrayList<G7.A_2>) completed) {
-                totalBytes += download.i;
+            for (DownloadItem download : (ArrayList<DownloadItem>) completed) {
+                totalBytes += download.bytes;
             }
             // With no completed bytes, the suffix is an empty string rather than a zero size.
             String summary = g9.a_2.i(D0.c_2.P(R.plurals.downloads_episodes, allItems.size(), new Object[]{allItems.size()},
@@ -1009,11 +998,11 @@ public abstract class DownloadScreens {
         }
         o0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new A7.y_2(group, onPlayEpisode, $changed, 9);
+            scope.d = new app.auth.SeasonHeaderCallback(group, onPlayEpisode, $changed, 9);
         }
     }
 
-    public static final void renderSearchBar(final U0_2 state, final a1_2 vm, o_2 composer, final int $changed) {
+    public static final void renderSearchBar(final CreatePostUiState state, final SearchViewModel vm, o_2 composer, final int $changed) {
         composer.X(-1705420537);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -1024,7 +1013,7 @@ public abstract class DownloadScreens {
         if (((($changed & 0x30) == 0 ? $dirty | (composer.i(vm) ? 32 : 16) : $dirty) & 0x13) == 18 && composer.A()) {
             composer.Q();
         } else {
-            D7.a_2 search = state.h;
+            AnimeSearchState search = state.search;
             // With no search data nothing is drawn, and the restart lambda is set with variant 1
             // before returning.
             if (search == null) {
@@ -1035,13 +1024,13 @@ public abstract class DownloadScreens {
                 }
                 return;
             }
-            Set selected = state.d();
+            Set selected = state.getAnimeIds();
             composer.W(5004770);
             boolean vmChanged = composer.i(vm);
             Object closeCached = composer.K();
             if (vmChanged || closeCached == a0.k_2.a) {
                 // closeSearch is wrapped once per vm and serves as the sheet's dismiss action.
-                A7.q_2 closeSearch = new A7.q_2(0, vm, a1_2.class, "closeSearch", "closeSearch()V", 0, 21);
+                app.auth.ViewModelCoroutineAction closeSearch = new app.auth.ViewModelCoroutineAction(0, vm, SearchViewModel.class, "closeSearch", "closeSearch()V", 0, 21);
                 composer.g0(closeSearch);
                 closeCached = closeSearch;
             }
@@ -1051,7 +1040,7 @@ public abstract class DownloadScreens {
             H2_2 sheetState = x1_2.f(6, 2, composer);
             v7.c_2 colors = v7.c_2.a;
             x1_2.a(onDismiss, null, sheetState, 0.0F, null, v7.c_2.g(composer), 0L, 0.0F, 0L, null, null, null,
-                    i0.i_2.d(-431278364, new B7.H_2(2, search, vm, selected, false), composer), composer, 0, 4058);
+                    i0.i_2.d(-431278364, new app.browse.ScreenContent(2, search, vm, selected, false), composer), composer, 0, 4058);
         }
         o0_2 scope = composer.s();
         if (scope != null) {
@@ -1072,7 +1061,7 @@ public abstract class DownloadScreens {
             Iterator iterator = items.iterator();
             while (iterator.hasNext()) {
                 Object entry = iterator.next();
-                if (!K6.q_2.a(((G7.A_2) entry).h, "completed")) {
+                if (!K6.q_2.a(((DownloadItem) entry).state, "completed")) {
                     unfinished.add(entry);
                 }
             }
@@ -1091,10 +1080,10 @@ public abstract class DownloadScreens {
                 activeCount = 0;
             } else {
                 activeCount = 0;
-                for (G7.A_2 download : (ArrayList<G7.A_2>) unfinished) {
+                for (DownloadItem download : (ArrayList<DownloadItem>) unfinished) {
                     // The < 0 test only trips once the int count wraps past 2,147,483,647.
                     // v6.n_2.s() then runs and null is thrown.
-                    if (P1_2.a.contains(download.h) && ++activeCount < 0) {
+                    if (app.download.ui.DownloadStatuses.ACTIVE.contains(download.state) && ++activeCount < 0) {
                         v6.n_2.s();
                         throw null;
                     }
@@ -1105,8 +1094,8 @@ public abstract class DownloadScreens {
                 pausedCount = 0;
             } else {
                 pausedCount = 0;
-                for (G7.A_2 download : (ArrayList<G7.A_2>) unfinished) {
-                    if (K6.q_2.a(download.h, "paused") && ++pausedCount < 0) {
+                for (DownloadItem download : (ArrayList<DownloadItem>) unfinished) {
+                    if (K6.q_2.a(download.state, "paused") && ++pausedCount < 0) {
                         v6.n_2.s();
                         throw null;
                     }
@@ -1192,12 +1181,12 @@ public abstract class DownloadScreens {
             if (showCached == empty) {
                 // Cancel-all only opens the confirmation. onCancelAll itself is handed to the
                 // dialog's confirm content.
-                showCached = new l0_2(dialogState = showCancelDialog, 9);
+                showCached = new app.ui.detail.StateSetterAction(dialogState = showCancelDialog, 9);
                 composer.g0(showCached);
             } else {
                 dialogState = showCancelDialog;
             }
-            J6.a_2 onShowCancel = (J6.a_2) showCached;
+            J6.a_2 onShowCancel = J6.a_2.of((kotlin.jvm.functions.Function0) showCached);
             composer.p(false);
             renderIconButton(cancelIcon, R.string.downloads_cancel_all, cancelColor, onShowCancel, composer, 3072);
             composer.p(true);
@@ -1208,13 +1197,13 @@ public abstract class DownloadScreens {
                 composer.W(5004770);
                 Object dismissCached = composer.K();
                 if (dismissCached == empty) {
-                    dismissCached = new l0_2(dialogState, 10);
+                    dismissCached = new app.ui.detail.StateSetterAction(dialogState, 10);
                     composer.g0(dismissCached);
                 }
-                J6.a_2 onDismiss = (J6.a_2) dismissCached;
+                J6.a_2 onDismiss = J6.a_2.of((kotlin.jvm.functions.Function0) dismissCached);
                 composer.p(false);
-                n2_2.a(onDismiss, i0.i_2.d(-385137529, new C7.l_2(onCancelAll, dialogState, 1), composer), null,
-                        i0.i_2.d(1545988105, new A7.l_2(dialogState, 3), composer), G7.e_2.f,
+                n2_2.a(onDismiss, i0.i_2.d(-385137529, new app.comments.ActionButtonContent(onCancelAll, dialogState, 1), composer), null,
+                        i0.i_2.d(1545988105, new app.auth.ContentLambda(dialogState, 3), composer), app.download.ui.ComposableCacheE.composableLambda6,
                         i0.i_2.d(147709260, new C7.z_2(unfinished, 5), composer), null, dialogColor, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 16020);
             }
@@ -1277,13 +1266,13 @@ public abstract class DownloadScreens {
             composer.Q();
         } else {
             // ">> 9 & 0xe" moves onClick from bits 10-12 to bits 1-3, the first slot of n2_2.i.
-            n2_2.i(onClick, net.caltavo.app.core.designsystem.component.a_2.g(m0.o_2.b, null, null, 0.0F, 7), false, null,
+            n2_2.i(onClick, net.caltavo.app.core.designsystem.component.TvDesignUtilsKt.tvFocusable(m0.o_2.b, null, null, 0.0F, 7), false, null,
                     null, null, i0.i_2.d(869264821, new t1_2(icon, tint, labelRes), composer), composer,
                     $dirty >> 9 & 0xe | 0x30000000, 508);
         }
         o0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new l1_2(icon, labelRes, tint, onClick, $changed);
+            scope.d = new app.download.ui.ComposableCall(icon, labelRes, tint, onClick, $changed);
         }
     }
 
@@ -1331,7 +1320,7 @@ public abstract class DownloadScreens {
         }
         o0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new I0_2($changed, 0, content);
+            scope.d = new app.community.StorageActionLambda($changed, 0, content);
         }
     }
 
@@ -1344,7 +1333,7 @@ public abstract class DownloadScreens {
             composer.Q();
         } else {
             // ">> 6 & 0xe" moves onClick from bits 7-9 to bits 1-3.
-            n2_2.e(onClick, net.caltavo.app.core.designsystem.component.a_2.g(m0.o_2.b, null, null, 0.0F, 7), false, null,
+            n2_2.e(onClick, net.caltavo.app.core.designsystem.component.TvDesignUtilsKt.tvFocusable(m0.o_2.b, null, null, 0.0F, 7), false, null,
                     i0.i_2.d(159204936, new F7.I0_2(icon, labelRes), composer), composer, $dirty >> 6 & 0xe | 0x30000, 28);
         }
         o0_2 scope = composer.s();
@@ -1353,7 +1342,7 @@ public abstract class DownloadScreens {
         }
     }
 
-    public static final void renderDownloadStatus(final G7.A_2 item, boolean queuedBehindOthers, o_2 composer,
+    public static final void renderDownloadStatus(final DownloadItem item, boolean queuedBehindOthers, o_2 composer,
             final int $changed) {
         composer.X(-142384465);
         if ((($changed | (composer.g(item) ? 4 : 2) | (composer.h(queuedBehindOthers) ? 32 : 16)) & 0x13) == 18
@@ -1361,10 +1350,10 @@ public abstract class DownloadScreens {
             composer.Q();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            String status = item.h;
+            String status = item.state;
             int hashCode = status.hashCode();
             String formatted = null;
-            long downloadedBytes = item.i;
+            long downloadedBytes = item.bytes;
             u6.k_2 textAndColor;
             resolved: {
                 // hashCode picks a case and equals confirms it. A colliding string breaks out to
@@ -1375,7 +1364,7 @@ public abstract class DownloadScreens {
                             composer.W(607489313);
                             // A completed but expired item shows the expired text in the c colour
                             // instead of its size.
-                            if (item.k) {
+                            if (item.expired) {
                                 composer.W(1652313657);
                                 String text = D0.c_2.U(R.string.downloads_state_expired, composer);
                                 v7.c_2 colors = v7.c_2.a;
@@ -1403,12 +1392,12 @@ public abstract class DownloadScreens {
                             }
                             composer.W(607497088);
                             composer.W(-37405347);
-                            Float progress = item.j;
+                            Float progress = item.progress;
                             // The cast truncates toward zero: progress 0.999 gives 99, and a null
                             // progress gives 0. Nothing clamps the value, so 1.2 gives 120.
                             int percent = (int) ((progress != null ? progress.floatValue() : 0.0F) * 100);
                             composer.W(-1586793750);
-                            Number totalBytes = item.l;
+                            Number totalBytes = item.totalBytes;
                             // With a known total the text reads "downloaded of total" through
                             // downloads_size_of. Without a total, only the downloaded size is
                             // shown.
@@ -1424,7 +1413,7 @@ public abstract class DownloadScreens {
                                     : formatted;
                             Object[] detailArgs = new Object[3];
                             String speedText = D0.c_2.V(R.string.downloads_speed,
-                                    new Object[]{Formatter.formatShortFileSize(context, item.m)}, composer);
+                                    new Object[]{Formatter.formatShortFileSize(context, item.bytesPerSecond)}, composer);
                             detailArgs[0] = percent;
                             detailArgs[1] = sizeText;
                             detailArgs[2] = speedText;
@@ -1486,10 +1475,10 @@ public abstract class DownloadScreens {
                         break;
                 }
                 // Every status not matched above, failed included, shows the failed text here,
-                // using item.n as the reason when it is non-null.
+                // using item.failure as the reason when it is non-null.
                 composer.W(607512082);
                 composer.W(607512465);
-                String failureReason = item.n;
+                String failureReason = item.failure;
                 if (failureReason != null) {
                     formatted = D0.c_2.V(R.string.downloads_state_failed_reason, new Object[]{failureReason}, composer);
                 }
@@ -1508,11 +1497,11 @@ public abstract class DownloadScreens {
         }
         o0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new R1_2($changed, 1, item, queuedBehindOthers);
+            scope.d = new app.community.SwitchableContentLambda($changed, 1, item, queuedBehindOthers);
         }
     }
 
-    public static final void renderStorageUsage(final d2_2 usage, o_2 composer, final int $changed) {
+    public static final void renderStorageUsage(final StorageInfo usage, o_2 composer, final int $changed) {
         composer.X(-1437819829);
         int $dirty = $changed | (composer.g(usage) ? 4 : 2);
         if (($dirty & 3) == 2 && composer.A()) {
@@ -1529,15 +1518,15 @@ public abstract class DownloadScreens {
                 composer.p(false);
                 o0_2 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new k1_2(usage, $changed, 0);
+                    scope.d = new app.download.ui.ContentWrapper(usage, $changed, 0);
                     return;
                 }
                 return;
             }
             composer.p(false);
             Object[] sizeArgs = new Object[2];
-            long used = usage.a;
-            long free = usage.b;
+            long used = usage.usedBytes;
+            long free = usage.freeBytes;
             sizeArgs[0] = Formatter.formatShortFileSize(context, used);
             sizeArgs[1] = Formatter.formatShortFileSize(context, free);
             String text = D0.c_2.V(R.string.downloads_storage, sizeArgs, composer);
@@ -1573,11 +1562,11 @@ public abstract class DownloadScreens {
         }
         o0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new k1_2(usage, $changed, 1);
+            scope.d = new app.download.ui.ContentWrapper(usage, $changed, 1);
         }
     }
 
-    public static final void renderStorageSection(final d2_2 usage, final J6.a_2 onClearCache, o_2 composer,
+    public static final void renderStorageSection(final StorageInfo usage, final J6.a_2 onClearCache, o_2 composer,
             final int $changed) {
         composer.X(-37829301);
         int $dirty = (composer.g(usage) ? 4 : 2) | $changed | (composer.i(onClearCache) ? 32 : 16);
@@ -1630,13 +1619,13 @@ public abstract class DownloadScreens {
             a0.b_2.A(setModifier, composer, columnMaterialized);
             renderStorageUsage(usage, composer, $dirty & 0xe);
             composer.p(true);
-            n2_2.i(onClearCache, net.caltavo.app.core.designsystem.component.a_2.g(modifier, null, null, 0.0F, 7), false,
-                    null, null, null, G7.e_2.c, composer, $dirty >> 3 & 0xe | 0x30000000, 508);
+            n2_2.i(onClearCache, net.caltavo.app.core.designsystem.component.TvDesignUtilsKt.tvFocusable(modifier, null, null, 0.0F, 7), false,
+                    null, null, null, app.download.ui.ComposableCache.composableLambda3, composer, $dirty >> 3 & 0xe | 0x30000000, 508);
             composer.p(true);
         }
         o0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new A7.y_2(usage, onClearCache, $changed, 10);
+            scope.d = new app.auth.SeasonHeaderCallback(usage, onClearCache, $changed, 10);
         }
     }
 
@@ -1649,14 +1638,14 @@ public abstract class DownloadScreens {
             composer.Q();
         } else {
             n2_2.g(onClick,
-                    net.caltavo.app.core.designsystem.component.a_2.g(androidx.compose.foundation.layout.d_2.d(m0.o_2.b,
+                    net.caltavo.app.core.designsystem.component.TvDesignUtilsKt.tvFocusable(androidx.compose.foundation.layout.d_2.d(m0.o_2.b,
                     1.0F), ((C2_2) composer.k(D2_2.a)).d, null, 0.0F, 6), true, null, null, null, null,
                     i0.i_2.d(645363043, new K0_2(text, 0), composer), composer, $dirty >> 6 & 0xe | 0x30000180, 504);
             enabled = true;
         }
         o0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new G0_2(text, enabled, onClick, $changed, 0);
+            scope.d = new app.community.StringActionLambda(text, enabled, onClick, $changed, 0);
         }
     }
 
@@ -2067,7 +2056,7 @@ public abstract class DownloadScreens {
         } else {
             H2_2 sheetState = x1_2.f(6, 2, composer);
             v7.c_2 colors = v7.c_2.a;
-            x1_2.a(onDismiss, null, sheetState, 0.0F, null, v7.c_2.g(composer), 0L, 0.0F, 0L, null, null, null, G7.e_2.a,
+            x1_2.a(onDismiss, null, sheetState, 0.0F, null, v7.c_2.g(composer), 0L, 0.0F, 0L, null, null, null, app.download.ui.ComposableCacheE.composableLambda1,
                     composer, 6, 4058);
         }
         o0_2 scope = composer.s();
@@ -2076,7 +2065,7 @@ public abstract class DownloadScreens {
         }
     }
 
-    public static final void renderDownloadsContent(y1_2 state, Long groupId, J6.a_2 onBack, s_2 navigator,
+    public static final void renderDownloadsContent(DownloadsUiState state, Long groupId, J6.a_2 onBack, NavRouteHandler navigator,
             J6.a_2 onShowGroupDialog, J6.a_2 onShowInfo, J6.c_2 onPlay, J6.c_2 onPause, J6.c_2 onResume,
             J6.c_2 onRetry, J6.c_2 onDelete, J6.a_2 onDeleteWatched, J6.c_2 onPauseAll, J6.c_2 onResumeAll,
             J6.c_2 onCancelAll, o_2 composer, int $changed) {
@@ -2149,23 +2138,23 @@ public abstract class DownloadScreens {
                 g9.a_2.t(columnKey, composer, columnKey, setCompositeKey);
             }
             a0.b_2.A(L0.j.d, composer, columnMaterialized);
-            G7.z_2 group;
+            DownloadGroup group;
             // The group is found by a linear search on id. An id with no match leaves group null,
             // yet the single-group list below still runs with that null group.
             if (groupId != null) {
                 long id = groupId.longValue();
-                Iterator iterator = state.b.iterator();
+                Iterator iterator = state.groups.iterator();
                 while (true) {
                     Object candidate;
                     if (iterator.hasNext()) {
                         candidate = iterator.next();
-                        if (((G7.z_2) candidate).a != id) {
+                        if (((DownloadGroup) candidate).animeId != id) {
                             continue;
                         }
                     } else {
                         candidate = null;
                     }
-                    group = (G7.z_2) candidate;
+                    group = (DownloadGroup) candidate;
                     break;
                 }
             } else {
@@ -2173,7 +2162,7 @@ public abstract class DownloadScreens {
             }
             String groupTitle;
             if (group != null) {
-                groupTitle = group.b;
+                groupTitle = group.title;
             } else {
                 groupTitle = null;
             }
@@ -2184,13 +2173,13 @@ public abstract class DownloadScreens {
             v6.C_2.a(title, onBack, i0.i_2.d(131842599, new u1(0, onShowInfo), composer), composer,
                     $dirty >> 3 & 0x70 | 0x180, 0);
             composer.W(-375340767);
-            if (!state.d) {
+            if (!state.isOnline) {
                 v6.z_2.e(null, composer, 0);
             }
             composer.p(false);
             // Branch order: the skeleton while loading, then one group's list when groupId is set,
             // then the empty state, then the list of all groups.
-            if (state.a) {
+            if (state.isLoading) {
                 composer.W(-375338128);
                 renderDownloadsSkeleton(0, composer);
                 composer.p(false);
@@ -2219,7 +2208,7 @@ public abstract class DownloadScreens {
                     composer.p(false);
                     C_2.g(listModifier, null, contentPadding, null, null, null, false, null, listContent, composer, 6, 506);
                     composer.p(false);
-                } else if (state.b.isEmpty()) {
+                } else if (state.groups.isEmpty()) {
                     composer.W(-375289244);
                     String emptyTitle = D0.c_2.U(R.string.downloads_empty_title, composer);
                     String emptyMessage = D0.c_2.U(R.string.downloads_empty_message, composer);
@@ -2273,7 +2262,7 @@ public abstract class DownloadScreens {
                             | (($dirty1 & 0x1c00) == 2048 ? 1 : 0) | (($dirty1 & 0xe000) == 16384 ? 1 : 0));
                     Object listCached = composer.K();
                     if (listChanged != 0 || listCached == empty) {
-                        J_2 groupList = new J_2(state, onDeleteWatched, onPauseAll, onResumeAll, onCancelAll, navigator, 2);
+                        app.community.LazyListContent groupList = new app.community.LazyListContent(state, onDeleteWatched, onPauseAll, onResumeAll, onCancelAll, navigator, 2);
                         composer.g0(groupList);
                         listCached = groupList;
                     }
@@ -2292,8 +2281,8 @@ public abstract class DownloadScreens {
         }
     }
 
-    public static final void DownloadsScreen(i1_2 host, s_2 navigator, A7.p_2 dialogActions, J6.a_2 onBack,
-            Long groupId, O1_2 viewModel, o_2 composer, int $changed, int $default) {
+    public static final void DownloadsScreen(NavigationLambda host, NavRouteHandler navigator, NavigationActions dialogActions, J6.a_2 onBack,
+            Long groupId, DownloadsViewModel viewModel, o_2 composer, int $changed, int $default) {
         composer.X(-2134183838);
         int dirtyBase = $changed | (composer.i(host) ? 4 : 2) | (composer.i(navigator) ? 32 : 16)
                 | (composer.i(dialogActions) ? 256 : 128);
@@ -2323,14 +2312,14 @@ public abstract class DownloadScreens {
         // 0x10000 puts the unchanged mark in viewModel's slot (bits 16-18), so viewModel never
         // affects the skip test.
         int $dirty = dirtyWithGroup | 0x10000;
-        O1_2 resolvedViewModel;
+        DownloadsViewModel resolvedViewModel;
         // 0x12493 == 74898 needs all six slots at 2 with bit 0 clear.
         if ((0x12493 & $dirty) == 74898 && composer.A()) {
             composer.Q();
             resolvedViewModel = viewModel;
         } else {
             composer.S();
-            O1_2 vm;
+            DownloadsViewModel vm;
             int dirtyAfterDefaults;
             Long selectedGroupId;
             if (($changed & 1) != 0 && !composer.z()) {
@@ -2354,9 +2343,9 @@ public abstract class DownloadScreens {
                 }
                 U1.c_2 extras = C_2.A(storeOwner);
                 T8.a_2 koinScope = F8.a_2.a(composer);
-                a0_2 resolved = d_2.T(K6.E_2.a(O1_2.class), storeOwner.e(), null, extras, koinScope, null);
+                androidx.lifecycle.ViewModel resolved = CommunityScreens.obtainViewModel(K6.E_2.a(DownloadsViewModel.class), storeOwner.e(), null, extras, koinScope, null);
                 composer.p(false);
-                vm = (O1_2) resolved;
+                vm = (DownloadsViewModel) resolved;
                 dirtyAfterDefaults = $dirty & ~0x70000;
             }
             composer.q();
@@ -2375,7 +2364,7 @@ public abstract class DownloadScreens {
             }
             X_2 showInfo = (X_2) infoCached;
             composer.p(false);
-            a0.U0_2 uiState = w8.g_2.H(vm.h, composer);
+            a0.U0_2 uiState = w8.g_2.H(vm.uiState, composer);
             composer.W(1849434622);
             Object snackbarCached = composer.K();
             if (snackbarCached == empty) {
@@ -2391,11 +2380,11 @@ public abstract class DownloadScreens {
             boolean effectChanged = (dirtyAfterDefaults & 0xe) == 4 | composer.i(vm) | composer.i(context);
             Object effectCached = composer.K();
             if (effectChanged || effectCached == empty) {
-                G7.x1_2 eventsEffect = new G7.x1_2(vm, host, snackbarHost, context, null);
+                SyncRunner eventsEffect = new SyncRunner(vm, host, snackbarHost, context);
                 composer.g0(eventsEffect);
                 effectCached = eventsEffect;
             }
-            J6.e_2 effect = (J6.e_2) effectCached;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectCached;
             composer.p(false);
             a0.b_2.f(effect, composer, vm);
             m0.o_2 modifier = m0.o_2.b;
@@ -2419,26 +2408,26 @@ public abstract class DownloadScreens {
             }
             a0.b_2.A(L0.j.d, composer, boxMaterialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            y1_2 value = (y1_2) uiState.getValue();
+            DownloadsUiState value = (DownloadsUiState) uiState.getValue();
             composer.W(5004770);
             Object showGroupCached = composer.K();
             if (showGroupCached == empty) {
-                showGroupCached = new l0_2(showGroupDialog, 5);
+                showGroupCached = new app.ui.detail.StateSetterAction(showGroupDialog, 5);
                 composer.g0(showGroupCached);
             }
-            J6.a_2 onShowGroupDialog = (J6.a_2) showGroupCached;
+            J6.a_2 onShowGroupDialog = J6.a_2.of((kotlin.jvm.functions.Function0) showGroupCached);
             Object showInfoCached = g9.a_2.d(5004770, composer, false);
             if (showInfoCached == empty) {
-                showInfoCached = new l0_2(showInfo, 6);
+                showInfoCached = new app.ui.detail.StateSetterAction(showInfo, 6);
                 composer.g0(showInfoCached);
             }
-            J6.a_2 onShowInfo = (J6.a_2) showInfoCached;
+            J6.a_2 onShowInfo = J6.a_2.of((kotlin.jvm.functions.Function0) showInfoCached);
             composer.p(false);
             composer.W(5004770);
             boolean playChanged = composer.i(vm);
             Object playCached = composer.K();
             if (playChanged || playCached == empty) {
-                playCached = new e0_2(1, vm, O1_2.class, "play", "play(Ljava/lang/String;)V", 0, 20);
+                playCached = new app.community.ContinueWatchingLambda(1, vm, DownloadsViewModel.class, "play", "play(Ljava/lang/String;)V", 0, 20);
                 composer.g0(playCached);
             }
             K6.n_2 playFunction = (K6.n_2) playCached;
@@ -2448,7 +2437,7 @@ public abstract class DownloadScreens {
             boolean pauseChanged = composer.i(vm);
             Object pauseCached = composer.K();
             if (pauseChanged || pauseCached == empty) {
-                pauseCached = new e0_2(1, vm, O1_2.class, "pause", "pause(Ljava/lang/String;)V", 0, 21);
+                pauseCached = new app.community.ContinueWatchingLambda(1, vm, DownloadsViewModel.class, "pause", "pause(Ljava/lang/String;)V", 0, 21);
                 composer.g0(pauseCached);
             }
             K6.n_2 pauseFunction = (K6.n_2) pauseCached;
@@ -2458,7 +2447,7 @@ public abstract class DownloadScreens {
             boolean resumeChanged = composer.i(vm);
             Object resumeCached = composer.K();
             if (resumeChanged || resumeCached == empty) {
-                resumeCached = new e0_2(1, vm, O1_2.class, "resume", "resume(Ljava/lang/String;)V", 0, 22);
+                resumeCached = new app.community.ContinueWatchingLambda(1, vm, DownloadsViewModel.class, "resume", "resume(Ljava/lang/String;)V", 0, 22);
                 composer.g0(resumeCached);
             }
             K6.n_2 resumeFunction = (K6.n_2) resumeCached;
@@ -2468,7 +2457,7 @@ public abstract class DownloadScreens {
             boolean retryChanged = composer.i(vm);
             Object retryCached = composer.K();
             if (retryChanged || retryCached == empty) {
-                retryCached = new e0_2(1, vm, O1_2.class, "retry", "retry(Ljava/lang/String;)V", 0, 23);
+                retryCached = new app.community.ContinueWatchingLambda(1, vm, DownloadsViewModel.class, "retry", "retry(Ljava/lang/String;)V", 0, 23);
                 composer.g0(retryCached);
             }
             K6.n_2 retryFunction = (K6.n_2) retryCached;
@@ -2478,7 +2467,7 @@ public abstract class DownloadScreens {
             boolean deleteChanged = composer.i(vm);
             Object deleteCached = composer.K();
             if (deleteChanged || deleteCached == empty) {
-                deleteCached = new e0_2(1, vm, O1_2.class, "delete", "delete(Ljava/lang/String;)V", 0, 24);
+                deleteCached = new app.community.ContinueWatchingLambda(1, vm, DownloadsViewModel.class, "delete", "delete(Ljava/lang/String;)V", 0, 24);
                 composer.g0(deleteCached);
             }
             K6.n_2 deleteFunction = (K6.n_2) deleteCached;
@@ -2488,7 +2477,7 @@ public abstract class DownloadScreens {
             boolean deleteWatchedChanged = composer.i(vm);
             Object deleteWatchedCached = composer.K();
             if (deleteWatchedChanged || deleteWatchedCached == empty) {
-                deleteWatchedCached = new E7.o_2(0, vm, O1_2.class, "deleteWatched", "deleteWatched()V", 0, 11);
+                deleteWatchedCached = new app.continuewatching.ContinueWatchingFunctionRef(0, vm, DownloadsViewModel.class, "deleteWatched", "deleteWatched()V", 0, 11);
                 composer.g0(deleteWatchedCached);
             }
             K6.n_2 deleteWatchedFunction = (K6.n_2) deleteWatchedCached;
@@ -2498,7 +2487,7 @@ public abstract class DownloadScreens {
             boolean pauseAllChanged = composer.i(vm);
             Object pauseAllCached = composer.K();
             if (pauseAllChanged || pauseAllCached == empty) {
-                pauseAllCached = new e0_2(1, vm, O1_2.class, "pauseAll", "pauseAll(Ljava/lang/Long;)V", 0, 25);
+                pauseAllCached = new app.community.ContinueWatchingLambda(1, vm, DownloadsViewModel.class, "pauseAll", "pauseAll(Ljava/lang/Long;)V", 0, 25);
                 composer.g0(pauseAllCached);
             }
             K6.n_2 pauseAllFunction = (K6.n_2) pauseAllCached;
@@ -2508,7 +2497,7 @@ public abstract class DownloadScreens {
             boolean resumeAllChanged = composer.i(vm);
             Object resumeAllCached = composer.K();
             if (resumeAllChanged || resumeAllCached == empty) {
-                resumeAllCached = new e0_2(1, vm, O1_2.class, "resumeAll", "resumeAll(Ljava/lang/Long;)V", 0, 18);
+                resumeAllCached = new app.community.ContinueWatchingLambda(1, vm, DownloadsViewModel.class, "resumeAll", "resumeAll(Ljava/lang/Long;)V", 0, 18);
                 composer.g0(resumeAllCached);
             }
             K6.n_2 resumeAllFunction = (K6.n_2) resumeAllCached;
@@ -2520,7 +2509,7 @@ public abstract class DownloadScreens {
             if (!cancelAllChanged && cancelAllCached != empty) {
                 resolvedViewModel = vm;
             } else {
-                cancelAllCached = new e0_2(1, resolvedViewModel = vm, O1_2.class, "cancelAll",
+                cancelAllCached = new app.community.ContinueWatchingLambda(1, resolvedViewModel = vm, DownloadsViewModel.class, "cancelAll",
                         "cancelAll(Ljava/lang/Long;)V", 0, 19);
                 composer.g0(cancelAllCached);
             }
@@ -2545,14 +2534,14 @@ public abstract class DownloadScreens {
                 composer.W(5004770);
                 Object dismissCached = composer.K();
                 if (dismissCached == empty) {
-                    dismissCached = new l0_2(showGroupDialog, 7);
+                    dismissCached = new app.ui.detail.StateSetterAction(showGroupDialog, 7);
                     composer.g0(dismissCached);
                 }
-                J6.a_2 onDismiss = (J6.a_2) dismissCached;
+                J6.a_2 onDismiss = J6.a_2.of((kotlin.jvm.functions.Function0) dismissCached);
                 composer.p(false);
                 // ">> 12 & 0xe" takes groupId from bits 13-15 to 1-3, "shiftedDirty & 0x70" takes
                 // dialogActions from 7-9 to 4-6, and 0x180 fills the onDismiss slot.
-                G7.M0_2.a(id, dialogActions, onDismiss, composer,
+                app.download.ui.PlayerScreen.downloadSheet(id, dialogActions, onDismiss, composer,
                         dirtyAfterDefaults >> 12 & 0xe | 0x180 | shiftedDirty & 0x70);
             }
             composer.p(false);
@@ -2560,10 +2549,10 @@ public abstract class DownloadScreens {
                 composer.W(5004770);
                 Object dismissCached = composer.K();
                 if (dismissCached == empty) {
-                    dismissCached = new l0_2(showInfo, 8);
+                    dismissCached = new app.ui.detail.StateSetterAction(showInfo, 8);
                     composer.g0(dismissCached);
                 }
-                J6.a_2 onDismiss = (J6.a_2) dismissCached;
+                J6.a_2 onDismiss = J6.a_2.of((kotlin.jvm.functions.Function0) dismissCached);
                 composer.p(false);
                 renderInfoSheet(onDismiss, composer, 6);
             }
@@ -2573,7 +2562,7 @@ public abstract class DownloadScreens {
         }
         o0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new B7.g_2(host, navigator, dialogActions, backAction, groupIdArg, resolvedViewModel, $changed,
+            scope.d = new app.browse.ArgumentLambda(host, navigator, dialogActions, backAction, groupIdArg, resolvedViewModel, $changed,
                     $default);
         }
     }
@@ -2640,7 +2629,7 @@ public abstract class DownloadScreens {
         }
         o0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new B7.e_2($changed, 26);
+            scope.d = new app.browse.DefinitionDispatch($changed, 26);
         }
     }
 
@@ -2670,8 +2659,8 @@ public abstract class DownloadScreens {
             }
             a0.b_2.A(L0.j.d, composer, rowMaterialized);
             composer.W(-15018714);
-            // One 36-size button is drawn per entry of c1_2.h, in that order.
-            B6.b_2 entries = c1_2.h;
+            // One 36-size button is drawn per entry of InsertTarget.entries, in that order.
+            B6.b_2 entries = app.community.InsertTarget.entries;
             K6.b_2 iterator = new K6.b_2(entries, 7);
             while (true) {
                 boolean hasNext = iterator.hasNext();
@@ -2681,13 +2670,13 @@ public abstract class DownloadScreens {
                 if (!hasNext) {
                     break;
                 }
-                c1_2 format = (c1_2) iterator.next();
+                app.community.InsertTarget format = (app.community.InsertTarget) iterator.next();
                 composer.W(-1633490746);
                 if (($dirty & 0xe) != 4) {
                     callbackChanged = false;
                 }
                 // The click lambda is also rebuilt when the ordinal at this position differs, so
-                // reordering c1_2.h refreshes every button.
+                // reordering InsertTarget.entries refreshes every button.
                 boolean changed = callbackChanged | composer.e(format.ordinal());
                 Object clickCached = composer.K();
                 if (changed || clickCached == a0.k_2.a) {
@@ -2697,7 +2686,7 @@ public abstract class DownloadScreens {
                 J6.a_2 onClick = (J6.a_2) clickCached;
                 composer.p(false);
                 n2_2.e(onClick,
-                        net.caltavo.app.core.designsystem.component.a_2.g(androidx.compose.foundation.layout.d_2.l(modifier,
+                        net.caltavo.app.core.designsystem.component.TvDesignUtilsKt.tvFocusable(androidx.compose.foundation.layout.d_2.l(modifier,
                         36), null, null, 0.0F, 7), false, null, i0.i_2.d(-931559159, new C7.z_2(format, 4), composer),
                         composer, 196608, 28);
             }
@@ -2708,7 +2697,7 @@ public abstract class DownloadScreens {
         }
         o0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new H0_2(onFormat, $changed, 0);
+            scope.d = new app.community.MultiActionLambda(onFormat, $changed, 0);
         }
     }
 
@@ -2757,7 +2746,7 @@ public abstract class DownloadScreens {
         }
     }
 
-    public static final void renderPostTypeDetails(U0_2 state, a1_2 vm, o_2 composer, int $changed) {
+    public static final void renderPostTypeDetails(CreatePostUiState state, SearchViewModel vm, o_2 composer, int $changed) {
         composer.X(1027192649);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -2768,9 +2757,9 @@ public abstract class DownloadScreens {
         if (((($changed & 0x30) == 0 ? $dirty | (composer.i(vm) ? 32 : 16) : $dirty) & 0x13) == 18 && composer.A()) {
             composer.Q();
         } else {
-            D7.l1_2 postType = state.a.c;
-            boolean seasonal = postType == D7.l1_2.Seasonal;
-            renderSectionCard(i0.i_2.d(-1342985840, new P0_2(state, postType, seasonal, vm), composer), composer, 6);
+            PostType postType = state.type.category;
+            boolean seasonal = postType == PostType.Seasonal;
+            renderSectionCard(i0.i_2.d(-1342985840, new app.community.PostBuilderSectionLambda(state, postType, seasonal, vm), composer), composer, 6);
         }
         o0_2 scope = composer.s();
         if (scope != null) {
@@ -2844,7 +2833,7 @@ public abstract class DownloadScreens {
         }
         o0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new B7.f($changed, 5, title, subtitle, detail);
+            scope.d = new app.browse.DispatchLambda($changed, 5, title, subtitle, detail);
         }
     }
 
@@ -2861,7 +2850,7 @@ public abstract class DownloadScreens {
             r_2 fillWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
             float cornerRadius = 8;
             // The row is clickable only while the anime is not yet added.
-            r_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(net.caltavo.app.core.designsystem.component.a_2.g(M6.a_2.Z(fillWidth,
+            r_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(net.caltavo.app.core.designsystem.component.TvDesignUtilsKt.tvFocusable(M6.a_2.Z(fillWidth,
                     J.f.a(cornerRadius)), J.f.a(cornerRadius), null, 0.0F, 6), !added, null, onClick, 6), 6);
             A.v0_2 rowPolicy = t0_2.a(spacing, centerVertically, composer, 54);
             int rowKey = composer.P;
@@ -2885,7 +2874,7 @@ public abstract class DownloadScreens {
             L0.h_2 setModifier = L0.j.d;
             a0.b_2.A(setModifier, composer, rowMaterialized);
             r_2 posterModifier = M6.a_2.Z(androidx.compose.foundation.layout.d_2.m(modifier, 38, 54), J.f.a(5));
-            u7.z_2.a(dto.f, null, posterModifier, null, composer, 48, 8);
+            animecard.AvatarImage.render(dto.posterUrl, null, posterModifier, null, composer, 48, 8);
             if (!(1.0F > 0.0)) {
                 B.a_2.a("invalid weight; must be greater than zero");
             }
@@ -2919,9 +2908,9 @@ public abstract class DownloadScreens {
                 titleColor = v7.c_2.k(composer);
             }
             composer.p(false);
-            k4_2.b(dto.c, null, titleColor, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 0,
+            k4_2.b(dto.title, null, titleColor, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 0,
                     3120, 55290);
-            String subtitle = D7.s1_2.j(dto);
+            String subtitle = app.community.PostComponents.animeSubtitle(dto);
             // An empty subtitle counts as absent, so no blank line is drawn.
             if (subtitle.length() <= 0) {
                 subtitle = null;
@@ -2957,11 +2946,11 @@ public abstract class DownloadScreens {
         }
         o0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new F_2($changed, 1, dto, onClick, added);
+            scope.d = new app.community.ComposableActionLambda($changed, 1, dto, onClick, added);
         }
     }
 
-    public static final void renderSeasonPicker(U0_2 state, a1_2 vm, o_2 composer, int $changed) {
+    public static final void renderSeasonPicker(CreatePostUiState state, SearchViewModel vm, o_2 composer, int $changed) {
         composer.X(-1219624967);
         int $dirty = $changed | (composer.g(state) ? 4 : 2) | (composer.i(vm) ? 32 : 16);
         if (($dirty & 0x13) == 18 && composer.A()) {
@@ -3014,7 +3003,7 @@ public abstract class DownloadScreens {
             boolean yearChanged = composer.g(yearState) | composer.i(vm);
             Object yearChangeCached = composer.K();
             if (yearChanged || yearChangeCached == empty) {
-                yearChangeCached = new A7.a_2(vm, yearState, 7);
+                yearChangeCached = new app.auth.LambdaSwitch(vm, yearState, 7);
                 composer.g0(yearChangeCached);
             }
             J6.c_2 onYearChange = (J6.c_2) yearChangeCached;
@@ -3025,18 +3014,18 @@ public abstract class DownloadScreens {
             boolean vmChanged = composer.i(vm);
             Object loadCached = composer.K();
             if (vmChanged || loadCached == empty) {
-                A7.q_2 loadSeason = new A7.q_2(0, vm, a1_2.class, "loadSeason", "loadSeason()V", 0, 23);
+                app.auth.ViewModelCoroutineAction loadSeason = new app.auth.ViewModelCoroutineAction(0, vm, SearchViewModel.class, "loadSeason", "loadSeason()V", 0, 23);
                 composer.g0(loadSeason);
                 loadCached = loadSeason;
             }
             K6.n_2 loadFunction = (K6.n_2) loadCached;
             composer.p(false);
-            // The load button is disabled while state.g is true.
-            boolean notLoading = !state.g;
+            // The load button is disabled while state.isLoadingSeason is true.
+            boolean notLoading = !state.isLoadingSeason;
             if (!(1.0F > 0.0)) {
                 B.a_2.a("invalid weight; must be greater than zero");
             }
-            r_2 buttonModifier = net.caltavo.app.core.designsystem.component.a_2.g(new LayoutWeightElement(1.0F, true),
+            r_2 buttonModifier = net.caltavo.app.core.designsystem.component.TvDesignUtilsKt.tvFocusable(new LayoutWeightElement(1.0F, true),
                     ((C2_2) composer.k(D2_2.a)).d, null, 0.0F, 6);
             n2_2.g((J6.a_2) loadFunction, buttonModifier, notLoading, null, null, null, null,
                     i0.i_2.d(-1478651825, new C7.F_2(state, 1), composer), composer, 805306368, 504);
@@ -3044,7 +3033,7 @@ public abstract class DownloadScreens {
         }
         o0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new A7.y_2(state, vm, $changed, 3);
+            scope.d = new app.auth.SeasonHeaderCallback(state, vm, $changed, 3);
         }
     }
 
@@ -3099,7 +3088,7 @@ public abstract class DownloadScreens {
             // ">> 6 & 0xe" moves onClick from bits 7-9 to bits 1-3, and ">> 3 & 0x380" moves
             // enabled from bits 10-12 to bits 7-9.
             n2_2.e(onClick,
-                    net.caltavo.app.core.designsystem.component.a_2.g(androidx.compose.foundation.layout.d_2.l(m0.o_2.b,
+                    net.caltavo.app.core.designsystem.component.TvDesignUtilsKt.tvFocusable(androidx.compose.foundation.layout.d_2.l(m0.o_2.b,
                     32), null, null, 0.0F, 7), enabled, null,
                     i0.i_2.d(-811485816, new Q0_2(enabled, tint, icon, contentDescription), composer), composer,
                     $dirty >> 6 & 0xe | 0x30000 | $dirty >> 3 & 0x380, 24);

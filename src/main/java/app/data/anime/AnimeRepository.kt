@@ -4,7 +4,6 @@ import androidx.lifecycle.a0_2
 import androidx.lifecycle.viewModelScope
 import app.network2.ApiService
 import kotlinx.coroutines.FlowPreview
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -13,17 +12,18 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
-import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 
 /**
  * The anime search screen's view model (SearchRoute): type-ahead suggestions (`GET search/suggest`,
  * [FetchPageCoroutine]), paged results of a submitted query (`GET search`, [MergePageCoroutine] into
- * [pages]), and the recent queries ([store]: [SaveQueryCoroutine], [DeleteQueryCoroutine],
+ * [pageState]), and the recent queries ([store]: [SaveQueryCoroutine], [DeleteQueryCoroutine],
  * [ClearCoroutine], [RefreshCoroutine]). Registered as a Koin factory in the anime module.
+ * The screen's actions are the first commit's function references over these fields
+ * (app/player2/ActionContinuation 13 onQueryChange, 14 submit -> submitQuery, 15 removeRecent;
+ * app/player2/ActionRunner 12 loadMore, 13 retry -> reload / retryCount, 14 clearRecent).
  */
 @OptIn(FlowPreview::class)
 class AnimeRepository(
@@ -35,18 +35,28 @@ class AnimeRepository(
     @JvmField
     val query: Y6.m0_2 = Y6.Z_2.c("")
 
-    /** The results of the submitted query; MergePageCoroutine writes each fetched page into it. */
+    /** The results of the submitted query (PageState); MergePageCoroutine writes each fetched page into it. */
     @JvmField
-    val pages = MutableStateFlow(PageState())
+    val pageState: Y6.m0_2 = Y6.Z_2.c(PageState())
+
+    /** Bumped by a retry with no submitted query: the suggestions for the typed text load again. */
+    @JvmField
+    val retryCount: Y6.m0_2 = Y6.Z_2.c(0)
+
+    /** The first-page load of the submitted query (cancelled when the query changes). */
+    @JvmField
+    var searchJob: V6.m0_2? = null
+
+    /** The load of a further results page. */
+    @JvmField
+    var pageJob: V6.m0_2? = null
 
     private val suggestions = MutableStateFlow(PageState())
-    private var pagesJob: Job? = null
-    private var suggestionsJob: Job? = null
 
     @JvmField
     val uiState: StateFlow<SearchState> =
-        combine(query, store.recent, suggestions, pages) { text, recent, suggested, submitted ->
-            stateOf(text as String, recent, suggested, submitted)
+        combine(query, store.recent, suggestions, pageState) { text, recent, suggested, submitted ->
+            stateOf(text as String, recent, suggested, submitted as PageState)
         }.stateIn(
             viewModelScope,
             SharingStarted.WhileSubscribed(5_000),
@@ -54,75 +64,35 @@ class AnimeRepository(
         )
 
     init {
-        // Suggestions follow the typed text once typing pauses; a newer query cancels the fetch
-        // for the older one. The submitted query needs none.
+        // Suggestions follow the typed text once typing pauses (and load again on a retry); a newer
+        // query cancels the fetch for the older one. The submitted query needs none.
         viewModelScope.launch {
-            query.map { SearchQueries.normalize(it as String) }
+            combine(query, retryCount) { text, retries -> SearchQueries.normalize(text as String) to retries }
                 .distinctUntilChanged()
                 .debounce(SUGGEST_DELAY_MILLIS)
-                .collectLatest { normalized ->
-                    if (normalized != null && normalized != pages.value.q) {
+                .collectLatest { (normalized, _) ->
+                    if (normalized != null && normalized != (pageState.value as PageState).query) {
                         fetchSuggestions(normalized)
                     }
                 }
         }
     }
 
-    fun onQueryChange(text: String) {
-        query.value = text
-    }
-
     /** Searches for text: it becomes the field's text and is saved to the recent queries. */
-    fun submit(text: String) {
-        val normalized = SearchQueries.normalize(text) ?: return
-        query.value = normalized
-        viewModelScope.launch { DeleteQueryCoroutine(this@AnimeRepository, normalized).invoke() }
-        loadResults(normalized, 1)
-    }
-
     fun submitQuery(text: String) {
         val normalized = SearchQueries.normalize(text) ?: return
         query.value = normalized
         viewModelScope.launch { SaveQueryCoroutine(this@AnimeRepository, normalized).invoke() }
-        loadResults(normalized, 1)
-    }
-
-    /** The next results page, when the shown results have one and nothing is loading. */
-    fun loadMore() {
-        val current = pages.value
-        val submitted = current.q ?: return
-        if (current.loading || current.loadingMore || !current.hasMore || current.error != null) {
-            return
-        }
-        if (SearchQueries.normalize(query.value as String) != submitted) {
-            return
-        }
-        loadResults(submitted, current.page + 1)
-    }
-
-    /** Loads again what failed: the submitted results, or the suggestions for the typed text. */
-    fun retry() {
-        val normalized = SearchQueries.normalize(query.value as String) ?: return
-        if (normalized == pages.value.q) {
-            reload(normalized)
-        } else {
-            suggestionsJob?.cancel()
-            suggestionsJob = viewModelScope.launch { fetchSuggestions(normalized) }
-        }
+        reload(normalized)
     }
 
     /** Loads the results of query again from the first page. */
     fun reload(query: String) {
         val normalized = SearchQueries.normalize(query) ?: return
-        loadResults(normalized, 1)
-    }
-
-    fun removeRecent(text: String) {
-        viewModelScope.launch { ClearCoroutine(this@AnimeRepository, text).invoke() }
-    }
-
-    fun clearRecent() {
-        viewModelScope.launch { RefreshCoroutine(this@AnimeRepository).invoke() }
+        searchJob?.a(null)
+        pageJob?.a(null)
+        pageState.value = PageState(query = normalized, refreshing = true)
+        searchJob = V6.A_2.x(viewModelScope, null, null, MergePageCoroutine(this, normalized, 1, null), 3)
     }
 
     /** Runs FetchPageCoroutine; its states land while normalized is still the typed text. */
@@ -136,26 +106,15 @@ class AnimeRepository(
         )
     }
 
-    /** Marks the load in pages, then runs MergePageCoroutine for the page. */
-    private fun loadResults(normalized: String, page: Int) {
-        if (page == 1) {
-            pagesJob?.cancel()
-            pages.value = PageState(q = normalized, loading = true)
-        } else {
-            pages.update { it.copy(loadingMore = true) }
-        }
-        pagesJob = viewModelScope.launch { MergePageCoroutine(this@AnimeRepository, normalized, page).invoke() }
-    }
-
     private fun stateOf(text: String, recent: List<String>, suggested: PageState, submitted: PageState): SearchState {
         val normalized = SearchQueries.normalize(text)
         val mode = when {
             normalized == null -> SearchMode.Recent
-            normalized == submitted.q -> SearchMode.Results
+            normalized == submitted.query -> SearchMode.Results
             else -> SearchMode.Suggestions
         }
         val page = if (mode == SearchMode.Results) submitted else suggested
-        return SearchState(mode, recent, page.items, page.loadingMore, page.loading, !page.hasMore, page.error)
+        return SearchState(mode, recent, page.items, page.loadingMore, page.refreshing, !page.hasMore, page.error)
     }
 
     private companion object {

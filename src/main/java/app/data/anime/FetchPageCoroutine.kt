@@ -19,7 +19,7 @@ internal class FetchPageCoroutine(
 ) {
     suspend operator fun invoke(`$this$flow`: FlowCollector<PageState>) {
         var page =
-            PageState(q = `$query`, loading = true)
+            PageState(query = `$query`, refreshing = true)
         // The loading state goes out before the request, so collectors see this query as in
         // progress.
         `$this$flow`.emit(page)
@@ -41,9 +41,9 @@ internal class FetchPageCoroutine(
         }
         // Built fresh rather than copied, so the loading flag is not carried over.
         page = if (result is Success<*>) {
-            PageState(q = `$query`, items = (result as Success<*>).data as List<AnimeCardDto>)
+            PageState(query = `$query`, items = (result as Success<*>).data as List<AnimeCardDto>)
         } else if (result is Failure) {
-            PageState(q = `$query`, error = (result as Failure).error.message)
+            PageState(query = `$query`, error = (result as Failure).error.message)
         } else {
             throw NoWhenBranchMatchedException()
         }

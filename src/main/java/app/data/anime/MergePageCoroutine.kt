@@ -17,8 +17,9 @@ internal class MergePageCoroutine(
     private val `$receiver`: AnimeRepository,
     private val `$query`: String,
     private val `$page`: Int,
-) {
-    suspend operator fun invoke() {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val json = `$receiver`.json
         // The request runs once, outside the retry loop, so compare-and-set retries never refetch.
         val snapshot =
@@ -35,16 +36,16 @@ internal class MergePageCoroutine(
             } catch (t: RuntimeException) {
                 Failure(ApiError(0, ResText(R.string.error_network, listOf<Any>())))
             }
-        val pages = `$receiver`.pages
+        val pages = `$receiver`.pageState
         var current: PageState
         var updated_state: PageState
         // Recomputes from the latest value until no concurrent writer changed pages between read
         // and set.
         do {
-            current = pages.value
+            current = pages.value as PageState
             updated_state = current
             // A result for a query no longer current is dropped: the state is set back unchanged.
-            if (updated_state.q == `$query`) {
+            if (updated_state.query == `$query`) {
                 if (snapshot is Success<*>) {
                     val paged = (snapshot as Success<*>).data as Paged<AnimeCardDto>
                     // The new page comes first and the first card per id is kept, so fetched cards
@@ -65,7 +66,7 @@ internal class MergePageCoroutine(
                         updated_state.copy(
                             items = merged,
                             page = `$page`,
-                            loading = false,
+                            refreshing = false,
                             loadingMore = false,
                             hasMore = paged.meta.hasMore,
                             error = null,
@@ -79,7 +80,7 @@ internal class MergePageCoroutine(
                     // keep loaded items.
                     if (`$page` == 1) {
                         updated_state =
-                            updated_state.copy(loading = false, error = failure.error.message)
+                            updated_state.copy(refreshing = false, error = failure.error.message)
                     } else {
                         updated_state = updated_state.copy(loadingMore = false, hasMore = false)
                     }

@@ -18,8 +18,8 @@ import K.e0_2;
 import M0.a1_2;
 import M0.s0_2;
 
-import Q7.d1_2;
-import Q7.e1_2;
+import app.player2.ActionContinuation;
+import app.player2.ActionRunner;
 
 import W.C2_2;
 import W.D2_2;
@@ -40,7 +40,6 @@ import a0.V0_2;
 import a0.i0_2;
 import a0.o0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.lifecycle.a0_2;
 import androidx.lifecycle.g0_2;
@@ -54,7 +53,13 @@ import net.caltavo.app.core.network.dto.AnimeCardDto;
 
 import t0.H_2;
 
-import animecard.L_2;
+import animecard.PosterModifierKt;
+import app.auth.LambdaSwitch;
+import app.browse.LambdaDispatch;
+import app.core.TitleFormatter;
+import app.di.KoinDefinition;
+import app.tasks.DefaultProvider;
+import net.caltavo.app.core.designsystem.component.TvDesignUtilsKt;
 import app.data.anime.AnimeRepository;
 
 /**
@@ -134,7 +139,7 @@ public abstract class SearchScreenKt {
             // the view model changed or the slot is still empty, so SearchContent gets the same
             // callback object across passes and can skip.
             if (invalid || nextSlot == empty) {
-                e1_2 onQueryChangeRef = new e1_2(1, currentViewModel, AnimeRepository.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, 13);
+                ActionContinuation onQueryChangeRef = new ActionContinuation(1, currentViewModel, AnimeRepository.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, 13);
                 composer.g0(onQueryChangeRef);
                 nextSlot = onQueryChangeRef;
             }
@@ -144,7 +149,7 @@ public abstract class SearchScreenKt {
             boolean invalid2 = composer.i(currentViewModel);
             Object nextSlot2 = composer.K();
             if (invalid2 || nextSlot2 == empty) {
-                e1_2 onSubmitRef = new e1_2(1, currentViewModel, AnimeRepository.class, "submit", "submit(Ljava/lang/String;)V", 0, 14);
+                ActionContinuation onSubmitRef = new ActionContinuation(1, currentViewModel, AnimeRepository.class, "submit", "submit(Ljava/lang/String;)V", 0, 14);
                 composer.g0(onSubmitRef);
                 nextSlot2 = onSubmitRef;
             }
@@ -157,7 +162,7 @@ public abstract class SearchScreenKt {
             boolean invalid3 = composer.i(currentViewModel) | ((dirty & 0x70) == 32);
             Object nextSlot3 = composer.K();
             if (invalid3 || nextSlot3 == empty) {
-                nextSlot3 = new A7.a_2(currentViewModel, onAnimeClick, 25);
+                nextSlot3 = new LambdaSwitch(currentViewModel, onAnimeClick, 25);
                 composer.g0(nextSlot3);
             }
             J6.c_2 onAnimeClickKey = (J6.c_2) nextSlot3;
@@ -166,7 +171,7 @@ public abstract class SearchScreenKt {
             boolean invalid4 = composer.i(currentViewModel);
             Object nextSlot4 = composer.K();
             if (invalid4 || nextSlot4 == empty) {
-                nextSlot4 = new d1_2(0, currentViewModel, AnimeRepository.class, "loadMore", "loadMore()V", 0, 12);
+                nextSlot4 = new ActionRunner(0, currentViewModel, AnimeRepository.class, "loadMore", "loadMore()V", 0, 12);
                 composer.g0(nextSlot4);
             }
             J6.a_2 onLoadMore = (J6.a_2) ((K6.n_2) nextSlot4);
@@ -175,7 +180,7 @@ public abstract class SearchScreenKt {
             boolean invalid5 = composer.i(currentViewModel);
             Object nextSlot5 = composer.K();
             if (invalid5 || nextSlot5 == empty) {
-                d1_2 onRetryRef = new d1_2(0, currentViewModel, AnimeRepository.class, "retry", "retry()V", 0, 13);
+                ActionRunner onRetryRef = new ActionRunner(0, currentViewModel, AnimeRepository.class, "retry", "retry()V", 0, 13);
                 composer.g0(onRetryRef);
                 nextSlot5 = onRetryRef;
             }
@@ -185,7 +190,7 @@ public abstract class SearchScreenKt {
             boolean invalid6 = composer.i(currentViewModel);
             Object nextSlot6 = composer.K();
             if (invalid6 || nextSlot6 == empty) {
-                e1_2 onRemoveRecentRef = new e1_2(1, currentViewModel, AnimeRepository.class, "removeRecent", "removeRecent(Ljava/lang/String;)V", 0, 15);
+                ActionContinuation onRemoveRecentRef = new ActionContinuation(1, currentViewModel, AnimeRepository.class, "removeRecent", "removeRecent(Ljava/lang/String;)V", 0, 15);
                 composer.g0(onRemoveRecentRef);
                 nextSlot6 = onRemoveRecentRef;
             }
@@ -195,7 +200,7 @@ public abstract class SearchScreenKt {
             boolean invalid7 = composer.i(currentViewModel);
             Object nextSlot7 = composer.K();
             if (invalid7 || nextSlot7 == empty) {
-                nextSlot7 = new d1_2(0, currentViewModel, AnimeRepository.class, "clearRecent", "clearRecent()V", 0, 14);
+                nextSlot7 = new ActionRunner(0, currentViewModel, AnimeRepository.class, "clearRecent", "clearRecent()V", 0, 14);
                 composer.g0(nextSlot7);
             }
             resolvedViewModel = currentViewModel;
@@ -210,7 +215,7 @@ public abstract class SearchScreenKt {
         if (scope != null) {
             // The restart lambda keeps resolvedViewModel, so a recomposition of this scope alone
             // reuses the same instance instead of resolving it again.
-            scope.d = new A7.b_2(onBack, onAnimeClick, onFilters, resolvedViewModel, i, 23);
+            scope.d = new app.auth.MultiActionLambda(onBack, onAnimeClick, onFilters, resolvedViewModel, i, 23);
         }
     }
 
@@ -433,12 +438,12 @@ public abstract class SearchScreenKt {
             composer.p(false);
             r0.i_2 focusManager = (r0.i_2) composer.k(s0_2.i);
             a1_2 keyboard = (a1_2) composer.k(s0_2.p);
-            boolean isHdr = (Boolean) composer.k(net.caltavo.app.core.designsystem.component.a_2.a);
+            boolean isHdr = (Boolean) composer.k(TvDesignUtilsKt.a);
             Object[] inputs = new Object[0];
             composer.W(1849434622);
             Object rememberedValue2 = composer.K();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = new Q3.a_2(18);
+                rememberedValue2 = new DefaultProvider(1);
                 composer.g0(rememberedValue2);
             }
             J6.a_2 initialState = (J6.a_2) rememberedValue2;
@@ -483,7 +488,7 @@ public abstract class SearchScreenKt {
             a0.b_2.A(L0.j.d, composer, materialized);
             // onBack slot 0x1c00 >> 9 gives 0xe. 0x30000 sets a fixed value in the slot of the
             // singleton icon argument instead of a comparison result.
-            n2_2.e(onBack, net.caltavo.app.core.designsystem.component.a_2.g(modifier, null, null, 0.0F, 7), false, null, SearchScreenSingletons.backIcon, composer, dirty >> 9 & 0xe | 0x30000, 28);
+            n2_2.e(onBack, TvDesignUtilsKt.g(modifier, null, null, 0.0F, 7), false, null, SearchLambdas.backIcon, composer, dirty >> 9 & 0xe | 0x30000, 28);
             V0_2 shapes = D2_2.a;
             J.e_2 fieldShape = ((C2_2) composer.k(shapes)).d;
             e0_2 imeActions = new e0_2(0, 0, 3, 119);
@@ -514,8 +519,8 @@ public abstract class SearchScreenKt {
             // Only the query and onQueryChange slots are passed through; the constant bits flag
             // the fixed arguments.
             f4_2.a(query, onQueryChange,
-                    net.caltavo.app.core.designsystem.component.a_2.h(androidx.compose.ui.focus.a_2.b(new LayoutWeightElement(1.0F, true), focusState)),
-                    false, null, SearchScreenSingletons.placeholder, SearchScreenSingletons.leadingIcon,
+                    TvDesignUtilsKt.tvTextField(androidx.compose.ui.focus.a_2.b(new LayoutWeightElement(1.0F, true), focusState)),
+                    false, null, SearchLambdas.placeholder, SearchLambdas.leadingIcon,
                     i0.i_2.d(466747488, new ClearQueryIcon(0, onQueryChange, query), composer), null, imeActions, keyboardActions,
                     true, 0, 0, fieldShape, textFieldColors, composer, dirty & 0xe | 0x36c00000 | dirty & 0x70);
             // The gap between the field and the filter button reuses the 8 of vertical padding.
@@ -523,8 +528,8 @@ public abstract class SearchScreenKt {
             // A 52-size filter button with the accent color at 14% alpha behind it, using the same
             // shape as the text field. onFilters slot 0xe000 >> 12 becomes 0xe.
             n2_2.e(onFilters,
-                    androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.l(net.caltavo.app.core.designsystem.component.a_2.g(modifier,
-                    null, null, 0.0F, 7), 52), t0.q_2.b(v7.c_2.a(), 0.14F), ((C2_2) composer.k(shapes)).d), false, null, SearchScreenSingletons.filterIcon,
+                    androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.l(TvDesignUtilsKt.g(modifier,
+                    null, null, 0.0F, 7), 52), t0.q_2.b(v7.c_2.a(), 0.14F), ((C2_2) composer.k(shapes)).d), false, null, SearchLambdas.filterIcon,
                     composer, dirty >> 12 & 0xe | 0x30000, 28);
             composer.p(true);
         }
@@ -582,7 +587,7 @@ public abstract class SearchScreenKt {
             }
             J6.c_2 content = (J6.c_2) rememberedValue;
             composer.p(false);
-            app.core.C_2.g(fillMaxSize, null, bottomContent, null, null, null, false, null, content, composer, 384, 506);
+            app.lists.LazyLists.lazyList(fillMaxSize, null, bottomContent, null, null, null, false, null, content, composer, 384, 506);
         }
         o0_2 scope = composer.s();
         if (scope != null) {
@@ -631,16 +636,16 @@ public abstract class SearchScreenKt {
             boolean invalid = ((i2 & 0xe) == 4) | ((i2 & 0x70) == 32);
             Object rememberedValue = composer.K();
             if (invalid || rememberedValue == a0.k_2.a) {
-                rememberedValue = new A7.a_2(searchState, onAnimeClick, 26);
+                rememberedValue = new LambdaSwitch(searchState, onAnimeClick, 26);
                 composer.g0(rememberedValue);
             }
             J6.c_2 content = (J6.c_2) rememberedValue;
             composer.p(false);
-            app.core.C_2.g(fillMaxSize, listState, bottomContent, spacing, null, null, false, null, content, composer, 0, 488);
+            app.lists.LazyLists.lazyList(fillMaxSize, listState, bottomContent, spacing, null, null, false, null, content, composer, 0, 488);
         }
         o0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new B7.d_2(i, 10, searchState, onAnimeClick, onLoadMore);
+            scope.d = new LambdaDispatch(i, 10, searchState, onAnimeClick, onLoadMore);
         }
     }
 
@@ -655,8 +660,8 @@ public abstract class SearchScreenKt {
             m0.i_2 centerVertically = m0.c_2.k;
             m0.o_2 modifier = m0.o_2.b;
             // The tag string comes from anime.a, for example "result-42" when anime.a is 42.
-            m0.r_2 taggedModifier = net.caltavo.app.core.designsystem.component.a_2.f(androidx.compose.foundation.layout.d_2.d(modifier,
-                    1.0F), "result-" + anime.a, false);
+            m0.r_2 taggedModifier = TvDesignUtilsKt.selectableTestTag(androidx.compose.foundation.layout.d_2.d(modifier,
+                    1.0F), "result-" + anime.id, false);
             V0_2 shapes = D2_2.a;
             m0.r_2 cardModifier = androidx.compose.foundation.a_2.e(M6.a_2.Z(taggedModifier, ((C2_2) composer.k(shapes)).c), false, null, onClick, 7);
             v0_2 rowMeasure = t0_2.a(A.k_2.a, centerVertically, composer, 48);
@@ -700,10 +705,10 @@ public abstract class SearchScreenKt {
             }
             a0.b_2.A(setModifier, composer, boxMaterialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            String title = n7.a_2.a(anime, composer);
+            String title = TitleFormatter.cardTitle(anime, composer);
             // Keyed on anime.a, the same value used in the tag above.
-            m0.r_2 sharedModifier = L_2.a(boxScope.b(), anime.a, null, composer, 2);
-            u7.z_2.a(anime.f, title, sharedModifier, null, composer, 0, 8);
+            m0.r_2 sharedModifier = PosterModifierKt.posterModifier(boxScope.b(), anime.id, null, composer, 2);
+            animecard.AvatarImage.Image(anime.posterUrl, title, sharedModifier, null, composer, 0, 8);
             z0.f badgeIcon = b2.d_2.B();
             v7.c_2 colors = v7.c_2.a;
             long badgeTint = v7.c_2.e;
@@ -733,12 +738,12 @@ public abstract class SearchScreenKt {
                 g9.a_2.t(columnKey, composer, columnKey, setCompositeKey);
             }
             a0.b_2.A(setModifier, composer, columnMaterialized);
-            String titleText = n7.a_2.a(anime, composer);
+            String titleText = TitleFormatter.cardTitle(anime, composer);
             V0_2 typography = s4_2.a;
             k4_2.b(titleText, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, ((r4_2) composer.k(typography)).h, composer, 0, 3120,
                     55294);
             // Two values "A" and "B" are joined as "A • B".
-            String subtitle = v6.m_2.M(v6.l_2.y(new String[]{anime.g, anime.l}), " \u2022 ", null, null, null, 62);
+            String subtitle = v6.m_2.M(v6.l_2.y(new String[]{anime.type, anime.duration}), " \u2022 ", null, null, null, 62);
             composer.W(-864961953);
             // An empty subtitle produces no text line at all, rather than an empty line that would
             // still take up spacing in the column.
@@ -747,14 +752,14 @@ public abstract class SearchScreenKt {
                 k4_2.b(subtitle, null, v7.c_2.j(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
             }
             composer.p(false);
-            int badgeCount = anime.i;
-            u7.f.c(anime.h, badgeCount, null, composer, 0, 12);
+            int badgeCount = anime.dub;
+            animecard.FilterChipKt.showSubDub(anime.sub, badgeCount, null, composer, 0, 12);
             composer.p(true);
             composer.p(true);
         }
         o0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new A7.y_2(anime, onClick, i, 21);
+            scope.d = new app.auth.SeasonHeaderCallback(anime, onClick, i, 21);
         }
     }
 
@@ -823,7 +828,7 @@ public abstract class SearchScreenKt {
         }
         o0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new L7.a_2(i, 25);
+            scope.d = new KoinDefinition(i, 25);
         }
     }
 
@@ -866,7 +871,7 @@ public abstract class SearchScreenKt {
         }
         o0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new L7.a_2(i, 24);
+            scope.d = new KoinDefinition(i, 24);
         }
     }
 }

@@ -7,6 +7,9 @@ import androidx.room.useWriterConnection
 import androidx.sqlite.SQLiteStatement
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
+import app.community.AnimeStoreQuery
+import app.data.room.runInTransaction
+import app.data.room.runInTransactionWithRetry
 
 /*
  * The DAO queries the Kotlin repositories and workers call (suspend, on Room's connection pool).
@@ -38,10 +41,9 @@ fun DatabaseCache.observeAll(): Flow<List<ContinueWatchingEntity>> {
     }
 }
 
+/** The anime's row, or null (the first commit's query: AnimeStoreQuery kind 12). */
 suspend fun DatabaseCache.findByAnimeId(animeId: Long): ContinueWatchingEntity? =
-    database.getDatabase().read("$CONTINUE_COLUMNS WHERE anime_id = ? LIMIT 1", { it.bindLong(1, animeId) }) { s ->
-        if (s.step()) s.continueWatching() else null
-    }
+    database.runInTransactionWithRetry(AnimeStoreQuery(animeId, 12), true, false)
 
 /** Replaces the whole table with entities in one transaction. */
 suspend fun DatabaseCache.replaceAll(entities: List<ContinueWatchingEntity>) {
@@ -62,10 +64,9 @@ suspend fun DatabaseCache.replaceAll(entities: List<ContinueWatchingEntity>) {
     }
 }
 
+/** AnimeStoreQuery kind 13. */
 suspend fun DatabaseCache.deleteByAnimeId(animeId: Long) {
-    database.getDatabase().useWriterConnection { connection ->
-        connection.usePrepared("DELETE FROM continue_watching WHERE anime_id = ?") { it.bindLong(1, animeId); it.step() }
-    }
+    database.runInTransaction(AnimeStoreQuery(animeId, 13))
 }
 
 // ---- watchlist (WatchlistCache) ----
@@ -95,16 +96,15 @@ suspend fun WatchlistCache.replaceCache(entries: List<WatchlistEntity>, pendingR
 
 suspend fun WatchlistCache.persist(entries: List<WatchlistEntity>) = insert(entries, null)
 
+/** AnimeStoreQuery's default kind (16 and up: DELETE FROM watchlist WHERE anime_id = ?). */
 suspend fun WatchlistCache.deleteFromCache(animeId: Long) {
-    database.getDatabase().useWriterConnection { connection ->
-        connection.usePrepared("DELETE FROM watchlist WHERE anime_id = ?") { it.bindLong(1, animeId); it.step() }
-    }
+    database.runInTransaction(AnimeStoreQuery(animeId, 16))
 }
 
 // ---- outbox (OutboxDao) ----
 
 /** The dedupe keys of the waiting writes that start with prefix. */
-suspend fun OutboxDao.pendingFor(prefix: String): List<String> = outboxDedupeKeys(database.getDatabase(), prefix)
+suspend fun OutboxDao.pendingFor(prefix: String): List<String> = (this as WatchlistDatabase).dedupeKeysWithPrefix(prefix)
 
 /** The oldest waiting writes, at most limit. */
 suspend fun OutboxDao.pending(limit: Int): List<OutboxEntity> =
@@ -123,16 +123,6 @@ suspend fun OutboxDao.pending(limit: Int): List<OutboxEntity> =
         }
         list
     }
-
-suspend fun OutboxDao.deleteByIds(ids: List<Long>) {
-    if (ids.isEmpty()) return
-    database.getDatabase().useWriterConnection { connection ->
-        connection.usePrepared("DELETE FROM outbox WHERE id IN (${ids.joinToString(",") { "?" }})") { s ->
-            ids.forEachIndexed { i, id -> s.bindLong(i + 1, id) }
-            s.step()
-        }
-    }
-}
 
 /** Counts one more failed try for each row and keeps the last error. */
 suspend fun OutboxDao.incrementAttempts(ids: List<Long>, error: String) {

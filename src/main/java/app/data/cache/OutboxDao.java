@@ -27,7 +27,8 @@ public final class OutboxDao implements WatchlistDatabase {
     /** The waiting rows' dedupe keys under prefix (WatchlistDatabase). */
     @Override
     public final Object dedupeKeysWithPrefix(String prefix, kotlin.coroutines.Continuation continuation) {
-        return WatchlistDatabaseKt.outboxDedupeKeys(database.getDatabase(), prefix, continuation);
+        // The first commit's query: DataStoreOperation kind 19, on a reader connection.
+        return AppScreens.runInTransactionSuspending(database, new app.community.DataStoreOperation(prefix, 19), continuation, true, false);
     }
 
     public final Object deleteByIds(List rowIds, kotlin.coroutines.Continuation continuation) {

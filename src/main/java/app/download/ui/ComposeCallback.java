@@ -60,7 +60,7 @@ public final class ComposeCallback implements J6.c_2 {
                     scope.b.a(8, item);
                 } else {
                     List items = ((AlneMexUiState) stateHolder.getValue()).items;
-                    GifIdProperty idProperty = GifIdProperty.ID_PROPERTY;
+                    GifIdProperty idProperty = GifIdProperty.INSTANCE;
                     int count = items.size();
                     ItemTypeSelector type = new ItemTypeSelector(items);
                     ItemTypeSelector key = new ItemTypeSelector(13, items);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Zero-argument callback binding an id to an action. The id, which may be null, is passed
  * unchanged whatever the kind.
  */
-public final class DownloadAction implements Function0 {
+public final class DownloadAction implements J6.a_2 {
 	// every kind runs the same action with the id
 	public final int kind;
 	public final Function1 action;
@@ -18,6 +18,12 @@ public final class DownloadAction implements Function0 {
 		this.kind = kind;
 		this.action = action;
 		this.id = id;
+	}
+
+	/** The same call under J6.a_2's name (the download summary's actions are read as J6.a_2). */
+	@Override
+	public final Object c() {
+		return invoke();
 	}
 
 	@Override

@@ -41,8 +41,8 @@ public final class DownloadTargetViewModel extends androidx.lifecycle.a0_2 {
         this.notices = messageCenter;
         this.connectivity = downloadRepository.getNetworkMonitor();
         this.subFilter = Y6.Z_2.c(new SheetInput());
-        Y6.g_2 anime = animeRepository.observeAnime(animeId);
-        Y6.g_2 episodes = animeRepository.observeEpisodes(animeId);
+        Y6.g_2 anime = Y6.g_2.of(animeRepository.observeDetail(animeId));
+        Y6.g_2 episodes = Y6.g_2.of(animeRepository.observeEpisodes(animeId));
         I3.j downloads = downloadRepository.observeDownloads();
         Y6.g_2 config = configRepository.observe();
         PairConstructorReference pairOf = PairConstructorReference.INSTANCE;

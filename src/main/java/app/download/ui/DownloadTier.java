@@ -1,20 +1,20 @@
 package app.download.ui;
 
 import W.c3_2;
-import membership.MembershipTier;
+import app.account.Tier;
 
 /**
  * Limits for one membership tier. minZrc and maxActive may be null; a null value equals only null
  * and adds 0 to the hash.
  */
 public final class DownloadTier {
-    public final MembershipTier tier;
+    public final Tier tier;
     public final Long minZrc;
     public final Integer maxActive;
     public final int maxQuality;
     public final int keepDays;
 
-    public DownloadTier(MembershipTier tier, Long minZrc, Integer maxActive, int maxQuality, int keepDays) {
+    public DownloadTier(Tier tier, Long minZrc, Integer maxActive, int maxQuality, int keepDays) {
         this.tier = tier;
         this.minZrc = minZrc;
         this.maxActive = maxActive;
@@ -31,7 +31,7 @@ public final class DownloadTier {
             return false;
         }
         DownloadTier other = (DownloadTier) o;
-        MembershipTier tier = other.tier;
+        Tier tier = other.tier;
         // tier is compared by reference, so equal tiers must be the same instance.
         if (this.tier != tier) {
             return false;

@@ -41,10 +41,10 @@ public final class DownloadsComposable implements Function2 {
 	  // kinds 0 and 1 show the episode selection, other kinds an episode count row
 	  switch (kind) {
 		 case 0:
-			PlayerScreen.episodePicker((DownloadSheetUiState)subject, enabled, onToggle, (Function1)secondary, onAll, (Function2)trailing, (a0.o_2)$composer, a0.b_2.D(number | 1));
+			PlayerScreen.episodePicker((DownloadSheetUiState)subject, enabled, (J6.c_2)onToggle, (J6.c_2)secondary, (J6.a_2)onAll, (J6.e_2)trailing, (a0.o_2)$composer, a0.b_2.D(number | 1));
 			break;
 		 case 1:
-			PlayerScreen.episodePicker((DownloadSheetUiState)subject, enabled, onToggle, (Function1)secondary, onAll, (Function2)trailing, (a0.o_2)$composer, a0.b_2.D(number | 1));
+			PlayerScreen.episodePicker((DownloadSheetUiState)subject, enabled, (J6.c_2)onToggle, (J6.c_2)secondary, (J6.a_2)onAll, (J6.e_2)trailing, (a0.o_2)$composer, a0.b_2.D(number | 1));
 			break;
 		 default:
 			// Passes D(1), not number | 1, because for this kind number holds the episode count.

@@ -10,7 +10,6 @@ import app.auth.ActionRunner2;
 import app.core.UiText;
 import app.home.HomeSection;
 import app.player2.ToggleAction;
-import app.text.UiTextResolver;
 import app.theme.PaletteAccess;
 import app.ui.detail.DetailTextContent;
 import app.w2g.RoomComposables;
@@ -40,7 +39,7 @@ public final class DownloadsComposables implements J6.f {
     @Override
     public final Object j(Object obj, Object obj2, Object obj3) {
         Object rememberedValue;
-        s5.g_2 backgroundShape = t0.H_2.a;
+        t0.L_2 backgroundShape = t0.H_2.a;
         m0.o_2 companion = m0.o_2.b;
         app.core.result.E_2 unit = app.core.result.E_2.a;
         a0.X_2 mutableState = this.state;
@@ -106,7 +105,7 @@ public final class DownloadsComposables implements J6.f {
                 // the text is still laid out.
                 UiText uiText = (UiText) mutableState.getValue();
                 composer.W(-580077712);
-                String message = uiText != null ? UiTextResolver.resolve(uiText, composer) : null;
+                String message = uiText != null ? Y3.a_2.Q(uiText, composer) : null;
                 composer.p(false);
                 if (message == null) {
                     message = "";

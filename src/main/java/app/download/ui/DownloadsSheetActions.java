@@ -96,7 +96,7 @@ public final class DownloadsSheetActions implements J6.f {
                     // Sheet content order: the title with horizontal padding, then
                     // DownloadSettingsScreen, then A.b_2.d with a modifier given 8.
                     k4_2.b(D0.c_2.U(R.string.downloads_settings, (a0.o_2) obj2), androidx.compose.foundation.layout.a_2.n(m0.o_2.b, Spacing.horizontalPadding, 0.0f, 2), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((r4_2) ((a0.o_2) obj2).k(s4_2.a)).h, (a0.o_2) obj2, 0, 0, 65532);
-                    AppScreens.DownloadSettingsScreen(0, (a0.o_2) obj2);
+                    DownloadSettingsSheet.downloadSettingsScreen(0, (a0.o_2) obj2);
                     A.b_2.d((a0.o_2) obj2, androidx.compose.foundation.layout.d_2.e(A.b_2.m(m0.o_2.b), 8));
                 } else {
                     ((a0.o_2) obj2).Q();

@@ -18,7 +18,7 @@ internal class EnqueueEpisodesAction(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) {
-        val detail = (owner.catalog.observeAnime(owner.animeId) as Flow<*>).first() as AnimeDetailDto?
+        val detail = (owner.catalog.observeDetail(owner.animeId) as Flow<*>).first() as AnimeDetailDto?
         val page = (owner.catalog.observeEpisodes(owner.animeId) as Flow<*>).first() as EpisodeListResult?
         // Selected ids missing from the loaded page are dropped, and a null page gives no
         // episodes. The result is sorted by episode number so the queue runs in order.

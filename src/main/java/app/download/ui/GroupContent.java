@@ -60,7 +60,7 @@ public final class GroupContent implements Function2 {
 	public final Object invoke(Object $composer, Object $changed) {
 		switch (kind) {
 			case 0: {
-				PlayerScreen.lockedContent(this.enabled, (List)this.primary, (Function0)this.secondary, (Function0)this.callback, (a0.o_2)$composer, a0.b_2.D(this.changed | 1));
+				PlayerScreen.lockedContent(this.enabled, (List)this.primary, (J6.a_2)this.secondary, (J6.a_2)this.callback, (a0.o_2)$composer, a0.b_2.D(this.changed | 1));
 				return Unit.INSTANCE;
 			}
 			case 1: {

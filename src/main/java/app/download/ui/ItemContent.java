@@ -33,7 +33,7 @@ public final class ItemContent implements Function2 {
 	public final Object invoke(Object $composer, Object $changed) {
 		switch (kind) {
 			case 0: {
-				PlayerScreen.episodeCell((SheetEpisode)this.item, this.busy, this.selected, this.onClick, (Function0)this.extra, (a0.o_2)$composer, a0.b_2.D(1));
+				PlayerScreen.episodeCell((SheetEpisode)this.item, this.busy, this.selected, (J6.a_2)this.onClick, (J6.a_2)this.extra, (a0.o_2)$composer, a0.b_2.D(1));
 				return Unit.INSTANCE;
 			}
 			default:

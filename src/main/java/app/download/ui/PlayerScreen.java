@@ -82,7 +82,7 @@ public abstract class PlayerScreen {
             // yet. Otherwise the stored object is reused and the view model sees the same
             // parameters.
             if (idChanged || cachedParameters == empty) {
-                cachedParameters = new D7.f0_2(animeId, 2);
+                cachedParameters = new app.params.ParametersLambda(animeId, 2);
                 composer.g0(cachedParameters);
             }
             J6.a_2 parameters = (J6.a_2) cachedParameters;
@@ -106,20 +106,20 @@ public abstract class PlayerScreen {
             // The download function reference is rebuilt only when the view model instance
             // changes.
             if (viewModelChanged || cachedDownload == empty) {
-                cachedDownload = new E7.o_2(0, viewModel2, DownloadTargetViewModel.class, "download", "download()V", 0, 10);
+                cachedDownload = new app.continuewatching.ContinueWatchingFunctionRef(0, viewModel2, DownloadTargetViewModel.class, "download", "download()V", 0, 10);
                 composer.g0(cachedDownload);
             }
             K6.n_2 downloadFunction = (K6.n_2) cachedDownload;
             composer.p(false);
             J6.a_2 onDownload = w8.g_2.e0((J6.a_2) downloadFunction, composer, 0);
-            Boolean result = ((DownloadSheetUiState) state.getValue()).downloadResult;
+            Boolean result = ((DownloadSheetUiState) state.getValue()).isDone;
             composer.W(-1746271574);
             // Rebuilt when the state holder or the view model changes, or when onDismiss's field
             // reads 256 (changed), so the effect never holds a stale onDismiss.
             boolean resultEffectChanged = composer.g(state) | composer.i(viewModel2) | (dirty1 & 0x380) == 256;
             Object cachedResultEffect = composer.K();
             if (resultEffectChanged || cachedResultEffect == empty) {
-                cachedResultEffect = new DownloadResultEffect(viewModel2, onDismiss, state, null);
+                cachedResultEffect = new StateResetCoroutine(viewModel2, onDismiss, state, null);
                 composer.g0(cachedResultEffect);
             }
             J6.e_2 resultEffect = (J6.e_2) cachedResultEffect;
@@ -128,7 +128,7 @@ public abstract class PlayerScreen {
             // of to the whole state.
             a0.b_2.f(resultEffect, composer, result);
             H2_2 sheetState = W.x1_2.f(6, 2, composer);
-            Boolean loading = ((DownloadSheetUiState) state.getValue()).loading;
+            Boolean loading = ((DownloadSheetUiState) state.getValue()).isLoading;
             composer.W(-1633490746);
             // Rebuilt when either the state holder or the sheet state changes, because the effect
             // captures both.
@@ -146,13 +146,13 @@ public abstract class PlayerScreen {
             // onDismiss's field sits in bits 7–8. Shifting right by 6 moves it into bits 1–3, the
             // first-parameter slot (256 >> 6 = 4), which matches onDismiss being the first
             // argument.
-            W.x1_2.a(onDismiss, A.b_2.n(m0.o_2.b), sheetState, 0.0F, null, containerColor, 0L, 0.0F, 0L, null, null, null, i0.i_2.d(434518202, new DownloadSheetBody(viewModel2, onDownload, onDismiss, onSignIn, state, 0), composer), composer, dirty1 >> 6 & 0xe, 4056);
+            W.x1_2.a(onDismiss, A.b_2.n(m0.o_2.b), sheetState, 0.0F, null, containerColor, 0L, 0.0F, 0L, null, null, null, i0.i_2.d(434518202, new PlayerSettingsContent(viewModel2, onDownload, onDismiss, onSignIn, state, 0), composer), composer, dirty1 >> 6 & 0xe, 4056);
         }
         // When a restart scope exists, it keeps the original arguments and the caller's changed
         // value, not dirty1, so a restart recomputes the flags from scratch.
         a0.o0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new DownloadSheetRecomposer(animeId, onSignIn, onDismiss, changed);
+            restartScope.d = new WriteSegmentAction(animeId, onSignIn, onDismiss, changed);
         }
     }
 
@@ -187,7 +187,7 @@ public abstract class PlayerScreen {
             a0.S empty = a0.k_2.a;
             // The initial value for searching is rebuilt only when state's field reads 4.
             if (stateChanged || cachedInitial == empty) {
-                cachedInitial = new A4.a_2(state, 11);
+                cachedInitial = new app.tasks.TaskDispatcher(state, 11);
                 composer.g0(cachedInitial);
             }
             J6.a_2 initialSearching = (J6.a_2) cachedInitial;
@@ -219,7 +219,7 @@ public abstract class PlayerScreen {
             a0.b_2.A(L0.j.d, composer, materialized);
             // Order matters: loading is checked first, so a loading state shows the placeholder
             // even when canDownload is false.
-            if (state.loading) {
+            if (state.isLoading) {
                 composer.W(1741177553);
                 composer.W(1849434622);
                 Object cachedQueryChange = composer.K();
@@ -238,7 +238,7 @@ public abstract class PlayerScreen {
                 // 28086 = 6 + 48 + 384 + 3072 + 24576, which fills all five two-bit fields with
                 // both bits. Because of that, sheetHeader takes every field as given and computes
                 // none itself.
-                sheetHeader(false, "", onClose2, onCancel2, DownloadSheetSingletons.loadingActions, composer, 28086);
+                sheetHeader(false, "", onClose2, onCancel2, ComposableCacheD.composableLambda1, composer, 28086);
                 loadingPlaceholder(0, composer);
                 composer.p(false);
             } else if (!state.canDownload) {
@@ -257,11 +257,11 @@ public abstract class PlayerScreen {
                 }
                 J6.c_2 onToggleNoop = (J6.c_2) cachedToggle;
                 composer.p(false);
-                sheetHeader(false, "", onQueryNoop, onToggleNoop, DownloadSheetSingletons.lockedActions, composer, 28086);
+                sheetHeader(false, "", onQueryNoop, onToggleNoop, ComposableCacheD.composableLambda2, composer, 28086);
                 // The tenth callback's field (bits 28–29) shifts right by 21 into bits 7–8, the
                 // third-parameter slot. dirty1 (2 or 4) shifts left by 9 into bits 10–11, the
                 // fourth slot.
-                lockedContent(state.signedIn, state.tiers, onCancel, onSignInAction, composer, dirty >> 21 & 0x380 | dirty1 << 9 & 0x1c00);
+                lockedContent(state.isSignedIn, state.ladder, onCancel, onSignInAction, composer, dirty >> 21 & 0x380 | dirty1 << 9 & 0x1c00);
                 composer.p(false);
             } else {
                 composer.W(1741640755);
@@ -277,7 +277,7 @@ public abstract class PlayerScreen {
                 }
                 J6.c_2 onTrackToggle = (J6.c_2) cachedSearchToggle;
                 composer.p(false);
-                i0.d_2 headerActions = i0.i_2.d(-1820878827, new D7.p_2(state, onSelect, 5), composer);
+                i0.d_2 headerActions = i0.i_2.d(-1820878827, new app.community.ComposableLambda2(state, onSelect, 5), composer);
                 // onTrack's field moves from bits 10–11 to bits 7–8, the third slot. 0x6000
                 // presets the actions field, because headerActions is produced right here.
                 sheetHeader(isSearching, state.query, onTrack, onTrackToggle, headerActions, composer, dirty >> 3 & 0x380 | 0x6000);
@@ -286,7 +286,7 @@ public abstract class PlayerScreen {
                 // A single track gives nothing to choose, so the track row only appears for two or
                 // more tracks.
                 if (tracks.size() > 1) {
-                    trackRow(tracks, state.selectedTrack, onToggle, composer, dirty << 3 & 0x380);
+                    trackRow(tracks, state.track, onToggle, composer, dirty << 3 & 0x380);
                 }
                 composer.p(false);
                 // When search is off, the picker always gets showAll = true. While searching,
@@ -298,7 +298,7 @@ public abstract class PlayerScreen {
                 // unshifted as stateBits.
                 episodePicker(state, showAll, onQuality, onQueryChange, onSubmit, onRetry, composer, stateBits | shifted & 0x380 | shifted & 0x1c00 | 0xe000 & shifted | shifted & 0x70000);
                 composer.W(-775075920);
-                app.core.G_2 message = state.message;
+                app.core.UiText message = state.message;
                 // No message means no text row; nothing is reserved in its place.
                 if (message != null) {
                     String messageText = Y3.a_2.Q(message, composer);
@@ -307,7 +307,7 @@ public abstract class PlayerScreen {
                     k4_2.b(messageText, androidx.compose.foundation.layout.a_2.n(modifier, keyline, 0.0F, 2), messageColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65528);
                 }
                 composer.p(false);
-                Set selected = state.selectedIds;
+                Set selected = state.selected;
                 String actionLabel;
                 // With nothing selected the button uses the plain label. Otherwise the plural form
                 // gets the count as both quantity and argument, e.g. 3 selected gives quantity 3
@@ -324,14 +324,14 @@ public abstract class PlayerScreen {
                 boolean hasSelection = !((Collection) selected).isEmpty();
                 // The ninth callback's field (bits 25–26) shifts right by 21 into bits 4–5, the
                 // button's second-parameter slot.
-                t3.E_2.b(actionLabel, onClose, androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), keyline, 0.0F, 2), null, hasSelection, state.submitting, composer, dirty >> 21 & 0x70, 8);
+                t3.E_2.b(actionLabel, onClose, androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), keyline, 0.0F, 2), null, hasSelection, state.isSubmitting, composer, dirty >> 21 & 0x70, 8);
                 composer.p(false);
             }
             composer.p(true);
         }
         a0.o0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new DownloadContentRecomposer(state, onToggle, onSelect, onTrack, onQuality, onQueryChange, onSubmit, onRetry, onClose, onCancel, onSignInAction, changed);
+            restartScope.d = new GestureHandler(state, onToggle, onSelect, onTrack, onQuality, onQueryChange, onSubmit, onRetry, onClose, onCancel, onSignInAction, changed);
         }
     }
 
@@ -379,7 +379,7 @@ public abstract class PlayerScreen {
                 // the empty view without a restart callback.
                 a0.o0_2 restartScope = composer.s();
                 if (restartScope != null) {
-                    restartScope.d = new EpisodePickerRecomposer(state, paged, onToggleEpisode, onSelectAll, onClearSelection, onEpisodeGesture, changed, 0);
+                    restartScope.d = new DownloadsComposable(state, paged, onToggleEpisode, onSelectAll, onClearSelection, onEpisodeGesture, changed, 0);
                     return;
                 }
                 return;
@@ -400,12 +400,12 @@ public abstract class PlayerScreen {
             // pageIndex and rangeAnchor are both given selectedTrack as their only input, so
             // switching tracks gives them fresh inputs.
             Object[] pageInputs = new Object[1];
-            String trackKey = state.selectedTrack;
+            String trackKey = state.track;
             pageInputs[0] = trackKey;
             composer.W(1849434622);
             Object cachedPageInit = composer.K();
             if (cachedPageInit == empty) {
-                cachedPageInit = new A4.b_2(21);
+                cachedPageInit = new app.tasks.DefaultProvider(21);
                 composer.g0(cachedPageInit);
             }
             J6.a_2 initialPage = (J6.a_2) cachedPageInit;
@@ -416,7 +416,7 @@ public abstract class PlayerScreen {
             composer.W(1849434622);
             Object cachedAnchorInit = composer.K();
             if (cachedAnchorInit == empty) {
-                cachedAnchorInit = new A4.b_2(22);
+                cachedAnchorInit = new app.tasks.DefaultProvider(22);
                 composer.g0(cachedAnchorInit);
             }
             J6.a_2 initialAnchor = (J6.a_2) cachedAnchorInit;
@@ -457,7 +457,7 @@ public abstract class PlayerScreen {
                 pendingIds.add(Long.valueOf(episode.episodeId));
             }
             boolean noPending = pendingIds.isEmpty();
-            Set selected = state.selectedIds;
+            Set selected = state.selected;
             // containsAll on an empty list is true. The noPending check stops a page whose
             // episodes are all downloaded from showing as "all selected".
             boolean allSelected = !noPending && selected.containsAll(pendingIds);
@@ -545,12 +545,12 @@ public abstract class PlayerScreen {
             // Clear only appears while something is selected. onClearSelection's field (bits
             // 13–14) shifts right by 12 into bits 1–2, the first slot.
             if (!((Collection) selected).isEmpty()) {
-                n2_2.i(onClearSelection, net.caltavo.app.core.designsystem.component.FocusModifiers.focusBorder(modifier, null, null, 0.0F, 7), false, null, null, null, DownloadSheetSingletons.clearSelectionLabel, composer, dirty >> 12 & 0xe | 0x30000000, 508);
+                n2_2.i(onClearSelection, net.caltavo.app.core.designsystem.component.TvDesignUtilsKt.focusBorder(modifier, null, null, 0.0F, 7), false, null, null, null, ComposableCache.composableLambda3, composer, dirty >> 12 & 0xe | 0x30000000, 508);
             }
             composer.p(false);
             // With no pending episodes on this page, select-all is passed false.
             boolean canSelectAll = !pendingIds.isEmpty();
-            m0.r_2 selectAllModifier = net.caltavo.app.core.designsystem.component.FocusModifiers.focusBorder(modifier, null, null, 0.0F, 7);
+            m0.r_2 selectAllModifier = net.caltavo.app.core.designsystem.component.TvDesignUtilsKt.focusBorder(modifier, null, null, 0.0F, 7);
             composer.W(-1633490746);
             // Rebuilt when onSelectAll's field reads 2048 or when pendingIds changes, so the click
             // always carries the ids of the current page.
@@ -562,7 +562,7 @@ public abstract class PlayerScreen {
             }
             J6.a_2 onSelectAllClick = (J6.a_2) cachedSelectAll;
             composer.p(false);
-            n2_2.i(onSelectAllClick, selectAllModifier, canSelectAll, null, null, null, i0.i_2.d(1515915558, new D7.l_2(1, allSelected), composer), composer, 805306368, 504);
+            n2_2.i(onSelectAllClick, selectAllModifier, canSelectAll, null, null, null, i0.i_2.d(1515915558, new app.community.ToggleContent(1, allSelected), composer), composer, 805306368, 504);
             composer.p(true);
             D.b_2 columns = new D.b_2(PlayerScreen.minTouchSize);
             A.p0_2 gridPadding = androidx.compose.foundation.layout.a_2.a(keyline, 0.0F, 2);
@@ -587,7 +587,7 @@ public abstract class PlayerScreen {
         }
         a0.o0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new EpisodePickerRecomposer(state, paged, onToggleEpisode, onSelectAll, onClearSelection, onEpisodeGesture, changed, 1);
+            restartScope.d = new DownloadsComposable(state, paged, onToggleEpisode, onSelectAll, onClearSelection, onEpisodeGesture, changed, 1);
         }
     }
 
@@ -637,7 +637,7 @@ public abstract class PlayerScreen {
             composer.p(false);
             // !downloaded is passed along with both click callbacks, so downloaded cells get
             // false.
-            m0.r_2 cellModifier = androidx.compose.foundation.a_2.h(net.caltavo.app.core.designsystem.component.FocusModifiers.focusBorder(filled.f(border), shape, null, 0.0F, 6), !downloaded, onLongClick, onClick, 110);
+            m0.r_2 cellModifier = androidx.compose.foundation.a_2.h(net.caltavo.app.core.designsystem.component.TvDesignUtilsKt.focusBorder(filled.f(border), shape, null, 0.0F, 6), !downloaded, onLongClick, onClick, 110);
             J0.Q boxPolicy = A.r_2.d(center, false);
             int compositeKey = composer.P;
             a0.i0_2 localMap = composer.m();
@@ -700,7 +700,7 @@ public abstract class PlayerScreen {
         }
         a0.o0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new EpisodeCellRecomposer(episode, selected, highlighted, onClick, onLongClick, changed);
+            restartScope.d = new ItemContent(episode, selected, highlighted, onClick, onLongClick, changed);
         }
     }
 
@@ -775,7 +775,7 @@ public abstract class PlayerScreen {
         }
         a0.o0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new B7.e_2(changed, 20);
+            restartScope.d = new app.browse.DefinitionDispatch(changed, 20);
         }
     }
 
@@ -874,7 +874,7 @@ public abstract class PlayerScreen {
         }
         a0.o0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new LockedContentRecomposer(signedIn, tiers, onSignIn, onClose, changed);
+            restartScope.d = new GroupContent(signedIn, tiers, onSignIn, onClose, changed);
         }
     }
 
@@ -924,17 +924,17 @@ public abstract class PlayerScreen {
             m0.i_2 centerVertically = m0.c_2.k;
             J.e_2 shape = J.f.a;
             m0.r_2 clipped = M6.a_2.Z(modifier, shape);
-            m0.r_2 outlined = net.caltavo.app.core.designsystem.component.FocusModifiers.focusBorder(u.s_2.d(clipped, 1, v7.c_2.e(composer), shape), shape, null, 0.0F, 6);
+            m0.r_2 outlined = net.caltavo.app.core.designsystem.component.TvDesignUtilsKt.focusBorder(u.s_2.d(clipped, 1, v7.c_2.e(composer), shape), shape, null, 0.0F, 6);
             // With one or zero qualities, the row gets false as its clickable flag, so the menu
             // stays closed.
             boolean hasChoices = qualities.size() > 1;
             composer.W(5004770);
             Object cachedOpen = composer.K();
             if (cachedOpen == empty) {
-                cachedOpen = new F7.l0_2(expanded, 3);
+                cachedOpen = new app.ui.detail.StateSetterAction(expanded, 3);
                 composer.g0(cachedOpen);
             }
-            J6.a_2 onOpen = (J6.a_2) cachedOpen;
+            J6.a_2 onOpen = J6.a_2.of((kotlin.jvm.functions.Function0) cachedOpen);
             composer.p(false);
             m0.r_2 clickable = androidx.compose.foundation.a_2.e(outlined, hasChoices, null, onOpen, 6);
             float padding = 6;
@@ -982,17 +982,17 @@ public abstract class PlayerScreen {
             composer.W(5004770);
             Object cachedDismiss = composer.K();
             if (cachedDismiss == empty) {
-                cachedDismiss = new F7.l0_2(expanded, 4);
+                cachedDismiss = new app.ui.detail.StateSetterAction(expanded, 4);
                 composer.g0(cachedDismiss);
             }
-            J6.a_2 onDismissMenu = (J6.a_2) cachedDismiss;
+            J6.a_2 onDismissMenu = J6.a_2.of((kotlin.jvm.functions.Function0) cachedDismiss);
             composer.p(false);
             W.n_2.a(isExpanded, onDismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, i0.i_2.d(-1802503056, new B7.H_2(6, qualities, onQualitySelect, expanded, false), composer), composer, 48, 2044);
             composer.p(true);
         }
         a0.o0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new D7.q1_2(qualities, quality, onQualitySelect, changed, 3);
+            restartScope.d = new app.community.ListContentLambda(qualities, quality, onQualitySelect, changed, 3);
         }
     }
 
@@ -1014,7 +1014,7 @@ public abstract class PlayerScreen {
             // below follows the same flag.
             long background = selected ? v7.c_2.a() : v7.c_2.h(composer);
             composer.p(false);
-            m0.r_2 chipModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.e(net.caltavo.app.core.designsystem.component.FocusModifiers.focusBorder(androidx.compose.foundation.a_2.b(clipped, background, t0.H_2.a), shape, null, 0.0F, 6), false, null, onClick, 7), 14, 0.0F, 2);
+            m0.r_2 chipModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.e(net.caltavo.app.core.designsystem.component.TvDesignUtilsKt.focusBorder(androidx.compose.foundation.a_2.b(clipped, background, t0.H_2.a), shape, null, 0.0F, 6), false, null, onClick, 7), 14, 0.0F, 2);
             J0.Q boxPolicy = A.r_2.d(center, false);
             int compositeKey = composer.P;
             a0.i0_2 localMap = composer.m();
@@ -1044,7 +1044,7 @@ public abstract class PlayerScreen {
         }
         a0.o0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new D7.G0_2(label, selected, onClick, changed, 1);
+            restartScope.d = new app.community.StringActionLambda(label, selected, onClick, changed, 1);
         }
     }
 
@@ -1142,7 +1142,7 @@ public abstract class PlayerScreen {
                 }
                 J6.a_2 onCloseSearch = (J6.a_2) cachedCloseSearch;
                 composer.p(false);
-                n2_2.e(onCloseSearch, net.caltavo.app.core.designsystem.component.FocusModifiers.focusBorder(modifier, null, null, 0.0F, 7), false, null, DownloadSheetSingletons.closeSearchIcon, composer, 196608, 28);
+                n2_2.e(onCloseSearch, net.caltavo.app.core.designsystem.component.TvDesignUtilsKt.focusBorder(modifier, null, null, 0.0F, 7), false, null, ComposableCacheD.composableLambda3, composer, 196608, 28);
                 composer.p(false);
             } else {
                 composer.W(-1365207802);
@@ -1158,7 +1158,7 @@ public abstract class PlayerScreen {
                 }
                 J6.a_2 onOpenSearch = (J6.a_2) cachedOpenSearch;
                 composer.p(false);
-                n2_2.e(onOpenSearch, net.caltavo.app.core.designsystem.component.FocusModifiers.focusBorder(modifier, null, null, 0.0F, 7), false, null, DownloadSheetSingletons.searchIcon, composer, 196608, 28);
+                n2_2.e(onOpenSearch, net.caltavo.app.core.designsystem.component.TvDesignUtilsKt.focusBorder(modifier, null, null, 0.0F, 7), false, null, ComposableCacheD.composableLambda4, composer, 196608, 28);
                 composer.p(false);
             }
             // The actions field (bits 13–14) shifts right by 12 into bits 1–2.
@@ -1166,7 +1166,7 @@ public abstract class PlayerScreen {
         }
         a0.o0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new D7.T1_2(searching, query, onQueryChange, onSearchToggle, actions, changed);
+            restartScope.d = new app.community.ComposableInvoker(searching, query, onQueryChange, onSearchToggle, actions, changed);
         }
     }
 
@@ -1178,9 +1178,9 @@ public abstract class PlayerScreen {
         if (((changed | (composer.g(tier) ? 4 : 2)) & 3) == 2 && composer.A()) {
             composer.Q();
         } else {
-            String tierName = D0.c_2.U(tier.level.labelRes, composer);
+            String tierName = D0.c_2.U(tier.tier.labelRes, composer);
             composer.W(-928175456);
-            Number requiredPoints = tier.requiredPoints;
+            Number requiredPoints = tier.minZrc;
             if (requiredPoints != null) {
                 // The points use the default locale's integer format, e.g. 12000 becomes "12,000"
                 // in a US English locale.
@@ -1188,7 +1188,7 @@ public abstract class PlayerScreen {
             }
             composer.p(false);
             composer.W(-928170411);
-            Number slotLimit = tier.slotLimit;
+            Number slotLimit = tier.maxActive;
             String slotsText = slotLimit != null ? D0.c_2.P(R.plurals.download_tier_slots, slotLimit.intValue(), new Object[]{Integer.valueOf(slotLimit.intValue())}, composer) : null;
             composer.p(false);
             composer.W(-928170847);
@@ -1227,7 +1227,7 @@ public abstract class PlayerScreen {
         }
         a0.o0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new D7.H0_2(tier, changed, 5);
+            restartScope.d = new app.community.MultiActionLambda(tier, changed, 5);
         }
     }
 
@@ -1298,7 +1298,7 @@ public abstract class PlayerScreen {
         }
         a0.o0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new TrackRowRecomposer(tracks, selectedTrack, onSelect, changed, 0);
+            restartScope.d = new ScreenContent(tracks, selectedTrack, onSelect, changed, 0);
         }
     }
 

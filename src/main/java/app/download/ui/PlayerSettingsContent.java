@@ -171,7 +171,7 @@ public final class PlayerSettingsContent implements J6.f {
                     boolean actionsChanged = closeChanged | composer.g(onDismiss);
                     Object combined = composer.K();
                     if (actionsChanged || combined == emptySlot) {
-                        combined = new CombinedAction(onClose, onDismiss, 0);
+                        combined = new CancelAll(onClose, onDismiss, 0);
                         composer.g0(combined);
                     }
                     J6.a_2 onCloseAndDismiss = (J6.a_2) combined;
@@ -209,7 +209,7 @@ public final class PlayerSettingsContent implements J6.f {
                         // All three actions capture the same id l and differ only in handler and
                         // in the kinds 0, 1 and 2. Each is rebuilt when its own handler or the id
                         // changes.
-                        primary = new ItemIdAction(primaryHandler, l, 0);
+                        primary = new DownloadAction(primaryHandler, l, 0);
                         composer2.g0(primary);
                     }
                     J6.a_2 primaryAction = (J6.a_2) primary;
@@ -219,7 +219,7 @@ public final class PlayerSettingsContent implements J6.f {
                     boolean secondChanged = composer2.g(secondaryHandler) | composer2.g(l);
                     Object secondary = composer2.K();
                     if (secondChanged || secondary == emptySlot) {
-                        secondary = new ItemIdAction(secondaryHandler, l, 1);
+                        secondary = new DownloadAction(secondaryHandler, l, 1);
                         composer2.g0(secondary);
                     }
                     J6.a_2 secondaryAction = (J6.a_2) secondary;
@@ -229,7 +229,7 @@ public final class PlayerSettingsContent implements J6.f {
                     boolean thirdChanged = composer2.g(tertiaryHandler) | composer2.g(l);
                     Object tertiary = composer2.K();
                     if (thirdChanged || tertiary == emptySlot) {
-                        tertiary = new ItemIdAction(tertiaryHandler, l, 2);
+                        tertiary = new DownloadAction(tertiaryHandler, l, 2);
                         composer2.g0(tertiary);
                     }
                     J6.a_2 tertiaryAction = (J6.a_2) tertiary;
@@ -267,7 +267,7 @@ public final class PlayerSettingsContent implements J6.f {
                     PlayerUiState store = (PlayerUiState) secondValue;
                     // The quality row appears when either source offers a choice. With one store
                     // quality and two quality tracks it still shows, while one of each hides it.
-                    if (store.qualities.size() > 1 || subtitleState.qualityTracks.size() > 1) {
+                    if (store.qualities.size() > 1 || subtitleState.qualities.size() > 1) {
                         composer3.W(-1505334041);
                         // Label comes from the chosen quality, or else from the selected track's name.
                         String composeString = null;
@@ -276,10 +276,10 @@ public final class PlayerSettingsContent implements J6.f {
                         if (store.qualities.size() > 1) {
                             composeString = D0.c_2.U(QualityLabels.labelRes(store.quality), composer3);
                         } else {
-                            Integer num = subtitleState.selectedQuality;
+                            Integer num = subtitleState.quality;
                             if (num != null) {
                                 TextTrackOption subtitleTrack = (TextTrackOption) v6.m_2.I(num.intValue(),
-                                        subtitleState.qualityTracks);
+                                        subtitleState.qualities);
                                 if (subtitleTrack != null) {
                                     composeString = subtitleTrack.label;
                                 }
@@ -321,7 +321,7 @@ public final class PlayerSettingsContent implements J6.f {
                     composer3.W(-1505301471);
                     // A single subtitle track is enough to show the subtitles row, unlike audio
                     // and quality, which need more than one.
-                    if (!subtitleState.subtitleTracks.isEmpty()) {
+                    if (!subtitleState.subtitles.isEmpty()) {
                         i0.d_2 subtitleLabel = PlayerLambdas.subtitleLabel;
                         composer3.W(-1633490746);
                         boolean subtitlesChanged = composer3.g(openPanel);
@@ -487,15 +487,15 @@ public final class PlayerSettingsContent implements J6.f {
                     PlaybackUiState playbackUiState = (PlaybackUiState) fifthValue;
                     // The timer row needs both a timer handler and at least one subtitle track.
                     // With no tracks there is nothing to time, even if a handler is set.
-                    if (timerHandler != null && !playbackUiState.subtitleTracks.isEmpty()) {
+                    if (timerHandler != null && !playbackUiState.subtitles.isEmpty()) {
                         J6.a_2 onTimer = (J6.a_2) secondValue;
-                        PlayerSettingsKt.timerRow(0, playbackUiState.timerValue, onTimer, composer4);
+                        PlayerSettingsKt.timerRow(0, playbackUiState.subtitleDelayMs, onTimer, composer4);
                     }
                     composer4.p(false);
                     String composeString3 = D0.c_2.U(R.string.player_subtitles_off, composer4);
                     // Off is marked exactly when no subtitle index is selected. This makes it
                     // exclusive with the per-track options below.
-                    boolean offSelected = playbackUiState.selectedSubtitle == null;
+                    boolean offSelected = playbackUiState.subtitle == null;
                     composer4.W(5004770);
                     boolean paramsChanged = composer4.g(playerScreenParams);
                     Object offAction = composer4.K();
@@ -509,7 +509,7 @@ public final class PlayerSettingsContent implements J6.f {
                     PlayerSettingsKt.selectableOption(composeString3, offSelected, voidActionWrapper, null, zIsEmpty,
                             composer4, 0, 8);
                     // One option per subtitle track; the one at the selected index is marked.
-                    Iterator it = playbackUiState.subtitleTracks.iterator();
+                    Iterator it = playbackUiState.subtitles.iterator();
                     int index = 0;
                     while (it.hasNext()) {
                         Object next = it.next();
@@ -522,7 +522,7 @@ public final class PlayerSettingsContent implements J6.f {
                             throw null;
                         }
                         String str = ((TextTrackOption) next).label;
-                        Integer selected = playbackUiState.selectedSubtitle;
+                        Integer selected = playbackUiState.subtitle;
                         // Selection is by position, not by label. A selectedSubtitle of 2 marks
                         // the third track, and an index past the end marks none.
                         boolean isSelected = selected != null && selected.intValue() == index;

@@ -31,7 +31,7 @@ public final class ScreenContent implements Function2 {
 	  switch (this.kind) {
 		 case 0: {
 			// changed | 1 is passed through D before forwarding. Both branches do this.
-			PlayerScreen.trackRow(this.content, this.name, this.action, (a0.o_2)$composer, a0.b_2.D(this.changed | 1));
+			PlayerScreen.trackRow(this.content, this.name, (J6.c_2)this.action, (a0.o_2)$composer, a0.b_2.D(this.changed | 1));
 			return Unit.INSTANCE;
 		 }
 		 default:

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class SyncRunner(
     val owner: DownloadsViewModel,
-    val store: DownloadStore,
+    val store: NavigationLambda,
     val snackbarHostState: SnackbarHostState,
     val context: Context,
 ) : suspend (CoroutineScope) -> Unit {

@@ -64,11 +64,11 @@ class SyncStep(
     override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> {
-                val event = value as DownloadUiEvent
+                val event = value as DownloadsEvent
                 when (event) {
-                    is DownloadUiEvent.Play -> (first as DownloadStore).play(event.item, event.start, event.autoPlay)
-                    is DownloadUiEvent.ShowSnackbar -> {
-                        (second as SnackbarHostState).showSnackbar(event.message.resolve(third as Context))
+                    is PlayEvent -> (first as NavigationLambda).j(event.episodeId, event.animeId, event.track)
+                    is MessageEvent -> {
+                        (second as SnackbarHostState).showSnackbar(event.text.resolve(third as Context))
                     }
                 }
                 Unit

@@ -5,18 +5,18 @@ import A.N0
 import A.t0_2
 import D7.A1_2
 import D7.P1_2
-import D7.R1_2
-import D7.q1_2
-import D7.z1_2
+import app.community.SwitchableContentLambda as R1_2
+import app.community.ListContentLambda as q1_2
+import app.community.KeyedLambda as z1_2
 import F3.H_2
 import F7.q0_2
 import K.d0_2
 import K.e0_2
 import M0.s0_2
 import Q7.P0_2
-import Q7.R2_2
+import app.player2.SubtitleTrackPair as R2_2
 import Q7.S2_2
-import Q7.d1_2
+import app.player2.ActionRunner as d1_2
 import S6.u_2
 import W.C2_2
 import W.D2_2
@@ -44,7 +44,6 @@ import android.text.style.LocaleSpan
 import android.text.style.RelativeSizeSpan
 import android.util.Log
 import android.webkit.MimeTypeMap
-import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.Lifecycle
 import b0.J_2
@@ -56,35 +55,33 @@ import java.util.Calendar
 import java.util.Locale
 import app.core.C_2
 import net.caltavo.app.R
-import net.caltavo.app.core.data.session.SessionRepository
+import net.caltavo.app.core.data.session.SessionStore as SessionRepository
 import net.caltavo.app.core.designsystem.component.Modifiers
 import net.caltavo.app.core.network.dto.W2gMessageDto
 import net.caltavo.app.core.network.dto.W2gRoomDto
-import player.PlayerEngine
-import player.PlayerState
+import app.player3.PlayerController as PlayerEngine
+import app.player3.PlaybackUiState as PlayerState
 import s.z_2
 import app.session.SessionState
 import t.u0_2
 import t.y0_2
 import t.z0_2
 import t0.N_2
-import theme.AppColors
-import theme.Dimens
-import theme.ExtendedColors
-import theme.ThemeLocals
+import app.theme.PaletteAccess as AppColors
+import app.theme.Dimens
 import v6.s_2
-import w2g.ChatRestriction
+import app.w2g.W2gAccessLevel as ChatRestriction
 import w2g.SyncButtonKt
 import app.w2g.T
-import w2g.W2gRoomState
-import w2g.W2gRoomViewModel
+import app.w2g.W2gRoomUiState as W2gRoomState
+import app.w2g.SybeMexViewModel as W2gRoomViewModel
 import w2g.f0_2
 import w2g.g0_2
-import w2g.h0_2
+import app.w2g.RoomSessionAction as h0_2
 import w2g.i0_2
 import w2g.j0_2
 import w2g.l0_2
-import w2g.n0_2
+import app.w2g.InviteSheetHost as n0_2
 import A7.A_2
 
 abstract class UiUtils {
@@ -619,6 +616,7 @@ abstract class UiUtils {
 
         /** Makes the element open the profile of [publicId], when there is one. */
         @JvmStatic
+        @JvmName("clickableIfNotBlank")
         fun profileClickModifier(publicId: String?, onProfileClick: J6.c_2): m0.r_2 {
             val modifier = m0.o_2.b
             // A null id, or one that fails S6.n_2.P0, gives the plain modifier with no click
@@ -698,6 +696,7 @@ abstract class UiUtils {
         }
 
         @JvmStatic
+        @JvmName("ChatBody")
         fun ChatSection(
             state: W2gRoomState,
             onSend: J6.c_2,
@@ -727,8 +726,8 @@ abstract class UiUtils {
             if ((dirty and 0x493) == 1170 && composer.A()) {
                 composer.Q()
             } else {
-                when (state.chatRestriction) {
-                    ChatRestriction.SignInRequired -> {
+                when (state.chatNotice) {
+                    ChatRestriction.SignIn -> {
                         composer.W(1773087166)
                         ChatNotice(
                             D0.c_2.U(R.string.w2g_chat_sign_in, composer),
@@ -739,7 +738,7 @@ abstract class UiUtils {
                         )
                         composer.p(false)
                     }
-                    ChatRestriction.PremiumOnly -> {
+                    ChatRestriction.Premium -> {
                         composer.W(1773092770)
                         // defaults 2 makes ChatNotice drop its action and draw text only.
                         ChatNotice(D0.c_2.U(R.string.w2g_chat_premium, composer), null, composer, 0, 2)
@@ -769,7 +768,7 @@ abstract class UiUtils {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = B7.w_2(state, onSend, onSignIn, onClearSlowModeNotice, changed, 7)
+                scope.d = app.browse.BrowseScreenLambda(state, onSend, onSignIn, onClearSlowModeNotice, changed, 7)
             }
         }
 
@@ -784,6 +783,7 @@ abstract class UiUtils {
         }
 
         @JvmStatic
+        @JvmName("ChatInputBar")
         fun ChatInput(
             state: W2gRoomState,
             onSend: J6.c_2,
@@ -816,17 +816,17 @@ abstract class UiUtils {
                 val textState = C_2.X(inputs, textSaver, initialText as J6.a_2, composer)
                 val text = (textState.value as y_2).a.b
                 // Falls back to 200 when the room or its chat settings are missing.
-                val maxLength = state.room?.chat?.maxMessageLength ?: 200
-                val status = state.status
+                val maxLength = state.room?.chat?.maxLength ?: 200
+                val status = state.clock
                 val isEnded = status != null && status.isEnded()
                 composer.W(-889103056)
                 val slowMode = ChatRestriction.SlowMode
-                val restriction = state.chatRestriction
+                val restriction = state.chatNotice
                 // Slow-mode handling runs only under ChatRestriction.SlowMode. clearNotice is
                 // rebuilt when the state or onClearSlowModeNotice slot reports a change, and
                 // a0.b_2.f receives slowModeNoticeId with it.
                 if (restriction == slowMode) {
-                    val noticeId = state.slowModeNoticeId
+                    val noticeId = state.cooldownUntil
                     composer.W(-1633490746)
                     val noticeChanged = ((dirty and 0xe) == 4) or ((dirty and 0x380) == 256)
                     var clearNotice = composer.K()
@@ -842,7 +842,7 @@ abstract class UiUtils {
                 val sendChanged = composer.g(text) or ((dirty and 0x70) == 32) or composer.g(textState)
                 var send = composer.K()
                 if (sendChanged || send === empty) {
-                    send = B7.y_2(text, onSend, textState, 12)
+                    send = app.browse.UiActionTask(text, onSend, textState, 12)
                     composer.g0(send)
                 }
                 val onSubmit = send as J6.a_2
@@ -924,19 +924,19 @@ abstract class UiUtils {
                 val submitChanged = composer.g(onSubmit)
                 var keyboardAction = composer.K()
                 if (submitChanged || keyboardAction === empty) {
-                    keyboardAction = A7.d_2(4, onSubmit)
+                    keyboardAction = app.auth.KeyboardActionHandler(4, onSubmit)
                     composer.g0(keyboardAction)
                 }
                 composer.p(false)
                 val keyboardActions = d0_2(null, null, null, keyboardAction as J6.c_2, 31)
                 val shape = J.f.a
                 val colors = N1_2.c(
-                    0L, 0L, 0L, AppColors.primary(), AppColors.inputBackground(composer), 0L, composer, 2147477503
+                    0L, 0L, 0L, AppColors.primary(), AppColors.surfaceHigh(composer), 0L, composer, 2147477503
                 )
                 if (!(1.0f > 0.0)) {
                     B.a_2.a("invalid weight; must be greater than zero")
                 }
-                val element = LayoutWeightElement(1.0f, true)
+                val element = A.w0_2.a(m0.o_2.b, 1.0f)
                 composer.W(-1633490746)
                 val changeChanged = composer.e(maxLength) or composer.g(textState)
                 var onValueChange = composer.K()
@@ -960,11 +960,12 @@ abstract class UiUtils {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = B7.d_2(changed, 14, state, onSend, onClearSlowModeNotice)
+                scope.d = app.browse.LambdaDispatch(changed, 14, state, onSend, onClearSlowModeNotice)
             }
         }
 
         @JvmStatic
+        @JvmName("MessageList")
         fun ChatMessageList(
             messages: List<*>,
             onProfileClick: J6.c_2,
@@ -1021,7 +1022,7 @@ abstract class UiUtils {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = B7.w_2(messages, onProfileClick, onDeleteMessage, modifier, changed, 8)
+                scope.d = app.browse.BrowseScreenLambda(messages, onProfileClick, onDeleteMessage, modifier, changed, 8)
             }
         }
 
@@ -1040,6 +1041,7 @@ abstract class UiUtils {
         }
 
         @JvmStatic
+        @JvmName("LabeledSection")
         fun FilterSection(
             titleRes: Int,
             options: List<*>,
@@ -1060,14 +1062,14 @@ abstract class UiUtils {
                 // content lambda itself.
                 FilterGroup(
                     titleRes,
-                    i0.i_2.d(-1831629035, B7.A_2(options, optionLabel, selected, onSelect), composer),
+                    i0.i_2.d(-1831629035, app.browse.FriendActionComposable(options, optionLabel, selected, onSelect), composer),
                     composer,
                     (dirty and 0xe) or 0x30
                 )
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = B7.w_2(titleRes, options, selected, optionLabel, onSelect, changed)
+                scope.d = app.browse.BrowseScreenLambda(titleRes, options, selected, optionLabel, onSelect, changed)
             }
         }
 
@@ -1320,8 +1322,9 @@ abstract class UiUtils {
         }
 
         @JvmStatic
+        @JvmName("ItemList")
         fun FilterSheet(
-            filter: B7.a_2,
+            filter: app.browse.BrowseFilters,
             genres: List<*>,
             onApply: J6.c_2,
             onDismiss: J6.a_2,
@@ -1365,7 +1368,7 @@ abstract class UiUtils {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = A7.b_2(filter, genres, onApply, onDismiss, changed, 2)
+                scope.d = app.auth.MultiActionLambda(filter, genres, onApply, onDismiss, changed, 2)
             }
         }
 
@@ -1424,7 +1427,7 @@ abstract class UiUtils {
                     B.a_2.a("invalid weight; must be greater than zero")
                 }
                 k4_2.b(
-                    text, LayoutWeightElement(1.0f, true), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    text, A.w0_2.a(m0.o_2.b, 1.0f), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     style, composer, dirty and 0xe, 0, 65528
                 )
                 composer.W(471364940)
@@ -1477,7 +1480,7 @@ abstract class UiUtils {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = B7.f(genres, selected, onToggle, changed, 1)
+                scope.d = app.browse.DispatchLambda(genres, selected, onToggle, changed, 1)
             }
         }
 
@@ -1492,6 +1495,7 @@ abstract class UiUtils {
         }
 
         @JvmStatic
+        @JvmName("InviteCodeCard")
         fun InviteMenu(dto: W2gRoomDto, canInvite: Boolean, composer: a0.o_2, changed: Int) {
             composer.X(-1244144081)
             if (((changed or (if (composer.g(dto)) 4 else 2) or (if (composer.h(canInvite)) 32 else 16)) and 0x13) == 18 &&
@@ -1521,7 +1525,7 @@ abstract class UiUtils {
                 val animeTitle = if (anime == null) null else n7.a_2.a(anime, composer)
                 composer.p(false)
                 // The anime title, when there is one, replaces the room title in the invite text.
-                val title = animeTitle ?: dto.title
+                val title = animeTitle ?: dto.name
                 val publicId = dto.publicId
                 val inviteText = D0.c_2.V(R.string.w2g_invite_code_text, arrayOf<Any?>(title, publicId), composer)
                 val copiedText = D0.c_2.U(R.string.copied, composer)
@@ -1602,11 +1606,13 @@ abstract class UiUtils {
         }
 
         @JvmStatic
+        @JvmName("setStateValue")
         fun setExpanded(state: X_2, expanded: Boolean) {
             state.value = expanded
         }
 
         @JvmStatic
+        @JvmName("UserChipList")
         fun ViewerRow(viewers: List<*>, onProfileClick: J6.c_2, composer: a0.o_2, changed: Int) {
             composer.X(-764536915)
             var dirty = if ((changed and 6) == 0) (if (composer.g(viewers)) 4 else 2) or changed else changed
@@ -1640,6 +1646,7 @@ abstract class UiUtils {
         }
 
         @JvmStatic
+        @JvmName("ChatMessageBubble")
         fun ChatMessageItem(
             dto: W2gMessageDto,
             onProfileClick: J6.c_2,
@@ -1668,7 +1675,7 @@ abstract class UiUtils {
                     actualModifier = emptyModifier
                 }
                 val author = dto.user
-                val authorId = author?.publicId
+                val authorId = author?.username
                 val rowArrangement = A.k_2.g(8f)
                 val rowModifier = androidx.compose.foundation.layout.d_2.d(actualModifier, 1.0f)
                 val rowMeasure = t0_2.a(rowArrangement, m0.c_2.j, composer, 6)
@@ -1693,8 +1700,8 @@ abstract class UiUtils {
                 val setModifier = L0.j.d
                 a0.b_2.A(setModifier, composer, rowMaterialized)
                 val user = dto.user
-                val avatarUrl = if (user != null) user.avatarUrl else null
-                val avatarFrame = if (user != null) user.avatarFrame else null
+                val avatarUrl = if (user != null) user.avatar else null
+                val avatarFrame = if (user != null) user.frame else null
                 val avatarSize = 28f
                 t4.b_2.a(
                     avatarUrl, avatarFrame, avatarSize, profileClickModifier(authorId, onProfileClick), null, null, false,
@@ -1743,8 +1750,8 @@ abstract class UiUtils {
                 val nameColor: Long
                 // Premium users get the highlight color. Everyone else, including a missing user,
                 // gets primary.
-                if (user != null && user.isPremium) {
-                    nameColor = AppColors.highlight(composer)
+                if (user != null && user.isStaff) {
+                    nameColor = AppColors.secondary(composer)
                 } else {
                     nameColor = AppColors.primary()
                 }
@@ -1753,7 +1760,7 @@ abstract class UiUtils {
                     displayName, profileClickModifier(authorId, onProfileClick), nameColor, 0L, null, nameWeight, 0L, null,
                     0L, 0, false, 0, 0, null, nameStyle, composer, 196608, 0, 65496
                 )
-                var badge = if (user != null) user.badge else null
+                var badge = if (user != null) user.label else null
                 // A badge that fails S6.n_2.P0 is treated like a missing one and not drawn.
                 if (badge == null || S6.n_2.P0(badge)) {
                     badge = null
@@ -1766,7 +1773,7 @@ abstract class UiUtils {
                 composer.p(true)
                 val textStyle = (composer.k(typography) as r4_2).k
                 k4_2.b(
-                    dto.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0,
+                    dto.body, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0,
                     65534
                 )
                 composer.p(true)
@@ -1774,11 +1781,12 @@ abstract class UiUtils {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = B7.d_2(dto, onProfileClick, actualModifier, changed, defaults, 13)
+                scope.d = app.browse.LambdaDispatch(dto, onProfileClick, actualModifier, changed, defaults, 13)
             }
         }
 
         @JvmStatic
+        @JvmName("RoomCodeRow")
         fun RoomCode(code: String, composer: a0.o_2, changed: Int) {
             composer.X(-1457024116)
             val dirty = changed or (if (composer.g(code)) 4 else 2)
@@ -1912,7 +1920,7 @@ abstract class UiUtils {
             if ((dirty and 0x13) == 18 && composer.A()) {
                 composer.Q()
             } else {
-                val status = state.status
+                val status = state.clock
                 val arrangement = A.k_2.g(8f)
                 val alignment = m0.c_2.k
                 val modifier = m0.o_2.b
@@ -1945,12 +1953,12 @@ abstract class UiUtils {
                     composer.W(-423299426)
                     u7.f.e(D0.c_2.U(R.string.w2g_status_ended, composer), null, 0L, 0L, composer, 0, 14)
                     composer.p(false)
-                } else if (status != null && status.state == "live") {
+                } else if (status != null && status.status == "live") {
                     composer.W(-423296675)
                     val liveText = D0.c_2.U(R.string.w2g_status_live, composer)
                     u7.f.e(
-                        liveText, null, AppColors.highlight(composer),
-                        (composer.k(ThemeLocals.LocalExtendedColors) as ExtendedColors).onLive, composer, 0, 2
+                        liveText, null, AppColors.secondary(composer),
+                        AppColors.onAccent(), composer, 0, 2
                     )
                     composer.p(false)
                 } else {
@@ -1962,10 +1970,10 @@ abstract class UiUtils {
                 val isHost = state.isHost
                 if (isHost) {
                     val hostText = D0.c_2.U(R.string.w2g_you_host, composer)
-                    u7.f.e(hostText, null, AppColors.primary(), AppColors.onPrimary(), composer, 0, 2)
+                    u7.f.e(hostText, null, AppColors.primary(), AppColors.onAccent(), composer, 0, 2)
                 }
                 composer.p(false)
-                val outOfSync = state.isOutOfSync
+                val outOfSync = state.desynced
                 val hint: String
                 if (status != null && status.isEnded()) {
                     composer.W(-236903538)
@@ -1974,7 +1982,7 @@ abstract class UiUtils {
                 } else {
                     // Hint priority: syncUnavailable, then not connected, then host, then out of
                     // sync, then synced. An ended room shows an empty hint regardless.
-                    hint = if (state.syncUnavailable) {
+                    hint = if (state.realtimeUnavailable) {
                         M_2.g(composer, -423282467, R.string.w2g_sync_unavailable, composer, false)
                     } else if (!state.isConnected) {
                         M_2.g(composer, -423279785, R.string.w2g_connecting, composer, false)
@@ -1993,7 +2001,7 @@ abstract class UiUtils {
                     B.a_2.a("invalid weight; must be greater than zero")
                 }
                 k4_2.b(
-                    hint, LayoutWeightElement(1.0f, true), hintColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    hint, A.w0_2.a(m0.o_2.b, 1.0f), hintColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     hintStyle, composer, 0, 0, 65528
                 )
                 composer.W(-423266223)
@@ -2006,11 +2014,11 @@ abstract class UiUtils {
                 val viewersIcon = a.a_2.t()
                 val iconTint = AppColors.mutedText(composer)
                 L0_2.a(viewersIcon, null, androidx.compose.foundation.layout.d_2.l(modifier, 16f), iconTint, composer, 432, 0)
-                val size = state.viewers.size
+                val size = state.members.size
                 // An empty live viewer list falls back to room.viewerCount, then to 0. Example: no
                 // viewers and viewerCount 12 shows "12"; no room shows "0".
                 val connectedCount: Int? = if (size <= 0) null else size
-                val viewerCount = connectedCount ?: (state.room?.viewerCount ?: 0)
+                val viewerCount = connectedCount ?: (state.room?.members ?: 0)
                 k4_2.b(
                     viewerCount.toString(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     (composer.k(typography) as r4_2).l, composer, 0, 0, 65534
@@ -2068,7 +2076,7 @@ abstract class UiUtils {
                 if (!(1.0f > 0.0)) {
                     B.a_2.a("invalid weight; must be greater than zero")
                 }
-                val element = LayoutWeightElement(1.0f, true)
+                val element = A.w0_2.a(m0.o_2.b, 1.0f)
                 val columnMeasure = A.y_2.a(A.k_2.c, m0.c_2.m, composer, 0)
                 val columnKey = composer.P
                 val columnLocals = composer.m()
@@ -2086,7 +2094,7 @@ abstract class UiUtils {
                 }
                 a0.b_2.A(setModifier, composer, columnMaterialized)
                 val titleRoom = state.room
-                val roomTitle = if (titleRoom != null) titleRoom.title else null
+                val roomTitle = if (titleRoom != null) titleRoom.name else null
                 composer.W(-563332632)
                 val title = roomTitle ?: D0.c_2.U(R.string.w2g_title, composer)
                 composer.p(false)
@@ -2109,7 +2117,7 @@ abstract class UiUtils {
                     )
                 }
                 composer.p(false)
-                val status = state.status
+                val status = state.clock
                 // RoomCode and InviteMenu both need a room and a non-null status that is not
                 // ended.
                 val activeRoom = if (room != null && status != null && !status.isEnded()) room else null
@@ -2127,7 +2135,7 @@ abstract class UiUtils {
                     // requires the host.
                     InviteMenu(
                         inviteRoom,
-                        state.isSignedIn && (inviteRoom.visibility != "friends" || isHost),
+                        state.isJoined && (inviteRoom.visibility != "friends" || isHost),
                         composer,
                         0
                     )
@@ -2146,11 +2154,12 @@ abstract class UiUtils {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = B7.d_2(state, onBack, onEnd, changed, 12, false)
+                scope.d = app.browse.LambdaDispatch(state, onBack, onEnd, changed, 12, false)
             }
         }
 
         @JvmStatic
+        @JvmName("FilterSection")
         fun FilterGroup(titleRes: Int, content: i0.d_2, composer: a0.o_2, changed: Int) {
             composer.X(1615135816)
             // Only titleRes is compared here, so the content slot (0x30) comes solely from
@@ -2189,7 +2198,7 @@ abstract class UiUtils {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = B7.x_2(titleRes, changed, content)
+                scope.d = app.browse.ScreenLambda(titleRes, changed, content)
             }
         }
 
@@ -2311,17 +2320,17 @@ abstract class UiUtils {
                 var rememberedCallbacks = composer.K()
                 if (callbacksChanged || rememberedCallbacks === empty) {
                     // Fill the player preferences that the engine doesn't have yet from the saved settings.
-                    val localSettings = ((session.state.a as m0_2).value as SessionState).localSettings
+                    val localSettings = ((session.settingsFlow.a as m0_2).value as SessionState).settings
                     // Saved preferences only fill gaps. A quality or track already set on the
                     // engine is never overwritten, even when this block reruns.
-                    if (engine.quality == null) {
-                        engine.quality = localSettings.preferredQuality
+                    if (engine.defaultVideoIndex == null) {
+                        engine.defaultVideoIndex = localSettings.videoQuality
                     }
-                    if (engine.audioTrack == null) {
-                        engine.audioTrack = localSettings.preferredAudioTrack
+                    if (engine.defaultAudioId == null) {
+                        engine.defaultAudioId = localSettings.audioChoice
                     }
-                    if (engine.subtitleTrack == null) {
-                        engine.subtitleTrack = localSettings.preferredSubtitleTrack
+                    if (engine.defaultTextId == null) {
+                        engine.defaultTextId = localSettings.subtitleChoice
                     }
                     rememberedCallbacks = R2_2(S2_2(engine, coroutineScope, session, 0), S2_2(engine, coroutineScope, session, 1))
                     composer.g0(rememberedCallbacks)
@@ -2424,7 +2433,7 @@ abstract class UiUtils {
                             B.a_2.a("invalid weight; must be greater than zero")
                         }
                         val contentModifier = M6.a_2.a0(
-                            androidx.compose.foundation.layout.d_2.d(LayoutWeightElement(1.0f, true), 1.0f)
+                            androidx.compose.foundation.layout.d_2.d(A.w0_2.a(m0.o_2.b, 1.0f), 1.0f)
                         )
                         val contentMeasure = A.y_2.a(verticalArrangement, horizontalAlignment, composer, 0)
                         val contentKey = composer.P
@@ -2454,16 +2463,16 @@ abstract class UiUtils {
                         // PlayerStatusBar's second slot.
                         PlayerStatusBar(state, onSync, composer, (callbackBits and 0x70) or stateBits)
                         // Reactions need both the room flag and a signed-in user.
-                        val reactionsRoom = if (room.reactionsEnabled && state.isSignedIn) room else null
+                        val reactionsRoom = if (room.voice && state.isJoined) room else null
                         composer.W(1691884145)
                         if (reactionsRoom != null) {
-                            val status = state.status
+                            val status = state.clock
                             val isEnded = status != null && status.isEnded()
-                            a8.l_2.a(reactionsRoom.publicId, isEnded, null, null, composer, 0)
+                            app.voice.VoiceChatKt.VoiceChat(reactionsRoom.publicId, isEnded, null, null, composer, 0)
                         }
                         composer.p(false)
                         composer.W(1691888649)
-                        val viewers = state.viewers
+                        val viewers = state.members
                         // The viewer row is skipped when the list is empty or while imeVisible is
                         // true.
                         if (!viewers.isEmpty() && !imeVisible) {
@@ -2474,11 +2483,11 @@ abstract class UiUtils {
                         composer.p(false)
                         // Only moderators and hosts get a delete handler. With null,
                         // ChatMessageList receives no delete callback.
-                        val deleteHandler = if (!state.isModerator && !state.isHost) null else onDeleteMessage
+                        val deleteHandler = if (!state.canModerate && !state.isHost) null else onDeleteMessage
                         if (weightSign <= 0) {
                             B.a_2.a("invalid weight; must be greater than zero")
                         }
-                        val element = LayoutWeightElement(1.0f, true)
+                        val element = A.w0_2.a(m0.o_2.b, 1.0f)
                         // Only the onProfileClick slot is forwarded, moved from bits 13-15 to
                         // 0x70. The other ChatMessageList slots are left at zero so it compares
                         // those arguments itself.
@@ -2574,7 +2583,7 @@ abstract class UiUtils {
                 composer.q()
                 val vm = actualViewModel!!
                 val uiState = w8.g_2.H(vm.state, composer)
-                val playerStateFlow = w8.g_2.H(vm.engine.playerState, composer)
+                val playerStateFlow = w8.g_2.H(vm.playerController.stateView, composer)
                 val startEvent = Lifecycle.Event.ON_START
                 composer.W(5004770)
                 val startChanged = composer.i(vm)
@@ -2622,7 +2631,7 @@ abstract class UiUtils {
                 val seekToChanged = composer.i(vm)
                 var seekTo = composer.K()
                 if (seekToChanged || seekTo === empty) {
-                    seekTo = X7.k_2(1, vm, W2gRoomViewModel::class.java, "seekTo", "seekTo(J)V", 0, 25)
+                    seekTo = app.settings2.SettingsAction(1, vm, W2gRoomViewModel::class.java, "seekTo", "seekTo(J)V", 0, 25)
                     composer.g0(seekTo)
                 }
                 composer.p(false)
@@ -2631,7 +2640,7 @@ abstract class UiUtils {
                 val seekByChanged = composer.i(vm)
                 var seekBy = composer.K()
                 if (seekByChanged || seekBy === empty) {
-                    seekBy = X7.k_2(1, vm, W2gRoomViewModel::class.java, "seekBy", "seekBy(J)V", 0, 26)
+                    seekBy = app.settings2.SettingsAction(1, vm, W2gRoomViewModel::class.java, "seekBy", "seekBy(J)V", 0, 26)
                     composer.g0(seekBy)
                 }
                 composer.p(false)
@@ -2658,7 +2667,7 @@ abstract class UiUtils {
                 val sendChanged = composer.i(vm)
                 var send = composer.K()
                 if (sendChanged || send === empty) {
-                    send = X7.k_2(1, vm, W2gRoomViewModel::class.java, "send", "send(Ljava/lang/String;)V", 0, 23)
+                    send = app.settings2.SettingsAction(1, vm, W2gRoomViewModel::class.java, "send", "send(Ljava/lang/String;)V", 0, 23)
                     composer.g0(send)
                 }
                 composer.p(false)
@@ -2689,7 +2698,7 @@ abstract class UiUtils {
                 val deleteChanged = composer.i(vm)
                 var delete = composer.K()
                 if (deleteChanged || delete === empty) {
-                    delete = X7.k_2(1, vm, W2gRoomViewModel::class.java, "deleteMessage", "deleteMessage(J)V", 0, 24)
+                    delete = app.settings2.SettingsAction(1, vm, W2gRoomViewModel::class.java, "deleteMessage", "deleteMessage(J)V", 0, 24)
                     composer.g0(delete)
                 }
                 composer.p(false)
@@ -2700,14 +2709,14 @@ abstract class UiUtils {
                 // 3 to changed1's 0xe000. Bit 0x200 selects composer.i rather than composer.g for
                 // the engine comparison in W2gRoomContent.
                 W2gRoomContent(
-                    state, playerState, vm.engine, onBack, onRetry, onTogglePlay, onSeekTo, onSeekBy, onSync, onEnd,
+                    state, playerState, vm.playerController, onBack, onRetry, onTogglePlay, onSeekTo, onSeekBy, onSync, onEnd,
                     onSend, onSignIn, onClearSlowModeNotice, onClearActionError, onProfileClick, onDeleteMessage,
                     composer, 0x200 or ((dirtyVm shl 6) and 0x1c00), ((dirtyVm shr 3) and 0x70) or ((dirtyVm shl 3) and 0xe000)
                 )
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = A7.I_2(publicId, onBack, onSignIn, onProfileClick, actualViewModel, changed)
+                scope.d = app.auth.ActionRunner(publicId, onBack, onSignIn, onProfileClick, actualViewModel, changed)
             }
         }
     }

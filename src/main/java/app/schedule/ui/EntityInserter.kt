@@ -8,6 +8,8 @@
  * getOffsetForPosition uses findLineAtPosition, getRangeForScreenRects uses getRangeForScreenRect
  * twice, and setSurroundingTextCompat ends in setSurroundingTextFields.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
+
 package app.schedule.ui
 
 import android.content.ComponentName
@@ -110,8 +112,8 @@ import androidx.work.ExistingWorkPolicy
 import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkManager
-import auth.SignInPromptDialog
-import auth.rememberSignedInCheck
+import app.ui2.SignInPromptDialog
+import androidx.compose.runtime.currentComposer
 import coil3.SingletonImageLoader
 import coil3.network.NetworkHeaders
 import coil3.network.httpHeaders
@@ -128,9 +130,13 @@ import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.json.JsonDecoder
 import kotlinx.serialization.json.JsonEncoder
 import media.LocalBottomBarHeight
-import media.PosterImage
-import media.sharedPoster
-import model.DaySchedule
+import animecard.AvatarImage.Image as PosterImage
+import animecard.PosterModifierKt
+import app.schedule.ScheduleDay
+import app.schedule.ScheduleEntry
+import app.schedule.SectionEntry
+import app.schedule.HeaderEntry
+import app.schedule.ItemEntry
 import net.caltavo.app.R
 import net.caltavo.app.core.designsystem.component.focusHighlight
 import net.caltavo.app.core.designsystem.component.restorableFocus
@@ -138,16 +144,16 @@ import net.caltavo.app.core.network.dto.ScheduleItemDto
 import net.caltavo.app.feature.notifications.push.PushTokenWorker
 import okhttp3.Protocol
 import org.koin.compose.viewmodel.koinViewModel
-import placeholder.ShimmerBox
+import u3.SkeletonBlock as ShimmerBox
 import app.player2.SpriteFrame
-import schedule.ScheduleUiState
+import app.schedule.ScheduleUiState
 import app.schedule.ScheduleViewModel
 import theme.AppColors
 import app.theme.Spacing
-import titles.ErrorState
-import titles.LoadingBar
-import titles.LocalPreferEnglishTitles
-import titles.preferredTitle
+import v6.ErrorStateView as ErrorState
+import v6.LoadingRowView as LoadingBar
+import app.core.TitleFormatter
+import app.core.TitleFormatter.pickTitle as preferredTitle
 
 /**
  * Base for writing one entity into a table: a subclass supplies the SQL text through createQuery
@@ -719,7 +725,7 @@ abstract class EntityInserter {
         @Composable
         @JvmStatic
         fun DateSelector(
-            dates: List<String>,
+            dates: List<ScheduleDay>,
             selectedDate: String,
             onDateSelected: (String) -> Unit,
         ) {
@@ -732,23 +738,23 @@ abstract class EntityInserter {
             // list leaves the scroll position as it is, and with duplicates the first match is
             // used.
             LaunchedEffect(selectedDate) {
-                val index = dates.indexOf(selectedDate)
+                val index = dates.indexOfFirst { it.key == selectedDate }
                 if (index >= 0) {
                     listState.animateScrollToItem(index)
                 }
             }
             LazyRow(
                 state = listState,
-                contentPadding = PaddingValues(horizontal = Spacing.screenPadding, vertical = 8.dp),
+                contentPadding = PaddingValues(horizontal = Spacing.screenPadding.dp, vertical = 8.dp),
                 horizontalArrangement = Arrangement.spacedBy(8.dp),
             ) {
                 // Every chip whose text equals selectedDate shows as selected, and a click reports
                 // that chip's date string.
                 items(dates) { date ->
                     FilterChip(
-                        selected = date == selectedDate,
-                        onClick = { onDateSelected(date) },
-                        label = { Text(text = date) },
+                        selected = date.key == selectedDate,
+                        onClick = { onDateSelected(date.key) },
+                        label = { Text(text = date.label + " " + date.count) },
                     )
                 }
             }
@@ -777,7 +783,7 @@ abstract class EntityInserter {
             ) {
                 // The selected state shows n8.d_2.D(), otherwise Z3.G_2.Q().
                 Icon(
-                    imageVector = if (selected) n8.d_2.D() else Z3.G_2.Q(),
+                    imageVector = if (selected) n8.d_2.D().real() else Z3.G_2.Q().real(),
                     contentDescription = null,
                     modifier = Modifier.size(16.dp),
                     tint = contentColor,
@@ -831,7 +837,7 @@ abstract class EntityInserter {
             Row(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .restorableFocus("release-" + dto.animeId, false)
+                    .restorableFocus("release-" + dto.id, false)
                     .focusHighlight(shape = MaterialTheme.shapes.medium, scale = 1.02f)
                     .clip(MaterialTheme.shapes.medium)
                     .clickable(onClick = onClick),
@@ -847,16 +853,16 @@ abstract class EntityInserter {
                 ) {
                     // The same preferredTitle call feeds the image description and the title text
                     // below, so both follow the English-title preference.
-                    val title = preferredTitle(dto.title, dto.titleEnglish, LocalPreferEnglishTitles.current)
+                    val title = preferredTitle(dto.title, dto.titleRomaji, TitleFormatter.titlePreferenceKey.unwrap().current as Boolean)
                     PosterImage(
-                        url = dto.imageUrl,
+                        url = dto.poster,
                         contentDescription = title,
-                        modifier = Modifier.matchParentSize().sharedPoster(dto.animeId),
+                        modifier = Modifier.matchParentSize().then(PosterModifierKt.posterModifierForId(m0.o_2.b, dto.id, a0.o_2.of(currentComposer))),
                     )
                     // The icon from b2.d_2.B() sits centered over the poster on a circular scrim
                     // at 55 percent alpha.
                     Icon(
-                        imageVector = b2.d_2.B(),
+                        imageVector = b2.d_2.B().real(),
                         contentDescription = null,
                         modifier = Modifier
                             .size(36.dp)
@@ -872,7 +878,7 @@ abstract class EntityInserter {
                     verticalArrangement = Arrangement.spacedBy(6.dp),
                 ) {
                     Text(
-                        text = preferredTitle(dto.title, dto.titleEnglish, LocalPreferEnglishTitles.current),
+                        text = preferredTitle(dto.title, dto.titleRomaji, TitleFormatter.titlePreferenceKey.unwrap().current as Boolean),
                         overflow = TextOverflow.Ellipsis,
                         maxLines = 1,
                         style = MaterialTheme.typography.titleMedium,
@@ -900,19 +906,19 @@ abstract class EntityInserter {
             state: ScheduleUiState,
             onDateSelected: (String) -> Unit,
             onRefresh: () -> Unit,
-            onAnimeClick: (Int) -> Unit,
+            onAnimeClick: (Long) -> Unit,
             onSearch: () -> Unit,
             onToggleMyList: (ScheduleItemDto) -> Unit,
         ) {
             Column(modifier = Modifier.fillMaxSize().statusBarsPadding()) {
                 ScheduleHeader(onSearch)
-                DateSelector(state.dates, state.selectedDate, onDateSelected)
+                DateSelector(state.days as List<ScheduleDay>, state.selectedDate, onDateSelected)
                 // The loading bar sits above whichever body follows, so it can show together with
                 // the skeleton, the error or a loaded schedule.
-                if (state.isLoading) {
+                if (state.isRefreshing) {
                     LoadingBar()
                 }
-                val schedule = state.schedule
+                val schedule = state.entries as List<ScheduleEntry>?
                 val error = state.error
                 // An error is shown only while no schedule exists; once a schedule is loaded,
                 // later errors leave the timeline on screen.
@@ -940,7 +946,7 @@ abstract class EntityInserter {
             Row(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .padding(start = Spacing.screenPadding, top = 8.dp, end = 4.dp, bottom = 8.dp),
+                    .padding(start = Spacing.screenPadding.dp, top = 8.dp, end = 4.dp, bottom = 8.dp),
                 verticalAlignment = Alignment.CenterVertically,
             ) {
                 Text(
@@ -957,25 +963,32 @@ abstract class EntityInserter {
         @Composable
         @JvmStatic
         fun ScheduleTimeline(
-            schedule: DaySchedule,
-            myListIds: Set<Int>,
-            onAnimeClick: (Int) -> Unit,
+            schedule: List<ScheduleEntry>,
+            myListIds: Set<*>,
+            onAnimeClick: (Long) -> Unit,
             onToggleMyList: (ScheduleItemDto) -> Unit,
         ) {
             LazyColumn(
                 modifier = Modifier.fillMaxSize(),
-                contentPadding = PaddingValues(bottom = Spacing.listBottomPadding + LocalBottomBarHeight.current),
-                verticalArrangement = Arrangement.spacedBy(Spacing.itemSpacing),
+                contentPadding = PaddingValues(bottom = Spacing.listBottomPadding.dp + LocalBottomBarHeight.current),
+                verticalArrangement = Arrangement.spacedBy(Spacing.itemSpacing.dp),
             ) {
                 // Items carry no key, so rows are matched by position; membership in myListIds is
                 // checked per item against the set.
-                items(schedule.items) { item ->
+                items(schedule) { entry ->
+                    when (entry) {
+                        is SectionEntry -> SectionTitle(entry.title)
+                        is HeaderEntry -> CurrentTimeHeader(entry.time)
+                        is ItemEntry -> {
+                    val item = entry.item
                     ScheduleItemCard(
                         dto = item,
-                        inMyList = item.animeId in myListIds,
-                        onClick = { onAnimeClick(item.animeId) },
+                        inMyList = item.id in myListIds,
+                        onClick = { onAnimeClick(item.id) },
                         onToggleMyList = { onToggleMyList(item) },
                     )
+                        }
+                    }
                 }
             }
         }
@@ -986,26 +999,25 @@ abstract class EntityInserter {
         @Composable
         @JvmStatic
         fun ScheduleScreen(
-            onAnimeClick: (Int) -> Unit,
+            onAnimeClick: (Long) -> Unit,
             onSearch: () -> Unit,
             onSignIn: () -> Unit,
             vm: ScheduleViewModel = koinViewModel(),
         ) {
             // The ViewModel defaults to one from Koin; state is recollected so every uiState
             // change recomposes the content.
-            val state by vm.uiState.collectAsState()
-            val isSignedIn = rememberSignedInCheck()
+            val state = vm.state.collectAsState().value as ScheduleUiState
             // rememberSaveable keeps the prompt flag across configuration changes.
             var showSignInPrompt by rememberSaveable { mutableStateOf(false) }
 
             ScheduleContent(
                 state = state,
                 onDateSelected = vm::selectDate,
-                onRefresh = vm::refresh,
+                onRefresh = { vm.load(true) },
                 onAnimeClick = onAnimeClick,
                 onSearch = onSearch,
                 onToggleMyList = { item ->
-                    if (isSignedIn()) {
+                    if (state.isSignedIn) {
                         vm.toggleMyList(item)
                     } else {
                         showSignInPrompt = true
@@ -1026,8 +1038,8 @@ abstract class EntityInserter {
         @JvmStatic
         fun ScheduleSkeleton() {
             Column(
-                modifier = Modifier.padding(Spacing.screenPadding),
-                verticalArrangement = Arrangement.spacedBy(Spacing.itemSpacing),
+                modifier = Modifier.padding(Spacing.screenPadding.dp),
+                verticalArrangement = Arrangement.spacedBy(Spacing.itemSpacing.dp),
             ) {
                 // Four placeholder rows mirror ScheduleItemCard's layout: a 150x96 poster, title
                 // and episode bars and a pill where MyListEntry would sit.
@@ -1080,8 +1092,8 @@ abstract class EntityInserter {
             val context = LocalContext.current
             // Loading restarts only when frame.url changes; a change in headers alone does not
             // reload the image.
-            val image by produceState<ImageBitmap?>(initialValue = null, frame.url) {
-                value = loadImageBitmap(context, frame.url, headers)
+            val image by produceState<ImageBitmap?>(initialValue = null, frame.image) {
+                value = loadImageBitmap(context, frame.image, headers)
             }
             androidx.compose.foundation.Canvas(modifier) {
                 // Nothing is drawn until the image arrives, and a failed load leaves the canvas

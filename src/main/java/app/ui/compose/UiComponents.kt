@@ -3,6 +3,11 @@
 package app.ui.compose
 
 import android.os.Bundle
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
 import app.core.ApiError
 import app.core.ResText
 import app.core.UiText
@@ -51,3 +56,40 @@ fun ApiError.shopErrorMessage(missing: Long?): UiText =
     } else {
         message
     }
+
+// Own placeholder composables whose bodies R8 did not keep: only their restart blocks survive
+// (KoinDefinition kinds 8 and 9, ContentBinder), so they are written plainly from their callers.
+// Java calls them as (changed, composer); they draw through the real composer.
+
+private fun realComposer(composer: androidx.compose.runtime.Composer): androidx.compose.runtime.Composer =
+    if (composer is a0.o_2) composer.unwrap() else composer
+
+private fun drawIn(composer: androidx.compose.runtime.Composer, changed: Int, body: @androidx.compose.runtime.Composable () -> Unit) {
+    @Suppress("UNCHECKED_CAST")
+    (body as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(realComposer(composer), changed)
+    if (composer is a0.o_2) composer.sync()
+}
+
+private val emptyPlaceholder: @androidx.compose.runtime.Composable () -> Unit = {
+    D0.LoadingSkeleton(androidx.compose.ui.Modifier.fillMaxSize())
+}
+
+private val placeholderCard: @androidx.compose.runtime.Composable () -> Unit = {
+    u3.SkeletonBlock(
+        androidx.compose.ui.Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp).height(72.dp),
+    )
+}
+
+/** The whole-screen loading placeholder (Home before its first data; KoinDefinition kind 8). */
+fun showEmptyPlaceholder(changed: Int, composer: androidx.compose.runtime.Composer) =
+    drawIn(composer, changed, emptyPlaceholder)
+
+/** One card-sized loading placeholder of a list (notifications; KoinDefinition kind 9). */
+fun showPlaceholderCard(changed: Int, composer: androidx.compose.runtime.Composer) =
+    drawIn(composer, changed, placeholderCard)
+
+/** The loading skeleton row of the comments list (D0.LoadingSkeleton); bit 1 of [defaults] = no modifier. */
+fun showLoadingSkeleton(changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier?) {
+    val shown = if (defaults and 1 != 0 || modifier == null) androidx.compose.ui.Modifier else modifier
+    drawIn(composer, changed) { D0.LoadingSkeleton(shown) }
+}

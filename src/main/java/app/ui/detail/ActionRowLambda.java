@@ -3,7 +3,6 @@ package app.ui.detail;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.community.CommunityPostViewModel;
 
 /**
  * Calls ActionRow again with the arguments captured at construction.
@@ -20,7 +19,7 @@ public final class ActionRowLambda implements Function2 {
         final int n2 = 1;
         // Bit 1 is ORed into the stored flags before they are passed on, e.g. 6 becomes 7 and 7
         // stays 7.
-        CommunityPostViewModel.ActionRow(a0.b_2.D(this.changed | n2), this.index, this.content, composer, this.enabled);
+        AnimeDetailScreenKt.BackButton(a0.b_2.D(this.changed | n2), this.index, (J6.a_2) this.content, composer, this.enabled);
         return Unit.INSTANCE;
     }
 

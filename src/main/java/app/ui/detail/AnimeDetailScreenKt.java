@@ -2,7 +2,6 @@ package app.ui.detail;
 
 import app.auth.ActionRunner2;
 import app.auth.LambdaSwitch;
-import app.auth.MultiArgLambda;
 import app.auth.SeasonHeaderCallback;
 import app.auth2.WatchRequest;
 import app.community.ContinueWatchingLambda;
@@ -13,7 +12,6 @@ import app.download.ui.SettingsAction;
 import app.tasks.DefaultProvider;
 import app.theme.PaletteAccess;
 import app.theme.Spacing;
-import app.ui.buttons.FabComposable;
 import app.browse.ContentLambda;
 import app.ui.common.TitleCallback;
 import animecard.AvatarImage;
@@ -132,12 +130,12 @@ public abstract class AnimeDetailScreenKt {
             // Only detail's slot (0xe) is forwarded to DetailInfoRow, since that is its only
             // parameter.
             int contentBits = bits & 0xe;
-            String title = n7.a_2.b(detail, composer);
+            String title = app.core.TitleFormatter.detailTitle(detail, composer);
             // Watch-together is offered only when state.canCyvaNo is true. Otherwise
             // StatusRow receives null and draws no second button.
             ActionRunner2 watchAction = state.canCyvaNo ? actions.onCyvaNo : null;
-            LambdaSwitch statusAction = actions.onStatusChange;
-            StatusRow(title, state.status, statusAction, watchAction, composer, 0);
+            LambdaSwitch statusAction = actions.onRelatedClick;
+            StatusRow(title, state.listStatus, statusAction, watchAction, composer, 0);
             DetailInfoRow(detail, composer, contentBits);
             A.g_2 arrangement1 = A.k_2.g(12);
             m0.r_2 padded = androidx.compose.foundation.layout.a_2.n(companion, Spacing.screenHorizontal, 0.0F, 2);
@@ -197,7 +195,7 @@ public abstract class AnimeDetailScreenKt {
             }
             J6.a_2 playClick = (J6.a_2) existingPlay;
             composer.p(false);
-            FabComposable.extendedFab(continueLabel, playClick, playModifier, playIcon, hasPlay, false, composer, 0, 32);
+            t3.E_2.b(continueLabel, playClick, playModifier, playIcon, hasPlay, false, composer, 0, 32);
             composer.W(-1659861568);
             if (state.downloadsEnabled) {
                 String downloadLabel = D0.c_2.U(R.string.detail_download, composer);
@@ -230,9 +228,9 @@ public abstract class AnimeDetailScreenKt {
                 }
                 // The download fab gets true only for a count above zero, so a zero or negative
                 // episode count yields false.
-                boolean hasEpisodes = state.episodes.count > 0;
+                boolean hasEpisodes = state.episodes.total > 0;
                 m0.r_2 downloadModifier = A.w0_2.a(companion, 1.0F);
-                FabComposable.fab(downloadLabel, actions.onDownload, downloadModifier, downloadIcon, hasEpisodes, composer, 0, 0);
+                t3.E_2.d(downloadLabel, actions.onDownload, downloadModifier, downloadIcon, hasEpisodes, composer, 0, 0);
             }
             composer.p(false);
             composer.p(true);
@@ -240,7 +238,7 @@ public abstract class AnimeDetailScreenKt {
             List genres = detail.genres;
             // An empty genre list omits the row entirely, not just its items.
             if (!genres.isEmpty()) {
-                GenreRow(genres, actions.onGenreClick, composer, 0);
+                GenreRow(genres, J6.c_2.of(actions.onGenre), composer, 0);
             }
             composer.p(false);
             String synopsis = detail.synopsis;
@@ -258,7 +256,7 @@ public abstract class AnimeDetailScreenKt {
             // The rating row exists only for signed-in users. state.userRating may still be null
             // there.
             if (state.isSignedIn) {
-                ContinueWatchingLambda seasonsAction = actions.onRate;
+                ContinueWatchingLambda seasonsAction = actions.seasonsList;
                 RatingStars(state.userRating, seasonsAction, composer, 0);
             }
             composer.p(false);
@@ -286,18 +284,18 @@ public abstract class AnimeDetailScreenKt {
             // This group is balanced by composer.p(false) on both paths: after the box in the
             // fallback branch, and just before the trailer column is built.
             composer.W(-777631881);
-            String trailerId = detail.trailerId;
+            String trailerId = detail.trailerYoutubeId;
             int hasTrailer;
             // hasTrailer is 1 only for a non-null trailerId that videoIdPattern.c accepts. A null
             // id and a rejected id both take the static fallback.
             if (trailerId != null) {
-                if (TrailerPlayerKt.videoIdPattern.c(trailerId)) {
+                if (TrailerScreenKt.videoIdPattern.c(trailerId)) {
                     hasTrailer = 1;
                 } else {
                     hasTrailer = 0;
                 }
             } else {
-                S6.l_2 pattern = TrailerPlayerKt.videoIdPattern;
+                S6.l_2 pattern = TrailerScreenKt.videoIdPattern;
                 hasTrailer = 0;
             }
             androidx.compose.foundation.layout.b_2 columnScope = androidx.compose.foundation.layout.b_2.a;
@@ -425,7 +423,7 @@ public abstract class AnimeDetailScreenKt {
             // A null holder leaves the 16:9 box with only the image and gradient. The same check
             // guards the controls below.
             if (holder != null) {
-                TrailerPlayerKt.TrailerVideo(holder, composer, 6);
+                TrailerScreenKt.VideoSurface(holder, composer, 6);
             }
             composer.p(false);
             m0.r_2 fillBox = columnScope.b();
@@ -451,7 +449,7 @@ public abstract class AnimeDetailScreenKt {
             A.r_2.a(androidx.compose.foundation.a_2.a(fillBox, s5.g_2.u(stops)), composer, 0);
             composer.W(-547165076);
             if (holder != null) {
-                TrailerPlayerKt.TrailerControls(holder, composer, 6);
+                TrailerScreenKt.TrailerControls(holder, composer, 6);
             }
             composer.p(false);
             // Here defaults is 0 and 0x30 is already set in flags, so enabled stays false and
@@ -515,8 +513,8 @@ public abstract class AnimeDetailScreenKt {
         if ((((flags & 0x30) == 0 ? bits | (composer.g(dto) ? 32 : 16) : bits) & 0x13) == 18 && composer.A()) {
             composer.Q();
         } else {
-            String banner = dto.bannerImage;
-            AvatarImage.show(banner == null ? dto.posterImage : banner, n7.a_2.b(dto, composer), PosterModifierKt.sharedPoster(columnScope.b(), dto.id, composer), null, composer, 0, 8);
+            String banner = dto.banner;
+            AvatarImage.show(banner == null ? dto.poster : banner, app.core.TitleFormatter.detailTitle(dto, composer), PosterModifierKt.posterModifierForId(columnScope.b(), dto.id, composer), null, composer, 0, 8);
         }
         a0.o0_2 scope = composer.s();
         if (scope != null) {
@@ -537,7 +535,7 @@ public abstract class AnimeDetailScreenKt {
             A.g_2 inner = A.k_2.g(10);
             m0.i_2 start = m0.c_2.k;
             A.b_2.b(androidx.compose.foundation.layout.a_2.n(m0.o_2.b, Spacing.screenHorizontal, 0.0F, 2), inner, outer, start, 0, 0,
-                    i0.i_2.d(991435251, new DetailInfoRowContent(dto, 1), composer), composer, 1576368, 48);
+                    i0.i_2.d(991435251, new DetailInfoContent(dto, 1), composer), composer, 1576368, 48);
         }
         a0.o0_2 scope = composer.s();
         if (scope != null) {
@@ -781,12 +779,12 @@ public abstract class AnimeDetailScreenKt {
             boolean changedStates = composer.g(expanded) | composer.g(overflow);
             Object existingLayout = composer.K();
             if (changedStates || existingLayout == empty) {
-                // TextLayoutCallback receives both states, and it is rebuilt only when either
+                // StateUpdater receives both states, and it is rebuilt only when either
                 // state object changes.
-                existingLayout = new TextLayoutCallback(expanded, overflow, 0);
+                existingLayout = new StateUpdater(expanded, overflow, 0);
                 composer.g0(existingLayout);
             }
-            J6.c_2 onTextLayout = (J6.c_2) existingLayout;
+            J6.c_2 onTextLayout = J6.c_2.of((kotlin.jvm.functions.Function1) existingLayout);
             composer.p(false);
             k4_2.b(text, null, textColor, 0L, null, null, 0L, null, 0L, 2, false, maxLines, 0, onTextLayout, bodyStyle, composer, bits & 0xe, 48, 22522);
             composer.W(-1951174544);
@@ -938,7 +936,7 @@ public abstract class AnimeDetailScreenKt {
         }
         a0.o0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new MultiArgLambda(text, request, onAction, onRetry, flags, 9);
+            scope.d = new app.auth.MultiActionLambda(text, request, onAction, onRetry, flags, 9);
         }
     }
 
@@ -982,9 +980,9 @@ public abstract class AnimeDetailScreenKt {
             }
             L0.h_2 setModifier = L0.j.d;
             a0.b_2.A(setModifier, composer, materialized);
-            String banner = detail.bannerImage;
-            AvatarImage.show(banner == null ? detail.posterImage : banner, n7.a_2.b(detail, composer),
-                    PosterModifierKt.sharedPoster(M6.a_2.Z(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.p(A.w0_2.a(companion,
+            String banner = detail.banner;
+            AvatarImage.show(banner == null ? detail.poster : banner, app.core.TitleFormatter.detailTitle(detail, composer),
+                    PosterModifierKt.posterModifierForId(M6.a_2.Z(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.p(A.w0_2.a(companion,
                     0.4F), spacing, 0.0F, 0.0F, 0.0F, 14), 1.7777778F), ((C2_2) composer.k(D2_2.a)).d), detail.id, composer), null, composer, 0,
                     8);
             m0.r_2 half = A.w0_2.a(companion, 0.6F);

@@ -51,7 +51,7 @@ public final class AnimeRowContent implements Function1 {
          LazyItemLambda keys = new LazyItemLambda(keyFactory, items, 24);
          LazyItemLambda contentTypes = new LazyItemLambda(typeFactory, items, 25);
          ItemListContent content = new ItemListContent(items, this.title, this.onItemClick, 0);
-         scope.items(count, keys, contentTypes, new i0.d_2(content, true, -632812321));
+         scope.items(count, keys, contentTypes, (kotlin.jvm.functions.Function4) (Object) new i0.d_2(content, true, -632812321));
          return Unit.INSTANCE;
       }
       case 1: {
@@ -95,7 +95,7 @@ public final class AnimeRowContent implements Function1 {
          CaseLambda keys = new CaseLambda(keyFactory, items, 28);
          CaseLambda contentTypes = new CaseLambda(typeFactory, items, 29);
          ItemListContent content = new ItemListContent(items, this.title, this.onItemClick, 2);
-         scope.items(count, keys, contentTypes, new i0.d_2(content, true, -632812321));
+         scope.items(count, keys, contentTypes, (kotlin.jvm.functions.Function4) (Object) new i0.d_2(content, true, -632812321));
          return Unit.INSTANCE;
       }
       default: {
@@ -110,7 +110,7 @@ public final class AnimeRowContent implements Function1 {
          ListIndexLambda keys = new ListIndexLambda(keyFactory, items, 13);
          ListIndexLambda contentTypes = new ListIndexLambda(typeFactory, items, 14);
          ItemListContent content = new ItemListContent(items, this.title, this.onItemClick, 3);
-         scope.items(count, keys, contentTypes, new i0.d_2(content, true, -632812321));
+         scope.items(count, keys, contentTypes, (kotlin.jvm.functions.Function4) (Object) new i0.d_2(content, true, -632812321));
          return Unit.INSTANCE;
       }
       }

@@ -1,9 +1,9 @@
 package app.ui.detail;
 
-import app.account.WayLookupKt;
+import app.account.ImportListState;
 import app.ads.AdRulesBuilder;
 import app.session.SessionState;
-import app.theme.LightPalette;
+import app.theme.HiPalette;
 import app.theme.PaletteAccess;
 import app.theme.PaletteDefaults;
 import kotlin.ResultKt;
@@ -69,25 +69,25 @@ public final class AppConfigMapper extends SuspendLambda implements Function3<Ob
 				AppConfigDto appConfigDto = this.config;
 				SessionState sessionState = this.params;
 				if (appConfigDto != null) {
-					featuresDto = appConfigDto.featuresDto;
+					featuresDto = appConfigDto.features;
 				}
 				// With no config or features, comments and downloads default to true. Premium
 				// needs both the feature flag and the session's premium entitlement.
-				return new EpisodeDownloadItem(featuresDto != null ? featuresDto.comments : true,
+				return new Features(featuresDto != null ? featuresDto.comments : true,
 						featuresDto != null ? featuresDto.downloads : true,
-						featuresDto != null && featuresDto.premiumFeature && sessionState.resolveEntitlements().premium.enabled);
+						featuresDto != null && featuresDto.watch2gether && sessionState.resolveEntitlements().premium.watch2gether);
 			}
 			case 1: {
 				ResultKt.throwOnFailure(obj);
 				AppConfigDto appConfigDto2 = this.config;
 				SessionState sessionState2 = this.params;
-				Long customColor = sessionState2.settings.customColor;
+				Long customColor = sessionState2.settings.accentColor;
 				// The custom color is kept only when it is set and the tier rule below allows it.
 				// Otherwise the theme color from config is used.
 				if (customColor != null) {
 					EntitlementsDto entitlements = sessionState2.resolveEntitlements();
 					// The custom color only applies from the third tier upwards
-					if (WayLookupKt.findWay(entitlements.tier).ordinal() < 2) {
+					if (ImportListState.findTier(entitlements.tier).ordinal() < 2) {
 						customColor = null;
 					}
 				} else {
@@ -99,12 +99,12 @@ public final class AppConfigMapper extends SuspendLambda implements Function3<Ob
 				} else {
 					ThemeDto themeDto;
 					String hex;
-					if (appConfigDto2 != null && (themeDto = appConfigDto2.themeDto) != null) {
-						hex = themeDto.primaryColor;
+					if (appConfigDto2 != null && (themeDto = appConfigDto2.theme) != null) {
+						hex = themeDto.accent;
 					} else {
 						hex = null;
 					}
-					LightPalette lightPalette = PaletteDefaults.LightPalette;
+					HiPalette lightPalette = PaletteDefaults.LightPalette;
 					if (hex != null) {
 						String trimmed = StringsKt.trim(hex).toString();
 						String digits = StringsKt.removePrefix(trimmed, "#");
@@ -135,7 +135,7 @@ public final class AppConfigMapper extends SuspendLambda implements Function3<Ob
 				AdsConfigDto adsConfigDto;
 				// A missing config or ads section becomes a default AdsConfigDto, so rules are
 				// always built from the session's ad entitlement.
-				if (appConfigDto3 == null || (adsConfigDto = appConfigDto3.adsDto) == null) {
+				if (appConfigDto3 == null || (adsConfigDto = appConfigDto3.ads) == null) {
 					adsConfigDto = new AdsConfigDto();
 				}
 				return AdRulesBuilder.buildRules(adsConfigDto, sessionState3.resolveEntitlements().ads);

@@ -5,17 +5,23 @@ import app.core.ApiResult.Failure
 import app.core.ResText
 import app.core.ApiResult.Success
 import app.network2.ErrorMapper
-import app.ui.comments.toComment
+import app.comments.toUi
 import net.caltavo.app.R
 import retrofit2.HttpException
 import java.io.IOException
 import java.util.concurrent.CancellationException
 import kotlinx.serialization.SerializationException
+import kotlinx.coroutines.CoroutineScope
 
-internal class CommentsLoader(private val owner: AnimeDetailViewModel) {
+internal class CommentsLoader(private val owner: AnimeDetailViewModel) : suspend (CoroutineScope) -> Unit {
+    /** The shape Java launches it in (R8's suspend lambda, completion null). */
+    constructor(owner: AnimeDetailViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(owner)
+
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     suspend fun load() {
         val result = try {
-            Success(owner.api.getComments(owner.animeId, sort = "top"))
+            Success(owner.analytics.getAnimeComments(owner.animeId, null, 1, "top", null, null))
         } catch (e: CancellationException) {
             throw e
         } catch (e: HttpException) {
@@ -23,23 +29,21 @@ internal class CommentsLoader(private val owner: AnimeDetailViewModel) {
         } catch (e: IOException) {
             Failure(ErrorMapper.fromIo(e))
         } catch (e: SerializationException) {
-            Failure(ApiError(-1, ResText(R.string.error_unexpected_response, listOf()), "parse_error"))
+            Failure(ApiError(-1, ResText(R.string.error_unexpected_response, listOf<Any>()), "parse_error"))
         } catch (e: RuntimeException) {
-            Failure(ApiError(0, ResText(R.string.error_network, listOf())))
+            Failure(ApiError(0, ResText(R.string.error_network, listOf<Any>())))
         }
 
-        owner.output.value = when (result) {
+        owner.importState.value = when (result) {
             is Success -> {
-                // One timestamp is shared by all three comments.
-                val now = System.currentTimeMillis()
                 // The preview shows the first three comments.
-                val comments = result.value.data
+                val comments = (result.value.data as List<net.caltavo.app.core.network.dto.CommentDto>)
                     .take(3)
-                    .map { it.toComment(now, null) }
+                    .map { it.toUi(null) }
                 CommentsLoaded(comments)
             }
             // A failed load leaves the preview idle.
-            is Failure -> CommentsIdle
+            is Failure -> CommentsIdle.INSTANCE
         }
     }
 }

@@ -3,10 +3,9 @@ package app.ui.detail;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import net.caltavo.app.core.network.dto.AnimeDetailDto;
-import app.community.CommunityPostViewModel;
 
 /**
- * flags 0 renders DetailHeader. Any other value renders DetailActions. Both receive the same
+ * flags 0 renders DetailContent. Any other value renders DetailScreen. Both receive the same
  * captured dto, handler and callbacks.
  */
 public final class DetailActionLambda implements Function2 {
@@ -22,13 +21,13 @@ public final class DetailActionLambda implements Function2 {
                 final a0.o_2 composer = (a0.o_2) obj;
                 final int n = 1;
                 // The flags passed on are always D(1), whatever was captured.
-                CommunityPostViewModel.DetailActions(this.dto, this.handler, this.state, composer, a0.b_2.D(n));
+                AnimeDetailScreenKt.DetailScreen(this.dto, this.handler, this.state, composer, a0.b_2.D(n));
                 return Unit.INSTANCE;
             }
             case 0: {
                 final a0.o_2 composer2 = (a0.o_2) obj;
                 final int n2 = 1;
-                CommunityPostViewModel.DetailHeader(this.dto, this.handler, this.state, composer2, a0.b_2.D(n2));
+                AnimeDetailScreenKt.DetailContent(this.dto, this.handler, this.state, composer2, a0.b_2.D(n2));
                 return Unit.INSTANCE;
             }
         }

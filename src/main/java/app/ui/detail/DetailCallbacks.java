@@ -1,6 +1,6 @@
 package app.ui.detail;
 
-import app.auth.ActionCallback;
+import app.browse.ActionCallback;
 import app.auth.ActionRunner2;
 import app.auth.CallbackAction;
 import app.auth.LambdaSwitch;
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DetailCallbacks {
 
-   public final ContinueWatchingLambda onDownload;
+   public final Function0 onDownload;
    public final Function0 onBack;
    public final CallbackAction routePath;
    public final Function0 onComments;
@@ -38,7 +38,7 @@ public final class DetailCallbacks {
       ActionCallback            profileContent,
       LambdaSwitch              onRelatedClick,
       ActionRunner2             onCyvaNo,
-      ContinueWatchingLambda    onDownload,
+      Function0                 onDownload,
       Function1                 onGenre,
       ContinueWatchingLambda    seasonsList,
       ContinueWatchingLambda    relatedList,

@@ -4,7 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import net.caltavo.app.core.network.dto.AnimeDetailDto;
-import app.community.CommunityPostViewModel;
 
 /**
  * Calls DetailContent again with the captured dto, handler and callback. Every flags value behaves
@@ -23,13 +22,13 @@ public final class DetailContentLambda implements Function2 {
                 final a0.o_2 composer = (a0.o_2) obj;
                 final int n = 1;
                 // The flags passed on are always D(1), whatever was captured.
-                CommunityPostViewModel.DetailContent(this.dto, this.handler, this.callback, composer, a0.b_2.D(n));
+                AnimeDetailScreenKt.DetailHeader(this.dto, this.handler, (J6.a_2) this.callback, composer, a0.b_2.D(n));
                 return Unit.INSTANCE;
             }
             case 0: {
                 final a0.o_2 composer2 = (a0.o_2) obj;
                 final int n2 = 1;
-                CommunityPostViewModel.DetailContent(this.dto, this.handler, this.callback, composer2, a0.b_2.D(n2));
+                AnimeDetailScreenKt.DetailHeader(this.dto, this.handler, (J6.a_2) this.callback, composer2, a0.b_2.D(n2));
                 return Unit.INSTANCE;
             }
         }

@@ -16,16 +16,15 @@ import app.download.ui.DownloadTier;
 import app.download.ui.SheetEpisode;
 import app.download.ui.SheetInput;
 import app.core.function.Lambda6;
-import home.HomeLoaderState;
 import app.home.HomeUiState;
 import intrinsics.Equality;
 import app.core.UiText;
-import labels.UiTextCompanion;
-import messages.ErrorMessage;
+import app.account.ImportListState;
+import app.account.Tier;
 import result.Completion;
 import app.core.result.GradientStop;
 import result.ResultChecks;
-import result.ValueTriple;
+import kotlin.Triple;
 import app.core.text.PatternMatcher;
 import app.core.text.TextUtils2;
 import util.CollectionsUtil;
@@ -47,7 +46,6 @@ import net.caltavo.app.core.network.dto.EntitlementsDto;
 import net.caltavo.app.core.network.dto.EpisodeDto;
 import net.caltavo.app.core.network.dto.HomeDto;
 import net.caltavo.app.core.network.dto.TierDto;
-import app.importer.ImportUiState;
 
 /**
  * Combiner for five streams. $arity picks the mapping: 0 builds the detail UiState, 1 builds the
@@ -75,7 +73,7 @@ public final class DetailLoadFunction extends SuspendLambda2 implements Lambda6 
             case 0: {
                 AnimeDetailDto animeDetailDto = (AnimeDetailDto) p0;
                 EpisodeBits episodeBits = (EpisodeBits) p1;
-                EpisodePanel episodePanel = (EpisodePanel) p2;
+                PersonalInfo episodePanel = (PersonalInfo) p2;
                 GradientStop gradientStop = (GradientStop) p3;
                 GradientStop gradientStop2 = (GradientStop) p4;
                 ContinuationHandle continuation = (ContinuationHandle) p5;
@@ -106,8 +104,8 @@ public final class DetailLoadFunction extends SuspendLambda2 implements Lambda6 
                 HomeDto homeDto = (HomeDto) p0;
                 List recommended = (List) p1;
                 Set visible = (Set) p2;
-                ValueTriple valueTriple = (ValueTriple) p3;
-                HomeLoaderState homeLoaderState = (HomeLoaderState) p4;
+                Triple valueTriple = (Triple) p3;
+                app.home.RefreshState homeLoaderState = (app.home.RefreshState) p4;
                 ContinuationHandle continuation3 = (ContinuationHandle) p5;
                 DetailLoadFunction detailLoadFunction3 = new DetailLoadFunction(2, continuation3);
                 detailLoadFunction3.L$0 = homeDto;
@@ -128,30 +126,30 @@ public final class DetailLoadFunction extends SuspendLambda2 implements Lambda6 
                 ResultChecks.throwIfFailure(obj);
                 AnimeDetailDto animeDetailDto = (AnimeDetailDto) this.L$0;
                 EpisodeBits episodeBits = (EpisodeBits) this.L$1;
-                EpisodePanel episodePanel = (EpisodePanel) this.L$2;
+                PersonalInfo episodePanel = (PersonalInfo) this.L$2;
                 GradientStop gradientStop = (GradientStop) this.L$3;
                 GradientStop gradientStop2 = (GradientStop) this.L$4;
                 // A null flag throws on unboxing. This flag is passed negated to UiState below.
                 boolean zBooleanValue = (Boolean) gradientStop.first;
                 Features features = (Features) gradientStop.second;
-                PlaybackLoadAction playbackLoadAction = (PlaybackLoadAction) gradientStop2.first;
-                ImportUiState importUiState = (ImportUiState) gradientStop2.second;
-                EpisodeSummary summary = episodeBits.summary;
-                WatchRequest watchRequest = episodePanel.watchRequest;
-                boolean z = episodePanel.active;
+                RefreshState playbackLoadAction = (RefreshState) gradientStop2.first;
+                CommentsPreview importUiState = (CommentsPreview) gradientStop2.second;
+                EpisodePanel summary = episodeBits.panel;
+                WatchRequest watchRequest = episodePanel.status;
+                boolean z = episodePanel.signedIn;
                 // The watch request and selected index are exposed only while the panel is active.
                 // Otherwise both are null.
                 WatchRequest watchRequest2 = !z ? null : watchRequest;
-                Integer num = z ? episodePanel.selectedIndex : null;
-                boolean watchlistEnabled = features.watchlistEnabled;
-                boolean resumeEnabled = features.resumeEnabled;
-                ResumePoint resumePoint = episodeBits.resumePoint;
+                Integer num = z ? episodePanel.rating : null;
+                boolean watchlistEnabled = features.comments;
+                boolean resumeEnabled = features.cyvaNo;
+                PlayTarget resumePoint = episodeBits.play;
                 // Resume is shown only when the feature is on and a resume point exists.
                 boolean showResume = resumeEnabled && resumePoint != null;
-                boolean loading = playbackLoadAction.loading;
-                boolean downloadsEnabled = features.downloadsEnabled;
-                ErrorMessage error = playbackLoadAction.error;
-                return new UiState(animeDetailDto, summary, resumePoint, watchRequest2, num, importUiState, watchlistEnabled, downloadsEnabled, showResume, z, loading, !zBooleanValue, error);
+                boolean loading = playbackLoadAction.isRefreshing;
+                boolean downloadsEnabled = features.downloads;
+                UiText error = playbackLoadAction.error;
+                return new DetailUiState(animeDetailDto, summary, resumePoint, watchRequest2, num, importUiState, watchlistEnabled, downloadsEnabled, showResume, z, loading, !zBooleanValue, error);
             }
             case 1: {
                 ResultChecks.throwIfFailure(obj);
@@ -162,7 +160,7 @@ public final class DetailLoadFunction extends SuspendLambda2 implements Lambda6 
                 SheetInput sheetInput = (SheetInput) this.L$4;
                 SessionState sessionState = (SessionState) gradientStop3.a;
                 AppConfigDto appConfigDto = (AppConfigDto) gradientStop3.b;
-                EntitlementsDto entitlementsDtoA = sessionState.entitlements();
+                EntitlementsDto entitlementsDtoA = sessionState.resolveEntitlements();
                 Collection downloadedEpisodes;
                 // A null episode list is treated as empty, so no track counts as available below.
                 if (episodeList != null) {
@@ -206,7 +204,7 @@ public final class DetailLoadFunction extends SuspendLambda2 implements Lambda6 
                     Iterator it2 = availableTracks.iterator();
                     while (it2.hasNext()) {
                         Object next4 = it2.next();
-                        if (Equality.areEqual((String) next4, localSettings.preferredTrack)) {
+                        if (Equality.areEqual((String) next4, localSettings.downloadTrack)) {
                             preferred = next4;
                             break;
                         }
@@ -223,26 +221,26 @@ public final class DetailLoadFunction extends SuspendLambda2 implements Lambda6 
                 DownloadEntitlementsDto downloadEntitlementsDto = entitlementsDtoA.downloads;
                 // Levels come from the entitlement's quality limit. When any exist, 10000 is
                 // appended as one more level.
-                ArrayList qualityLevels = DownloadPolicyKt.qualityLevels(downloadEntitlementsDto.qualityLimit);
+                ArrayList qualityLevels = DownloadPolicyKt.resolutionsUpTo(downloadEntitlementsDto.maxQuality);
                 if (!qualityLevels.isEmpty()) {
-                    qualityLevels = CollectionUtils2.plusAll(qualityLevels, CollectionsUtil.listOfOne(Integer.valueOf(10000)));
+                    qualityLevels = new ArrayList(CollectionUtils2.plusAll(qualityLevels, CollectionsUtil.listOfOne(Integer.valueOf(10000))));
                 }
-                Integer selectedQualityLevel = sheetInput.qualityLevel;
+                Integer selectedQualityLevel = sheetInput.quality;
                 int iIntValue;
                 // A selection that is not among the levels is replaced by the level closest to the
                 // preferred quality, or by 0 when there is none.
                 if (selectedQualityLevel != null && qualityLevels.contains(Integer.valueOf(selectedQualityLevel.intValue()))) {
                     iIntValue = selectedQualityLevel;
                 } else {
-                    Integer numA = DownloadPolicyKt.closestLevel(qualityLevels, localSettings.preferredQuality);
+                    Integer numA = DownloadPolicyKt.pickResolution(qualityLevels, localSettings.downloadQuality);
                     iIntValue = numA != null ? numA.intValue() : 0;
                 }
                 String str3;
                 // Uses the cover image first, then the poster. The result is null when there is no
                 // detail.
-                if (animeDetailDto2 == null || (str3 = animeDetailDto2.coverImage) == null) {
+                if (animeDetailDto2 == null || (str3 = animeDetailDto2.banner) == null) {
                     if (animeDetailDto2 != null) {
-                        str3 = animeDetailDto2.posterImage;
+                        str3 = animeDetailDto2.poster;
                     } else {
                         str3 = null;
                     }
@@ -301,19 +299,21 @@ public final class DetailLoadFunction extends SuspendLambda2 implements Lambda6 
                 }
                 // Downloads are offered only when the user is signed in, the entitlement is
                 // enabled and at least one quality level exists.
-                boolean z2 = sessionState.isSignedIn() && downloadEntitlementsDto.enabled && !qualityLevels.isEmpty();
-                boolean signedIn = sessionState.isSignedIn();
-                EntitlementsDto entitlementsDto = sessionState.entitlements();
+                boolean z2 = sessionState.hasToken() && downloadEntitlementsDto.enabled && !qualityLevels.isEmpty();
+                boolean signedIn = sessionState.hasToken();
+                EntitlementsDto entitlementsDto = sessionState.resolveEntitlements();
                 // Tiers are listed only when the config exists and enables them. The loop below
                 // drops tiers without downloads, the current tier and "staff".
-                List tiers = (appConfigDto == null || !appConfigDto.features.tiersEnabled) ? null : appConfigDto.tiers;
+                // This config has no separate tiers flag: the ladder is listed whenever the config
+                // carries one.
+                List tiers = appConfigDto == null ? null : appConfigDto.entitlementLadder;
                 List list = tiers != null ? tiers : emptyList;
                 ArrayList arrayList4 = new ArrayList();
                 for (Object obj4 : list) {
                     TierDto tierDto = (TierDto) obj4;
                     if (tierDto.downloads.enabled) {
                         String currentTier = entitlementsDto.tier;
-                        String tierId = tierDto.id;
+                        String tierId = tierDto.tier;
                         if (!Equality.areEqual(tierId, currentTier) && !Equality.areEqual(tierId, "staff")) {
                             arrayList4.add(obj4);
                         }
@@ -323,24 +323,23 @@ public final class DetailLoadFunction extends SuspendLambda2 implements Lambda6 
                 Iterator it5 = arrayList4.iterator();
                 while (it5.hasNext()) {
                     TierDto tierDto2 = (TierDto) it5.next();
-                    String tierId2 = tierDto2.id;
-                    UiText.Companion.getClass();
-                    UiText tierLabel = UiTextCompanion.fromKey(tierId2);
+                    String tierId2 = tierDto2.tier;
+                    Tier tierLabel = ImportListState.findTier(tierId2);
                     DownloadEntitlementsDto limits = tierDto2.downloads;
-                    Integer maxDownloads = limits.maxDownloads;
-                    Integer qualityLimit = limits.qualityLimit;
+                    Integer maxDownloads = limits.maxActive;
+                    Integer qualityLimit = limits.maxQuality;
                     // Missing quality and concurrency limits become 0, while a missing
                     // max-downloads value stays null.
                     int quality = qualityLimit != null ? qualityLimit.intValue() : 0;
-                    Integer concurrentLimit = limits.concurrentLimit;
+                    Integer concurrentLimit = limits.keepDays;
                     int concurrent = concurrentLimit != null ? concurrentLimit.intValue() : 0;
-                    Long price = tierDto2.price;
+                    Long price = tierDto2.minZrc;
                     arrayList5.add(new DownloadTier(tierLabel, price, maxDownloads, quality, concurrent));
                 }
                 // This counts every download of any track. For example, a limit of 5 with 7
                 // downloads gives 0, never a negative number, and no limit gives null.
                 int size = targetTrack.size();
-                Number maxActiveCount = downloadEntitlementsDto.maxDownloads;
+                Number maxActiveCount = downloadEntitlementsDto.maxActive;
                 Integer remaining;
                 if (maxActiveCount != null) {
                     int left = maxActiveCount.intValue() - size;
@@ -348,11 +347,11 @@ public final class DetailLoadFunction extends SuspendLambda2 implements Lambda6 
                 } else {
                     remaining = null;
                 }
-                ErrorMessage error = sheetInput.error;
-                boolean submitting = sheetInput.submitting;
+                UiText error = sheetInput.message;
+                boolean submitting = sheetInput.isDone;
                 String query = sheetInput.query;
-                Set selectedIds = sheetInput.selectedIds;
-                boolean selectionMode = sheetInput.selectionMode;
+                Set selectedIds = sheetInput.selected;
+                boolean selectionMode = sheetInput.isSubmitting;
                 return new DownloadSheetUiState(z, z2, signedIn, arrayList5, availableTracks, str2, qualityLevels, iIntValue, query, arrayList3, selectedIds, remaining, selectionMode, error, submitting);
             }
             default: {
@@ -360,16 +359,16 @@ public final class DetailLoadFunction extends SuspendLambda2 implements Lambda6 
                 HomeDto homeDto = (HomeDto) this.L$0;
                 List recommended = (List) this.L$1;
                 Set visible = (Set) this.L$2;
-                ValueTriple valueTriple = (ValueTriple) this.L$3;
-                HomeLoaderState homeLoaderState = (HomeLoaderState) this.L$4;
+                Triple valueTriple = (Triple) this.L$3;
+                app.home.RefreshState homeLoaderState = (app.home.RefreshState) this.L$4;
                 // Both flags are unboxed, and the second is passed negated to HomeUiState.
-                boolean zBooleanValue2 = (Boolean) valueTriple.first;
-                boolean zBooleanValue3 = (Boolean) valueTriple.second;
-                AnnouncementDto announcementDto = (AnnouncementDto) valueTriple.third;
+                boolean zBooleanValue2 = (Boolean) valueTriple.getFirst();
+                boolean zBooleanValue3 = (Boolean) valueTriple.getSecond();
+                AnnouncementDto announcementDto = (AnnouncementDto) valueTriple.getThird();
                 // Only the first 10 recommendations are kept.
                 List firstRecommended = CollectionUtils2.takeFirst(recommended, 10);
-                boolean loading = homeLoaderState.loading;
-                ErrorMessage error = homeLoaderState.error;
+                boolean loading = homeLoaderState.isRefreshing;
+                UiText error = homeLoaderState.error;
                 return new HomeUiState(homeDto, firstRecommended, visible, zBooleanValue2, loading, !zBooleanValue3, error, announcementDto);
             }
         }

@@ -3,7 +3,7 @@ package app.ui.detail;
 import W.k4_2;
 import W.r4_2;
 import W.s4_2;
-import app.home.HomeTab;
+import app.home.HomeSection;
 import app.regex.UiHelpers;
 import app.theme.PaletteAccess;
 import app.theme.Spacing;
@@ -13,7 +13,7 @@ import net.caltavo.app.R;
 
 /**
  * The mode fixes the type of payload. Mode 0 expects DetailCallbacks, mode 1 a String, and any
- * other mode a HomeTab. A payload of the wrong type fails with ClassCastException.
+ * other mode an app.home.HomeSection. A payload of the wrong type fails with ClassCastException.
  */
 public final class DetailTextContent implements Function3 {
     public final int mode;
@@ -69,7 +69,7 @@ public final class DetailTextContent implements Function3 {
                 } else {
                     // The label comes from the tab's string resource, so it follows the device
                     // language.
-                    formatBytesOrIso = D0.c_2.U(((HomeTab) this.payload).labelRes, composer5);
+                    formatBytesOrIso = D0.c_2.U(((HomeSection) this.payload).titleRes, composer5);
                     composer5.W(-1376162972);
                     if (this.expanded) {
                         color = PaletteAccess.primaryColor();
@@ -91,7 +91,7 @@ public final class DetailTextContent implements Function3 {
     }
 
     /**
-     * Mode is the last argument here. Every mode other than 0 and 1 renders a HomeTab.
+     * Mode is the last argument here. Every mode other than 0 and 1 renders an app.home.HomeSection.
      */
     public DetailTextContent(final Object payload, final boolean expanded, int mode) {
         this.mode = mode;

@@ -13,7 +13,7 @@ public final class DetailUiState {
     public final PlayTarget play;
     public final WatchRequest listStatus;
     public final Integer userRating;
-    public final CommentsState comments;
+    public final CommentsPreview comments;
     public final boolean commentsEnabled;
     public final boolean downloadsEnabled;
     public final boolean canCyvaNo;
@@ -22,7 +22,7 @@ public final class DetailUiState {
     public final boolean isOffline;
     public final UiText error;
 
-    public DetailUiState(AnimeDetailDto detail, EpisodePanel episodes, PlayTarget play, WatchRequest listStatus, Integer userRating, CommentsState comments, boolean commentsEnabled, boolean downloadsEnabled, boolean canCyvaNo, boolean isSignedIn, boolean isRefreshing, boolean isOffline, UiText error) {
+    public DetailUiState(AnimeDetailDto detail, EpisodePanel episodes, PlayTarget play, WatchRequest listStatus, Integer userRating, CommentsPreview comments, boolean commentsEnabled, boolean downloadsEnabled, boolean canCyvaNo, boolean isSignedIn, boolean isRefreshing, boolean isOffline, UiText error) {
         // comments must be non-null. The other reference fields may be null except episodes, which
         // hashCode reads without a null check.
         K6.q_2.e(comments, "comments");

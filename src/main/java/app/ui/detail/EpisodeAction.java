@@ -32,11 +32,11 @@ public final class EpisodeAction implements Function2 {
       case 0:
          // p1 is not read. The flags come from the constant 1.
          changedFlags = a0.b_2.D(1);
-         EpisodeComposables2.EpisodeHeader(this.episode, this.title, this.onClick, composer, changedFlags);
+         EpisodeComposables2.EpisodeHeader(this.episode, this.title, this.onClick, (runtime.ComposerImpl) composer, changedFlags);
          return Unit.INSTANCE;
       default:
          changedFlags = a0.b_2.D(1);
-         EpisodeComposables2.EpisodeRow(this.episode, this.title, this.onClick, composer, changedFlags);
+         EpisodeComposables2.EpisodeRow(this.episode, this.title, this.onClick, (runtime.ComposerImpl) composer, changedFlags);
          return Unit.INSTANCE;
       }
    }

@@ -9,8 +9,8 @@ public abstract class EpisodeComposables {
 
    static {
       playContent = new i0.d_2(DetailScreenContent.playContent, false, -843846286);
-      panelContent = new i0.d_2(ItemsContent.INSTANCE, false, -1628832245);
-      seasonContent = new i0.d_2(SectionContent.seasons, false, -1105603096);
-      relatedContent = new i0.d_2(SectionContent.related, false, 2012075109);
+      panelContent = new i0.d_2(ItemsContent.instance, false, -1628832245);
+      seasonContent = new i0.d_2(DetailTextSlots.retryLabel, false, -1105603096);
+      relatedContent = new i0.d_2(DetailTextSlots.emptyMessage, false, 2012075109);
    }
 }

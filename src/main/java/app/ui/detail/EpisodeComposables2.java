@@ -17,7 +17,7 @@ import app.theme.PaletteAccess;
 import app.theme.PaletteDefaults;
 import app.theme.Spacing;
 import app.theme.ThemeHost;
-import app.ui.components.IconComponent;
+import gradient.GradientColors;
 import app.ui.components.LocalShapes;
 import app.ui.components.LocalTypography;
 import app.ui.components.ProgressBar;
@@ -37,16 +37,8 @@ import animecard.FilterChipKt;
 import net.caltavo.app.R;
 import net.caltavo.app.core.designsystem.component.TvDesignUtilsKt;
 import checks.PreconditionUtils;
-import shape.BorderStrokeDefaults;
-import gradient.GradientColors;
-import graphics.BackgroundShapes;
-import graphics.ColorValue;
-import skeleton.CollectionsUtil;
-import icons.ResourceUtils;
-import vector.IconVector;
 import composehelpers.ComposerHelpers;
 import intrinsics.Equality;
-import modifiers.ModifierClips;
 import node.NodeFactory;
 import node.NodeSetBlock;
 import node.UiNodeSetters;
@@ -73,8 +65,6 @@ import layout.RowWeight;
 import layout.SpacedArrangement;
 import layout.Spacer;
 import androidx.compose.ui.layout.MeasurePolicy;
-import text.TextStyleValue;
-import composables.ComposableLambdaFactory;
 import app.core.result.GradientStop;
 
 /**
@@ -118,13 +108,13 @@ public abstract class EpisodeComposables2 {
             }
             Lambda1 content = (Lambda1) remembered;
             composer.end(false);
-            AppScreens.StyledOutlinedTextField(null, null, contentPadding, spacing, null, null, false, null, content, composer, 0, 491);
+            app.core.C_2.h(null, null, contentPadding, spacing, null, null, false, null, content, composer, 0, 491);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block receives the caller's original changed bits, not dirty, so a
             // restarted call works out the change state again from scratch.
-            scope.updateBlock = new SeasonPickerRestart(seasons, selected, onSeasonSelected, changed, 0);
+            scope.updateBlock = new EpisodeListAction(seasons, selected, onSeasonSelected, changed, 0);
         }
     }
 
@@ -165,7 +155,7 @@ public abstract class EpisodeComposables2 {
             }
             ComposerUpdater.set(UiNodeSetters.setModifier, composer, materialized);
             String heading = UiComponentsKt.getComposeString(R.string.detail_episodes, composer);
-            TextStyleValue headingStyle = ((ThemeTypography) composer.consume(LocalTypography.local)).titleLarge;
+            W0.U headingStyle = ((ThemeTypography) composer.consume(LocalTypography.local)).titleLarge;
             if (!(1.0F > 0.0)) {
                 PreconditionUtils.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -174,7 +164,7 @@ public abstract class EpisodeComposables2 {
             TextComponent.Text(heading, new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     headingStyle, composer, 0, 0, 65532);
             TvDesignUtilsKt.TvFocusableContainer(((ThemeShapes) composer.consume(LocalShapes.local)).large,
-                    ComposableLambdaFactory.rememberComposableLambda(-3497206, new ContentLambda(title, onContinueWatching, 9), composer),
+                    i0.i_2.d(-3497206, new ContentLambda(title, onContinueWatching, 9), composer),
                     composer, 48);
             composer.end(true);
         }
@@ -227,7 +217,7 @@ public abstract class EpisodeComposables2 {
                     BackgroundFill.border(empty, 1, fillerColor, ((ThemeShapes) composer.consume(shapesLocal)).small));
             LegendItem(R.string.detail_legend_dub, 0, composer,
                     androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.l(empty, 2), PaletteAccess.primaryColor(),
-                    BorderStrokeDefaults.dotShape));
+                    androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()));
             LegendItem(R.string.detail_legend_watched, 0, composer,
                     androidx.compose.foundation.a_2.b(empty, PaletteAccess.surfaceHighest(composer), ((ThemeShapes) composer.consume(shapesLocal)).small));
             composer.end(true);
@@ -274,7 +264,7 @@ public abstract class EpisodeComposables2 {
             // appends markerModifier.
             BoxLayout.Box(androidx.compose.foundation.layout.d_2.l(empty, 10).then(markerModifier), composer, 0);
             String label = UiComponentsKt.getComposeString(labelRes, composer);
-            TextStyleValue labelStyle = ((ThemeTypography) composer.consume(LocalTypography.local)).labelSmall;
+            W0.U labelStyle = ((ThemeTypography) composer.consume(LocalTypography.local)).labelSmall;
             PaletteAccess palette = PaletteAccess.instance;
             TextComponent.Text(label, null, PaletteAccess.textMuted(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     labelStyle, composer, 0, 0, 65530);
@@ -282,7 +272,7 @@ public abstract class EpisodeComposables2 {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CommentDraft(labelRes, changed, 0, markerModifier);
+            scope.updateBlock = new IndexedAction(labelRes, changed, 0, m0.r_2.of(markerModifier));
         }
     }
 
@@ -317,7 +307,7 @@ public abstract class EpisodeComposables2 {
             }
             ComposerUpdater.set(UiNodeSetters.setModifier, composer, materialized);
             String title = UiComponentsKt.getComposeString(titleRes, composer);
-            TextStyleValue titleStyle = ((ThemeTypography) composer.consume(LocalTypography.local)).bodyMedium;
+            W0.U titleStyle = ((ThemeTypography) composer.consume(LocalTypography.local)).bodyMedium;
             PaletteAccess palette = PaletteAccess.instance;
             TextComponent.Text(title, null, PaletteAccess.textMuted(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 0, 0, 65530);
@@ -489,13 +479,13 @@ public abstract class EpisodeComposables2 {
             // EpisodeRow builds its focus key the same way, "ep-" followed by episodeId, so both
             // card styles restore focus by the same key for a given episode.
             Modifier focusRestored = TvDesignUtilsKt.restoreFocus(androidx.compose.foundation.layout.a_2.d(modifier, 1.25F),
-                    "ep-" + episodeUi.episodeId, false);
+                    "ep-" + episodeUi.id, false);
             CompositionLocalKey shapesLocal = LocalShapes.local;
-            Modifier background = androidx.compose.foundation.a_2.b(ModifierClips.clip(TvDesignUtilsKt.tvFocusable(focusRestored,
-                    ((ThemeShapes) composer.consume(shapesLocal)).small, null, 0.0F, 6), ((ThemeShapes) composer.consume(shapesLocal)).small),
-                    containerColor, BackgroundShapes.plain);
+            Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(TvDesignUtilsKt.tvFocusable(focusRestored,
+                    t0.L_2.of(((ThemeShapes) composer.consume(shapesLocal)).small), null, 0.0F, 6), ((ThemeShapes) composer.consume(shapesLocal)).small),
+                    containerColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             composer.startReplaceGroup(971943912);
-            boolean filler = episodeUi.filler;
+            boolean filler = episodeUi.isFiller;
             ModifierCompanion empty = ModifierCompanion.INSTANCE;
             Modifier fillerBorder;
             // The filler border is added only when the episode is not in progress. An in-progress
@@ -541,7 +531,7 @@ public abstract class EpisodeComposables2 {
                 // In progress, the card fill is primaryColor, so the dot switches to contentColor.
                 // A primaryColor dot on a primaryColor fill would not show.
                 BoxLayout.Box(androidx.compose.foundation.a_2.b(dot, inProgress != 0 ? PaletteAccess.contentColor() : PaletteAccess.primaryColor(),
-                        BorderStrokeDefaults.dotShape), composer, 0);
+                        androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), composer, 0);
             }
             composer.end(false);
             composer.end(true);
@@ -586,7 +576,7 @@ public abstract class EpisodeComposables2 {
             for (int index = 0; index < 3; index++) {
                 // The placeholders use the same CardWidth and 1.6 modifier chain as EpisodeRow, so
                 // they line up with the cards that replace them.
-                CollectionsUtil.SkeletonCard(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.p(empty, CardWidth),
+                u3.SkeletonBlockKt.SkeletonBlock(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.p(empty, CardWidth),
                         1.6F), null, composer, 6, 2);
             }
             composer.end(false);
@@ -601,7 +591,7 @@ public abstract class EpisodeComposables2 {
     /**
      * Wraps the episode row content in the app theme.
      */
-    public static final void EpisodeHeader(EpisodeUi episodeUi, String fallbackThumbnailUrl, Lambda0 onClick, ComposerImpl composer, int changed) {
+    public static final void EpisodeHeader(EpisodeUi episodeUi, String fallbackThumbnailUrl, kotlin.jvm.functions.Function0 onClick, ComposerImpl composer, int changed) {
         composer.startRestartGroup(981536907);
         if ((((composer.changed(episodeUi) ? 4 : 2) | changed | (composer.changed(fallbackThumbnailUrl) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 256 : 128)) & 0x93) == 146 && composer.getSkipping()) {
@@ -609,7 +599,7 @@ public abstract class EpisodeComposables2 {
         } else {
             // The theme content lambda is remembered under a fixed key, so ThemeBlock keeps the
             // same lambda instance across passes.
-            ThemeHost.ThemeBlock(ComposableLambdaFactory.rememberComposableLambda(324970977,
+            ThemeHost.ThemeBlock(i0.i_2.d(324970977,
                     new UpdateScreenContent(0, episodeUi, fallbackThumbnailUrl, onClick), composer), composer, 6);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -622,7 +612,7 @@ public abstract class EpisodeComposables2 {
      * Episode thumbnail card with a gradient overlay, center icon, filler badge,
      * episode number and an optional progress bar.
      */
-    public static final void EpisodeRow(EpisodeUi episodeUi, String fallbackThumbnailUrl, Lambda0 onClick, ComposerImpl composer, int changed) {
+    public static final void EpisodeRow(EpisodeUi episodeUi, String fallbackThumbnailUrl, kotlin.jvm.functions.Function0 onClick, ComposerImpl composer, int changed) {
         composer.startRestartGroup(955793092);
         int dirty = changed | (composer.changed(episodeUi) ? 4 : 2);
         // fallback is read once and used as the image source whenever the episode has no
@@ -634,10 +624,10 @@ public abstract class EpisodeComposables2 {
         } else {
             ModifierCompanion empty = ModifierCompanion.INSTANCE;
             Modifier focusRestored = TvDesignUtilsKt.restoreFocus(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.p(empty,
-                    CardWidth), 1.6F), "ep-" + episodeUi.episodeId, false);
+                    CardWidth), 1.6F), "ep-" + episodeUi.id, false);
             CompositionLocalKey shapesLocal = LocalShapes.local;
-            Modifier clickable = androidx.compose.foundation.a_2.e(ModifierClips.clip(TvDesignUtilsKt.tvFocusable(focusRestored,
-                    ((ThemeShapes) composer.consume(shapesLocal)).medium, null, 0.0F, 6), ((ThemeShapes) composer.consume(shapesLocal)).medium),
+            Modifier clickable = androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.ClipKt.clip(TvDesignUtilsKt.tvFocusable(focusRestored,
+                    t0.L_2.of(((ThemeShapes) composer.consume(shapesLocal)).medium), null, 0.0F, 6), ((ThemeShapes) composer.consume(shapesLocal)).medium),
                     false, null, onClick, 7);
             BoxAlignment topStart = AlignmentConstants.topStart;
             MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(topStart, false);
@@ -666,26 +656,26 @@ public abstract class EpisodeComposables2 {
             AvatarImage.Image(imageUrl, null, boxScope.b(), null, composer, 48, 8);
             Modifier overlay = boxScope.b();
             // The first stop sits at 0.4, so the first 40 percent of the gradient stays at
-            // gradientStartColor. It then blends to primarySeed at 75 percent alpha by 1.0.
+            // gradientStartColor (read as transparent). It then blends to primarySeed at 75 percent alpha by 1.0.
             GradientStop[] stops = new GradientStop[2];
             Float firstOffset = 0.4F;
-            long firstColorValue = ColorValue.gradientStartColor;
-            ColorValue firstColor = new ColorValue(firstColorValue);
+            long firstColorValue = t0.q_2.f;
+            t0.q_2 firstColor = new t0.q_2(firstColorValue);
             stops[0] = new GradientStop(firstOffset, firstColor);
             Float lastOffset = 1.0F;
             PaletteAccess palette = PaletteAccess.instance;
-            long lastColorValue = ColorValue.withAlpha(PaletteAccess.primarySeed, 0.75F);
-            ColorValue lastColor = new ColorValue(lastColorValue);
+            long lastColorValue = t0.q_2.b(PaletteAccess.primarySeed, 0.75F);
+            t0.q_2 lastColor = new t0.q_2(lastColorValue);
             stops[1] = new GradientStop(lastOffset, lastColor);
             BoxLayout.Box(androidx.compose.foundation.a_2.a(overlay, GradientColors.fromStops(stops)), composer, 0);
-            IconVector icon = ResourceUtils.overlayIcon();
+            z0.f icon = z0.f.of(androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE));
             long iconTint = PaletteAccess.neutralSeed;
             Modifier iconBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.l(boxScope.a(empty, AlignmentConstants.center),
-                    36), ColorValue.withAlpha(PaletteAccess.textPrimary(composer), 0.85F), BorderStrokeDefaults.dotShape);
+                    36), t0.q_2.b(PaletteAccess.textPrimary(composer), 0.85F), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
             float innerPadding = 6;
-            IconComponent.Icon(icon, null, androidx.compose.foundation.layout.a_2.l(iconBackground, innerPadding), iconTint, composer, 48, 0);
+            W.L0_2.a(icon, null, androidx.compose.foundation.layout.a_2.l(iconBackground, innerPadding), iconTint, composer, 48, 0);
             composer.startReplaceGroup(-135001389);
-            if (episodeUi.filler) {
+            if (episodeUi.isFiller) {
                 FilterChipKt.FilterLabel(UiComponentsKt.getComposeString(R.string.detail_filler, composer),
                         androidx.compose.foundation.layout.a_2.l(boxScope.a(empty, topStart), innerPadding),
                         PaletteAccess.secondary(composer), ((HiPalette) composer.consume(PaletteDefaults.PaletteLocal)).onSecondary, composer, 0, 0);
@@ -693,8 +683,8 @@ public abstract class EpisodeComposables2 {
             composer.end(false);
             // The episode number is passed as a format argument, so its placement comes from the
             // string resource rather than from this code.
-            String label = UiComponentsKt.getFormattedString(R.string.episode_number, new Object[]{episodeUi.number}, composer);
-            TextStyleValue labelStyle = ((ThemeTypography) composer.consume(LocalTypography.local)).labelLarge;
+            String label = D0.c_2.V(R.string.episode_number, new Object[]{episodeUi.number}, composer);
+            W0.U labelStyle = ((ThemeTypography) composer.consume(LocalTypography.local)).labelLarge;
             long labelColor;
             // A watched episode's label uses secondary text; all others use primary text.
             if (episodeUi.watched) {
@@ -714,7 +704,7 @@ public abstract class EpisodeComposables2 {
             if (progress != null) {
                 float floatValue = progress.floatValue();
                 long indicatorColor = PaletteAccess.primaryColor();
-                long trackColor = ColorValue.withAlpha(PaletteAccess.background(composer), 0.6F);
+                long trackColor = t0.q_2.b(PaletteAccess.background(composer), 0.6F);
                 Modifier barModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(boxScope.a(empty,
                         AlignmentConstants.bottomCenter), 1.0F), 3);
                 composer.startReplaceGroup(5004770);
@@ -732,7 +722,7 @@ public abstract class EpisodeComposables2 {
                 // its creation.
                 Object rememberedIndicator = ComposerHelpers.nextRememberedValue(1849434622, composer, false);
                 if (rememberedIndicator == emptyMarker) {
-                    rememberedIndicator = new DetailLambdas(4);
+                    rememberedIndicator = new FeatureLambda(4);
                     composer.updateRememberedValue(rememberedIndicator);
                 }
                 Lambda1 indicatorLambda = (Lambda1) rememberedIndicator;
@@ -770,12 +760,12 @@ public abstract class EpisodeComposables2 {
             // Without this reuse, every pass would hand the list a new content lambda even when
             // nothing changed.
             if (invalid != 0 || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                remembered = new EpisodeGridContent(episodes, totalCount, onContinueWatching);
+                remembered = new LazyRowContent(episodes, totalCount, onContinueWatching);
                 composer.updateRememberedValue(remembered);
             }
             Lambda1 content = (Lambda1) remembered;
             composer.end(false);
-            AppScreens.StyledOutlinedTextField(bottomPadded, null, contentPadding, spacing, null, null, false, null, content, composer, 24582, 490);
+            app.core.C_2.h(bottomPadded, null, contentPadding, spacing, null, null, false, null, content, composer, 24582, 490);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -4,13 +4,12 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.auth2.EpisodeListing;
+import app.auth2.EpisodeListResult;
 import app.core.UiText;
 import app.data.anime.PageState;
 import app.data.anime.SearchMode;
 import app.data.anime.SearchQueries;
 import app.data.anime.SearchState;
-import app.ui3.AppComposables;
 import app.util.text.ResourceUtils;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -69,7 +68,7 @@ public final class EpisodeStateCoroutine extends SuspendLambda implements J6.h_2
         switch (this.mode) {
             case 0: {
                 ResultKt.throwOnFailure(o);
-                final EpisodeListing root = (EpisodeListing) this.source;
+                final EpisodeListResult root = (EpisodeListResult) this.source;
                 final EpisodeFilter filter = (EpisodeFilter) this.options;
                 final ContinueWatchingDto continueWatching = (ContinueWatchingDto) this.extra;
                 final String title = this.title;
@@ -83,7 +82,7 @@ public final class EpisodeStateCoroutine extends SuspendLambda implements J6.h_2
                     panel = new EpisodePanel(query, 47);
                     episodes = empty;
                 } else {
-                    ArrayList allEpisodes = root.episodes;
+                    List allEpisodes = root.episodes;
                     List episodeSource;
                     // A listing of exactly 30 episodes still shows a single list with no ranges.
                     // Ranges start at 31.
@@ -93,16 +92,16 @@ public final class EpisodeStateCoroutine extends SuspendLambda implements J6.h_2
                         ArrayList ranges = new ArrayList<>(v6.o_2.u(rangeDtos, 10));
                         episodeSource = ranges;
                         for (EpisodeRangeDto dto : (Iterable<EpisodeRangeDto>) rangeDtos) {
-                            ranges.add(new EpisodeSyncState(dto.start, dto.end));
+                            ranges.add(new EpisodeRange(dto.from, dto.to));
                         }
                         // When the listing supplies no ranges, they are built from the episode
                         // numbers instead.
                         if (ranges.isEmpty()) {
                             ArrayList numbers = new ArrayList<>(v6.o_2.u(allEpisodes, 10));
-                            for (EpisodeDto dto : (ArrayList<EpisodeDto>) allEpisodes) {
+                            for (EpisodeDto dto : (List<EpisodeDto>) allEpisodes) {
                                 numbers.add(Integer.valueOf(dto.number));
                             }
-                            episodeSource = AppComposables.buildEpisodeRanges(numbers);
+                            episodeSource = EpisodeLists.buildEpisodeRanges(numbers);
                         }
                     } else {
                         episodeSource = empty;
@@ -116,11 +115,11 @@ public final class EpisodeStateCoroutine extends SuspendLambda implements J6.h_2
                         } else {
                             // first range holding the episode being watched, else -1
                             selected = 0;
-                            for (EpisodeSyncState range : (List<EpisodeSyncState>) episodeSource) {
+                            for (EpisodeRange range : (List<EpisodeRange>) episodeSource) {
                                 if (continueWatching != null) {
-                                    int end = range.end;
+                                    int end = range.to;
                                     int current = continueWatching.episodeNumber;
-                                    if (current <= end && range.start <= current) {
+                                    if (current <= end && range.from <= current) {
                                         break found;
                                     }
                                 }
@@ -136,7 +135,7 @@ public final class EpisodeStateCoroutine extends SuspendLambda implements J6.h_2
                     // example, with 3 ranges, no match turns -1 into 0 and a saved index of 5
                     // becomes 2.
                     int n = a.a_2.i(selected, 0, last < 0 ? 0 : last);
-                    Iterable visible = AppComposables.filterEpisodes(allEpisodes, query, (EpisodeSyncState) v6.m_2.I(n, episodeSource));
+                    Iterable visible = EpisodeLists.filterEpisodes(allEpisodes, query, (EpisodeRange) v6.m_2.I(n, episodeSource));
                     ArrayList items = new ArrayList<>(v6.o_2.u(visible, 10));
                     for (EpisodeDto dto : (Iterable<EpisodeDto>) visible) {
                         long id = dto.id;
@@ -167,7 +166,7 @@ public final class EpisodeStateCoroutine extends SuspendLambda implements J6.h_2
                         } else {
                             progress = null;
                         }
-                        items.add(new EpisodeUi(id, number, dto.title, dto.thumbnail, dto.filler, available, dto.hasRaw, watched, progress));
+                        items.add(new EpisodeUi(id, number, dto.title, dto.thumbnail, dto.isFiller, available, dto.hasHsub, watched, progress));
                     }
                     episodes = empty;
                     panel = new EpisodePanel(true, allEpisodes.size(), episodeSource, n, filter.query, items);
@@ -182,7 +181,7 @@ public final class EpisodeStateCoroutine extends SuspendLambda implements J6.h_2
                 if (loaded != null) {
                     episodes = loaded;
                 }
-                ProgressEvent next;
+                PlayTarget next;
                 if (continueWatching != null) {
                     long episodeId = continueWatching.episodeId;
                     EpisodeDto match = null;
@@ -194,14 +193,14 @@ public final class EpisodeStateCoroutine extends SuspendLambda implements J6.h_2
                     }
                     // If the episode is not in the loaded list, the show title is used instead.
                     String s = match != null ? ResourceUtils.displayTitle(match, title) : title;
-                    next = new ProgressEvent(episodeId, s, continueWatching.episodeNumber);
+                    next = new PlayTarget(episodeId, s, continueWatching.episodeNumber);
                 } else {
                     // nothing watched yet: start from the first episode that can be played
                     EpisodeDto first = null;
                     // Sub, raw and dub all count when looking for a playable episode.
                     for (Object item : episodes) {
                         EpisodeDto dto = (EpisodeDto) item;
-                        if (dto.hasSub || dto.hasRaw || dto.hasDub) {
+                        if (dto.hasSub || dto.hasHsub || dto.hasDub) {
                             first = dto;
                             break;
                         }
@@ -211,7 +210,7 @@ public final class EpisodeStateCoroutine extends SuspendLambda implements J6.h_2
                     } else {
                         String s = ResourceUtils.displayTitle(first, title);
                         // No episode number is given when this is not a resume.
-                        next = new ProgressEvent(first.id, s, null);
+                        next = new PlayTarget(first.id, s, null);
                     }
                 }
                 return new EpisodeBits(panel, next);
@@ -222,7 +221,7 @@ public final class EpisodeStateCoroutine extends SuspendLambda implements J6.h_2
                 final List recent = (List) this.source;
                 PageState pageState = (PageState) this.options;
                 final PageState pageState3 = (PageState) this.extra;
-                String resultsQuery = pageState3.query;
+                String resultsQuery = pageState3.getQ();
                 String normalized = SearchQueries.normalize(query);
                 SearchMode results = SearchMode.Results;
                 SearchMode mode;
@@ -238,11 +237,11 @@ public final class EpisodeStateCoroutine extends SuspendLambda implements J6.h_2
                 if (mode == results) {
                     pageState = pageState3;
                 }
-                final List items = pageState.results;
-                final boolean endReached = pageState.endReached;
-                final UiText message = pageState.message;
-                final boolean replacing = pageState.replacing;
-                final boolean loading = pageState.loading;
+                final List items = pageState.getItems();
+                final boolean endReached = !pageState.getHasMore();
+                final UiText message = pageState.getError();
+                final boolean replacing = pageState.getLoadingMore();
+                final boolean loading = pageState.getLoading();
                 return new SearchState(mode, recent, items, replacing, loading, endReached, message);
             }
         }

@@ -10,27 +10,23 @@ import app.download.ui.DownloadGroup;
 import app.download.ui.DownloadRequestFactory;
 import app.download.ui.PlayerScreen;
 import app.download.ui.DownloadTargetViewModel;
-import app.download.ui.DownloadsModuleLambda;
+import app.download.ui.DownloadsFunctions;
 import app.download.ui.DownloadsViewModel;
 import app.download.ui.DownloadsViewModel2;
 import app.download.ui.DownloadsViewModel3;
 import app.download.ui.FlowCollectorAdapter;
 import app.download.ui.SheetEpisode;
 import app.session.SessionSource;
-import app.util2.ComposerHelpers;
 import builders.MutableIntList;
 import kotlin.collections.CollectionsKt;
 import collections.IntLists;
 import definitions.BeanDefinition;
 import definitions.Kind;
 import episodes.EpisodeStore;
-import indicators.ProgressScope;
 import internal.ClassReferences;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
-import keys.KeyFormat;
 import modules.Module;
-import naming.TypeNames;
 import net.caltavo.app.core.network.dto.AnimeCardDto;
 import net.caltavo.app.core.network.dto.GenreDto;
 import net.caltavo.app.feature.downloads.DownloadManager;
@@ -40,7 +36,6 @@ import providers.FactoryDefinition;
 import providers.SingleDefinition;
 import org.koin.core.qualifier.Qualifier;
 import qualifiers.QualifierValue;
-import registry.Qualifiers;
 import androidx.sqlite.SQLiteStatement;
 import java.io.File;
 import java.util.Collection;
@@ -65,30 +60,30 @@ public final class FeatureLambda implements Lambda1 {
                 List items = (List) obj;
                 Intrinsics.checkNotNullParameter(items, "it");
                 // The list must be non-empty, because the key comes from its first card.
-                String id = ((AnimeCardDto) CollectionsKt.first(items)).id;
-                return KeyFormat.withPrefix(id, "rec-");
+                long id = ((AnimeCardDto) CollectionsKt.first(items)).id;
+                return "rec-" + id;
             case 1:
                 List items2 = (List) obj;
                 Intrinsics.checkNotNullParameter(items2, "it");
                 // Every row of this kind gets the same constant type tag, whatever its contents.
                 return "poster-row";
             case 2:
-                EpisodeItem items3 = (EpisodeItem) obj;
+                EpisodeUi items3 = (EpisodeUi) obj;
                 Intrinsics.checkNotNullParameter(items3, "it");
                 return items3.id;
             case 3:
-                EpisodeItem items4 = (EpisodeItem) obj;
+                EpisodeUi items4 = (EpisodeUi) obj;
                 Intrinsics.checkNotNullParameter(items4, "it");
                 return "episode-thumb";
             case 4:
-                ProgressScope progressScope = (ProgressScope) obj;
+                Object progressScope = obj;
                 Intrinsics.checkNotNullParameter(progressScope, "$this$LinearProgressIndicator");
                 return Unit.INSTANCE;
             case 5:
                 List items5 = (List) obj;
                 Intrinsics.checkNotNullParameter(items5, "it");
-                String id2 = ((EpisodeItem) CollectionsKt.first(items5)).id;
-                return KeyFormat.withPrefix(id2, "ep-row-");
+                long id2 = ((EpisodeUi) CollectionsKt.first(items5)).id;
+                return "ep-row-" + id2;
             case 6:
                 List items6 = (List) obj;
                 Intrinsics.checkNotNullParameter(items6, "it");
@@ -96,7 +91,7 @@ public final class FeatureLambda implements Lambda1 {
             case 7:
                 // Index-based key for placeholder rows. This branch has no null check, so the
                 // argument must be a non-null Integer.
-                return ComposerHelpers.keyFor((Integer) obj, "comment-skeleton-");
+                return "comment-skeleton-" + ((Integer) obj).intValue();
             case 8:
                 CommentUi items7 = (CommentUi) obj;
                 Intrinsics.checkNotNullParameter(items7, "it");
@@ -117,15 +112,15 @@ public final class FeatureLambda implements Lambda1 {
             case 12:
                 Module module = (Module) obj;
                 Intrinsics.checkNotNullParameter(module, "$this$module");
-                DetailModuleLambda factory = new DetailModuleLambda(4);
+                DetailScreenContent factory = new DetailScreenContent(4);
                 Kind kind = Kind.Factory;
-                // Kind.Factory creates a new SyncContext on each resolution. The StreamUrlResolver
+                // Kind.Factory creates a new AnimeDetailViewModel on each resolution. The StreamUrlResolver
                 // below is a singleton shared by all callers.
-                BeanDefinition definition = new BeanDefinition(Qualifiers.DEFAULT, ClassReferences.getRootClass(SyncContext.class), null, factory, kind);
+                BeanDefinition definition = new BeanDefinition(R8.a_2.e, ClassReferences.getRootClass(AnimeDetailViewModel.class), null, factory, kind);
                 module.add(new FactoryDefinition(definition));
                 DefinitionDispatch factory2 = new DefinitionDispatch(18);
                 Kind kind2 = Kind.Singleton;
-                BeanDefinition definition2 = new BeanDefinition(Qualifiers.DEFAULT, ClassReferences.getRootClass(StreamUrlResolver.class), null, factory2, kind2);
+                BeanDefinition definition2 = new BeanDefinition(R8.a_2.e, ClassReferences.getRootClass(StreamUrlResolver.class), null, factory2, kind2);
                 module.add(new SingleDefinition(definition2));
                 return Unit.INSTANCE;
             case 13:
@@ -206,7 +201,7 @@ public final class FeatureLambda implements Lambda1 {
                 Module module2 = (Module) obj;
                 Intrinsics.checkNotNullParameter(module2, "$this$module");
                 DefinitionDispatch factory3 = new DefinitionDispatch(21);
-                Qualifier qualifier = Qualifiers.DEFAULT;
+                Qualifier qualifier = R8.a_2.e;
                 Kind kind3 = Kind.Singleton;
                 // All download bindings here use the default qualifier. The managers, request
                 // factory and adapter are singletons.
@@ -221,7 +216,7 @@ public final class FeatureLambda implements Lambda1 {
                 BeanDefinition definition5 = provider.definition;
                 definition5.secondaryTypes = CollectionsKt.plus((Collection) definition5.secondaryTypes, kClass);
                 QualifierValue qualifier2 = definition5.qualifier;
-                String nameOf = TypeNames.nameOf(kClass);
+                String nameOf = U8.a_2.a(kClass);
                 StringBuilder append = new StringBuilder().append(nameOf).append(':');
                 String value = qualifier2 != null ? qualifier2.getValue() : null;
                 if (value == null) {
@@ -248,7 +243,7 @@ public final class FeatureLambda implements Lambda1 {
                 BeanDefinition definition8 = provider2.definition;
                 definition8.secondaryTypes = CollectionsKt.plus((Collection) definition8.secondaryTypes, kClass2);
                 QualifierValue qualifier3 = definition8.qualifier;
-                String nameOf2 = TypeNames.nameOf(kClass2);
+                String nameOf2 = U8.a_2.a(kClass2);
                 StringBuilder append2 = new StringBuilder().append(nameOf2).append(':');
                 String value2 = qualifier3 != null ? qualifier3.getValue() : null;
                 if (value2 == null) {
@@ -257,15 +252,15 @@ public final class FeatureLambda implements Lambda1 {
                 String mappingKey2 = append2.append(value2).append(':').append(definition8.primaryType).toString();
                 Intrinsics.checkNotNullParameter(mappingKey2, "mapping");
                 module2.definitions.put(mappingKey2, provider2);
-                DownloadsModuleLambda factory7 = new DownloadsModuleLambda(8);
+                DownloadsFunctions factory7 = new DownloadsFunctions(8);
                 // The view models are factories, so each resolution gets a new instance.
                 Kind kind4 = Kind.Factory;
                 BeanDefinition definition9 = new BeanDefinition(qualifier, ClassReferences.getRootClass(DownloadsViewModel.class), null, factory7, kind4);
                 module2.add(new FactoryDefinition(definition9));
-                DownloadsModuleLambda factory8 = new DownloadsModuleLambda(9);
+                DownloadsFunctions factory8 = new DownloadsFunctions(9);
                 BeanDefinition definition10 = new BeanDefinition(qualifier, ClassReferences.getRootClass(DownloadsViewModel3.class), null, factory8, kind4);
                 module2.add(new FactoryDefinition(definition10));
-                DownloadsModuleLambda factory9 = new DownloadsModuleLambda(10);
+                DownloadsFunctions factory9 = new DownloadsFunctions(10);
                 BeanDefinition definition11 = new BeanDefinition(qualifier, ClassReferences.getRootClass(DownloadsViewModel2.class), null, factory9, kind4);
                 module2.add(new FactoryDefinition(definition11));
                 DefinitionDispatch factory10 = new DefinitionDispatch(25);

@@ -15,7 +15,7 @@ import net.caltavo.app.core.network.dto.FriendEntryDto;
 import net.caltavo.app.core.network.dto.FriendsDto;
 
 /**
- * Suspend mapper over three inputs. kind 0 builds a LabelEvent, 1 updates FriendsUiState, and
+ * Suspend mapper over three inputs. kind 0 builds a PersonalInfo, 1 updates FriendsUiState, and
  * other kinds update W2gCreateUiState.
  */
 public final class FriendsStateMapper extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
@@ -86,7 +86,7 @@ public final class FriendsStateMapper extends SuspendLambda implements Function4
 				if (watchRequest == null) {
 					watchRequest = WatchRequests.fromStatus(remoteRating.status);
 				}
-				return new LabelEvent(watchRequest, remoteRating.rating, z2);
+				return new PersonalInfo(watchRequest, remoteRating.rating, z2);
 			}
 			case 1: {
 				ResultKt.throwOnFailure(obj);

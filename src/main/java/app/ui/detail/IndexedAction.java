@@ -25,7 +25,7 @@ public final class IndexedAction implements J6.e_2 {
                 // caller.
                 int changedFlags = a0.b_2.D(1);
                 app.core.result.E_2 unit = app.core.result.E_2.a;
-                EpisodeComposables2.episodeSlot(this.argument, changedFlags, composer, this.store);
+                EpisodeComposables2.LegendItem(this.argument, changedFlags, (runtime.ComposerImpl) composer, this.store);
                 return unit;
             default:
                 int changedFlags2 = a0.b_2.D(1);

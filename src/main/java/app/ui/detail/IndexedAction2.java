@@ -23,19 +23,19 @@ public final class IndexedAction2 implements Function2 {
 		switch (i) {
 			case 0:
 				int flags = a0.b_2.D(7);
-				EpisodeRequest.PlayerContent(this.target, composer, flags);
+				TrailerScreenKt.TrailerControls(this.target, composer, flags);
 				return Unit.INSTANCE;
 			case 1:
 				int flags2 = a0.b_2.D(7);
-				EpisodeRequest.PlayerContent(this.target, composer, flags2);
+				TrailerScreenKt.TrailerControls(this.target, composer, flags2);
 				return Unit.INSTANCE;
 			case 2:
 				int flags3 = a0.b_2.D(7);
-				EpisodeRequest.PlayerControls(this.target, composer, flags3);
+				TrailerScreenKt.VideoSurface(this.target, composer, flags3);
 				return Unit.INSTANCE;
 			default:
 				int flags4 = a0.b_2.D(7);
-				EpisodeRequest.PlayerControls(this.target, composer, flags4);
+				TrailerScreenKt.VideoSurface(this.target, composer, flags4);
 				return Unit.INSTANCE;
 		}
 	}

@@ -17,7 +17,7 @@ import net.caltavo.app.core.network.dto.ShopCategoryDto;
 
 import animecard.FilterChipKt;
 import app.browse.AnimeCardLambda;
-import app.catalog.AnimeCardItems;
+import app.home.HomeSections;
 import app.comments.ShopCategoryContent;
 import app.community.CallbackAction;
 import app.schedule.ScheduleDay;
@@ -86,7 +86,7 @@ public final class ItemListContent extends Lambda implements Function4 {
             }
             Function0 onClick = (Function0) remembered;
             composer.p(false);
-            EpisodeComposables.EpisodeRow(episode, selected, onClick, composer, 0);
+            EpisodeComposables2.EpisodeRow(episode, selected, onClick, (runtime.ComposerImpl) composer, 0);
             composer.p(false);
          } else {
             composer.Q();
@@ -116,12 +116,12 @@ public final class ItemListContent extends Lambda implements Function4 {
             boolean invalid = composer.g(onItemClick) | composer.g(card);
             Object remembered = composer.K();
             if (invalid || remembered == empty) {
-               remembered = new AnimeCardLambda(onItemClick, card, 1);
+               remembered = new AnimeCardLambda(J6.c_2.of(onItemClick), card, 1);
                composer.g0(remembered);
             }
             Function0 onClick = (Function0) remembered;
             composer.p(false);
-            AnimeCardItems.RankedAnimeCard(rank, card, this.selected, onClick, composer, 0);
+            HomeSections.AnimeCard(rank, card, this.selected, onClick, composer, 0);
             composer.p(false);
          } else {
             composer.Q();

@@ -3,7 +3,6 @@ package app.ui.detail;
 import coroutines.ContinuationHandle;
 import app.core.function.Lambda3;
 import app.core.result.GradientStop;
-import app.importer.ImportUiState;
 
 /**
  * Pairs the load action and import state into a GradientStop. DetailLoadFunction kind 0 reads them
@@ -14,8 +13,8 @@ public final class LoadAccountFunction extends K6.a_2 implements Lambda3 {
 
     @Override // app.core.function.Lambda3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        PlaybackLoadAction playbackLoadAction = (PlaybackLoadAction) obj;
-        ImportUiState importUiState = (ImportUiState) obj2;
+        RefreshState playbackLoadAction = (RefreshState) obj;
+        CommentsPreview importUiState = (CommentsPreview) obj2;
         ContinuationHandle continuation = (ContinuationHandle) obj3;
         return new GradientStop(playbackLoadAction, importUiState);
     }

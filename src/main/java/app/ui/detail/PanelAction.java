@@ -29,7 +29,7 @@ public final class PanelAction implements Function2 {
       case 0:
          // p1 is not read. The flags come from the constant 1.
          changedFlags = a0.b_2.D(1);
-         EpisodeComposables2.SectionTitle(this.index, changedFlags, composer);
+         EpisodeComposables2.SectionTitle(this.index, changedFlags, (runtime.ComposerImpl) composer);
          return Unit.INSTANCE;
       case 1:
          changedFlags = a0.b_2.D(1);

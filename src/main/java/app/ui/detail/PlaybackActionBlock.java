@@ -1,21 +1,19 @@
 package app.ui.detail;
 
 import app.core.function.Lambda0;
-import app.core.function.Lambda1;
 import result.Completion;
 import runtime.SheetContent;
-import text.TextPattern;
 
 /**
  * Drag-end handler that seeks to the stored drag fraction times value and then resets the
  * fraction.
  */
 public final class PlaybackActionBlock implements Lambda0 {
-    public final Lambda1 action;
+    public final J6.c_2 action;
     public final long value;
     public final SheetContent state;
 
-    public PlaybackActionBlock(Lambda1 lambda1, long j, SheetContent sheetContent) {
+    public PlaybackActionBlock(J6.c_2 lambda1, long j, SheetContent sheetContent) {
         this.action = lambda1;
         this.value = j;
         this.state = sheetContent;
@@ -23,7 +21,7 @@ public final class PlaybackActionBlock implements Lambda0 {
 
     @Override // app.core.function.Lambda0
     public final Object invoke() {
-        TextPattern pattern = TrailerScreenKt.videoIdPattern;
+        S6.l_2 pattern = TrailerScreenKt.videoIdPattern;
         SheetContent sheetContent = this.state;
         // For example, a fraction of 0.25 with value 200000 seeks to 50000. The fraction is read
         // before the reset below.

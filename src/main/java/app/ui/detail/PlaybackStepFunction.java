@@ -1,12 +1,9 @@
 package app.ui.detail;
 
-import app.core.function.Lambda0;
-import app.core.function.Lambda1;
 import app.core.function.Lambda2;
 import result.Completion;
 import runtime.ComposerHandle;
 import runtime.ComposerUpdater;
-import ui.ModifierCompanion;
 
 /**
  * Composable content that renders ProgressSlider with the captured position, duration, enabled
@@ -15,12 +12,12 @@ import ui.ModifierCompanion;
 public final class PlaybackStepFunction implements Lambda2 {
     public final long $durationMs;
     public final boolean $enabled;
-    public final Lambda1 $onSeek;
-    public final Lambda0 $onSeekEnd;
-    public final ModifierCompanion $playerState;
+    public final J6.c_2 $onSeek;
+    public final J6.a_2 $onSeekEnd;
+    public final m0.o_2 $playerState;
     public final long $positionMs;
 
-    public PlaybackStepFunction(long j, long j2, boolean z, Lambda0 lambda0, Lambda1 lambda1, ModifierCompanion modifierCompanion, int i) {
+    public PlaybackStepFunction(long j, long j2, boolean z, J6.a_2 lambda0, J6.c_2 lambda1, m0.o_2 modifierCompanion, int i) {
         this.$positionMs = j;
         this.$durationMs = j2;
         this.$enabled = z;

@@ -17,7 +17,7 @@ public final class PlayerStateListener implements a2.V_2 {
     public final void P(int i7) {
         VideoPlayerHolder videoPlayerHolder = this.state;
         if (i7 == 4) {
-            videoPlayerHolder.loading.setValue(Boolean.TRUE);
+            videoPlayerHolder.ended.setValue(Boolean.TRUE);
         }
         if (i7 == 3) {
             long duration = this.player.getDuration();
@@ -32,15 +32,15 @@ public final class PlayerStateListener implements a2.V_2 {
     @Override // a2.V_2
     public final void Z(boolean z) {
         VideoPlayerHolder videoPlayerHolder = this.state;
-        videoPlayerHolder.ended.setValue(Boolean.valueOf(z));
+        videoPlayerHolder.playing.setValue(Boolean.valueOf(z));
         if (z) {
-            videoPlayerHolder.playing.setValue(Boolean.TRUE);
+            videoPlayerHolder.buffering.setValue(Boolean.TRUE);
         }
     }
 
     @Override // a2.V_2
     public final void z(a2.P error) {
         K6.q_2.e(error, "error");
-        this.state.failed.setValue(Boolean.TRUE);
+        this.state.error.setValue(Boolean.TRUE);
     }
 }

@@ -3,14 +3,11 @@ package app.ui.detail;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.auth.LambdaSwitch;
 import app.browse.DispatchLambda;
-import coroutines.ContinuationHandle;
-import app.core.function.Lambda0;
-import app.core.function.Lambda1;
-import gestures.DragGestures;
-import pointer.PointerScope;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import app.ui.gesture.PointerGestures;
+import kotlin.coroutines.Continuation;
 import result.Completion;
 import runtime.SheetContent;
-import suspension.SuspendMarker;
 import app.tasks.TaskDispatcher;
 
 /**
@@ -19,11 +16,11 @@ import app.tasks.TaskDispatcher;
  */
 public final class PointerGestureHandler implements PointerInputEventHandler {
     public final SheetContent $state;
-    public final Lambda1 $onSeek;
+    public final J6.c_2 $onSeek;
     public final long $width;
-    public final Lambda0 $onRelease;
+    public final J6.a_2 $onRelease;
 
-    public PointerGestureHandler(SheetContent sheetContent, Lambda1 lambda1, long j, Lambda0 lambda0) {
+    public PointerGestureHandler(SheetContent sheetContent, J6.c_2 lambda1, long j, J6.a_2 lambda0) {
         this.$state = sheetContent;
         this.$onSeek = lambda1;
         this.$width = j;
@@ -31,11 +28,12 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     }
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public final Object invoke(PointerScope pointerScope, ContinuationHandle continuation) {
+    public final Object invoke(PointerInputScope realScope, Continuation continuation) {
+        F0.y_2 pointerScope = F0.y_2.of(realScope);
         SheetContent sheetContent = this.$state;
         // All four drag callbacks share the same SheetContent, so the seek on drag end reads
         // whatever value was stored there during the drag. A suspension marker is returned as is.
-        Object objE = DragGestures.detectDrags(pointerScope, new LambdaSwitch(pointerScope, sheetContent, 11), new PlaybackActionBlock(this.$onSeek, this.$width, sheetContent), new TaskDispatcher(sheetContent, 5), new DispatchLambda(this.$onRelease, pointerScope, sheetContent, 11), continuation);
-        return objE == SuspendMarker.COROUTINE_SUSPENDED ? objE : Completion.DONE;
+        Object objE = PointerGestures.detectHorizontalDrag(pointerScope, new LambdaSwitch(pointerScope, sheetContent, 11), new PlaybackActionBlock(this.$onSeek, this.$width, sheetContent), new TaskDispatcher(sheetContent, 5), new DispatchLambda(this.$onRelease, pointerScope, sheetContent, 11), continuation);
+        return objE == z6.a_2.COROUTINE_SUSPENDED ? objE : Completion.DONE;
     }
 }

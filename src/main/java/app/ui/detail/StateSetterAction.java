@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
  * PlayerScreens.setVisible. Codes 19, 24 and any unknown code clear to null. Codes 20 and 21 read
  * instead of write.
  */
-public final class StateSetterAction implements Function0 {
+public final class StateSetterAction implements J6.a_2 {
     public final int action;
     public final a0.X_2 state;
 
@@ -163,5 +163,11 @@ public final class StateSetterAction implements Function0 {
     public StateSetterAction(final a0.X_2 state, int action) {
         this.action = action;
         this.state = state;
+    }
+
+    /** J6.a_2's c(): the same action (its callers hold it as a J6.a_2). */
+    @Override
+    public final Object c() {
+        return invoke();
     }
 }

@@ -1,12 +1,10 @@
 package app.ui.detail;
 
 import components.IconButtons;
-import app.core.function.Lambda0;
 import app.core.function.Lambda2;
 import result.Completion;
 import runtime.ComposerHandle;
 import runtime.ComposerUpdater;
-import vector.IconImage;
 
 /**
  * Composable content for an icon button. Kind 0 renders TrailerScreenKt.IconLabelButton and any
@@ -14,11 +12,11 @@ import vector.IconImage;
  */
 public final class TrackSelectFunction implements Lambda2 {
     public final int $icon;
-    public final IconImage $label;
+    public final z0.f $label;
     public final int kind;
-    public final Lambda0 $selected;
+    public final J6.a_2 $selected;
 
-    public TrackSelectFunction(IconImage iconImage, int i, Lambda0 lambda0, int i2, int i3) {
+    public TrackSelectFunction(z0.f iconImage, int i, J6.a_2 lambda0, int i2, int i3) {
         this.kind = i3;
         this.$label = iconImage;
         this.$icon = i;

@@ -7,7 +7,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.auth.LambdaSwitch;
 import app.continuewatching.ContinueWatchingFunctionRef;
-import app.player.PlayerFunctionRef;
+import app.community.ContinueWatchingLambda;
 
 import net.caltavo.app.R;
 import net.caltavo.app.core.designsystem.component.TvDesignUtilsKt;
@@ -73,7 +73,7 @@ public abstract class TrailerScreenKt {
                 int tapInvalid = (onSeekBits == 16384 ? 1 : 0) | (durationBits == 32 ? 1 : 0);
                 Object tapSlot = composer.K();
                 if (tapInvalid != 0 || tapSlot == empty) {
-                    tapSlot = new SeekTapHandler(duration, onSeek);
+                    tapSlot = new PointerDragHandler(duration, onSeek);
                     composer.g0(tapSlot);
                 }
                 PointerInputEventHandler pointerInputEventHandler = (PointerInputEventHandler) tapSlot;
@@ -88,7 +88,7 @@ public abstract class TrailerScreenKt {
                 int dragInvalid = (durationBits == 32 ? 1 : 0) | (onSeekBits == 16384 ? 1 : 0);
                 Object dragHandlerSlot = composer.K();
                 if (dragInvalid != 0 || dragHandlerSlot == empty) {
-                    dragHandlerSlot = new GestureComponent(sliderContent, onSeek, duration, onSeekStart);
+                    dragHandlerSlot = new PointerGestureHandler(sliderContent, onSeek, duration, onSeekStart);
                     composer.g0(dragHandlerSlot);
                 }
                 PointerInputEventHandler pointerInputEventHandler2 = (PointerInputEventHandler) dragHandlerSlot;
@@ -101,7 +101,7 @@ public abstract class TrailerScreenKt {
         }
         a0.o0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ProgressSliderRestart(position, duration, visible, onSeekStart, onSeek, modifierT, changed);
+            scope.d = new PlaybackStepFunction(position, duration, visible, onSeekStart, onSeek, modifierT, changed);
         }
     }
 
@@ -120,11 +120,11 @@ public abstract class TrailerScreenKt {
             n2_2.e(onClick,
                     androidx.compose.foundation.a_2.b(TvDesignUtilsKt.focusBorder(buttonSize, shape, null,
                     0.0f, 6), t0.q_2.b(t0.q_2.b, 0.45f), shape), false, null,
-                    i0.i_2.d(1388362712, new IconLabelContent(painter, labelRes, 0), composer), composer, dirty >> 6 & 0xe | 0x30000, 28);
+                    i0.i_2.d(1388362712, new G7.t1_2(painter, t0.q_2.c, labelRes), composer), composer, dirty >> 6 & 0xe | 0x30000, 28);
         }
         a0.o0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new IconLabelButtonRestart(painter, labelRes, onClick, changed, 0);
+            scope.d = new TrackSelectFunction(painter, labelRes, onClick, changed, 0);
         }
     }
 
@@ -140,7 +140,7 @@ public abstract class TrailerScreenKt {
         if ((dirty & 0x13) == 18 && composer.A()) {
             composer.Q();
         } else {
-            boolean showControls = ((Boolean) videoPlayerHolder.playing.getValue()).booleanValue() && !((Boolean) videoPlayerHolder.failed.getValue()).booleanValue();
+            boolean showControls = ((Boolean) videoPlayerHolder.buffering.getValue()).booleanValue() && !((Boolean) videoPlayerHolder.error.getValue()).booleanValue();
             composer.W(1849434622);
             Object interactedSlot = composer.K();
             a0.S empty = a0.k_2.a;
@@ -158,7 +158,7 @@ public abstract class TrailerScreenKt {
             }
             a0.c0_2 highlightState = (a0.c0_2) counterSlot;
             composer.p(false);
-            a0.f0_2 ended = videoPlayerHolder.ended;
+            a0.f0_2 ended = videoPlayerHolder.playing;
             Boolean endedValue = (Boolean) ended.getValue();
             endedValue.booleanValue();
             composer.W(5004770);
@@ -193,7 +193,7 @@ public abstract class TrailerScreenKt {
             if (!showControls) {
                 a0.o0_2 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new TrailerRestart(videoPlayerHolder, changed, 0);
+                    scope.d = new IndexedAction2(videoPlayerHolder, changed, 0);
                     return;
                 }
                 return;
@@ -212,9 +212,9 @@ public abstract class TrailerScreenKt {
             // The tap layer fills the box. Its key is the constant unit value, so the handler is
             // never restarted by a key change.
             A.r_2.a(F0.G_2.a(overlayModifier, unit, tapHandler), composer, 0);
-            a0.f0_2 loading = videoPlayerHolder.loading;
+            a0.f0_2 loading = videoPlayerHolder.ended;
             boolean isLoading = (Boolean) loading.getValue();
-            a0.d0_2 position = videoPlayerHolder.position;
+            a0.d0_2 position = videoPlayerHolder.duration;
             // The holder's position value is passed below as the slider's duration. Requiring it
             // to be above 0 keeps ProgressSlider from dividing by a zero duration.
             boolean showSlider = !isLoading && position.h() > 0L;
@@ -332,8 +332,8 @@ public abstract class TrailerScreenKt {
             // A weight of 1 with fill takes the remaining row width. This pushes the mute button
             // to the far end of the row.
             A.b_2.d(composer, new LayoutWeightElement(1.0f, true));
-            z0.f muteIcon = videoPlayerHolder.isMuted() ? q5.a_2.s() : s5.e_2.C();
-            int muteLabel = videoPlayerHolder.isMuted() ? R.string.trailer_unmute : R.string.trailer_mute;
+            z0.f muteIcon = videoPlayerHolder.getReady() ? q5.a_2.s() : s5.e_2.C();
+            int muteLabel = videoPlayerHolder.getReady() ? R.string.trailer_unmute : R.string.trailer_mute;
             composer.W(5004770);
             int muteInvalid = holderBits == 32 ? 1 : 0;
             Object muteSlot = composer.K();
@@ -350,16 +350,16 @@ public abstract class TrailerScreenKt {
             composer.W(-1727272445);
             // The slider sits below the button row inside the same column.
             if (showSlider) {
-                long currentPosition = videoPlayerHolder.currentTime.h();
+                long currentPosition = videoPlayerHolder.position.h();
                 long totalDuration = position.h();
                 boolean expanded = (Boolean) interacted.getValue();
                 composer.W(5004770);
                 Object seekStartSlot = composer.K();
                 if (seekStartSlot == empty) {
-                    seekStartSlot = new MarkInteraction(highlightState, 0);
+                    seekStartSlot = new CounterAction(highlightState, 0);
                     composer.g0(seekStartSlot);
                 }
-                J6.a_2 onSeekStart = (J6.a_2) seekStartSlot;
+                J6.a_2 onSeekStart = J6.a_2.of((kotlin.jvm.functions.Function0) seekStartSlot);
                 composer.p(false);
                 composer.W(-1633490746);
                 int seekInvalid = holderBits == 32 ? 1 : 0;
@@ -380,7 +380,7 @@ public abstract class TrailerScreenKt {
         }
         a0.o0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new TrailerRestart(videoPlayerHolder, changed, 1);
+            scope.d = new IndexedAction2(videoPlayerHolder, changed, 1);
         }
     }
 
@@ -395,18 +395,18 @@ public abstract class TrailerScreenKt {
         if ((dirty & 0x13) == 18 && composer.A()) {
             composer.Q();
         } else {
-            if ((Boolean) videoPlayerHolder.failed.getValue()) {
+            if ((Boolean) videoPlayerHolder.error.getValue()) {
                 a0.o0_2 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new TrailerRestart(videoPlayerHolder, changed, 2);
+                    scope.d = new IndexedAction2(videoPlayerHolder, changed, 2);
                     return;
                 }
                 return;
             }
             // The target alpha is 1 only while playing and not loading. Otherwise it is 0, so the
             // surface stays hidden until frames can be shown.
-            a0.U0_2 alpha = t.g_2.b(((Boolean) videoPlayerHolder.playing.getValue()).booleanValue()
-                    && !((Boolean) videoPlayerHolder.loading.getValue()).booleanValue() ? 1.0f : 0.0f, t.d_2.r(600, 0, null, 6), "trailer",
+            a0.U0_2 alpha = t.g_2.b(((Boolean) videoPlayerHolder.buffering.getValue()).booleanValue()
+                    && !((Boolean) videoPlayerHolder.ended.getValue()).booleanValue() ? 1.0f : 0.0f, t.d_2.r(600, 0, null, 6), "trailer",
                     composer, 3120, 20);
             k2.J_2 player = videoPlayerHolder.player;
             s3.b_2 presentationState = s3.d_2.d(player, composer);
@@ -417,7 +417,7 @@ public abstract class TrailerScreenKt {
             a0.S empty = a0.k_2.a;
             // The layer block reads the alpha state and is rebuilt when that state object changes.
             if (alphaChanged || layerSlot == empty) {
-                layerSlot = new AlphaLayerBlock(alpha, 0);
+                layerSlot = new GraphicsLayerAlphaBlock(alpha, 0);
                 composer.g0(layerSlot);
             }
             J6.c_2 layerBlock = (J6.c_2) layerSlot;
@@ -449,7 +449,7 @@ public abstract class TrailerScreenKt {
             // When the view is released, the player's texture view is cleared. The callback is
             // rebuilt when a different player instance is used.
             if (playerChanged || releaseSlot == empty) {
-                PlayerFunctionRef releaseRef = new PlayerFunctionRef(1, player, k2.t_2.class, "clearVideoTextureView",
+                ContinueWatchingLambda releaseRef = new ContinueWatchingLambda(1, player, k2.t_2.class, "clearVideoTextureView",
                         "clearVideoTextureView(Landroid/view/TextureView;)V", 0, 7);
                 composer.g0(releaseRef);
                 releaseSlot = releaseRef;
@@ -463,7 +463,7 @@ public abstract class TrailerScreenKt {
             Object factorySlot = composer.K();
             // The TextureView factory is rebuilt only when a different holder is passed in.
             if (factoryInvalid != 0 || factorySlot == empty) {
-                factorySlot = new TextureViewFactory(videoPlayerHolder, 1);
+                factorySlot = new ViewFactory(videoPlayerHolder, 1);
                 composer.g0(factorySlot);
             }
             J6.c_2 factory = (J6.c_2) factorySlot;
@@ -473,7 +473,7 @@ public abstract class TrailerScreenKt {
         }
         a0.o0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new TrailerRestart(videoPlayerHolder, changed, 3);
+            scope.d = new IndexedAction2(videoPlayerHolder, changed, 3);
         }
     }
 }

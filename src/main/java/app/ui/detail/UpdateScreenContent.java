@@ -86,7 +86,7 @@ public final class UpdateScreenContent implements Function2 {
             composer.Q();
          } else {
             Function0 onClick = (Function0) third;
-            EpisodeRowKt.EpisodeRow((EpisodeUi) first, (String) second, onClick, composer, 0);
+            EpisodeComposables2.EpisodeRow((EpisodeUi) first, (String) second, onClick, (runtime.ComposerImpl) composer, 0);
          }
          return unit;
       }

@@ -3,11 +3,10 @@ package app.ui.detail;
 import android.content.Context;
 import android.view.TextureView;
 import androidx.compose.runtime.DisposableEffectScope;
-import app.effects.DisposeAction;
-import kotlin.jvm.functions.Function1;
+import app.watchroom.WatchRoomViewModel;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ViewFactory implements Function1 {
+public final class ViewFactory implements J6.c_2 {
 	public final /* synthetic */ int kind;
 	public final /* synthetic */ VideoPlayerHolder model;
 
@@ -17,12 +16,12 @@ public final class ViewFactory implements Function1 {
 	}
 
 	@Override
-	public final Object invoke(Object obj) {
+	public final Object b(Object obj) {
 		switch (this.kind) {
 			case 0:
 				Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
-				// kind 0 returns DisposeAction 3 for this model as the DisposableEffect result.
-				return new DisposeAction(this.model, 3);
+				// kind 0 returns WatchRoomViewModel 3 for this model's player as the DisposableEffect result.
+				return new WatchRoomViewModel(this.model.player, null, 3);
 			default:
 				Context context = (Context) obj;
 				Intrinsics.checkNotNullParameter(context, "context");

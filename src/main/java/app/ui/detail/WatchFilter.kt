@@ -17,7 +17,7 @@ internal class WatchFilter(private val next: FlowCollector<Any?>, private val re
             else -> {
                 // False values are dropped, and true passes only while detail is still null.
                 if (value as Boolean) {
-                    if (repository.uiState.value.detail == null) {
+                    if ((repository.uiState.value as DetailUiState).detail == null) {
                         next.emit(value)
                     }
                 }

@@ -10,8 +10,8 @@ import kotlinx.coroutines.async
  */
 internal class WatchLoader(private val repository: AnimeDetailViewModel, private val forceRefresh: Boolean) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val refresh = repository.refreshState
-        refresh.value = RefreshState(isRefreshing = forceRefresh)
+        val refresh = repository.loadState
+        refresh.value = RefreshState(forceRefresh, null, 2)
         // Both jobs start before either is awaited, so they run concurrently.
         val refreshJobs = listOf(
             scope.async(block = SetFlagJob(repository, forceRefresh)),
@@ -23,6 +23,6 @@ internal class WatchLoader(private val repository: AnimeDetailViewModel, private
                 ((result as? Failure)?.error)?.message
             }
         // Error stays null when no job fails with a message.
-        refresh.value = RefreshState(error = firstError)
+        refresh.value = RefreshState(false, firstError, 1)
     }
 }

@@ -10,11 +10,14 @@ import retrofit2.HttpException
 import java.io.IOException
 import java.util.concurrent.CancellationException
 import kotlinx.serialization.SerializationException
+import kotlinx.coroutines.CoroutineScope
 
-internal class WatchlistStatusLoader(private val owner: AnimeDetailViewModel) {
+internal class WatchlistStatusLoader(private val owner: AnimeDetailViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     suspend fun load() {
         val result = try {
-            Success(owner.api.getWatchlistStatus(owner.animeId))
+            Success(owner.analytics.getWatchlistStatus(owner.animeId))
         } catch (e: CancellationException) {
             throw e
         } catch (e: HttpException) {
@@ -22,16 +25,16 @@ internal class WatchlistStatusLoader(private val owner: AnimeDetailViewModel) {
         } catch (e: IOException) {
             Failure(ErrorMapper.fromIo(e))
         } catch (e: SerializationException) {
-            Failure(ApiError(-1, ResText(R.string.error_unexpected_response, listOf()), "parse_error"))
+            Failure(ApiError(-1, ResText(R.string.error_unexpected_response, listOf<Any>()), "parse_error"))
         } catch (e: RuntimeException) {
-            Failure(ApiError(0, ResText(R.string.error_network, listOf())))
+            Failure(ApiError(0, ResText(R.string.error_network, listOf<Any>())))
         }
 
         // On any failure the previous watchlistState is kept and the error is dropped.
         if (result is Success) {
             val remote = result.value
 
-            owner.watchlistState.value = RemoteRating(remote.userStatus, remote.userRating)
+            owner.watchSelection.value = RemoteRating(remote.status, remote.rating)
         }
     }
 }

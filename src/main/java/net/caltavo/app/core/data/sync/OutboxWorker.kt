@@ -20,7 +20,6 @@ import app.network2.ApiService
 import app.network2.ErrorMapper
 import app.data.cache.OutboxDao
 import app.data.cache.clear
-import app.data.cache.deleteByIds
 import app.data.cache.incrementAttempts
 import app.data.cache.pending
 import app.data.cache.OutboxEntity

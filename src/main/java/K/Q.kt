@@ -1,0 +1,37 @@
+package K
+
+import androidx.compose.foundation.gestures.detectHorizontalDragGestures
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.compose.ui.input.pointer.PointerInputScope
+import app.player2.EpisodeListKt
+
+/**
+ * A group of pointer handlers (R8 lambda group; kind picks the handler). Its bodies are not in the
+ * first commit: written plainly from the one caller.
+ * 3: the drag along EpisodeListKt.SpeedSelector's track: while dragging, the option under the finger
+ *    is held in dragIndex (the selector highlights it); on release it goes to the current onSelect
+ *    and dragIndex is cleared (also on cancel).
+ */
+class Q(private val first: Any?, private val second: Any?, private val kind: Int) : PointerInputEventHandler {
+    override suspend fun PointerInputScope.invoke() {
+        when (kind) {
+            3 -> {
+                val dragIndex = first as a0.X_2
+                val onSelect = second as a0.U0_2
+                val options = EpisodeListKt.speedOptions
+                fun indexAt(x: Float): Int? =
+                    if (size.width > 0 && options.isNotEmpty()) (x / size.width * options.size).toInt().coerceIn(0, options.size - 1) else null
+                detectHorizontalDragGestures(
+                    onDragStart = { offset -> dragIndex.value = indexAt(offset.x) },
+                    onDragEnd = {
+                        val index = dragIndex.value as Int?
+                        dragIndex.value = null
+                        if (index != null) (onSelect.value as J6.c_2).b(options[index])
+                    },
+                    onDragCancel = { dragIndex.value = null },
+                ) { change, _ -> dragIndex.value = indexAt(change.position.x) }
+            }
+            else -> throw IllegalStateException("K.Q kind $kind has no body")
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.player2;
+
+import app.player3.PlaybackUiState;
+
+/**
+ * Restart lambda of PlayerOverlays.NextEpisodePrompt (its three restart points, kinds 0-2): calls
+ * it again with the captured arguments and the changed flags with bit 0 set. Not in the first
+ * commit; written from its caller.
+ */
+public final class NextEpisodePromptLambda implements J6.e_2 {
+    public final PlayerUiState state;
+    public final PlaybackUiState playback;
+    public final PlayerScreenParams actions;
+    public final boolean compact;
+    public final int changed;
+    public final int kind;
+
+    public NextEpisodePromptLambda(PlayerUiState state, PlaybackUiState playback, PlayerScreenParams actions, boolean compact, int changed, int kind) {
+        this.state = state;
+        this.playback = playback;
+        this.actions = actions;
+        this.compact = compact;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object composer, Object ignored) {
+        PlayerOverlays.NextEpisodePrompt(this.state, this.playback, this.actions, this.compact, (a0.o_2) composer, a0.b_2.D(this.changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package components;
+
+/**
+ * Restart lambdas of app/comment/PlayerScreens' own composables (an R8 group the first commit does
+ * not hold; kind picks the composable): on recomposition each calls its composable again with the
+ * captured arguments and the changed flags with bit 0 set. 1: PlayerScreens.SortOptions.
+ */
+public final class SortRestart implements J6.e_2 {
+    public final app.comments.SortOrder sort;
+    public final app.auth.ChatActionHandler actions;
+    public final int changed;
+    public final int kind;
+
+    public SortRestart(app.comments.SortOrder sort, app.auth.ChatActionHandler actions, int changed, int kind) {
+        this.sort = sort;
+        this.actions = actions;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object composer, Object ignored) {
+        if (this.kind != 1) {
+            throw new IllegalStateException("SortRestart kind " + this.kind + " has no body");
+        }
+        app.comment.PlayerScreens.SortOptions(this.sort, this.actions, (a0.o_2) composer, a0.b_2.D(this.changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}
