@@ -25,7 +25,7 @@ object TestNetwork {
     fun <T> awaitState(what: String, current: () -> T?, condition: (T) -> Boolean): T {
         val deadline = System.currentTimeMillis() + 10_000
         while (System.currentTimeMillis() < deadline) {
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
             current()?.takeIf(condition)?.let { return it }
             Thread.sleep(20)
         }
