@@ -2,7 +2,8 @@
 // LazyGridIntervalContent). It is a real LazyGridScope handing every member on to the real scope it holds;
 // of(scope) gives the adapter of a real LazyGridScope.
 //   static p(scope, count, key, contentType, itemContent, mask) = LazyGridScope.items$default (R8 dropped
-//   the always-default span; mask bits 2 key, 8 contentType left null).
+//   the always-default span; mask bits 2 key, 8 contentType left null);
+//   o(count, key, contentType, itemContent) = items(count, key, contentType = contentType) with the default span.
 // Item content gets the D.o_2 adapter of its LazyGridItemScope receiver (A.Scopes).
 package D;
 
@@ -37,6 +38,10 @@ public final class l_2 implements LazyGridScope {
             int mask) {
         scope.items(count, (mask & 2) != 0 ? null : key, null, (mask & 8) != 0 ? null : contentType,
                 (Function4) A.Scopes.indexedContent(itemContent));
+    }
+
+    public void o(int count, Function1 key, Function1 contentType, Object itemContent) {
+        real.items(count, key, null, contentType, (Function4) A.Scopes.indexedContent(itemContent));
     }
 
     @Override

@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
 import java.util.List;
 
-public final class H_2 {
+public class H_2 {
     public final PathBuilder real = new PathBuilder();
     public final List<PathNode> a = real.getNodes();
 

@@ -12,7 +12,8 @@ import androidx.compose.ui.text.input.VisualTransformation
 
 /**
  * Stands for androidx.compose.material3.OutlinedTextFieldKt: both a and b are
- * OutlinedTextField(value: String, onValueChange, ...), each with the parameters R8 kept; the last
+ * OutlinedTextField(value: String, onValueChange, ...), each with the parameters R8 kept, or its
+ * TextFieldValue overload when the value is a b1.y_2 (onValueChange then gets b1.y_2 boxes); the last
  * int is the real $default mask (bit = position in the real 23-parameter list: 0 value,
  * 1 onValueChange, 2 modifier, 3 enabled, 4 readOnly, 5 textStyle, 6 label, 7 placeholder,
  * 8 leadingIcon, 9 trailingIcon, 10 prefix, 11 suffix, 12 supportingText, 13 isError,
@@ -34,7 +35,7 @@ object W1_2 {
 
     @JvmStatic
     fun a(
-        value: String, onValueChange: Any?, modifier: Modifier?, enabled: Boolean, textStyle: W0.U?, label: Any?,
+        value: Any, onValueChange: Any?, modifier: Modifier?, enabled: Boolean, textStyle: W0.U?, label: Any?,
         placeholder: Any?, supportingText: Any?, isError: Boolean, visualTransformation: Any?, keyboardOptions: Any?,
         keyboardActions: Any?, singleLine: Boolean, maxLines: Int, minLines: Int, shape: Shape?, colors: W3_2?,
         composer: a0.o_2, changed: Int, changed1: Int, defaults: Int,
@@ -46,7 +47,7 @@ object W1_2 {
 
     @JvmStatic
     fun b(
-        value: String, onValueChange: Any?, modifier: Modifier?, enabled: Boolean, textStyle: W0.U?, label: Any?,
+        value: Any, onValueChange: Any?, modifier: Modifier?, enabled: Boolean, textStyle: W0.U?, label: Any?,
         placeholder: Any?, leadingIcon: Any?, trailingIcon: Any?, prefix: Any?, supportingText: Any?, isError: Boolean,
         visualTransformation: Any?, keyboardOptions: Any?, keyboardActions: Any?, singleLine: Boolean, maxLines: Int,
         minLines: Int, shape: Shape?, colors: W3_2?, composer: a0.o_2, changed: Int, changed1: Int, defaults: Int,
@@ -57,13 +58,13 @@ object W1_2 {
     )
 
     private fun field(
-        value: String, onValueChange: Any?, modifier: Modifier?, enabled: Boolean, textStyle: W0.U?, label: Any?,
+        value: Any, onValueChange: Any?, modifier: Modifier?, enabled: Boolean, textStyle: W0.U?, label: Any?,
         placeholder: Any?, leadingIcon: Any?, trailingIcon: Any?, prefix: Any?, supportingText: Any?, isError: Boolean,
         visualTransformation: Any?, keyboardOptions: Any?, keyboardActions: Any?, singleLine: Boolean, maxLines: Int,
         minLines: Int, shape: Shape?, colors: W3_2?, composer: a0.o_2, defaults: Int,
     ) {
         @Suppress("UNCHECKED_CAST")
-        val onChange = onValueChange as (String) -> Unit
+        val onChange = onValueChange as (Any) -> Unit
         val labelSlot = slotUnless(defaults, 6, label)
         val placeholderSlot = slotUnless(defaults, 7, placeholder)
         val leading = slotUnless(defaults, 8, leadingIcon)
@@ -75,9 +76,33 @@ object W1_2 {
         val actions = if (bit(defaults, 16)) null else Material3Bridge.real(keyboardActions) as KeyboardActions?
         Material3Bridge.run(composer) {
             val single = if (bit(defaults, 17)) false else singleLine
-            OutlinedTextField(
-                value = value,
-                onValueChange = onChange,
+            if (value is b1.y_2) OutlinedTextField(
+                value = value.real(),
+                onValueChange = { changed: androidx.compose.ui.text.input.TextFieldValue -> onChange(b1.y_2.of(changed)) },
+                modifier = Material3Bridge.modifier(modifier, bit(defaults, 2)),
+                enabled = if (bit(defaults, 3)) true else enabled,
+                readOnly = false,
+                textStyle = if (bit(defaults, 5) || textStyle == null) LocalTextStyle.current else textStyle.real(),
+                label = labelSlot,
+                placeholder = placeholderSlot,
+                leadingIcon = leading,
+                trailingIcon = trailing,
+                prefix = prefixSlot,
+                suffix = null,
+                supportingText = supporting,
+                isError = if (bit(defaults, 13)) false else isError,
+                visualTransformation = transformation ?: VisualTransformation.None,
+                keyboardOptions = options ?: KeyboardOptions.Default,
+                keyboardActions = actions ?: KeyboardActions.Default,
+                singleLine = single,
+                maxLines = if (bit(defaults, 18)) (if (single) 1 else Int.MAX_VALUE) else maxLines,
+                minLines = if (bit(defaults, 19)) 1 else minLines,
+                shape = if (bit(defaults, 21) || shape == null) OutlinedTextFieldDefaults.shape else shape,
+                colors = if (bit(defaults, 22) || colors == null) OutlinedTextFieldDefaults.colors() else colors.real(),
+            )
+            else OutlinedTextField(
+                value = value as String,
+                onValueChange = { changed: String -> onChange(changed) },
                 modifier = Material3Bridge.modifier(modifier, bit(defaults, 2)),
                 enabled = if (bit(defaults, 3)) true else enabled,
                 readOnly = false,

@@ -11,6 +11,12 @@ public final class ColorDefaults {
     /** Color.White, raw bits. */
     public static final long base = t0.q_2.c;
 
+    /** Color.Black, raw bits (the fill of the app's built icons). */
+    public static final long black = t0.q_2.b;
+
+    /** The same constant under the name app/comments/CommentsMultiLambda reads (the speed slider's track colour). */
+    public static final long baseColor = base;
+
     /** Color(color).copy(alpha = alpha), raw bits. */
     public static long withAlpha(long color, float alpha) {
         return t0.q_2.b(color, alpha);

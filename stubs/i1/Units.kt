@@ -89,6 +89,12 @@ interface c_2 : Density {
     fun s(dp: Float): Long = RawUnits.bits(Dp(dp).toSp())
     fun s0(px: Int): Float = px.toDp().value
     fun K(dp: Float): Int = Dp(dp).roundToPx()
+    /** TextUnit.toPx (the unit packed as in RawUnits). */
+    fun b0(textUnit: Long): Float = RawUnits.textUnit(textUnit).toPx()
+    /** fontScale */
+    fun m(): Float = fontScale
+    /** Float.toSp (px to sp), packed. */
+    fun l0(px: Float): Long = RawUnits.bits(px.toSp())
 
     companion object {
         @JvmStatic fun of(real: Density): c_2 = real as? c_2 ?: Wrapper(real)
@@ -100,4 +106,20 @@ interface c_2 : Density {
         override fun hashCode(): Int = real.hashCode()
         override fun toString(): String = real.toString()
     }
+}
+
+// i1.o_2 stands for the TextUnit value class's statics on the packed value (see RawUnits): c = TextUnit.Unspecified;
+// a(a, b) = equals-impl0; b(unit) = getType (the packed TextUnitType: 1 shl 32 Sp, 2 shl 32 Em, 0 Unspecified);
+// c(unit) = getValue.
+object o_2 {
+    @JvmField val c: Long = RawUnits.bits(androidx.compose.ui.unit.TextUnit.Unspecified)
+
+    @JvmStatic fun a(a: Long, b: Long): Boolean = RawUnits.textUnit(a) == RawUnits.textUnit(b)
+    @JvmStatic fun b(unit: Long): Long = unit and 0xFF_0000_0000L
+    @JvmStatic fun c(unit: Long): Float = RawUnits.textUnit(unit).value
+}
+
+// i1.p_2 stands for the TextUnitType value class's statics on its packed value: a(a, b) = equals-impl0.
+object p_2 {
+    @JvmStatic fun a(a: Long, b: Long): Boolean = a == b
 }

@@ -7,7 +7,7 @@ package m0;
 import androidx.compose.ui.Modifier;
 
 public final class o_2 extends r_2.Wrapper implements ui.ModifierCompanion, modifier.ModifierCompanion,
-        app.ui.modifier.ModifierCompanion, app.modifier.ModifierCompanion, uimodifier.ModifierCompanion {
+        app.ui.modifier.ModifierCompanion, app.modifier.ModifierCompanion, uimodifier.ModifierCompanion, modifier.ModifierRoot {
     public static final o_2 b = new o_2();
 
     private o_2() {

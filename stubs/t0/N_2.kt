@@ -5,7 +5,7 @@ package t0
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 
-class N_2 private constructor(private val brush: SolidColor) {
+open class N_2 private constructor(private val brush: SolidColor) {
     constructor(color: Long) : this(SolidColor(Color(color.toULong())))
 
     fun real(): SolidColor = brush

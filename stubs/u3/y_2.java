@@ -1,6 +1,7 @@
 // u3.y_2 stands for androidx.navigation.NavHostController: it is the real NavHostController (new y_2(context)).
 //   b = its impl (x3.f); a(route, builder) = navigate(route) { builder } (the block fills a u3.C_2);
-//   static b(controller, route) = navigate(route) with default options; c() = popBackStack().
+//   static b(controller, route) = navigate(route) with default options; c() = popBackStack();
+//   static d(route, controller, inclusive) = popBackStack(route, inclusive).
 package u3;
 
 import android.content.Context;
@@ -33,5 +34,10 @@ public class y_2 extends NavHostController implements x_2 {
     /** popBackStack() */
     public final boolean c() {
         return popBackStack();
+    }
+
+    /** popBackStack(route, inclusive) (popBackStack$default, saveState false) */
+    public static boolean d(Object route, NavController controller, boolean inclusive) {
+        return controller.popBackStack(route, inclusive, false);
     }
 }

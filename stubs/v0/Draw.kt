@@ -6,6 +6,7 @@
 //          L(scope, color, start, end, strokeWidth, cap, mask) = drawLine (bits 3 strokeWidth, 4 cap),
 //          S(scope, color, radius, center, style, mask) = drawCircle (bits 1 radius, 2 center, 4 style).
 //          Offsets and sizes are packed longs, colours raw bits, style a v0.h_2 or real DrawStyle.
+//          It is also the invented drawing.DrawTarget (size() = d(), toPx(dp) = u(dp)).
 //   v0.b_2 CanvasDrawScope: a DrawScope (v0.d_2) around one real DrawScope (`new v0.b_2()` makes a real
 //          CanvasDrawScope); R() = center (packed Offset).
 // of() wraps a real DrawScope.
@@ -22,9 +23,11 @@ import androidx.compose.ui.graphics.drawscope.Fill
 import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.unit.Dp
 
-interface d_2 : DrawScope {
+interface d_2 : DrawScope, drawing.DrawTarget {
     fun d(): Long = size.packedValue
     fun u(dp: Float): Float = Dp(dp).toPx()
+    override fun size(): Long = size.packedValue
+    override fun toPx(dp: Float): Float = Dp(dp).toPx()
 
     companion object {
         @JvmStatic fun of(real: DrawScope): d_2 = real as? d_2 ?: b_2(real)

@@ -3,7 +3,8 @@
 //     app classes implement a() and real Compose reads interactions through it; of(real) gives the
 //     adapter of a real InteractionSource (itself when it already is one).
 //   y.l_2 = MutableInteractionSourceImpl: new l_2() holds a real MutableInteractionSource(); field a is its
-//     real interactions MutableSharedFlow (as Y6.Y_2); emit/tryEmit hand on to the real source.
+//     real interactions MutableSharedFlow (as Y6.Y_2); emit/tryEmit hand on to the real source (boxed interactions,
+//     y.j such as y.d_2 Focus, are unwrapped first).
 //     of(real) gives the adapter of a real MutableInteractionSource.
 package y
 
@@ -52,9 +53,9 @@ class l_2 private constructor(@JvmField val real: MutableInteractionSource) : Mu
     override val interactions: Flow<Interaction>
         get() = real.interactions
 
-    override suspend fun emit(interaction: Interaction) = real.emit(interaction)
+    override suspend fun emit(interaction: Interaction) = real.emit(j.unwrap(interaction))
 
-    override fun tryEmit(interaction: Interaction): Boolean = real.tryEmit(interaction)
+    override fun tryEmit(interaction: Interaction): Boolean = real.tryEmit(j.unwrap(interaction))
 
     override fun equals(other: Any?): Boolean = other is l_2 && other.real == real || other === real
 

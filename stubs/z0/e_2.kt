@@ -13,7 +13,7 @@ import androidx.compose.ui.graphics.PathFillType
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.Dp
 
-class e_2(
+open class e_2(
     name: String?,
     defaultWidth: Float,
     defaultHeight: Float,
@@ -36,6 +36,9 @@ class e_2(
     )
 
     fun b(): f = f.of(real.build())
+
+    /** build(), the real name the invented subclasses (vector.IconVectorBuilder / ImageVectorBuilder) call. */
+    fun build(): f = b()
 
     companion object {
         @JvmStatic fun a(builder: e_2, pathData: List<*>, fillType: Int, fill: t0.N_2?): e_2 {

@@ -1,11 +1,12 @@
 // z0.f stands for androidx.compose.ui.graphics.vector.ImageVector (R8 name; final): one wrapper per real
-// ImageVector (of() keeps them), real() gives the real one to hand to real Compose (Icon, painters).
+// ImageVector (of() keeps them), real() gives the real one to hand to real Compose (Icon, painters). It is also
+// the invented vector.IconVector / vector.VectorImage.
 package z0
 
 import androidx.compose.ui.graphics.vector.ImageVector
 import java.util.IdentityHashMap
 
-class f private constructor(private val vector: ImageVector) {
+class f private constructor(private val vector: ImageVector) : vector.IconVector, vector.VectorImage {
     fun real(): ImageVector = vector
 
     override fun equals(other: Any?): Boolean = other is f && other.vector == vector

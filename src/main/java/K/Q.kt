@@ -1,6 +1,7 @@
 package K
 
 import androidx.compose.foundation.gestures.detectHorizontalDragGestures
+import androidx.compose.foundation.gestures.detectVerticalDragGestures
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
 import app.player2.EpisodeListKt
@@ -11,6 +12,10 @@ import app.player2.EpisodeListKt
  * 3: the drag along EpisodeListKt.SpeedSelector's track: while dragging, the option under the finger
  *    is held in dragIndex (the selector highlights it); on release it goes to the current onSelect
  *    and dragIndex is cleared (also on cancel).
+ * 2: the vertical drag on app.player2.PlayerScreens.volumeControl's slider (first = VolumeControlState,
+ *    second = the pending drag level): each move runs the first commit's app.browse.DispatchLambda 22
+ *    (level from the height into the pending state and onLevel); the end (and a cancel) runs
+ *    app.auth.ActionRunner2 21 (the pending level applied once, then cleared).
  */
 class Q(private val first: Any?, private val second: Any?, private val kind: Int) : PointerInputEventHandler {
     override suspend fun PointerInputScope.invoke() {
@@ -30,6 +35,14 @@ class Q(private val first: Any?, private val second: Any?, private val kind: Int
                     },
                     onDragCancel = { dragIndex.value = null },
                 ) { change, _ -> dragIndex.value = indexAt(change.position.x) }
+            }
+            2 -> {
+                val onDrag = app.browse.DispatchLambda(0, 22, F0.y_2.of(this), first, second)
+                val onEnd = app.auth.ActionRunner2(first, second, 21)
+                detectVerticalDragGestures(
+                    onDragEnd = { onEnd.invoke() },
+                    onDragCancel = { onEnd.invoke() },
+                ) { change, amount -> onDrag.k(F0.u_2.of(change), amount) }
             }
             else -> throw IllegalStateException("K.Q kind $kind has no body")
         }

@@ -9,11 +9,29 @@ import org.koin.android.scope.AndroidScopeComponent;
  * An R8 bag that mixes library functions with the app's own members. The members here:
  * g0() = Icons.Filled.Search, c0() = CheckCircle, x() = Warning (h, k: icon caches);
  * k0(modifier, degrees) = Modifier.rotate;
+ * M(builder, element, transform) = kotlin.text's appendElement (joinTo's step: the transform's text,
+ * else a CharSequence or Char as is, else toString());
  * f0(component) = Koin's AndroidKoinScopeExt getKoinScope: the component's own scope when it has
  * one (AndroidScopeComponent), otherwise the root scope of the Koin the component sees.
  */
 public final class b_2 {
     private b_2() {
+    }
+
+    public static void M(Appendable builder, Object element, kotlin.jvm.functions.Function1<Object, ? extends CharSequence> transform) {
+        try {
+            if (transform != null) {
+                builder.append(transform.invoke(element));
+            } else if (element == null || element instanceof CharSequence) {
+                builder.append((CharSequence) element);
+            } else if (element instanceof Character) {
+                builder.append((Character) element);
+            } else {
+                builder.append(element.toString());
+            }
+        } catch (java.io.IOException e) {
+            throw new RuntimeException(e);
+        }
     }
 
     /** Icon caches of callers that build their icon once (HomeContent: h, player fullscreen exit: k). */
@@ -28,6 +46,14 @@ public final class b_2 {
     /** Icons.Filled.Warning (the player's failure screen), as the z0.f box. */
     public static z0.f x() {
         return z0.f.of(androidx.compose.material.icons.filled.WarningKt.getWarning(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /**
+     * The community icon (the feed's empty state, the points guide's "community" way): a forum /
+     * chat-bubbles icon, which only material-icons-extended has (not served): the placeholder icon.
+     */
+    public static z0.f e0() {
+        return W.Material3Bridge.placeholder("Forum");
     }
 
     /** Icons.Filled.Search (the search icon), as the z0.f box. */

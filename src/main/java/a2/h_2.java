@@ -5,7 +5,7 @@ package a2;
  *   q(builder, value, end) / l(value, end, builder) = the end of a data-class toString: the last value and the
  *       closing text appended, the built string returned (strings.TextUtilsKt.appendClosing's body);
  *   i(int, suffix) / k(long, suffix) = value + suffix (g9.a_2.i); m(element, prefix) = prefix + element (g9.a_2.h);
- *   n(a, b, c) = a + b + c; r(a, b) = a StringBuilder holding a + b, for the caller to go on appending.
+ *   n(a, b, c) = a + b + c; o(a, b, c, d) = a + b + c + d; r(a, b) = a StringBuilder holding a + b, for the caller to go on appending.
  * (The same R8 class holds further members other callers use: j() and m(Throwable, boolean) are not written.)
  */
 public final class h_2 {
@@ -34,6 +34,10 @@ public final class h_2 {
 
     public static String n(String first, String second, String third) {
         return helpers.ComposerHelpers.concatWith(first, second, third);
+    }
+
+    public static String o(String first, Object second, String third, Object fourth) {
+        return first + second + third + fourth;
     }
 
     public static StringBuilder r(String first, String second) {

@@ -1,6 +1,6 @@
 package animecard;
 
-import app.community.CardClickAction;
+import app.browse.AnimeCardLambda;
 
 import net.caltavo.app.core.network.dto.AnimeCardDto;
 
@@ -44,7 +44,7 @@ public final class AnimeCardItem implements J6.f {
 
             Object remembered = composer.K();
             if (invalid || remembered == a0.k_2.a) {
-                remembered = new CardClickAction(onClickCallback, itemCard, 9);
+                remembered = new AnimeCardLambda(onClickCallback, itemCard, 9);
                 composer.g0(remembered);
             }
             J6.a_2 onClick = (J6.a_2) remembered;

@@ -131,7 +131,7 @@ public abstract class ItemListKt {
                     focusedIndex = 0;
                 }
                 if (itemContentDefault != 0) {
-                    itemContentValue = ItemListDefaults.itemContent;
+                    itemContentValue = new i0.d_2(ActionContent.blank, false, 504795948);
                 }
                 if ((defaults & 0x80) != 0) {
                     itemWidth = posterWidth(composer);
@@ -185,7 +185,7 @@ public abstract class ItemListKt {
                     | (titleChanged == 4 ? 1 : 0) | ((0xe000000 & dirty) == 67108864 ? 1 : 0);
             Object content = composer.K();
             if (invalid != 0 || content == a0.k_2.a) {
-                ItemListContent newContent = new ItemListContent(items, focusedIndex, itemContentValue, onItemClick,
+                AnimeCardListContent newContent = new AnimeCardListContent(items, focusedIndex, itemContentValue, onItemClick,
                         itemWidth, title, restoreFocus);
                 composer.g0(newContent);
                 content = newContent;
@@ -199,7 +199,7 @@ public abstract class ItemListKt {
         // its own.
         o0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ItemListWrapper(title, items, onItemClick, modifierValue, onTitleClickValue, focusedIndex,
+            scope.d = new AnimeCardSectionContent(title, items, onItemClick, modifierValue, onTitleClickValue, focusedIndex,
                     itemContentValue, itemWidth, restoreFocus, titleTrailingValue, changed, defaults);
         }
     }

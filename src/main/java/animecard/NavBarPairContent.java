@@ -21,8 +21,8 @@ public final class NavBarPairContent implements J6.e_2 {
 
     @Override
     public final Object k(Object composer, Object changed) {
-        // Any non-zero kind needs container to be a D.C_2 and calls u.w_2.c. Kind 0 needs a C.E_2
-        // and calls u.w_2.b. A mismatch throws ClassCastException.
+        // Any non-zero kind needs container to be a D.C_2 and calls WebComposablesKt.LoadMoreColumn. Kind 0 needs a C.E_2
+        // and calls WebComposablesKt.LoadMoreList. A mismatch throws ClassCastException.
         if(this.kind != 0) {
             ((Integer)changed).getClass();
             // Bit 0x1 is always set in the flags handed on.

@@ -93,6 +93,11 @@ public final class d_2 {
         return kotlin.time.DurationKt.toDuration(value, unit);
     }
 
+    /** Q with the unit as its T6.d_2 box. */
+    public static long Q(long value, T6.d_2 unit) {
+        return kotlin.time.DurationKt.toDuration(value, unit.real);
+    }
+
     public static z0.f A() {
         return W.Material3Bridge.placeholder("Mic");
     }

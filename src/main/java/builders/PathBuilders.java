@@ -5,6 +5,8 @@ package builders;
  * multiplies by the factor (31), as Kotlin's generated hashCode does field after field;
  * the end of a data-class toString: append the last value and the closing text
  * to the builder and return the built string.
+ * Library outline: startPath(x, y) = a new PathBuilder (pathdata.PathDataBuilder) with moveTo(x, y), the start of
+ * the app's icon paths.
  */
 public final class PathBuilders {
     private PathBuilders() {
@@ -32,5 +34,11 @@ public final class PathBuilders {
 
     public static int hashWithString(int hash, int factor, String value) {
         return hashing.HashCombiner.combineString(hash, factor, value);
+    }
+
+    public static pathdata.PathDataBuilder startPath(float x, float y) {
+        pathdata.PathDataBuilder builder = new pathdata.PathDataBuilder();
+        builder.moveTo(x, y);
+        return builder;
     }
 }

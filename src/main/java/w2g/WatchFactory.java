@@ -3,6 +3,7 @@ package w2g;
 import android.content.Context;
 
 import app.auth2.FriendsRepositoryImpl;
+import app.auth2.SessionRequest;
 import app.core.AppModule;
 import app.network2.ApiService;
 import app.player2.PlaybackResolver;
@@ -53,7 +54,8 @@ public final class WatchFactory implements J6.e_2 {
                         (PusherClient) scope.b(K6.E_2.a(PusherClient.class), null, null),
                         appScope,
                         (PlaybackResolver) scope.b(K6.E_2.a(PlaybackResolver.class), null, null),
-                        (PlayerController) scope.b(K6.E_2.a(PlayerController.class), null, null));
+                        (PlayerController) scope.b(K6.E_2.a(PlayerController.class), null, null),
+                        (SessionRequest) scope.b(K6.E_2.a(SessionRequest.class), null, null));
             }
             case 2:
                 return new VoiceRoomManager((Context) scope.b(K6.E_2.a(Context.class), null, null));

@@ -6,13 +6,10 @@ import A.v0_2;
 import app.comments.ActionButtonContent;
 import app.comments.Dispatch;
 import app.auth.ContentLambda;
-import app.devices.DeviceItemRestart;
 import app.devices.DispatchLambda;
-import app.loading.LoadingRestart;
 import app.player2.ActionContinuation;
 import app.player2.ActionRunner;
 import app.player2.ToggleAction;
-import app.restart.ScreenRestart;
 import app.saveable.InitialStateFactory;
 import app.theme.PaletteAccess;
 import app.theme.Spacing;
@@ -137,7 +134,7 @@ public abstract class DevicesScreenKt {
             composer.p(false);
             k4_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((r4_2) composer.k(s4_2.a)).i, composer, 0, 0,
                     65534);
-            boolean current = device.isCurrent;
+            boolean current = device.current;
             String subtitle;
             // The current device gets the devices_current label in the accent colour. Other
             // devices show a last-used time in the muted colour.
@@ -176,7 +173,7 @@ public abstract class DevicesScreenKt {
             long subtitleColor;
             if (current) {
                 composer.W(1725114610);
-                subtitleColor = PaletteAccess.accent(composer);
+                subtitleColor = PaletteAccess.accent();
             } else {
                 composer.W(1725115378);
                 subtitleColor = PaletteAccess.mutedText(composer);
@@ -194,7 +191,7 @@ public abstract class DevicesScreenKt {
         if (scope != null) {
             // The restart captures the caller's changed value, not the locally computed dirty
             // bits.
-            scope.d = new DeviceItemRestart(changed, 6, device, onRevoke, busy);
+            scope.d = new app.community.ComposableActionLambda(changed, 6, device, onRevoke, busy);
         }
     }
 
@@ -411,7 +408,7 @@ public abstract class DevicesScreenKt {
         }
         a0.o0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ScreenRestart(changed, 26, onBack, onSignedOut, viewModel);
+            scope.d = new app.browse.DispatchLambda(changed, 26, onBack, onSignedOut, viewModel);
         }
     }
 
@@ -455,7 +452,7 @@ public abstract class DevicesScreenKt {
         }
         a0.o0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new LoadingRestart(changed, 17);
+            scope.d = new app.di.KoinDefinition(changed, 17);
         }
     }
 }

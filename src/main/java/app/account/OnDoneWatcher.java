@@ -2,7 +2,6 @@ package app.account;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import app.core.function.Lambda0;
 import app.core.function.Lambda2;
 import app.core.function.SuspendLambda2;
 import app.core.result.ResultKt;
@@ -14,10 +13,10 @@ import androidx.compose.runtime.MutableState;
  * isDone does nothing until the effect is launched again.
  */
 public final class OnDoneWatcher extends SuspendLambda2 implements Lambda2 {
-    public final Lambda0 $onDone;
+    public final kotlin.jvm.functions.Function0 $onDone;
     public final MutableState $state;
 
-    public OnDoneWatcher(Lambda0 $onDone2, MutableState $state2, Continuation continuation) {
+    public OnDoneWatcher(kotlin.jvm.functions.Function0 $onDone2, MutableState $state2, Continuation continuation) {
         super(2, continuation);
         this.$onDone = $onDone2;
         this.$state = $state2;

@@ -21,8 +21,6 @@ import app.runtime.RecomposeScope;
 import app.theme.PaletteAccess;
 import app.ui.components.TwoButtonDialog;
 import app.ui.compose.UiComponentsKt;
-import app.ui.detail.ButtonLambdas;
-import app.ui.detail.TextLambdas;
 import app.ui.runtime.ComposableLambdaFactory;
 
 import net.caltavo.app.R;
@@ -35,7 +33,7 @@ public abstract class UsernameDialog {
      * current, onDone and onDismiss must be non-null. viewModel is resolved from the composition
      * when defaults apply.
      */
-    public static final void Content(String current, String expiresAt, Lambda0 onDone, Lambda0 onDismiss, UsernameViewModel viewModel, Composer $composer, int $changed) {
+    public static final void Content(String current, String expiresAt, kotlin.jvm.functions.Function0 onDone, kotlin.jvm.functions.Function0 onDismiss, UsernameViewModel viewModel, Composer $composer, int $changed) {
         Intrinsics.checkParameter(current, "current");
         Intrinsics.checkParameter(onDone, "onDone");
         Intrinsics.checkParameter(onDismiss, "onDismiss");
@@ -150,11 +148,11 @@ public abstract class UsernameDialog {
             // masking with 0xe turns that into 4, the changed bit for the dialog's first
             // parameter.
             TwoButtonDialog.dialog(onDismiss,
-                    ComposableLambdaFactory.composableLambda(75995045, new ComposableContent(2, validUntilMillis, resolvedViewModel, state), $composer),
+                    ComposableLambdaFactory.composableLambda(75995045, new app.ui.detail.UpdateScreenContent(2, validUntilMillis, resolvedViewModel, state), $composer),
                     null,
                     ComposableLambdaFactory.composableLambda(1970328931, new ButtonLambdas(onDismiss, validUntilMillis, 9), $composer),
                     UsernameComposables.usernameLabelLambda,
-                    ComposableLambdaFactory.composableLambda(516862464, new TextLambdas(validUntilMillis, resolvedViewModel, issueMessage, errorMessage, state, 3), $composer),
+                    ComposableLambdaFactory.composableLambda(516862464, new ComposableContent(validUntilMillis, resolvedViewModel, issueMessage, errorMessage, state, 3), $composer),
                     null, surface, 0L, 0L, 0L, 0.0F, null, $composer, (($dirty2 >> 9) & 0xe) | 0x1b0c30, 16020);
         } else {
             $composer.skipToGroupEnd();

@@ -22,12 +22,12 @@ import java.util.Locale;
 public final class AlneMexViewModel extends a0_2 {
     public final m0_2 queryState;
     public final HashMap resultCache;
-    public final w7.b_2 repository;
+    public final app.network2.ApiService repository;
     public t0_2 searchJob;
     public final kotlinx.serialization.json.Json settings;
     public final U uiState;
 
-    public AlneMexViewModel(w7.b_2 repository, kotlinx.serialization.json.Json settings) {
+    public AlneMexViewModel(app.network2.ApiService repository, kotlinx.serialization.json.Json settings) {
         this.repository = repository;
         this.settings = settings;
         // Starts in the loading state with an empty query and searches for it at once.

@@ -30,7 +30,7 @@ public final class GifItemContent implements Lambda4 {
         }
         // Every third item is square, the others are wider
         Object modifier = M6.a_2.Z(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.d(m0.o_2.b, 1.0f), index % 3 != 0 ? 1.5f : 1.0f), J.f.a(8));
-        u3.j.c(modifier, null, $composer, 0, 2);
+        u3.j.c((androidx.compose.ui.Modifier) modifier, null, $composer, 0, 2);
         return E_2.a;
     }
 }

@@ -101,7 +101,7 @@ public final class ActionRunner implements J6.e_2 {
                 J6.a_2 fourthAction = (J6.a_2) this.fourth;
                 // fifth is passed as the first argument. Slot order and argument order differ per
                 // variant.
-                HomeScreenKt.HomeHeader((C.E_2) this.fifth, (J6.a_2) this.first, (J6.a_2) this.second, thirdAction, fourthAction, composer, changed);
+                HomeScreenKt.HomeTopBar((C.E_2) this.fifth, (J6.a_2) this.first, (J6.a_2) this.second, thirdAction, fourthAction, composer, changed);
                 return app.core.result.E_2.a;
             }
             case 3: {
@@ -132,9 +132,9 @@ public final class ActionRunner implements J6.e_2 {
             case 6: {
                 a0.o_2 composer = (a0.o_2) o;
                 int changed = a0.b_2.D(1);
-                J6.a_2 secondAction = (J6.a_2) this.second;
+                kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) this.second;
                 UsernameViewModel viewModel = (UsernameViewModel) this.fifth;
-                UsernameDialog.Content((String) this.third, (String) this.fourth, (J6.a_2) this.first, secondAction, viewModel, composer, changed);
+                UsernameDialog.Content((String) this.third, (String) this.fourth, (kotlin.jvm.functions.Function0) this.first, secondAction, viewModel, (app.runtime.Composer) composer, changed);
                 return app.core.result.E_2.a;
             }
             case 7: {
@@ -207,7 +207,7 @@ public final class ActionRunner implements J6.e_2 {
     /**
      * Fixes variant to 6 (UsernameDialog.Content).
      */
-    public ActionRunner(String third, String fourth, J6.a_2 first, J6.a_2 second, UsernameViewModel fifth, int changed) {
+    public ActionRunner(String third, String fourth, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, UsernameViewModel fifth, int changed) {
         this.variant = 6;
         this.third = third;
         this.fourth = fourth;

@@ -18,7 +18,6 @@ import app.community.ModViewModel;
 import app.community.PostType;
 import app.community.SearchViewModel;
 import app.community.SuperXUiState;
-import app.compat.ActivityCompatHelper;
 import app.core.collections.ListHelpers;
 import app.core.coroutines.CoroutineBuilders;
 import app.core.function.Lambda0;
@@ -47,7 +46,7 @@ import app.ui.detail.EpisodeItem;
 import app.ui.detail.PlayTarget;
 import app.util2.CommonUtils;
 
-import ui.platform.LinkOpener;
+import androidx.compose.ui.platform.UriHandler;
 import ui.runtime.CompositionKey;
 import androidx.compose.runtime.MutableState;
 import ui.runtime.ReadableState;
@@ -199,10 +198,10 @@ public final class ActionRunner2 implements Lambda0 {
                 ((Lambda1) target).invoke(arrayList);
                 return unit;
             case 16:
-                LinkOpener linkOpener = (LinkOpener) target;
+                UriHandler linkOpener = (UriHandler) target;
                 String link = (String) argument;
                 try {
-                    linkOpener.open(link);
+                    linkOpener.openUri(link);
                 } catch (Throwable error) {
                     ResultKt.createFailure(error);
                 }
@@ -261,7 +260,7 @@ public final class ActionRunner2 implements Lambda0 {
                 ((MutableState) argument).setValue(episodeId);
                 return unit;
             case 26:
-                ReadableState playerState = (MutableState) argument;
+                ReadableState playerState = (a0.X_2) argument;
                 Long animeId = ((PlayerUiState) playerState.getValue()).animeId;
                 Long currentEpisodeId = ((PlayerUiState) playerState.getValue()).episodeId;
                 ((Lambda2) target).invoke(animeId, currentEpisodeId);
@@ -272,7 +271,7 @@ public final class ActionRunner2 implements Lambda0 {
                 // Enters picture-in-picture only where it is available. Any error is swallowed.
                 if (CommonUtils.isPipAvailable(activity)) {
                     try {
-                        ActivityCompatHelper.enterPip(activity, CommonUtils.pipParams(activity, playing, playing));
+                        activity.enterPictureInPictureMode(CommonUtils.pipParams(activity, playing, playing));
                     } catch (Throwable error) {
                         ResultKt.createFailure(error);
                     }

@@ -15,7 +15,6 @@ import app.account.UsernameUiState;
 import app.browse.StateUpdateCallback;
 import app.cast.CastUiState;
 import app.comments.CommentsComposables;
-import app.download.ui.DownloadComposables;
 import app.importer.ImportProvider;
 import app.importer.ImportUiState;
 import app.player2.ToggleAction;
@@ -211,7 +210,10 @@ public final class ContentLambda implements J6.e_2 {
                     }
                     J6.a_2 onClick3 = (J6.a_2) cached3;
                     composer4.p(false);
-                    n2_2.i(onClick3, null, false, null, null, null, DownloadComposables.buttonContent, composer4, 805306374, 510);
+                    // The label's lambda is named DownloadComposables.buttonContent in the decompiled file, a group
+                    // nothing else builds; the button only clears the flag like case 2's, so it takes case 2's
+                    // cancel label.
+                    n2_2.i(onClick3, null, false, null, null, null, CommentsComposables.cancelButtonLambda, composer4, 805306374, 510);
                     return unit;
                 }
                 composer4.Q();

@@ -39,7 +39,6 @@ import app.browse.ItemTypeSelector;
 import app.browse.ListItemContent;
 import app.browse.ListItemContent2;
 
-import app.comments.AuthCallbacks;
 import app.comments.CommentUi;
 import app.comments.CommentsUiState;
 
@@ -231,10 +230,10 @@ public final class LambdaSwitch implements J6.c_2 {
             case 6:
                 String str = (String) obj;
                 K6.q_2.e(str, "reason");
-                AuthCallbacks authCallbacks = (AuthCallbacks) this.receiver;
+                app.comments.CommentActions authCallbacks = (app.comments.CommentActions) this.receiver;
                 // The report carries the id of the captured comment together with the reason typed
                 // by the user.
-                authCallbacks.commentsViewModel.reportComment(((CommentUi) this.captured).id, str);
+                authCallbacks.report.k(Long.valueOf(((CommentUi) this.captured).commentId), str);
                 return app.core.result.E_2.a;
             case 7:
                 String str2 = (String) obj;
@@ -346,7 +345,7 @@ public final class LambdaSwitch implements J6.c_2 {
                 K6.q_2.e(notificationItem, "item");
                 // Only unread items change readIds and launch SubmitRefreshCoroutine. Read items
                 // still navigate when they have a target.
-                if (!notificationItem.isRead) {
+                if (!notificationItem.read) {
                     NotificationsViewModel notificationsViewModel = (NotificationsViewModel) this.receiver;
                     String str3 = notificationItem.id;
                     K6.q_2.e(str3, "id");
@@ -412,7 +411,7 @@ public final class LambdaSwitch implements J6.c_2 {
                     // The cast stream is reloaded only when media is set, the client exists and
                     // g() is true, and the quality differs from selectedQuality.
                     if (remoteMediaClient != null && remoteMediaClient.g()) {
-                        m0_2 castState = castController.state;
+                        Y6.U castState = castController.state;
                         if (!K6.q_2.a(num, ((CastUiState) castState.getValue()).selectedQuality)) {
                             // Point the cast stream at the master playlist of the chosen quality
                             S6.l_2 masterPattern = PlaylistPatterns.masterPlaylist;

@@ -43,7 +43,6 @@ import app.graphics.Painter;
 
 import app.home.HomeScreenKt;
 
-import app.input.PointerChange;
 import app.input.TouchArea;
 import app.input.TouchAreaNode;
 
@@ -142,7 +141,7 @@ public final class MultiActionLambda implements Lambda2 {
         this.arg1 = viewModel;
     }
 
-    public MultiActionLambda(Lambda0 lambda0, Lambda1 lambda1, Lambda0 lambda02, a0_2 viewModel, int i, int i2) {
+    public MultiActionLambda(kotlin.jvm.functions.Function0 lambda0, kotlin.jvm.functions.Function1 lambda1, kotlin.jvm.functions.Function0 lambda02, androidx.lifecycle.ViewModel viewModel, int i, int i2) {
         this.caseId = i2;
         this.arg2 = lambda0;
         this.arg3 = lambda1;
@@ -150,7 +149,7 @@ public final class MultiActionLambda implements Lambda2 {
         this.arg1 = viewModel;
     }
 
-    public MultiActionLambda(Lambda0 lambda0, Function function, Lambda0 lambda02, Object obj, int i, int i2) {
+    public MultiActionLambda(kotlin.jvm.functions.Function0 lambda0, Object function, kotlin.jvm.functions.Function0 lambda02, Object obj, int i, int i2) {
         this.caseId = i2;
         this.arg2 = lambda0;
         this.arg0 = function;
@@ -194,7 +193,7 @@ public final class MultiActionLambda implements Lambda2 {
         this.arg2 = function2;
     }
 
-    public MultiActionLambda(Object obj, Object obj2, Object obj3, Function function, int i, int i2) {
+    public MultiActionLambda(Object obj, Object obj2, Object obj3, Object function, int i, int i2) {
         this.caseId = i2;
         this.arg0 = obj;
         this.arg1 = obj2;
@@ -241,14 +240,14 @@ public final class MultiActionLambda implements Lambda2 {
         // no case 15, so without this branch the id would fall to the NavBar default with the
         // wrong argument types.
         if (this.caseId == 15) {
-            PointerChange change = (PointerChange) p1;
+            F0.u_2 change = (F0.u_2) p1;
             ((Float) p2).floatValue();
             Equality.checkNotNullParameter(change, "change");
             // Brightness is set from the absolute pointer position on every event, not accumulated
             // from drag deltas.
-            change.consume();
+            change.a();
             // Vertical drag position within the area: top is full brightness, bottom the minimum.
-            float newBrightness = RangeMath.coerceIn(1.0f - Float.intBitsToFloat((int) (change.position & 4294967295L)) / (int) (((TouchAreaNode) this.arg0).size & 4294967295L), 0.01f, 1.0f);
+            float newBrightness = RangeMath.coerceIn(1.0f - Float.intBitsToFloat((int) (change.c & 4294967295L)) / (int) (((TouchAreaNode) this.arg0).size & 4294967295L), 0.01f, 1.0f);
             LocalKey localKey = PlayerScreens.LOCAL_KEY;
             ((SheetContent) this.arg3).setFloatValue(newBrightness);
             // The controller receives the value read back from arg3, not newBrightness, so it gets
@@ -271,7 +270,7 @@ public final class MultiActionLambda implements Lambda2 {
                 WidgetsKt.AuthPanel((Lambda0) this.arg2, (Lambda0) this.arg0, (Lambda0) this.arg1, (AuthFormState) this.arg3, composer, clean);
                 return Unit.INSTANCE;
             case 2:
-                UiUtils.ItemList((BrowseFilters) this.arg0, (List) this.arg1, (Lambda1) this.arg3, (Lambda0) this.arg2, composer, clean);
+                UiUtils.ItemList((BrowseFilters) this.arg0, (List) this.arg1, (J6.c_2) this.arg3, (J6.a_2) this.arg2, composer, clean);
                 return Unit.INSTANCE;
             case 3:
                 app.comment.PlayerScreens.commentsScreen((J6.a_2) this.arg2, (J6.a_2) this.arg0, (J6.c_2) this.arg3, (ThreadViewModel) this.arg1, composer, clean);
@@ -283,7 +282,7 @@ public final class MultiActionLambda implements Lambda2 {
                 ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                 // The modifier is always the default companion. It is not one of the captured
                 // values.
-                PostComponents.PollPost((CommunityPostDto) this.arg0, (PollStateDto) this.arg1, (Lambda1) this.arg3, (Lambda1) this.arg2, modifier, composer, clean);
+                PostComponents.postBody((CommunityPostDto) this.arg0, (PollStateDto) this.arg1, (kotlin.jvm.functions.Function1) this.arg3, (kotlin.jvm.functions.Function1) this.arg2, modifier, composer, clean);
                 return Unit.INSTANCE;
             case 6:
                 app.profile.UserProfileScreenKt.UserProfileScreen((String) this.arg0, (J6.a_2) this.arg2, (J6.c_2) this.arg3, (ProfileViewModel) this.arg1, composer, clean);
@@ -295,13 +294,13 @@ public final class MultiActionLambda implements Lambda2 {
                 DetailContentKt.AnimeDetailContent((AnimeDetailDto) this.arg1, (DetailUiState) this.arg3, (String) this.arg0, (DetailCallbacks) this.arg2, composer, clean);
                 return Unit.INSTANCE;
             case 9:
-                AnimeDetailScreenKt.StatusRow((String) this.arg0, (WatchStatus) this.arg1, (AuthState) this.arg3, (Lambda0) this.arg2, composer, clean);
+                AnimeDetailScreenKt.StatusRow((String) this.arg0, (app.auth2.WatchRequest) this.arg1, (LambdaSwitch) this.arg3, (J6.a_2) this.arg2, composer, clean);
                 return Unit.INSTANCE;
             case 10:
                 app.library.LibraryScreenKt.LibraryScreen((J6.a_2) this.arg2, (J6.c_2) this.arg3, (J6.a_2) this.arg0, (FriendsViewModel) this.arg1, composer, clean);
                 return Unit.INSTANCE;
             case 11:
-                HomeScreenKt.HomeTopBar((Lambda0) this.arg2, (Lambda0) this.arg0, (Lambda0) this.arg1, (ComposeModifier) this.arg3, composer, clean);
+                HomeScreenKt.HomeToolbar((J6.a_2) this.arg2, (J6.a_2) this.arg0, (J6.a_2) this.arg1, (m0.r_2) this.arg3, composer, clean);
                 return Unit.INSTANCE;
             case 12:
                 CardsKt.FormCard((FormModel) this.arg0, (Lambda1) this.arg3, (Lambda2) this.arg1, (Lambda1) this.arg2, composer, clean);
@@ -334,7 +333,7 @@ public final class MultiActionLambda implements Lambda2 {
                 InfiniteListHandler.ScheduleScreen((Lambda1) this.arg3, (Lambda0) this.arg2, (Lambda0) this.arg0, (ScheduleViewModel) this.arg1, composer, clean);
                 return Unit.INSTANCE;
             case 23:
-                DownloadsScreenKt.DownloadsScreen((Lambda0) this.arg2, (Lambda1) this.arg3, (Lambda0) this.arg0, (DownloadsState) this.arg1, composer, clean);
+                app.data.anime.SearchScreenKt.SearchScreen((J6.a_2) this.arg2, (J6.c_2) this.arg3, (J6.a_2) this.arg0, (app.data.anime.AnimeRepository) this.arg1, composer, clean);
                 return Unit.INSTANCE;
             case 24:
                 SettingsScreenKt.SettingsItem((Painter) this.arg3, (String) this.arg0, (String) this.arg1, (Lambda0) this.arg2, composer, clean);

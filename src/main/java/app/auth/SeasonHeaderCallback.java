@@ -9,7 +9,8 @@ import app.theme.ThemeHost;
  * with bit 0 set. 29 ThemeHost.ThemeByMode, 30 ThemeHost.ThemeWithPalette. The group's other kinds
  * are added as their composables come into the build: 6 EpisodeComposables2.EpisodesHeader,
  * 7 AnimeDetailScreenKt.RatingStars, 8 AnimeDetailScreenKt.GenreRow, 14 EpisodeListKt.EpisodeSelector,
- * 28 WebComposablesKt.ViewModelHost.
+ * 28 WebComposablesKt.ViewModelHost; 17/20 (app.comment.PlayerScreens topBarWithBack / AvatarPicker) once
+ * that file compiles. 3/9/10 DownloadScreens (season picker, download group, storage), 21 SearchScreenKt.AnimeResultCard.
  */
 public final class SeasonHeaderCallback implements J6.e_2 {
     public final Object first;
@@ -29,6 +30,18 @@ public final class SeasonHeaderCallback implements J6.e_2 {
         a0.o_2 composer = (a0.o_2) composerArg;
         int flags = a0.b_2.D(this.changed | 1);
         switch (this.kind) {
+            case 3:
+                app.community.ui.DownloadScreens.renderSeasonPicker((app.community.CreatePostUiState) this.first, (app.community.SearchViewModel) this.second, composer, flags);
+                break;
+            case 9:
+                app.community.ui.DownloadScreens.renderDownloadGroup((app.download.ui.DownloadGroup) this.first, (J6.a_2) this.second, composer, flags);
+                break;
+            case 10:
+                app.community.ui.DownloadScreens.renderStorageSection((app.download.ui.StorageInfo) this.first, (J6.a_2) this.second, composer, flags);
+                break;
+            case 21:
+                app.data.anime.SearchScreenKt.AnimeResultCard((net.caltavo.app.core.network.dto.AnimeCardDto) this.first, (J6.a_2) this.second, composer, flags);
+                break;
             case 29:
                 ThemeHost.ThemeByMode((String) this.first, (i0.d_2) this.second, composer, flags);
                 break;

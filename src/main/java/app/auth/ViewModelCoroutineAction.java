@@ -18,7 +18,7 @@ import app.community.FriendStatusUpdater;
 import app.community.LoadSeasonJob;
 import app.community.MigrationContinuation;
 import app.community.ModViewModel;
-import community.ProfileViewModel;
+import app.community.ProfileViewModel;
 import app.community.RequestStateContinuation;
 import app.community.SearchViewModel;
 import app.community.TierDraft;
@@ -142,11 +142,11 @@ public final class ViewModelCoroutineAction extends K6.n_2 implements Function0<
          }
          case 9: {
             BrowseViewModel browseViewModel = (BrowseViewModel)this.b;
-            ItemActionLambda configuration = (ItemActionLambda)browseViewModel._state.getValue();
+            ItemActionLambda configuration = (ItemActionLambda)browseViewModel.uiState.getValue();
             // Loads the next page only while more remain and neither a full load nor a page load
             // is running. Case 10 calls load(true) with no such guard.
             if (configuration.hasMore && !configuration.isLoading && !configuration.isLoadingMore) {
-               browseViewModel.load(false);
+               browseViewModel.loadItems(false);
             }
 
             return Unit.INSTANCE;
@@ -331,7 +331,7 @@ public final class ViewModelCoroutineAction extends K6.n_2 implements Function0<
          // Handles 29 and any index outside 0 to 28.
          default: {
             ProfileViewModel profileViewModel = (ProfileViewModel)this.b;
-            MutableStateFlow stateFlow = profileViewModel._state;
+            MutableStateFlow stateFlow = profileViewModel.mutableState;
             FriendStatusDto friend = ((UserProfileUiState)stateFlow.getValue()).friend;
             // Needs a loaded friend status and no friend action in progress. FriendStatusUpdater
             // receives friend from the first read.

@@ -144,7 +144,7 @@ public final class DefinitionDispatch implements J6.e_2 {
                     // prints as null. For example, index 2, id 10, type like and no anime give
                     // 2-10-like-null. The index keeps keys distinct when the same entry appears
                     // twice.
-                    return index + "-" + dto.id + "-" + dto.type + "-" + animeId;
+                    return index + "-" + dto.createdAt + "-" + dto.type + "-" + animeId;
                 }
                 case 9:
                     UiHelpers.ProfileLoadingPlaceholder(a0.b_2.D(1), (a0.o_2) p1);
@@ -162,7 +162,7 @@ public final class DefinitionDispatch implements J6.e_2 {
                     EpisodeRange range = (EpisodeRange) p2;
                     // The key is the label alone and the index in p1 is unused, so two ranges with
                     // the same label get the same key.
-                    return range.label;
+                    return range.from + "-" + range.to;
                 }
                 case 14:
                     EpisodeComposables2.LegendRow(a0.b_2.D(1), (a0.o_2) p1);
@@ -178,7 +178,7 @@ public final class DefinitionDispatch implements J6.e_2 {
                     int index = (Integer) p1;
                     CharacterDto dto = (CharacterDto) p2;
                     // Index and id are joined with a dash; index 3 and id 42 give 3-42.
-                    return index + "-" + dto.id;
+                    return index + "-" + dto.name;
                 }
                 case 18: {
                     T8.a_2 scope = (T8.a_2) p1;
@@ -196,7 +196,7 @@ public final class DefinitionDispatch implements J6.e_2 {
                     return app.core.result.E_2.a;
                 case 21: {
                     T8.a_2 scope = (T8.a_2) p1;
-                    Context context = AppComposables.contextOf(scope);
+                    Context context = app.ui3.g_2.n(scope);
                     Q8.b_2 qualifier = NetworkQualifiers.MEDIA_QUALIFIER;
                     e8.z_2 client = (e8.z_2) scope.b(K6.E_2.a(e8.z_2.class), null, qualifier);
                     DownloadDao dao = (DownloadDao) scope.b(K6.E_2.a(DownloadDao.class), null, null);
@@ -229,7 +229,7 @@ public final class DefinitionDispatch implements J6.e_2 {
                 }
                 case 23: {
                     T8.a_2 scope = (T8.a_2) p1;
-                    Context context = AppComposables.contextOf(scope);
+                    Context context = app.ui3.g_2.n(scope);
                     DownloadDao dao = (DownloadDao) scope.b(K6.E_2.a(DownloadDao.class), null, null);
                     DownloadManager manager = (DownloadManager) scope.b(K6.E_2.a(DownloadManager.class), null, null);
                     // Both download managers must be resolvable here, along with the DAO and a

@@ -118,7 +118,7 @@ public final class DispatchLambda implements J6.e_2 {
                 int changed = a0.b_2.D(1);
                 J6.e_2 handler = (J6.e_2) f3;
                 J6.a_2 action = (J6.a_2) f1;
-                AppScreens.ChatInputSection((CommunityChatUiState) f2, handler, action, composer, changed);
+                app.screenkit.ScreenKit.ChatInputSection((CommunityChatUiState) f2, handler, action, composer, changed);
                 return unit;
             }
             case 3: {
@@ -127,7 +127,7 @@ public final class DispatchLambda implements J6.e_2 {
                 int changed = a0.b_2.D(1);
                 J6.c_2 callback = (J6.c_2) f2;
                 m0.r_2 modifier = (m0.r_2) f3;
-                AppScreens.ChatMessageRow((ChatMessageDto) f1, callback, modifier, composer, changed);
+                AppScreens.chatMessageItem((ChatMessageDto) f1, callback, modifier, composer, changed);
                 return unit;
             }
             case 4: {

@@ -83,7 +83,7 @@ import app.schedule.ScheduleEntry;
 import app.schedule.ItemEntry;
 import app.schedule.ScheduleUiState;
 
-import app.schedule.ui.ScheduleListKt;
+import app.schedule.ui.EntityInserter;
 
 import app.theme.PaletteAccess;
 import app.theme.Spacing;
@@ -582,7 +582,7 @@ public final class HomeContent implements J6.f {
                         composer.W(1561858689);
                         J6.a_2 onRefresh = (J6.a_2) this.tertiary;
                         J6.e_2 onOpen = (J6.e_2) this.quaternary;
-                        ResultExtensions.showList(continueWatchingUiState.items, continueWatchingUiState.progress, onRefresh, onOpen,
+                        ResultExtensions.showList(continueWatchingUiState.items, continueWatchingUiState.isRefreshing, onRefresh, onOpen,
                                 (J6.c_2) this.secondary, composer, 0);
                         composer.p(false);
                     }
@@ -632,7 +632,7 @@ public final class HomeContent implements J6.f {
                     AnimeDetailScreenKt.DetailHeader((AnimeDetailDto) this.primary, (VideoPlayerHolder) this.tertiary, onBack, composer, 0);
                     composer.W(340172349);
                     // The loading indicator sits below the header only while more is loading.
-                    if (((DetailUiState) this.secondary).loadingMore) {
+                    if (((DetailUiState) this.secondary).isRefreshing) {
                         v6.z_2.e(null, composer, 0);
                     }
                     composer.p(false);
@@ -723,14 +723,14 @@ public final class HomeContent implements J6.f {
                         composer.p(false);
                     } else {
                         composer.W(-364345471);
-                        HomeScreenKt.HomeContent(v6.m_2.W(homeDto.spotlight, 8), homeUiState.spotlightIndex, (J6.c_2) this.secondary,
+                        HomeScreenKt.HomeContent(v6.m_2.W(homeDto.spotlight, 8), homeUiState.myListIds, (J6.c_2) this.secondary,
                                 (J6.c_2) this.quaternary, composer, 0);
                         composer.p(false);
                     }
                     composer.p(true);
                     // The loading indicator is drawn after the box and outside the homeDto check.
                     // It can appear even while homeDto is null.
-                    if (homeUiState.loadingMore) {
+                    if (homeUiState.isRefreshing) {
                         v6.z_2.e(null, composer, 0);
                     }
                 }
@@ -768,7 +768,7 @@ public final class HomeContent implements J6.f {
                 if ((intValue & 17) != 16 || !composer.A()) {
                     composer.W(-1308530326);
                     // There is one menu entry per WatchRequest, in the order of entries.
-                    Iterator iterator = WatchRequest.entries.iterator();
+                    Iterator iterator = WatchRequest.getEntries().iterator();
                     X_2 menuState = (X_2) this.quaternary;
                     WatchStatus session = (WatchStatus) this.primary;
                     while (iterator.hasNext()) {
@@ -794,7 +794,7 @@ public final class HomeContent implements J6.f {
                     composer.p(false);
                     // A divider separates the request entries from the remove entry.
                     n2_2.d(null, 0.0F, PaletteAccess.outline(composer), composer, 0, 3);
-                    i0.d_2 dialogIcon = ImportComposableSingletons.dialogIconLambda;
+                    i0.d_2 dialogIcon = ImportComposableSingletons.dialogIcon;
                     composer.W(-1746271574);
                     J6.c_2 onRemove = (J6.c_2) this.secondary;
                     boolean changed3 = composer.g(onRemove) | composer.g(session);
@@ -807,7 +807,7 @@ public final class HomeContent implements J6.f {
                     }
                     J6.a_2 onRemoveClick = (J6.a_2) rememberedValue2;
                     composer.p(false);
-                    W.n_2.b(dialogIcon, onRemoveClick, null, ImportComposableSingletons.iconLambda, null, false, null, null, composer, 3078, 500);
+                    W.n_2.b(dialogIcon, onRemoveClick, null, ImportComposableSingletons.icon, null, false, null, null, composer, 3078, 500);
                     return unit;
                 }
                 composer.Q();
@@ -1037,7 +1037,7 @@ public final class HomeContent implements J6.f {
             composer.p(false);
         } else {
             composer.W(521290247);
-            boolean loading = ((NotificationsUiState) this.tertiary).loading;
+            boolean loading = ((NotificationsUiState) this.tertiary).isLoadingMore;
             D0.c_2.n((ArrayList) this.primary, loading, (J6.a_2) this.quaternary, (J6.c_2) this.secondary, composer, 0);
             composer.p(false);
         }
@@ -1187,7 +1187,7 @@ public final class HomeContent implements J6.f {
             J6.c_2 onItemClick = (J6.c_2) this.secondary;
             // The list shown comes from tertiary, while emptiness was judged on
             // scheduleState.entries.
-            ScheduleListKt.ScheduleList((w6.b_2) this.tertiary, followedIds, onItemClick, (J6.c_2) this.quaternary, composer, 0);
+            EntityInserter.ScheduleTimeline((w6.b_2) this.tertiary, followedIds, onItemClick, (J6.c_2) this.quaternary, composer, 0);
             composer.p(false);
         }
         return app.core.result.E_2.a;

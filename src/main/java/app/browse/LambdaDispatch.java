@@ -39,7 +39,7 @@ import app.feature.shop.UiUtils;
 
 import app.ui2.WebComposablesKt;
 
-import app.webview.WebViewState;
+import app.webview.UrlPolicy;
 
 import java.util.Map;
 
@@ -84,7 +84,7 @@ public final class LambdaDispatch implements J6.e_2 {
      * Always kind 3; mask is ignored. Here flags reaches AnimeCard as a plain first argument and
      * is never merged into the changed bits.
      */
-    public LambdaDispatch(int flags, AnimeCardDto animeCardDto, String text, J6.a_2 action, int mask) {
+    public LambdaDispatch(int flags, AnimeCardDto animeCardDto, String text, kotlin.jvm.functions.Function0 action, int mask) {
         this.kind = 3;
         this.flags = flags;
         this.first = animeCardDto;
@@ -134,7 +134,7 @@ public final class LambdaDispatch implements J6.e_2 {
                 PostComponents.tierRow((TierRowDto) this.first, (J6.c_2) this.second, (m0.o_2) this.third, (a0.o_2) composer, a0.b_2.D(this.flags | 1));
                 return app.core.result.E_2.a;
             case 3:
-                HomeSections.AnimeCard(this.flags, (AnimeCardDto) this.first, (String) this.second, (J6.a_2) this.third, (a0.o_2) composer, a0.b_2.D(1));
+                HomeSections.AnimeCard(this.flags, (AnimeCardDto) this.first, (String) this.second, (kotlin.jvm.functions.Function0) this.third, (a0.o_2) composer, a0.b_2.D(1));
                 return app.core.result.E_2.a;
             case 4:
                 AppHelpers.MessageDialog((String) this.first, (J6.a_2) this.third, (J6.a_2) this.second, (a0.o_2) composer, a0.b_2.D(this.flags | 1));
@@ -152,7 +152,7 @@ public final class LambdaDispatch implements J6.e_2 {
                 EntityInserter.RemoteImage((SpriteFrame) this.first, (Map) this.second, (m0.r_2) this.third, (a0.o_2) composer, a0.b_2.D(this.flags | 1));
                 return app.core.result.E_2.a;
             case 9:
-                AppComposables.LifecycleEventEffect((androidx.lifecycle.o_2) this.first, (androidx.lifecycle.w_2) this.second, (J6.a_2) this.third, (a0.o_2) composer, a0.b_2.D(this.flags | 1));
+                D0.c_2.o((androidx.lifecycle.o_2) this.first, (androidx.lifecycle.LifecycleOwner) this.second, (J6.a_2) this.third, (a0.o_2) composer, a0.b_2.D(this.flags | 1));
                 return app.core.result.E_2.a;
             case 10:
                 SearchScreenKt.ResultsSection((SearchState) this.first, (J6.c_2) this.second, (J6.a_2) this.third, (a0.o_2) composer, a0.b_2.D(this.flags | 1));
@@ -171,13 +171,13 @@ public final class LambdaDispatch implements J6.e_2 {
                 return app.core.result.E_2.a;
             case 15:
                 // second is passed uncast, so this slot accepts any object.
-                PlayerHost.PlayerRouteHost((u3.y_2) this.first, this.second, (m0.r_2) this.third, (a0.o_2) composer, a0.b_2.D(this.flags | 1));
+                app.navhost.PlayerScreens.PlayerRouteHost((u3.y_2) this.first, this.second, (m0.r_2) this.third, (a0.o_2) composer, a0.b_2.D(this.flags | 1));
                 return app.core.result.E_2.a;
             case 16:
                 MapUtilsKt.showLocalizedText((UiText) this.first, (J6.a_2) this.third, (m0.o_2) this.second, (a0.o_2) composer, a0.b_2.D(this.flags | 1));
                 return app.core.result.E_2.a;
             default:
-                WebComposablesKt.WebPage((String) this.first, (WebViewState) this.second, (m0.r_2) this.third, (a0.o_2) composer, a0.b_2.D(this.flags | 1));
+                WebComposablesKt.WebPage((String) this.first, (UrlPolicy) this.second, (m0.r_2) this.third, (a0.o_2) composer, a0.b_2.D(this.flags | 1));
                 return app.core.result.E_2.a;
         }
     }

@@ -292,7 +292,7 @@ public final class ListItemContent extends K6.r_2 implements J6.g_2 {
                     a0.b_2.A(setModifier, composer, columnModifier);
                     V0_2 typographyLocal = s4_2.a;
                     U titleStyle = ((r4_2) composer.k(typographyLocal)).j;
-                    k4_2.b(userSummaryDto.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, titleStyle, composer, 0, 3072, 57342);
+                    k4_2.b(userSummaryDto.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, titleStyle, composer, 0, 3072, 57342);
                     // This group is closed whether or not the handle line is drawn, which keeps
                     // W/p balanced.
                     composer.W(-421970110);

@@ -33,7 +33,7 @@ import app.community.SearchViewModel;
 
 import app.community.ui.DownloadScreens;
 
-import app.helpers.ComposerHelpers;
+import helpers.ComposerHelpers;
 
 import app.importer.ImportFilter;
 
@@ -593,7 +593,7 @@ public final class ListItemContent2 extends K6.r_2 implements J6.g_2 {
                             // cells, so change both together.
                             A.b_2.d(composer, w0_2.a(modifier, 1.0F));
                         }
-                        ComposerHelpers.endNodeGroups(composer, false, true, false);
+                        ComposerHelpers.endGroups(composer, false, true, false);
                     } else {
                         composer.Q();
                     }
@@ -722,14 +722,14 @@ public final class ListItemContent2 extends K6.r_2 implements J6.g_2 {
                         J6.a_2 onClick = (J6.a_2) remembered;
                         composer.p(false);
                         m0.r_2 clickableModifier = androidx.compose.foundation.a_2.e(borderedModifier, enabled, null, onClick, 6);
-                        AvatarImage.Content(avatarDto.imageUrl, null, clickableModifier, null, composer, 48, 8);
+                        AvatarImage.Content(avatarDto.url, null, clickableModifier, null, composer, 48, 8);
                         composer.W(186647057);
                         // Progress indicator over the avatar currently being saved
                         if (savingId != null && savingId.intValue() == avatarDto.id) {
                             W.j2_2.b(2, 0, 390, 24, PaletteAccess.primaryColor(), 0L, composer,
                                     androidx.compose.foundation.layout.d_2.l(modifier, 28));
                         }
-                        ComposerHelpers.endNodeGroups(composer, false, true, false);
+                        ComposerHelpers.endGroups(composer, false, true, false);
                     } else {
                         composer.Q();
                     }
@@ -754,7 +754,7 @@ public final class ListItemContent2 extends K6.r_2 implements J6.g_2 {
                         DeviceDto deviceDto = (DeviceDto) items.get(index);
                         composer.W(-218723840);
                         // The row is marked pending while its device id is in pendingIds.
-                        boolean contains = ((DevicesUiState) state).pendingIds.contains(deviceDto.id);
+                        boolean contains = ((DevicesUiState) state).busyIds.contains(deviceDto.id);
                         composer.W(-1633490746);
                         J6.c_2 onDeviceAction = (J6.c_2) handler;
                         boolean invalid = composer.g(onDeviceAction) | composer.g(deviceDto);

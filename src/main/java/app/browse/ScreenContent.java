@@ -49,7 +49,7 @@ import app.community.ProfileLambdaCache;
 import app.community.SearchViewModel;
 import app.community.SettingsIconHolder;
 import app.community.UserProfileUiState;
-import app.community.UserProfileViewModel;
+import app.community.ProfileViewModel;
 import app.download.ui.CancelAll;
 import app.download.ui.ComposeCallback;
 import app.download.ui.NavigationLambda;
@@ -61,14 +61,14 @@ import app.launch.LaunchLambda;
 import app.lists.ClearQueryContent;
 import app.lists.ContentState;
 import app.lists.ListContentLambda;
-import app.playback.QualityState;
+import app.player3.PlaybackUiState;
 import app.player2.ActionContinuation;
 import app.player2.IndexedActionWrapper;
 import app.player2.PlayerActionLambda;
 import app.player2.PlayerSettingsKt;
 import app.player2.PlayerUiState;
 import app.player2.PlayerViewModel;
-import app.player2.ServerIconContent;
+import app.player2.ServerWebMessageContent;
 import app.player2.ServerOption;
 import app.playerchips.PlayerChipsKt;
 import app.profile.ProfileComposablesKt;
@@ -88,9 +88,9 @@ import app.ui.detail.DetailRowState;
 import app.ui.detail.DetailViewModel;
 import app.ui.detail.EpisodeComposables2;
 import app.ui.detail.EpisodePanel;
-import app.ui.detail.IndexedCallback;
+import app.ui.detail.ActionInvoker;
 import app.ui.detail.SectionTab;
-import app.ui.detail.SharedContentLambda;
+import app.ui.detail.UpdateScreenContent;
 import app.w2g.W2gRoomsUiState;
 
 import java.util.ArrayList;
@@ -617,7 +617,7 @@ public final class ScreenContent implements J6.f {
                 }
                 J6.c_2 listItems = (J6.c_2) content;
                 composer.p(false);
-                app.lists.LazyLists.lazyList(listModifier, null, contentPadding, verticalArrangement, null, null, false, null, listItems, composer, 24576, 490);
+                app.core.C_2.g(listModifier, null, contentPadding, verticalArrangement, null, null, false, null, listItems, composer, 24576, 490);
                 composer.p(false);
             }
         }
@@ -800,7 +800,7 @@ public final class ScreenContent implements J6.f {
                                     ShopItemType.c.getClass();
                                     ShopItemType type = ShopItemTypeCompanion.a(itemDto.rarity);
                                     StringBuilder builder = a2.h_2.r(name, " ");
-                                    M_2.t(builder, searchCategory.name, " ", description, " ");
+                                    builder.append(searchCategory.name).append(" ").append(description).append(" ");
                                     String searchText = builder.append(type.a).toString().toLowerCase(Locale.ROOT);
                                     K6.q_2.d(searchText, "toLowerCase(...)");
                                     // An item matches only when every keyword occurs in its text.
@@ -1129,7 +1129,7 @@ public final class ScreenContent implements J6.f {
                             }
                             J6.c_2 listItems = (J6.c_2) content;
                             composer.p(false);
-                            app.lists.LazyLists.lazyList(listModifier, null, null, verticalArrangement, null, null, false, null, listItems, composer, 24582, 494);
+                            app.core.C_2.g(listModifier, null, null, verticalArrangement, null, null, false, null, listItems, composer, 24582, 494);
                             composer.p(false);
                         }
                         composer.p(true);
@@ -1163,11 +1163,11 @@ public final class ScreenContent implements J6.f {
                             J6.a_2 onToggle = (J6.a_2) remembered;
                             composer.p(false);
                             composer.W(5004770);
-                            UserProfileViewModel viewModel = (UserProfileViewModel) secondValue;
+                            ProfileViewModel viewModel = (ProfileViewModel) secondValue;
                             boolean viewModelChanged = composer.i(viewModel);
                             Object unbanRemembered = composer.K();
                             if (viewModelChanged || unbanRemembered == empty) {
-                                unbanRemembered = new ViewModelReference(0, viewModel, UserProfileViewModel.class, "unban", "unban()V", 0, 27);
+                                unbanRemembered = new ViewModelReference(0, viewModel, ProfileViewModel.class, "unban", "unban()V", 0, 27);
                                 composer.g0(unbanRemembered);
                             }
                             K6.n_2 unbanFunction = (K6.n_2) unbanRemembered;
@@ -1413,7 +1413,7 @@ public final class ScreenContent implements J6.f {
                         PlayerViewModel viewModel = (PlayerViewModel) thirdValue;
                         J6.c_2 onAction = viewModel.m;
                         // Only the scope bits, changed & 0xe, are passed on to PlayerSettingsKt.a.
-                        PlayerSettingsKt.a(scope, (PlayerUiState) firstValue, (QualityState) secondValue, onAction, viewModel.s, composer, changed & 0xe);
+                        PlayerSettingsKt.a(scope, (PlayerUiState) firstValue, (PlaybackUiState) secondValue, onAction, viewModel.s, composer, changed & 0xe);
                     }
                     return unit;
                 }
@@ -1447,11 +1447,11 @@ public final class ScreenContent implements J6.f {
                         }
                         a0.b_2.A(L0.j.d, composer, columnMaterialized);
                         String autoLabel = D0.c_2.U(R.string.player_quality_auto, composer);
-                        QualityState qualityState = (QualityState) firstValue;
+                        PlaybackUiState qualityState = (PlaybackUiState) firstValue;
                         // Auto is selected exactly when qualityState.j is null. A quality row is
                         // selected only when j equals its value, so at most one row, Auto
                         // included, is marked.
-                        boolean autoSelected = qualityState.j == null;
+                        boolean autoSelected = qualityState.quality == null;
                         composer.W(5004770);
                         PlayerViewModel viewModel = (PlayerViewModel) secondValue;
                         boolean viewModelChanged = composer.g(viewModel);
@@ -1465,13 +1465,13 @@ public final class ScreenContent implements J6.f {
                         J6.a_2 onDismiss;
                         // Auto and every quality row each wrap their own action together with
                         // onDismiss from the third slot in CancelAll.
-                        PlayerSettingsKt.d(autoLabel, autoSelected, new CancelAll(onAuto, onDismiss = (J6.a_2) thirdValue, 3), null, true, composer, 24576, 8);
+                        PlayerSettingsKt.selectableOption(autoLabel, autoSelected, new CancelAll(onAuto, onDismiss = (J6.a_2) thirdValue, 3), null, true, composer, 24576, 8);
                         composer.W(-1987082006);
-                        Iterator iterator = qualityState.i.iterator();
+                        Iterator iterator = qualityState.qualities.iterator();
                         while (iterator.hasNext()) {
                             int quality = ((Number) iterator.next()).intValue();
                             String qualityLabel = a2.h_2.i(quality, "p");
-                            Integer selectedQuality = qualityState.j;
+                            Integer selectedQuality = qualityState.quality;
                             boolean selected = selectedQuality != null && selectedQuality.intValue() == quality;
                             composer.W(-1633490746);
                             // The quality lambda is keyed on the view model and the quality value,
@@ -1484,7 +1484,7 @@ public final class ScreenContent implements J6.f {
                             }
                             J6.a_2 onQuality = (J6.a_2) qualityRemembered;
                             composer.p(false);
-                            PlayerSettingsKt.d(qualityLabel, selected, new CancelAll(onQuality, onDismiss, 3), null, true, composer, 24576, 8);
+                            PlayerSettingsKt.selectableOption(qualityLabel, selected, new CancelAll(onQuality, onDismiss, 3), null, true, composer, 24576, 8);
                         }
                         composer.p(false);
                         composer.p(true);
@@ -1500,9 +1500,9 @@ public final class ScreenContent implements J6.f {
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.Q();
                     } else {
-                        PlayerSettingsKt.j(D0.c_2.U(R.string.player_server, composer), null, composer, 0, 2);
+                        PlayerSettingsKt.sectionTitle(D0.c_2.U(R.string.player_server, composer), null, composer, 0, 2);
                         PlayerUiState playerState = (PlayerUiState) firstValue;
-                        Iterator iterator = playerState.n.iterator();
+                        Iterator iterator = playerState.servers.iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
@@ -1518,21 +1518,21 @@ public final class ScreenContent implements J6.f {
                             String serverLabel = Y3.a_2.G(server, composer);
                             // A server is selected when playerState.o equals its position in
                             // playerState.n, counting from 0.
-                            boolean selected = playerState.o == index;
+                            boolean selected = playerState.serverIndex == index;
                             // singleQuality is true when the quality list has zero or one entry.
                             // It has the same value for every server row.
-                            boolean singleQuality = ((QualityState) secondValue).i.size() <= 1;
+                            boolean singleQuality = ((PlaybackUiState) secondValue).qualities.size() <= 1;
                             composer.W(-1633490746);
                             J6.c_2 onSelect = (J6.c_2) thirdValue;
                             boolean keysChanged = composer.g(onSelect) | composer.e(index);
                             Object remembered = composer.K();
                             if (keysChanged || remembered == empty) {
-                                remembered = new IndexedCallback(index, 3, onSelect);
+                                remembered = J6.a_2.of(new ActionInvoker(index, 3, onSelect));
                                 composer.g0(remembered);
                             }
                             J6.a_2 onClick = (J6.a_2) remembered;
                             composer.p(false);
-                            PlayerSettingsKt.d(serverLabel, selected, onClick, i0.i_2.d(-205608436, new ServerIconContent(server, 1), composer), singleQuality, composer, 3072, 0);
+                            PlayerSettingsKt.selectableOption(serverLabel, selected, onClick, i0.i_2.d(-205608436, new ServerWebMessageContent(server, 1), composer), singleQuality, composer, 3072, 0);
                             index = nextIndex;
                         }
                     }
@@ -1597,7 +1597,7 @@ public final class ScreenContent implements J6.f {
                         }
                         J6.c_2 rowItems = (J6.c_2) remembered;
                         composer.p(false);
-                        app.lists.LazyLists.lazyRow(rowModifier, null, rowPadding, spacing, null, null, false, null, rowItems, composer, 24966, 490);
+                        app.core.C_2.h(rowModifier, null, rowPadding, spacing, null, null, false, null, rowItems, composer, 24966, 490);
                     }
                     return unit;
                 }
@@ -1614,7 +1614,7 @@ public final class ScreenContent implements J6.f {
                     } else {
                         // The flag passed on is ProfileUiState.g from the second slot, and the
                         // text is the first slot's String.
-                        boolean flag = ((ProfileUiState) secondValue).g;
+                        boolean flag = ((ProfileUiState) secondValue).isSendingVerification;
                         J6.a_2 onClick = (J6.a_2) thirdValue;
                         ShopComposablesKt.S((String) firstValue, flag, onClick, composer, 0);
                     }
@@ -1645,7 +1645,7 @@ public final class ScreenContent implements J6.f {
                             composer.p(false);
                         } else {
                             composer.W(1215058999);
-                            app.core.C_2.n(roomsState, (J6.a_2) secondValue, (J6.c_2) thirdValue, composer, 0);
+                            app.w2g.RoomsList.RoomsList(roomsState, (J6.a_2) secondValue, (J6.c_2) thirdValue, composer, 0);
                             composer.p(false);
                         }
                     }
@@ -1663,7 +1663,7 @@ public final class ScreenContent implements J6.f {
                     if ((((changed & 6) == 0 ? changed | (composer.g(scope) ? 4 : unchangedFlag) : changed) & 0x13) == 18 && composer.A()) {
                         composer.Q();
                     } else {
-                        a0.b_2.a(PosterModifierKt.a.a(scope), i0.i_2.d(1301228368, new SharedContentLambda(5, (u3.y_2) firstValue, secondValue, (m0.r_2) thirdValue), composer),
+                        a0.b_2.a(PosterModifierKt.LocalSharedTransitionScope.a(scope), i0.i_2.d(1301228368, new UpdateScreenContent(5, (u3.y_2) firstValue, secondValue, (m0.r_2) thirdValue), composer),
                                 composer, 56);
                     }
                     return unit;

@@ -54,7 +54,7 @@ import app.voice.VoiceState;
 import app.voice.VoiceViewModel;
 import app.w2g.RoomPatterns;
 
-import ui.LoadingState;
+import b1.y_2;
 
 import activity.ComponentActivityHelper;
 
@@ -82,6 +82,7 @@ import kotlinx.coroutines.Job;
 import collections.CollectionUtils2;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.Locale;
 
 // Zero-argument UI callback; kind selects the action, the other fields hold its captured values.
@@ -136,7 +137,7 @@ public final class UiActionTask implements Lambda0 {
                 // The loading state is reset only when the callback reports success; on false the
                 // current state is kept.
                 if ((Boolean) ((Lambda2) this.owner).invoke((String) this.payload, null)) {
-                    LoadingState loadingState = (LoadingState) new LoadingState(0L, 7, null);
+                    y_2 loadingState = new y_2(0L, 7, null);
                     ((MutableState) this.extra).setValue(loadingState);
                 }
                 return unit;
@@ -158,7 +159,7 @@ public final class UiActionTask implements Lambda0 {
 
             case 4:
                 String title = (String) ((MutableState) this.payload).getValue();
-                String body = ((LoadingState) ((MutableState) this.extra).getValue()).info.message;
+                String body = ((y_2) ((MutableState) this.extra).getValue()).a.b;
                 SearchViewModel viewModel = (SearchViewModel) this.owner;
                 Equality.checkNotNullParameter(title, "title");
                 Equality.checkNotNullParameter(body, "body");
@@ -206,7 +207,7 @@ public final class UiActionTask implements Lambda0 {
                 }
 
                 ArrayList animeIds = new ArrayList(CollectionUtils2.collectionSizeOrDefault(uiState.list, 10));
-                for (AnimeCardDto card : uiState.list) {
+                for (AnimeCardDto card : (List<AnimeCardDto>) uiState.list) {
                     animeIds.add(card.id);
                 }
 
@@ -234,7 +235,7 @@ public final class UiActionTask implements Lambda0 {
                             if (label.length() == 0) label = "Tier";
 
                             ArrayList tierIds = new ArrayList(CollectionUtils2.collectionSizeOrDefault(t.items, 10));
-                            for (AnimeCardDto card : t.items) {
+                            for (AnimeCardDto card : (List<AnimeCardDto>) t.items) {
                                 tierIds.add(card.id);
                             }
 
@@ -352,7 +353,7 @@ public final class UiActionTask implements Lambda0 {
                 // Blank codes are ignored and the loading state is left as it is.
                 if (!TextUtils2.isBlank(code)) {
                     ((Lambda1) this.owner).invoke(code);
-                    LoadingState loadingState = (LoadingState) new LoadingState(0L, 7, null);
+                    y_2 loadingState = new y_2(0L, 7, null);
                     ((MutableState) this.extra).setValue(loadingState);
                 }
                 return unit;
@@ -410,7 +411,7 @@ public final class UiActionTask implements Lambda0 {
                 if (((VoiceState) ((MutableState) this.extra).getValue()).connecting) {
 
                     VoiceViewModel voiceViewModel = (VoiceViewModel) this.owner;
-                    voiceViewModel.connection.setActive(false);
+                    voiceViewModel.connection.leaveRoom();
                 } else {
                     ((Lambda0) this.payload).invoke();
                 }

@@ -6,7 +6,7 @@ import app.account.ProfileViewModel;
 import app.account.ReportIssueUiState;
 import app.ads.AdsConfigHolder;
 import app.core.ResText;
-import app.di2.ConnectivityHolder;
+import app.di2.NetworkMonitor;
 import app.settings2.CommunityLink;
 import app.settings2.SettingsChoice;
 import app.shop.ShopLocalState;
@@ -238,7 +238,7 @@ public final class TaskRunner implements J6.a_2 {
                     ((AdsConfigHolder) this.payload).store.invoke((Context) this.callback);
                     return E_2.a;
                 case 16:
-                    ((ConnectivityHolder) this.payload).connectivityManager.unregisterNetworkCallback((com.google.android.gms.internal.cast.E_2) this.callback);
+                    ((NetworkMonitor) this.payload).connectivityManager.unregisterNetworkCallback((android.net.ConnectivityManager.NetworkCallback) this.callback);
                     return E_2.a;
                 case 17:
                     K6.z_2 flag = (K6.z_2) this.callback;

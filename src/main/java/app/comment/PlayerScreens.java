@@ -146,7 +146,7 @@ import G7.Z0_2;
 import Q7.E_2;
 import Q7.O0_2;
 import Q7.Q0_2;
-import Q7.X2_2;
+import app.player2.MenuKind;
 import app.player2.PlayerScreenParams;
 import app.auth.ActionRunner2;
 import app.auth.LambdaSwitch;
@@ -1155,7 +1155,7 @@ public abstract class PlayerScreens {
         if (scope != null) {
             // The restart lambda re-invokes this function with the original arguments and the
             // caller's changed flags.
-            scope.d = new A7.c_2(picker, onPick, onUpload, onDismiss, changed, 18);
+            scope.d = new app.auth.MultiActionLambda(picker, onPick, onUpload, onDismiss, changed, 18);
         }
     }
 
@@ -1410,7 +1410,7 @@ public abstract class PlayerScreens {
                 String host = Uri.parse(url).getHost();
                 // Uri.getHost returns null for a URL without a host, and w_2.a is passed in that
                 // case instead of a host value.
-                cachedClient = new TokenWebViewClient(host != null ? v6.C_2.j(host) : w_2.a, new A7.a_2(callbackPrefix, tokenCallback, 0));
+                cachedClient = new TokenWebViewClient(host != null ? v6.C_2.j(host) : w_2.a, new app.auth.LambdaSwitch(callbackPrefix, tokenCallback, 0));
                 composer.g0(cachedClient);
             }
             TokenWebViewClient webClient = (TokenWebViewClient) cachedClient;
@@ -1422,7 +1422,7 @@ public abstract class PlayerScreens {
         }
         p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new A7.c_2(url, callbackPrefix, onToken, onDismiss, changed, 0);
+            scope.d = new app.auth.MultiActionLambda(url, callbackPrefix, onToken, onDismiss, changed, 0);
         }
     }
 
@@ -1859,7 +1859,7 @@ public abstract class PlayerScreens {
             }
             J6.c_2 listContent = (J6.c_2) content;
             composer.p(false);
-            n7.C_2.e(fill, listState, padding, null, null, null, false, null, listContent, composer, 390, 504);
+            app.lists.LazyLists.lazyList(fill, listState, padding, null, null, null, false, null, listContent, composer, 390, 504);
         }
         p0_2 scope = composer.s();
         if (scope != null) {
@@ -3164,7 +3164,7 @@ public abstract class PlayerScreens {
         if (scope != null) {
             // The stored object gets the caller's changed and defaults, not the computed flags, so
             // the flags are worked out again on the next call.
-            scope.d = new C7.g_2(icon, titleRes, subtitle, compact, changed, defaults);
+            scope.d = new app.comments.ContentLambda2(icon, titleRes, subtitle, compact, changed, defaults);
         }
     }
 
@@ -3278,7 +3278,7 @@ public abstract class PlayerScreens {
         }
         p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new C7.g_2(state, actions, focusFirst, changed, defaults);
+            scope.d = new app.comments.ContentLambda2(state, actions, focusFirst, changed, defaults);
         }
     }
 
@@ -3509,14 +3509,14 @@ public abstract class PlayerScreens {
                     // The player is pushed down by the controls' reserved height only on non-TV
                     // devices that are not minimized.
                     float topOffset = isTv || minimized ? 0 : topReserveDp;
-                    X2_2 minimizeAnimation = b2.d_2.J(0, composer, minimized);
+                    MenuKind minimizeAnimation = b2.d_2.J(0, composer, minimized);
                     // The minimized scale of 0.72 and the smaller corner apply only off TV. On TV
                     // the player always stays full size.
                     float scale = minimized && !isTv ? 0.72F : 1.0F;
-                    float corner = minimized && !isTv ? S7.m_2.b : S7.m_2.a_4;
+                    float corner = minimized && !isTv ? app.player3.PlayerSurfaceKt.windowedSize : app.player3.PlayerSurfaceKt.fullscreenSize;
                     Set engineSet = PlayerController.sessionTypes;
                     int shifted = dirty >> 6;
-                    S7.m_2.a(engine, fillMaxSize, null, topOffset, minimizeAnimation, 0, scale, corner, composer,
+                    app.player3.PlayerSurfaceKt.PlayerSurface(engine, fillMaxSize, null, topOffset, minimizeAnimation, 0, scale, corner, composer,
                             0x38 | shifted & 0xe, 100);
                     // On TV this branch emits neither the info panel nor the controls.
                     if (isTv) {
@@ -3892,7 +3892,7 @@ public abstract class PlayerScreens {
             loadKeys[0] = casting;
             loadKeys[1] = uiValue.episodeId;
             loadKeys[2] = uiValue.episodeNumber;
-            loadKeys[3] = uiValue.source;
+            loadKeys[3] = uiValue.serverIndex;
             loadKeys[4] = uiValue.adGateEpisodeId != null;
             loadKeys[5] = playbackValue.durationMs > 0L;
             composer.W(-1224400529);
@@ -3930,7 +3930,7 @@ public abstract class PlayerScreens {
             // changes.
             a0.b_2.h(casting, castMediaId, castValue.playing, (Function2) rememberedProgressEffect, composer);
             // Auto-next is armed only when autoPlayNext is on and a next episode exists.
-            X_2 autoNextReady = a0.b_2.z(uiValue.autoPlayNext && uiValue.nextEpisode != null, composer);
+            X_2 autoNextReady = a0.b_2.z(uiValue.autoNext && uiValue.next != null, composer);
             composer.W(-1224400529);
             boolean autoNextChanged = composer.h(casting) | composer.g(castValue) | composer.g(autoNextReady) | composer.g(onPlayNext);
             Object rememberedAutoNextEffect = composer.K();

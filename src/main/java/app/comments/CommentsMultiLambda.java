@@ -53,7 +53,7 @@ public final class CommentsMultiLambda implements Lambda1 {
             }
             case 1:
                 // The value is clamped to 1..6 before it is stored.
-                return LocalSettings.copy$default((LocalSettings) obj, false, 0, null, null, false, CommonUtils.clampInt(this.argument, 1, 6), 0, 0L, 0L, 0, false, null, null, false, false, null, null, null, null, null, false, null, null, false, null, false, false, false, false, 0, -33, 3);
+                return LocalSettings.copy((LocalSettings) obj, false, 0, null, null, false, CommonUtils.clampInt(this.argument, 1, 6), 0, 0L, 0L, 0, false, null, null, false, false, null, null, null, null, null, false, null, null, false, null, false, false, false, false, 0, -33, 3);
             case 2: {
                 DrawTarget drawTarget = (DrawTarget) obj;
                 Equality.checkNotNullParameter(drawTarget, "$this$drawBehind");
@@ -98,15 +98,15 @@ public final class CommentsMultiLambda implements Lambda1 {
             case 3: {
                 LocalSettings localSettings = (LocalSettings) obj;
                 Equality.checkNotNullParameter(localSettings, "it");
-                return LocalSettings.copy$default(localSettings, false, 0, null, null, false, 0, this.argument, 0L, 0L, 0, false, null, null, false, false, null, null, null, null, null, false, null, null, false, null, false, false, false, false, 0, -65, 3);
+                return LocalSettings.copy(localSettings, false, 0, null, null, false, 0, this.argument, 0L, 0L, 0, false, null, null, false, false, null, null, null, null, null, false, null, null, false, null, false, false, false, false, 0, -65, 3);
             }
             case 4: {
                 LocalSettings localSettings = (LocalSettings) obj;
                 Equality.checkNotNullParameter(localSettings, "it");
-                return LocalSettings.copy$default(localSettings, false, 0, null, null, false, 0, 0, 0L, 0L, this.argument, false, null, null, false, false, null, null, null, null, null, false, null, null, false, null, false, false, false, false, 0, -513, 3);
+                return LocalSettings.copy(localSettings, false, 0, null, null, false, 0, 0, 0L, 0L, this.argument, false, null, null, false, false, null, null, null, null, null, false, null, null, false, null, false, false, false, false, 0, -513, 3);
             }
             case 5:
-                return LocalSettings.copy$default((LocalSettings) obj, false, 0, null, null, false, 0, 0, 0L, 0L, 0, false, null, null, false, false, null, null, null, null, null, false, null, null, false, null, false, false, false, false, this.argument, -1, 1);
+                return LocalSettings.copy((LocalSettings) obj, false, 0, null, null, false, 0, 0, 0L, 0L, 0, false, null, null, false, false, null, null, null, null, null, false, null, null, false, null, false, false, false, false, this.argument, -1, 1);
             default: {
                 int limit = this.argument;
                 SQLiteConnection connection = (SQLiteConnection) obj;

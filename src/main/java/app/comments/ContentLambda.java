@@ -22,8 +22,7 @@ import app.home.HomeUiState;
 import app.home.HomeViewModel;
 import app.home.HomeSection;
 import app.importer.MyListItemsContent;
-import app.navigation.NavigationHelpers;
-import app.feature.shop.ScreenState;
+import app.exitlog.AppRoute;
 import app.notifications.NotificationsModuleLambda;
 import app.player.DisposeAction;
 import app.player.PlayerHolder;
@@ -35,10 +34,9 @@ import app.browse.ListItemContent2;
 import app.auth.ModuleLambda;
 import app.community.CommunityTypeFilterItem;
 import animecard.NavBarItem;
-import app.ui.rows.RowItemContent;
+import app.continuewatching.ContinueWatchingItemComposable;
 import app.voice.VoiceState;
 import app.voice.VoiceViewModel;
-import app.watch.EmptyContentSingletons;
 import app.w2g.W2gInitializers;
 import app.webview.UrlPolicy;
 
@@ -181,7 +179,7 @@ public final class ContentLambda implements J6.c_2 {
                 UiItemMapper lambda12 = new UiItemMapper(28);
                 UiItemMapper lambda13 = new UiItemMapper(29);
                 List list3 = (List) this.first;
-                lazyListScope4.q(list3.size(), new M.p_2(lambda12, list3, 12), new M.p_2(lambda13, list3, 13), new i0.d_2(new RowItemContent(list3, (J6.e_2) this.second, (J6.c_2) this.third, 1), true, -632812321));
+                lazyListScope4.q(list3.size(), new M.p_2(lambda12, list3, 12), new M.p_2(lambda13, list3, 13), new i0.d_2(new ContinueWatchingItemComposable(list3, (J6.e_2) this.second, (J6.c_2) this.third, 1), true, -632812321));
                 return app.core.result.E_2.a;
             }
             case 7: {
@@ -269,7 +267,7 @@ public final class ContentLambda implements J6.c_2 {
                 // The empty placeholder is added on its own because the list call below adds no
                 // rows for size zero.
                 if (list5.isEmpty()) {
-                    lazyListScope6.o("empty", "empty", EmptyContentSingletons.emptyItem);
+                    lazyListScope6.o("empty", "empty", app.w2g.W2gComposableSingletons.chatEmptyItem);
                 }
                 lazyListScope6.q(list5.size(), new G0_2(new W2gInitializers(7), list5, 20), new G0_2(new W2gInitializers(8), list5, 21), new i0.d_2(new ColumnItemContent(list5, (J6.c_2) this.second, (J6.c_2) this.third, 1), true, -632812321));
                 return app.core.result.E_2.a;
@@ -278,7 +276,7 @@ public final class ContentLambda implements J6.c_2 {
                 C.j lazyListScope7 = (C.j) obj;
                 K6.q_2.e(lazyListScope7, "$this$LazyRow");
                 a0.X_2 mutableState = (a0.X_2) this.first;
-                List items = ((VoiceState) mutableState.getValue()).items;
+                List items = ((VoiceState) mutableState.getValue()).users;
                 lazyListScope7.q(items.size(), new w0_2(new W2gInitializers(12), items, 4), new ItemTypeSelector(17, items), new i0.d_2(new MyListItemsContent(items, (VoiceViewModel) this.second, (a0.X_2) this.third, mutableState), true, -632812321));
                 return app.core.result.E_2.a;
             }
@@ -287,9 +285,9 @@ public final class ContentLambda implements J6.c_2 {
                 K6.q_2.e(navBarItem, "item");
                 // valueOf throws IllegalArgumentException when the nav item key matches no
                 // ScreenState name.
-                ScreenState screenState = ScreenState.valueOf(navBarItem.key);
+                AppRoute screenState = AppRoute.valueOf(navBarItem.key);
                 ((a0.X_2) this.third).setValue(screenState);
-                ScreenState screenState2 = (ScreenState) this.first;
+                AppRoute screenState2 = (AppRoute) this.first;
                 u3.y_2 navController = (u3.y_2) this.second;
                 // Reselecting the current screen calls d on the same route with false instead of
                 // navigating to it again.
@@ -297,7 +295,7 @@ public final class ContentLambda implements J6.c_2 {
                     u3.y_2.d(screenState.route, navController, false);
                     break;
                 } else {
-                    NavigationHelpers.navigate(navController, screenState.route);
+                    app.exitlog.ComposeHelpers.navigateToRoute(navController, screenState.route);
                     break;
                 }
             }
@@ -372,7 +370,7 @@ public final class ContentLambda implements J6.c_2 {
                 // A placeholder, when given, replaces the painter of the f state while any other
                 // part of the state is dropped.
                 if (upstreamState instanceof n4.f) {
-                    y0.b_2 placeholder = (y0.b_2) this.first;
+                    androidx.compose.ui.graphics.painter.Painter placeholder = (androidx.compose.ui.graphics.painter.Painter) this.first;
                     upstreamState = (n4.f) upstreamState;
                     if (placeholder != null) {
                         upstreamState = new n4.f(placeholder);
@@ -384,12 +382,12 @@ public final class ContentLambda implements J6.c_2 {
                     // Failures whose cause is an m_2 use the fallback painter; all other failures
                     // use the error painter; null painters leave the state as received.
                     if (result.c instanceof C4.m_2) {
-                        y0.b_2 fallback = (y0.b_2) this.second;
+                        androidx.compose.ui.graphics.painter.Painter fallback = (androidx.compose.ui.graphics.painter.Painter) this.second;
                         if (fallback != null) {
                             upstreamState = new n4.e_2(fallback, result);
                         }
                     } else {
-                        y0.b_2 error = (y0.b_2) this.third;
+                        androidx.compose.ui.graphics.painter.Painter error = (androidx.compose.ui.graphics.painter.Painter) this.third;
                         if (error != null) {
                             upstreamState = new n4.e_2(error, result);
                         }

@@ -1,7 +1,7 @@
 package app.comments;
 
 import app.community.SuperXContentKt;
-import app.player.PlayerScreens;
+import app.comment.PlayerScreens;
 import app.player2.PlayerScreenParams;
 import app.player2.PlayerUiState;
 import app.ui.compose.UiComponentsKt;
@@ -62,7 +62,7 @@ public final class ContentLambda2 implements J6.e_2 {
                 final a0.o_2 composer4 = (a0.o_2) o;
                 ((Integer) o2).getClass();
                 // flags goes through unchanged as the trailing argument, after the constant 1.
-                PlayerScreens.StatusMessage((z0.f) this.subject, this.value, (String) this.extra, this.enabled, composer4, a0.b_2.D(1), this.flags);
+                PlayerScreens.showTitleWithSubtitle((z0.f) this.subject, this.value, (String) this.extra, this.enabled, composer4, a0.b_2.D(1), this.flags);
                 return app.core.result.E_2.a;
             }
             default: {
@@ -70,7 +70,7 @@ public final class ContentLambda2 implements J6.e_2 {
                 ((Integer) o2).getClass();
                 // In kind 4 the roles are swapped: value is the word given to a0.b_2.D, with its
                 // low bit set, and flags is the trailing argument.
-                PlayerScreens.TrackSelector((PlayerUiState) this.subject, (PlayerScreenParams) this.extra, this.enabled, composer5, a0.b_2.D(this.value | 1), this.flags);
+                PlayerScreens.trackSelectionList((PlayerUiState) this.subject, (PlayerScreenParams) this.extra, this.enabled, composer5, a0.b_2.D(this.value | 1), this.flags);
                 return app.core.result.E_2.a;
             }
         }

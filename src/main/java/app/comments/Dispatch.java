@@ -2,7 +2,6 @@ package app.comments;
 
 import app.ui.composer.ComposerHandle;
 import app.ui.composer.ComposerUpdater;
-import app.shared.TrackSelection;
 import app.account.DevicesScreenKt;
 import app.account.DevicesUiState;
 import app.core.common.MagicValuesSerializer;
@@ -70,10 +69,10 @@ public final class Dispatch implements Lambda2 {
                 MarqueeText.FriendSearchField((FriendsUiState) this.arg0, (Lambda1) this.arg1, (Lambda1) this.arg2, (Lambda1) this.arg3, (Lambda2) this.arg4, (ComposerHandle) object, ComposerUpdater.updateChangedFlags(this.flags | 1));
                 break;
             case 2:
-                PlayerSettingsKt.animatedPanel((PlayerPanel) this.arg0, (PlayerUiState) this.arg2, (PlaybackUiState) this.arg3, (PlayerScreenParams) this.arg4, (Lambda1) this.arg1, (ComposerHandle) object, ComposerUpdater.updateChangedFlags(this.flags | 1));
+                PlayerSettingsKt.animatedPanel((PlayerPanel) this.arg0, (PlayerUiState) this.arg2, (PlaybackUiState) this.arg3, (PlayerScreenParams) this.arg4, (J6.c_2) this.arg1, (a0.o_2) object, ComposerUpdater.updateChangedFlags(this.flags | 1));
                 break;
             case 3:
-                PlayerSettingsKt.audioTrackSection((TrackSelection) this.arg0, (PlayerUiState) this.arg3, (PlaybackUiState) this.arg4, (Lambda1) this.arg1, (Lambda1) this.arg2, (ComposerHandle) object, ComposerUpdater.updateChangedFlags(this.flags | 1));
+                PlayerSettingsKt.audioTrackSection((A.B_2) this.arg0, (PlayerUiState) this.arg3, (PlaybackUiState) this.arg4, (J6.c_2) this.arg1, (J6.c_2) this.arg2, (a0.o_2) object, ComposerUpdater.updateChangedFlags(this.flags | 1));
                 break;
             case 4:
                 SkippableSection.SessionSubtitles((PlayerUiState) this.arg0, (PlayerScreenParams) this.arg1, (Lambda0) this.arg3, (Lambda0) this.arg4, (Lambda0) this.arg2, (ComposerHandle) object, ComposerUpdater.updateChangedFlags(this.flags | 1));
@@ -82,7 +81,7 @@ public final class Dispatch implements Lambda2 {
                 DevicesScreenKt.DevicesContent((DevicesUiState) this.arg0, (J6.a_2) this.arg1, (J6.a_2) this.arg3, (J6.c_2) this.arg4, (J6.a_2) this.arg2, (a0.o_2) object, ComposerUpdater.updateChangedFlags(this.flags | 1));
                 break;
             case 6:
-                SearchScreenKt.SearchBar((String) this.arg0, (Lambda1) this.arg1, (Lambda0) this.arg3, (Lambda0) this.arg4, (Lambda0) this.arg2, (ComposerHandle) object, ComposerUpdater.updateChangedFlags(this.flags | 1));
+                SearchScreenKt.SearchBar((String) this.arg0, (J6.c_2) this.arg1, (J6.a_2) this.arg3, (J6.a_2) this.arg4, (J6.a_2) this.arg2, (a0.o_2) object, ComposerUpdater.updateChangedFlags(this.flags | 1));
                 break;
             case 7:
                 SettingsScreenKt.playbackSettings((UserSettingsDto) this.arg0, (Lambda1) this.arg1, (Lambda1) this.arg2, (Lambda1) this.arg3, (Lambda1) this.arg4, (ComposerHandle) object, ComposerUpdater.updateChangedFlags(this.flags | 1));
@@ -116,7 +115,7 @@ public final class Dispatch implements Lambda2 {
     /**
      * Fixed kind 2. arg1 comes last because the call passes it after the three state values.
      */
-    public Dispatch(PlayerPanel arg0, PlayerUiState arg2, PlaybackUiState arg3, PlayerScreenParams arg4, Lambda1 arg1, int flags) {
+    public Dispatch(PlayerPanel arg0, PlayerUiState arg2, PlaybackUiState arg3, PlayerScreenParams arg4, J6.c_2 arg1, int flags) {
         this.kind = 2;
         this.arg0 = arg0;
         this.arg2 = arg2;
@@ -156,7 +155,7 @@ public final class Dispatch implements Lambda2 {
      * The kind passed must be one whose branch casts arg1 to Lambda1 and accepts the Outcome given
      * as arg2.
      */
-    public Dispatch(Object arg0, Object arg3, Object arg4, Lambda1 arg1, Outcome arg2, int flags, int kind) {
+    public Dispatch(Object arg0, Object arg3, Object arg4, J6.c_2 arg1, J6.c_2 arg2, int flags, int kind) {
         this.kind = kind;
         this.arg0 = arg0;
         this.arg3 = arg3;

@@ -217,7 +217,7 @@ public final class SwitchFunctionRef extends K6.n_2 implements J6.e_2 {
                 Iterable selected = v6.m_2.V(inRange, new FieldComparator(1));
                 ArrayList selectedIds = new ArrayList<>(v6.o_2.u(selected, 10));
                 for (SheetEpisode episode : (Iterable<SheetEpisode>) selected) {
-                    selectedIds.add(Long.valueOf(episode.id));
+                    selectedIds.add(Long.valueOf(episode.episodeId));
                 }
                 m0_2 inputState;
                 Object prev;
@@ -225,18 +225,18 @@ public final class SwitchFunctionRef extends K6.n_2 implements J6.e_2 {
                 LinkedHashSet merged;
                 ResText message;
                 do {
-                    inputState = downloadTargetViewModel.input;
+                    inputState = downloadTargetViewModel.subFilter;
                     prev = inputState.getValue();
                     cur2 = (SheetInput) prev;
                     // The merge is recomputed from each fresh read. The empty-range message is set
                     // only when nothing matched, and cleared otherwise.
-                    merged = v6.C_2.f(cur2.selected, selectedIds);
+                    merged = (LinkedHashSet) v6.C_2.f(cur2.selected, selectedIds);
                     if (selectedIds.isEmpty()) {
                         message = new ResText(R.string.download_range_empty, v6.l_2.J(new Object[0]));
                     } else {
                         message = null;
                     }
-                } while (!inputState.i(prev, SheetInput.copy$default(cur2, null, null, null, merged, false, message, 87)));
+                } while (!inputState.i(prev, SheetInput.copy(cur2, null, null, null, merged, false, message, 87)));
                 return Unit.INSTANCE;
             case 6:
                 String uid = (String) first;
@@ -283,7 +283,7 @@ public final class SwitchFunctionRef extends K6.n_2 implements J6.e_2 {
                 boolean optionalNullable = false;
                 // The result is true only when l(index) is false and k(index).i() is true. It is
                 // both stored in marker.b and returned.
-                if (!descriptor.l(index) && descriptor.k(index).i()) {
+                if (!descriptor.isElementOptional(index) && descriptor.getElementDescriptor(index).isNullable()) {
                     optionalNullable = true;
                 }
                 marker.b = optionalNullable;

@@ -78,7 +78,7 @@ public final class AnimeCardFlow implements J6.f {
                 L0.h_2 setModifier = L0.j.d;
                 a0.b_2.A(setModifier, composer, materialized);
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                String imageUrl = dto.imageUrl;
+                String imageUrl = dto.posterUrl;
                 m0.r_2 imageModifier = M6.a_2.Z(androidx.compose.foundation.layout.d_2.c, J.f.a(5));
                 AvatarImage.render(imageUrl, dto.title, imageModifier, null, composer, 0, 8);
                 m0.r_2 removeModifier = androidx.compose.foundation.a_2.b(M6.a_2.Z(androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.l(boxScope.a(modifier,

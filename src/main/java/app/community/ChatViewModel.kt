@@ -130,13 +130,14 @@ class ChatViewModel(
 
     /** Deletes [message] for everyone: a moderator action. */
     fun removeMessage(message: ChatMessageDto) {
-        if (!_uiState.value.isModerator) return
-        viewModelScope.launch { removeChatMessage(message) }
+        // The first commit's reference group holds the logic (moderators only): ChatActionHandler 22.
+        app.auth.ChatActionHandler(1, this, ChatViewModel::class.java, "removeMessage", "removeMessage(Lnet/caltavo/app/core/network/dto/ChatMessageDto;)V", 0, 22).b(message)
     }
 
     /** Reports the GIF of [message]. */
     fun reportGif(message: ChatMessageDto) {
-        viewModelScope.launch { ReportGifAction(this@ChatViewModel, message).invoke() }
+        // ChatActionHandler 23 launches ReportGifAction on the view model's scope.
+        app.auth.ChatActionHandler(1, this, ChatViewModel::class.java, "reportGif", "reportGif(Lnet/caltavo/app/core/network/dto/ChatMessageDto;)V", 0, 23).b(message)
     }
 
     /** Decodes an event payload; a payload that doesn't fit gives null. */

@@ -3,27 +3,16 @@ package app.community;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.auth.MethodReference0;
-import app.auth.MethodReference1;
-import app.auth.StateToggleAction;
-import app.browse.CreatePostAction;
-import app.browse.PlaceholderRestart;
-import app.browse.ReactAction;
 import app.browse.ScreenContent;
 import app.comments.ContentLambda;
 import app.common.StatusViews;
-import app.common.TopBarComponents;
 import app.core.AppScreens;
 import app.core.UiText;
 import app.core.function.Lambda0;
 import app.core.function.Lambda1;
 import app.core.function.Lambda2;
-import app.flow.FlowCompose;
-import app.placeholder.Placeholders;
-import app.scaffold.ScaffoldLocals;
 import app.support.ComposeSupport;
 import app.tasks.DefaultProvider;
-import app.text.UiTextResolver;
 import app.theme.PaletteAccess;
 import app.theme.Spacing;
 import app.ui.compose.UiComponentsKt;
@@ -41,12 +30,9 @@ import composition.MutableValue;
 import composition.ObservedState;
 import composition.RestartScope;
 import composition.UiComposer;
-import drawing.ClipModifiers;
 import graphics.BaseColors;
 import graphics.SolidFill;
 import icons.IconCache;
-import koinbridge.KoinScopes;
-import koinscope.KoinScope;
 import kotlinrt.Checks;
 import kotlinrt.FunctionRef;
 import kotlinrt.Reflect;
@@ -69,8 +55,6 @@ import material.MessageQueueState;
 import material.ShapeLocals;
 import material.ShapeSet;
 import material.TextLabel;
-import material.TypeScale;
-import material.TypeScaleLocals;
 import measure.BoxPolicy;
 import modifier.Alignments;
 import modifier.ModifierMaterializer;
@@ -80,12 +64,10 @@ import modifier.VerticalAlign;
 import pathing.PathSketch;
 import shape.CornerShape;
 import shape.RoundShapes;
-import textstyle.TextStyleSpec;
 import uinode.NodeCompanionHolder;
 import uinode.NodeFactory;
 import uinode.NodeOps;
 import uinode.NodeSetter;
-import units.InsetDp;
 import vector.HorizontalLineNode;
 import vector.IconBuilder;
 import vector.IconVector;
@@ -93,8 +75,6 @@ import vector.MoveToNode;
 import vector.PathNodes;
 import vector.RelativeLineNode;
 import vector.VectorDefaults;
-import viewmodelextras.ViewModelExtras;
-import viewmodelowner.LocalOwners;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -197,7 +177,7 @@ public abstract class CommunityComposables {
             }
             ComposeOps.set(NodeOps.setModifier, composer, materialized);
             // Slot 1 is forwarded and slots for the fixed arguments are marked static by 0x180.
-            TopBarComponents.TopBar(UiComponentsKt.getComposeString(R.string.community_title, composer), null,
+            v6.C_2.a(UiComponentsKt.getComposeString(R.string.community_title, composer), null,
                     LambdaFactory.create(-1450604172, new ScreenContent(1, onPrimaryAction, onSecondaryAction, onChat), composer),
                     composer, dirty & 0x70 | 0x180, 0);
             // Horizontal screen padding for the filter row. Its items are spaced 8 apart, and the
@@ -218,18 +198,18 @@ public abstract class CommunityComposables {
             }
             Lambda1 rowContent = (Lambda1) rowContentValue;
             composer.endGroup(false);
-            AppScreens.FilterRow(rowModifier, null, rowPadding, rowArrangement, centerVertically, null, false, null,
+            app.core.C_2.h(rowModifier, null, rowPadding, rowArrangement, centerVertically, null, false, null,
                     rowContent, composer, 221190, 458);
             // Branch order matters. Loading wins over everything. Placeholders show only while
             // refreshing with no posts. An error view shows only when there are no posts, so an
             // error with posts still on screen falls through to the list. Each branch has its own
             // group key so switching branches drops the old branch's slots.
-            if (state.loading) {
+            if (state.isUnavailable) {
                 composer.startReplaceGroup(2063042135);
                 StatusViews.LoadingView(null, composer, 0);
                 composer.endGroup(false);
             } else {
-                boolean refreshing = state.refreshing;
+                boolean refreshing = state.isLoading;
                 List posts = state.posts;
                 if (refreshing && posts.isEmpty()) {
                     composer.startReplaceGroup(2063044748);
@@ -241,14 +221,14 @@ public abstract class CommunityComposables {
                         composer.startReplaceGroup(2063047188);
                         // Shifting right 9 moves onRefresh's slot 4 into slot 1, the callee's
                         // second parameter. RefreshBox below gets the same.
-                        StatusViews.ErrorView(error, onRefresh, null, composer, dirty >> 9 & 0x70);
+                        errors.ErrorViews.ErrorView(error, onRefresh, null, composer, dirty >> 9 & 0x70);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(2063051355);
                         ComposableBlock listContent = LambdaFactory.create(561748150,
-                                new FeedListContent(state, onLoadMore, onReact, onPostClick, onUserClick, onPostAction, onDeletePost),
+                                new SocialScreenContent(state, onLoadMore, onReact, onPostClick, onUserClick, onPostAction, onDeletePost),
                                 composer);
-                        PullRefreshLayout.RefreshBox(state.refreshing, onRefresh, fillMaxSize, listContent, composer,
+                        PullRefreshLayout.RefreshBox(state.isLoading, onRefresh, fillMaxSize, listContent, composer,
                                 dirty >> 9 & 0x70 | 0xd80);
                         composer.endGroup(false);
                     }
@@ -260,10 +240,24 @@ public abstract class CommunityComposables {
         // function with the same arguments and flags.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ContentRestart(state, onSortSelected, onTypeSelected, onRefresh, onLoadMore,
-                    onPostClick, onChat, onPrimaryAction, onSecondaryAction, onUserClick, onPostAction, onReact,
-                    onDeletePost, changed, changed1);
+            scope.updateBlock = new ScreenContentLambda2(state, J6.c_2.of(onSortSelected), J6.c_2.of(onTypeSelected), onRefresh, onLoadMore,
+                    J6.c_2.of(onPostClick), onChat, onPrimaryAction, onSecondaryAction, J6.c_2.of(onUserClick), J6.c_2.of(onPostAction), (J6.e_2) onReact::invoke,
+                    J6.c_2.of(onDeletePost), changed, changed1);
         }
+    }
+
+    /**
+     * CommunityContent as its restart block (ScreenContentLambda2) calls it: the app's J6 callbacks
+     * handed on as the Lambda types above.
+     */
+    public static final void CommunityContent(CommunityFeedUiState state, J6.c_2 onSortSelected, J6.c_2 onTypeSelected,
+            J6.a_2 onRefresh, J6.a_2 onLoadMore, J6.c_2 onPostClick, J6.a_2 onChat, J6.a_2 onPrimaryAction,
+            J6.a_2 onSecondaryAction, J6.c_2 onUserClick, J6.c_2 onPostAction, J6.e_2 onReact,
+            J6.c_2 onDeletePost, a0.o_2 composer, int changed, int changed1) {
+        CommunityContent(state, (Lambda1) onSortSelected::b, (Lambda1) onTypeSelected::b, (Lambda0) onRefresh::c,
+                (Lambda0) onLoadMore::c, (Lambda1) onPostClick::b, (Lambda0) onChat::c, (Lambda0) onPrimaryAction::c,
+                (Lambda0) onSecondaryAction::c, (Lambda1) onUserClick::b, (Lambda1) onPostAction::b, (Lambda2) onReact::k,
+                (Lambda1) onDeletePost::b, (UiComposer) composer, changed, changed1);
     }
 
     /**
@@ -315,15 +309,15 @@ public abstract class CommunityComposables {
                 screenViewModel = viewModel;
             } else {
                 composer.startReplaceGroup(-924953623);
-                ViewModelStoreOwner owner = LocalOwners.current(composer);
+                ViewModelStoreOwner owner = V1.a_2.a(composer);
                 // Resolution cannot proceed without an owner. Hosting this screen outside a
                 // ViewModelStoreOwner fails here.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelExtras extras = AppScreens.defaultExtras(owner);
-                KoinScope koinScope = KoinScopes.currentScope(composer);
-                ViewModel resolved = ComposeSupport.resolveViewModel(Reflect.classOf(CommunityPostsViewModel.class),
+                U1.c_2 extras = app.core.C_2.A(owner);
+                T8.a_2 koinScope = F8.a_2.a(composer);
+                ViewModel resolved = app.community.ui.CommunityScreens.obtainViewModel(Reflect.classOf(CommunityPostsViewModel.class),
                         owner.getViewModelStore(), null, extras, koinScope, null);
                 composer.endGroup(false);
                 screenViewModel = (CommunityPostsViewModel) resolved;
@@ -332,7 +326,7 @@ public abstract class CommunityComposables {
             composer.endDefaults();
             // Every read of uiState below goes through this state, so a new emission recomposes
             // the screen.
-            ObservedState uiState = FlowCompose.collectAsState(screenViewModel.uiState, composer);
+            ObservedState uiState = w8.g_2.H(screenViewModel.getUiState(), composer);
             Boolean signedInKey = signedIn;
             composer.startReplaceGroup(-1746271574);
             // The auth effect is rebuilt when signedIn (slot 9), the view model instance or
@@ -342,10 +336,10 @@ public abstract class CommunityComposables {
                     | (defaultsDirty & 0xe) == 4;
             Object authEffectValue = composer.rememberedValue();
             if (authInvalid || authEffectValue == empty) {
-                authEffectValue = new SignedInEffect(signedIn, screenViewModel, onAuthChanged, null);
+                authEffectValue = new RefreshEffect(signedIn, screenViewModel, onAuthChanged, null);
                 composer.updateRememberedValue(authEffectValue);
             }
-            Lambda2 authEffect = (Lambda2) authEffectValue;
+            J6.e_2 authEffect = (J6.e_2) authEffectValue;
             composer.endGroup(false);
             ComposeOps.launchedEffect(authEffect, composer, signedInKey);
             Object[] saveKeys = new Object[0];
@@ -359,7 +353,7 @@ public abstract class CommunityComposables {
             composer.endGroup(false);
             // The dialog flag is saveable with no keys, so it outlives recreation. The remembered
             // provider supplies its starting value only once.
-            MutableValue showSignInDialog = (MutableValue) AppScreens.rememberSaveableValue(saveKeys, null,
+            MutableValue showSignInDialog = (MutableValue) app.core.C_2.Y(saveKeys, null,
                     initialProvider, composer, 3072, 6);
             composer.startReplaceGroup(1849434622);
             Object messageStateValue = composer.rememberedValue();
@@ -377,7 +371,7 @@ public abstract class CommunityComposables {
             if (message == null) {
                 messageText = null;
             } else {
-                messageText = UiTextResolver.resolve(message, composer);
+                messageText = Y3.a_2.Q(message, composer);
             }
             composer.endGroup(false);
             composer.startReplaceGroup(-1746271574);
@@ -387,7 +381,7 @@ public abstract class CommunityComposables {
                 messageEffectValue = new MessageEffect(messageText, messageState, screenViewModel, null);
                 composer.updateRememberedValue(messageEffectValue);
             }
-            Lambda2 messageEffect = (Lambda2) messageEffectValue;
+            kotlin.jvm.functions.Function2 messageEffect = (kotlin.jvm.functions.Function2) messageEffectValue;
             composer.endGroup(false);
             // Keyed on the resolved text, so the effect runs again only when the message string
             // changes. A null message is also a key.
@@ -421,44 +415,44 @@ public abstract class CommunityComposables {
             boolean sortInvalid = composer.changedInstance(screenViewModel);
             Object sortValue = composer.rememberedValue();
             if (sortInvalid || sortValue == empty) {
-                sortValue = new MethodReference1(1, screenViewModel, CommunityPostsViewModel.class, "selectSort",
+                sortValue = new app.auth.ChatActionHandler(1, screenViewModel, CommunityPostsViewModel.class, "selectSort",
                         "selectSort(Lnet/caltavo/app/feature/community/FeedSort;)V", 0, 24);
                 composer.updateRememberedValue(sortValue);
             }
             FunctionRef sortReference = (FunctionRef) sortValue;
             composer.endGroup(false);
-            Lambda1 onSortSelected = (Lambda1) sortReference;
+            Lambda1 onSortSelected = (Lambda1) ((J6.c_2) sortReference)::b;
             composer.startReplaceGroup(5004770);
             boolean typeInvalid = composer.changedInstance(screenViewModel);
             Object typeValue = composer.rememberedValue();
             if (typeInvalid || typeValue == empty) {
-                typeValue = new MethodReference1(1, screenViewModel, CommunityPostsViewModel.class, "selectType",
+                typeValue = new app.auth.ChatActionHandler(1, screenViewModel, CommunityPostsViewModel.class, "selectType",
                         "selectType(Lnet/caltavo/app/feature/community/PostType;)V", 0, 25);
                 composer.updateRememberedValue(typeValue);
             }
             FunctionRef typeReference = (FunctionRef) typeValue;
             composer.endGroup(false);
-            Lambda1 onTypeSelected = (Lambda1) typeReference;
+            Lambda1 onTypeSelected = (Lambda1) ((J6.c_2) typeReference)::b;
             composer.startReplaceGroup(5004770);
             boolean refreshInvalid = composer.changedInstance(screenViewModel);
             Object refreshValue = composer.rememberedValue();
             if (refreshInvalid || refreshValue == empty) {
-                refreshValue = new MethodReference0(0, screenViewModel, CommunityPostsViewModel.class, "refresh", "refresh()V", 0, 17);
+                refreshValue = new app.auth.ViewModelCoroutineAction(0, screenViewModel, CommunityPostsViewModel.class, "refresh", "refresh()V", 0, 17);
                 composer.updateRememberedValue(refreshValue);
             }
             FunctionRef refreshReference = (FunctionRef) refreshValue;
             composer.endGroup(false);
-            Lambda0 onRefresh = (Lambda0) refreshReference;
+            Lambda0 onRefresh = (Lambda0) ((kotlin.jvm.functions.Function0) refreshReference)::invoke;
             composer.startReplaceGroup(5004770);
             boolean loadMoreInvalid = composer.changedInstance(screenViewModel);
             Object loadMoreValue = composer.rememberedValue();
             if (loadMoreInvalid || loadMoreValue == empty) {
-                loadMoreValue = new MethodReference0(0, screenViewModel, CommunityPostsViewModel.class, "loadMore", "loadMore()V", 0, 18);
+                loadMoreValue = new app.auth.ViewModelCoroutineAction(0, screenViewModel, CommunityPostsViewModel.class, "loadMore", "loadMore()V", 0, 18);
                 composer.updateRememberedValue(loadMoreValue);
             }
             FunctionRef loadMoreReference = (FunctionRef) loadMoreValue;
             composer.endGroup(false);
-            Lambda0 onLoadMore = (Lambda0) loadMoreReference;
+            Lambda0 onLoadMore = (Lambda0) ((kotlin.jvm.functions.Function0) loadMoreReference)::invoke;
             composer.startReplaceGroup(-1746271574);
             // The react handler reads uiState and can open the sign-in dialog, so it is rebuilt
             // when either state holder or the view model changes.
@@ -466,10 +460,10 @@ public abstract class CommunityComposables {
                     | composer.changed(showSignInDialog);
             Object reactValue = composer.rememberedValue();
             if (reactInvalid || reactValue == empty) {
-                reactValue = new ReactAction(screenViewModel, uiState, showSignInDialog, 4);
+                reactValue = new app.browse.DispatchLambda(screenViewModel, uiState, (a0.X_2) showSignInDialog, 4);
                 composer.updateRememberedValue(reactValue);
             }
-            Lambda2 onReact = (Lambda2) reactValue;
+            Lambda2 onReact = (Lambda2) ((J6.e_2) reactValue)::k;
             composer.endGroup(false);
             composer.startReplaceGroup(5004770);
             boolean deleteInvalid = composer.changedInstance(screenViewModel);
@@ -479,13 +473,13 @@ public abstract class CommunityComposables {
             if (!deleteInvalid && deleteValue != empty) {
                 resolvedViewModel = screenViewModel;
             } else {
-                deleteValue = new MethodReference1(1, resolvedViewModel = screenViewModel, CommunityPostsViewModel.class,
+                deleteValue = new app.auth.ChatActionHandler(1, resolvedViewModel = screenViewModel, CommunityPostsViewModel.class,
                         "deletePost", "deletePost(J)V", 0, 26);
                 composer.updateRememberedValue(deleteValue);
             }
             FunctionRef deleteReference = (FunctionRef) deleteValue;
             composer.endGroup(false);
-            Lambda1 onDeletePost = (Lambda1) deleteReference;
+            Lambda1 onDeletePost = (Lambda1) ((J6.c_2) deleteReference)::b;
             int shifted15 = dirty << 15;
             int shifted9 = dirty << 9;
             // The caller's flags are moved into CommunityContent's slot layout. Shifting left 15
@@ -501,30 +495,30 @@ public abstract class CommunityComposables {
             long accent = PaletteAccess.accent();
             long onAccent = PaletteAccess.onAccent();
             UiModifier fabBase = InsetModifiers.navigationBarsPadding(boxScope.a(modifier, Alignments.bottomEnd));
-            LocalKey bottomInsetKey = ScaffoldLocals.bottomInset;
+            LocalKey bottomInsetKey = animecard.NavBarComponents.navBarShape;
             // Bottom padding adds the scaffold's bottom inset on top of navigation-bar padding, so
             // the button stays clear of bottom content. The message host below uses the same
             // inset.
             UiModifier fabModifier = TvDesignUtilsKt.shadow(
                     androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.p(fabBase,
-                            0.0F, 0.0F, 0.0F, ((InsetDp) composer.consume(bottomInsetKey)).value, 7), Spacing.screenPadding),
-                    ((ShapeSet) composer.consume(ShapeLocals.localShapes)).large, null, 0.0F, 6);
-            ComposableBlock fabContent = CommunityLambdas.fabContent;
+                            0.0F, 0.0F, 0.0F, ((i1.f) composer.consume(bottomInsetKey)).a, 7), Spacing.screenPadding),
+                    t0.L_2.of(((ShapeSet) composer.consume(ShapeLocals.localShapes)).large), null, 0.0F, 6);
+            i0.d_2 fabContent = ProfileLambdaCache.lambda1;
             composer.startReplaceGroup(-1746271574);
             // Slot 7 equal to 8388608 means onCreatePost changed. The FAB handler also depends on
             // uiState and the dialog flag.
             boolean fabInvalid = composer.changed(uiState) | (dirty & 0x1c00000) == 8388608 | composer.changed(showSignInDialog);
             Object fabClickValue = composer.rememberedValue();
             if (fabInvalid || fabClickValue == empty) {
-                fabClickValue = new CreatePostAction(2, onCreatePost, uiState, showSignInDialog);
+                fabClickValue = new app.browse.UiActionTask(2, onCreatePost, uiState, showSignInDialog);
                 composer.updateRememberedValue(fabClickValue);
             }
             Lambda0 onFabClick = (Lambda0) fabClickValue;
             composer.endGroup(false);
-            FloatingButton.show(onFabClick, fabModifier, false, null, accent, onAccent, null, composer, 54);
+            FloatingButton.show(onFabClick, fabModifier, false, null, accent, onAccent, null, fabContent, composer, 54);
             MessageHost.show(messageState,
                     androidx.compose.foundation.layout.a_2.p(InsetModifiers.navigationBarsPadding(boxScope.a(modifier, Alignments.bottomCenter)),
-                            0.0F, 0.0F, 0.0F, ((InsetDp) composer.consume(bottomInsetKey)).value, 7),
+                            0.0F, 0.0F, 0.0F, ((i1.f) composer.consume(bottomInsetKey)).a, 7),
                     null, composer, 6, 4);
             composer.endGroup(true);
             // Composed after the Box node is closed, so the dialog is not a child of the Box
@@ -534,10 +528,10 @@ public abstract class CommunityComposables {
                 boolean dismissInvalid = composer.changed(showSignInDialog);
                 Object dismissValue = composer.rememberedValue();
                 if (dismissInvalid || dismissValue == empty) {
-                    dismissValue = new StateToggleAction(showSignInDialog, 12);
+                    dismissValue = new app.ui.detail.StateSetterAction((a0.X_2) showSignInDialog, 12);
                     composer.updateRememberedValue(dismissValue);
                 }
-                Lambda0 onDismiss = (Lambda0) dismissValue;
+                Lambda0 onDismiss = (Lambda0) ((kotlin.jvm.functions.Function0) dismissValue)::invoke;
                 composer.endGroup(false);
                 // Shifting right 12 moves onSignIn's slot 4 into the dialog's slot 0.
                 SignInDialogHost.SignInDialog(onSignIn, onDismiss, null, composer, dirty >> 12 & 0xe, 4);
@@ -547,9 +541,15 @@ public abstract class CommunityComposables {
         if (scope != null) {
             // Captures the resolved view model, which is still re-resolved on restart unless bit 0
             // of changed is set.
-            scope.updateBlock = new ScreenRestart(onPostClick, onChat, onUserClick, onSignIn, onPrimaryAction,
-                    onSecondaryAction, onCreatePost, onPostAction, signedIn, onAuthChanged, resolvedViewModel, changed);
+            scope.updateBlock = new PlayerLayoutLambda(J6.c_2.of(onPostClick), J6.a_2.of(onChat), J6.c_2.of(onUserClick), J6.a_2.of(onSignIn),
+                    J6.a_2.of(onPrimaryAction), J6.a_2.of(onSecondaryAction), J6.a_2.of(onCreatePost), J6.c_2.of(onPostAction), signedIn,
+                    J6.a_2.of(onAuthChanged), resolvedViewModel, changed);
         }
+    }
+
+    /** LoadingPlaceholders as its restart block (app.browse.DefinitionDispatch 4) calls it, with the app's composer. */
+    public static final void LoadingPlaceholders(int changed, a0.o_2 composer) {
+        LoadingPlaceholders(changed, (UiComposer) composer);
     }
 
     public static final void LoadingPlaceholders(int changed, UiComposer composer) {
@@ -585,7 +585,7 @@ public abstract class CommunityComposables {
             // Four cards, each full width and 140 tall, stand in for the list while it has nothing
             // to show.
             for (int index = 0; index < 4; index++) {
-                Placeholders.PlaceholderCard(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), 140),
+                u3.j.c(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), 140),
                         null, composer, 6, 2);
             }
             composer.endGroup(false);
@@ -593,8 +593,13 @@ public abstract class CommunityComposables {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PlaceholderRestart(changed, 4);
+            scope.updateBlock = new app.browse.DefinitionDispatch(changed, 4);
         }
+    }
+
+    /** FeedSortBar as the filter row item and its restart block call it: the app's J6 callback and composer. */
+    public static final void FeedSortBar(AppMessage appMessage, boolean isTablet, J6.c_2 onSelected, a0.o_2 composer, int changed) {
+        FeedSortBar(appMessage, isTablet, (Lambda1) onSelected::b, (UiComposer) composer, changed);
     }
 
     public static final void FeedSortBar(AppMessage appMessage, boolean isTablet, Lambda1 onSelected, UiComposer composer,
@@ -643,7 +648,7 @@ public abstract class CommunityComposables {
             ComposeOps.set(setModifier, composer, materialized);
             VerticalAlign centerVertically = Alignments.centerVertically;
             CornerShape circle = RoundShapes.circle;
-            UiModifier clipped = ClipModifiers.clip(TvDesignUtilsKt.shadow(modifier, circle, null, 0.0F, 6), circle);
+            UiModifier clipped = a5.d_2.p(TvDesignUtilsKt.shadow(modifier, circle, null, 0.0F, 6), circle);
             PaletteAccess palette = PaletteAccess.instance;
             UiModifier bordered = BorderModifier.border(clipped, 1, PaletteAccess.outline(composer), circle);
             composer.startReplaceGroup(5004770);
@@ -651,10 +656,10 @@ public abstract class CommunityComposables {
             // Remembered without keys. expanded is the same remembered object for the life of this
             // call site, so the toggle never needs rebuilding.
             if (openValue == empty) {
-                openValue = new StateToggleAction(expanded, 13);
+                openValue = new app.ui.detail.StateSetterAction((a0.X_2) expanded, 13);
                 composer.updateRememberedValue(openValue);
             }
-            Lambda0 onOpen = (Lambda0) openValue;
+            Lambda0 onOpen = (Lambda0) ((kotlin.jvm.functions.Function0) openValue)::invoke;
             composer.endGroup(false);
             // The whole bordered chip is the click target that opens the menu.
             UiModifier clickable = androidx.compose.foundation.a_2.e(bordered, false, null, onOpen, 7);
@@ -708,7 +713,7 @@ public abstract class CommunityComposables {
             // square and muted.
             IconView.show(sortIcon, null, androidx.compose.foundation.layout.d_2.l(modifier, 16), accent, composer, 432, 0);
             String label = UiComponentsKt.getComposeString(appMessage.labelRes, composer);
-            TextStyleSpec style = ((TypeScale) composer.consume(TypeScaleLocals.localTypeScale)).labelLarge;
+            W0.U style = ((material.Typography) composer.consume(material.TypographyLocals.LOCAL_TYPOGRAPHY)).labelLarge;
             // Start padding equals the row's vertical padding of 6, separating the label from the
             // sort icon.
             TextLabel.show(label, androidx.compose.foundation.layout.a_2.p(modifier, padding, 0.0F, 0.0F, 0.0F, 14), 0L, 0L,
@@ -738,10 +743,10 @@ public abstract class CommunityComposables {
             composer.startReplaceGroup(5004770);
             Object dismissValue = composer.rememberedValue();
             if (dismissValue == empty) {
-                dismissValue = new StateToggleAction(expanded, 11);
+                dismissValue = new app.ui.detail.StateSetterAction((a0.X_2) expanded, 11);
                 composer.updateRememberedValue(dismissValue);
             }
-            Lambda0 onDismiss = (Lambda0) dismissValue;
+            Lambda0 onDismiss = (Lambda0) ((kotlin.jvm.functions.Function0) dismissValue)::invoke;
             composer.endGroup(false);
             // The menu content receives expanded so a selection can close the menu as well as call
             // onSelected.

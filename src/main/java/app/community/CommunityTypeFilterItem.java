@@ -34,9 +34,9 @@ public final class CommunityTypeFilterItem implements J6.f {
                         composer.Q();
                     } else {
                         CommunityFeedUiState state = this.state;
-                        FeedSort sort = state.sort;
+                        AppMessage sort = state.sort;
                         J6.c_2 onSelect = this.onSelect;
-                        CommunityComposables.FeedSortBar(sort, state.type, onSelect, composer, 0);
+                        CommunityComposables.FeedSortBar(sort, state.isSignedIn, onSelect, composer, 0);
                     }
                     return app.core.result.E_2.a;
                 }
@@ -51,7 +51,7 @@ public final class CommunityTypeFilterItem implements J6.f {
                     } else {
                         String label = D0.c_2.U(R.string.community_type_all, composer);
                         // The "all" chip is selected while no type filter is set
-                        boolean selected = this.state.typeFilter == null;
+                        boolean selected = this.state.type == null;
                         composer.W(5004770);
                         J6.c_2 onSelect = this.onSelect;
                         // The click lambda is rebuilt whenever onSelect differs from the last

@@ -46,7 +46,7 @@ public final class ComposableActionLambda implements J6.e_2 {
             int changed = a0.b_2.D(1);
             boolean selected = this.selected;
             J6.c_2 action = (J6.c_2) this.action;
-            CommunityComposables.FeedSortBarItem((FeedSortBarSort) this.item, selected, action, composer, changed);
+            CommunityComposables.FeedSortBar((AppMessage) this.item, selected, action, composer, changed);
             return app.core.result.E_2.a;
          }
          case 1: {

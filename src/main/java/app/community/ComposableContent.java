@@ -42,7 +42,7 @@ import app.ui.components.MaterialText;
 import app.ui.components.MaterialTextFieldDefaults;
 import app.ui.components.MaterialTextFields;
 import app.ui.controls.ControlBars;
-import app.ui.theme.AppColors;
+import app.theme.PaletteAccess;
 import app.ui.theme.Dimens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -260,7 +260,7 @@ public final class ComposableContent implements Function2 {
                         String text = UiComponentsKt.getComposeFormattedString(R.string.profile_username_cooldown,
                                 new Object[]{DateFormat.getDateInstance(2).format(new Date(cooldownUntil.longValue()))}, composer6);
                         TextStyle style = ((Typography) composer6.consume(TypographyKt.getLocalTypography())).getBodyMedium();
-                        MaterialText.text(text, null, AppColors.secondaryText(composer6), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer6, 0,
+                        MaterialText.text(text, null, PaletteAccess.getTextSecondary(a0.o_2.of(composer6)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer6, 0,
                                 0, 65530);
                         composer6.endReplaceGroup();
                         composer6.endReplaceGroup();
@@ -298,8 +298,8 @@ public final class ComposableContent implements Function2 {
                         Function1 onDone = (Function1) rememberedValue2;
                         composer6.endReplaceGroup();
                         KeyboardActions keyboardActions = new KeyboardActions(onDone, null, null, null, 62);
-                        long primary = AppColors.primary();
-                        TextFieldColors colors = MaterialTextFieldDefaults.colors(0L, 0L, AppColors.primary(), primary, 0L, 0L, composer6, 2147481343);
+                        long primary = PaletteAccess.primaryColor();
+                        TextFieldColors colors = MaterialTextFieldDefaults.colors(0L, 0L, PaletteAccess.primaryColor(), primary, 0L, 0L, composer6, 2147481343);
                         Modifier fieldModifier = ComponentModifiers.styled(modifier, null, null, 0.0F, 7);
                         MaterialTextFields.outlinedTextField(input, onInput, fieldModifier, false, null, EditUsernameComposables.label, null, null,
                                 ComposableLambdaFactory.remember(60960307, new StateContent(editState, 8), composer6), EditUsernameComposables.prefix,

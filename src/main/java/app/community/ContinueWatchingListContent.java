@@ -37,7 +37,7 @@ public final class ContinueWatchingListContent implements J6.c_2 {
         // The older row appears while older entries exist or are loading. It uses "older" as both
         // key and content type.
         if (this.hasOlder || this.loadingOlder) {
-            ListedAnime listedAnime = new ListedAnime(0, this.loadingOlder);
+            ToggleContent listedAnime = new ToggleContent(0, this.loadingOlder);
             LazyColumn.o("older", "older", new i0.d_2(listedAnime, true, 1299224639));
         }
         List list = this.items;

@@ -65,6 +65,11 @@ class CoroutineDispatchBlock(private val first: Any?, private val second: Any?, 
                     )
                 })
             }
+            21 -> {
+                // AnimeDetailViewModel's watch status (WrappingFlow kind 14 over the watchlist's status
+                // column): the status key as the WatchRequest it names, or null.
+                (first as FlowCollector<Any?>).emit(app.lookup.WatchRequests.fromStatus(value as String?))
+            }
             else -> throw IllegalStateException("CoroutineDispatchBlock kind $kind is not written yet")
         }
     }

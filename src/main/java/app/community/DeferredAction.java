@@ -55,14 +55,14 @@ public final class DeferredAction implements Lambda2 {
     }
 
     // Constructor --------------------------------
-    public DeferredAction( final boolean flag, final WatchRequest payload, final Lambda1 extra, final Lambda0 callback, final int unused ) {
+    public DeferredAction( final boolean flag, final WatchRequest payload, final J6.c_2 extra, final J6.a_2 callback, final int unused ) {
         // This overload always sets kind to 1, so payload and extra already have the types
         // ToggleChip expects.
         this.kind = 1;
         this.flag = flag;
         this.payload = payload;
         this.extra = extra;
-        this.callback = callback;
+        this.callback = callback::c;
     }
 
     /**
@@ -94,7 +94,7 @@ public final class DeferredAction implements Lambda2 {
                 AnimeDetailScreenKt.ToggleChip(
                         this.flag,
                         (WatchRequest) this.payload,
-                        (Lambda1) this.extra,
+                        (J6.c_2) this.extra,
                         this.callback,
                         composer,
                         changed

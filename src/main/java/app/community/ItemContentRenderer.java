@@ -23,7 +23,6 @@ import app.core.AppScreens;
 import app.data.anime.SearchScreenKt;
 import app.theme.PaletteAccess;
 import app.util2.CommonUtils;
-import servicebase.ReplyTarget;
 
 /**
  * Renders one list item chosen by variant. The four arguments are the item scope, the item index,
@@ -49,7 +48,7 @@ public final class ItemContentRenderer extends K6.r_2 implements J6.g_2 {
      */
     @Override
     public final Object p(Object obj, Object obj2, Object obj3, Object obj4) {
-        s5.g_2 backgroundShape = t0.H_2.a;
+        t0.L_2 backgroundShape = t0.H_2.a;
         m0.o_2 modifier = m0.o_2.b;
         a0.S composerEmpty = a0.k_2.a;
         app.core.result.E_2 unit = app.core.result.E_2.a;
@@ -89,10 +88,10 @@ public final class ItemContentRenderer extends K6.r_2 implements J6.g_2 {
                     // The click action is rebuilt only when the item or callback changed or the
                     // slot is still empty. Otherwise the stored instance is reused.
                     if (changed || remembered == composerEmpty) {
-                        remembered = new ReplyTarget(profileActivityDto, this.callback, false, 4);
+                        remembered = new CallbackAction(profileActivityDto, this.callback, false, 4);
                         composer.g0(remembered);
                     }
-                    J6.a_2 lambda0 = (J6.a_2) remembered;
+                    J6.a_2 lambda0 = J6.a_2.of((kotlin.jvm.functions.Function0) remembered);
                     composer.p(false);
                     UiHelpers.ProfileActivityItem(profileActivityDto, lambda0, composer, 0);
                     composer.p(false);
@@ -162,10 +161,10 @@ public final class ItemContentRenderer extends K6.r_2 implements J6.g_2 {
                     boolean changed3 = composer3.g(userSummaryDto) | composer3.g(this.callback);
                     Object remembered3 = composer3.K();
                     if (changed3 || remembered3 == composerEmpty) {
-                        remembered3 = new ReplyTarget(userSummaryDto, this.callback, false, 8);
+                        remembered3 = new CallbackAction(userSummaryDto, this.callback, false, 8);
                         composer3.g0(remembered3);
                     }
-                    J6.a_2 lambda03 = (J6.a_2) remembered3;
+                    J6.a_2 lambda03 = J6.a_2.of((kotlin.jvm.functions.Function0) remembered3);
                     composer3.p(false);
                     m0.r_2 clickable = androidx.compose.foundation.a_2.e(styled, false, null, lambda03, 7);
                     m0.r_2 padded = androidx.compose.foundation.layout.a_2.o(clickable, 4, 4, 12, 4);
@@ -193,7 +192,7 @@ public final class ItemContentRenderer extends K6.r_2 implements J6.g_2 {
                         ComposerHelpers.updateKeyHash(i4, composer3, i4, nodeSetBlock);
                     }
                     a0.b_2.A(L0.j.d, composer3, materialized);
-                    AvatarImage.Render(userSummaryDto.avatarUrl, null, M6.a_2.Z(androidx.compose.foundation.layout.d_2.l(modifierCompanion, 24), J.f.a), null, composer3, 48, 8);
+                    AvatarImage.Render(userSummaryDto.avatar, null, M6.a_2.Z(androidx.compose.foundation.layout.d_2.l(modifierCompanion, 24), J.f.a), null, composer3, 48, 8);
                     // String concatenation turns a null username into "@null".
                     String concat = "@" + userSummaryDto.username;
                     W0.U textStyleValue2 = ((W.r4_2) composer3.k(W.s4_2.a)).m;
@@ -256,7 +255,7 @@ public final class ItemContentRenderer extends K6.r_2 implements J6.g_2 {
                 if (composer5.N(i & 1, (i & 147) != 146)) {
                     GifItemDto gifItemDto = (GifItemDto) this.items.get(intValue9);
                     composer5.W(-1601846467);
-                    String str2 = gifItemDto.previewUrl;
+                    String str2 = gifItemDto.preview;
                     // When S6.n_2.P0 accepts the preview URL, the full url is shown instead.
                     if (S6.n_2.P0(str2)) {
                         str2 = gifItemDto.url;
@@ -281,10 +280,10 @@ public final class ItemContentRenderer extends K6.r_2 implements J6.g_2 {
                     boolean changed5 = composer5.g(function13) | composer5.g(gifItemDto);
                     Object remembered5 = composer5.K();
                     if (changed5 || remembered5 == composerEmpty) {
-                        remembered5 = new ReplyTarget(function13, gifItemDto, 9);
+                        remembered5 = new CallbackAction(function13, gifItemDto, 9);
                         composer5.g0(remembered5);
                     }
-                    J6.a_2 lambda05 = (J6.a_2) remembered5;
+                    J6.a_2 lambda05 = J6.a_2.of((kotlin.jvm.functions.Function0) remembered5);
                     composer5.p(false);
                     AvatarImage.Render(str3, label, androidx.compose.foundation.a_2.e(gifModifier, false, null, lambda05, 7), null, composer5, 0, 8);
                     composer5.p(false);
@@ -339,7 +338,7 @@ public final class ItemContentRenderer extends K6.r_2 implements J6.g_2 {
                 if (composer7.N(i & 1, (i & 147) != 146)) {
                     W2gMemberDto w2gMemberDto = (W2gMemberDto) this.items.get(intValue13);
                     composer7.W(-712296086);
-                    m0.r_2 clickableIfNotBlank = UiUtils.clickableIfNotBlank(w2gMemberDto.userId, this.callback);
+                    m0.r_2 clickableIfNotBlank = UiUtils.clickableIfNotBlank(w2gMemberDto.username, this.callback);
                     J0.Q boxPolicy = A.r_2.d(m0.c_2.a, false);
                     int i5 = composer7.P;
                     a0.i0_2 localMap2 = composer7.m();
@@ -360,11 +359,11 @@ public final class ItemContentRenderer extends K6.r_2 implements J6.g_2 {
                     }
                     a0.b_2.A(L0.j.d, composer7, materialized2);
                     androidx.compose.foundation.layout.b_2 boxScopeInstance = androidx.compose.foundation.layout.b_2.a;
-                    UserAvatar.Render(w2gMemberDto.avatarUrl, w2gMemberDto.displayName, 32, null, w2gMemberDto.username, null, false, composer7, 384, 104);
+                    UserAvatar.Render(w2gMemberDto.avatar, w2gMemberDto.name, 32, null, w2gMemberDto.username, null, false, composer7, 384, 104);
                     composer7.W(816122787);
                     // The group opened just above exists whether or not the badge is drawn, so
                     // online and offline items keep the same group layout.
-                    if (w2gMemberDto.isOnline) {
+                    if (w2gMemberDto.isHost) {
                         m0.r_2 badgeModifier = androidx.compose.foundation.layout.d_2.l(boxScopeInstance.a(modifier, m0.c_2.i), 10);
                         PaletteAccess paletteAccess4 = PaletteAccess.instance;
                         A.r_2.a(androidx.compose.foundation.a_2.b(badgeModifier, PaletteAccess.primaryColor(), J.f.a), composer7, 0);
@@ -396,10 +395,10 @@ public final class ItemContentRenderer extends K6.r_2 implements J6.g_2 {
                     boolean changed7 = composer8.g(callback) | composer8.g(w2gRoomDto);
                     Object remembered7 = composer8.K();
                     if (changed7 || remembered7 == composerEmpty) {
-                        remembered7 = new ReplyTarget(callback, w2gRoomDto, 21);
+                        remembered7 = new CallbackAction(callback, w2gRoomDto, 21);
                         composer8.g0(remembered7);
                     }
-                    J6.a_2 lambda07 = (J6.a_2) remembered7;
+                    J6.a_2 lambda07 = J6.a_2.of((kotlin.jvm.functions.Function0) remembered7);
                     composer8.p(false);
                     AppScreens.W2gRoomCard(w2gRoomDto, lambda07, composer8, 0);
                     composer8.p(false);

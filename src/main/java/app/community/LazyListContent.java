@@ -3,7 +3,6 @@ package app.community;
 import java.util.List;
 
 import app.comments.NavRouteHandler;
-import downloads.DownloadSheetContentKt$DownloadSheetContent$2;
 import app.download.ui.DownloadSheetUiState;
 import app.download.ui.DownloadsUiState;
 import downloads.ItemKeyLambda;
@@ -93,7 +92,7 @@ public final class LazyListContent implements J6.c_2 {
                     DownloadSheetUiState onRefresh = (DownloadSheetUiState) this.onRefresh;
                     a0.X_2 onOpen = (a0.X_2) this.onOpen;
                     J6.c_2 onSelect = this.onSelect;
-                    DownloadSheetContentKt$DownloadSheetContent$2 itemContent = new DownloadSheetContentKt$DownloadSheetContent$2(entries, onRefresh, onOpen, onSelect, onDelete, onAction);
+                    app.download.ui.TrackRowRenderer itemContent = new app.download.ui.TrackRowRenderer(entries, onRefresh, onOpen, onSelect, onDelete, onAction);
                     gridScope.o(size, keyAt, typeAt, new i0.d_2(itemContent, true, 699646206));
                     return app.core.result.E_2.a;
                 }

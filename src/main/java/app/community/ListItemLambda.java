@@ -39,7 +39,6 @@ import node.NodeSetters;
 import composable.ComposableLambdaFactory;
 import material.PopupMenu;
 import posts.PostCard;
-import theme.AppTheme;
 import androidx.compose.foundation.a_2;
 
 /**
@@ -221,19 +220,18 @@ public final class ListItemLambda extends AbstractLambda implements Lambda4 {
                         }
                         Lambda0 onDismiss = (Lambda0) rememberedDismiss;
                         composer.endGroup(false);
-                        AppTheme appTheme = AppTheme.INSTANCE;
                         PopupMenu.show(expanded, onDismiss, null, 0L, null, null, null,
-                                AppTheme.menuBackground(composer), 0.0f, 0.0f,
+                                app.theme.PaletteAccess.surface(composer), 0.0f, 0.0f,
                                 ComposableLambdaFactory.rememberLambda(-1532237282,
-                                        new ToggleParamViewModelLambda(this.onReport, chatMessageDto, action,
-                                                (MessageAction) selectedValue, menuExpanded, (Long) extraValue,
-                                                confirmVisible),
+                                        new SocialScreenContent(this.onReport, chatMessageDto, action,
+                                                (MessageAction) selectedValue, (a0.X_2) menuExpanded, (Long) extraValue,
+                                                (a0.X_2) confirmVisible),
                                         composer),
                                 composer, 0x30, 0x77c);
                         // The confirmation dialog needs both the visible flag and a delete
                         // handler. If onDelete is null, setting the flag shows nothing.
                         if ((Boolean) confirmVisible.getValue() && onDelete != null) {
-                            String message = UiComponentsKt.stringResource(R.string.mod_delete_message_confirm, composer);
+                            String message = UiComponentsKt.getComposeString(R.string.mod_delete_message_confirm, composer);
                             composer.startGroup(-1633490746);
                             boolean deleteChanged = composer.changed(onDelete) | composer.changed(chatMessageDto);
                             Object rememberedConfirmAction = composer.rememberedValue();
@@ -274,7 +272,7 @@ public final class ListItemLambda extends AbstractLambda implements Lambda4 {
                     composer.startGroup(1562735120);
                     CommunityFeedUiState communityFeedUiState = (CommunityFeedUiState) stateValue;
                     // A post missing from countsByPostId shows a count of 0.
-                    Integer num = (Integer) communityFeedUiState.countsByPostId.get(communityPostDto.id);
+                    Integer num = (Integer) communityFeedUiState.myVotes.get(communityPostDto.id);
                     int count = num != null ? num.intValue() : 0;
                     composer.startGroup(-1633490746);
                     Lambda2 lambda2 = (Lambda2) extraValue;
@@ -301,7 +299,7 @@ public final class ListItemLambda extends AbstractLambda implements Lambda4 {
                     Lambda0 manageAction = null;
                     Long currentUserId;
                     // offered for every post when allowed, otherwise only for the user's own posts
-                    if (communityFeedUiState.canModerate || ((currentUserId = communityFeedUiState.currentUserId) != null
+                    if (communityFeedUiState.canModerate || ((currentUserId = communityFeedUiState.userId) != null
                             && communityPostDto.user.id == currentUserId.longValue())) {
                         composer.startGroup(-1633490746);
                         Lambda1 selectedAction = (Lambda1) selectedValue;

@@ -1,14 +1,14 @@
 package app.community;
 
 import app.player3.PlayerController;
-import app.controls.PlayerUiState;
+import app.player3.PlaybackUiState;
 import app.w2g.PlayerOverlay;
-import app.overlay.PlayerState;
+import app.w2g.W2gRoomUiState;
 import app.player2.SubtitleTrackPair;
 
 /**
  * One field set serves two layouts. Kind 0 holds callbacks for CommunityScreen, with decoration a
- * Tier. Kind 1 holds PlayerOverlay inputs: primary, secondary, tertiary and extraAction carry
+ * CommunityPostsViewModel. Kind 1 holds PlayerOverlay inputs: primary, secondary, tertiary and extraAction carry
  * player objects, and decoration is a modifier. The casts in k throw ClassCastException if a field
  * holds the other kind's type.
  */
@@ -27,7 +27,7 @@ public final class PlayerLayoutLambda implements J6.e_2 {
    public final Object decoration;
 
    public PlayerLayoutLambda(J6.c_2 onValueChange, J6.a_2 onClose, J6.c_2 onSelect, J6.a_2 onPrevious, J6.a_2 onNext,
-         J6.a_2 secondary, J6.a_2 tertiary, J6.c_2 primary, boolean enabled, J6.a_2 extraAction, Tier decoration,
+         J6.a_2 secondary, J6.a_2 tertiary, J6.c_2 primary, boolean enabled, J6.a_2 extraAction, CommunityPostsViewModel decoration,
          int changed) {
       // Only the constructor fixes the kind, so field types always match the branch taken in k.
       this.kind = 0;
@@ -52,7 +52,7 @@ public final class PlayerLayoutLambda implements J6.e_2 {
             ((Integer) changedArg).intValue();
             int changed = a0.b_2.D(7);
             J6.a_2 extraAction = (J6.a_2) this.extraAction;
-            Tier tier = (Tier) this.decoration;
+            CommunityPostsViewModel tier = (CommunityPostsViewModel) this.decoration;
             CommunityComposables.CommunityScreen(onValueChange, onClose, onSelect, onPrevious, this.onNext,
                   (J6.a_2) this.secondary, (J6.a_2) tertiary, (J6.c_2) primary, enabled, extraAction, tier, composer,
                   changed);
@@ -61,12 +61,12 @@ public final class PlayerLayoutLambda implements J6.e_2 {
          default: {
             a0.o_2 composer = (a0.o_2) composerArg;
             ((Integer) changedArg).intValue();
-            // Overlay takes arguments in a different order from the fields: primary, secondary,
+            // PlayerControls takes arguments in a different order from the fields: primary, secondary,
             // tertiary and extraAction come first, then enabled and the callbacks.
             int changed = a0.b_2.D(513);
             J6.a_2 onNext = this.onNext;
             m0.r_2 modifier = (m0.r_2) this.decoration;
-            PlayerOverlay.Overlay((PlayerState) primary, (PlayerUiState) this.secondary, (PlayerController) tertiary,
+            PlayerOverlay.PlayerControls((W2gRoomUiState) primary, (PlaybackUiState) this.secondary, (PlayerController) tertiary,
                   (SubtitleTrackPair) this.extraAction, enabled, onClose, onValueChange, onSelect, onPrevious, onNext,
                   modifier, composer, changed);
             return app.core.result.E_2.a;
@@ -74,7 +74,7 @@ public final class PlayerLayoutLambda implements J6.e_2 {
       }
    }
 
-   public PlayerLayoutLambda(PlayerState primary, PlayerUiState secondary, PlayerController tertiary,
+   public PlayerLayoutLambda(W2gRoomUiState primary, PlaybackUiState secondary, PlayerController tertiary,
          SubtitleTrackPair extraAction, boolean enabled, J6.a_2 onClose, J6.c_2 onValueChange, J6.c_2 onSelect,
          J6.a_2 onPrevious, J6.a_2 onNext, m0.r_2 decoration, int changed) {
       this.kind = 1;

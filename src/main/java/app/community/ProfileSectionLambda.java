@@ -37,7 +37,6 @@ import ui.ComposeModifier;
 import ui.ComposedModifierKt;
 import ui.ModifierCompanion;
 import unit.Density;
-import unit.Dp;
 
 /**
  * Composable body whose behaviour is picked by kind, which is fixed by the constructor used. The
@@ -152,7 +151,7 @@ public final class ProfileSectionLambda implements Lambda3 {
                         float height = density.toDp(highlightState.getValue());
                         // Content composed here reads the height through navBarShape. The same
                         // HighlightState instance is given to the size callback created below.
-                        ComposerUpdater.provide(barLocal.provides(new Dp(height)), ComposableLambdas.rememberLambda(-1737503292, new ComposableLambda2((NavController) this.target, this.extra, 12), composer2), composer2, 56);
+                        ComposerUpdater.provide(barLocal.provides(new i1.f(height)), ComposableLambdas.rememberLambda(-1737503292, new ComposableLambda2((NavController) this.target, this.extra, 12), composer2), composer2, 56);
                         ComposeModifier alignedModifier = androidx.compose.foundation.layout.d_2.d(boxScope.a(companion, AlignmentConstants.BottomCenter), 1.0f);
                         composer2.startReplaceableGroup(5004770);
                         Object rememberedValue2 = composer2.rememberedValue();

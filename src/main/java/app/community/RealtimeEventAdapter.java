@@ -21,7 +21,7 @@ import app.w2g.RealtimeEvent;
 import app.w2g.RoomClock;
 import app.w2g.W2gRoomUiState;
 import app.w2g.SybeMexViewModel;
-import app.resources.ResourceUtils;
+import app.util.text.ResourceUtils;
 
 import java.util.ArrayList;
 
@@ -228,7 +228,7 @@ public final class RealtimeEventAdapter implements Y6.h_2, K6.l_2 {
                     long i2 = episodeRefDto.id;
                     // When the next episode cannot be resolved, the current track name is used as
                     // the label.
-                    String episodeLabel = resolveNextEpisode != null ? ResourceUtils.episodeLabel(resolveNextEpisode, playerViewModel.currentTrack) : playerViewModel.currentTrack;
+                    String episodeLabel = resolveNextEpisode != null ? ResourceUtils.displayTitle(resolveNextEpisode, playerViewModel.currentTrack) : playerViewModel.currentTrack;
                     playerViewModel.prefetchJob = V6.A_2.x(androidx.lifecycle.U.h(playerViewModel), null, null, new PlaybackFetcher(playerViewModel, i2, episodeLabel, null), 3);
                 }
                 // Reloads only on the transition into ended, so repeated ended updates do not

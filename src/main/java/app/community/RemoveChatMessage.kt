@@ -52,3 +52,4 @@ internal class RemoveChatMessage(
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) = viewModel.removeChatMessage(message)
 }
+

@@ -6,7 +6,7 @@ package app.community;
  * passed through a0.b_2.D instead.
  */
 public final class ScreenContentLambda2 implements J6.e_2 {
-   public final CommunityModel model;
+   public final CommunityFeedUiState model;
    public final J6.c_2 header;
    public final J6.c_2 content;
    public final J6.a_2 topBar;
@@ -22,7 +22,7 @@ public final class ScreenContentLambda2 implements J6.e_2 {
    public final int changedFlags;
    public final int defaultFlags;
 
-   public ScreenContentLambda2(CommunityModel model, J6.c_2 header, J6.c_2 content, J6.a_2 topBar, J6.a_2 bottomBar,
+   public ScreenContentLambda2(CommunityFeedUiState model, J6.c_2 header, J6.c_2 content, J6.a_2 topBar, J6.a_2 bottomBar,
          J6.c_2 fab, J6.a_2 snackbar, J6.a_2 drawer, J6.a_2 overlay, J6.c_2 banner, J6.c_2 emptyContent,
          J6.e_2 body, J6.c_2 footer, int changedFlags, int defaultFlags) {
       this.model = model;

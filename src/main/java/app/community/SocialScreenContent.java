@@ -1,6 +1,5 @@
 package app.community;
 
-import app.components.ScreenStateHolder;
 import app.theme.Spacing;
 import app.importer.MyListUiState;
 import app.mylist.ui.ResultExtensions;
@@ -118,7 +117,7 @@ public final class SocialScreenContent implements Function3 {
                 if ((intValue & 17) == 16 && c.A()) {
                     c.Q();
                 } else {
-                    i0.d_2 d = MenuLabels.first;
+                    i0.d_2 d = ChatLambdaCache.lambdaReply;
                     c.W(-1746271574);
                     // The first item's action is rebuilt only when lambda1 or message changed.
                     // menuExpanded is captured but not checked, so a new state holder alone does
@@ -139,7 +138,7 @@ public final class SocialScreenContent implements Function3 {
                     // opened and closed either way.
                     c.W(693763270);
                     if (secondAction != null) {
-                        i0.d_2 d2 = MenuLabels.second;
+                        i0.d_2 d2 = ChatLambdaCache.lambdaGifReport;
                         c.W(-1746271574);
                         boolean i2 = c.g(secondAction) | c.g(message);
                         Object K2 = c.K();
@@ -172,7 +171,7 @@ public final class SocialScreenContent implements Function3 {
                     }
                     c.p(false);
                     if (action != null) {
-                        i0.d_2 d4 = MenuLabels.third;
+                        i0.d_2 d4 = ChatLambdaCache.lambdaDelete;
                         c.W(-1633490746);
                         // Built only while the slot holds the marker, since no inputs are checked.
                         // Later changes to the captured state holders do not replace it.
@@ -209,7 +208,7 @@ public final class SocialScreenContent implements Function3 {
                         float horizontal = Spacing.screenPadding;
                         // Bottom padding is 96 plus the bottom inset's a value, so an inset of 24
                         // gives 120. Top padding stays at 4.
-                        float bottom = 96 + ((i1.f) c2.k(ScreenStateHolder.LocalBottomInset)).a;
+                        float bottom = 96 + ((i1.f) c2.k(animecard.NavBarComponents.navBarShape)).a;
                         A.p0_2 padding = new A.p0_2(horizontal, 4, horizontal, bottom);
                         A.X_2 topArrangement = A.k_2.a;
                         A.g_2 g = A.k_2.g(Spacing.itemSpacing);
@@ -228,12 +227,12 @@ public final class SocialScreenContent implements Function3 {
                             Function2 onLike = (Function2) stateRef;
                             Function1 onCommentsClick = (Function1) secondRef;
                             Function1 onShareClick = (Function1) extraRef;
-                            K5 = new LazyListContent(state3, onLike, likeClick, mediaClick, onCommentsClick, onShareClick, 0);
+                            K5 = new LazyListContent(state3, (J6.e_2) onLike::invoke, J6.c_2.of(likeClick), J6.c_2.of(mediaClick), J6.c_2.of(onCommentsClick), J6.c_2.of(onShareClick), 0);
                             c2.g0(K5);
                         }
                         Function1 h5 = (Function1) K5;
                         c2.p(false);
-                        AppScreens.StyledTextField(fill, listState, padding, g, null, null, false, null, h5, c2, 6, 488);
+                        app.core.C_2.g(fill, listState, padding, g, null, null, false, null, h5, c2, 6, 488);
                         c2.p(false);
                     }
                 }
@@ -264,7 +263,7 @@ public final class SocialScreenContent implements Function3 {
                     }
                     Function1 actions = (Function1) K6;
                     c3.p(false);
-                    AppScreens.StyledTextField(l3, null, p, null, null, null, false, null, actions, c3, 0, 506);
+                    app.core.C_2.g(l3, null, p, null, null, null, false, null, actions, c3, 0, 506);
                     return unit;
                 }
                 c3.Q();

@@ -15,7 +15,7 @@ import labels.ToggleLabel;
 import net.caltavo.app.R;
 import net.caltavo.app.core.designsystem.component.Components;
 import app.theme.PaletteAccess;
-import theme.Dimens;
+import app.theme.Dimens;
 import app.settings2.ToggleAction;
 
 /**
@@ -236,7 +236,7 @@ public final class StepPanelContent implements J6.f {
                             String description = D0.c_2.U(guideStep.title, composer);
                             J0.Y_2 crop = J0.o_2.c;
                             // The image fills the width with 4 above it and is scaled with crop.
-                            u.d0_2.a(painter, description,
+                            u.d0_2.a(painter.real(), description,
                                     M6.a_2.Z(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.d(modifier,
                                     1.0F), 0.0F, 4, 0.0F, 0.0F, 13), J.f.a(8)), null, crop, 0.0F, null, composer, 24576, 104);
                         }

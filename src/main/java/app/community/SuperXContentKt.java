@@ -32,8 +32,6 @@ import app.core.UiText;
 import app.core.TitleFormatter;
 import app.theme.PaletteAccess;
 import app.theme.Spacing;
-import app.ui.common.ErrorState;
-import app.ui.common.TitleBar;
 import app.ui2.HeaderUtils;
 import app.ui2.SlideContainer;
 
@@ -147,7 +145,7 @@ public abstract class SuperXContentKt {
                 g9.a_2.t(currentCompositeKeyHash1, composer, currentCompositeKeyHash1, hQualifier);
             }
             a0.b_2.A(hParams, composer, modifier3);
-            boolean preferRomaji = (Boolean) composer.k(TitleFormatter.LocalPreferRomaji);
+            boolean preferRomaji = (Boolean) composer.k(TitleFormatter.titlePreferenceKey);
             // pickTitle gets both titles and the preference, so the row follows the setting
             // without caching a title.
             String title = TitleFormatter.pickTitle(dto.title, dto.titleRomaji, preferRomaji);
@@ -285,7 +283,7 @@ public abstract class SuperXContentKt {
             a0.b_2.A(hSetModifier, composer, modifier5);
             UserSummaryDto user = superXCommentDto.user;
             // A comment without a user still shows the avatar, with null image and frame.
-            AvatarImage.UserAvatar(user != null ? user.avatar : null, user != null ? user.frame : null, 22, null, null, null, false, composer, 384, 120);
+            t4.b_2.a(user != null ? user.avatar : null, user != null ? user.frame : null, 22, null, null, null, false, composer, 384, 120);
             String commentNameText;
             if (user != null) {
                 commentNameText = user.name;
@@ -697,7 +695,7 @@ public abstract class SuperXContentKt {
             a0.b_2.A(L0.j.d, composer, modifier);
             // dirtyDefaults << 3 & 112 moves onBack's slot from bits 0-2 to bits 4-6, because
             // onBack is TitleBar's second argument. For example, 4 << 3 = 32.
-            TitleBar.Content(D0.c_2.U(R.string.superx_title, composer), onBack, null, composer, dirtyDefaults << 3 & 112, 4);
+            v6.C_2.a(D0.c_2.U(R.string.superx_title, composer), onBack, null, composer, dirtyDefaults << 3 & 112, 4);
             SuperXDto data_ = ((SuperXUiState) collectedState.getValue()).data;
             a0.S s = a0.k_2.a;
             // The error view replaces the list only when there is no data. With data loaded, an
@@ -717,7 +715,7 @@ public abstract class SuperXContentKt {
                 }
                 K6.n_2 refreshFunction = (K6.n_2) onClick;
                 composer.p(false);
-                ErrorState.Content(error, (J6.a_2) refreshFunction, null, composer, 0);
+                errors.ErrorViews.ErrorView(error, (J6.a_2) refreshFunction, null, composer, 0);
                 composer.p(false);
             } else {
                 composer.W(-551829377);
@@ -852,7 +850,7 @@ public abstract class SuperXContentKt {
                 borderModifier = companion;
             }
 
-            AvatarImage.UserAvatar(imageUrl, frame, size2, imageModifier, null, borderModifier, false, composer, 3456, 80);
+            t4.b_2.a(imageUrl, frame, size2, imageModifier, null, borderModifier, false, composer, 3456, 80);
 
             if (!(1.0f > 0.0)) {
                 B.a_2.a("invalid weight; must be greater than zero");

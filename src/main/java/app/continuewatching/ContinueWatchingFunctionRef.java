@@ -244,7 +244,7 @@ public final class ContinueWatchingFunctionRef extends FunctionReferenceBase imp
                     Object value2;
                     do {
                         value2 = subFilter.getValue();
-                    } while (!subFilter.compareAndSet(value2, SheetInput.copy$default((SheetInput) value2, null, null, null, EmptyLists.EMPTY, false, null, 87)));
+                    } while (!subFilter.compareAndSet(value2, SheetInput.copy((SheetInput) value2, null, null, null, EmptyLists.EMPTY, false, null, 87)));
                     return Unit.INSTANCE;
                 case 10:
                     DownloadTargetViewModel downloadTargetViewModel = (DownloadTargetViewModel) this.receiver;
@@ -260,7 +260,7 @@ public final class ContinueWatchingFunctionRef extends FunctionReferenceBase imp
                             Object value4;
                             do {
                                 value4 = targetSubFilter.getValue();
-                            } while (!targetSubFilter.compareAndSet(value4, SheetInput.copy$default((SheetInput) value4, null, null, null, null, false, resText, 95)));
+                            } while (!targetSubFilter.compareAndSet(value4, SheetInput.copy((SheetInput) value4, null, null, null, null, false, resText, 95)));
                         } else {
                             // A null slotsLeft skips the limit check. For example, 5 selected with
                             // 3 slots left gives download_over_limit with 3, and any selection
@@ -271,14 +271,14 @@ public final class ContinueWatchingFunctionRef extends FunctionReferenceBase imp
                                 Object value3;
                                 do {
                                     value3 = targetSubFilter.getValue();
-                                } while (!targetSubFilter.compareAndSet(value3, SheetInput.copy$default((SheetInput) value3, null, null, null, null, false, resText2, 95)));
+                                } while (!targetSubFilter.compareAndSet(value3, SheetInput.copy((SheetInput) value3, null, null, null, null, false, resText2, 95)));
                             } else {
                                 Object value5;
                                 // The submitting flag is set before the launch, so later calls
                                 // return early. The coroutine receives the earlier snapshot.
                                 do {
                                     value5 = targetSubFilter.getValue();
-                                } while (!targetSubFilter.compareAndSet(value5, SheetInput.copy$default((SheetInput) value5, null, null, null, null, true, null, 79)));
+                                } while (!targetSubFilter.compareAndSet(value5, SheetInput.copy((SheetInput) value5, null, null, null, null, true, null, 79)));
                                 V6.A_2.x(U.h(downloadTargetViewModel), null, null, new EnqueueEpisodesAction(downloadTargetViewModel, downloadSheetUiState, null), 3);
                             }
                         }

@@ -23,12 +23,12 @@ import net.caltavo.app.core.network.dto.ContinueWatchingDto;
  * renderItemCompact.
  */
 public final class ContinueWatchingItemComposable extends AbstractLambda implements Lambda4 {
-    public final Lambda2 onClick;
-    public final Lambda1 onDismiss;
+    public final kotlin.jvm.functions.Function2 onClick;
+    public final kotlin.jvm.functions.Function1 onDismiss;
     public final List items;
     public final int kind;
 
-    public ContinueWatchingItemComposable(List list, Lambda2 onClick, Lambda1 onDismiss, int i) {
+    public ContinueWatchingItemComposable(List list, kotlin.jvm.functions.Function2 onClick, kotlin.jvm.functions.Function1 onDismiss, int i) {
         super(4);
         this.kind = i;
         this.items = list;

@@ -65,7 +65,7 @@ class SuspendDispatch(
       19 -> if ((value as Pair<*, *>).first as Boolean) next.emit(value)
       20 -> next.emit(Pair((value as SessionState).hasToken(), value.user == null))
       21 -> next.emit(normalizeText(value as String))
-      22 -> next.emit((value as PageState).q)
+      22 -> next.emit((value as PageState).query)
       23 -> if (value != null) next.emit(value)
       // Trending comes before spotlight, and a cover wins over a poster. For example, 3 + 3 items
       // sharing one URL give 5 distinct URLs, of which 4 are kept.

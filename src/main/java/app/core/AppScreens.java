@@ -44,6 +44,13 @@ public final class AppScreens {
                 android.text.format.DateUtils.MINUTE_IN_MILLIS).toString();
     }
 
+    /** The community chat's message bubble (app/community/ListItemLambda 0); body in ChatBubble.kt. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void chatMessageItem(net.caltavo.app.core.network.dto.ChatMessageDto message, kotlin.jvm.functions.Function1 onUserClick,
+            androidx.compose.ui.Modifier modifier, a0.o_2 composer, int changed) {
+        ChatBubble.chatMessageBubble(message, onUserClick, modifier, composer, changed);
+    }
+
     /** R8's outlined `state.value = flag` (BooleanStateSetter, ChatMessageClick, ChatMenuAction). */
     public static void updateBooleanState(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));

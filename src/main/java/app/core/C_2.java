@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0;
  * h(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior,
  * reverseLayout, overscrollEffect, content, composer, changed, defaults) = LazyRow in R8's argument
  * order (app.lists.LazyLists.lazyRow; content gets the LazyListScope builder);
- * L() / M() / N() = the play, star and closed-caption icons (z0.f).
+ * F() / L() / M() / N() = the back, play, star and closed-caption icons (z0.f).
  */
 public final class C_2 {
     private C_2() {
@@ -31,6 +31,11 @@ public final class C_2 {
         return W.Material3Bridge.placeholder("ClosedCaption");
     }
 
+    /** The back arrow (Icons.AutoMirrored.Filled.ArrowBack), as the z0.f ImageVector box. */
+    public static z0.f F() {
+        return z0.f.of(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+    }
+
     /** The play icon (Icons.Filled.PlayArrow), as the z0.f ImageVector box. */
     public static z0.f L() {
         return z0.f.of(androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE));
@@ -39,6 +44,30 @@ public final class C_2 {
     /** The filled star icon (Icons.Filled.Star), as the z0.f ImageVector box. */
     public static z0.f M() {
         return z0.f.of(androidx.compose.material.icons.filled.StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** LazyColumn(...) in R8's argument order (app.lists.LazyLists.lazyList; content gets the LazyListScope builder). */
+    public static void g(androidx.compose.ui.Modifier modifier, C.E_2 state,
+            androidx.compose.foundation.layout.PaddingValues contentPadding,
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment,
+            androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean reverseLayout,
+            androidx.compose.foundation.OverscrollEffect overscrollEffect, Object content,
+            a0.o_2 composer, int changed, int defaults) {
+        app.lists.LazyLists.lazyList(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+                reverseLayout, overscrollEffect, content, composer, changed, defaults);
+    }
+
+    /**
+     * rememberSaveable(*inputs, stateSaver, init) (the MutableState overload, its saver saving the
+     * state's value), as the a0.X_2 state box.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static a0.X_2 X(Object[] inputs, Object saver, Function0 init, a0.o_2 composer) {
+        MutableState state = SaveableBridge.rememberSaveableStateWith(inputs, (Saver) W.Material3Bridge.real(saver), (Function0) init,
+                composer.unwrap(), 0);
+        composer.sync();
+        return a0.X_2.of(state);
     }
 
     /** LazyRow(...) in R8's argument order (the chip rows of the detail, browse, voice and download screens). */

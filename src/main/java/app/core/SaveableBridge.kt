@@ -18,3 +18,8 @@ fun rememberSaveableState(inputs: Array<Any?>, init: () -> MutableState<Any?>): 
 @Composable
 fun rememberSaveableWith(inputs: Array<Any?>, saver: Saver<Any, out Any>, init: () -> Any): Any =
     rememberSaveable(*inputs, saver = saver, init = init)
+
+/** The stateSaver overload (C_2.X): a remembered MutableState whose value is saved with [saver]. */
+@Composable
+fun rememberSaveableStateWith(inputs: Array<Any?>, saver: Saver<Any?, out Any>, init: () -> MutableState<Any?>): MutableState<Any?> =
+    rememberSaveable(*inputs, stateSaver = saver, init = init)

@@ -26,6 +26,10 @@ public final class ErrorDialogRestart implements J6.e_2 {
             case 2:
                 AppScreensKt.showErrorMessage(this.message, this.onDismiss, (a0.o_2) composerArg, a0.b_2.D(this.changed | 1));
                 return app.core.result.E_2.a;
+            case 5:
+                // CommunityScreens.TitledSection's restart (R8's comments.v_2 is this group).
+                app.community.ui.CommunityScreens.TitledSection(this.message, this.onDismiss, (a0.o_2) composerArg, a0.b_2.D(this.changed | 1));
+                return app.core.result.E_2.a;
             default:
                 throw new IllegalStateException("ErrorDialogRestart kind " + this.kind);
         }

@@ -40,7 +40,7 @@ import org.koin.compose.viewmodel.koinViewModel
  * (ComposeHelpers.renderReplyAction, whose restart block is app/browse/LambdaDispatch 0). R8 kept
  * neither body, only the pieces they assemble, which are used here as they are: the card grid is
  * the first commit's LambdaSwitch 3 (ListItemContent2 0 cards, the loading-more cell), the filter
- * button is ActionRunner2 1 (fetch genres, open the sheet), the sheet is UiUtils.ItemList (the
+ * button is ActionRunner2 1 (fetch genres, open the sheet), the sheet is UiUtils.FilterSheet (ItemList to Java; the
  * filter sheet) applying through LambdaSwitch 2. The frame around them (top bar with the title,
  * back and filter buttons; paging when the grid nears its end; a spinner for the first page) is
  * written plainly.
@@ -90,7 +90,7 @@ private fun BrowseScreen(onBack: J6.a_2, onOpenDetail: J6.c_2, viewModel: Browse
     }
     if (sheetOpen.value) {
         val composer = a0.o_2.of(currentComposer)
-        app.feature.shop.UiUtils.ItemList(
+        app.feature.shop.UiUtils.FilterSheet(
             browse.filters, browse.genres, app.auth.LambdaSwitch(viewModel as Any, sheetBox as Any, 2),
             J6.a_2 { sheetOpen.value = false; kotlin.Unit }, composer, 0,
         )

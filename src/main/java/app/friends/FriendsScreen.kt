@@ -88,7 +88,10 @@ fun FriendsScreen(
             val data = state.data
             val busy = state.busyUsernames.orEmpty()
             when {
-                tab == FriendsTab.Search -> SearchTab(state, viewModel, onUserClick)
+                tab == FriendsTab.Search -> app.ui.text.MarqueeText.FriendSearchField(
+                    state, viewModel.action(28), J6.c_2 { onUserClick(it as String) }, viewModel.action(29), viewModel.accept(),
+                    a0.o_2.of(currentComposer), 0,
+                )
                 data == null && state.isLoading -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
                 data == null -> Column(Modifier.fillMaxSize().padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
                     state.loadError?.let { Text(it.resolve(context)) }
@@ -105,7 +108,7 @@ fun FriendsScreen(
                                 val username = entry.user?.username
                                 UserRow(entry.user?.name ?: username, entry.user?.avatar, { username?.let(onUserClick) }) {
                                     if (username != null) {
-                                        OutlinedButton(onClick = { viewModel.markBusy(username, block(DispatchRequest(viewModel, username, null, 1))) }, enabled = username !in busy) {
+                                        OutlinedButton(onClick = { viewModel.action(26).b(username) }, enabled = username !in busy) {
                                             Text(stringResource(R.string.friends_remove))
                                         }
                                     }
@@ -124,8 +127,8 @@ fun FriendsScreen(
                     val sent = data.sent as List<FriendEntryDto>
                     LazyColumn(Modifier.fillMaxSize()) {
                         LazyListContent(received, sent, J6.c_2 { onUserClick(it as String) }, state,
-                            J6.c_2 { val username = it as String; viewModel.markBusy(username, block(DispatchRequest(viewModel, username, null, 1))) },
-                            J6.e_2 { username, requestId -> viewModel.markBusy(username as String, block(DelayCall(viewModel, requestId as Long))) },
+                            viewModel.action(27),
+                            viewModel.accept(),
                         ).b(C.j.of(this))
                     }
                 }
@@ -134,38 +137,9 @@ fun FriendsScreen(
     }
 }
 
+/** A user's row: avatar, name, the row's own actions; a tap opens the profile (also app.ui.text.MarqueeText's results). */
 @Composable
-private fun SearchTab(state: FriendsUiState, viewModel: FriendsViewModel, onUserClick: (String) -> Unit) {
-    Column(Modifier.fillMaxSize()) {
-        OutlinedTextField(
-            value = state.query ?: "",
-            onValueChange = { viewModel.search(it) },
-            placeholder = { Text(stringResource(R.string.friends_search_hint)) },
-            singleLine = true,
-            modifier = Modifier.fillMaxWidth().padding(16.dp),
-        )
-        if (state.isSearching) CircularProgressIndicator(Modifier.padding(16.dp))
-        @Suppress("UNCHECKED_CAST")
-        val results = state.results.orEmpty() as List<FriendCandidateDto>
-        LazyColumn(Modifier.fillMaxSize()) {
-            items(results, key = { it.id }) { user ->
-                val username = user.username
-                UserRow(user.name ?: username, user.avatar, { username?.let(onUserClick) }) {
-                    // The user's friend action is the first commit's FriendActionComposable 1: add,
-                    // "friends", "requested" or accept, from the friends data.
-                    if (username != null) {
-                        W.Material3Bridge.slot(FriendActionComposable(state, username,
-                            { name: Any?, requestId: Any? -> viewModel.markBusy(name as String, block(DelayCall(viewModel, requestId as Long))) },
-                            { name: Any? -> viewModel.markBusy(name as String, block(DispatchRequest(viewModel, name, null, 0))) }))!!()
-                    }
-                }
-            }
-        }
-    }
-}
-
-@Composable
-private fun UserRow(name: String?, avatar: String?, onClick: () -> Unit, actions: @Composable () -> Unit) {
+internal fun UserRow(name: String?, avatar: String?, onClick: () -> Unit, actions: @Composable () -> Unit) {
     Row(
         Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 8.dp),
         verticalAlignment = Alignment.CenterVertically,
@@ -180,19 +154,13 @@ private fun UserRow(name: String?, avatar: String?, onClick: () -> Unit, actions
 }
 
 /**
- * Updates the search query; from 2 characters on a search runs (debounced by SearchFriends), the
- * previous one is cancelled, and a shorter query clears the results.
+ * The first commit's friends actions bound to the view model (app.community.ContinueWatchingLambda):
+ * 26/27 remove a friend or drop a request (by username), 28 set the search query (a search from 2
+ * characters on, the previous one cancelled), any other id sends a friend request.
  */
-fun FriendsViewModel.search(query: String) {
-    friendsState.update { it.copy(query = query) }
-    job?.a(null)
-    if (query.trim().length < 2) {
-        friendsState.update { it.copy(results = emptyList<Any?>(), isSearching = false) }
-    } else {
-        job = V6.A_2.x(androidx.lifecycle.U.h(this), null, null, SearchFriends(this, query), 3)
-    }
-}
+private fun FriendsViewModel.action(id: Int): J6.c_2 =
+    app.community.ContinueWatchingLambda(1, this, FriendsViewModel::class.java, "action", "action(Ljava/lang/String;)V", 0, id)
 
-/** A suspend block as the Function1 markBusy takes (a suspend () -> T is one at run time). */
-@Suppress("UNCHECKED_CAST")
-private fun block(call: suspend () -> Any?): Function1<Any?, Any?> = call as Function1<Any?, Any?>
+/** Accepting a received request (username, request id): the first commit's SwitchFunctionRef 6. */
+private fun FriendsViewModel.accept(): J6.e_2 =
+    app.comments.SwitchFunctionRef(2, this, FriendsViewModel::class.java, "accept", "accept(Ljava/lang/String;J)V", 0, 6)

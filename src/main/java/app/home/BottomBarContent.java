@@ -4,12 +4,9 @@ import app.auth2.ContinueWatchingRepository;
 import app.auth2.HomeDataSource;
 import app.auth2.SessionRequest;
 import app.auth2.WatchlistSyncRepository;
-import app.community.ui.CaltavoIcons;
 import app.community.ui.CommunityScreens;
-import app.cursor.CursorUtil;
 import app.data.cache.JsonUtils;
 import app.di2.NetworkMonitor;
-import app.player.PlayerScreens;
 import app.theme.PaletteAccess;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -46,7 +43,7 @@ public final class BottomBarContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
                     composer.Q();
                 } else {
-                    z0.f closeIcon = CaltavoIcons.close();
+                    z0.f closeIcon = n8.l_2.F();
                     String description = D0.c_2.U(R.string.announcement_close, composer);
                     PaletteAccess palette = PaletteAccess.INSTANCE;
                     // The close icon uses the muted text colour and a localized content
@@ -83,7 +80,7 @@ public final class BottomBarContent implements Function2 {
                 } else {
                     // The search and schedule icons pass only the icon and a localized
                     // description, leaving the other arguments to the callee.
-                    W.L0_2.a(PlayerScreens.getSearchIcon(), D0.c_2.U(R.string.search, composer4), null, 0L, composer4, 0, 12);
+                    W.L0_2.a(Q5.b_2.g0(), D0.c_2.U(R.string.search, composer4), null, 0L, composer4, 0, 12);
                 }
                 return unit;
             }
@@ -92,7 +89,7 @@ public final class BottomBarContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.A()) {
                     composer5.Q();
                 } else {
-                    W.L0_2.a(CursorUtil.getScheduleIcon(), D0.c_2.U(R.string.tab_schedule, composer5), null, 0L, composer5, 0, 12);
+                    W.L0_2.a(z0.f.of(androidx.compose.material.icons.filled.DateRangeKt.getDateRange(androidx.compose.material.icons.Icons.Filled.INSTANCE)), D0.c_2.U(R.string.tab_schedule, composer5), null, 0L, composer5, 0, 12);
                 }
                 return unit;
             }

@@ -127,7 +127,7 @@ public abstract class HomeScreenKt {
             }
             J6.c_2 content = (J6.c_2) remembered;
             composer.p(false);
-            app.lists.LazyLists.lazyRow(null, listState, contentPadding, arrangement, null, null, false, null, content, composer, 0, 489);
+            app.core.C_2.h(null, listState, contentPadding, arrangement, null, null, false, null, content, composer, 0, 489);
             composer.p(true);
         }
         o0_2 scope = composer.s();

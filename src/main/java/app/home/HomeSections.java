@@ -5,7 +5,7 @@ import animecard.ItemListKt;
 import app.auth.ActionRunner;
 import app.browse.LambdaDispatch;
 import app.core.AppScreens;
-import app.helpers.ComposerHelpers;
+import helpers.ComposerHelpers;
 import app.theme.PaletteAccess;
 import app.theme.Spacing;
 import app.ui.detail.AnimeRowContent;
@@ -74,7 +74,7 @@ public abstract class HomeSections {
             L0.h_2 setCompositeKeyHash = L0.j.g;
             // The composite key hash is written only on insert or when the stored value differs.
             if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
-                ComposerHelpers.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                ComposerHelpers.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             a0.b_2.A(L0.j.d, composer, materialized);
             int titleFlags = dirty & 0xe;
@@ -97,7 +97,7 @@ public abstract class HomeSections {
             // After a full pass, the stored arguments hold the default companion modifier, not the
             // caller's.
             usedModifier = companion;
-            AppScreens.CaltavoColumn(null, rowState, contentPadding, arrangement, null, null, false, null, rowContent, composer, 24960, 489);
+            app.lists.LazyLists.lazyRow(null, rowState, contentPadding, arrangement, null, null, false, null, rowContent, composer, 24960, 489);
             composer.p(true);
         }
         a0.o0_2 scope = composer.s();
@@ -153,7 +153,7 @@ public abstract class HomeSections {
             a0.b_2.A(setLocalMap, composer, localMap);
             L0.h_2 setCompositeKeyHash = L0.j.g;
             if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
-                ComposerHelpers.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                ComposerHelpers.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             L0.h_2 setModifier = L0.j.d;
             a0.b_2.A(setModifier, composer, materialized);
@@ -171,7 +171,7 @@ public abstract class HomeSections {
             a0.b_2.A(setMeasurePolicy, composer, numberPolicy);
             a0.b_2.A(setLocalMap, composer, numberLocalMap);
             if (composer.O || !Intrinsics.areEqual(composer.K(), numberKeyHash)) {
-                ComposerHelpers.applyCompositeKeyHash(numberKeyHash, composer, numberKeyHash, setCompositeKeyHash);
+                ComposerHelpers.applyKeyHash(numberKeyHash, composer, numberKeyHash, setCompositeKeyHash);
             }
             a0.b_2.A(setModifier, composer, numberMaterialized);
             PaletteAccess palette = PaletteAccess.INSTANCE;

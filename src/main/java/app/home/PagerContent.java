@@ -62,7 +62,7 @@ public final class PagerContent implements J6.g_2 {
                 Object clickAction = composer.K();
                 S empty = a0.k_2.a;
                 if (clickChanged || clickAction == empty) {
-                    clickAction = new CardClickAction(onClick, dto, 7);
+                    clickAction = new app.browse.AnimeCardLambda(onClick, dto, 7);
                     composer.g0(clickAction);
                 }
                 J6.a_2 onCardClick = (J6.a_2) clickAction;

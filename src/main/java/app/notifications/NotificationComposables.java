@@ -11,7 +11,7 @@ public abstract class NotificationComposables {
     public static final ComposableLambdaImpl emptyItemContent;
 
     static {
-        markAllAction = new ComposableLambdaImpl(NotificationsScreenLambda.INSTANCE, false, -1249532385);
-        emptyItemContent = new ComposableLambdaImpl(NotificationsEmptyItem.INSTANCE, false, -73232904);
+        markAllAction = new ComposableLambdaImpl(-1249532385, false, NotificationsScreenLambda.INSTANCE);
+        emptyItemContent = new ComposableLambdaImpl(-73232904, false, NotificationsEmptyItem.INSTANCE);
     }
 }

@@ -79,7 +79,7 @@ public final class NotificationsModuleLambda implements J6.c_2 {
             case 0:
                 // Returns a copy of the settings. The trailing mask and flag arguments decide
                 // which fields take the passed values and which keep their old ones.
-                return LocalSettings.copy$default((LocalSettings) input, false, 0, null, null, false, 0, 0, 0L, 0L, 0, false, null,
+                return LocalSettings.copy((LocalSettings) input, false, 0, null, null, false, 0, 0, 0L, 0L, 0, false, null,
                         null, false, false, null, null, null, null, null, false, null, null, false, null, false, false,
                         false, false, 0, -4097, 3);
             case 1:

@@ -252,10 +252,10 @@ public final class ActionRunner extends K6.n_2 implements J6.a_2 {
                 V6.A_2.x(U.h(animeRepository3), null, null, new RefreshCoroutine(animeRepository3, null), 3);
                 return unit;
             case 15:
-                ((ShopViewModel) obj).reload();
+                ((ShopViewModel) obj).loadShop(); // kind 15: the shop retry (account: ShopViewModel names it loadShop)
                 return unit;
             case 16:
-                ((ShopViewModel) obj).restore();
+                ((ShopViewModel) obj).loadInventory(); // kind 16: the inventory retry
                 return unit;
             case 17:
                 Y6.m0_2 mutableStateFlow9 = ((ShopViewModel) obj).state;
@@ -268,14 +268,14 @@ public final class ActionRunner extends K6.n_2 implements J6.a_2 {
                 }
             case 18:
                 WatchRoomViewModel watchRoomViewModel = (WatchRoomViewModel) obj;
-                Y6.m0_2 mutableStateFlow10 = watchRoomViewModel.state;
+                Y6.m0_2 mutableStateFlow10 = watchRoomViewModel.trackState;
                 W2gCreateUiState w2gCreateUiState = (W2gCreateUiState) mutableStateFlow10.getValue();
                 // While a create is already running, the action does nothing.
-                if (!w2gCreateUiState.creating) {
-                    boolean z = w2gCreateUiState.voiceEnabled;
+                if (!w2gCreateUiState.isSubmitting) {
+                    boolean z = w2gCreateUiState.voice;
                     // When voice is on and either voiceKey or voiceSecret fails the P0 check, only
                     // an error message is stored. No room job is launched.
-                    if (z && (S6.n_2.P0(w2gCreateUiState.voiceKey) || S6.n_2.P0(w2gCreateUiState.voiceSecret))) {
+                    if (z && (S6.n_2.P0(w2gCreateUiState.voiceAppId) || S6.n_2.P0(w2gCreateUiState.voiceSecret))) {
                         while (true) {
                             Object value10 = mutableStateFlow10.getValue();
                             W2gCreateUiState w2gCreateUiState2 = (W2gCreateUiState) value10;
@@ -413,7 +413,7 @@ public final class ActionRunner extends K6.n_2 implements J6.a_2 {
                 W2gRoomsUiState w2gRoomsUiState = (W2gRoomsUiState) mutableStateFlow15.getValue();
                 // Loads more only when more rooms exist and neither a load nor a page load is
                 // running.
-                if (w2gRoomsUiState.hasMore && !w2gRoomsUiState.loading && !w2gRoomsUiState.loadingMore) {
+                if (w2gRoomsUiState.hasMore && !w2gRoomsUiState.isLoading && !w2gRoomsUiState.isLoadingMore) {
                     LibraryTab libraryTab = LibraryTab.Mine;
                     LibraryTab libraryTab2 = w2gRoomsUiState.tab;
                     // The Mine tab never loads further pages through this action.
@@ -431,8 +431,8 @@ public final class ActionRunner extends K6.n_2 implements J6.a_2 {
             case 27:
                 VoiceViewModel voiceViewModel = (VoiceViewModel) obj;
                 // joined is cleared before leave is called.
-                voiceViewModel.joined = false;
-                voiceViewModel.voiceClient.leave();
+                voiceViewModel.wantsMic = false;
+                voiceViewModel.connection.leaveRoom();
                 return unit;
             case 28:
                 CrashViewModel crashViewModel = (CrashViewModel) obj;

@@ -1,14 +1,25 @@
 package app.player2
 
+import app.player3.PlaybackError
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
+
+/** The coroutine RealtimeEventAdapter 2 launches on a new playback error (V6.A_2.x block): runs retryNetwork. */
+class NetworkRetryCoroutine(
+    private val player: PlayerViewModel,
+    private val type: PlaybackError,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = retryNetwork(player, type)
+}
 
 internal suspend fun retryNetwork(
     player: PlayerViewModel,
     type: PlaybackError,
 ) {
     // While loading, Network and Stall errors wait two seconds before checking connectivity.
-    if (player.loading && (type == PlaybackError.Network || type == PlaybackError.Stall)) {
+    if (player.sourceLoading && (type == PlaybackError.Network || type == PlaybackError.Stall)) {
         delay(2000L)
     }
     val isOnline = player.connectivityChecker.isOnline()
@@ -20,7 +31,7 @@ internal suspend fun retryNetwork(
             }
 
             // Stall never reaches RetrySame, and neither does any error while already resolving.
-            player.loading &&
+            player.sourceLoading &&
                 (
                     type == PlaybackError.Network ||
                         type == PlaybackError.Other
@@ -37,7 +48,7 @@ internal suspend fun retryNetwork(
             // The resume position is captured before clear2.
             player.updateResumePosition()
             player.player.clear2()
-            player.uiState.update { it.copy(effect = PlayerEffect.RetrySame) }
+            player.uiState.update { (it as PlayerUiState).copy(failure = NoEffect.INSTANCE) }
         }
 
         RetryAction.Switch -> {
@@ -47,7 +58,7 @@ internal suspend fun retryNetwork(
         }
 
         RetryAction.WaitForNetwork -> {
-            player.tryNextServer()
+            player.tryNextServer((player.uiState.value as PlayerUiState).serverIndex)
         }
     }
 }

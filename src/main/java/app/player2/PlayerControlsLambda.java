@@ -52,7 +52,7 @@ public final class PlayerControlsLambda implements Lambda3 {
   public final Object playbackOrSearch;
   public final Object callbackOrScope;
   public final Object overlayOrSession;
-  public final Lambda0 action;
+  public final J6.a_2 action;
 
   /**
    * Top bar form. A null overlay is one of the conditions for showing the lock button.
@@ -61,9 +61,9 @@ public final class PlayerControlsLambda implements Lambda3 {
       boolean casting,
       PlayerScreenParams screenParams,
       PlaybackUiState playback,
-      Lambda1 selectCallback,
+      J6.c_2 selectCallback,
       VolumeControlState overlay,
-      Lambda0 action) {
+      J6.a_2 action) {
     this.variant = 0;
     this.playerState = playerState;
     this.casting = casting;
@@ -191,7 +191,7 @@ public final class PlayerControlsLambda implements Lambda3 {
             Painter subsPainter = AppScreens.createSubtitlesIcon();
             float size = PlayerSettingsRows2.smallButtonSize;
             c.startReplaceableGroup(5004770);
-            Lambda1 select2 = (Lambda1) this.callbackOrScope;
+            J6.c_2 select2 = (J6.c_2) this.callbackOrScope;
             boolean changed = c.changed(select2);
             Object slot = c.rememberedValue();
             // The click action is rebuilt only when selectCallback changes or the slot is empty.
@@ -215,7 +215,7 @@ public final class PlayerControlsLambda implements Lambda3 {
           c.endGroup(false);
           PlaybackUiState settings = (PlaybackUiState) this.playbackOrSearch;
           PlayerScreenParams uiState4 = (PlayerScreenParams) this.paramsOrEpisodes;
-          Lambda1 settingsCallback = (Lambda1) this.callbackOrScope;
+          J6.c_2 settingsCallback = (J6.c_2) this.callbackOrScope;
           PlayerSettingsRows2.settingsSection(this.playerState,
               settings,
               uiState4,
@@ -292,7 +292,7 @@ public final class PlayerControlsLambda implements Lambda3 {
             lockIcon = vectorBuilder.build();
             CursorUtil.lockOpenIcon = lockIcon;
           }
-          Lambda0 lockCallback = this.action;
+          J6.a_2 lockCallback = this.action;
           PlayerSettingsRows2.controlButtonWithLabel(lockIcon,
               R.string.player_lock_short,
               null,
@@ -350,7 +350,7 @@ public final class PlayerControlsLambda implements Lambda3 {
         Lambda0 refreshCallback = (Lambda0) refreshSlot;
         c2.endGroup(false);
         // Offline, the row receives null instead of the action.
-        Lambda0 offlineLockCallback = !state2.isOffline ? this.action : null;
+        J6.a_2 offlineLockCallback = !state2.isOffline ? this.action : null;
         AppHelpers.EpisodeCountRow(episodesLabel,
             episodeCount,
             search,

@@ -4,14 +4,11 @@ import W.k4_2;
 import W.r4_2;
 import W.s4_2;
 
-import app.comments.ContentBinder;
 import app.auth.LambdaSwitch;
 import app.auth.MultiActionLambda;
-import app.community.ui.DownloadClickAction;
 import app.defaults.DefaultValueFactory;
 import app.download.ui.PlayerSettingsContent;
-import app.gestures.VolumeTapHandler;
-import app.input.VolumeDragHandler;
+import app.detail.DetailPointerHandler;
 import app.player3.PlaybackUiState;
 import app.theme.PaletteAccess;
 import app.theme.Spacing;
@@ -52,6 +49,11 @@ public abstract class PlayerScreens {
      * Built once here. rememberSurfaceColors combines it with the holder's insets only in TV mode.
      */
     public static final A.J_2 tvInsets;
+    /**
+     * Size of the top bar's small icon buttons (the cast button, app/comments/ScreenContentLambda 7):
+     * the back button's 24 (R8 folded the constant; the same value topBar's back button passes).
+     */
+    public static final float smallButtonSize = 24;
 
     static {
         DefaultValueFactory defaultFactory = new DefaultValueFactory(1);
@@ -215,7 +217,7 @@ public abstract class PlayerScreens {
             if (invalid != 0 || rememberedDrag == empty) {
                 // Argument 0 here and 1 below. Both instances share controller, onAdjust and
                 // brightnessLevel, and both are rebuilt under the same condition.
-                rememberedDrag = new BrightnessDragHandler(controller, onAdjust, brightnessLevel, 0);
+                rememberedDrag = new PointerDragHandler(controller, onAdjust, brightnessLevel, 0);
                 composer.g0(rememberedDrag);
             }
             PointerInputEventHandler dragHandler = (PointerInputEventHandler) rememberedDrag;
@@ -225,7 +227,7 @@ public abstract class PlayerScreens {
             int invalidTap = (controllerBits == 4 ? 1 : 0) | (callbackBits == 32 ? 1 : 0);
             Object rememberedTap = composer.K();
             if (invalidTap != 0 || rememberedTap == empty) {
-                rememberedTap = new BrightnessDragHandler(controller, onAdjust, brightnessLevel, 1);
+                rememberedTap = new PointerDragHandler(controller, onAdjust, brightnessLevel, 1);
                 composer.g0(rememberedTap);
             }
             PointerInputEventHandler tapHandler = (PointerInputEventHandler) rememberedTap;
@@ -514,7 +516,7 @@ public abstract class PlayerScreens {
      * Chooses icon and label by state.ordinal(): 0 uses player_download, 1 player_downloading, 2
      * player_downloaded.
      */
-    public static final void downloadButton(DownloadState state, DownloadClickAction onClick, a0.o_2 composer,
+    public static final void downloadButton(LoadState state, J6.a_2 onClick, a0.o_2 composer,
             int changed) {
         composer.X(-1128076214);
         // Both slots are always checked, whatever changed presets. The state slot compares the
@@ -555,7 +557,7 @@ public abstract class PlayerScreens {
         }
         a0.o0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new MultiActionLambda((Object) state, (Object) onClick, changed, 12);
+            scope.d = new app.auth.SeasonHeaderCallback(state, onClick, changed, 12);
         }
     }
 
@@ -854,7 +856,7 @@ public abstract class PlayerScreens {
             Object rememberedPositioned = composer.K();
             if (rememberedPositioned == empty) {
                 // Captures only the remembered height, so it is created once and never rebuilt.
-                rememberedPositioned = new ContentBinder(bottomBarHeight, 12);
+                rememberedPositioned = new RootPositionedAction(bottomBarHeight, 12);
                 composer.g0(rememberedPositioned);
             }
             J6.c_2 onRootPositioned = (J6.c_2) rememberedPositioned;
@@ -887,7 +889,7 @@ public abstract class PlayerScreens {
             // Full-box scrim at 0.35 alpha, under everything else in the root box.
             A.r_2.a(androidx.compose.foundation.a_2.b(fillMaxSize, t0.q_2.b(t0.q_2.b, 0.35F), t0.H_2.a), composer, 6);
             composer.W(1278203019);
-            boolean portrait = actions.portrait;
+            boolean portrait = !actions.showHints;
             // Gradients appear in landscape only: 110 at the top and 130 at the bottom. 438 =
             // 0x1b6 puts 6 in the three low slots, so 438 & 0x93 = 146 satisfies the skip test.
             if (!portrait) {
@@ -922,10 +924,10 @@ public abstract class PlayerScreens {
             composer.p(false);
             m0.r_2 topBarModifier = boxScope.a(base, m0.c_2.b);
             i0.d_2 topBarActions = i0.i_2.d(584003328,
-                    new TopBarActions(state, portrait, actions, playback, onPanel, volume, onLock), composer);
+                    new PlayerControlsLambda(state, portrait, actions, playback, onPanel, volume, onLock), composer);
             // 196608 = 0x30000 presets the slot topBar uses for its actions content. defaults 16
             // does not hit topBar's 0x20 bit, so TopBarActions stays in use.
-            topBar(title, subtitle, J6.a_2.of(actions.onPlay), topBarModifier, topBarActions, composer, 196608, 16);
+            topBar(title, subtitle, J6.a_2.of(actions.onPlay), topBarModifier, (J6.f) topBarActions::j, composer, 196608, 16);
             ScreenBrightnessController activeBrightness;
             // The brightness panel needs landscape and a non-null controller. The volume control
             // below needs only a non-null volume.
@@ -1003,14 +1005,14 @@ public abstract class PlayerScreens {
             // requester (0x30000) are preset. portrait and onRotate are compared inside.
             int shifted = dirty >> 3;
             seekBarSection(state, playback, scrubPosition, onScrub, onScrubEnd, seekBarFocus, onSeekBarKey, portrait,
-                    actions.onRotate, composer,
+                    actions.resources, composer,
                     dirty & 0x7e | shifted & 0x380 | 0xc00 | shifted & 0xe000 | 0x30000 | shifted & 0x380000);
             composer.W(293481776);
             // The bottom panel is landscape-only; portrait shows just the seek bar section.
             if (!portrait) {
                 // dirty >> 15 & 0x1c00 moves onPanel from slot 8 (bits 25-27) to slot 3. menuKind
                 // and onMenuClose keep extra slots 4 and 5.
-                PlayerBottomPanel.bottomPanel(state, playback, actions, onPanel, menuKind, onMenuClose, false, composer,
+                PlayerPanelKt.PlayerSettingsPanel(state, playback, actions, onPanel, menuKind, onMenuClose, false, composer,
                         dirty & 0x3fe | dirty >> 15 & 0x1c00 | extraDirty & 0xe000 | extraDirty & 0x70000, 192);
             }
             composer.p(false);
@@ -1058,7 +1060,7 @@ public abstract class PlayerScreens {
             composer.Q();
         } else {
             // The passed content is ignored when defaults has 0x20 set.
-            content = usesDefaultActions != 0 ? PlayerComposableSingletons.defaultActions : content;
+            content = usesDefaultActions != 0 ? (J6.f) PlayerLambdaSingle.lambdaPlaceholder::j : content;
             composer.W(998755740);
             A.x0_2 rowScope = A.x0_2.a;
             m0.i_2 centerVertically = m0.c_2.k;
@@ -1165,7 +1167,7 @@ public abstract class PlayerScreens {
      */
     public static final void seekBarSection(PlayerUiState state, PlaybackUiState playback, Long scrubPosition,
             J6.c_2 onScrub, J6.a_2 onScrubEnd, r0.q_2 focusRequester, J6.c_2 onKey, boolean portrait,
-            StateSetterAction onRotate, a0.o_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 onRotate, a0.o_2 composer, int changed) {
         composer.X(-1723525482);
         int partialDirty;
         if ((changed & 6) == 0) {
@@ -1323,7 +1325,7 @@ public abstract class PlayerScreens {
                 }
                 composer.p(false);
                 composer.p(true);
-                List markers = state.seekBarMarkers;
+                List markers = state.sprites;
                 m0.r_2 seekBarModifier = androidx.compose.ui.input.key.a_2.a(androidx.compose.ui.focus.a_2.b(
                         androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.d(base, 1.0F), 4,
                                 0.0F, 2), focusRequester), onKey);
@@ -1331,8 +1333,8 @@ public abstract class PlayerScreens {
                 // 0x1c00000. dirty << 3 moves scrubPosition (0x380) to 0x1c00.
                 int shifted = dirty << 9;
                 long duration = playback.durationMs;
-                Map extras = state.seekBarExtras;
-                PlayerSeekBar.seekBar(playback.positionMs, playback.bufferedMs, duration, scrubPosition, markers,
+                Map extras = state.mediaHeaders;
+                ThumbnailScrubber.drawScrubBar(playback.positionMs, playback.bufferedMs, duration, scrubPosition, markers,
                         extras, onScrub, onScrubEnd, seekBarModifier, composer,
                         dirty << 3 & 0x1c00 | shifted & 0x380000 | shifted & 0x1c00000);
                 composer.p(true);
@@ -1370,7 +1372,7 @@ public abstract class PlayerScreens {
             }
             a0.b_2.A(L0.j.d, composer, materialized);
             long position = playback.positionMs;
-            List markers = state.seekBarMarkers;
+            List markers = state.sprites;
             if (!(1.0F > 0.0)) {
                 B.a_2.a("invalid weight; must be greater than zero");
             }
@@ -1378,8 +1380,8 @@ public abstract class PlayerScreens {
                     new LayoutWeightElement(1.0F, true), focusRequester), onKey);
             int shifted = dirty << 9;
             long duration = playback.durationMs;
-            Map extras = state.seekBarExtras;
-            PlayerSeekBar.seekBar(position, playback.bufferedMs, duration, scrubPosition, markers, extras, onScrub,
+            Map extras = state.mediaHeaders;
+            ThumbnailScrubber.drawScrubBar(position, playback.bufferedMs, duration, scrubPosition, markers, extras, onScrub,
                     onScrubEnd, seekBarModifier, composer, dirty << 3 & 0x1c00 | shifted & 0x380000 | shifted & 0x1c00000);
             composer.W(377147466);
             long totalDuration = playback.durationMs;
@@ -1565,7 +1567,7 @@ public abstract class PlayerScreens {
             int invalidTap = volumeBits == 4 ? 1 : 0;
             Object rememberedTap = composer.K();
             if (invalidTap != 0 || rememberedTap == empty) {
-                rememberedTap = new VolumeTapHandler(volume, 3);
+                rememberedTap = new DetailPointerHandler(volume, 3);
                 composer.g0(rememberedTap);
             }
             PointerInputEventHandler tapHandler = (PointerInputEventHandler) rememberedTap;
@@ -1576,7 +1578,7 @@ public abstract class PlayerScreens {
             int invalidDrag = volumeBits == 4 ? 1 : 0;
             Object rememberedDrag = composer.K();
             if (invalidDrag != 0 || rememberedDrag == empty) {
-                rememberedDrag = new VolumeDragHandler(volume, dragLevel, 2);
+                rememberedDrag = new K.Q(volume, dragLevel, 2);
                 composer.g0(rememberedDrag);
             }
             PointerInputEventHandler dragHandler = (PointerInputEventHandler) rememberedDrag;

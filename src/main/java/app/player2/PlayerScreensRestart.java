@@ -62,7 +62,7 @@ public final class PlayerScreensRestart implements J6.e_2 {
                 break;
             case 8:
                 PlayerScreens.seekBarSection((PlayerUiState) a[0], (PlaybackUiState) a[1], (Long) a[2], (J6.c_2) a[3], (J6.a_2) a[4],
-                        (r0.q_2) a[5], (J6.c_2) a[6], (Boolean) a[7], (app.ui.detail.StateSetterAction) a[8], composer, flags);
+                        (r0.q_2) a[5], (J6.c_2) a[6], (Boolean) a[7], (kotlin.jvm.functions.Function0) a[8], composer, flags);
                 break;
             case 9:
                 PlayerScreens.volumeControl((VolumeControlState) a[0], (m0.r_2) a[1], composer, flags);

@@ -123,6 +123,8 @@ class PlayerViewModel internal constructor(
     private var animeJob: V6.m0_2? = null
     @JvmField var prefetchJob: V6.m0_2? = null
         @JvmField var tryFallback: V6.m0_2? = null
+    /** Set once a failure was handed to the server switch (NetworkRetryCoroutine): later failures switch too. */
+    @JvmField var resolving = false
     private var skipsJob: V6.m0_2? = null
     private var loadedAnimeId = 0L
     /** The playback of the next episode, fetched ahead near the end of this one (onPlayback). */
@@ -154,11 +156,10 @@ class PlayerViewModel internal constructor(
     private fun launchJob(block: suspend () -> Unit): V6.m0_2 = V6.m0_2(viewModelScope.launch { block() })
 
     init {
-        // Every player update goes through onPlayback: position and duration mirrors, the ready
-        // latch, error fallback, automatic skips, next-episode prefetch and autoplay.
-        viewModelScope.launch {
-            player.stateView.collect { value -> onPlayback(value as PlaybackUiState) }
-        }
+        // Every player update goes through onPlayback (the first commit's RealtimeEventAdapter 2,
+        // collected by FailureRaiser): position and duration mirrors, the ready latch, error
+        // fallback, automatic skips, next-episode prefetch and autoplay.
+        viewModelScope.launch(block = FailureRaiser(this))
         // Started only if signed in when the screen opens. Each 15 s tick saves locally when the
         // second has changed and uploads at most once a minute.
         if (sessionManager.state.value.hasToken()) {
@@ -187,67 +188,6 @@ class PlayerViewModel internal constructor(
         syncWatchHistory(true)
         player.pause()
         player.clear2()
-    }
-
-    /**
-     * Handles one playback update of the controller. The previous state is kept so the error and
-     * ended checks fire only on a transition.
-     */
-    fun onPlayback(update: PlaybackUiState) {
-        val previous = playerState
-        playerState = update
-        // Position and duration are copied only once duration is known.
-        if (update.durationMs > 0) {
-            positionMs = update.positionMs
-            durationMs = update.durationMs
-        }
-        val current = state
-        val error = update.error
-        // The first update with a known duration, no buffering and no error marks the source as
-        // playing: its cooldown entry is dropped and play_start is logged once.
-        if (!sourceLoading && update.durationMs > 0 && !update.buffering && error == null && !current.isOffline) {
-            sourceLoading = true
-            progressJob?.a(null)
-            val source = sources.getOrNull(current.serverIndex)
-            if (source != null) {
-                serverCooldown.cache.remove(PlaybackSources.sourceKey(source))
-            }
-            logAnalyticsEvent(
-                "play_start",
-                u6.k_2("server", getServerName(current.serverIndex)),
-                u6.k_2("track", current.track),
-                u6.k_2("anime", current.animeTitle),
-            )
-        }
-        if (error != null && previous.error == null) {
-            if (current.isOffline) {
-                // Offline playback gets no fallback.
-                updateState { it.copy(failure = TrackState.INSTANCE) }
-            } else {
-                tryFallback?.a(null)
-                tryFallback = launchJob { onSourceFailed() }
-            }
-        }
-        val skip = current.activeSkipAt(update.positionMs)
-        // Auto segments are skipped only while playing.
-        if (skip != null && skip.auto && update.playing) {
-            setSeekRange(skip.range)
-        }
-        val next = current.next
-        // The next episode's playback is fetched once the remaining time is at most 120 s.
-        if (next != null && !current.isOffline && prefetchJob == null && update.durationMs > 0 &&
-            update.durationMs - update.positionMs <= 120_000L
-        ) {
-            val track = currentTrack
-            prefetchJob = launchJob {
-                val result = apiCall { apiService.playEpisode(next.id, PlayRequest(track)) as PlaybackDto }
-                if (result is ApiResult.Success) playback = result.value
-            }
-        }
-        // Autoplay of the next episode on the transition into ended.
-        if (update.ended && !previous.ended && current.autoNext && next != null) {
-            reloadEpisode()
-        }
     }
 
     private suspend fun fetchAnimeDetail(animeId: Long, episodeId: Long) {
@@ -430,7 +370,7 @@ class PlayerViewModel internal constructor(
      * A playback error of the current source: the next mirror URL of the same server is tried
      * first, then the server is put in its cooldown and the next server is tried.
      */
-    private fun onSourceFailed() {
+    internal fun onSourceFailed() {
         val current = player.mediaItem
         if (current != null && current.offlineFactory == null && player.mediaItemIndex < current.urls.lastIndex) {
             player.mediaItemIndex++
@@ -926,7 +866,7 @@ class PlayerViewModel internal constructor(
     }
 
     /** Runs one API call, mapping its failures the way the repositories do. */
-    private suspend fun <T> apiCall(block: suspend () -> T): ApiResult<T> = try {
+    internal suspend fun <T> apiCall(block: suspend () -> T): ApiResult<T> = try {
         ApiResult.Success(block())
     } catch (e: CancellationException) {
         throw e

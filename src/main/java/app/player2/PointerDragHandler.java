@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import app.core.function.Lambda0;
 import app.ui.gesture.DragGestures;
 import app.ui.gesture.PointerGestures;
-import app.ui.input.PointerInputScope;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import app.ui.runtime.SheetContent;
 
 /**
@@ -18,11 +18,11 @@ import app.ui.runtime.SheetContent;
  */
 public final class PointerDragHandler implements PointerInputEventHandler {
    public final ScreenBrightnessController scope;
-   public final Lambda0 block;
+   public final J6.a_2 block;
    public final SheetContent state;
    public final int mode;
 
-   public PointerDragHandler(ScreenBrightnessController scope, Lambda0 block, SheetContent state, int mode) {
+   public PointerDragHandler(ScreenBrightnessController scope, J6.a_2 block, SheetContent state, int mode) {
       this.mode = mode;
       this.scope = scope;
       this.block = block;

@@ -1,5 +1,6 @@
 package app.settings2
 
+import net.caltavo.app.core.data.session.copy
 import net.caltavo.app.core.data.session.SessionStore
 
 /**

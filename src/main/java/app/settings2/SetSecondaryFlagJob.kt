@@ -1,5 +1,7 @@
 package app.settings2
 
+import net.caltavo.app.core.data.session.copy
+
 /**
  * Turns double-tap seek on or off (the player settings' action, ActionContinuation, launches it in the view model's scope);
  * every other device setting is kept.

@@ -48,7 +48,6 @@ import v6.C_2;
 
 import y.l_2;
 import y.n_2;
-import collections.PlayerActions;
 
 // Bound function reference that forwards UI callbacks to the matching view model, selected by classId.
 public final class SettingsAction extends K6.n_2 implements c_2 {
@@ -83,21 +82,21 @@ public final class SettingsAction extends K6.n_2 implements c_2 {
                 // Patch mask 11 is binary 1011 with bit 4 clear, so only the third argument,
                 // enabled, is taken. Cases 2 and 3 use 13 and 7 to send only the second and fourth
                 // arguments.
-                settingsViewModel7.updateSettings(new UserSettingsPatch(null, null, enabled, null, 11), new SettingsUpdater(4, enabledValue));
+                settingsViewModel7.patchSettings(new UserSettingsPatch(null, null, enabled, null, 11), new SettingsUpdater(4, enabledValue));
                 return E_2.a;
             case 2:
                 Boolean enabled2 = (Boolean) obj;
                 boolean enabledValue2 = enabled2.booleanValue();
                 SettingsViewModel settingsViewModel8 = (SettingsViewModel) this.b;
                 settingsViewModel8.getClass();
-                settingsViewModel8.updateSettings(new UserSettingsPatch(null, enabled2, null, null, 13), new SettingsUpdater(3, enabledValue2));
+                settingsViewModel8.patchSettings(new UserSettingsPatch(null, enabled2, null, null, 13), new SettingsUpdater(3, enabledValue2));
                 return E_2.a;
             case 3:
                 String settingValue = (String) obj;
                 q_2.e(settingValue, "p0");
                 SettingsViewModel settingsViewModel9 = (SettingsViewModel) this.b;
                 settingsViewModel9.getClass();
-                settingsViewModel9.updateSettings(new UserSettingsPatch(null, null, null, settingValue, 7), new DataStoreOperation(settingValue, 12));
+                settingsViewModel9.patchSettings(new UserSettingsPatch(null, null, null, settingValue, 7), new DataStoreOperation(settingValue, 12));
                 return E_2.a;
             case 4:
                 Long accentColor = (Long) obj;
@@ -141,7 +140,7 @@ public final class SettingsAction extends K6.n_2 implements c_2 {
                 m0_2 shopState;
                 Object shopValue;
                 do {
-                    shopState = shopViewModel.localState;
+                    shopState = shopViewModel._state;
                 } while (!shopState.i(shopValue = shopState.getValue(), ShopLocalState.copy$default((ShopLocalState) shopValue, null, null, false, null, false, null, false, null, false, null, null, shopItemDto.id, null, null, 14335)));
                 return E_2.a;
             case 10:
@@ -149,14 +148,14 @@ public final class SettingsAction extends K6.n_2 implements c_2 {
                 q_2.e(shopItemDto2, "p0");
                 ShopViewModel shopViewModel2 = (ShopViewModel) this.b;
                 shopViewModel2.getClass();
-                shopViewModel2.runItemAction(shopItemDto2, ShopItemAction.Equip, null, new ShopItemActionCall(shopViewModel2, shopItemDto2, null, 1));
+                shopViewModel2.performAction(shopItemDto2, ShopItemAction.Equip, null, new ShopItemActionCall(shopViewModel2, shopItemDto2, null, 1));
                 return E_2.a;
             case 11:
                 ShopItemDto shopItemDto3 = (ShopItemDto) obj;
                 q_2.e(shopItemDto3, "p0");
                 ShopViewModel shopViewModel3 = (ShopViewModel) this.b;
                 shopViewModel3.getClass();
-                shopViewModel3.runItemAction(shopItemDto3, ShopItemAction.Unequip, null, new MigrationContinuation(3, shopViewModel3, null));
+                shopViewModel3.performAction(shopItemDto3, ShopItemAction.Unequip, null, new MigrationContinuation(3, shopViewModel3, null));
                 return E_2.a;
             case 12:
                 String roomName = (String) obj;

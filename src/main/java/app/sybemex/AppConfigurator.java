@@ -17,6 +17,7 @@ import net.caltavo.app.core.network.dto.W2gMemberDto;
 import net.caltavo.app.core.network.dto.W2gMessageDto;
 import net.caltavo.app.core.network.dto.W2gRoomDto;
 import net.caltavo.app.navigation.PlayerRoute;
+import app.w2g.PlayerOverlay;
 
 import ads.AdConfig;
 import ads.AdLoader;
@@ -67,12 +68,12 @@ public final class AppConfigurator implements J6.c_2 {
                 ((Float) obj).getClass();
                 // Kinds 1, 2 and 4 only cast their argument and return unit. The value read here
                 // is not used.
-                float size = W2gPlayerKt.controlSize;
+                float size = PlayerOverlay.ControlSpacing;
                 return unit;
             }
             case 2: {
                 ((Boolean) obj).getClass();
-                float size = W2gPlayerKt.controlSize;
+                float size = PlayerOverlay.ControlSpacing;
                 return unit;
             }
             case 3:
@@ -80,7 +81,7 @@ public final class AppConfigurator implements J6.c_2 {
                 return unit;
             case 4: {
                 ((Integer) obj).getClass();
-                float size = W2gPlayerKt.controlSize;
+                float size = PlayerOverlay.ControlSpacing;
                 return unit;
             }
             case 5: {

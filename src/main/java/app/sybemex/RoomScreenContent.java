@@ -1,7 +1,6 @@
 package app.sybemex;
 
 import choicescreen.ChoiceScreenKt;
-import navhost.NavigateCallback;
 import navroutes.NavigateAction;
 import net.caltavo.app.navigation.W2gCreateRoute;
 import app.voice.VoiceGuideKt;
@@ -26,14 +25,14 @@ public final class RoomScreenContent implements J6.f {
     public final Object j(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                u3.j entry = (u3.j) obj;
+                u3.k_2 entry = (u3.k_2) obj;
                 a0.o_2 composer = (a0.o_2) obj2;
                 ((Number) obj3).intValue();
                 K6.q_2.e(entry, "entry");
                 // The typed route is rebuilt from the entry, and its id and payload are the only
                 // values the screen takes from it.
                 W2gCreateRoute w2gCreateRoute = (W2gCreateRoute) v6.z_2.t(entry, K6.E_2.a(W2gCreateRoute.class));
-                long id = w2gCreateRoute.id;
+                long id = w2gCreateRoute.episodeId;
                 composer.W(5004770);
                 u3.x_2 controller = this.navController;
                 // Each callback is cached against the controller. A new one is built and stored
@@ -54,7 +53,7 @@ public final class RoomScreenContent implements J6.f {
                 boolean changed2 = composer.i(controller2);
                 Object onNavigate = composer.K();
                 if (changed2 || onNavigate == empty) {
-                    onNavigate = new NavigateCallback(controller2, 16);
+                    onNavigate = new app.comments.NavRouteHandler(controller2, 16);
                     composer.g0(onNavigate);
                 }
                 J6.c_2 onNavigateAction = (J6.c_2) onNavigate;
@@ -75,11 +74,11 @@ public final class RoomScreenContent implements J6.f {
                 }
                 J6.a_2 secondAction = (J6.a_2) second;
                 composer.p(false);
-                W2gCreateScreenKt.W2gCreateScreen(id, w2gCreateRoute.payload, onBackAction, onNavigateAction, firstAction, secondAction, null, composer, 0);
+                W2gCreateScreenKt.W2gCreateScreen(id, w2gCreateRoute.track, onBackAction, onNavigateAction, firstAction, secondAction, null, composer, 0);
                 return u6.E_2.a;
             }
             case 1: {
-                u3.j entry = (u3.j) obj;
+                u3.k_2 entry = (u3.k_2) obj;
                 a0.o_2 composer = (a0.o_2) obj2;
                 ((Number) obj3).intValue();
                 K6.q_2.e(entry, "it");
@@ -99,7 +98,7 @@ public final class RoomScreenContent implements J6.f {
                 return u6.E_2.a;
             }
             default: {
-                u3.j entry = (u3.j) obj;
+                u3.k_2 entry = (u3.k_2) obj;
                 a0.o_2 composer = (a0.o_2) obj2;
                 ((Number) obj3).intValue();
                 K6.q_2.e(entry, "it");

@@ -53,13 +53,13 @@ public final class ControlsContent implements J6.e_2 {
                         // Created only while the slot holds the marker, with no key, so it keeps
                         // the first uiState and controlsScope it was given.
                         if (monetization == a0.k_2.a) {
-                            monetization = new CommentThread(monetizationLabel, this.controlsScope, 2);
+                            monetization = new W2gPanelOpener(monetizationLabel, this.controlsScope, 2);
                             composer.g0(monetization);
                         }
                         K6.n_2 reference = (K6.n_2) monetization;
                         composer.p(false);
                         J6.c_2 callback = (J6.c_2) reference;
-                        PlayerSettingsKt.callback(rule, this.controlsState, this.playerUiState, this.actions, callback,
+                        PlayerSettingsKt.animatedPanel(rule, this.controlsState, this.playerUiState, this.actions, callback,
                                 composer, 24624);
                     }
                     return app.core.result.E_2.a;
@@ -97,13 +97,13 @@ public final class ControlsContent implements J6.e_2 {
                         if (contextRef == a0.k_2.a) {
                             // Index 3 here and index 2 in the direct body, so the two bodies hand
                             // callback different CommentThread variants.
-                            contextRef = new CommentThread(priceLabel, this.controlsScope, 3);
+                            contextRef = new W2gPanelOpener(priceLabel, this.controlsScope, 3);
                             composer.g0(contextRef);
                         }
                         K6.n_2 reference = (K6.n_2) contextRef;
                         composer.p(false);
                         J6.c_2 monetizationProvider = (J6.c_2) reference;
-                        PlayerSettingsKt.callback(tag, this.controlsState, this.playerUiState, this.actions,
+                        PlayerSettingsKt.animatedPanel(tag, this.controlsState, this.playerUiState, this.actions,
                                 monetizationProvider, composer, 24624);
                         composer.p(true);
                     }

@@ -48,7 +48,7 @@ internal class InviteSender(
         } catch (e: SerializationException) {
             // SerializationException is a RuntimeException, so this clause must come before the
             // generic one.
-            Failure(ApiError(-1, ResText(R.string.error_unexpected_response), reason = "parse_error"))
+            Failure(ApiError(-1, ResText(R.string.error_unexpected_response), "parse_error"))
         } catch (e: RuntimeException) {
             Failure(ApiError(0, ResText(R.string.error_network)))
         }

@@ -56,7 +56,7 @@ public final class InviteSheetContent implements J6.e_2 {
             }
             J6.a_2 onToggleSheet = (J6.a_2) rememberedValue;
             composer.p(false);
-            Set set = PlayerController.supportedConsoles;
+            Set set = PlayerController.sessionTypes;
             J6.c_2 lambda12 = this.$onRemove;
             J6.a_2 lambda02 = this.$onDismissSheet;
             // onToggleSheet sits between $onRemove and $onDismissSheet, and sheetVisible follows

@@ -10,7 +10,7 @@ import app.player2.PlayerUiState;
 import app.player2.SkipStepAction;
 import app.player3.PlaybackUiState;
 import app.settings2.ChoiceAction;
-import app.ui.detail.LayoutCallback;
+import app.ui.detail.StateSetter;
 
 
 import net.caltavo.app.R;
@@ -26,7 +26,7 @@ public final class PlayerControls implements J6.f {
     public final PlayerScreenParams controller;
     public final J6.c_2 onSeekTo;
     public final J6.a_2 onFullscreen;
-    public final LocalizedText extras;
+    public final W2gRoomUiState extras;
     public final J6.a_2 onExtraTap;
     public final a0.X_2 durationState;
     public final J6.c_2 onSpeedChange;
@@ -39,7 +39,7 @@ public final class PlayerControls implements J6.f {
     public final a0.c0_2 volumeState;
 
     public PlayerControls(PlaybackUiState playerUiState, boolean z, PlayerUiState playerState,
-            PlayerScreenParams playerScreenParams, J6.c_2 lambda1, J6.a_2 lambda0, LocalizedText localizedText,
+            PlayerScreenParams playerScreenParams, J6.c_2 lambda1, J6.a_2 lambda0, W2gRoomUiState localizedText,
             J6.a_2 lambda02, a0.X_2 mutableState, J6.c_2 lambda12, J6.c_2 lambda13, J6.a_2 lambda03,
             a0.c0_2 highlightState, a0.X_2 mutableState2, a0.X_2 mutableState3, a0.c0_2 highlightState2,
             a0.c0_2 highlightState3) {
@@ -93,7 +93,7 @@ public final class PlayerControls implements J6.f {
         L0.h_2 setModifier = L0.j.d;
         a0.b_2.A(setModifier, composer, boxModifier);
         androidx.compose.foundation.layout.b_2 rowScope = androidx.compose.foundation.layout.b_2.a;
-        PlayerScreens.gradientBar(false, 96, composer, 438, 0);
+        PlayerScreens.edgeGradient(false, 96, composer, 438, 0);
         A.r_2.a(androidx.compose.foundation.a_2.b(fillMaxSize, t0.q_2.b(t0.q_2.b, 0.25F), t0.H_2.a), composer, 6);
         m0.r_2 rowModifier = rowScope.a(modifier, m0.c_2.e);
         // The same 40 is passed to the row's arrangement and as the play/pause button size; the
@@ -140,7 +140,7 @@ public final class PlayerControls implements J6.f {
         // play/pause button whatever playing holds.
         if (uiState.buffering) {
             composer.W(-400501602);
-            PlayerScreens.bufferingIndicator(0, 1, composer, null);
+            PlayerScreens.loadingIndicator(0, 1, composer, null);
             composer.p(false);
         } else {
             composer.W(-400411702);
@@ -197,13 +197,13 @@ public final class PlayerControls implements J6.f {
         boolean extrasShown = this.showExtras;
         // The extra button is offered only when showExtras and extras.extrasAvailable are both
         // true; otherwise null is passed.
-        TaskRunner taskRunner2 = extrasShown && this.extras.extrasAvailable
+        TaskRunner taskRunner2 = extrasShown && this.extras.desynced
                 ? new TaskRunner(this.onExtraTap, scope) : null;
         composer.W(-1633490746);
         Object bpmTab = composer.K();
         if (bpmTab == emptyFetchCount) {
             // Created once with no key, so later bufferState or scope changes are not picked up.
-            bpmTab = new CommentThread(this.bufferState, scope, 0);
+            bpmTab = new W2gPanelOpener(this.bufferState, scope, 0);
             composer.g0(bpmTab);
         }
         K6.n_2 basePath = (K6.n_2) bpmTab;
@@ -227,7 +227,7 @@ public final class PlayerControls implements J6.f {
         Object isCurrent = composer.K();
         if (isCurrent == emptyFetchCount) {
             // Created once with no key; it keeps the first volumeState.
-            isCurrent = new LayoutCallback(this.volumeState, 3);
+            isCurrent = new StateSetter(this.volumeState, 3);
             composer.g0(isCurrent);
         }
         J6.c_2 isHeadless = (J6.c_2) isCurrent;
@@ -235,7 +235,7 @@ public final class PlayerControls implements J6.f {
         m0.r_2 showSpeedPill = androidx.compose.ui.layout.a_2.e(sup, isHeadless);
         composer.W(-641306880);
         // Pad for the system insets only when the extras are shown
-        m0.r_2 createRefs = extrasShown ? A.L0_2.a(modifier, PlayerScreens.systemBarInsets(composer)) : modifier;
+        m0.r_2 createRefs = extrasShown ? A.L0_2.a(modifier, PlayerScreens.rememberSurfaceColors(composer)) : modifier;
         composer.p(false);
         m0.r_2 tagGroups = showSpeedPill.f(createRefs);
         PlayerOverlay.ExpandedControls(uiState, syncedTime, extrasShown, canCreateNewAccount, this.progressState,

@@ -656,7 +656,7 @@ public abstract class PlayerOverlay {
                 // The windowed surface is drawn at 0.72 scale; fullscreen uses full scale.
                 float scale = fullscreen ? 1.0F : 0.72F;
                 float surfaceSize = fullscreen ? PlayerSurfaceKt.fullscreenSize : PlayerSurfaceKt.windowedSize;
-                Set controllerKeys = PlayerController.keys;
+                Set controllerKeys = PlayerController.sessionTypes;
                 PlayerSurfaceKt.PlayerSurface(engine, fillMaxSize, null, bottomInset, mode, surfaceMode, scale, surfaceSize, composer, 0x38 | dirty >> 6 & 0xe, 68);
                 composer.p(false);
             }
@@ -665,7 +665,7 @@ public abstract class PlayerOverlay {
             // The buffering indicator is shown only while the controls are hidden and the room is
             // active.
             if (active && playback.buffering && !(Boolean) controlsVisible.getValue()) {
-                PlayerScreens.BufferingIndicator(0, 0, composer, boxScope.a(companion, m0.c_2.e));
+                PlayerScreens.loadingIndicator(0, 0, composer, boxScope.a(companion, m0.c_2.e));
             }
             composer.p(false);
             composer.W(266431733);
@@ -683,7 +683,7 @@ public abstract class PlayerOverlay {
                 s.K_2 controlsExit = s.E_2.b(null, 3);
                 androidx.compose.animation.b_2.c(showControls, androidx.compose.foundation.layout.d_2.c, controlsEnter, controlsExit, null,
                         i0.i_2.d(846042768,
-                        new ControlsOverlayContent(playback, fullscreen, playerUiState, screenParams, onSeekTo, onToggleFullscreen, state, onSyncWithHost, resizeMode, saveResizeMode,
+                        new PlayerControls(playback, fullscreen, playerUiState, screenParams, onSeekTo, onToggleFullscreen, state, onSyncWithHost, resizeMode, saveResizeMode,
                         onSeekBy, onTogglePlay, interactionCount, seekPreview, openPanel, resizeTick, controlsHeight), composer), composer, 200112, 16);
             }
             composer.p(false);
@@ -705,12 +705,12 @@ public abstract class PlayerOverlay {
                 composer.W(-1633490746);
                 Object cachedSelect = composer.K();
                 if (cachedSelect == empty) {
-                    cachedSelect = new PanelSelectCallback(openPanel, interactionCount, 1);
+                    cachedSelect = new W2gPanelOpener(openPanel, interactionCount, 1);
                     composer.g0(cachedSelect);
                 }
                 K6.n_2 selectPanel = (K6.n_2) cachedSelect;
                 composer.p(false);
-                PlayerSettingsKt.SettingsPanel(panel, playerUiState, playback, screenParams, (J6.c_2) selectPanel, composer, dirty << 3 & 0x380 | 0x6030);
+                PlayerSettingsKt.animatedPanel(panel, playerUiState, playback, screenParams, (J6.c_2) selectPanel, composer, dirty << 3 & 0x380 | 0x6030);
             }
             composer.p(false);
             composer.p(true);

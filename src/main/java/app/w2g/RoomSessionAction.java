@@ -36,7 +36,7 @@ public final class RoomSessionAction implements J6.a_2 {
                 // This is set first so that a later stage-0 call knows to rejoin.
                 sybeMexViewModel.resumeOnBuffer = true;
                 sybeMexViewModel.playerController.pause();
-                sybeMexViewModel.connection.pauseSync();
+                sybeMexViewModel.connection.disconnect();
                 Y6.m0_2 mutableStateFlow;
                 Object value;
                 do {

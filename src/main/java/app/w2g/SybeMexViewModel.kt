@@ -43,10 +43,12 @@ class SybeMexViewModel(
     internal val api: ApiService,
     internal val json: JsonCodec,
     private val store: SessionStore,
-    internal val connection: PusherClient,
+    @JvmField internal val connection: PusherClient,
     private val appScope: CoroutineScope,
     private val playback: PlaybackResolver,
     @JvmField val playerController: PlayerController,
+    /** The app config source (the realtime host for JoinRoomJob). */
+    @JvmField val clockSource: app.auth2.SessionRequest,
 ) : ViewModel() {
     /**
      * The initial value comes from the current session, and the collector in init keeps it
@@ -78,6 +80,8 @@ class SybeMexViewModel(
 
     init {
         viewModelScope.launch { store.userFlow.collect { user -> _state.update { it.copy(canModerate = canModerate(user)) } } }
+        // Room events (state, chat, members) from the socket go through RealtimeEventAdapter 4.
+        viewModelScope.launch { ObserveRoomJob(this@SybeMexViewModel).invoke() }
         reconnect()
     }
 
@@ -144,6 +148,7 @@ class SybeMexViewModel(
             applyPlaybackState(clock, true)
         }
         startPlayback(room)
+        JoinRoomJob(this, room, null).invoke()
         // This cancels the earlier poll so repeated bootstraps don't stack loops.
         pollJob?.cancel()
         pollJob = viewModelScope.launch {

@@ -37,7 +37,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import net.caltavo.app.R
-import net.caltavo.app.core.network.dto.FriendEntryDto
+import net.caltavo.app.core.network.dto.UserSummaryDto
 
 /**
  * Creating a watch-together room for an episode (W2gCreateRoute): name, visibility (public,
@@ -126,7 +126,7 @@ fun W2gCreateScreen(
             if (state.visibility == "friends") {
                 Text(stringResource(R.string.w2g_invite_friends), style = MaterialTheme.typography.titleSmall)
                 @Suppress("UNCHECKED_CAST")
-                val friends = (state.friends as List<FriendEntryDto>?).orEmpty()
+                val friends = (state.friends as List<UserSummaryDto?>?).orEmpty().filterNotNull()
                 if (friends.isEmpty()) {
                     Text(stringResource(R.string.w2g_invite_none))
                 } else {
@@ -138,14 +138,14 @@ fun W2gCreateScreen(
                         Text(stringResource(R.string.w2g_invite_select_all))
                     }
                     for (friend in friends) {
-                        val id = friend.user?.id ?: continue
+                        val id = friend.id
                         val selected = state.invite == SelectionMode.All || state.invitees.orEmpty().contains(id)
                         Row(verticalAlignment = Alignment.CenterVertically) {
                             Checkbox(
                                 checked = selected,
                                 onCheckedChange = { viewModel.set(16, id) },
                             )
-                            Text(friend.user?.name ?: friend.user?.username ?: "")
+                            Text(friend.name ?: friend.username ?: "")
                         }
                     }
                 }

@@ -47,7 +47,7 @@ public final class W2gCreateUiState {
    }
 
    // each set bit in mask keeps the corresponding value of state
-   public static W2gCreateUiState copy(W2gCreateUiState state, String name, String visibility, String track, boolean voice, String voiceAppId, String voiceSecret, boolean isSubmitting, RoomStatus problem, UiText message, boolean isSignedIn, SelectionMode invite, LinkedHashSet invitees, String friendQuery, ArrayList friends, int mask) {
+   public static W2gCreateUiState copy(W2gCreateUiState state, String name, String visibility, String track, boolean voice, String voiceAppId, String voiceSecret, boolean isSubmitting, RoomStatus problem, UiText message, boolean isSignedIn, SelectionMode invite, Set invitees, String friendQuery, List friends, int mask) {
       // Bits: 1 name, 2 visibility, 4 track, 8 voice, 16 voiceAppId, 32 voiceSecret, 64
       // isSubmitting, 128 problem, 256 message, 512 isSignedIn, 1024 invite, 2048 invitees, 4096
       // friendQuery, 8192 friends.
@@ -109,6 +109,11 @@ public final class W2gCreateUiState {
       K6.q_2.e(newInvitees, "invitees");
       K6.q_2.e(newFriendQuery, "friendQuery");
       return new W2gCreateUiState(newName, newVisibility, newTrack, newVoice, newVoiceAppId, newVoiceSecret, newIsSubmitting, newProblem, newMessage, newIsSignedIn, newInvite, newInvitees, newFriendQuery, newFriends);
+   }
+
+   /** The same copy under the name SettingsAction and player2 ActionRunner call it by. */
+   public static W2gCreateUiState copy$default(W2gCreateUiState state, String name, String visibility, String track, boolean voice, String voiceAppId, String voiceSecret, boolean isSubmitting, RoomStatus problem, UiText message, boolean isSignedIn, SelectionMode invite, Set invitees, String friendQuery, List friends, int mask) {
+      return copy(state, name, visibility, track, voice, voiceAppId, voiceSecret, isSubmitting, problem, message, isSignedIn, invite, invitees, friendQuery, friends, mask);
    }
 
    /**

@@ -16,7 +16,7 @@ import app.exitlog.DescriptorLambda;
 import app.exitlog.ExitLogLambda;
 import app.modules.ModuleFactory;
 import app.navigation.NavTransitions;
-import app.player2.PlayerCommand;
+import app.player2.SkipRange;
 import app.services.ScopedService;
 import settings.SettingKeys;
 import app.update.ApkInstaller;
@@ -64,7 +64,7 @@ public final class W2gInitializers implements J6.c_2 {
         switch (this.classId) {
             case 0:
                 // Commands are accepted and ignored.
-                K6.q_2.e((PlayerCommand) o, "it");
+                K6.q_2.e((SkipRange) o, "it");
                 return unit;
             case 1:
                 {

@@ -26,6 +26,7 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -68,16 +69,10 @@ fun W2gRoomsScreen(
         Column(Modifier.fillMaxSize().padding(padding)) {
             // The tabs and the room list are the first commit's own list contents
             // (ListContentBuilder 1: LibraryTab chips; 0: W2gRoomCard rows and the "more" skeleton).
-            LazyRow(Modifier.fillMaxWidth()) { ListContentBuilder(state, J6.c_2 { viewModel.selectTab(it as LibraryTab) }, 1).b(C.j.of(this)) }
+            LazyRow(Modifier.fillMaxWidth()) { ListContentBuilder(state, viewModel.action(27), 1).b(C.j.of(this)) }
             @Suppress("UNCHECKED_CAST")
             val rooms = state.rooms as List<W2gRoomDto>
             val error = state.error
-            val listState = rememberLazyListState()
-            // More pages load when the last room comes into view.
-            LaunchedEffect(listState, state.hasMore) {
-                snapshotFlow { listState.layoutInfo.visibleItemsInfo.lastOrNull()?.index }
-                    .collect { last -> if (last != null && state.hasMore && last >= rooms.size - 1) viewModel.loadMore() }
-            }
             when {
                 state.isLoading && rooms.isEmpty() -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
                     CircularProgressIndicator()
@@ -97,18 +92,23 @@ fun W2gRoomsScreen(
                         }
                     }
                 }
-                rooms.isEmpty() -> Column(
-                    Modifier.fillMaxSize().padding(24.dp),
-                    verticalArrangement = Arrangement.Center,
-                    horizontalAlignment = Alignment.CenterHorizontally,
-                ) {
-                    Text(stringResource(R.string.w2g_empty_title), style = MaterialTheme.typography.titleMedium)
-                    Text(stringResource(R.string.w2g_empty_message), modifier = Modifier.padding(top = 4.dp))
-                }
-                else -> LazyColumn(Modifier.fillMaxSize(), state = listState) {
-                    ListContentBuilder(state, J6.c_2 { onOpenRoom(it as String) }, 0).b(C.j.of(this))
-                }
+                // The first commit's body: pull to refresh over app.browse.ScreenContent 20 (the empty
+                // state, or the rooms list with its load-more, RoomsList), refresh and load-more being
+                // player2 ActionRunner 25/26 on the view model.
+                else -> app.ui2.K_2.c(
+                    state.isLoading, viewModel.runner(25), Modifier.fillMaxSize(),
+                    i0.d_2(app.browse.ScreenContent(20, state, viewModel.runner(26), J6.c_2 { onOpenRoom(it as String) }), true, -1119624380),
+                    a0.o_2.of(currentComposer), 0,
+                )
             }
         }
     }
 }
+
+/** The first commit's room-list actions bound to the view model (player2 ActionRunner: 25 refresh, 26 load more). */
+private fun RoomListViewModel.runner(kind: Int): J6.a_2 =
+    app.player2.ActionRunner(0, this, RoomListViewModel::class.java, "action", "action()V", 0, kind)
+
+/** The first commit's tab pick (SettingsAction 27: a new tab resets the state and reloads). */
+private fun RoomListViewModel.action(kind: Int): J6.c_2 =
+    app.settings2.SettingsAction(1, this, RoomListViewModel::class.java, "selectTab", "selectTab(Lapp/w2g/LibraryTab;)V", 0, kind)

@@ -13,7 +13,7 @@ import app.network2.ErrorMapper
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
-import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
 import net.caltavo.app.R
@@ -52,9 +52,9 @@ class WatchRoomViewModel internal constructor(
         get() = trackState.real as MutableStateFlow<W2gCreateUiState>
 
     /** The form with the signed-in flag and the friends that can be invited. */
-    val uiState = combine(formState, sessionStore.userFlow, sync.friendsFlow) { form, user, friends ->
-        form.copy(isSignedIn = user != null, friends = friends?.friends ?: emptyList<Any?>())
-    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), formState.value)
+    @Suppress("UNCHECKED_CAST")
+    val uiState = (Y6.Z_2.i(formState, sessionStore.userFlow.map { it != null }, sync.friendsFlow, app.ui.detail.FriendsStateMapper(4, null, 2)) as kotlinx.coroutines.flow.Flow<W2gCreateUiState>)
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), formState.value)
 
     /**
      * Each event goes to one collector only. When the buffer is full, send suspends the sender.

@@ -5,6 +5,12 @@
 package androidx.compose.foundation.layout
 
 interface c_2 : BoxWithConstraintsScope {
+    // R8 names the app reads (as raw dp floats): b() = maxHeight, c() = maxWidth (the player's panels
+    // go to a bottom sheet when b() > c(), i.e. in portrait; c() is compared with sheet widths).
+    fun b(): Float = maxHeight.value
+
+    fun c(): Float = maxWidth.value
+
     companion object {
         @JvmStatic fun of(real: BoxWithConstraintsScope): c_2 = real as? c_2 ?: Wrapper(real)
     }

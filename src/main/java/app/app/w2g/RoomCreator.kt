@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.SerializationException
 import net.caltavo.app.R
 import net.caltavo.app.core.network.dto.CreateRoomBody
-import net.caltavo.app.core.network.dto.FriendEntryDto
+import net.caltavo.app.core.network.dto.UserSummaryDto
 import retrofit2.HttpException
 import app.core.PlainText
 import app.core.UiText
@@ -90,7 +90,7 @@ internal suspend fun WatchRoomViewModel.createRoom(state: W2gCreateUiState, invi
             if (visibility == "friends") {
                 val current = uiState.value
                 @Suppress("UNCHECKED_CAST")
-                val friendIds = (current.friends as List<FriendEntryDto>?).orEmpty().mapNotNull { it.user?.id }
+                val friendIds = (current.friends as List<UserSummaryDto?>?).orEmpty().mapNotNull { it?.id }
                 val ids = when (current.invite) {
                     SelectionMode.All -> friendIds
                     SelectionMode.Selected -> friendIds.filter { it in current.invitees.orEmpty() }

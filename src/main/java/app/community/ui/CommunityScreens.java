@@ -957,7 +957,7 @@ public abstract class CommunityScreens {
             composer.p(false);
             v_2 border = w_2.a(borderColor, borderWidth);
             x3_2.b(onClick, Modifiers.pressable(modifier, null, null, 0.0f, 7), selected, shape, containerColor, 0L, 0.0f, 0.0f, border,
-                    null, i0.i_2.d(190541930, new gif.i_2(0, selected), composer), composer, dirty & 0x38e, 736);
+                    null, i0.i_2.d(190541930, new app.alnemex.AlneMexControlContent(0, selected), composer), composer, dirty & 0x38e, 736);
         }
         o0_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
@@ -1114,7 +1114,7 @@ public abstract class CommunityScreens {
             // below.
             m1.o_2 dialogProperties = new m1.o_2(4, !mandatory);
             composer.W(-660238411);
-            i0.d_2 dismissButton = mandatory ? null : i0.i_2.d(2093466400, new A7.A_2(10, onDismiss), composer);
+            i0.d_2 dismissButton = mandatory ? null : i0.i_2.d(2093466400, new app.auth.DismissButtonContent(10, onDismiss), composer);
             composer.p(false);
             composer.W(-1633490746);
             // Rebuilt when state (slot 0xe) or onDismiss (slot 0x380) reads changed, because the

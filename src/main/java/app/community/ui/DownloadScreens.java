@@ -15,7 +15,6 @@ import D7.E0_2;
 import D7.F0_2;
 import D7.K0_2;
 import D7.M0_2;
-import D7.Q0_2;
 import app.community.CreatePostUiState;
 import app.community.AnimeSearchState;
 import app.community.PostType;
@@ -343,10 +342,10 @@ public abstract class DownloadScreens {
                 boolean progressChanged = composer.d(progressValue);
                 Object progressCached = composer.K();
                 if (progressChanged || progressCached == empty) {
-                    progressCached = new E7.i_2(1, progressValue);
+                    progressCached = new app.continuewatching.FloatProvider(1, progressValue);
                     composer.g0(progressCached);
                 }
-                J6.a_2 progressProvider = (J6.a_2) progressCached;
+                J6.a_2 progressProvider = J6.a_2.of((kotlin.jvm.functions.Function0) progressCached);
                 Object stopIndicatorCached = g9.a_2.d(1849434622, composer, false);
                 if (stopIndicatorCached == empty) {
                     stopIndicatorCached = new o1_2(5);
@@ -3090,7 +3089,7 @@ public abstract class DownloadScreens {
             n2_2.e(onClick,
                     net.caltavo.app.core.designsystem.component.TvDesignUtilsKt.tvFocusable(androidx.compose.foundation.layout.d_2.l(m0.o_2.b,
                     32), null, null, 0.0F, 7), enabled, null,
-                    i0.i_2.d(-811485816, new Q0_2(enabled, tint, icon, contentDescription), composer), composer,
+                    i0.i_2.d(-811485816, new app.community.TintedTextLabelLambda(enabled, tint, icon, contentDescription), composer), composer,
                     $dirty >> 6 & 0xe | 0x30000 | $dirty >> 3 & 0x380, 24);
         }
         o0_2 scope = composer.s();

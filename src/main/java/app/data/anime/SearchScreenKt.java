@@ -58,7 +58,6 @@ import app.auth.LambdaSwitch;
 import app.browse.LambdaDispatch;
 import app.core.TitleFormatter;
 import app.di.KoinDefinition;
-import app.tasks.DefaultProvider;
 import net.caltavo.app.core.designsystem.component.TvDesignUtilsKt;
 import app.data.anime.AnimeRepository;
 
@@ -443,7 +442,7 @@ public abstract class SearchScreenKt {
             composer.W(1849434622);
             Object rememberedValue2 = composer.K();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = new DefaultProvider(1);
+                rememberedValue2 = new app.saveable.InitialStateFactory(18);
                 composer.g0(rememberedValue2);
             }
             J6.a_2 initialState = (J6.a_2) rememberedValue2;
@@ -535,7 +534,7 @@ public abstract class SearchScreenKt {
         }
         o0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new C7.f(query, onQueryChange, onSubmit, onBack, onFilters, i, 6);
+            scope.d = new app.comments.Dispatch(query, onQueryChange, onSubmit, onBack, onFilters, i, 6);
         }
     }
 
@@ -587,7 +586,7 @@ public abstract class SearchScreenKt {
             }
             J6.c_2 content = (J6.c_2) rememberedValue;
             composer.p(false);
-            app.lists.LazyLists.lazyList(fillMaxSize, null, bottomContent, null, null, null, false, null, content, composer, 384, 506);
+            app.core.C_2.g(fillMaxSize, null, bottomContent, null, null, null, false, null, content, composer, 384, 506);
         }
         o0_2 scope = composer.s();
         if (scope != null) {
@@ -641,7 +640,7 @@ public abstract class SearchScreenKt {
             }
             J6.c_2 content = (J6.c_2) rememberedValue;
             composer.p(false);
-            app.lists.LazyLists.lazyList(fillMaxSize, listState, bottomContent, spacing, null, null, false, null, content, composer, 0, 488);
+            app.core.C_2.g(fillMaxSize, listState, bottomContent, spacing, null, null, false, null, content, composer, 0, 488);
         }
         o0_2 scope = composer.s();
         if (scope != null) {

@@ -26,32 +26,32 @@ public final class FlowSource implements Y6.g_2 {
                 // The selector values 3, 4, 13, 16, 18, 20 and 3 are tied to kinds 0 to 5 and the
                 // default. Changing one changes what that kind emits.
                 SuspendDispatch collector = new SuspendDispatch(flowCollector, 3);
-                this.upstream.b(collector, continuation);
+                this.upstream.b(Y6.h_2.of(collector), continuation);
                 return z6.a_2.COROUTINE_SUSPENDED;
             }
             case 1: {
                 SuspendDispatch collector = new SuspendDispatch(flowCollector, 4);
-                this.upstream.b(collector, continuation);
+                this.upstream.b(Y6.h_2.of(collector), continuation);
                 return z6.a_2.COROUTINE_SUSPENDED;
             }
             case 2: {
                 SuspendDispatch collector = new SuspendDispatch(flowCollector, 13);
-                this.upstream.b(collector, continuation);
+                this.upstream.b(Y6.h_2.of(collector), continuation);
                 return z6.a_2.COROUTINE_SUSPENDED;
             }
             case 3: {
                 SuspendDispatch collector = new SuspendDispatch(flowCollector, 16);
-                this.upstream.b(collector, continuation);
+                this.upstream.b(Y6.h_2.of(collector), continuation);
                 return z6.a_2.COROUTINE_SUSPENDED;
             }
             case 4: {
                 SuspendDispatch collector = new SuspendDispatch(flowCollector, 18);
-                this.upstream.b(collector, continuation);
+                this.upstream.b(Y6.h_2.of(collector), continuation);
                 return z6.a_2.COROUTINE_SUSPENDED;
             }
             case 5: {
                 SuspendDispatch collector = new SuspendDispatch(flowCollector, 20);
-                this.upstream.b(collector, continuation);
+                this.upstream.b(Y6.h_2.of(collector), continuation);
                 return z6.a_2.COROUTINE_SUSPENDED;
             }
             default: {

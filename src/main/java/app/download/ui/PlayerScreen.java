@@ -577,7 +577,7 @@ public abstract class PlayerScreen {
             boolean gridChanged = composer.g(currentPage) | (dirty & 0xe) == 4 | composer.g(rangeAnchor) | (dirty & 0x380) == 256 | composer.i(density) | (0x70000 & dirty) == 131072;
             Object cachedGrid = composer.K();
             if (gridChanged || cachedGrid == empty) {
-                D7.J_2 gridItems = new D7.J_2(currentPage, state, rangeAnchor, onToggleEpisode, density, onEpisodeGesture);
+                app.community.LazyListContent gridItems = new app.community.LazyListContent(currentPage, state, rangeAnchor, onToggleEpisode, density, onEpisodeGesture);
                 composer.g0(gridItems);
                 cachedGrid = gridItems;
             }

@@ -560,7 +560,7 @@ public final class PlayerSettingsContent implements J6.f {
                         ResultExtensions.profileCardItem(profileCard, (J6.a_2) secondValue, (J6.a_2) thirdValue,
                                 profileAction, composer5, 0);
                         composer5.p(false);
-                    } else if (profileUiState2.loading) {
+                    } else if (profileUiState2.isSigningOut) {
                         composer5.W(-1160931877);
                         ResultExtensions.loadingItem(0, composer5);
                         composer5.p(false);

@@ -11,7 +11,7 @@ import androidx.compose.material3.SnackbarResult
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import app.navigation.navigateToTarget
+import app.exitlog.ComposeHelpers
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -75,7 +75,7 @@ class SyncStep(
             }
             1 -> {
                 val downstream = first as FlowCollector<Any?>
-                downstream.emit(app.core.C_2.Q(second as G3.C_2, third as Function1<*, *>, true, false))
+                downstream.emit(androidx.room.util.performSuspending(second as G3.C_2, true, false) { c -> (third as (Any?) -> Any?)(R3.a_2.of(c)) })
             }
             2 -> {
                 val event = value as Interaction
@@ -175,7 +175,7 @@ class SyncStep(
     suspend fun handleNotification(notification: NotificationDto) {
         when (
             (second as SnackbarHostState).showSnackbar(
-                notification.message,
+                notification.title,
                 first as String?,
             )
         ) {
@@ -183,7 +183,7 @@ class SyncStep(
             // dismissal does nothing.
             SnackbarResult.ActionPerformed -> {
                 val target = notification.resolveTarget()
-                if (target != null) navigateToTarget(third as u3.y_2, target)
+                if (target != null) ComposeHelpers.openTarget(third as u3.y_2, target)
             }
             else -> {}
         }

@@ -2,9 +2,10 @@ package app.feature.shop
 
 import A.M_2
 import A.N0
+import i4.r_2
 import A.t0_2
-import D7.A1_2
-import D7.P1_2
+import app.feature.shop.RoomRestarts as A1_2
+import app.params.ParametersLambda as P1_2
 import app.community.SwitchableContentLambda as R1_2
 import app.community.ListContentLambda as q1_2
 import app.community.KeyedLambda as z1_2
@@ -13,9 +14,9 @@ import F7.q0_2
 import K.d0_2
 import K.e0_2
 import M0.s0_2
-import Q7.P0_2
+import app.player2.ToggleAction as P0_2
 import app.player2.SubtitleTrackPair as R2_2
-import Q7.S2_2
+import app.player2.TrackSelectionHandler as S2_2
 import app.player2.ActionRunner as d1_2
 import S6.u_2
 import W.C2_2
@@ -44,7 +45,7 @@ import android.text.style.LocaleSpan
 import android.text.style.RelativeSizeSpan
 import android.util.Log
 import android.webkit.MimeTypeMap
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import M0.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.Lifecycle
 import b0.J_2
 import b1.y_2
@@ -61,28 +62,26 @@ import net.caltavo.app.core.network.dto.W2gMessageDto
 import net.caltavo.app.core.network.dto.W2gRoomDto
 import app.player3.PlayerController as PlayerEngine
 import app.player3.PlaybackUiState as PlayerState
-import s.z_2
 import app.session.SessionState
 import t.u0_2
-import t.y0_2
-import t.z0_2
+import androidx.compose.animation.core.FiniteAnimationSpec as z0_2
+import androidx.compose.animation.Crossfade
 import t0.N_2
 import app.theme.PaletteAccess as AppColors
 import app.theme.Dimens
 import v6.s_2
 import app.w2g.W2gAccessLevel as ChatRestriction
-import w2g.SyncButtonKt
-import app.w2g.T
+import app.feature.shop.RoomRestarts as T
 import app.w2g.W2gRoomUiState as W2gRoomState
 import app.w2g.SybeMexViewModel as W2gRoomViewModel
-import w2g.f0_2
-import w2g.g0_2
+import app.feature.shop.RoomRestarts as f0_2
+import app.feature.shop.ChatTextLimit as g0_2
 import app.w2g.RoomSessionAction as h0_2
-import w2g.i0_2
-import w2g.j0_2
-import w2g.l0_2
+import app.feature.shop.SlowModeNoticeClear as i0_2
+import app.feature.shop.MessageListScroll as j0_2
+import app.w2g.InviteMenuContent as l0_2
 import app.w2g.InviteSheetHost as n0_2
-import A7.A_2
+import app.auth.DismissButtonContent as A_2
 
 abstract class UiUtils {
 
@@ -809,7 +808,7 @@ abstract class UiUtils {
                 var initialText = composer.K()
                 val empty = a0.k_2.a
                 if (initialText === empty) {
-                    initialText = Q3.a_2(24)
+                    initialText = app.saveable.InitialStateFactory(24)
                     composer.g0(initialText)
                 }
                 composer.p(false)
@@ -835,7 +834,7 @@ abstract class UiUtils {
                         composer.g0(clearNotice)
                     }
                     composer.p(false)
-                    a0.b_2.f(clearNotice as J6.e_2, composer, noticeId)
+                    a0.b_2.f(clearNotice as Function2<*, *, *>, composer, noticeId)
                 }
                 composer.p(false)
                 composer.W(-1746271574)
@@ -848,7 +847,7 @@ abstract class UiUtils {
                 val onSubmit = send as J6.a_2
                 composer.p(false)
                 val modifier = m0.o_2.b
-                val columnModifier = androidx.compose.foundation.layout.a_2.m(modifier, Dimens.screenPadding, 8)
+                val columnModifier = androidx.compose.foundation.layout.a_2.m(modifier, Dimens.screenPadding, 8f)
                 val columnMeasure = A.y_2.a(A.k_2.c, m0.c_2.m, composer, 0)
                 val columnKey = composer.P
                 val columnLocals = composer.m()
@@ -946,13 +945,13 @@ abstract class UiUtils {
                 }
                 composer.p(false)
                 W1_2.a(
-                    value, onValueChange as J6.c_2, element, enabled, null, null, w2g.g_2.l, null, false, null,
+                    value, onValueChange as J6.c_2, element, enabled, null, null, RoomSingletons.l, null, false, null,
                     keyboardOptions, keyboardActions, true, 0, 0, shape, colors, composer, 12582912, 12779520, 1867632
                 )
                 // Sending also needs no send in flight and text that passes the S6.n_2.P0 check.
                 val canSend = !isEnded && !state.isSending && !S6.n_2.P0(text)
                 n2_2.e(
-                    onSubmit, Modifiers.pressScale(modifier, null, null, 0.0f, 7), canSend, null, w2g.g_2.m, composer,
+                    onSubmit, Modifiers.pressable(modifier, null, null, 0.0f, 7), canSend, null, RoomSingletons.m, composer,
                     196608, 24
                 )
                 composer.p(true)
@@ -1000,7 +999,7 @@ abstract class UiUtils {
                     composer.g0(scrollToEnd)
                 }
                 composer.p(false)
-                a0.b_2.f(scrollToEnd as J6.e_2, composer, count)
+                a0.b_2.f(scrollToEnd as Function2<*, *, *>, composer, count)
                 val horizontal = Dimens.screenPadding
                 val vertical = 8f
                 val contentPadding = A.p0_2(horizontal, vertical, horizontal, vertical)
@@ -1086,56 +1085,28 @@ abstract class UiUtils {
             }
         }
 
+        /**
+         * Compose's Crossfade(targetState, modifier, animationSpec, label, content): a library copy R8
+         * merged into this bag. It hands on to the real Crossfade (its internals are the library's).
+         */
         @JvmStatic
         fun Crossfade(
             targetState: Boolean?,
             modifier: m0.o_2,
-            animationSpec: z0_2,
+            animationSpec: z0_2<Float>,
             label: String,
             content: i0.d_2,
             composer: a0.o_2,
             changed: Int
         ) {
-            composer.X(-310686752)
-            val stateDirty = (if ((changed and 6) == 0) {
-                (if (if ((changed and 8) == 0) composer.g(targetState) else composer.i(targetState)) 4 else 2) or changed
-            } else {
-                changed
-            }) or 0x30
-            var dirty = (if ((changed and 0x180) == 0) {
-                stateDirty or (if (composer.i(animationSpec)) 256 else 128)
-            } else {
-                stateDirty
-            }) or 0xc00
-            if ((changed and 0x6000) == 0) {
-                dirty = dirty or if (composer.i(content)) 16384 else 8192
+            val body: @androidx.compose.runtime.Composable () -> Unit = {
+                @Suppress("UNCHECKED_CAST")
+                val stateContent = content as @androidx.compose.runtime.Composable (Boolean?) -> Unit
+                androidx.compose.animation.Crossfade(targetState, m0.r_2.unwrap(modifier), animationSpec, label) { stateContent(it) }
             }
-            val actualModifier: m0.o_2
-            val actualLabel: String
-            if (composer.N(dirty and 1, (dirty and 0x2493) != 9362)) {
-                actualModifier = m0.o_2.b
-                // 0xe3f0 keeps the modifier and animationSpec slots (0x3f0) and the content slot
-                // (0xe000). Slot 0 is dropped because the callee receives the value from y0_2.f
-                // instead of targetState. The contentKey slot is dropped because null is passed.
-                Crossfade(
-                    y0_2.f(targetState, "Crossfade", composer, (dirty and 0xe) or ((dirty shr 6) and 0x70), 0),
-                    actualModifier,
-                    animationSpec,
-                    null,
-                    content,
-                    composer,
-                    dirty and 0xe3f0
-                )
-                actualLabel = "Crossfade"
-            } else {
-                composer.Q()
-                actualModifier = modifier
-                actualLabel = label
-            }
-            val scope = composer.s()
-            if (scope != null) {
-                scope.d = i0.c_2(targetState, actualModifier, animationSpec, actualLabel, content, changed, 1)
-            }
+            @Suppress("UNCHECKED_CAST")
+            (body as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer.unwrap(), 0)
+            composer.sync()
         }
 
         @JvmStatic
@@ -1145,158 +1116,31 @@ abstract class UiUtils {
             operations.o[operations.p - operations.k[operations.l - 1].b + offset] = value
         }
 
+        /**
+         * Compose's Transition.Crossfade(modifier, animationSpec, contentKey, content): the same library
+         * copy's second form; it hands on to the real one over the wrapped transition.
+         */
         @JvmStatic
+        @OptIn(androidx.compose.animation.ExperimentalAnimationApi::class)
         fun Crossfade(
             transition: u0_2,
             modifier: m0.r_2,
-            animationSpec: z0_2,
-            contentKey: s.c_2?,
+            animationSpec: z0_2<Float>,
+            contentKey: J6.c_2?,
             content: i0.d_2,
             composer: a0.o_2,
             changed: Int
         ) {
-            composer.X(679005231)
-            var dirty = if ((changed and 6) == 0) (if (composer.g(transition)) 4 else 2) or changed else changed
-            if ((changed and 0x30) == 0) {
-                dirty = dirty or if (composer.g(modifier)) 32 else 16
+            val body: @androidx.compose.runtime.Composable () -> Unit = {
+                @Suppress("UNCHECKED_CAST")
+                val real = transition.real as androidx.compose.animation.core.Transition<Any?>
+                @Suppress("UNCHECKED_CAST")
+                val stateContent = content as @androidx.compose.runtime.Composable (Any?) -> Unit
+                real.Crossfade(m0.r_2.unwrap(modifier), animationSpec, { contentKey?.invoke(it) ?: it }) { stateContent(it) }
             }
-            var dirtyAll = (if ((changed and 0x180) == 0) {
-                dirty or (if (composer.i(animationSpec)) 256 else 128)
-            } else {
-                dirty
-            }) or 0xc00
-            if ((changed and 0x6000) == 0) {
-                dirtyAll = dirtyAll or if (composer.i(content)) 16384 else 8192
-            }
-            val actualContentKey: s.c_2?
-            if (composer.N(dirtyAll and 1, (dirtyAll and 0x2493) != 9362)) {
-                actualContentKey = s.c_2.g
-                var rememberedList = composer.K()
-                val empty = a0.k_2.a
-                val currentState = transition.a
-                if (rememberedList === empty) {
-                    val initialList = k0.q_2()
-                    rememberedList = initialList
-                    initialList.add(currentState.j())
-                    composer.g0(rememberedList)
-                }
-                val currentlyVisible = rememberedList as k0.q_2
-                var rememberedMap = composer.K()
-                if (rememberedMap === empty) {
-                    rememberedMap = q.I_2()
-                    composer.g0(rememberedMap)
-                }
-                val contentMap = rememberedMap as q.I_2
-                val current = currentState.j()
-                val target = transition.d
-                // Pruning happens only when current equals target.value, and is skipped when the
-                // list already holds exactly that value. While they differ, every listed state
-                // stays in currentlyVisible and keeps being drawn.
-                if (current == target.value) {
-                    composer.W(860925177)
-                    if (currentlyVisible.size == 1 && currentlyVisible.get(0) == target.value) {
-                        composer.W(861249809)
-                        composer.p(false)
-                    } else {
-                        composer.W(861059531)
-                        val transitionChanged = (dirtyAll and 0xe) == 4
-                        var removeStale = composer.K()
-                        if (transitionChanged || removeStale === empty) {
-                            removeStale = z_2(transition, 0)
-                            composer.g0(removeStale)
-                        }
-                        s_2.y(currentlyVisible, removeStale as J6.c_2)
-                        contentMap.a()
-                        composer.p(false)
-                    }
-                    composer.p(false)
-                } else {
-                    composer.W(861255761)
-                    composer.p(false)
-                }
-                if (!contentMap.b(target.value)) {
-                    composer.W(861316428)
-                    val iterator = currentlyVisible.listIterator()
-                    var index = 0
-                    while (true) {
-                        if (!iterator.hasNext()) {
-                            index = -1
-                            break
-                        }
-                        if (iterator.next() == target.value) {
-                            break
-                        }
-                        index++
-                    }
-                    // A state equal to target.value is replaced in place, otherwise it is
-                    // appended. This means the list never holds two copies of the target, and
-                    // earlier entries keep their drawing order.
-                    if (index == -1) {
-                        currentlyVisible.add(target.value)
-                    } else {
-                        currentlyVisible.set(index, target.value)
-                    }
-                    contentMap.a()
-                    val size = currentlyVisible.size
-                    // Content is rebuilt for every listed state, each capturing its own
-                    // stateForContent.
-                    for (i in 0 until size) {
-                        val stateForContent = currentlyVisible.get(i)
-                        contentMap.l(
-                            stateForContent,
-                            i0.i_2.d(-1426421288, E.A_2(transition, animationSpec, stateForContent, content), composer)
-                        )
-                    }
-                    composer.p(false)
-                } else {
-                    composer.W(862059281)
-                    composer.p(false)
-                }
-                val boxMeasure = A.r_2.d(m0.c_2.a, false)
-                val boxKey = composer.P
-                val boxLocals = composer.m()
-                val boxMaterialized = m0.a_2.c(composer, modifier)
-                val factory = L0.j.b
-                composer.Z()
-                if (composer.O) {
-                    composer.l(factory)
-                } else {
-                    composer.j0()
-                }
-                a0.b_2.A(L0.j.f, composer, boxMeasure)
-                a0.b_2.A(L0.j.e, composer, boxLocals)
-                val setCompositeKey = L0.j.g
-                if (composer.O || composer.K() != boxKey) {
-                    g9.a_2.t(boxKey, composer, boxKey, setCompositeKey)
-                }
-                a0.b_2.A(L0.j.d, composer, boxMaterialized)
-                composer.W(-187474512)
-                val count = currentlyVisible.size
-                // Entries are drawn in list order with stateForContent passed to composer.U. A
-                // state with no content in contentMap draws nothing.
-                for (i in 0 until count) {
-                    val stateForContent = currentlyVisible.get(i)
-                    composer.U(-1081865889, stateForContent)
-                    val itemContent = contentMap.g(stateForContent) as J6.e_2?
-                    if (itemContent == null) {
-                        composer.W(821932266)
-                    } else {
-                        composer.W(-1081864713)
-                        itemContent.k(composer, 0)
-                    }
-                    composer.p(false)
-                    composer.p(false)
-                }
-                composer.p(false)
-                composer.p(true)
-            } else {
-                composer.Q()
-                actualContentKey = contentKey
-            }
-            val scope = composer.s()
-            if (scope != null) {
-                scope.d = i0.c_2(transition, modifier, animationSpec, actualContentKey, content, changed, 2)
-            }
+            @Suppress("UNCHECKED_CAST")
+            (body as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer.unwrap(), 0)
+            composer.sync()
         }
 
         @JvmStatic
@@ -1362,7 +1206,7 @@ abstract class UiUtils {
                 val containerColor = AppColors.surface(composer)
                 x1_2.a(
                     onDismiss, A.b_2.n(m0.o_2.b), sheetState, 0.0f, null, containerColor, 0L, 0.0f, 0L, null, null, null,
-                    i0.i_2.d(1088831521, B7.z_2(draftState, yearOptions, genres, onApply, 1), composer), composer,
+                    i0.i_2.d(1088831521, app.browse.HomeContent(draftState, yearOptions, genres, onApply, 1), composer), composer,
                     (dirty shr 9) and 0xe, 4056
                 )
             }
@@ -1475,7 +1319,7 @@ abstract class UiUtils {
                 A.b_2.b(
                     androidx.compose.foundation.layout.a_2.n(m0.o_2.b, Dimens.screenPadding, 0.0f, 2),
                     horizontalArrangement, verticalArrangement, null, 0, 0,
-                    i0.i_2.d(-648334871, B7.H_2(0, genres, selected, onToggle), composer), composer, 1573296, 56
+                    i0.i_2.d(-648334871, app.browse.ScreenContent(0, genres, selected, onToggle), composer), composer, 1573296, 56
                 )
             }
             val scope = composer.s()
@@ -1567,7 +1411,7 @@ abstract class UiUtils {
                 }
                 composer.p(false)
                 n2_2.e(
-                    openMenu as J6.a_2, Modifiers.pressScale(modifier, null, null, 0.0f, 7), false, null, w2g.g_2.d,
+                    openMenu as J6.a_2, Modifiers.pressable(modifier, null, null, 0.0f, 7), false, null, RoomSingletons.d,
                     composer, 196614, 28
                 )
                 val expanded = menuExpanded.value as Boolean
@@ -1799,7 +1643,7 @@ abstract class UiUtils {
                 val arrangement = A.k_2.g(4f)
                 val alignment = m0.c_2.k
                 val modifier = m0.o_2.b
-                val chipModifier = Modifiers.pressScale(M6.a_2.Z(modifier, J.f.a), null, null, 0.0f, 7)
+                val chipModifier = Modifiers.pressable(M6.a_2.Z(modifier, J.f.a), null, null, 0.0f, 7)
                 composer.W(-1224400529)
                 // The copy action captures clipboard, code, context and the copied text. A change
                 // to any of them rebuilds it.
@@ -1927,7 +1771,7 @@ abstract class UiUtils {
                 val rowModifier = androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.layout.d_2.d(modifier, 1.0f),
                     Dimens.screenPadding,
-                    10
+                    10f
                 )
                 val rowMeasure = t0_2.a(arrangement, alignment, composer, 54)
                 val rowKey = composer.P
@@ -2008,7 +1852,7 @@ abstract class UiUtils {
                 // The sync button needs all three conditions: out of sync, not the host, and not
                 // ended. A null status counts as not ended.
                 if (outOfSync && !isHost && (status == null || !status.isEnded())) {
-                    SyncButtonKt.SyncButton(onSync, null, composer, (dirty shr 3) and 0xe)
+                    app.w2g.PlayerOverlay.SyncButton(onSync, null, composer, (dirty shr 3) and 0xe)
                 }
                 composer.p(false)
                 val viewersIcon = a.a_2.t()
@@ -2027,7 +1871,7 @@ abstract class UiUtils {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = C7.v_2(state, onSync, changed, 12)
+                scope.d = T(state, onSync, changed, 12)
             }
         }
 
@@ -2070,7 +1914,7 @@ abstract class UiUtils {
                 val setModifier = L0.j.d
                 a0.b_2.A(setModifier, composer, rowMaterialized)
                 n2_2.e(
-                    onBack, Modifiers.pressScale(modifier, null, null, 0.0f, 7), false, null, w2g.g_2.b, composer,
+                    onBack, Modifiers.pressable(modifier, null, null, 0.0f, 7), false, null, RoomSingletons.b, composer,
                     ((dirty shr 3) and 0xe) or 0x30000, 28
                 )
                 if (!(1.0f > 0.0)) {
@@ -2145,7 +1989,7 @@ abstract class UiUtils {
                 // The end button appears only for the host of a room that has not ended.
                 if (isHost && status != null && !status.isEnded()) {
                     n2_2.i(
-                        onEnd, Modifiers.pressScale(modifier, null, null, 0.0f, 7), false, null, null, null, w2g.g_2.c,
+                        onEnd, Modifiers.pressable(modifier, null, null, 0.0f, 7), false, null, null, null, RoomSingletons.c,
                         composer, ((dirty shr 6) and 0xe) or 0x30000000, 508
                     )
                 }
@@ -2285,11 +2129,11 @@ abstract class UiUtils {
                 var initialFullscreen = composer.K()
                 val empty = a0.k_2.a
                 if (initialFullscreen === empty) {
-                    initialFullscreen = Q3.a_2(25)
+                    initialFullscreen = app.saveable.InitialStateFactory(25)
                     composer.g0(initialFullscreen)
                 }
                 composer.p(false)
-                // The fullscreen flag starts from Q3.a_2(25) and is held through C_2.Y with no
+                // The fullscreen flag starts from app.saveable.InitialStateFactory(25) and is held through C_2.Y with no
                 // inputs, so it is not reset by new arguments.
                 val fullscreen = C_2.Y(inputs, null, initialFullscreen as J6.a_2, composer, 3072, 6) as X_2
                 val dirtyShifted = dirtyA shr 6

@@ -8,10 +8,9 @@ package app.ui.detail;
 
 import app.comments.CommentsMultiLambda;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ActionInvoker implements Function0 {
+public final class ActionInvoker implements J6.a_2 {
     public final int kind;
     public final Function1 callback;
     public final int value;
@@ -24,6 +23,12 @@ public final class ActionInvoker implements Function0 {
         this.kind = kind;
         this.callback = callback;
         this.value = value;
+    }
+
+    /** J6.a_2's c(): the same action (callers hold it as a J6.a_2 click). */
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override

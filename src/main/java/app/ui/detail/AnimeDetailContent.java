@@ -13,7 +13,6 @@ import java.util.Collection;
 import java.util.List;
 
 import net.caltavo.app.core.network.dto.AnimeDetailDto;
-import app.auth.CommentsLoaded;
 
 /**
  * A `LazyColumn`'s `content` lambda.
@@ -57,10 +56,10 @@ public final class AnimeDetailContent implements J6.c_2 {
         AnimeDetailDto animeDetailDto = this.anime;
         DetailCallbacks detailCallbacks = this.actions;
         if (z) {
-            scope.o("hero", "hero", new i0.d_2(new HeroContent(animeDetailDto, detailUiState, detailCallbacks, 0), true, -1874106150));
+            scope.o("hero", "hero", new i0.d_2(new DetailItemContent2(animeDetailDto, detailUiState, detailCallbacks, 0), true, -1874106150));
         } else {
             scope.o("hero", "hero", new i0.d_2(new HomeContent(animeDetailDto, this.playerState, detailCallbacks, detailUiState, 5), true, 815193763));
-            scope.o("header", "header", new i0.d_2(new HeroContent(animeDetailDto, detailUiState, detailCallbacks, 1), true, -416457126));
+            scope.o("header", "header", new i0.d_2(new DetailItemContent2(animeDetailDto, detailUiState, detailCallbacks, 1), true, -416457126));
         }
         EpisodePanel episodePanel = detailUiState.episodes;
         String thumbnail = animeDetailDto.banner;
@@ -100,7 +99,7 @@ public final class AnimeDetailContent implements J6.c_2 {
                         scope.o("episode-ranges", "ranges", rangesContent);
                     }
                     List chunks = v6.m_2.B(list, chunk);
-                    scope.q(chunks.size(), new A.G0_2(new ClickCallbackFactory(5), chunks, 27), new A.G0_2(new ClickCallbackFactory(6), chunks, 28), new i0.d_2(new EpisodeItemLambda(chunks, chunk, detailCallbacks, 2), true, -632812321));
+                    scope.q(chunks.size(), new A.G0_2(new FeatureLambda(5), chunks, 27), new A.G0_2(new FeatureLambda(6), chunks, 28), new i0.d_2(new EpisodeItemLambda(chunks, chunk, detailCallbacks, 2), true, -632812321));
                     // The legend exists only in the chunked layout.
                     scope.o("episode-legend", "legend", DetailIconSlots.composableSlot4);
                 }
@@ -110,7 +109,7 @@ public final class AnimeDetailContent implements J6.c_2 {
         // The spacer closes the episode block in every state.
         scope.o("episodes-end", "spacer", DetailIconSlots.composableSlot5);
         if (!animeDetailDto.characters.isEmpty()) {
-            i0.d_2 charactersContent = new i0.d_2(new AnimeSectionContent(animeDetailDto, 0), true, -132168495);
+            i0.d_2 charactersContent = new i0.d_2(new DetailInfoContent(animeDetailDto, 0), true, -132168495);
             scope.o("characters", "characters", charactersContent);
         }
         if (detailUiState.commentsEnabled) {
@@ -139,8 +138,8 @@ public final class AnimeDetailContent implements J6.c_2 {
             List recommendedChunks = v6.m_2.B(recommended, recommendedChunk);
             if (!recommendedChunks.isEmpty()) {
                 scope.o("recommended-header", "section-header", DetailComposableSlots.composableSlotA);
-                ClickCallbackFactory clickCallbackFactory = new ClickCallbackFactory(0);
-                ClickCallbackFactory contentTypeFactory = new ClickCallbackFactory(1);
+                FeatureLambda clickCallbackFactory = new FeatureLambda(0);
+                FeatureLambda contentTypeFactory = new FeatureLambda(1);
                 scope.q(recommendedChunks.size(), new A.G0_2(clickCallbackFactory, recommendedChunks, 22), new A.G0_2(contentTypeFactory, recommendedChunks, 23), new i0.d_2(new EpisodeItemLambda(recommendedChunks, recommendedChunk, detailCallbacks.onAnimeClick, 0), true, -632812321));
             }
             // The empty message appears only when neither rails nor recommendations produced
@@ -153,7 +152,7 @@ public final class AnimeDetailContent implements J6.c_2 {
             K6.q_2.e(preview, "preview");
             // Initial and loading both show three placeholder items.
             if (preview.equals(CommentsInitial.INSTANCE) || preview.equals(CommentsLoading.INSTANCE)) {
-                scope.q(3, new ClickCallbackFactory(7), new ContentTypeLambda(8), EpisodeComposables.panelContent);
+                scope.q(3, new FeatureLambda(7), new ContentTypeLambda(8), EpisodeComposables.panelContent);
             } else if (preview.equals(CommentsIdle.INSTANCE)) {
                 i0.d_2 retryContent = new i0.d_2(new ScreenContentLambda(detailCallbacks, 4), true, 1524022955);
                 scope.o("comments-retry", "retry", retryContent);
@@ -167,7 +166,7 @@ public final class AnimeDetailContent implements J6.c_2 {
                 if (comments.isEmpty()) {
                     scope.o("comments-empty", "empty", EpisodeComposables.relatedContent);
                 }
-                scope.q(comments.size(), new ListItemLambda(new ClickCallbackFactory(8), comments, 0), new ListItemLambda(new ClickCallbackFactory(9), comments, 1), new i0.d_2(new C.i_2(comments, 2), true, -632812321));
+                scope.q(comments.size(), new ListItemLambda(new FeatureLambda(8), comments, 0), new ListItemLambda(new FeatureLambda(9), comments, 1), new i0.d_2(new C.i_2(comments, 2), true, -632812321));
             }
             DetailTextContent detailTextContent = new DetailTextContent(detailUiState.isSignedIn, detailCallbacks);
             i0.d_2 openContent = new i0.d_2(detailTextContent, true, -1089808438);

@@ -10,7 +10,6 @@ import app.ui.CaseLambda;
 import app.browse.DefinitionDispatch;
 import app.browse.ItemTypeSelector;
 import app.schedule.ListIndexLambda;
-import app.shared.LazyItemLambda;
 import app.account.StartupLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -48,8 +47,8 @@ public final class AnimeRowContent implements Function1 {
          // The count, keys, types and item content all read the same list, so their indexes line
          // up.
          int count = items.size();
-         LazyItemLambda keys = new LazyItemLambda(keyFactory, items, 24);
-         LazyItemLambda contentTypes = new LazyItemLambda(typeFactory, items, 25);
+         A.G0_2 keys = new A.G0_2(keyFactory, items, 24);
+         A.G0_2 contentTypes = new A.G0_2(typeFactory, items, 25);
          ItemListContent content = new ItemListContent(items, this.title, this.onItemClick, 0);
          scope.items(count, keys, contentTypes, (kotlin.jvm.functions.Function4) (Object) new i0.d_2(content, true, -632812321));
          return Unit.INSTANCE;

@@ -221,7 +221,7 @@ public final class EpisodeStateCoroutine extends SuspendLambda implements J6.h_2
                 final List recent = (List) this.source;
                 PageState pageState = (PageState) this.options;
                 final PageState pageState3 = (PageState) this.extra;
-                String resultsQuery = pageState3.getQ();
+                String resultsQuery = pageState3.query;
                 String normalized = SearchQueries.normalize(query);
                 SearchMode results = SearchMode.Results;
                 SearchMode mode;
@@ -237,11 +237,11 @@ public final class EpisodeStateCoroutine extends SuspendLambda implements J6.h_2
                 if (mode == results) {
                     pageState = pageState3;
                 }
-                final List items = pageState.getItems();
-                final boolean endReached = !pageState.getHasMore();
-                final UiText message = pageState.getError();
-                final boolean replacing = pageState.getLoadingMore();
-                final boolean loading = pageState.getLoading();
+                final List items = pageState.items;
+                final boolean endReached = !pageState.hasMore;
+                final UiText message = pageState.error;
+                final boolean replacing = pageState.loadingMore;
+                final boolean loading = pageState.refreshing;
                 return new SearchState(mode, recent, items, replacing, loading, endReached, message);
             }
         }

@@ -59,7 +59,7 @@ public final class LazyRowContent implements J6.c_2 {
                 UiItemMapper uiItemMapper = new UiItemMapper(7);
                 B6.b_2 entries = FriendsTabEntries.entries;
                 int entryCount = entries.b();
-                ListItemLambda keyLambda = new ListItemLambda(uiItemMapper, entries, 14);
+                A.G0_2 keyLambda = new A.G0_2(uiItemMapper, entries, 14);
                 // The item count follows FriendsTabEntries, not the view model, and startIndex is
                 // passed through to each entry.
                 rowScope.q(entryCount, keyLambda, new FriendsItemType(entries, 0), new i0.d_2(new FriendsItemContent(entries, this.startIndex, (FriendsViewModel) this.items, (a0.X_2) this.extra), true, -632812321));

@@ -6,11 +6,9 @@ import app.browse.DefinitionDispatch;
 import app.browse.ItemTypeSelector;
 import app.core.function.Lambda1;
 import kotlin.Unit;
-import composables.ComposableLambda;
 import kotlin.jvm.internal.Intrinsics;
 import lazylist.Keys;
 import androidx.compose.foundation.lazy.LazyListScope;
-import listitems.Provider;
 import net.caltavo.app.core.network.dto.AnimeCardDto;
 import net.caltavo.app.core.network.dto.PlaybackSourceDto;
 import app.player2.PlaybackSources;
@@ -37,7 +35,7 @@ public final class ListItemLambda implements Lambda1 {
                 // least this many elements while the row is shown.
                 int size = this.items.size();
                 Keys items3 = new Keys(this.items, 1);
-                items2.items(size, new Provider(new DefinitionDispatch(17), this.items, 29), new ItemTypeSelector(5, this.items), new ComposableLambda(items3, true, -1091073711));
+                items2.items(size, new A.G0_2(new DefinitionDispatch(17), this.items, 29), new ItemTypeSelector(5, this.items), new i0.d_2(items3, true, -1091073711));
                 return Unit.INSTANCE;
             case 1:
                 int it = ((Integer) obj).intValue();

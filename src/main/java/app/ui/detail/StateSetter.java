@@ -6,9 +6,8 @@ package app.ui.detail;
 
 import app.w2g.PlayerOverlay;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
-public final class StateSetter implements Function1 {
+public final class StateSetter implements J6.c_2 {
     public final int kind;
     public final a0.c0_2 target;
 
@@ -18,7 +17,7 @@ public final class StateSetter implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         Object unit = Unit.INSTANCE;
         a0.c0_2 highlightState = this.target;
         switch (this.kind) {
@@ -35,7 +34,7 @@ public final class StateSetter implements Function1 {
                 // Masking with 0xFFFFFFFF keeps only the low half, so a packed value of
                 // 0x0000006400000032 gives 50.
                 int height = (int) (((i1.l_2) obj).a & 0xFFFFFFFFL);
-                float overlayHeight = PlayerOverlay.height;
+                float overlayHeight = PlayerOverlay.ControlSpacing;
                 highlightState.i(height);
                 break;
             default:

@@ -1,0 +1,109 @@
+package app.browse;
+
+import app.home.HomeScreenKt;
+import app.home.HomeSection;
+import app.home.HomeSections;
+import app.home.HomeUiState;
+import app.home.RailItemAction;
+import app.player2.PlayerSettingsKt;
+import app.player3.PlaybackUiState;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.caltavo.app.R;
+import net.caltavo.app.core.network.dto.HomeDto;
+
+/**
+ * Composable item contents (R8 group, (scope, composer, changed); kind picks the body). The class
+ * body was lost; the kinds written here are Home's:
+ * 7   the home hero (HomeUiState, HomeDto or null, onAnimeClick, onItemAction): the spotlight pager,
+ *     HomeScreenKt.HomeContent(spotlight, state.myListIds, onAnimeClick, onItemAction); with no home
+ *     data yet the list is empty and HomeContent draws its fixed placeholder;
+ * 100 (built by the kind-less constructor) the Trending rail (HomeSection, cards, onAnimeClick,
+ *     onSeeAll(section, title)): HomeSections.HomeSection(title, cards, onAnimeClick, see all);
+ * 20  the player's quality list (PlaybackUiState, onQuality), built by PlayerSettingsKt.
+ * Other owners build further kinds (bodies still to add by them): 8 community profile watchlist,
+ * 9-12 app/ui/detail, 12 with five arguments (app/home/PagerContent player panel), 19/21/23
+ * player.
+ */
+public final class ContentLambda implements J6.f {
+    public static final int TRENDING = 100;
+
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int kind;
+
+    public ContentLambda(Object first, Object second, int kind) {
+        this(first, second, null, null, kind);
+    }
+
+    public ContentLambda(Object first, Object second, Object third, Object fourth, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.kind = kind;
+    }
+
+    /** The Trending rail: section, its cards, onAnimeClick (c_2), onSeeAll (e_2). */
+    public ContentLambda(Object section, Object cards, Object onOpen, Object onSeeAll) {
+        this(section, cards, onOpen, onSeeAll, TRENDING);
+    }
+
+    @Override
+    public final Object j(Object scope, Object composerArg, Object changedArg) {
+        a0.o_2 composer = (a0.o_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        switch (this.kind) {
+            case 7: {
+                if ((changed & 17) == 16 && composer.A()) {
+                    composer.Q();
+                    return app.core.result.E_2.a;
+                }
+                HomeUiState state = (HomeUiState) this.first;
+                HomeDto dto = (HomeDto) this.second;
+                List spotlight = dto == null ? Collections.emptyList() : dto.spotlight;
+                HomeScreenKt.HomeContent(spotlight, state.myListIds, (J6.c_2) this.third, (J6.c_2) this.fourth, composer, 0);
+                return app.core.result.E_2.a;
+            }
+            case TRENDING: {
+                if ((changed & 17) == 16 && composer.A()) {
+                    composer.Q();
+                    return app.core.result.E_2.a;
+                }
+                HomeSection section = (HomeSection) this.first;
+                String title = D0.c_2.U(section.titleRes, composer);
+                // Same "see all" action as the other rails (RailItemContent): onSeeAll(section, title).
+                J6.a_2 onSeeAll = new RailItemAction((J6.e_2) this.fourth, section, title, 1);
+                HomeSections.HomeSection(title, (List) this.second, (J6.c_2) this.third, onSeeAll, m0.o_2.b, composer, 0);
+                return app.core.result.E_2.a;
+            }
+            case 20: {
+                // The quality section of the player's quality-and-server panel (built only with two
+                // or more qualities): title, then one row per quality (a height, shown as "720p"),
+                // as app.browse.ScreenContent 11/12 draw them; a click hands the quality to
+                // onQuality.
+                if ((changed & 17) == 16 && composer.A()) {
+                    composer.Q();
+                    return app.core.result.E_2.a;
+                }
+                PlaybackUiState playback = (PlaybackUiState) this.first;
+                J6.c_2 onQuality = (J6.c_2) this.second;
+                PlayerSettingsKt.sectionTitle(D0.c_2.U(R.string.player_video_quality, composer), null, composer, 0, 2);
+                for (Object entry : playback.qualities) {
+                    int quality = ((Number) entry).intValue();
+                    Integer selectedQuality = playback.quality;
+                    boolean selected = selectedQuality != null && selectedQuality.intValue() == quality;
+                    J6.a_2 onClick = () -> onQuality.b(Integer.valueOf(quality));
+                    PlayerSettingsKt.selectableOption(a2.h_2.i(quality, "p"), selected, onClick, null, true, composer, 24576, 8);
+                }
+                return app.core.result.E_2.a;
+            }
+            default:
+                throw new IllegalStateException("app.browse.ContentLambda kind " + this.kind + " has no body yet");
+        }
+    }
+}

@@ -1,0 +1,153 @@
+package player
+
+import app.cast.CastController
+import app.cast.CastMedia
+import app.cast.CastUiState
+import app.player2.PlayerUiState
+import app.player3.PlaybackUiState
+import app.player3.PlayerController
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+/*
+ * The player screen's Cast effects (app/comment/PlayerScreens, playerScreen: each is remembered and
+ * handed to LaunchedEffect with the keys noted). Their bodies are not in the first commit (R8 kept
+ * only the constructor calls): each is written plainly from that caller, with only what it passes.
+ * The last constructor argument is the coroutine's completion (always null at the call site).
+ */
+
+/** What rememberCastDevices gives: one per screen; a new one makes CastDeviceEffect run again. */
+class CastDeviceState
+
+/** Remembers the screen's CastDeviceState (created once per composition of the player screen). */
+object CastDevices {
+    @JvmStatic
+    fun rememberCastDevices(composer: a0.o_2): CastDeviceState {
+        composer.W(1849434622)
+        var remembered = composer.K()
+        if (remembered === a0.k_2.a) {
+            remembered = CastDeviceState()
+            composer.g0(remembered)
+        }
+        composer.p(false)
+        return remembered as CastDeviceState
+    }
+}
+
+/** Keyed on the device state: starts the Cast session listener and lists the routes the router sees. */
+class CastDeviceEffect(
+    private val castController: CastController,
+    @Suppress("unused") private val devices: CastDeviceState,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        castController.initialize()
+        castController.refreshRoutes()
+    }
+}
+
+/** Keyed on (casting, playing): once casting, local playback is paused (the receiver plays instead). */
+class CastHandoffEffect(
+    private val casting: Boolean,
+    private val playbackValue: PlaybackUiState,
+    private val playback: PlayerController,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (casting && playbackValue.playing) playback.pause()
+    }
+}
+
+/**
+ * Keyed on casting, the episode, the server, the ad gate and whether a duration is known: while
+ * casting, with no ad gate and a loaded local source, the current stream (at the local position) is
+ * signed through signForCast (PlayerViewModel.sendCastRequest) and loaded on the receiver; the local
+ * player then pauses. localPlayback says whether the local player is the one playing.
+ */
+class CastLoadEffect(
+    private val casting: Boolean,
+    private val uiValue: PlayerUiState,
+    private val playback: PlayerController,
+    private val castController: CastController,
+    private val signForCast: Function2<Any?, Any?, Any?>,
+    private val localPlayback: a0.X_2,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (!casting) {
+            localPlayback.value = true
+            return
+        }
+        if (uiValue.adGateEpisodeId != null) return
+        val source = playback.mediaItem ?: return
+        val url = source.urls.getOrNull(playback.mediaItemIndex) as? String ?: return
+        val media = CastMedia(
+            url, uiValue.animeTitle, uiValue.episodeNumber?.toString(), source.artworkUrl ?: uiValue.artwork,
+            ArrayList(source.subtitles.orEmpty()), playback.player.G0(), url, null,
+            uiValue.episodeId, uiValue.animeId, uiValue.track,
+        )
+        val signed = suspendCoroutineUninterceptedOrReturn<Any?> { c -> signForCast.invoke(media, c) } as CastMedia
+        castController.loadMedia(signed)
+        localPlayback.value = false
+        playback.pause()
+    }
+}
+
+/**
+ * Keyed on casting, the loaded cast item and the local position/buffer: a local seek while casting
+ * (the local position moving more than 3 s away from the receiver's) is sent to the receiver.
+ */
+class CastSeekEffect(
+    private val casting: Boolean,
+    private val castValue: CastUiState,
+    private val playbackValue: PlaybackUiState,
+    private val castController: CastController,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (!casting || castValue.loadedUrl == null) return
+        if (Math.abs(castValue.positionMs - playbackValue.positionMs) > 3_000L) {
+            castController.seekTo(playbackValue.positionMs)
+        }
+    }
+}
+
+/**
+ * Keyed on casting, the cast item and its playing flag: the receiver's progress is reported through
+ * onCastProgress (PlayerViewModel.onCastProgress(position, duration, playing)) once, then every second
+ * while it plays.
+ */
+class CastProgressEffect(
+    private val casting: Boolean,
+    private val castValue: CastUiState,
+    private val castController: CastController,
+    private val onCastProgress: Function3<Any?, Any?, Any?, Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (!casting || castValue.loadedUrl == null) return
+        var current = castValue
+        onCastProgress.invoke(current.positionMs, current.durationMs, current.playing)
+        while (current.playing) {
+            delay(1_000L)
+            castController.updateMediaState()
+            current = castController.stateFlow.value as CastUiState
+            onCastProgress.invoke(current.positionMs, current.durationMs, current.playing)
+        }
+    }
+}
+
+/** Keyed on (casting, finished): when the cast item ends and auto-next is armed, the next episode plays. */
+class CastAutoNextEffect(
+    private val casting: Boolean,
+    private val castValue: CastUiState,
+    private val onPlayNext: Function0<Any?>,
+    private val autoNextReady: a0.X_2,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (casting && castValue.finished && autoNextReady.value == true) onPlayNext.invoke()
+    }
+}
