@@ -4,7 +4,10 @@
 //          o0(scope, color, topLeft, size, alpha, style, mask) = drawRect(color, topLeft, size, alpha,
 //              style) (bits 0 color, 1 topLeft, 2 size, 3 alpha, 4 style),
 //          L(scope, color, start, end, strokeWidth, cap, mask) = drawLine (bits 3 strokeWidth, 4 cap),
-//          S(scope, color, radius, center, style, mask) = drawCircle (bits 1 radius, 2 center, 4 style).
+//          S(scope, color, radius, center, style, mask) = drawCircle (bits 1 radius, 2 center, 4 style),
+//          r0(scope, image, srcOffset, srcSize, dstSize, alpha, colorFilter, blendMode, mask) = drawImage$default (the
+//              real mask: bit 1 srcOffset, 2 srcSize, 4 dstSize, 5 alpha, 7 colorFilter, 8 blendMode; R8 dropped the
+//              always-default dstOffset, style and filterQuality; image a t0.e_2, offsets/sizes packed IntOffset/IntSize).
 //          Offsets and sizes are packed longs, colours raw bits, style a v0.h_2 or real DrawStyle.
 //          It is also the invented drawing.DrawTarget (size() = d(), toPx(dp) = u(dp)).
 //   v0.b_2 CanvasDrawScope: a DrawScope (v0.d_2) around one real DrawScope (`new v0.b_2()` makes a real
@@ -60,6 +63,22 @@ interface d_2 : DrawScope, drawing.DrawTarget {
                 end = Offset(end),
                 strokeWidth = if (mask and 8 != 0) Stroke.HairlineWidth else strokeWidth,
                 cap = if (mask and 16 != 0) Stroke.DefaultCap else listOf(StrokeCap.Butt, StrokeCap.Round, StrokeCap.Square)[cap],
+            )
+        }
+
+        @JvmStatic fun r0(scope: DrawScope, image: t0.e_2, srcOffset: Long, srcSize: Long, dstSize: Long, alpha: Float,
+                          colorFilter: Any?, blendMode: Int, mask: Int) {
+            val real = image.real()
+            val src = if (mask and 4 != 0) androidx.compose.ui.unit.IntSize(real.width, real.height) else androidx.compose.ui.unit.IntSize((srcSize shr 32).toInt(), (srcSize and 0xFFFFFFFFL).toInt())
+            scope.drawImage(
+                image = real,
+                srcOffset = if (mask and 2 != 0) androidx.compose.ui.unit.IntOffset.Zero else androidx.compose.ui.unit.IntOffset(srcOffset),
+                srcSize = src,
+                dstOffset = androidx.compose.ui.unit.IntOffset.Zero,
+                dstSize = if (mask and 16 != 0) src else androidx.compose.ui.unit.IntSize((dstSize shr 32).toInt(), (dstSize and 0xFFFFFFFFL).toInt()),
+                alpha = if (mask and 32 != 0) 1.0f else alpha,
+                colorFilter = if (mask and 128 != 0) null else colorFilter as androidx.compose.ui.graphics.ColorFilter?,
+                blendMode = if (mask and 256 != 0) DrawScope.DefaultBlendMode else z0.e_2.blendMode(blendMode),
             )
         }
 

@@ -93,12 +93,17 @@ public final class g_2 {
 
     // Icons (material-icons-extended, which no registry here serves: plain placeholders as in i4.f):
     // Q = the quality icon (HighQuality: app/player2/PlayerPanelKt, app/w2g/PlayerOverlay, PlayerComposables 9),
-    // O = the fast-playback badge icon (FastForward: app/player2/WatchComposables 1, next to "2x").
+    // O = the fast-playback badge icon (FastForward: app/player2/WatchComposables 1, next to "2x"),
+    // N = the pinned-message icon (PushPin: app/community/ChatComponentDispatcher, the chat's pinned row).
     public static z0.f Q() {
         return W.Material3Bridge.placeholder("HighQuality");
     }
 
     public static z0.f O() {
         return W.Material3Bridge.placeholder("FastForward");
+    }
+
+    public static z0.f N() {
+        return W.Material3Bridge.placeholder("PushPin");
     }
 }

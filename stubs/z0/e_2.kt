@@ -51,7 +51,7 @@ open class e_2(
         }
 
         /** A BlendMode from its raw value (the real constructor is internal). */
-        private fun blendMode(value: Int): BlendMode = when (value) {
+        internal fun blendMode(value: Int): BlendMode = when (value) {
             BlendMode.SrcIn.hashCode() -> BlendMode.SrcIn
             else -> listOf(
                 BlendMode.Clear, BlendMode.Src, BlendMode.Dst, BlendMode.SrcOver, BlendMode.DstOver,

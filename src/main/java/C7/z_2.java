@@ -27,6 +27,17 @@ public final class z_2 implements J6.e_2 {
                             null, null, composer, 0, 0, 131070);
                 }
                 return app.core.result.E_2.a;
+            case 5:
+                // DownloadScreens' cancel-all dialog text (community): how many downloads are
+                // unfinished (the captured list), with the downloads_unfinished plural.
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
+                    composer.Q();
+                } else {
+                    int count = ((java.util.List) this.captured).size();
+                    W.k4_2.b(D0.c_2.P(net.caltavo.app.R.plurals.downloads_unfinished, count, new Object[]{count}, composer), null, 0L, 0L,
+                            null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return app.core.result.E_2.a;
             default:
                 throw new IllegalStateException("C7.z_2 kind " + this.kind + " has no body");
         }

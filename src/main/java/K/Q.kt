@@ -1,6 +1,7 @@
 package K
 
 import androidx.compose.foundation.gestures.detectHorizontalDragGestures
+import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.gestures.detectVerticalDragGestures
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
@@ -16,6 +17,9 @@ import app.player2.EpisodeListKt
  *    second = the pending drag level): each move runs the first commit's app.browse.DispatchLambda 22
  *    (level from the height into the pending state and onLevel); the end (and a cancel) runs
  *    app.auth.ActionRunner2 21 (the pending level applied once, then cleared).
+ * 4: a tap on app/comment/PlayerScreens' player area (first = the controls' visible flag, second =
+ *    the interaction counter): the controls are shown or hidden, and the counter moves on so the
+ *    auto-hide (player.VisibilityEffect) starts again.
  */
 class Q(private val first: Any?, private val second: Any?, private val kind: Int) : PointerInputEventHandler {
     override suspend fun PointerInputScope.invoke() {
@@ -43,6 +47,14 @@ class Q(private val first: Any?, private val second: Any?, private val kind: Int
                     onDragEnd = { onEnd.invoke() },
                     onDragCancel = { onEnd.invoke() },
                 ) { change, amount -> onDrag.k(F0.u_2.of(change), amount) }
+            }
+            4 -> {
+                val visible = first as a0.X_2
+                val counter = second as a0.c0_2
+                detectTapGestures(onTap = {
+                    visible.value = visible.value != true
+                    counter.intValue = counter.intValue + 1
+                })
             }
             else -> throw IllegalStateException("K.Q kind $kind has no body")
         }

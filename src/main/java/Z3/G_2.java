@@ -35,7 +35,8 @@ public final class G_2 {
 
     public static void g(int changed, int defaults, a0.o_2 composer, boolean fullscreen) {
         Composer real = composer.unwrap();
-        FullscreenEffectKt.FullscreenEffect(fullscreen, real, 0);
+        // defaults bit 1: fullscreen left out, its default true (the room's fullscreen player passes (0, 1, composer, false)).
+        FullscreenEffectKt.FullscreenEffect((defaults & 1) != 0 || fullscreen, real, 0);
         composer.sync();
     }
 

@@ -151,3 +151,28 @@ class CastAutoNextEffect(
         if (casting && castValue.finished && autoNextReady.value == true) onPlayNext.invoke()
     }
 }
+
+/**
+ * The controls' auto-hide of app/comment/PlayerScreens (LaunchedEffect keyed on the visible flag,
+ * the interaction counter and the open panel): shown controls with no panel open hide again after
+ * 3 s without a new interaction (a tap bumps the counter, which restarts this effect). Its body is
+ * not in the first commit (R8 kept only the constructor call): written plainly from that caller.
+ */
+class VisibilityEffect(
+    private val visible: a0.X_2,
+    private val panel: a0.X_2,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : J6.e_2 {
+    private val body: suspend (CoroutineScope) -> Unit = {
+        if (visible.value == true && panel.value == null) {
+            delay(3_000L)
+            visible.value = false
+        }
+    }
+
+    /** LaunchedEffect calls this with the real scope and continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? = (body as Function2<Any?, Any?, Any?>).invoke(p1, p2)
+
+    override fun k(p1: Any?, p2: Any?): Any? = invoke(p1, (p2 as? y6.ForeignContinuation)?.real ?: p2)
+}

@@ -1,7 +1,7 @@
 package t4;
 
 /**
- * R8 bag: kotlin-stdlib functions merged with own composables (b: not written yet).
+ * R8 bag: kotlin-stdlib functions merged with own composables.
  * Library members:
  *   c(a, b)      = kotlin.comparisons.ComparisonsKt.compareValues (nulls first)
  *   e(cont)      = kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted
@@ -9,6 +9,11 @@ package t4;
  *   a(url, frame, size, modifier, p5, imageModifier, p7, composer, changed, defaults) = a user's avatar in its frame
  *     (t4.UserAvatarKt.UserAvatar; defaults bit 3 modifier, bit 5 imageModifier; p5 and p7 are defaulted by every
  *     caller (bits 4 and 6) and their meaning is not in the tree, so they are not read)
+ *   b(label, onClick, modifier, icon, enabled, loading, composer, changed, defaults) = the filled primary button
+ *     (t4.ButtonsKt.PrimaryButton; defaults bit 2 modifier, 3 icon, 4 enabled (true), 5 loading (false))
+ *   c(label, onClick, modifier, icon, enabled, composer, changed, defaults) = the outlined secondary button
+ *     (t4.ButtonsKt.SecondaryButton; defaults bit 2 modifier, 3 icon, 4 enabled (true)); an overload beside the
+ *     library c(a, b) above
  */
 public final class b_2 {
     private b_2() {
@@ -32,5 +37,31 @@ public final class b_2 {
                 : m0.r_2.unwrap(imageModifier);
         UserAvatarKt.UserAvatar(url, frame, size, outer, inner, composer.unwrap(), 0);
         composer.sync();
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void b(String label, J6.a_2 onClick, m0.r_2 modifier, Object icon, boolean enabled, boolean loading,
+            a0.o_2 composer, int changed, int defaults) {
+        ButtonsKt.PrimaryButton(label, (kotlin.jvm.functions.Function0) onClick,
+                (defaults & 4) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : m0.r_2.unwrap(modifier),
+                (defaults & 8) != 0 ? null : vector(icon), (defaults & 16) != 0 || enabled, (defaults & 32) == 0 && loading,
+                composer.unwrap(), 0);
+        composer.sync();
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void c(String label, J6.a_2 onClick, m0.r_2 modifier, Object icon, boolean enabled,
+            a0.o_2 composer, int changed, int defaults) {
+        ButtonsKt.SecondaryButton(label, (kotlin.jvm.functions.Function0) onClick,
+                (defaults & 4) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : m0.r_2.unwrap(modifier),
+                (defaults & 8) != 0 ? null : vector(icon), (defaults & 16) != 0 || enabled, composer.unwrap(), 0);
+        composer.sync();
+    }
+
+    private static androidx.compose.ui.graphics.vector.ImageVector vector(Object icon) {
+        if (icon instanceof z0.f) {
+            return ((z0.f) icon).real();
+        }
+        return (androidx.compose.ui.graphics.vector.ImageVector) icon;
     }
 }

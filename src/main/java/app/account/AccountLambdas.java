@@ -28,7 +28,6 @@ import modifier.ModifierCompanion;
 
 import lazy.LazyItemReceiver;
 
-import textstyle.TextStyleValue;
 
 import net.caltavo.app.R;
 
@@ -225,7 +224,7 @@ public final class AccountLambdas implements Lambda3 {
                     // Typography comes from the composition through LocalTypography, so the hint
                     // uses the theme in effect where it is drawn.
                     ThemeTypography typo = (ThemeTypography) c.consume(LocalTypography.local);
-                    TextStyleValue style = typo.bodySmall;
+                    W0.U style = typo.bodySmall;
                     PaletteAccess palette = PaletteAccess.instance;
                     long color = PaletteAccess.textSecondary(c);
                     TextComponent.render(text, null, color, 0L,
@@ -243,7 +242,7 @@ public final class AccountLambdas implements Lambda3 {
                 } else {
                     // Unlike variant 0, this icon comes from UiComponentsKt and is not cached
                     // here.
-                    IconVector icon = UiComponentsKt.outlinedEmojiEventsIcon();
+                    IconVector icon = app.comment.PlayerScreens.getEmojiEventsIcon();
                     PaletteAccess palette = PaletteAccess.instance;
                     long primary = PaletteAccess.primaryColor();
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;

@@ -1,6 +1,6 @@
 package app.account
 
-import app.ui.components.NotificationRepo
+import androidx.compose.material3.SnackbarHostState as NotificationRepo
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class ResetAvatarSelection(
@@ -11,7 +11,7 @@ class ResetAvatarSelection(
     suspend operator fun invoke() {
         // Without an avatar key there is nothing to reset, and the message stays as it is.
         val key = avatarKey ?: return
-        repository.reset(key)
+        repository.showSnackbar(key)
         update { it.copy(message = null) }
     }
 

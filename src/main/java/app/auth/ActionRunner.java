@@ -91,7 +91,7 @@ public final class ActionRunner implements J6.e_2 {
                 int changed = a0.b_2.D(1);
                 J6.c_2 fourthCallback = (J6.c_2) this.fourth;
                 m0.r_2 modifier = (m0.r_2) this.fifth;
-                PostComponents.PollCard((CommunityPostDto) this.first, (PollStateDto) this.second, (J6.c_2) this.third, fourthCallback, modifier, composer, changed);
+                PostComponents.postBody((CommunityPostDto) this.first, (PollStateDto) this.second, (kotlin.jvm.functions.Function1) this.third, (kotlin.jvm.functions.Function1) fourthCallback, modifier, composer, changed);
                 return app.core.result.E_2.a;
             }
             case 2: {
@@ -110,7 +110,7 @@ public final class ActionRunner implements J6.e_2 {
                 List items = (List) this.third;
                 J6.a_2 firstAction = (J6.a_2) this.first;
                 m0.r_2 modifier = (m0.r_2) this.fifth;
-                HomeSections.Section((String) this.second, items, (J6.c_2) this.fourth, firstAction, modifier, composer, changed);
+                HomeSections.HomeSection((String) this.second, items, (J6.c_2) this.fourth, firstAction, modifier, composer, changed);
                 return app.core.result.E_2.a;
             }
             case 4: {

@@ -32,7 +32,7 @@ import Y6.m0_2;
 import app.auth2.WatchRequest;
 
 import app.browse.BrowseFilters;
-import app.browse.BrowseLambdas;
+import app.browse.BrowseComposables;
 import app.browse.BrowseViewModel;
 import app.browse.ItemActionLambda;
 import app.browse.ItemTypeSelector;
@@ -200,7 +200,7 @@ public final class LambdaSwitch implements J6.c_2 {
                 gridScope.o(size, gridKeys, gridTypes, new i0.d_2(listItemContent2, true, 699646206));
                 // The extra loading cell comes after all items and only while loadingMore is true.
                 if (itemActionLambda.isLoadingMore) {
-                    D.l_2.p(gridScope, 3, new ModuleLambda(7), new ModuleLambda(8), BrowseLambdas.loadingItem, 4);
+                    D.l_2.p(gridScope, 3, new ModuleLambda(7), new ModuleLambda(8), BrowseComposables.secondaryLambda, 4);
                 }
                 return app.core.result.E_2.a;
             case 4:
@@ -379,7 +379,7 @@ public final class LambdaSwitch implements J6.c_2 {
                 return app.core.result.E_2.a;
             case 16:
                 s0.b_2 dragPosition = (s0.b_2) obj;
-                ((VolumeControlState) this.receiver).volume.b(a.a_2.h(1.0f - Float.intBitsToFloat((int) (dragPosition.a & 4294967295L)) / ((int) (((F0.M_2) ((F0.y_2) this.captured)).y & 4294967295L)), 0.0f, 1.0f));
+                ((VolumeControlState) this.receiver).onLevel.invoke(a.a_2.h(1.0f - Float.intBitsToFloat((int) (dragPosition.a & 4294967295L)) / ((int) (((F0.M_2) ((F0.y_2) this.captured)).y & 4294967295L)), 0.0f, 1.0f));
                 return app.core.result.E_2.a;
             case 17:
                 Boolean enabled = (Boolean) obj;

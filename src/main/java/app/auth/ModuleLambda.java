@@ -121,7 +121,7 @@ public final class ModuleLambda implements J6.c_2 {
                 D.l_2 lazy = (D.l_2) p1;
                 K6.q_2.e(lazy, "$this$LazyVerticalGrid");
                 // This emits 12 placeholder cells, and case 8 tags each one as "skeleton".
-                D.l_2.p(lazy, 12, null, new ModuleLambda(8), BrowseComposables.itemContent, 6);
+                D.l_2.p(lazy, 12, null, new ModuleLambda(8), BrowseComposables.tertiaryLambda, 6);
                 return app.core.result.E_2.a;
             case 10:
                 Integer integer = (Integer) p1;

@@ -39,12 +39,10 @@ import app.filters.FilterState;
 
 import app.friends.FriendsViewModel;
 
-import app.graphics.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import app.home.HomeScreenKt;
 
-import app.input.TouchArea;
-import app.input.TouchAreaNode;
 
 import app.lists.InfiniteListHandler;
 
@@ -73,7 +71,7 @@ import app.profilescreens.ProfileScreensKt;
 import app.runtime.Composer;
 import app.runtime.ComposerUpdater;
 import app.runtime.LocalKey;
-import app.runtime.SheetContent;
+import app.ui.runtime.SheetContent;
 
 import app.schedule.ScheduleViewModel;
 
@@ -83,7 +81,6 @@ import app.settings2.SettingsScreenKt;
 
 import app.shop.ShopUiState;
 
-import app.social.SocialScreensKt;
 
 import app.ui.detail.AnimeDetailScreenKt;
 import app.ui.detail.DetailCallbacks;
@@ -120,7 +117,7 @@ public final class MultiActionLambda implements Lambda2 {
      * Fixed to case 15, the brightness drag. arg0 must be a TouchAreaNode when invoke runs,
      * because its size is read through that cast.
      */
-    public MultiActionLambda(TouchArea touchArea, ScreenBrightnessController screenBrightnessController, Lambda0 lambda0, SheetContent sheetContent) {
+    public MultiActionLambda(androidx.compose.ui.input.pointer.PointerInputScope touchArea, ScreenBrightnessController screenBrightnessController, J6.a_2 lambda0, SheetContent sheetContent) {
         this.caseId = 15;
         this.arg0 = touchArea;
         this.arg1 = screenBrightnessController;
@@ -247,7 +244,7 @@ public final class MultiActionLambda implements Lambda2 {
             // from drag deltas.
             change.a();
             // Vertical drag position within the area: top is full brightness, bottom the minimum.
-            float newBrightness = RangeMath.coerceIn(1.0f - Float.intBitsToFloat((int) (change.c & 4294967295L)) / (int) (((TouchAreaNode) this.arg0).size & 4294967295L), 0.01f, 1.0f);
+            float newBrightness = RangeMath.coerceIn(1.0f - Float.intBitsToFloat((int) (change.c & 4294967295L)) / (int) (((F0.M_2) F0.y_2.of((androidx.compose.ui.input.pointer.PointerInputScope) this.arg0)).y & 4294967295L), 0.01f, 1.0f);
             LocalKey localKey = PlayerScreens.LOCAL_KEY;
             ((SheetContent) this.arg3).setFloatValue(newBrightness);
             // The controller receives the value read back from arg3, not newBrightness, so it gets
@@ -255,7 +252,7 @@ public final class MultiActionLambda implements Lambda2 {
             // been applied.
             float normalizedValue = ((SheetContent) this.arg3).getFloatValue();
             ((ScreenBrightnessController) this.arg1).setBrightness(normalizedValue);
-            ((Lambda0) this.arg2).invoke();
+            ((J6.a_2) this.arg2).c();
             return Unit.INSTANCE;
         }
         Composer composer = (Composer) p1;
@@ -264,7 +261,7 @@ public final class MultiActionLambda implements Lambda2 {
         int clean = ComposerUpdater.updateChangedFlags(this.caseId == 0 ? 49 : 1);
         switch (this.caseId) {
             case 0:
-                CommentsSupport.EditDialog((String) this.arg0, (String) this.arg1, (Lambda1) this.arg3, (Lambda0) this.arg2, composer, clean);
+                app.comment.PlayerScreens.WebLoginDialog((String) this.arg0, (String) this.arg1, (J6.c_2) this.arg3, (J6.a_2) this.arg2, composer, clean);
                 return Unit.INSTANCE;
             case 1:
                 WidgetsKt.AuthPanel((Lambda0) this.arg2, (Lambda0) this.arg0, (Lambda0) this.arg1, (AuthFormState) this.arg3, composer, clean);
@@ -318,7 +315,7 @@ public final class MultiActionLambda implements Lambda2 {
                 WidgetsKt.PlayerTopBar((PlayerUiState) this.arg0, (PlayerScreenParams) this.arg1, (Lambda0) this.arg2, (Lambda0) this.arg3, composer, clean);
                 return Unit.INSTANCE;
             case 18:
-                SocialScreensKt.AvatarPickerDialog((AvatarPickerUiState) this.arg0, (Lambda1) this.arg3, (Lambda1) this.arg1, (Lambda0) this.arg2, composer, clean);
+                app.comment.PlayerScreens.MediaPickerSheet((U7.a_2) this.arg0, (J6.c_2) this.arg1, (J6.c_2) this.arg3, (J6.a_2) this.arg2, composer, clean);
                 return Unit.INSTANCE;
             case 19:
                 ExtraScreensKt.PointsGuideScreen((Lambda0) this.arg2, (Lambda0) this.arg0, (Lambda0) this.arg1, (PointsGuideViewModel) this.arg3, composer, clean);

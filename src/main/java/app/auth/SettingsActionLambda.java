@@ -14,9 +14,7 @@ import app.modifier.ComposeModifier;
 import app.runtime.Composer;
 import app.runtime.ComposerUpdater;
 
-import app.shapes.FieldShape;
 
-import app.text.TextAppearance;
 
 /**
  * Captures every InputField argument so the call can be made again with the same values. The p2
@@ -24,18 +22,18 @@ import app.text.TextAppearance;
  */
 public final class SettingsActionLambda implements Lambda2 {
     public final String arg0;
-    public final Lambda1 arg1;
+    public final J6.c_2 arg1;
     public final String arg2;
     public final String arg3;
-    public final KeyboardSettings arg4;
-    public final ComposeModifier arg5;
-    public final KeyboardHandlers arg6;
-    public final TextAppearance arg7;
-    public final FieldShape arg8;
+    public final K.e0_2 arg4;
+    public final m0.r_2 arg5;
+    public final K.d0_2 arg6;
+    public final b1.H_2 arg7;
+    public final i0.d_2 arg8;
     public final int arg9;
     public final int argA;
 
-    public SettingsActionLambda(String text, Lambda1 onTextChange, String title, String hint, KeyboardSettings keyboardSettings, ComposeModifier composeModifier, KeyboardHandlers keyboardHandlers, TextAppearance textAppearance, FieldShape shape, int changed, int defaults) {
+    public SettingsActionLambda(String text, J6.c_2 onTextChange, String title, String hint, K.e0_2 keyboardSettings, m0.r_2 composeModifier, K.d0_2 keyboardHandlers, b1.H_2 textAppearance, i0.d_2 shape, int changed, int defaults) {
         this.arg0 = text;
         this.arg1 = onTextChange;
         this.arg2 = title;
@@ -55,7 +53,7 @@ public final class SettingsActionLambda implements Lambda2 {
         ((Integer) p2).intValue();
         // The stored changed flags get their lowest bit set before updateChangedFlags. Defaults
         // are passed through unchanged.
-        CommentsSupport.InputField(this.arg0, this.arg1, this.arg2, this.arg3, this.arg4, this.arg5, this.arg6, this.arg7, this.arg8, composer, ComposerUpdater.updateChangedFlags(this.arg9 | 1), this.argA);
+        app.comment.PlayerScreens.LabeledTextField(this.arg0, this.arg1, this.arg2, this.arg3, this.arg4, this.arg5, this.arg6, this.arg7, this.arg8, composer, ComposerUpdater.updateChangedFlags(this.arg9 | 1), this.argA);
         return Unit.INSTANCE;
     }
 }

@@ -23,6 +23,7 @@ import net.caltavo.app.core.network.dto.HomeDto;
  * 100 (built by the kind-less constructor) the Trending rail (HomeSection, cards, onAnimeClick,
  *     onSeeAll(section, title)): HomeSections.HomeSection(title, cards, onAnimeClick, see all);
  * 20  the player's quality list (PlaybackUiState, onQuality), built by PlayerSettingsKt.
+ * 19/21 the player settings sheet's body / a titled compact panel (app.player2.PlayerSheetContent).
  * Other owners build further kinds (bodies still to add by them): 8 community profile watchlist,
  * 9-12 app/ui/detail, 12 with five arguments (app/home/PagerContent player panel), 19/21/23
  * player.
@@ -100,6 +101,26 @@ public final class ContentLambda implements J6.f {
                     J6.a_2 onClick = () -> onQuality.b(Integer.valueOf(quality));
                     PlayerSettingsKt.selectableOption(a2.h_2.i(quality, "p"), selected, onClick, null, true, composer, 24576, 8);
                 }
+                return app.core.result.E_2.a;
+            }
+            case 19: {
+                // The player settings bottom sheet's body (PlayerSettingsKt.bottomSheet: first = the
+                // sheet's size modifier, second = the content).
+                if ((changed & 17) == 16 && composer.A()) {
+                    composer.Q();
+                    return app.core.result.E_2.a;
+                }
+                app.player2.PlayerSheetContent.sheetContent((m0.r_2) this.first, (i0.d_2) this.second, composer);
+                return app.core.result.E_2.a;
+            }
+            case 21: {
+                // A compact settings panel shown as a sheet (app.player2.BoxWithConstraintsContent:
+                // first = its title, second = its content).
+                if ((changed & 17) == 16 && composer.A()) {
+                    composer.Q();
+                    return app.core.result.E_2.a;
+                }
+                app.player2.PlayerSheetContent.titledContent((String) this.first, (i0.d_2) this.second, composer);
                 return app.core.result.E_2.a;
             }
             default:

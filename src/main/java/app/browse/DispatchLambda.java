@@ -298,7 +298,7 @@ public final class DispatchLambda implements J6.e_2 {
                 int changed = a0.b_2.D(1);
                 J6.a_2 action = (J6.a_2) f1;
                 m0.o_2 modifier = (m0.o_2) f3;
-                AppComposables.AnnouncementCard((AnnouncementDto) f2, action, modifier, composer, changed);
+                app.home.AnnouncementCards.AnnouncementCard((AnnouncementDto) f2, action, modifier, composer, changed);
                 return unit;
             }
             case 18: {

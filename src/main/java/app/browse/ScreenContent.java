@@ -73,7 +73,7 @@ import app.player2.ServerOption;
 import app.playerchips.PlayerChipsKt;
 import app.profile.ProfileComposablesKt;
 import app.refs.RetryReference;
-import app.settings.SettingsGroupKt;
+import app.settings2.SettingsScreenKt;
 import app.settings2.SettingsUiState;
 import app.settings2.SettingsViewModel;
 import app.shop.InventoryListContent;
@@ -381,7 +381,7 @@ public final class ScreenContent implements J6.f {
                 g9.a_2.t(columnHash, composer, columnHash, setHash);
             }
             a0.b_2.A(L0.j.d, composer, columnMaterialized);
-            SettingsGroupKt.j(D0.c_2.U(R.string.settings_playback, composer), composer, 0);
+            SettingsScreenKt.sectionHeader(D0.c_2.U(R.string.settings_playback, composer), composer, 0);
             // uiState is read through getValue() at each use, so both sections see its value at
             // the time they are drawn.
             U0_2 uiState = (X_2) this.third;
@@ -392,7 +392,7 @@ public final class ScreenContent implements J6.f {
             // slot's action in place of the toggles. The player section below is still drawn.
             if (settings == null) {
                 composer.W(1960685068);
-                SettingsGroupKt.b((J6.a_2) this.first, composer, 0);
+                SettingsScreenKt.signInPrompt((J6.a_2) this.first, composer, 0);
                 composer.p(false);
             } else {
                 composer.W(1960748835);
@@ -443,14 +443,14 @@ public final class ScreenContent implements J6.f {
                 }
                 K6.n_2 trackFunction = (K6.n_2) trackRemembered;
                 composer.p(false);
-                SettingsGroupKt.e(settings, onAutoPlay, onAutoNext, onAutoSkip, (J6.c_2) trackFunction, composer, 0);
+                SettingsScreenKt.playbackSettings(settings, onAutoPlay, onAutoNext, onAutoSkip, (J6.c_2) trackFunction, composer, 0);
                 composer.p(false);
             }
             composer.W(755992430);
             // When composer.k(TvDesignUtilsKt.a) is true, nothing is emitted between this group
             // and its close.
             if (!(Boolean) composer.k(TvDesignUtilsKt.a)) {
-                SettingsGroupKt.j(D0.c_2.U(R.string.settings_player, composer), composer, 0);
+                SettingsScreenKt.sectionHeader(D0.c_2.U(R.string.settings_player, composer), composer, 0);
                 SettingsUiState playerState = (SettingsUiState) uiState.getValue();
                 composer.W(5004770);
                 boolean swipeSeekChanged = composer.i(viewModel);
@@ -506,7 +506,7 @@ public final class ScreenContent implements J6.f {
                 }
                 K6.n_2 seekSecondsFunction = (K6.n_2) seekSecondsRemembered;
                 composer.p(false);
-                SettingsGroupKt.f(playerState, onSwipeSeek, onDoubleTap, onSwipeBrightness, onSwipeVolume, (J6.c_2) seekSecondsFunction, composer, 0);
+                SettingsScreenKt.seekSettings(playerState, onSwipeSeek, onDoubleTap, onSwipeBrightness, onSwipeVolume, (J6.c_2) seekSecondsFunction, composer, 0);
             }
             composer.p(false);
             composer.p(true);

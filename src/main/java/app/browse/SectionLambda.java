@@ -35,7 +35,7 @@ public final class SectionLambda implements J6.f {
             case 15: {
                 AnnouncementDto announcement = (AnnouncementDto) this.first;
                 // C7.d_2 kind 7: callback(value), here the dismissed announcement's id.
-                AppComposables.AnnouncementCard(announcement, new C7.d_2(7, this.callback, announcement.id), m0.o_2.b, composer, 0);
+                app.home.AnnouncementCards.AnnouncementCard(announcement, new C7.d_2(7, this.callback, announcement.id), m0.o_2.b, composer, 0);
                 return app.core.result.E_2.a;
             }
             case 16:

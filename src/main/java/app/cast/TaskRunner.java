@@ -191,18 +191,18 @@ public final class TaskRunner implements J6.a_2 {
                     i7.h_2 configuration = json.a;
                     SerialDescriptor serialDescriptor = (SerialDescriptor) this.payload;
                     i7.s_2 namingStrategy = j7.l_2.p(json, serialDescriptor);
-                    int elementCount = serialDescriptor.e();
+                    int elementCount = serialDescriptor.getElementsCount();
                     for (int i = 0; i < elementCount; i++) {
-                        Iterable annotations = serialDescriptor.j(i);
+                        Iterable annotations = serialDescriptor.getElementAnnotations(i);
                         ArrayList arrayList2 = new ArrayList();
                         for (Object next : annotations) {
-                            if (next instanceof i7.r_2) {
+                            if (next instanceof kotlinx.serialization.json.JsonNames) {
                                 arrayList2.add(next);
                             }
                         }
                         // Only an element carrying exactly one i7.r_2 contributes alternative
                         // names. Zero or several such annotations are ignored.
-                        i7.r_2 alternativeNames = (i7.r_2) (arrayList2.size() == 1 ? arrayList2.get(0) : null);
+                        kotlinx.serialization.json.JsonNames alternativeNames = (kotlinx.serialization.json.JsonNames) (arrayList2.size() == 1 ? arrayList2.get(0) : null);
                         if (alternativeNames != null) {
                             String[] names = alternativeNames.names();
                             if (names != null) {
@@ -213,7 +213,7 @@ public final class TaskRunner implements J6.a_2 {
                         }
                         String key2 = null;
                         if (namingStrategy != null) {
-                            key2 = namingStrategy.a(serialDescriptor, serialDescriptor.f(i));
+                            key2 = namingStrategy.a(serialDescriptor, serialDescriptor.getElementName(i));
                         }
                         // Names from the naming strategy are registered after the alternative
                         // names, for the same element index i.

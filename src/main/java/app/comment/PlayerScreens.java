@@ -125,10 +125,9 @@ import android.app.Activity;
 import M0.AndroidCompositionLocals_androidKt;
 import net.caltavo.app.core.designsystem.component.ModifierExtensions;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import gestures.TapToggleHandler;
 import app.player2.TrackState;
 import app.player2.NoEffect;
-import player.PanelContent;
+import app.player2.PlayerOverlayContent;
 import app.player2.UiEffect;
 import app.player2.PlayerUiState;
 import app.player2.EntitlementRequired;
@@ -1068,7 +1067,7 @@ public abstract class PlayerScreens {
         if (state.isLoadingMore) {
             scope.o("loading-more", "skeleton", Z_2.e);
         } else if (state.loadMoreFailed) {
-            C7.F_2 retry = new app.comments.ScreenContentLambda(items, 0);
+            app.comments.ScreenContentLambda retry = new app.comments.ScreenContentLambda(items, 0);
             scope.o("retry-more", "retry", new i0.d_2(retry, true, 668565299));
         }
     }
@@ -1265,7 +1264,7 @@ public abstract class PlayerScreens {
         if (scope != null) {
             // The restart passes the resolved values, so a later recomposition sees the
             // substituted defaults while defaultFlags is still set.
-            scope.d = new A7.d_2(value, onValueChange, label, errorText, keyboardOptions, modifierValue, keyboardActionsValue, transformationValue, trailingIconValue, changed, defaultFlags);
+            scope.d = new app.auth.SettingsActionLambda(value, onValueChange, label, errorText, keyboardOptions, modifierValue, keyboardActionsValue, transformationValue, trailingIconValue, changed, defaultFlags);
         }
     }
 
@@ -2707,7 +2706,7 @@ public abstract class PlayerScreens {
             } else if (q_2.a(state, TrackState.INSTANCE)) {
                 composer.W(1943064800);
                 showTitleWithSubtitle(Q5.b_2.x(), R.string.player_failed_title, g_2.I(R.string.player_failed_message, composer), fromServer, composer, 0, 0);
-                A.b_2.b(null, k_2.h(12, horizontalAlignment), k_2.g(8), null, 0, 0, i0.i_2.d(1533648888, new PanelContent(host, uiState, searchPanel), composer),
+                A.b_2.b(null, k_2.h(12, horizontalAlignment), k_2.g(8), null, 0, 0, i0.i_2.d(1533648888, new PlayerOverlayContent(host, uiState, searchPanel), composer),
                         composer, 1573296, 57);
                 composer.p(false);
             } else {
@@ -2898,7 +2897,7 @@ public abstract class PlayerScreens {
             if (handlerRemembered == empty) {
                 // The tap handler shares the visibility holder and the counter with the effect
                 // above, so both see the same values.
-                handlerRemembered = new TapToggleHandler(visible, focusRequester, 4);
+                handlerRemembered = new K.Q(visible, focusRequester, 4);
                 composer.g0(handlerRemembered);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerRemembered;
@@ -2927,12 +2926,12 @@ public abstract class PlayerScreens {
             // With no resolved prefix nothing is drawn behind the panel content.
             if (suggestionPrefix != null) {
                 composer.U(471067972, initialQuery);
-                s_2.d(initialQuery, new z7.b_2(v6.C_2.j(suggestionPrefix), null), fillMaxSize, composer, queryDirty | 0x180);
+                app.ui2.WebComposablesKt.WebPage(initialQuery, new z7.b_2(v6.C_2.j(suggestionPrefix), null), fillMaxSize, composer, queryDirty | 0x180);
                 composer.p(false);
             }
             composer.p(false);
             androidx.compose.animation.b_2.c((Boolean) visible.getValue(), null, s.E_2.a(null, 3), s.E_2.b(null, 3), null,
-                    i0.i_2.d(2141065826, new PanelContent(uiState, host, searchPanel, 2), composer), composer, 200064, 18);
+                    i0.i_2.d(2141065826, new PlayerOverlayContent(uiState, host, searchPanel, 2), composer), composer, 200064, 18);
             PlayerPanel searchPanelState = (PlayerPanel) searchPanel.getValue();
             PlaybackUiState colorValues = new PlaybackUiState(0.0F, 65535, 0L);
             composer.W(5004770);
@@ -3222,7 +3221,7 @@ public abstract class PlayerScreens {
                 focusFirst = false;
             }
             int index = 0;
-            for (Object item : state.getTracks()) {
+            for (Object item : state.tracks) {
                 int nextIndex = index + 1;
                 // index turns negative only after passing Integer.MAX_VALUE items, and that branch
                 // ends in a throw.

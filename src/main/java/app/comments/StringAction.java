@@ -1,7 +1,6 @@
 package app.comments;
 
 import app.core.function.Lambda0;
-import app.core.function.Lambda1;
 import kotlin.Unit;
 
 /**
@@ -10,10 +9,10 @@ import kotlin.Unit;
  */
 public final class StringAction implements Lambda0 {
     public final int kind;
-    public final Lambda1 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final String value;
 
-    public StringAction(int kind, Lambda1 callback, String value) {
+    public StringAction(int kind, kotlin.jvm.functions.Function1 callback, String value) {
         this.kind = kind;
         this.callback = callback;
         this.value = value;

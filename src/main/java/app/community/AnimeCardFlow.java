@@ -1,7 +1,6 @@
 package app.community;
 
 import animecard.AvatarImage;
-import app.ui.theme.AppTheme;
 import net.caltavo.app.R;
 import net.caltavo.app.core.designsystem.component.TvDesignUtilsKt;
 import net.caltavo.app.core.network.dto.AnimeCardDto;
@@ -35,7 +34,7 @@ public final class AnimeCardFlow implements J6.f {
             m0.j alignment;
             SearchViewModel viewModel;
             int slot;
-            s5.g_2 shape;
+            t0.L_2 shape;
             m0.o_2 modifier;
             // The shared values are assigned before the hasNext check, so they are definitely set
             // when the loop breaks and the add tile below can use them.
@@ -130,9 +129,8 @@ public final class AnimeCardFlow implements J6.f {
                 m0.r_2 sizeModifier = androidx.compose.foundation.layout.d_2.m(modifier, 50, 70);
                 float radius = 5;
                 m0.r_2 clipped = M6.a_2.Z(sizeModifier, J.f.a(radius));
-                AppTheme theme = AppTheme.INSTANCE;
                 m0.r_2 bordered = TvDesignUtilsKt.shapeBorder(androidx.compose.foundation.a_2.b(clipped,
-                        AppTheme.surface(composer), shape), J.f.a(radius), null, 0.0F, 6);
+                        app.theme.PaletteAccess.surface(composer), shape), J.f.a(radius), null, 0.0F, 6);
                 composer.W(-1633490746);
                 // Unlike the remove lambda, the add lambda depends only on viewModel and slot, so
                 // it survives changes to the cards.
@@ -164,7 +162,7 @@ public final class AnimeCardFlow implements J6.f {
                     g9.a_2.t(keyHash, composer, keyHash, setKeyHash);
                 }
                 a0.b_2.A(L0.j.d, composer, materialized);
-                W.L0_2.a(Z3.G_2.Q(), D0.c_2.U(R.string.post_add_anime, composer), null, AppTheme.onSurface(composer), composer, 0, 4);
+                W.L0_2.a(Z3.G_2.Q(), D0.c_2.U(R.string.post_add_anime, composer), null, app.theme.PaletteAccess.textPrimary(composer), composer, 0, 4);
                 composer.p(true);
             }
         } else {

@@ -31,8 +31,6 @@ import app.compose.layout.Paddings;
 import app.friends.FriendAction;
 import app.friends.FriendsUiState;
 import app.profile.edit.EditUsernameComposables;
-import app.profile.edit.EditUsernameState;
-import app.profile.edit.EditUsernameViewModel;
 import app.references.BoundMethodReference;
 import app.shared.StateContent;
 import app.shared.ViewModelAction;
@@ -267,15 +265,15 @@ public final class ComposableContent implements Function2 {
                     } else {
                         composer6.endReplaceGroup();
                         MutableState editState = (MutableState) stateHolder;
-                        String input = ((EditUsernameState) editState.getValue()).input;
+                        String input = ((app.account.UsernameUiState) editState.getValue()).input;
                         composer6.startReplaceGroup(5004770);
-                        EditUsernameViewModel viewModel = (EditUsernameViewModel) callback;
+                        app.account.UsernameViewModel viewModel = (app.account.UsernameViewModel) callback;
                         // The input callback is a reference to onInput, rebuilt only when the view
                         // model instance changes.
                         boolean inputChanged = composer6.changedInstance(viewModel);
                         Object rememberedValue = composer6.rememberedValue();
                         if (inputChanged || rememberedValue == empty) {
-                            rememberedValue = new BoundMethodReference(1, viewModel, EditUsernameViewModel.class, "onInput", "onInput(Ljava/lang/String;)V", 0, 8);
+                            rememberedValue = new app.player2.ActionContinuation(1, viewModel, app.account.UsernameViewModel.class, "onInput", "onInput(Ljava/lang/String;)V", 0, 8);
                             composer6.updateRememberedValue(rememberedValue);
                         }
                         Function1 onInput = (Function1) rememberedValue;

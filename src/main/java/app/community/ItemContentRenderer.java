@@ -2,7 +2,6 @@ package app.community;
 
 import java.util.List;
 
-import avatar.UserAvatar;
 import app.browse.AnimeCardLambda;
 import composition.ComposerHelpers;
 import app.ui.detail.GenreClickAction;
@@ -359,7 +358,7 @@ public final class ItemContentRenderer extends K6.r_2 implements J6.g_2 {
                     }
                     a0.b_2.A(L0.j.d, composer7, materialized2);
                     androidx.compose.foundation.layout.b_2 boxScopeInstance = androidx.compose.foundation.layout.b_2.a;
-                    UserAvatar.Render(w2gMemberDto.avatar, w2gMemberDto.name, 32, null, w2gMemberDto.username, null, false, composer7, 384, 104);
+                    t4.b_2.a(w2gMemberDto.avatar, w2gMemberDto.name, 32, null, w2gMemberDto.username, null, false, composer7, 384, 104);
                     composer7.W(816122787);
                     // The group opened just above exists whether or not the badge is drawn, so
                     // online and offline items keep the same group layout.

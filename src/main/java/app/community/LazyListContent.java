@@ -73,7 +73,7 @@ public final class LazyListContent implements J6.c_2 {
                     // A single skeleton item keyed "more" is appended after the posts, and only
                     // while more posts are loading.
                     if (state.isLoadingMore) {
-                        listScope.o("more", "skeleton", CommunityScreenSingletons.loadingSkeleton);
+                        listScope.o("more", "skeleton", ProfileLambdaCache.lambda6);
                     }
                     return app.core.result.E_2.a;
                 }

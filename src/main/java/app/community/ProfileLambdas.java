@@ -56,7 +56,7 @@ public final class ProfileLambdas implements J6.f {
             if ((changed & 17) != 16 || !composer.A()) {
                // Full width and a height of 140 are applied to the base modifier before the
                // section draws.
-               UiComponentsKt.showTop10Section(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), 140), null, composer, 6, 2);
+               u3.j.c(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), 140), null, composer, 6, 2);
             } else {
                composer.Q();
             }

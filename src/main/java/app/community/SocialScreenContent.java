@@ -277,7 +277,7 @@ public final class SocialScreenContent implements Function3 {
                     MyListUiState state4 = (MyListUiState) modelRef;
                     // The empty message needs both entries and lists to be empty. If either has
                     // items, the content is shown.
-                    if (state4.entries.isEmpty() && state4.lists.isEmpty()) {
+                    if (state4.entries.isEmpty() && state4.continueWatching.isEmpty()) {
                         c4.W(1479211479);
                         String message2 = D0.c_2.U(R.string.mylist_empty_title, c4);
                         String body = D0.c_2.U(R.string.mylist_empty_message, c4);

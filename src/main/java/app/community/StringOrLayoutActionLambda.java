@@ -25,7 +25,7 @@ public final class StringOrLayoutActionLambda implements J6.c_2 {
                 // A null text fails here, before the view model is touched.
                 K6.q_2.e(text, "it");
                 SearchViewModel viewModel = (SearchViewModel) target;
-                LabelEvent labelEvent = new LabelEvent(text, 0);
+                J6.c_2 labelEvent = J6.c_2.of(new DataStoreOperation(text, 0));
                 viewModel.updateItemAt(position, labelEvent);
                 return app.core.result.E_2.a;
             }

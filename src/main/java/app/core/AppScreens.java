@@ -51,6 +51,11 @@ public final class AppScreens {
         ChatBubble.chatMessageBubble(message, onUserClick, modifier, composer, changed);
     }
 
+    /** One W2G room row (app/community/ItemContentRenderer kind 7); body in W2gRoomCard.kt. */
+    public static void W2gRoomCard(net.caltavo.app.core.network.dto.W2gRoomDto room, J6.a_2 onClick, a0.o_2 composer, int changed) {
+        W2gRoomCardKt.w2gRoomCard(room, onClick, composer, changed);
+    }
+
     /** R8's outlined `state.value = flag` (BooleanStateSetter, ChatMessageClick, ChatMenuAction). */
     public static void updateBooleanState(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));

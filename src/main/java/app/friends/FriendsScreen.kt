@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
 import app.ui.detail.LazyRowContent
 import app.community.LazyListContent
+import app.ui.text.UserRow
 import app.browse.FriendActionComposable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.lazy.LazyRow
@@ -134,22 +135,6 @@ fun FriendsScreen(
                 }
             }
         }
-    }
-}
-
-/** A user's row: avatar, name, the row's own actions; a tap opens the profile (also app.ui.text.MarqueeText's results). */
-@Composable
-internal fun UserRow(name: String?, avatar: String?, onClick: () -> Unit, actions: @Composable () -> Unit) {
-    Row(
-        Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 8.dp),
-        verticalAlignment = Alignment.CenterVertically,
-        horizontalArrangement = Arrangement.spacedBy(12.dp),
-    ) {
-        if (avatar != null) {
-            AsyncImage(model = avatar, contentDescription = null, modifier = Modifier.size(40.dp).clip(CircleShape))
-        }
-        Text(name ?: "", modifier = Modifier.weight(1f), style = MaterialTheme.typography.bodyLarge)
-        actions()
     }
 }
 

@@ -2,7 +2,7 @@ package app.importer;
 
 import app.theme.Spacing;
 
-import app.ui.skeleton.Skeletons;
+import u3.j;
 
 import app.core.result.E_2;
 
@@ -26,7 +26,7 @@ public final class ImportListItemContent implements J6.g_2 {
         float spacing = Spacing.base;
         // Every row draws the same placeholder skeleton at full width with the factor two thirds;
         // the index is never used.
-        Skeletons.SkeletonYouTubeItem(androidx.compose.foundation.layout.a_2.d(modifier, 0.6666667f), null, composer, 0, 2);
+        j.c(androidx.compose.foundation.layout.a_2.d(modifier, 0.6666667f), null, composer, 0, 2);
         return E_2.a;
     }
 }

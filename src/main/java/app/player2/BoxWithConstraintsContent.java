@@ -53,12 +53,12 @@ import app.util2.GradientColors;
  * full-screen scrim with a title row and innerContent in a column.
  */
 public final class BoxWithConstraintsContent implements Lambda3 {
-   public final Lambda0 content;
+   public final J6.a_2 content;
    public final float weight;
    public final String text;
    public final ComposableLambda innerContent;
 
-   public BoxWithConstraintsContent(Lambda0 content, float weight, String text, ComposableLambda innerContent) {
+   public BoxWithConstraintsContent(J6.a_2 content, float weight, String text, ComposableLambda innerContent) {
       this.content = content;
       this.weight = weight;
       this.text = text;
@@ -86,7 +86,7 @@ public final class BoxWithConstraintsContent implements Lambda3 {
          // treats NaN as greater than every other value.
          boolean sheetMode = PlayerSettingsKt.isControlVisible(Float.compare(scope.b(), scope.c()) > 0, composer);
          ComposableLambda innerContent = this.innerContent;
-         Lambda0 content = this.content;
+         J6.a_2 content = this.content;
          if (sheetMode) {
             // The remember key must stay fixed so the same content lambda is reused across
             // recompositions instead of being rebuilt.

@@ -1,6 +1,5 @@
 package app.player2;
 
-import androidx.compose.foundation.layout.FillElement;
 import app.community.PanelSheetLambda;
 import app.core.function.Lambda0;
 import app.core.function.Lambda3;
@@ -24,10 +23,10 @@ import ui.ModifierCompanion;
  */
 public final class BoxWithConstraintsContent2 implements Lambda3 {
     public final int kind;
-    public final Lambda0 action;
-    public final ComposableContent overlay;
+    public final J6.a_2 action;
+    public final i0.d_2 overlay;
 
-    public BoxWithConstraintsContent2(Lambda0 onClose, ComposableContent content, int kind) {
+    public BoxWithConstraintsContent2(J6.a_2 onClose, i0.d_2 content, int kind) {
         this.kind = kind;
         this.action = onClose;
         this.overlay = content;
@@ -48,7 +47,7 @@ public final class BoxWithConstraintsContent2 implements Lambda3 {
                     // isControlVisible gets whether b() is strictly greater than c(). Equal values
                     // count as false.
                     boolean controlVisible = PlayerSettingsKt.isControlVisible(Float.compare(BoxWithConstraints.b(), BoxWithConstraints.c()) > 0, composer);
-                    ComposableContent content = this.overlay;
+                    i0.d_2 content = this.overlay;
                     // Each branch has its own replace group with a distinct key, so switching
                     // branches drops the other branch's slots instead of reusing them.
                     if (!controlVisible) {
@@ -77,16 +76,16 @@ public final class BoxWithConstraintsContent2 implements Lambda3 {
                     // either endGroup breaks group balance.
                     composer2.startReplaceGroup(1546925728);
                     boolean controlVisible2 = PlayerSettingsKt.isControlVisible(Float.compare(BoxWithConstraints2.b(), BoxWithConstraints2.c()) > 0, composer2);
-                    ComposableContent content2 = this.overlay;
+                    i0.d_2 content2 = this.overlay;
                     if (!controlVisible2) {
                         composer2.endGroup(false);
                         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                         m0.r_2 fillElement = androidx.compose.foundation.layout.d_2.c;
                         // A full-size box with highlightColor, emitted before the column. Its tap
                         // handler is keyed on Unit, which stays equal across recompositions.
-                        ComposeModifier playerSheetPanel = androidx.compose.foundation.a_2.b(fillElement, PlayerSettingsKt.highlightColor, graphics.BasicShapes.RECTANGLE);
+                        ComposeModifier playerSheetPanel = androidx.compose.foundation.a_2.b(fillElement, PlayerSettingsKt.highlightColor, t0.H_2.a);
                         Unit unit = Unit.INSTANCE;
-                        BoxLayout.box(input.PointerModifiers.pointerHandler(playerSheetPanel, unit, PointerTapHandler.INSTANCE), composer2, 0);
+                        BoxLayout.box(F0.G_2.a(playerSheetPanel, unit, PointerTapHandler.INSTANCE), composer2, 0);
                         // Padding shrinks when c() is below compactHeightThreshold: 20 instead of
                         // 48. The second value stays 24.
                         ComposeModifier paddedModifier = androidx.compose.foundation.layout.a_2.m(layout.SurfaceModifiers.withSurface(fillElement, PlayerScreens.rememberSurfaceColors(composer2)),
@@ -120,7 +119,7 @@ public final class BoxWithConstraintsContent2 implements Lambda3 {
                         // The close button is aligned to panelCorner, with surface colors and 8 of
                         // padding.
                         ComposeModifier alignedModifier = androidx.compose.foundation.layout.b_2.a.a(modifierCompanion, ui.AlignmentConstants.panelCorner);
-                        Lambda0 onClose = this.action;
+                        J6.a_2 onClose = this.action;
                         PlayerSettingsKt.closeButton(onClose, androidx.compose.foundation.layout.a_2.l(layout.SurfaceModifiers.withSurface(alignedModifier, PlayerScreens.rememberSurfaceColors(composer2)), 8), composer2, 0, 0);
                     } else {
                         PlayerSettingsKt.bottomSheet(this.action, 0.5f, ComposableLambdaFactory.create(-1444997667, new PanelSheetLambda(content2, 2), composer2), composer2, 432);

@@ -4,8 +4,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import app.browse.StateUpdateCallback;
 import app.buttons.PlayerButtons;
-import app.helpers.ComposerHelpers;
-import app.tracks.TrackSelectors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -67,7 +65,7 @@ public final class PlayerOverlayContent implements Function3 {
                         PlayerButtons.secondaryButton(strU, function0, null, null, false, composer, 0, 28);
                     }
                     composer.p(false);
-                    TrackSelectors.TrackSelector(this.uiState, this.actions, false, composer, 0, 4);
+                    app.comment.PlayerScreens.trackSelectionList(this.uiState, this.actions, false, composer, 0, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -119,17 +117,17 @@ public final class PlayerOverlayContent implements Function3 {
                 a0.b_2.A(L0.j.e, composer3, localMap);
                 L0.h_2 setKeyHash = L0.j.g;
                 if (composer3.O || !Intrinsics.areEqual(composer3.K(), compoundKeyHash)) {
-                    ComposerHelpers.setCompositeKeyHash(compoundKeyHash, composer3, compoundKeyHash, setKeyHash);
+                    g9.a_2.t(compoundKeyHash, composer3, compoundKeyHash, setKeyHash);
                 }
                 a0.b_2.A(L0.j.d, composer3, materialized);
-                PlayerScreens.TopScrim(true, 96, composer3, 438, 0);
+                PlayerScreens.edgeGradient(true, 96, composer3, 438, 0);
                 PlayerUiState state = this.uiState;
-                String title = state.title;
-                String subtitle = PlayerScreens.subtitleText(state, composer3);
+                String title = state.animeTitle;
+                String subtitle = PlayerScreens.episodeLabel(state, composer3);
                 PlayerScreenParams params = this.actions;
                 // The nested content uses i = 1. The top bar's action slot therefore runs case 1
                 // of this same class with the same state, params and showControls.
-                PlayerScreens.PlayerTopBar(title, subtitle, params.onBack, A.L0_2.a(companion, PlayerScreens.playerInsets(composer3)), i0.i_2.d(-486563551, new PlayerOverlayContent(state, params, this.showControls, 1), composer3), composer3, 196608, 16);
+                PlayerScreens.topBar(title, subtitle, J6.a_2.of(params.onPlay) /* slot 1 = back */, A.L0_2.a(companion, PlayerScreens.rememberSurfaceColors(composer3)), (J6.f) i0.i_2.d(-486563551, new PlayerOverlayContent(state, params, this.showControls, 1), composer3)::j, composer3, 196608, 16);
                 composer3.p(true);
                 return Unit.INSTANCE;
             }

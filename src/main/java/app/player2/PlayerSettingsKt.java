@@ -55,6 +55,8 @@ import W.x1_2;
  */
 public abstract class PlayerSettingsKt {
     public static final float sheetWidth;
+    /** Below this height (dp) the inline settings panel uses the compact padding (R8 inlined the value; 480 is the plainest choice). */
+    public static final float compactHeightThreshold = 480;
     /**
      * Used as the bottom sheet container color and, at 0.94 alpha, as the subtitle delay card
      * background.

@@ -10,13 +10,17 @@ import app.shop.ShopViewModel
  * (NavActions 9), view model) (its restart block is app.settings2.ActionDispatcher 1);
  * resultPickerScreen = the profile route (21): app.profile.ResultExtensions.ProfileScreen(account
  * menu entry (NavCallbacks 13), sign in, view model) (its restart block is app.browse.DispatchLambda 28).
+ * Both are lost in R8 (to be written from their pieces, as @Composable functions of these three arguments);
+ * these forwards are @Composable so the JVM shape (…, Composer, changed) stays for NavDestinationContent.
  */
 object ResultExtensions {
     @JvmStatic
-    fun resultScreen(onBack: J6.a_2, onSignIn: J6.a_2, viewModel: ShopViewModel?, composer: a0.o_2, changed: Int) =
-        shopui.ResultExtensions.shopScreen(onBack, onSignIn, viewModel, composer, changed)
+    @androidx.compose.runtime.Composable
+    fun resultScreen(onBack: J6.a_2, onSignIn: J6.a_2, viewModel: ShopViewModel?) =
+        shopui.ResultExtensions.shopScreen(onBack, onSignIn, viewModel)
 
     @JvmStatic
-    fun resultPickerScreen(onOpenEntry: J6.c_2, onSignIn: J6.a_2, viewModel: ProfileViewModel?, composer: a0.o_2, changed: Int) =
-        app.profile.ResultExtensions.ProfileScreen(onOpenEntry, onSignIn, viewModel, composer, changed)
+    @androidx.compose.runtime.Composable
+    fun resultPickerScreen(onOpenEntry: J6.c_2, onSignIn: J6.a_2, viewModel: ProfileViewModel?) =
+        app.profile.ResultExtensions.ProfileScreen(onOpenEntry, onSignIn, viewModel)
 }

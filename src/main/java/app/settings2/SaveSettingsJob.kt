@@ -20,7 +20,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  */
 class SaveSettingsJob(
     private val viewModel: SettingsViewModel,
-    private val transform: J6.c_2,
+    private val transform: Function1<Any?, Any?>,
     private val patch: UserSettingsPatch,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (Any?) -> Unit {
@@ -32,7 +32,7 @@ class SaveSettingsJob(
     val user = session.state.value.user ?: return
     val old = user.settings
     // Show the change right away; the server copy or the old settings replace it below.
-    updateUserSettings(transform.b(old) as UserSettingsDto)
+    updateUserSettings(transform.invoke(old) as UserSettingsDto)
     val result = try {
         ApiResult.Success(repository.updateSettings(patch) as UserSettingsDto)
     } catch (e: CancellationException) {

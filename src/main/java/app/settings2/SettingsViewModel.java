@@ -107,7 +107,7 @@ public final class SettingsViewModel extends a0_2 {
      * androidx.lifecycle.U.h(this).
      */
     public final void patchSettings(
-            UserSettingsPatch userSettingsPatch, J6.c_2 callback) {
+            UserSettingsPatch userSettingsPatch, kotlin.jvm.functions.Function1 callback) {
         V6.A_2.x(
                 androidx.lifecycle.U.h(this),
                 null,

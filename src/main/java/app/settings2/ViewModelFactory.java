@@ -3,7 +3,7 @@ package app.settings2;
 import K6.E_2;
 
 import app.auth2.AuthRepository;
-import auth.EpisodeCardCallbackWrapper;
+import app.auth2.EpisodeCardCallbackWrapper;
 import app.auth2.SessionRequest;
 
 import kotlinx.serialization.json.Json;

@@ -8,10 +8,10 @@ class CategoryIndexFinder(
     private val categoryId: String,
 ) {
     suspend fun scrollToCategory() {
-        val index = categories.indexOfFirst { it.id == categoryId }
+        val index = categories.indexOfFirst { it.name == categoryId }
         // indexOfFirst gives -1 for an unknown id, and then state is left alone.
         if (index >= 0) {
-            state.f(index)
+            state.real.animateScrollToItem(index)
         }
     }
 }

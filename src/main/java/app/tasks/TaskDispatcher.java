@@ -1,12 +1,12 @@
 package app.tasks;
 
 import app.comments.AnimeTarget;
-import app.comments.AuthCallbacks;
+import app.tasks.receivers.AuthCallbacks;
 
 import app.community.CreatePostUiState;
 
 import app.ui.detail.TrailerScreenKt;
-import app.ui.detail.DetailCallbacks;
+import app.tasks.receivers.DetailCallbacks;
 import app.ui.detail.HttpDownloader;
 import app.ui.detail.StreamUrlResolver;
 

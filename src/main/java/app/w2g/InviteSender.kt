@@ -63,3 +63,30 @@ internal class InviteSender(
         loading.value = false
     }
 }
+
+/**
+ * The invite sheet's send job (SendInvitesAction launches `new SendInvitesJob(json, context, roomCode,
+ * onSent, api, inviteMessage, selectedUsers, errorMessage, isSending, null)`): the body is
+ * InviteSender's (one invite request for the selected ids, a toast with inviteMessage, then onSent).
+ */
+class SendInvitesJob(
+    private val json: JsonCodec,
+    private val context: Context,
+    private val roomCode: String,
+    private val onSent: J6.a_2,
+    private val api: ApiService,
+    private val inviteMessage: String,
+    private val selectedUsers: a0.X_2,
+    private val errorMessage: a0.X_2,
+    private val isSending: a0.X_2,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: Any?): Any? {
+        InviteSender(
+            json, context, inviteMessage, { onSent.c() }, api, roomCode,
+            selectedUsers as MutableState<Set<String>>, errorMessage as MutableState<String?>, isSending as MutableState<Boolean>,
+        ).send()
+        return Unit
+    }
+}

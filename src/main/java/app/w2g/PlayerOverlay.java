@@ -9,7 +9,7 @@ import app.compose.ComposerHelpers;
 import app.exitlog.ComposeHelpers;
 import app.player2.AspectModeAction;
 import app.player2.MenuKind;
-import app.player2.PinchGestureHandler;
+import app.player2.TapGestureHandler;
 import app.player2.PlayerPanel;
 import app.player2.PlayerPanelKt;
 import app.player2.PlayerScreenParams;
@@ -600,7 +600,7 @@ public abstract class PlayerOverlay {
             K6.q_2.e(onPinch, "onPinch");
             // Pinch handling follows active, so an ended room or an unplayable video ignores
             // pinches.
-            m0.r_2 pinchModifier = F0.G_2.a(backgroundModifier, active, new PinchGestureHandler(onPinch, active));
+            m0.r_2 pinchModifier = F0.G_2.a(backgroundModifier, active, new TapGestureHandler(onPinch, active));
             composer.W(1849434622);
             Object cachedSource = composer.K();
             // The interaction source is created once and reused afterwards.

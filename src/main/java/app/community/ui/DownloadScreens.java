@@ -3027,7 +3027,7 @@ public abstract class DownloadScreens {
             r_2 buttonModifier = net.caltavo.app.core.designsystem.component.TvDesignUtilsKt.tvFocusable(new LayoutWeightElement(1.0F, true),
                     ((C2_2) composer.k(D2_2.a)).d, null, 0.0F, 6);
             n2_2.g((J6.a_2) loadFunction, buttonModifier, notLoading, null, null, null, null,
-                    i0.i_2.d(-1478651825, new C7.F_2(state, 1), composer), composer, 805306368, 504);
+                    i0.i_2.d(-1478651825, new app.comments.ScreenContentLambda(state, 1), composer), composer, 805306368, 504);
             composer.p(true);
         }
         o0_2 scope = composer.s();

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import net.caltavo.app.R;
 import net.caltavo.app.core.designsystem.component.ModifierExtensions;
 import shared.SharedLambdas;
-import theme.Dimens;
+import app.theme.Dimens;
 
 /**
  * One Function3 serving three slots chosen by mode. content is always handed to the slot's button:

@@ -1366,7 +1366,7 @@ abstract class UiUtils {
                 composer.p(false)
                 composer.W(-1621542183)
                 val anime = dto.anime
-                val animeTitle = if (anime == null) null else n7.a_2.a(anime, composer)
+                val animeTitle = if (anime == null) null else app.core.TitleFormatter.cardTitle(anime, composer)
                 composer.p(false)
                 // The anime title, when there is one, replaces the room title in the invite text.
                 val title = animeTitle ?: dto.name
@@ -1377,7 +1377,7 @@ abstract class UiUtils {
                 val copiedChanged = composer.i(context) or composer.g(copiedText)
                 var onCopied = composer.K()
                 if (copiedChanged || onCopied === empty) {
-                    onCopied = L7.c_2(1, context, copiedText)
+                    onCopied = app.di.MessageAction(1, context, copiedText)
                     composer.g0(onCopied)
                 }
                 val showCopied = onCopied as J6.a_2
@@ -1440,7 +1440,7 @@ abstract class UiUtils {
                         composer.g0(closeQrCode)
                     }
                     composer.p(false)
-                    b2.d_2.b(publicId, closeQrCode as J6.a_2, composer, 48)
+                    app.w2g.InviteFriendsSheet.show(publicId, closeQrCode as J6.a_2, composer, 48)
                 }
             }
             val scope = composer.s()
@@ -1611,7 +1611,7 @@ abstract class UiUtils {
                 }
                 composer.W(-1475722347)
                 if (badge != null) {
-                    u.y_2.a(badge, null, composer, 0)
+                    app.ui2.HeaderUtils.ColoredLabel(badge, null, composer, 0)
                 }
                 composer.p(false)
                 composer.p(true)
@@ -1651,7 +1651,7 @@ abstract class UiUtils {
                     composer.g(copiedText)
                 var copy = composer.K()
                 if (copyChanged || copy === a0.k_2.a) {
-                    val copyAction = N7.p_2(clipboard, code, context, copiedText, 2)
+                    val copyAction = app.importer.MyListActionHandler(clipboard, code, context, copiedText, 2)
                     composer.g0(copyAction)
                     copy = copyAction
                 }
@@ -1950,7 +1950,7 @@ abstract class UiUtils {
                 val room = state.room
                 val anime = if (room != null) room.anime else null
                 composer.W(-563324900)
-                val animeTitle = if (anime == null) null else n7.a_2.a(anime, composer)
+                val animeTitle = if (anime == null) null else app.core.TitleFormatter.cardTitle(anime, composer)
                 composer.p(false)
                 composer.W(-563324392)
                 if (animeTitle != null) {
@@ -2192,7 +2192,7 @@ abstract class UiUtils {
                 // and returns early. It installs f0_2 with a final argument of 1 rather than the 0
                 // used at the end.
                 if (fullscreen.value as Boolean && state.room != null) {
-                    a.a_2.a(0, 1, composer, false)
+                    Z3.G_2.g(0, 1, composer, false)
                     composer.W(5004770)
                     val fullscreenChanged = composer.g(fullscreen)
                     var exitFullscreen = composer.K()

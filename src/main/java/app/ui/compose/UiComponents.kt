@@ -28,6 +28,9 @@ var analytics: FirebaseAnalytics? = null
  */
 fun getComposeString(id: Int, composer: a0.o_2): String = D0.c_2.U(id, composer)
 
+/** stringResource(id, *args): [getComposeString] with format arguments. */
+fun getComposeFormattedString(id: Int, args: Array<Any?>, composer: a0.o_2): String = D0.c_2.V(id, args, composer)
+
 /** Logs event [name] with the given parameters (pairs of name and value) to [analytics]. */
 fun logAnalyticsEvent(name: String, vararg params: u6.k_2) {
     val sink = analytics ?: return

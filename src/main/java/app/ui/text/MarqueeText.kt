@@ -1,5 +1,15 @@
 package app.ui.text
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.draw.clip
+import coil3.compose.AsyncImage
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -14,7 +24,6 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.browse.FriendActionComposable
 import app.friends.FriendsUiState
-import app.friends.UserRow
 import net.caltavo.app.R
 import net.caltavo.app.core.network.dto.FriendCandidateDto
 
@@ -56,5 +65,21 @@ object MarqueeText {
             }
         }
         composer.sync()
+    }
+}
+
+/** A user's row: avatar, name, the row's own actions; a tap opens the profile (the search results and app/friends/FriendsScreen's friends tab). */
+@Composable
+internal fun UserRow(name: String?, avatar: String?, onClick: () -> Unit, actions: @Composable () -> Unit) {
+    Row(
+        Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 8.dp),
+        verticalAlignment = Alignment.CenterVertically,
+        horizontalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        if (avatar != null) {
+            AsyncImage(model = avatar, contentDescription = null, modifier = Modifier.size(40.dp).clip(CircleShape))
+        }
+        Text(name ?: "", modifier = Modifier.weight(1f), style = MaterialTheme.typography.bodyLarge)
+        actions()
     }
 }
