@@ -2,7 +2,7 @@
 // calls), which can't be had here. It runs on this machine (127.0.0.1, a free port) and does the
 // real work on an in-memory store: accounts with hashed passwords and Bearer tokens, devices,
 // settings, watchlist, ratings, continue watching, notifications, comments, community posts and friends.
-// The catalogue (config, genres, anime with their episodes) is read from the data file
+// The catalogue (config, genres, anime with their episodes, the GIF picker's GIFs) is read from the data file
 // backend/catalog.json beside this file. JSON keys are the DTOs' own element names
 // (net.caltavo.app.core.network.dto). start() sets the system property caltavo.apiBaseUrl
 // (app.network2.ApiBaseUrl) so that the app calls this server.
@@ -69,6 +69,7 @@ class BackendServer(catalog: JsonObject = loadCatalog()) : AutoCloseable {
     private val config = catalog["config"]?.jsonObject ?: JsonObject(emptyMap())
     private val genres = catalog["genres"]?.jsonArray ?: JsonArray(emptyList())
     private val anime: List<JsonObject> = catalog["anime"]?.jsonArray?.map { it.jsonObject } ?: emptyList()
+    private val gifs: List<JsonObject> = catalog["gifs"]?.jsonArray?.map { it.jsonObject } ?: emptyList()
     private val ids = AtomicLong(1000)
     private val users = ArrayList<User>()
     private val devices = ArrayList<Device>()
@@ -128,6 +129,7 @@ class BackendServer(catalog: JsonObject = loadCatalog()) : AutoCloseable {
             "GET home" -> ok(home())
             "GET search" -> ok(paged(anime.filter { matches(it, q["q"].orEmpty()) }.map(::card), page(q)))
             "GET search/suggest" -> ok(JsonArray(anime.filter { matches(it, q["q"].orEmpty()) }.take(8).map(::card)))
+            "GET gifs" -> ok(gifSearch(q["q"].orEmpty()))
             "GET browse" -> ok(paged(browse(q).map(::card), page(q)))
             "GET schedule" -> ok(schedule(q["date"]))
             "GET anime/{}" -> ok(detail(p[1].toLong()))
@@ -206,6 +208,13 @@ class BackendServer(catalog: JsonObject = loadCatalog()) : AutoCloseable {
     private fun episodes(id: Long): List<JsonElement> {
         detail(id)
         return anime.first { it.long("id") == id }["episodes"]?.jsonArray ?: emptyList()
+    }
+
+    /** The GIF picker's search: every GIF for a blank query, else those whose title holds each word. */
+    private fun gifSearch(q: String): JsonObject {
+        val words = q.lowercase().split(' ').filter { it.isNotBlank() }
+        val found = gifs.filter { g -> words.all { g.str("title").orEmpty().contains(it) } }
+        return obj("enabled" to true, "items" to JsonArray(found.map { JsonObject(it - "title") }))
     }
 
     private fun matches(a: JsonObject, q: String): Boolean {
