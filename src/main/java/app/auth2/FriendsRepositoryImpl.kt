@@ -21,7 +21,7 @@ import net.caltavo.app.R
 import net.caltavo.app.core.network.dto.FriendsDto
 import java.io.IOException
 
-internal class FriendsRepositoryImpl @Inject constructor(
+class FriendsRepositoryImpl @Inject constructor(
     private val service: ApiService,
     private val json: JsonCodec
 ) : SessionSource {

@@ -9,7 +9,7 @@ import sync.SyncTask
  * Führt alle Sync-Tasks nacheinander aus. Ein fehlschlagender Task hält die
  * übrigen nicht auf; der Lauf gilt immer als erfolgreich.
  */
-internal class SyncWorker(
+class SyncWorker(
     context: Context,
     params: WorkerParameters,
     private val tasks: List<SyncTask>
