@@ -229,7 +229,7 @@ public final class PointsGuideContinuation extends A6.i_2 implements J6.f {
                     }
                     Object ranges;
                     try {
-                        ranges = (List) animeCacheRepository.json.b(episodeListEntity.rangesJson, animeCacheRepository.rangeSerializer);
+                        ranges = (List) animeCacheRepository.json.decodeFromString(animeCacheRepository.rangeSerializer, episodeListEntity.rangesJson);
                     } catch (Throwable th) {
                         ranges = u6.a_2.b(th);
                     }
