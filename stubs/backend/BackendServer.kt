@@ -186,6 +186,7 @@ class BackendServer(catalog: JsonObject = loadCatalog()) : AutoCloseable {
             else -> if (p.size == 2 && p[0] == "friends" && method == "POST") ok(addFriend(user(ex), p[1]))
             else if (p.size == 2 && p[0] == "friends" && method == "DELETE") ok(removeFriend(user(ex), p[1]))
             else if (p.size == 3 && p[0] == "friends" && p[1] == "status" && method == "GET") ok(friendStatus(user(ex), p[2]))
+            else if (p.size == 2 && p[0] == "users" && method == "GET") ok(publicProfile(other(p[1])))
             else throw ApiError(404, "No route for $method ${p.joinToString("/")} on this server.")
         }
     }
@@ -436,6 +437,11 @@ class BackendServer(catalog: JsonObject = loadCatalog()) : AutoCloseable {
 
     private fun other(username: String) =
         users.firstOrNull { it.username.equals(username, true) } ?: throw ApiError(404, "User $username not found.")
+
+    /** A public profile (GET users/{username}): the user and what they posted, wrote and listed. */
+    private fun publicProfile(o: User) = obj("user" to summary(o), "stats" to obj(
+        "posts" to posts.count { it.userId() == o.id }, "comments" to comments.count { it.userId() == o.id },
+        "watchlist" to o.watchlist.size))
 
     private fun friendStatus(u: User, username: String) = statusJson(u, between(u, other(username)))
 
