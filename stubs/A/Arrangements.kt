@@ -91,4 +91,9 @@ object k_2 {
     @JvmStatic
     fun h(space: Float, alignment: Alignment.Horizontal): g_2 =
         g_2(Arrangement.spacedBy(space.dp, m0.h_2.unwrap(alignment)))
+
+    /** Arrangement.spacedBy(space, alignment) for a column (vertical alignment). */
+    @JvmStatic
+    fun v(space: Float, alignment: Alignment.Vertical): g_2 =
+        g_2(Arrangement.spacedBy(space.dp, m0.i_2.unwrap(alignment)))
 }

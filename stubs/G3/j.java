@@ -1,5 +1,7 @@
 // G3.j stands for androidx.room.InvalidationTracker: it is the real tracker,
 // new j(database, shadowTablesMap, viewTables, tableNames...). tableNames() gives the tables it was built with.
+// e = the observer map's lock and d = the observer map (the real tracker's private observerMapLock / observerMap;
+// d is a live view whose values are the G3.t_2 views of the real ObserverWrappers).
 package G3;
 
 import androidx.room.InvalidationTracker;
@@ -9,11 +11,26 @@ import java.util.Set;
 
 public class j extends InvalidationTracker {
     private final String[] names;
+    public final java.util.concurrent.locks.ReentrantLock e;
+    public final Map<Object, t_2> d;
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public j(RoomDatabase database, Map shadowTablesMap, Map viewTables, String... tableNames) {
         super(database, (Map<String, String>) shadowTablesMap, (Map<String, Set<String>>) viewTables, tableNames);
         this.names = tableNames.clone();
+        this.e = (java.util.concurrent.locks.ReentrantLock) Reflect.field(InvalidationTracker.class, this, "observerMapLock");
+        Map<Object, androidx.room.ObserverWrapper> observers =
+                (Map<Object, androidx.room.ObserverWrapper>) Reflect.field(InvalidationTracker.class, this, "observerMap");
+        this.d = new java.util.AbstractMap<Object, t_2>() {
+            @Override
+            public java.util.Set<Map.Entry<Object, t_2>> entrySet() {
+                java.util.Set<Map.Entry<Object, t_2>> entries = new java.util.LinkedHashSet<>();
+                for (Map.Entry<Object, androidx.room.ObserverWrapper> entry : observers.entrySet()) {
+                    entries.add(new java.util.AbstractMap.SimpleImmutableEntry<>(entry.getKey(), t_2.of(entry.getValue())));
+                }
+                return entries;
+            }
+        };
     }
 
     public String[] tableNames() {

@@ -6,6 +6,7 @@
 //   K.d0_2 = KeyboardActions: new d0_2(onDone, onGo, onSearch, onSend, mask); mask bits as in the real
 //     6-parameter constructor (1 onDone, 2 onGo, 16 onSearch, 32 onSend; R8 dropped onNext/onPrevious,
 //     always null). The actions get the K.c0_2 adapter of their KeyboardActionScope receiver.
+//     d0_2.e = KeyboardActions.Default (no actions).
 //   K.c0_2 = KeyboardActionScope: an interface extending the real one; of(real) wraps a real scope.
 // They also carry the invented names app.keyboard.KeyboardSettings / KeyboardHandlers / KeyboardActionContext.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
@@ -49,9 +50,12 @@ class d0_2(onDone: Function1<*, *>?, onGo: Function1<*, *>?, onSearch: Function1
     override fun equals(other: Any?): Boolean = other is d0_2 && other.real == real
     override fun hashCode(): Int = real.hashCode()
 
-    private companion object {
+    companion object {
+        /** KeyboardActions.Default (no actions). */
+        @JvmField val e: d0_2 = d0_2(null, null, null, null, 63)
+
         @Suppress("UNCHECKED_CAST")
-        fun action(block: Function1<*, *>?, mask: Int, bit: Int): (KeyboardActionScope.() -> Unit)? {
+        private fun action(block: Function1<*, *>?, mask: Int, bit: Int): (KeyboardActionScope.() -> Unit)? {
             if (mask and bit != 0 || block == null) return null
             val f = block as Function1<Any?, Any?>
             return { f(c0_2.of(this)) }

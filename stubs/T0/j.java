@@ -8,7 +8,7 @@ import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-public final class j implements SemanticsPropertyReceiver {
+public final class j implements ui.semantics.SemanticsReceiver {
     private final SemanticsPropertyReceiver real;
 
     public j() {

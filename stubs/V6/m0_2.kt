@@ -1,5 +1,6 @@
 // V6.m0_2 stands for kotlinx.coroutines.JobSupport, the declared type of the app's Job fields. It hands every
-// Job member on to the real job it wraps (made by the real launch/async). a(cause) = Job.cancel(cause).
+// Job member on to the real job it wraps (made by the real launch/async). a(cause) = Job.cancel(cause);
+// static b = the parent-handle accessor (V6.ParentHandles).
 package V6
 
 import java.util.concurrent.CancellationException
@@ -13,4 +14,9 @@ open class m0_2(@JvmField val job: Job) : Job by job, f0_2, Job2, coroutines.Job
     fun unwrap(): Job = job
 
     override fun toString(): String = job.toString()
+
+    companion object {
+        /** JobSupport's parent-handle accessor (the _parentHandle field updater R8 left here): get(job). */
+        @JvmField val b: ParentHandles = ParentHandles
+    }
 }

@@ -76,53 +76,27 @@ object W1_2 {
         val actions = if (bit(defaults, 16)) null else Material3Bridge.real(keyboardActions) as KeyboardActions?
         Material3Bridge.run(composer) {
             val single = if (bit(defaults, 17)) false else singleLine
+            val mod = Material3Bridge.modifier(modifier, bit(defaults, 2))
+            val on = if (bit(defaults, 3)) true else enabled
+            val style = if (bit(defaults, 5) || textStyle == null) LocalTextStyle.current else textStyle.real()
+            val error = if (bit(defaults, 13)) false else isError
+            val visual = transformation ?: VisualTransformation.None
+            val kbOptions = options ?: KeyboardOptions.Default
+            val kbActions = actions ?: KeyboardActions.Default
+            val lines = if (bit(defaults, 18)) (if (single) 1 else Int.MAX_VALUE) else maxLines
+            val least = if (bit(defaults, 19)) 1 else minLines
+            val fieldShape = if (bit(defaults, 21) || shape == null) OutlinedTextFieldDefaults.shape else shape
+            val fieldColors = if (bit(defaults, 22) || colors == null) OutlinedTextFieldDefaults.colors() else colors.real()
+            // The TextFieldValue and String overloads take the same parameters after the first two.
             if (value is b1.y_2) OutlinedTextField(
-                value = value.real(),
-                onValueChange = { changed: androidx.compose.ui.text.input.TextFieldValue -> onChange(b1.y_2.of(changed)) },
-                modifier = Material3Bridge.modifier(modifier, bit(defaults, 2)),
-                enabled = if (bit(defaults, 3)) true else enabled,
-                readOnly = false,
-                textStyle = if (bit(defaults, 5) || textStyle == null) LocalTextStyle.current else textStyle.real(),
-                label = labelSlot,
-                placeholder = placeholderSlot,
-                leadingIcon = leading,
-                trailingIcon = trailing,
-                prefix = prefixSlot,
-                suffix = null,
-                supportingText = supporting,
-                isError = if (bit(defaults, 13)) false else isError,
-                visualTransformation = transformation ?: VisualTransformation.None,
-                keyboardOptions = options ?: KeyboardOptions.Default,
-                keyboardActions = actions ?: KeyboardActions.Default,
-                singleLine = single,
-                maxLines = if (bit(defaults, 18)) (if (single) 1 else Int.MAX_VALUE) else maxLines,
-                minLines = if (bit(defaults, 19)) 1 else minLines,
-                shape = if (bit(defaults, 21) || shape == null) OutlinedTextFieldDefaults.shape else shape,
-                colors = if (bit(defaults, 22) || colors == null) OutlinedTextFieldDefaults.colors() else colors.real(),
+                value.real(), { changed: androidx.compose.ui.text.input.TextFieldValue -> onChange(b1.y_2.of(changed)) },
+                mod, on, false, style, labelSlot, placeholderSlot, leading, trailing, prefixSlot, null, supporting, error,
+                visual, kbOptions, kbActions, single, lines, least, null, fieldShape, fieldColors,
             )
             else OutlinedTextField(
-                value = value as String,
-                onValueChange = { changed: String -> onChange(changed) },
-                modifier = Material3Bridge.modifier(modifier, bit(defaults, 2)),
-                enabled = if (bit(defaults, 3)) true else enabled,
-                readOnly = false,
-                textStyle = if (bit(defaults, 5) || textStyle == null) LocalTextStyle.current else textStyle.real(),
-                label = labelSlot,
-                placeholder = placeholderSlot,
-                leadingIcon = leading,
-                trailingIcon = trailing,
-                prefix = prefixSlot,
-                suffix = null,
-                supportingText = supporting,
-                isError = if (bit(defaults, 13)) false else isError,
-                visualTransformation = transformation ?: VisualTransformation.None,
-                keyboardOptions = options ?: KeyboardOptions.Default,
-                keyboardActions = actions ?: KeyboardActions.Default,
-                singleLine = single,
-                maxLines = if (bit(defaults, 18)) (if (single) 1 else Int.MAX_VALUE) else maxLines,
-                minLines = if (bit(defaults, 19)) 1 else minLines,
-                shape = if (bit(defaults, 21) || shape == null) OutlinedTextFieldDefaults.shape else shape,
-                colors = if (bit(defaults, 22) || colors == null) OutlinedTextFieldDefaults.colors() else colors.real(),
+                value as String, { changed: String -> onChange(changed) },
+                mod, on, false, style, labelSlot, placeholderSlot, leading, trailing, prefixSlot, null, supporting, error,
+                visual, kbOptions, kbActions, single, lines, least, null, fieldShape, fieldColors,
             )
         }
     }

@@ -1,7 +1,7 @@
 // Stands for Media3's androidx.media3.common.util.Util (static helpers) under the names R8 gave them:
 // G(uri, mimeType) = inferContentTypeForUriAndMimeType, R(handler, runnable) = postOrRun,
 // w() = getCurrentOrMainLooper, o(callback) = createHandlerForCurrentOrMainLooper(callback),
-// g(closeable) = closeQuietly.
+// g(closeable) = closeQuietly, field a = SDK_INT.
 package d2;
 
 import android.net.Uri;
@@ -35,4 +35,7 @@ public final class z_2 {
     public static void g(Closeable closeable) {
         Util.closeQuietly(closeable);
     }
+
+    /** Util.SDK_INT (field a, as app/community/ui/DownloadScreens reads it). */
+    public static final int a = Util.SDK_INT;
 }

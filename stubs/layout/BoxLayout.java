@@ -1,6 +1,6 @@
 // layout.BoxLayout is an invented name (the decompiler's) for androidx.compose.foundation.layout.BoxKt:
 //   Box / box / render(m, composer, changed) = Box(modifier) (A.r_2.a);
-//   boxMeasurePolicy / measurePolicy / rememberMeasurePolicy(alignment, propagateMinConstraints)
+//   boxMeasurePolicy / measurePolicy / rememberMeasurePolicy / rememberPolicy(alignment, propagateMinConstraints)
 //     = maybeCachedBoxMeasurePolicy (A.r_2.d).
 package layout;
 
@@ -32,6 +32,10 @@ public final class BoxLayout {
     }
 
     public static J0.Q rememberMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return A.r_2.d(alignment, propagateMinConstraints);
+    }
+
+    public static J0.Q rememberPolicy(Alignment alignment, boolean propagateMinConstraints) {
         return A.r_2.d(alignment, propagateMinConstraints);
     }
 }

@@ -1,4 +1,4 @@
-// m0.a_2 stands for androidx.compose.ui.ComposedModifierKt (R8 name):
+// m0.a_2 stands for androidx.compose.ui.ComposedModifierKt (R8 name; a and b are Alignment statics, see below):
 //   c(composer, modifier) = materializeModifier(composer, modifier) (real Composer from the a0.o_2 wrapper)
 //   a(modifier, factory)  = composed(modifier, NoInspectorInfo, factory). The factory is the project's
 //       Function3 (modifier, composer, changed) -> modifier: it gets the m0.r_2 and a0.o_2 wrappers and
@@ -12,6 +12,10 @@ import androidx.compose.ui.platform.InspectableValueKt;
 import kotlin.jvm.functions.Function3;
 
 public final class a_2 {
+    /** AbsoluteAlignment.TopLeft / TopRight (BiasAbsoluteAlignment statics R8 put here; the selection handle's points). */
+    public static final g_2 a = new g_2((androidx.compose.ui.BiasAbsoluteAlignment) androidx.compose.ui.AbsoluteAlignment.INSTANCE.getTopLeft());
+    public static final g_2 b = new g_2((androidx.compose.ui.BiasAbsoluteAlignment) androidx.compose.ui.AbsoluteAlignment.INSTANCE.getTopRight());
+
     private a_2() {
     }
 

@@ -11,7 +11,8 @@
 //          Offsets and sizes are packed longs, colours raw bits, style a v0.h_2 or real DrawStyle.
 //          It is also the invented drawing.DrawTarget (size() = d(), toPx(dp) = u(dp)).
 //   v0.b_2 CanvasDrawScope: a DrawScope (v0.d_2) around one real DrawScope (`new v0.b_2()` makes a real
-//          CanvasDrawScope); R() = center (packed Offset).
+//          CanvasDrawScope); R() = center (packed Offset); a = its DrawParams (v0.a_2), pushed to the real
+//          scope before d() / o0 / S.
 // of() wraps a real DrawScope.
 package v0
 
@@ -36,6 +37,7 @@ interface d_2 : DrawScope, drawing.DrawTarget {
         @JvmStatic fun of(real: DrawScope): d_2 = real as? d_2 ?: b_2(real)
 
         @JvmStatic fun o0(scope: DrawScope, color: Long, topLeft: Long, size: Long, alpha: Float, style: Any?, mask: Int) {
+            (scope as? b_2)?.push()
             val tl = if (mask and 2 != 0) Offset.Zero else Offset(topLeft)
             scope.drawRect(
                 color = Color(color.toULong()),
@@ -48,6 +50,7 @@ interface d_2 : DrawScope, drawing.DrawTarget {
 
         /** drawCircle$default(color, radius, center, style) (mask bits as the real one: 2 radius, 4 center, 16 style) */
         @JvmStatic fun S(scope: DrawScope, color: Long, radius: Float, center: Long, style: Any?, mask: Int) {
+            (scope as? b_2)?.push()
             scope.drawCircle(
                 color = Color(color.toULong()),
                 radius = if (mask and 2 != 0) scope.size.minDimension / 2.0f else radius,
@@ -92,6 +95,14 @@ interface d_2 : DrawScope, drawing.DrawTarget {
 
 class b_2(@JvmField val real: DrawScope) : d_2, DrawScope by real {
     constructor() : this(CanvasDrawScope())
+
+    /** The draw params (v0.a_2) of a CanvasDrawScope; null around other scopes. */
+    @JvmField val a: a_2? = (real as? CanvasDrawScope)?.let { a_2.of(it) }
+
+    /** Hands the params the code wrote on to the real scope. */
+    fun push() { a?.push() }
+
+    override fun d(): Long { push(); return real.size.packedValue }
 
     fun R(): Long = center.packedValue
 }

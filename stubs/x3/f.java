@@ -6,7 +6,8 @@
 // n = lifecycleOwner (as androidx.lifecycle.w_2; the real one when this is made; the app's NavHost effect writes it
 // when it moves r to a new owner, as setLifecycleOwner does); r = lifecycleObserver (the real impl's, as P3.a_2);
 // a(node, args, entry, restored) = the private addEntryToBackStack(node, finalArgs, backStackEntry, restoredEntries),
-// called on the real impl by reflection (restored entries unwrapped).
+// called on the real impl by reflection (restored entries unwrapped); q(entry, saveState, savedStates) =
+// popEntryFromBackStack(entry, saveState, savedState deque) (internal in the library; the deque is the v6.k_2's real one).
 package x3;
 
 import androidx.navigation.NavController;
@@ -65,6 +66,12 @@ public final class f {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** popEntryFromBackStack(entry, saveState, savedState) (internal in NavControllerImpl) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void q(u3.k_2 entry, boolean saveState, v6.k_2 savedStates) {
+        impl.popEntryFromBackStack$navigation_runtime_release(entry.unwrap(), saveState, (kotlin.collections.ArrayDeque) savedStates.real);
     }
 
     /** The controller's private impl (NavController.impl). */

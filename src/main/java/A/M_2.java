@@ -103,4 +103,9 @@ public abstract class M_2 {
     public static String e(char end, String start, String name) {
         return start + name + end;
     }
+
+    /** WorkManager's WorkInfo.State.isFinished() (R8 outlined the call here). */
+    public static boolean a(androidx.work.WorkInfo.State state) {
+        return state.isFinished();
+    }
 }

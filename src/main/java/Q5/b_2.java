@@ -38,6 +38,12 @@ public final class b_2 {
     public static z0.f h;
     public static z0.f k;
 
+    /** Foundation's selection-handle image cache (app.comment.PlayerScreens.renderCircleBitmap fills them on
+     *  first use): the cached handle ImageBitmap, its Canvas and its CanvasDrawScope. */
+    public static t0.e_2 a_4;
+    public static t0.a_2 b;
+    public static v0.b_2 c;
+
     /** Icons.Filled.CheckCircle (username available, rank reached), as the z0.f box. */
     public static z0.f c0() {
         return z0.f.of(androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE));

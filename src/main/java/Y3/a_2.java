@@ -79,4 +79,9 @@ public final class a_2 {
         }
         return server.name != null ? server.name : "Nimbus";
     }
+
+    /** WorkManager's WorkSpecKt.generationalId(spec) (a library function R8 put in this bag). */
+    public static i4.j y(i4.o_2 spec) {
+        return new i4.j(androidx.work.impl.model.WorkSpecKt.generationalId(spec.real));
+    }
 }

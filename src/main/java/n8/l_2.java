@@ -4,9 +4,10 @@ import androidx.compose.material.icons.Icons;
 
 /**
  * R8 bag: library functions and icon getters merged with own code (m, a screen part of app.browse.ScreenContent,
- * and Q, Coil's ImageDecoder source, are not written yet).
+ * is not written yet).
  * Library members:
  *   J(connection)  = androidx.room.util.SQLiteConnectionUtil.getTotalChangedRows
+ *   Q(source, options, animated) = coil3.decode.StaticImageDecoderKt.toImageDecoderSourceOrNull (p4/C4 adapters)
  *   P(contract, onResult, composer) = rememberLauncherForActivityResult(contract, onResult) (as the e.j launcher
  *                    over the real one: one e.j per real launcher)
  *   icons: E = Icons.Filled.Check, F = Icons.Filled.Close, I = Icons.Filled.Favorite; G (unchecked radio):
@@ -53,5 +54,9 @@ public final class l_2 {
 
     public static z0.f G() {
         return W.Material3Bridge.placeholder("RadioButtonUnchecked");
+    }
+
+    public static android.graphics.ImageDecoder.Source Q(p4.p_2 source, C4.n_2 options, boolean animated) {
+        return coil3.decode.StaticImageDecoderKt.toImageDecoderSourceOrNull(source, options.real, animated);
     }
 }

@@ -64,4 +64,16 @@ public final class b_2 {
         }
         return (androidx.compose.ui.graphics.vector.ImageVector) icon;
     }
+
+    /**
+     * coil-gif AnimatedImageDecoder's private source rewrite (R8 put it in this bag): when the minimum frame delay
+     * is enforced and the source is a GIF, the source read through FrameDelayRewritingSource; else the source.
+     */
+    public static p4.p_2 g(p4.p_2 source, boolean enforceMinimumFrameDelay) {
+        if (enforceMinimumFrameDelay && coil3.gif.DecodeUtilsKt.isGif(coil3.decode.DecodeUtils.INSTANCE, source.source())) {
+            okio.BufferedSource rewritten = okio.Okio.buffer(new coil3.gif.internal.FrameDelayRewritingSource(source.source()));
+            return p4.p_2.of(coil3.decode.ImageSourceKt.ImageSource(rewritten, source.getFileSystem(), source.getMetadata()));
+        }
+        return source;
+    }
 }

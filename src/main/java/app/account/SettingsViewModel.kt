@@ -18,12 +18,12 @@ class SettingsViewModel(
     val api: ApiService,
     val mapper: JsonCodec,
     val prefs: AuthRepository,
-) : ViewModel() {
+) : androidx.lifecycle.a0_2() {
     val state = MutableStateFlow(DevicesUiState(null, emptySet<Any?>(), false, null, false))
     /**
      * Read-only view of state for observers.
      */
-    val uiState: StateFlow<DevicesUiState> = state.asStateFlow()
+    @JvmField val uiState: StateFlow<DevicesUiState> = state.asStateFlow()
 
     /** The same state flow as the decompiled revoke-all action (ActionRunner 4) reads it. */
     @Suppress("UNCHECKED_CAST")

@@ -21,9 +21,9 @@ import app.core.function.Lambda1;
 import results.UnitResult;
 import flow.ObservableState;
 import app.core.text.TextUtils2;
-import app.importer.DownloadRequest;
+import app.importer.ImportFilter;
 import app.importer.ClearAllAction;
-import importer.ImportUiState;
+import app.importer.ImportUiState;
 import app.importer.ImportViewModel;
 import app.importer.RemoveItemAction;
 import app.importer.WatchlistViewModel;
@@ -276,16 +276,16 @@ public final class PlayerActionHandler extends FunctionReferenceBase implements 
                     importState = importViewModel.uiState;
                     importValue = importState.getValue();
                 } while (!importState.compareAndSet(importValue,
-                        ImportUiState.copy$default((ImportUiState) importValue, false, false, null, TextUtils2.truncate(64, importQuery), null, null, false, null, 119)));
+                        ImportUiState.copy((ImportUiState) importValue, false, false, null, TextUtils2.truncate(64, importQuery), null, null, false, null, 119)));
                 return UnitResult.INSTANCE;
             case 7:
                 ComposeHelpers.navigateToAnimeDetail((NavController) this.receiver, ((Number) obj).longValue());
                 return UnitResult.INSTANCE;
             case 8:
-                DownloadRequest downloadRequest = (DownloadRequest) obj;
+                ImportFilter downloadRequest = (ImportFilter) obj;
                 Equality.checkParam(downloadRequest, "p0");
                 WatchlistViewModel watchlistViewModel = (WatchlistViewModel) this.receiver;
-                watchlistViewModel.selection.set(null, downloadRequest);
+                watchlistViewModel.filter.setValue(downloadRequest);
                 return UnitResult.INSTANCE;
             case 9:
                 long removeId = ((Number) obj).longValue();

@@ -18,11 +18,12 @@ import kotlin.jvm.functions.Function0;
  * The anime page's entry (NavDestinationContent 13), thin over the first commit's pieces: the
  * AnimeDetailViewModel from Koin (its factory is DetailScreenContent 4, registered by
  * FeatureLambda 12; the route's SavedStateHandle reaches it through the back-stack entry's
- * CreationExtras), its uiState shown by AnimeDetailScreenKt.DetailScreen once the detail is there
+ * CreationExtras), its uiState shown by the phone body DetailContentKt.AnimeDetailContent once the detail is there
  * (a loading or error view until then), the download sheet (PlayerScreen.downloadSheet) and the
  * sign-in prompt (app.ui2.A0_2.a) the page's actions open. The first commit's phone body
  * (DetailContentKt.AnimeDetailContent: the LazyColumn over app.ui.detail.AnimeDetailContent with
- * the episodes and the comments preview) is lost; see /tmp/notes/s3-detail-host.md.
+ * the episodes and the comments preview) is lost and written as a composition of those pieces
+ * (app/ui/detailcontent/DetailContent.kt).
  * DetailCallbacks is filled with the first commit's lambda groups for the view model; routePath
  * and profileContent (kinds unknown) stay null, which DetailCallbacks allows.
  */
@@ -35,6 +36,7 @@ public final class AnimeDetailHost {
         composer.X(-1398462913);
         AnimeDetailViewModel model = vm != null ? vm : resolveViewModel(composer);
         a0.X_2 state = w8.g_2.H(model.uiState, composer);
+        a0.X_2 queryBox = w8.g_2.H(model.queryState, composer);
         composer.W(-1633490746);
         Object slot = composer.K();
         if (composer.i(model) || slot == a0.k_2.a) {
@@ -63,7 +65,8 @@ public final class AnimeDetailHost {
         DetailCallbacks callbacks = (DetailCallbacks) callbacksSlot;
         DetailUiState uiState = (DetailUiState) state.getValue();
         if (uiState.detail != null) {
-            AnimeDetailScreenKt.DetailScreen(uiState.detail, uiState, callbacks, composer, 0);
+            // The phone body: the first commit's LazyColumn content over the detail (DetailContentKt).
+            app.ui.detailcontent.DetailContentKt.AnimeDetailContent(uiState.detail, uiState, (String) queryBox.getValue(), callbacks, composer, 0);
         } else if (uiState.error != null && !uiState.isRefreshing) {
             Function0 retry = () -> {
                 model.loadDetail(true);

@@ -118,7 +118,7 @@ public final class ActionRunner implements J6.e_2 {
                 int changed = a0.b_2.D(1);
                 J6.a_2 firstAction = (J6.a_2) this.first;
                 J6.a_2 secondAction = (J6.a_2) this.second;
-                PlayerSettingsKt.PlayerSettings((PlayerUiState) this.third, (PlaybackUiState) this.fourth, (PlayerScreenParams) this.fifth, firstAction, secondAction, composer, changed);
+                PlayerSettingsKt.audioSubtitleSection((PlayerUiState) this.third, (PlaybackUiState) this.fourth, (PlayerScreenParams) this.fifth, firstAction, secondAction, composer, changed);
                 return app.core.result.E_2.a;
             }
             case 5: {
@@ -162,7 +162,7 @@ public final class ActionRunner implements J6.e_2 {
                 ArrayList items = (ArrayList) this.first;
                 r0.q_2 fourthValue = (r0.q_2) this.fourth;
                 m0.r_2 modifier = (m0.r_2) this.fifth;
-                NavBarComponents.NavBar(items, (String) this.second, (J6.c_2) this.third, fourthValue, modifier, composer, changed);
+                NavBarComponents.NavBarSurface(items, (String) this.second, (J6.c_2) this.third, fourthValue, modifier, composer, changed);
                 return app.core.result.E_2.a;
             }
         }

@@ -10,7 +10,7 @@ import app.browse.BrowseViewModel;
 import app.browse.FetchGenresJob;
 import app.cast.CastNowPlaying;
 import app.community.ChatViewModel;
-import app.community.CommunityTarget;
+import app.community.InsertTarget;
 import app.community.CreatePostUiState;
 import app.community.FilterTab;
 import app.community.SuperXCommentsTab;
@@ -27,7 +27,7 @@ import app.core.internal.Equality;
 import app.core.result.ResultKt;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import app.home.HomeState;
+import app.home.HomeSection;
 import app.player2.ActiveSkip;
 import app.player2.GestureType;
 import app.player2.PlayerOverlays;
@@ -42,7 +42,7 @@ import app.player3.PlayerController;
 import app.ui.detail.AnimeDetailViewModel;
 import app.ui.detail.DetailCallbacks;
 import app.ui.detail.DetailUiState;
-import app.ui.detail.EpisodeItem;
+import app.ui.detail.EpisodeUi;
 import app.ui.detail.PlayTarget;
 import app.util2.CommonUtils;
 
@@ -86,7 +86,7 @@ public final class ActionRunner2 implements Lambda0 {
         Object argument = this.argument;
         switch (this.kind) {
             case 0:
-                ((Lambda1) target).invoke((SocialProvider) argument);
+                ((kotlin.jvm.functions.Function1) target).invoke((SocialProvider) argument);
                 return unit;
             case 1:
                 BrowseViewModel browse = (BrowseViewModel) target;
@@ -96,13 +96,13 @@ public final class ActionRunner2 implements Lambda0 {
                 ((MutableState) argument).setValue(Boolean.TRUE);
                 return unit;
             case 2:
-                ((Lambda1) target).invoke(((GenreDto) argument).name);
+                ((kotlin.jvm.functions.Function1) target).invoke(((GenreDto) argument).name);
                 return unit;
             case 3:
                 ((ChatViewModel) target).postMessage((ChatMessageDto) argument);
                 return unit;
             case 4:
-                ((Lambda1) target).invoke((CommunityTarget) argument);
+                ((kotlin.jvm.functions.Function1) target).invoke((InsertTarget) argument);
                 return unit;
             case 5:
                 SearchViewModel searchViewModel = (SearchViewModel) target;
@@ -158,7 +158,7 @@ public final class ActionRunner2 implements Lambda0 {
                 } while (!mutableStateFlow3.compareAndSet(value3, CreatePostUiState.copy(current3, null, null, null, null, season, 0, false, null, false, null, null, null, null, false, false, null, 65519)));
                 return unit;
             case 8:
-                ((Lambda1) target).invoke(((SuperXAnimeDto) argument).id);
+                ((kotlin.jvm.functions.Function1) target).invoke(((SuperXAnimeDto) argument).id);
                 return unit;
             case 9:
                 ModViewModel modViewModel = (ModViewModel) target;
@@ -178,7 +178,7 @@ public final class ActionRunner2 implements Lambda0 {
                 }
                 return unit;
             case 11:
-                ((Lambda1) target).invoke((EpisodeItem) argument);
+                ((kotlin.jvm.functions.Function1) target).invoke((EpisodeUi) argument);
                 return unit;
             case 12:
                 PlayTarget progressEvent2 = (PlayTarget) target;
@@ -188,14 +188,14 @@ public final class ActionRunner2 implements Lambda0 {
                 }
                 return unit;
             case 13:
-                ((Lambda1) target).invoke((WatchRequest) argument);
+                ((kotlin.jvm.functions.Function1) target).invoke((WatchRequest) argument);
                 return unit;
             case 14:
                 ((DownloadManager) target).requests().submit(0, (String) argument);
                 return unit;
             case 15:
                 ArrayList arrayList = (ArrayList) argument;
-                ((Lambda1) target).invoke(arrayList);
+                ((kotlin.jvm.functions.Function1) target).invoke(arrayList);
                 return unit;
             case 16:
                 UriHandler linkOpener = (UriHandler) target;
@@ -207,23 +207,23 @@ public final class ActionRunner2 implements Lambda0 {
                 }
                 return unit;
             case 17:
-                ((Lambda1) target).invoke(((AnnouncementDto) argument).id);
+                ((kotlin.jvm.functions.Function1) target).invoke(((AnnouncementDto) argument).id);
                 return unit;
             case 18:
-                ((MutableState) argument).setValue((HomeState) target);
+                ((MutableState) argument).setValue((HomeSection) target);
                 return unit;
             case 19:
-                ((Lambda1) target).invoke(((WatchStatus) argument).anime.id);
+                ((kotlin.jvm.functions.Function1) target).invoke(((WatchStatus) argument).anime.id);
                 return unit;
             case 20:
                 MutableState dialogState = (MutableState) argument;
-                CompositionKey screenKey = PlayerScreens.localKey;
+                CompositionKey screenKey = PlayerScreens.LocalPlayerOverlay;
                 // The dialog is closed before the wrapped action runs.
                 dialogState.setValue(Boolean.FALSE);
                 ((ActionRunner2) target).invoke();
                 return unit;
             case 21:
-                CompositionKey levelKey = PlayerScreens.localKey;
+                CompositionKey levelKey = PlayerScreens.LocalPlayerOverlay;
                 MutableState levelState = (MutableState) argument;
                 Float f = (Float) levelState.getValue();
                 if (f != null) {
@@ -238,7 +238,7 @@ public final class ActionRunner2 implements Lambda0 {
                 // The seek is committed only if the gesture was Seek. The gesture state is reset
                 // in every case.
                 if ((GestureType) playerStats.uiState.getValue() == GestureType.Seek) {
-                    ((Lambda1) target).invoke(playerStats.lastTimestamp.current());
+                    ((kotlin.jvm.functions.Function1) target).invoke(playerStats.lastTimestamp.h());
                 }
                 playerStats.updateState(null);
                 return unit;
@@ -256,7 +256,7 @@ public final class ActionRunner2 implements Lambda0 {
                 return unit;
             case 25:
                 Long episodeId = ((PlayerUiState) target).episodeId;
-                CompositionKey overlayKey = PlayerOverlays.overlayKey;
+                CompositionKey overlayKey = PlayerOverlays.compactLocal;
                 ((MutableState) argument).setValue(episodeId);
                 return unit;
             case 26:
@@ -283,7 +283,7 @@ public final class ActionRunner2 implements Lambda0 {
                 return unit;
             // Kind 29 and any unlisted kind pass the cast state to the callback.
             default:
-                ((Lambda1) target).invoke((CastNowPlaying) argument);
+                ((kotlin.jvm.functions.Function1) target).invoke((CastNowPlaying) argument);
                 return unit;
         }
     }

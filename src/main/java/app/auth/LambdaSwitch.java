@@ -179,7 +179,9 @@ public final class LambdaSwitch implements J6.c_2 {
                     Object filtersValue;
                     do {
                         filtersValue = browseState.getValue();
-                    } while (!browseState.i(filtersValue, ItemActionLambda.copy$default((ItemActionLambda) filtersValue, browseFilters, null, null, false, false, false, null, 252)));
+                    } while (!browseState.i(filtersValue, ItemActionLambda.copy((ItemActionLambda) filtersValue, browseFilters, null, null, false, false, false, null, 253)));
+                    // (Mask 253 = every field but filters kept: ItemActionLambda.copy's bit 0 keeps the
+                    // title, which R8's 252 left to an argument this copy does not take.)
                     // reload runs after the loop, so the state already holds the new filters when
                     // it starts.
                     browseViewModel.loadItems(true);
@@ -223,9 +225,9 @@ public final class LambdaSwitch implements J6.c_2 {
                 while (commentIterator.hasNext()) {
                     // Emits one entry per comment in list order, then the footer last. The footer
                     // is emitted even when comments is empty.
-                    M6.a_2.b0(commentList, (CommentUi) commentIterator.next(), commentsUiState, (app.comments.CommentActions) this.captured);
+                    app.comment.PlayerScreens.renderComment(commentList, (CommentUi) commentIterator.next(), commentsUiState, (app.comments.CommentActions) this.captured);
                 }
-                M6.a_2.r0(commentList, commentsUiState, ((app.comments.CommentActions) this.captured).loadMore);
+                app.comment.PlayerScreens.addLoadMoreFooter(commentList, commentsUiState, (ViewModelCoroutineAction) ((app.comments.CommentActions) this.captured).loadMore);
                 return app.core.result.E_2.a;
             case 6:
                 String str = (String) obj;
@@ -277,7 +279,7 @@ public final class LambdaSwitch implements J6.c_2 {
                 if (((DetailUiState) ((m0_2) stateFlow.a).getValue()).isSignedIn) {
                     AnimeDetailDto animeDetailDto = ((DetailUiState) ((m0_2) stateFlow.a).getValue()).detail;
                     if (animeDetailDto != null) {
-                        AnimeCardDto dto = animeDetailDto.toCard();
+                        AnimeCardDto dto = animeDetailDto.toAnimeCard();
                         V6.A_2.x(androidx.lifecycle.U.h(animeDetailViewModel), null, null, new AnimeStatusUpdate(animeDetailViewModel, watchRequest, dto, null), 3);
                     }
                 } else {
@@ -349,7 +351,7 @@ public final class LambdaSwitch implements J6.c_2 {
                     NotificationsViewModel notificationsViewModel = (NotificationsViewModel) this.receiver;
                     String str3 = notificationItem.id;
                     K6.q_2.e(str3, "id");
-                    m0_2 mutableStateFlow3 = notificationsViewModel.state;
+                    m0_2 mutableStateFlow3 = notificationsViewModel.pagingState;
                     Object value4;
                     PagingState pagingState;
                     Set set;
@@ -357,7 +359,7 @@ public final class LambdaSwitch implements J6.c_2 {
                         value4 = mutableStateFlow3.getValue();
                         pagingState = (PagingState) value4;
                         set = pagingState.readIds;
-                    } while (!mutableStateFlow3.i(value4, PagingState.copy$default(pagingState, null, 0, false, false, false, set != null ? v6.C_2.g(set, str3) : null, null, 95)));
+                    } while (!mutableStateFlow3.i(value4, PagingState.copy(pagingState, null, 0, false, false, false, set != null ? v6.C_2.g(set, str3) : null, null, 95)));
                     V6.A_2.x(androidx.lifecycle.U.h(notificationsViewModel), null, null, new SubmitRefreshCoroutine(notificationsViewModel, str3, null), 3);
                 }
                 AnimeTarget animeTarget = notificationItem.target;
@@ -393,7 +395,7 @@ public final class LambdaSwitch implements J6.c_2 {
                 C.j serverList = (C.j) obj;
                 K6.q_2.e(serverList, "$this$LazyColumn");
                 PlayerUiState playerUiState = (PlayerUiState) this.receiver;
-                List list4 = playerUiState.items;
+                List list4 = playerUiState.episodes;
                 NotificationsModuleLambda notificationsModuleLambda = new NotificationsModuleLambda(13);
                 NotificationsModuleLambda notificationsModuleLambda2 = new NotificationsModuleLambda(14);
                 int size5 = list4.size();
@@ -412,9 +414,9 @@ public final class LambdaSwitch implements J6.c_2 {
                     // g() is true, and the quality differs from selectedQuality.
                     if (remoteMediaClient != null && remoteMediaClient.g()) {
                         Y6.U castState = castController.state;
-                        if (!K6.q_2.a(num, ((CastUiState) castState.getValue()).selectedQuality)) {
+                        if (!K6.q_2.a(num, ((CastUiState) castState.getValue()).quality)) {
                             // Point the cast stream at the master playlist of the chosen quality
-                            S6.l_2 masterPattern = PlaylistPatterns.masterPlaylist;
+                            S6.l_2 masterPattern = PlaylistPatterns.masterPattern;
                             String mediaUrl = castMedia.url;
                             String masterM3u8Url;
                             if (!masterPattern.a.matcher(mediaUrl).find()) {
@@ -438,16 +440,16 @@ public final class LambdaSwitch implements J6.c_2 {
                                     }
                                     matchingTrack = it2.next();
                                     long trackId = ((CastTrack) matchingTrack).id;
-                                    Long selectedId = castUiState.selectedAudioTrackId;
+                                    Long selectedId = castUiState.audioTrackId;
                                     if (selectedId != null && trackId == selectedId.longValue()) {
                                         break;
                                     }
                                 }
                                 castController.pendingAudioTrack = (CastTrack) matchingTrack;
-                                float speed = castUiState.playbackSpeed;
+                                float speed = castUiState.speed;
                                 // A speed of exactly 1.0 is stored as null, so only other speeds
                                 // are pending.
-                                castController.pendingSpeed = speed != 1.0f ? Float.valueOf(speed) : null;
+                                castController.pendingPlaybackRate = speed != 1.0f ? Float.valueOf(speed) : null;
                                 Iterator it3 = castUiState.subtitleTracks.iterator();
                                 int subtitleIndex = 0;
                                 while (true) {
@@ -456,7 +458,7 @@ public final class LambdaSwitch implements J6.c_2 {
                                         break;
                                     }
                                     long trackId2 = ((CastTrack) it3.next()).id;
-                                    Long selectedSubtitleId = castUiState.selectedSubtitleTrackId;
+                                    Long selectedSubtitleId = castUiState.subtitleTrackId;
                                     if (selectedSubtitleId != null && trackId2 == selectedSubtitleId.longValue()) {
                                         break;
                                     }
@@ -467,7 +469,7 @@ public final class LambdaSwitch implements J6.c_2 {
                                 Integer subtitle = subtitleIndex >= 0 ? Integer.valueOf(subtitleIndex) : null;
                                 // The reload starts from the current cast position instead of the
                                 // beginning.
-                                castController.loadMedia(CastMedia.copy$default(castMedia, masterM3u8Url, null, castUiState.position, subtitle, 0L, 0L, null, 1886));
+                                castController.loadMedia(CastMedia.copy(castMedia, masterM3u8Url, null, castUiState.positionMs, subtitle, 0L, 0L, null, 1886));
                             }
                         }
                     }
@@ -482,7 +484,7 @@ public final class LambdaSwitch implements J6.c_2 {
             case 20:
                 // obj indexes captured. An index outside the list makes List.get throw
                 // IndexOutOfBoundsException.
-                String sourceKey = PlaybackSources.keyOf((PlaybackSourceDto) ((List) this.captured).get(((Number) obj).intValue()));
+                String sourceKey = PlaybackSources.sourceKey((PlaybackSourceDto) ((List) this.captured).get(((Number) obj).intValue()));
                 return Boolean.valueOf(((Set) this.receiver).contains(sourceKey));
             case 21:
                 v0.d_2 canvas = (v0.d_2) obj;
@@ -494,7 +496,7 @@ public final class LambdaSwitch implements J6.c_2 {
                     // the low 32 bits. The mask keeps a negative low value from spreading into the
                     // high half, e.g. srcX 2, srcY 3 gives 0x0000000200000003. The float canvas
                     // size is cut to ints before packing.
-                    v0.d_2.r0(canvas, sprite, ((long) spriteFrame.srcX << 32) | (spriteFrame.srcY & 4294967295L), ((long) spriteFrame.srcWidth << 32) | (spriteFrame.srcHeight & 4294967295L), ((long) (int) Float.intBitsToFloat((int) (canvas.d() >> 32)) << 32) | ((int) Float.intBitsToFloat((int) (canvas.d() & 4294967295L)) & 4294967295L), 0.0f, null, 0, 1000);
+                    v0.d_2.r0(canvas, sprite, ((long) spriteFrame.x << 32) | (spriteFrame.y & 4294967295L), ((long) spriteFrame.width << 32) | (spriteFrame.height & 4294967295L), ((long) (int) Float.intBitsToFloat((int) (canvas.d() >> 32)) << 32) | ((int) Float.intBitsToFloat((int) (canvas.d() & 4294967295L)) & 4294967295L), 0.0f, null, 0, 1000);
                 }
                 return app.core.result.E_2.a;
             case 22:

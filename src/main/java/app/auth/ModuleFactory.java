@@ -33,7 +33,7 @@ public final class ModuleFactory implements Function2 {
             Object authRepository = scope.get(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null);
             BaseUrlManager baseUrlManager2 = (BaseUrlManager)scope.get(Reflection.getOrCreateKotlinClass(BaseUrlManager.class), null, null);
             DeepLinkParser deepLinkParser = (DeepLinkParser)scope.get(Reflection.getOrCreateKotlinClass(DeepLinkParser.class), null, null);
-            androidx.lifecycle.Q savedStateHandle = (androidx.lifecycle.Q)scope.get(Reflection.getOrCreateKotlinClass(androidx.lifecycle.Q.class), null, null);
+            androidx.lifecycle.SavedStateHandle savedStateHandle = (androidx.lifecycle.SavedStateHandle)scope.get(Reflection.getOrCreateKotlinClass(androidx.lifecycle.SavedStateHandle.class), null, null);
             CaptchaUrlBuilder captchaUrlBuilder = (CaptchaUrlBuilder)scope.get(Reflection.getOrCreateKotlinClass(CaptchaUrlBuilder.class), null, null);
             SessionRequest sessionRequest = (SessionRequest)scope.get(Reflection.getOrCreateKotlinClass(SessionRequest.class), null, null);
             // The argument order must match LoginViewModel's constructor. The locals above are

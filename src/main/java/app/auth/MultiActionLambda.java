@@ -27,8 +27,6 @@ import app.core.function.Lambda2;
 import app.core.result.Function;
 import kotlin.Unit;
 
-import app.downloads.DownloadsScreenKt;
-import app.downloads.DownloadsState;
 
 import app.extras.ExtraScreensKt;
 
@@ -46,15 +44,12 @@ import app.home.HomeScreenKt;
 
 import app.lists.InfiniteListHandler;
 
-import app.math.RangeMath;
 
 import app.model.FormModel;
-import app.model.WatchStatus;
 
 import app.modifier.ComposeModifier;
 import app.modifier.ModifierCompanion;
 
-import app.navshell.MinimalNavShellComponentsKt;
 
 import app.notifications.NotificationsViewModel;
 
@@ -66,7 +61,6 @@ import app.player2.ScreenBrightnessController;
 
 import app.player3.PlaybackUiState;
 
-import app.profilescreens.ProfileScreensKt;
 
 import app.runtime.Composer;
 import app.runtime.ComposerUpdater;
@@ -75,7 +69,6 @@ import app.ui.runtime.SheetContent;
 
 import app.schedule.ScheduleViewModel;
 
-import app.screens.AppScreensKt;
 
 import app.settings2.SettingsScreenKt;
 
@@ -206,7 +199,7 @@ public final class MultiActionLambda implements Lambda2 {
         this.arg1 = profileViewModel;
     }
 
-    public MultiActionLambda(ArrayList arrayList, String str, Lambda1 lambda1, ModifierCompanion modifierCompanion, int i) {
+    public MultiActionLambda(ArrayList arrayList, String str, J6.c_2 lambda1, ModifierCompanion modifierCompanion, int i) {
         this.caseId = 27;
         this.arg1 = arrayList;
         this.arg0 = str;
@@ -244,8 +237,8 @@ public final class MultiActionLambda implements Lambda2 {
             // from drag deltas.
             change.a();
             // Vertical drag position within the area: top is full brightness, bottom the minimum.
-            float newBrightness = RangeMath.coerceIn(1.0f - Float.intBitsToFloat((int) (change.c & 4294967295L)) / (int) (((F0.M_2) F0.y_2.of((androidx.compose.ui.input.pointer.PointerInputScope) this.arg0)).y & 4294967295L), 0.01f, 1.0f);
-            LocalKey localKey = PlayerScreens.LOCAL_KEY;
+            float newBrightness = a.a_2.h(1.0f - Float.intBitsToFloat((int) (change.c & 4294967295L)) / (int) (((F0.M_2) F0.y_2.of((androidx.compose.ui.input.pointer.PointerInputScope) this.arg0)).y & 4294967295L), 0.01f, 1.0f);
+            LocalKey localKey = PlayerScreens.LocalPlayerOverlay;
             ((SheetContent) this.arg3).setFloatValue(newBrightness);
             // The controller receives the value read back from arg3, not newBrightness, so it gets
             // whatever the holder stored. The arg2 callback runs only after the brightness has
@@ -285,7 +278,7 @@ public final class MultiActionLambda implements Lambda2 {
                 app.profile.UserProfileScreenKt.UserProfileScreen((String) this.arg0, (J6.a_2) this.arg2, (J6.c_2) this.arg3, (ProfileViewModel) this.arg1, composer, clean);
                 return Unit.INSTANCE;
             case 7:
-                CardsKt.ContinueWatchingCard((Lambda0) this.arg2, (Lambda2) this.arg0, (Lambda0) this.arg1, (ContinueWatchingRemoveViewModel) this.arg3, composer, clean);
+                app.continuewatching.ui.ResultExtensions.ContinueWatchingScreen(J6.a_2.of((Lambda0) this.arg2), (J6.e_2) ((Lambda2) this.arg0)::invoke, J6.a_2.of((Lambda0) this.arg1), (ContinueWatchingRemoveViewModel) this.arg3, composer, clean);
                 return Unit.INSTANCE;
             case 8:
                 DetailContentKt.AnimeDetailContent((AnimeDetailDto) this.arg1, (DetailUiState) this.arg3, (String) this.arg0, (DetailCallbacks) this.arg2, composer, clean);
@@ -309,25 +302,25 @@ public final class MultiActionLambda implements Lambda2 {
                 PlayerScreens.PlayerScreen((PlayerUiState) this.arg0, (PlaybackUiState) this.arg1, (PlayerScreenParams) this.arg2, (Lambda1) this.arg3, composer, clean);
                 return Unit.INSTANCE;
             case 16:
-                PlayerSettingsKt.PlayerSettings((PlayerUiState) this.arg0, (PlaybackUiState) this.arg1, (Lambda1) this.arg3, (Lambda1) this.arg2, composer, clean);
+                PlayerSettingsKt.qualityAndServerSection((PlayerUiState) this.arg0, (PlaybackUiState) this.arg1, (J6.c_2) this.arg3, (J6.c_2) this.arg2, (a0.o_2) composer, clean);
                 return Unit.INSTANCE;
             case 17:
                 WidgetsKt.PlayerTopBar((PlayerUiState) this.arg0, (PlayerScreenParams) this.arg1, (Lambda0) this.arg2, (Lambda0) this.arg3, composer, clean);
                 return Unit.INSTANCE;
             case 18:
-                app.comment.PlayerScreens.MediaPickerSheet((U7.a_2) this.arg0, (J6.c_2) this.arg1, (J6.c_2) this.arg3, (J6.a_2) this.arg2, composer, clean);
+                app.comment.PlayerScreens.MediaPickerSheet((app.account.AvatarPickerUiState) this.arg0, (J6.c_2) this.arg1, (J6.c_2) this.arg3, (J6.a_2) this.arg2, composer, clean);
                 return Unit.INSTANCE;
             case 19:
                 ExtraScreensKt.PointsGuideScreen((Lambda0) this.arg2, (Lambda0) this.arg0, (Lambda0) this.arg1, (PointsGuideViewModel) this.arg3, composer, clean);
                 return Unit.INSTANCE;
             case 20:
-                CardsKt.PublicUserProfile((ProfileCard) this.arg0, (Lambda0) this.arg2, (Lambda0) this.arg1, (Lambda0) this.arg3, composer, clean);
+                app.core.result.ResultExtensions.profileCardItem((ProfileCard) this.arg0, J6.a_2.of((Lambda0) this.arg2), J6.a_2.of((Lambda0) this.arg1), J6.a_2.of((Lambda0) this.arg3), composer, clean);
                 return Unit.INSTANCE;
             case 21:
                 InfiniteListHandler.FilterPanel((FilterState) this.arg0, (Set) this.arg1, (Lambda1) this.arg3, (Lambda1) this.arg2, composer, clean);
                 return Unit.INSTANCE;
             case 22:
-                InfiniteListHandler.ScheduleScreen((Lambda1) this.arg3, (Lambda0) this.arg2, (Lambda0) this.arg0, (ScheduleViewModel) this.arg1, composer, clean);
+                app.schedule.ui.EntityInserter.ScheduleScreen((kotlin.jvm.functions.Function1) (Lambda1) this.arg3, (kotlin.jvm.functions.Function0) (Lambda0) this.arg2, (kotlin.jvm.functions.Function0) (Lambda0) this.arg0, (ScheduleViewModel) this.arg1, composer, clean, 0);
                 return Unit.INSTANCE;
             case 23:
                 app.data.anime.SearchScreenKt.SearchScreen((J6.a_2) this.arg2, (J6.c_2) this.arg3, (J6.a_2) this.arg0, (app.data.anime.AnimeRepository) this.arg1, composer, clean);
@@ -336,7 +329,7 @@ public final class MultiActionLambda implements Lambda2 {
                 SettingsScreenKt.SettingsItem((Painter) this.arg3, (String) this.arg0, (String) this.arg1, (Lambda0) this.arg2, composer, clean);
                 return Unit.INSTANCE;
             case 25:
-                CardsKt.ShopItemCard((ShopItemDto) this.arg0, (ShopUiState) this.arg1, (ShopHolder) this.arg3, (Lambda0) this.arg2, composer, clean);
+                app.shopui.ResultExtensions.ShopItemCard((ShopItemDto) this.arg0, (ShopUiState) this.arg1, (ShopHolder) this.arg3, (Lambda0) this.arg2, composer, clean);
                 return Unit.INSTANCE;
             case 26:
                 app.screenkit.ScreenKit.optionsScreen((J6.a_2) this.arg2, (J6.c_2) this.arg3, (J6.a_2) this.arg0, (RoomListViewModel) this.arg1, composer, clean);
@@ -344,7 +337,7 @@ public final class MultiActionLambda implements Lambda2 {
             // Reached by caseId 27 from the list constructor and by any id without its own case.
             // An id whose slots hold other types fails here with a ClassCastException.
             default:
-                MinimalNavShellComponentsKt.NavBar((ArrayList) this.arg1, (String) this.arg0, (Lambda1) this.arg3, (ModifierCompanion) this.arg2, composer, clean);
+                animecard.NavBarComponents.NavBar((ArrayList) this.arg1, (String) this.arg0, (J6.c_2) this.arg3, (m0.o_2) this.arg2, (a0.o_2) composer, clean);
                 return Unit.INSTANCE;
         }
     }

@@ -36,16 +36,16 @@ import app.support.AppLogger;
 import app.support.QueryCallable;
 import app.ui.detail.DetailCallbacks;
 import app.ui.detail.EpisodeComposables2;
-import app.ui.detail.EpisodeItem;
+import app.ui.detail.EpisodeUi;
 import app.util2.CommonUtils;
 
 import cache.disk.JournalCache;
 
-import db.core.DatabaseConfig;
+import androidx.room.DatabaseConfiguration;
 import db.core.DatabaseHolder;
 import db.core.StateHolder;
-import db.sqlite.SQLiteConnection;
-import db.support.SupportDb;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import di.android.ContextDefinition;
 import di.core.DiContainer;
@@ -63,24 +63,19 @@ import nav.core.NavStore;
 import nav.core.NavTarget;
 import nav.state.EntryStateHolder;
 
-import serial.builders.Descriptors;
-import serial.descriptor.DescriptorBuilder;
-import serial.descriptor.SerialKinds;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialKind;
 import serial.impl.SingletonSerializer;
 import serial.impl.TripleSerializerImpl;
 
-import ui.animation.AnimatedValue;
-import ui.drawing.DrawContext;
-import ui.geometry.Bounds;
 import ui.geometry.SizeUtils;
 import ui.graphics.Colors;
-import ui.layout.LayoutCoords;
-import ui.layout.LayoutUtils;
 import ui.marker.UiMarker;
-import ui.runtime.SheetContent;
+import app.ui.runtime.SheetContent;
 import ui.semantics.SemanticsProps;
 import ui.semantics.SemanticsReceiver;
-import ui.text.KeyboardScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 import work.builder.WorkConfigBuilder;
 import work.config.WorkConfig;
@@ -107,13 +102,19 @@ import net.caltavo.app.core.network.dto.PlaybackSourceDto;
  * One Lambda1 whose behavior is chosen by kind. The type of target depends on kind, so pairing a
  * kind with the wrong target throws ClassCastException on the first invoke.
  */
-public final class MultiActionLambda2 implements Lambda1 {
+public final class MultiActionLambda2 implements Lambda1, J6.c_2 {
     public final int kind;
     public final Object target;
 
     public MultiActionLambda2(Object target, int kind) {
         this.kind = kind;
         this.target = target;
+    }
+
+    /** J6.c_2's b: callers cast this group to J6.c_2 (NavBarComponents 29's semantics block). */
+    @Override
+    public final Object b(Object obj) {
+        return invoke(obj);
     }
 
     @Override
@@ -131,7 +132,7 @@ public final class MultiActionLambda2 implements Lambda1 {
                 // target must be a Success whose value is a CommentVoteDto. Only the vote and the
                 // like and dislike counts are taken from it.
                 CommentVoteDto state = (CommentVoteDto) ((Success) this.target).value;
-                return CommentUi.copy(commentUi, state.vote, state.likeCount, state.dislikeCount, 0, 127487);
+                return CommentUi.copy(commentUi, state.voted, state.likes, state.dislikes, 0, 127487);
             case 2:
                 CommentUi it = (CommentUi) obj;
                 // The incoming comment is ignored and replaced wholesale by the captured one.
@@ -142,7 +143,7 @@ public final class MultiActionLambda2 implements Lambda1 {
                 AnimeCardDto animeCard = (AnimeCardDto) this.target;
                 // The card is added to draft.items. Nothing here checks for duplicates, so adding
                 // the same card twice lists it twice.
-                return TierDraft.copy(draft, null, null, ListHelpers.plus(draft.items, animeCard), 3);
+                return TierDraft.copy$default(draft, null, null, ListHelpers.plus(draft.items, animeCard), 3);
             case 4:
                 // Numbered list prefix: line break before every item except the first.
                 MatchResult mr = (MatchResult) obj;
@@ -164,9 +165,9 @@ public final class MultiActionLambda2 implements Lambda1 {
                 flag.value = false;
                 return prefix + "• ";
             case 6:
-                EpisodeItem it3 = (EpisodeItem) obj;
+                EpisodeUi it3 = (EpisodeUi) obj;
                 Equality.requireParam(it3, "it");
-                float baseSize = EpisodeComposables2.baseSize;
+                float baseSize = EpisodeComposables2.CardWidth;
                 ((DetailCallbacks) this.target).onPlay.invoke(it3.id, !it3.hasSub && it3.hasDub ? "dub" : "sub");
                 return Unit.INSTANCE;
             case 7:
@@ -174,41 +175,41 @@ public final class MultiActionLambda2 implements Lambda1 {
                 Equality.requireParam((SQLiteConnection) obj, "it");
                 return ((QueryCallable) this.target).call();
             case 8:
-                SupportDb db = (SupportDb) obj;
+                SupportSQLiteDatabase db = (SupportSQLiteDatabase) obj;
                 Equality.requireParam(db, "db");
-                ((DatabaseHolder) this.target).database = db;
+                ((DatabaseHolder) this.target).setDatabase(db);
                 return Unit.INSTANCE;
             case 9:
-                DatabaseConfig config = (DatabaseConfig) obj;
+                DatabaseConfiguration config = (DatabaseConfiguration) obj;
                 Equality.requireParam(config, "config");
                 return ((StateHolder) this.target).createHelper(config);
             case 10:
                 LocalSettings localSettings = (LocalSettings) obj;
                 DownloadSheetUiState sheetState = (DownloadSheetUiState) this.target;
                 // Copies the settings with the track and track name taken from the sheet state.
-                return LocalSettings.copy(localSettings, false, sheetState.track, null, sheetState.trackName, false, 0, 0, 0L, 0L, 0, false, null, null, false, false, null, null, null, null, null, false, null, null, false, null, false, false, false, false, 0, -11, 3);
+                return LocalSettings.copy(localSettings, false, sheetState.quality, null, sheetState.track, false, 0, 0, 0L, 0L, 0, false, null, null, false, false, null, null, null, null, null, false, null, null, false, null, false, false, false, false, 0, -11, 3);
             case 11:
-                Equality.requireParam((KeyboardScope) obj, "$this$KeyboardActions");
+                Equality.requireParam((KeyboardActionScope) obj, "$this$KeyboardActions");
                 ((ImportViewModel) this.target).startImport();
                 return Unit.INSTANCE;
             case 12:
-                LayoutCoords it4 = (LayoutCoords) obj;
+                J0.y_2 it4 = (J0.y_2) obj;
                 Equality.requireParam(it4, "it");
                 // Bounds are taken relative to the root layout, so bottom is in root coordinates,
                 // not local ones.
-                Bounds bounds = LayoutUtils.findRoot(it4).boundsOf(it4, true);
-                ((SheetContent) this.target).update(bounds.bottom);
+                s0.c_2 bounds = J0.l0_2.g(it4).p(it4, true);
+                ((SheetContent) this.target).setFloatValue(bounds.d);
                 return Unit.INSTANCE;
             case 13:
-                DrawContext drawScope = (DrawContext) obj;
+                v0.d_2 drawScope = (v0.d_2) obj;
                 Equality.requireParam(drawScope, "$this$Canvas");
                 float minDimension = SizeUtils.minDimension(drawScope.size());
-                AnimatedValue pulse = (AnimatedValue) this.target;
+                a0.U0_2 pulse = (a0.U0_2) this.target;
                 // For p from 0 to 1 the radius grows from 0.2 to 0.7 of the shorter side. With a
                 // shorter side of 100 and p = 0.5, the radius is 45 and the alpha is 0.09.
-                float radius = (((Number) pulse.current()).floatValue() * 0.5f + 0.2f) * minDimension;
+                float radius = (((Number) pulse.getValue()).floatValue() * 0.5f + 0.2f) * minDimension;
                 // Alpha is (1 - p) * 0.18. The circle fades out as it grows.
-                DrawContext.drawCircle(drawScope, Colors.withAlpha(Colors.BASE, (1.0f - ((Number) pulse.current()).floatValue()) * 0.18f), radius, 0L, null, 124);
+                v0.d_2.S(drawScope, Colors.withAlpha(Colors.BASE, (1.0f - ((Number) pulse.getValue()).floatValue()) * 0.18f), radius, 0L, null, 124);
                 return Unit.INSTANCE;
             case 14:
                 return LocalSettings.copy((LocalSettings) obj, false, 0, null, null, false, 0, 0, 0L, 0L, 0, false, null, null, false, false, null, null, null, (Integer) this.target, null, false, null, null, false, null, false, false, false, false, 0, -1048577, 3);
@@ -224,17 +225,17 @@ public final class MultiActionLambda2 implements Lambda1 {
                 // obj is a group index into the captured match groups.
                 return ((MatchGroups) this.target).get(((Integer) obj).intValue());
             case 18:
-                Equality.requireParam((KeyboardScope) obj, "$this$KeyboardActions");
+                Equality.requireParam((KeyboardActionScope) obj, "$this$KeyboardActions");
                 ((UsernameViewModel) this.target).submit();
                 return Unit.INSTANCE;
             case 19:
                 return LocalSettings.copy((LocalSettings) obj, false, 0, null, null, false, 0, 0, 0L, 0L, 0, false, null, (Long) this.target, false, false, null, null, null, null, null, false, null, null, false, null, false, false, false, false, 0, -16385, 3);
             case 20:
-                DescriptorBuilder buildSerialDescriptor = (DescriptorBuilder) obj;
+                ClassSerialDescriptorBuilder buildSerialDescriptor = (ClassSerialDescriptorBuilder) obj;
                 Equality.requireParam(buildSerialDescriptor, "$this$buildSerialDescriptor");
                 List annotations = ((SingletonSerializer) this.target).annotations;
                 Equality.requireParam(annotations, "<set-?>");
-                buildSerialDescriptor.annotations = annotations;
+                buildSerialDescriptor.setAnnotations(annotations);
                 return Unit.INSTANCE;
             case 21:
                 int elementIndex = (Integer) obj;
@@ -242,23 +243,23 @@ public final class MultiActionLambda2 implements Lambda1 {
                 // Describes one element as "<element name>: <element serial name>".
                 return descriptor.getElementName(elementIndex) + ": " + descriptor.getElementDescriptor(elementIndex).getSerialName();
             case 22:
-                DescriptorBuilder classDescriptor = (DescriptorBuilder) obj;
+                ClassSerialDescriptorBuilder classDescriptor = (ClassSerialDescriptorBuilder) obj;
                 Equality.requireParam(classDescriptor, "$this$buildClassSerialDescriptor");
                 TripleSerializerImpl tripleSerializer = (TripleSerializerImpl) this.target;
                 // The declaration order here fixes the element indices: first is 0, second is 1,
                 // third is 2. Reordering changes the encoded layout.
-                DescriptorBuilder.element(classDescriptor, "first", tripleSerializer.first.getDescriptor());
-                DescriptorBuilder.element(classDescriptor, "second", tripleSerializer.second.getDescriptor());
-                DescriptorBuilder.element(classDescriptor, "third", tripleSerializer.third.getDescriptor());
+                classDescriptor.element("first", tripleSerializer.first.getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
+                classDescriptor.element("second", tripleSerializer.second.getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
+                classDescriptor.element("third", tripleSerializer.third.getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
                 return Unit.INSTANCE;
             case 23:
-                DescriptorBuilder buildSerialDescriptor2 = (DescriptorBuilder) obj;
+                ClassSerialDescriptorBuilder buildSerialDescriptor2 = (ClassSerialDescriptorBuilder) obj;
                 Equality.requireParam(buildSerialDescriptor2, "$this$buildSerialDescriptor");
-                DescriptorBuilder.element(buildSerialDescriptor2, "type", BuiltinSerializersKt.serializer(StringCompanion.INSTANCE).getDescriptor());
+                buildSerialDescriptor2.element("type", BuiltinSerializersKt.serializer(StringCompanion.INSTANCE).getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
                 // The value element is contextual, named after the base class's simple name. The
                 // annotations are reset to empty afterwards.
-                DescriptorBuilder.element(buildSerialDescriptor2, "value", Descriptors.build("kotlinx.serialization.Polymorphic<" + ((KClassReference) ((PolymorphicSerializer) this.target).a).simpleName() + ">", SerialKinds.CONTEXTUAL, new SerialDescriptor[0]));
-                buildSerialDescriptor2.annotations = EmptyResult.INSTANCE;
+                buildSerialDescriptor2.element("value", SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + ((PolymorphicSerializer) this.target).getBaseClass().getSimpleName() + ">", SerialKind.CONTEXTUAL.INSTANCE, new SerialDescriptor[0], builder -> Unit.INSTANCE), kotlin.collections.CollectionsKt.emptyList(), false);
+                buildSerialDescriptor2.setAnnotations((List) EmptyResult.INSTANCE);
                 return Unit.INSTANCE;
             case 24:
                 StartupScope startKoin = (StartupScope) obj;
@@ -328,7 +329,7 @@ public final class MultiActionLambda2 implements Lambda1 {
                 return Unit.INSTANCE;
             case 26:
                 ((IOException) obj).getClass();
-                ((JournalCache) this.target).journalErrors = true;
+                ((JournalCache) this.target).setJournalErrors(true);
                 return Unit.INSTANCE;
             case 27:
                 String key = (String) obj;

@@ -6,11 +6,11 @@ import app.theme.ThemeHost;
 /**
  * Restart lambdas of two-argument composables (R8 grouped them; kind picks the composable): on
  * recomposition each calls its composable again with the captured arguments and the changed flags
- * with bit 0 set. 29 ThemeHost.ThemeByMode, 30 ThemeHost.ThemeWithPalette. The group's other kinds
- * are added as their composables come into the build: 6 EpisodeComposables2.EpisodesHeader,
- * 7 AnimeDetailScreenKt.RatingStars, 8 AnimeDetailScreenKt.GenreRow, 14 EpisodeListKt.EpisodeSelector,
- * 28 WebComposablesKt.ViewModelHost; 17/20 (app.comment.PlayerScreens topBarWithBack / AvatarPicker) once
- * that file compiles. 3/9/10 DownloadScreens (season picker, download group, storage), 21 SearchScreenKt.AnimeResultCard.
+ * with bit 0 set. 29 ThemeHost.ThemeByMode, 30 ThemeHost.ThemeWithPalette, 6 EpisodeComposables2.EpisodesHeader,
+ * 7 AnimeDetailScreenKt.RatingStars, 8 AnimeDetailScreenKt.GenreRow, 12 player2 PlayerScreens.downloadButton,
+ * 14 EpisodeListKt.EpisodeSelector, 17/20 app.comment.PlayerScreens topBarWithBack / AvatarPicker,
+ * 28 WebComposablesKt.ViewModelHost, 3/9/10 DownloadScreens (season picker, download group, storage),
+ * 21 SearchScreenKt.AnimeResultCard (all in the App/MainActivity block, which lands as one).
  */
 public final class SeasonHeaderCallback implements J6.e_2 {
     public final Object first;
@@ -33,14 +33,38 @@ public final class SeasonHeaderCallback implements J6.e_2 {
             case 3:
                 app.community.ui.DownloadScreens.renderSeasonPicker((app.community.CreatePostUiState) this.first, (app.community.SearchViewModel) this.second, composer, flags);
                 break;
+            case 6:
+                app.ui.detail.EpisodeComposables2.EpisodesHeader((String) this.first, (app.community.ContinueWatchingLambda) this.second, (runtime.ComposerImpl) composer, flags);
+                break;
+            case 7:
+                app.ui.detail.AnimeDetailScreenKt.RatingStars((Integer) this.first, (app.community.ContinueWatchingLambda) this.second, composer, flags);
+                break;
+            case 8:
+                app.ui.detail.AnimeDetailScreenKt.GenreRow((java.util.List) this.first, (J6.c_2) this.second, composer, flags);
+                break;
             case 9:
                 app.community.ui.DownloadScreens.renderDownloadGroup((app.download.ui.DownloadGroup) this.first, (J6.a_2) this.second, composer, flags);
                 break;
             case 10:
                 app.community.ui.DownloadScreens.renderStorageSection((app.download.ui.StorageInfo) this.first, (J6.a_2) this.second, composer, flags);
                 break;
+            case 12:
+                app.player2.PlayerScreens.downloadButton((app.player2.LoadState) this.first, (J6.a_2) this.second, composer, flags);
+                break;
+            case 14:
+                app.player2.EpisodeListKt.EpisodeSelector((app.player2.PlayerUiState) this.first, (J6.c_2) this.second, composer, flags);
+                break;
+            case 17:
+                app.comment.PlayerScreens.topBarWithBack((z0.f) this.first, (J6.a_2) this.second, composer, flags);
+                break;
+            case 20:
+                app.comment.PlayerScreens.AvatarPicker((app.account.AvatarPickerUiState) this.first, (J6.c_2) this.second, composer, flags);
+                break;
             case 21:
                 app.data.anime.SearchScreenKt.AnimeResultCard((net.caltavo.app.core.network.dto.AnimeCardDto) this.first, (J6.a_2) this.second, composer, flags);
+                break;
+            case 28:
+                app.ui2.WebComposablesKt.ViewModelHost((j0.f) this.first, (i0.d_2) this.second, composer, flags);
                 break;
             case 29:
                 ThemeHost.ThemeByMode((String) this.first, (i0.d_2) this.second, composer, flags);
@@ -49,7 +73,7 @@ public final class SeasonHeaderCallback implements J6.e_2 {
                 ThemeHost.ThemeWithPalette((HiPalette) this.first, (i0.d_2) this.second, composer, flags);
                 break;
             default:
-                throw new IllegalStateException("SeasonHeaderCallback kind " + this.kind + " is not in the build yet");
+                throw new IllegalStateException("SeasonHeaderCallback kind " + this.kind);
         }
         return app.core.result.E_2.a;
     }

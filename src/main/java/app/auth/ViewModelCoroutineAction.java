@@ -37,12 +37,18 @@ import net.caltavo.app.core.network.dto.FriendStatusDto;
  * both the action and the type b is cast to, so pairing an index with the wrong receiver throws
  * ClassCastException on invoke.
  */
-public final class ViewModelCoroutineAction extends K6.n_2 implements Function0<Object> {
+public final class ViewModelCoroutineAction extends K6.n_2 implements Function0<Object>, J6.a_2 {
    public final int index;
 
    public ViewModelCoroutineAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int index) {
       super(arity, flags, owner, receiver, name, signature);
       this.index = index;
+   }
+
+   /** J6.a_2's c: callers hold this reference as a J6.a_2 (CommentActions.loadMore, addLoadMoreFooter). */
+   @Override
+   public final Object c() {
+      return invoke();
    }
 
    @Override

@@ -29,7 +29,7 @@ import retrofit2.Response
  * fetched_at): home, genres, schedule days, notification pages. A row is fresh for the caller's
  * TTL; after that the request carries its ETag as If-None-Match, and a 304 only renews the row.
  */
-class PagedCache(private val holder: DatabaseHolder, private val json: Json) {
+class PagedCache(private val holder: DatabaseHolder, val json: Json) {
 
     /** The cached value of key, decoded; null while none is stored or it no longer decodes. */
     fun <T> pagedFlow(key: String, serializer: KSerializer<T>): Y6.g_2 =

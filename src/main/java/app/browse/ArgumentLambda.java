@@ -10,7 +10,7 @@ import app.schedule.ScheduleUiState;
 import app.schedule.ui.EntityInserter;
 import app.settings2.SettingsScreenKt;
 import app.settings2.SettingsUiState;
-import servicebase.ReplyTarget;
+import app.comments.CommentUi;
 
 /**
  * Builds composable calls that need up to six captured arguments. Each constructor fixes caseId:
@@ -30,7 +30,7 @@ public final class ArgumentLambda implements J6.e_2 {
     /**
      * Fields are stored in parameter order and read back in the same order in case 0.
      */
-    public ArgumentLambda(ReplyTarget first, J6.a_2 second, J6.c_2 third, J6.a_2 fourth, J6.a_2 fifth, J6.a_2 sixth, int flags) {
+    public ArgumentLambda(CommentUi first, J6.a_2 second, J6.c_2 third, J6.a_2 fourth, J6.a_2 fifth, J6.a_2 sixth, int flags) {
         this.caseId = 0;
         this.first = first; this.second = second; this.third = third; this.fourth = fourth; this.fifth = fifth; this.sixth = sixth; this.flags = flags;
     }
@@ -43,7 +43,7 @@ public final class ArgumentLambda implements J6.e_2 {
                 ((Integer) p2).intValue();
                 // Cases 0, 2 and 3 OR the stored flags with 1 to form changed.
                 int changed = a0.b_2.D(this.flags | 1);
-                ComposeHelpers.ReplyTargetRow((ReplyTarget) this.first, (J6.a_2) this.second, (J6.c_2) this.third, (J6.a_2) this.fourth, (J6.a_2) this.fifth, (J6.a_2) this.sixth, composer, changed);
+                ComposeHelpers.ReplyTargetRow((CommentUi) this.first, (J6.a_2) this.second, (J6.c_2) this.third, (J6.a_2) this.fourth, (J6.a_2) this.fifth, (J6.a_2) this.sixth, composer, changed);
                 return app.core.result.E_2.a;
             }
             case 1: {
@@ -69,7 +69,7 @@ public final class ArgumentLambda implements J6.e_2 {
                 // The call passes third before second and fifth before fourth. The schedule
                 // constructor stores them under the same names, so reordering either side swaps
                 // callbacks.
-                EntityInserter.ScheduleContent((ScheduleUiState) this.first, (J6.c_2) this.third, (J6.a_2) this.second, (J6.c_2) this.fifth, (J6.a_2) this.fourth, (J6.c_2) this.sixth, composer, changed);
+                EntityInserter.ScheduleContent((ScheduleUiState) this.first, (kotlin.jvm.functions.Function1) this.third, (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function1) this.fifth, (kotlin.jvm.functions.Function0) this.fourth, (kotlin.jvm.functions.Function1) this.sixth, composer, changed);
                 return app.core.result.E_2.a;
             }
             // Reached only for caseId 3, set by the settings constructor.

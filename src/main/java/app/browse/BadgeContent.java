@@ -8,7 +8,6 @@ import W.T3_2;
 import W.k4_2;
 import W.z_2;
 
-import androidx.compose.material3.TabIndicatorModifier;
 
 import app.theme.PaletteAccess;
 
@@ -75,7 +74,7 @@ public final class BadgeContent implements J6.f {
                 M3_2 defaults = M3_2.a;
                 // Here count goes to the indicator modifier together with scope.a rather than
                 // being shown as text.
-                TabIndicatorModifier tabIndicatorModifier = new TabIndicatorModifier(scope.a, count);
+                androidx.compose.ui.Modifier tabIndicatorModifier = scope.tabIndicatorOffset(androidx.compose.ui.Modifier.Companion, count, false);
                 PaletteAccess paletteAccess = PaletteAccess.instance;
                 defaults.a(tabIndicatorModifier, 0.0f, PaletteAccess.primaryColor(), composer, 0, 2);
                 return unit;

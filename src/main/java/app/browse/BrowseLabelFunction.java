@@ -31,7 +31,8 @@ public final class BrowseLabelFunction implements J6.c_2, J6.f {
         BrowseFilters next;
         switch (this.kind) {
             case 0:
-                next = BrowseFilters.copy(current, null, null, null, null, null, option, 31);
+                // The sort can't be cleared: a tap on the picked sort (null from UiActionTask 0) keeps it.
+                next = BrowseFilters.copy(current, null, null, null, null, null, option, option == null ? 63 : 31);
                 break;
             case 1:
                 next = BrowseFilters.copy(current, null, option, null, null, null, null, 61);

@@ -14,7 +14,6 @@ import java.util.List;
 import app.comments.AuthCallbacks;
 import app.comments.CommentsUiState;
 import app.comments2.CommentsSupport;
-import app.content.ContentUtils;
 import app.exitlog.ComposeHelpers;
 import app.feature.shop.ShopHolder;
 import app.feature.shop.UiUtils;
@@ -147,14 +146,14 @@ public final class BrowseScreenLambda implements J6.e_2 {
                 J6.c_2 second = (J6.c_2) this.argument2;
                 J6.c_2 third = (J6.c_2) this.argument3;
                 // argument4 is passed second, ahead of argument2 and argument3.
-                ComposeHelpers.CreateRoomForm((W2gCreateUiState) this.argument1, (J6.c_2) this.argument4, second, third, composer, flags);
+                app.w2g.W2gCreateScreenKt.CreateRoomForm((W2gCreateUiState) this.argument1, (J6.c_2) this.argument4, second, third, composer, flags);
                 return app.core.result.E_2.a;
             }
             case 4: {
                 composer = (a0.o_2) p1;
                 ((Integer) p2).intValue();
                 int flags = a0.b_2.D(this.changedFlags | 1);
-                ContentUtils.ShopContent((ShopUiState) this.argument1, (ShopHolder) this.argument2, (J6.a_2) this.argument3, (J6.a_2) this.argument4, composer, flags);
+                app.shopui.ResultExtensions.ShopContent((ShopUiState) this.argument1, (ShopHolder) this.argument2, (J6.a_2) this.argument3, (J6.a_2) this.argument4, composer, flags);
                 return app.core.result.E_2.a;
             }
             case 3: {
@@ -172,7 +171,7 @@ public final class BrowseScreenLambda implements J6.e_2 {
                 int flags = a0.b_2.D(this.changedFlags | 1);
                 J6.c_2 fourth = (J6.c_2) this.argument4;
                 J6.c_2 third = (J6.c_2) this.argument3;
-                ComposeHelpers.SourceList((List) this.argument1, (W2gCreateUiState) this.argument2, fourth, third, composer, flags);
+                app.w2g.W2gCreateScreenKt.SourceList((List) this.argument1, (W2gCreateUiState) this.argument2, fourth, third, composer, flags);
                 return app.core.result.E_2.a;
             }
             case 7: {

@@ -24,9 +24,11 @@ import net.caltavo.app.core.network.dto.HomeDto;
  *     onSeeAll(section, title)): HomeSections.HomeSection(title, cards, onAnimeClick, see all);
  * 20  the player's quality list (PlaybackUiState, onQuality), built by PlayerSettingsKt.
  * 19/21 the player settings sheet's body / a titled compact panel (app.player2.PlayerSheetContent).
- * Other owners build further kinds (bodies still to add by them): 8 community profile watchlist,
- * 9-12 app/ui/detail, 12 with five arguments (app/home/PagerContent player panel), 19/21/23
- * player.
+ * 12  the detail page's list-status menu (AnimeDetailScreenKt.ToggleChip).
+ * Kinds still without a body (their builders are not on any drawn path yet): 8 community profile
+ * watchlist (ProfileContent), 9-11 app/ui/detail (EpisodesHeader's action, the episode search field,
+ * the range chips), 12 with five arguments (app/home/PagerContent: the player's audio/subtitles
+ * panel), 23 player (EpisodeListBuilder's details item).
  */
 public final class ContentLambda implements J6.f {
     public static final int TRENDING = 100;
@@ -121,6 +123,56 @@ public final class ContentLambda implements J6.f {
                     return app.core.result.E_2.a;
                 }
                 app.player2.PlayerSheetContent.titledContent((String) this.first, (i0.d_2) this.second, composer);
+                return app.core.result.E_2.a;
+            }
+            case 12: {
+                if (this.third != null) {
+                    // The five-argument kind 12 (app/home/PagerContent: the player's audio and
+                    // subtitles panel; first PlayerUiState, second PlaybackUiState, third
+                    // PlayerScreenParams, fourth onEvent): PlayerSettingsKt.audioSubtitleSection,
+                    // whose subtitle-style and subtitle-delay buttons open those panels.
+                    if ((changed & 17) == 16 && composer.A()) {
+                        composer.Q();
+                        return app.core.result.E_2.a;
+                    }
+                    J6.c_2 onEvent = (J6.c_2) this.fourth;
+                    composer.W(5004770);
+                    boolean eventChanged = composer.g(onEvent);
+                    Object openers = composer.K();
+                    if (eventChanged || openers == a0.k_2.a) {
+                        J6.a_2 onStyle = () -> onEvent.b(app.player2.PlayerPanel.SubtitleStyle);
+                        J6.a_2 onDelay = () -> onEvent.b(app.player2.PlayerPanel.SubtitleDelay);
+                        openers = new J6.a_2[]{onStyle, onDelay};
+                        composer.g0(openers);
+                    }
+                    composer.p(false);
+                    J6.a_2[] panelOpeners = (J6.a_2[]) openers;
+                    PlayerSettingsKt.audioSubtitleSection((app.player2.PlayerUiState) this.first, (PlaybackUiState) this.second,
+                            (app.player2.PlayerScreenParams) this.third, panelOpeners[0], panelOpeners[1], composer, 0);
+                    return app.core.result.E_2.a;
+                }
+                // The detail page's list-status menu (AnimeDetailScreenKt.ToggleChip's DropdownMenu
+                // content; first = the current WatchRequest or null, second = onToggle): one item
+                // per WatchRequest (its label: ListTitleContent 1), then, when the anime is on the
+                // list, a divider and the remove item (SectionComposables.thirdTabContent, the
+                // error-coloured "remove from list"), which hands null to onToggle.
+                if ((changed & 17) == 16 && composer.A()) {
+                    composer.Q();
+                    return app.core.result.E_2.a;
+                }
+                app.auth2.WatchRequest current = (app.auth2.WatchRequest) this.first;
+                J6.c_2 onToggle = (J6.c_2) this.second;
+                for (Object entry : app.auth2.WatchRequest.getEntries()) {
+                    app.auth2.WatchRequest request = (app.auth2.WatchRequest) entry;
+                    i0.d_2 text = i0.i_2.d(-1507414389, new app.ui.detail.ListTitleContent(request, 1), composer);
+                    J6.a_2 onClick = () -> onToggle.b(request);
+                    W.n_2.b(text, onClick, null, null, null, request != current, null, null, composer, 6, 476);
+                }
+                if (current != null) {
+                    W.n2_2.d(null, 0.0F, app.theme.PaletteAccess.outline(composer), composer, 0, 3);
+                    J6.a_2 onRemove = () -> onToggle.b(null);
+                    W.n_2.b(app.ui.detail.SectionComposables.thirdTabContent, onRemove, null, null, null, false, null, null, composer, 6, 508);
+                }
                 return app.core.result.E_2.a;
             }
             default:

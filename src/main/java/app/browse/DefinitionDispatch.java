@@ -93,7 +93,7 @@ public final class DefinitionDispatch implements J6.e_2 {
                     ComposeHelpers.BookmarkButton(a0.b_2.D(1), (a0.o_2) p1);
                     return app.core.result.E_2.a;
                 case 2:
-                    UiComponentsKt.showPinnedLabel(a0.b_2.D(1), (a0.o_2) p1);
+                    app.comments.CommentPieces.showPinnedLabel(a0.b_2.D(1), (a0.o_2) p1);
                     return app.core.result.E_2.a;
                 case 3: {
                     T8.a_2 scope = (T8.a_2) p1;
@@ -156,7 +156,7 @@ public final class DefinitionDispatch implements J6.e_2 {
                     ResultExtensions.ResultEmpty(a0.b_2.D(1), (a0.o_2) p1);
                     return app.core.result.E_2.a;
                 case 12:
-                    EpisodeComposables2.LoadingPlaceholder(a0.b_2.D(1), (a0.o_2) p1);
+                    EpisodeComposables2.LoadingPlaceholder(a0.b_2.D(1), (runtime.ComposerImpl) p1);
                     return app.core.result.E_2.a;
                 case 13: {
                     EpisodeRange range = (EpisodeRange) p2;
@@ -165,7 +165,7 @@ public final class DefinitionDispatch implements J6.e_2 {
                     return range.from + "-" + range.to;
                 }
                 case 14:
-                    EpisodeComposables2.LegendRow(a0.b_2.D(1), (a0.o_2) p1);
+                    EpisodeComposables2.LegendRow(a0.b_2.D(1), (runtime.ComposerImpl) p1);
                     return app.core.result.E_2.a;
                 case 15:
                     // The argument here is 7, not the 1 the other composable kinds pass.
@@ -202,7 +202,7 @@ public final class DefinitionDispatch implements J6.e_2 {
                     DownloadDao dao = (DownloadDao) scope.b(K6.E_2.a(DownloadDao.class), null, null);
                     SessionStore session = (SessionStore) scope.b(K6.E_2.a(SessionStore.class), null, null);
                     NetworkMonitor monitor = (NetworkMonitor) scope.b(K6.E_2.a(NetworkMonitor.class), null, null);
-                    Q8.b_2 dispatcherQualifier = AppModule.dispatcherQualifier;
+                    Q8.b_2 dispatcherQualifier = AppModule.appScopeQualifier;
                     // The dispatcher likewise comes from the binding under dispatcherQualifier.
                     // Kind 25 reads none.
                     V6.y_2 dispatcher = (V6.y_2) scope.b(K6.E_2.a(V6.y_2.class), null, dispatcherQualifier);
@@ -223,7 +223,7 @@ public final class DefinitionDispatch implements J6.e_2 {
                     SessionStore session = (SessionStore) scope.b(K6.E_2.a(SessionStore.class), null, null);
                     StorageManager storage = (StorageManager) scope.b(K6.E_2.a(StorageManager.class), null, null);
                     LibraryRepository library = (LibraryRepository) scope.b(K6.E_2.a(LibraryRepository.class), null, null);
-                    Q8.b_2 dispatcherQualifier = AppModule.dispatcherQualifier;
+                    Q8.b_2 dispatcherQualifier = AppModule.appScopeQualifier;
                     V6.y_2 dispatcher = (V6.y_2) scope.b(K6.E_2.a(V6.y_2.class), null, dispatcherQualifier);
                     return new DownloadManager2(api, monitor, dao, cache, manager, client, session, storage, library, dispatcher);
                 }

@@ -11,7 +11,6 @@ import app.account.SettingsViewModel;
 
 import app.cast.CastController;
 import app.cast.CastUiState;
-import app.cast.sheet.CastSheets;
 
 import app.community.CommunityChatUiState;
 import app.community.CommunityFeedUiState;
@@ -31,7 +30,6 @@ import app.genres.GenresComponents;
 import app.genres.GenresViewModel;
 import app.home.HomeScreenKt;
 import app.importer.ImportViewModel;
-import app.player2.PlayerLocals;
 import app.player2.PlayerPanelKt;
 import app.player2.PlayerScreenParams;
 import app.player2.PlayerSettingsKt;
@@ -44,7 +42,6 @@ import app.report.PlayerScreens;
 import app.sheet.DetailSheets;
 import app.ui.compose.UiComponentsKt;
 import app.ui.detail.DetailCallbacks;
-import app.ui.detail.DetailDefaults;
 import app.ui.detail.DetailUiState;
 import app.ui.detail.EpisodeComposables2;
 import app.ui.detail.EpisodeUi;
@@ -217,9 +214,9 @@ public final class DispatchLambda implements J6.e_2 {
                 a0.o_2 composer = (a0.o_2) p1;
                 ((Integer) p2).getClass();
                 int changed = a0.b_2.D(1);
-                J6.a_2 action = (J6.a_2) f1;
+                app.core.function.Lambda0 action = (app.core.function.Lambda0) f1;
                 m0.r_2 modifier = (m0.r_2) f3;
-                EpisodeComposables2.EpisodeCard((EpisodeUi) f2, action, modifier, composer, changed);
+                EpisodeComposables2.EpisodeCard((EpisodeUi) f2, action, modifier, (runtime.ComposerImpl) composer, changed);
                 return unit;
             }
             case 10: {
@@ -228,7 +225,7 @@ public final class DispatchLambda implements J6.e_2 {
                 int changed = a0.b_2.D(1);
                 List list = (List) f3;
                 J6.c_2 callback = (J6.c_2) f2;
-                UiHelpers.AnimeSectionRow((SectionTab) f1, list, callback, composer, changed);
+                AnimeSectionRows.AnimeSectionRow((SectionTab) f1, list, callback, composer, changed);
                 return unit;
             }
             case 11: {
@@ -243,7 +240,6 @@ public final class DispatchLambda implements J6.e_2 {
                 // of the position.
                 int totalWidth = (int) (((M_2) ((F0.y_2) f2)).y >> 32);
                 float progress = CommonUtils.clampFloat(dragX / totalWidth, 0.0f, 1.0f);
-                S6.l_2 property = DetailDefaults.property;
                 ((a0.b0_2) f3).i(progress);
                 return unit;
             }
@@ -253,7 +249,7 @@ public final class DispatchLambda implements J6.e_2 {
                 int changed = a0.b_2.D(1);
                 J6.c_2 callback = (J6.c_2) f2;
                 m0.r_2 modifier = (m0.r_2) f3;
-                UiComponentsKt.showFriendSuggestions((String) f1, callback, modifier, composer, changed);
+                app.ui.compose.FriendSuggestionsKt.FriendSuggestions((String) f1, (kotlin.jvm.functions.Function1) callback, modifier, composer, changed, 0);
                 return unit;
             }
             case 13: {
@@ -316,7 +312,7 @@ public final class DispatchLambda implements J6.e_2 {
                 int changed = a0.b_2.D(1);
                 J6.c_2 callback = (J6.c_2) f2;
                 m0.o_2 modifier = (m0.o_2) f3;
-                UiComponentsKt.showTop10Section((Top10Dto) f1, callback, modifier, composer, changed);
+                app.home.Top10SectionKt.showTop10Section((Top10Dto) f1, callback, modifier, composer, changed);
                 return unit;
             }
             case 20: {
@@ -325,7 +321,7 @@ public final class DispatchLambda implements J6.e_2 {
                 int changed = a0.b_2.D(1);
                 J6.a_2 secondaryAction = (J6.a_2) f2;
                 ImportViewModel importViewModel = (ImportViewModel) f3;
-                UiComponentsKt.showImportScreen((J6.a_2) f1, secondaryAction, importViewModel, composer, changed);
+                app.importer.ui.ImportListScreenKt.ImportListScreen((J6.a_2) f1, secondaryAction, importViewModel, composer, changed);
                 return unit;
             }
             case 21: {
@@ -352,7 +348,6 @@ public final class DispatchLambda implements J6.e_2 {
                 // Inverted so that the top of the track is full volume. y=50 on a 200-pixel track
                 // gives 1 - 0.25 = 0.75.
                 float newVolume = CommonUtils.clampFloat(1f - (relativeY / trackHeight), 0f, 1f);
-                a0.z_2 local = PlayerLocals.local;
 
                 ((X_2) f3).setValue(newVolume);
 
@@ -394,7 +389,7 @@ public final class DispatchLambda implements J6.e_2 {
                 ((Integer) p2).getClass();
                 int changed = a0.b_2.D(393);
                 // Argument order here is second, third, first, unlike most cases.
-                CastSheets.CastControlSheet((CastController) f2, (CastUiState) f3, (J6.a_2) f1, composer, changed);
+                castui.CastScreens.CastDeviceDialog((CastController) f2, (CastUiState) f3, (J6.a_2) f1, composer, changed);
                 return unit;
             }
             case 26: {
@@ -453,9 +448,9 @@ public final class DispatchLambda implements J6.e_2 {
     }
 
     /**
-     * Constructor without a marker parameter. third must be an X_2.
+     * Constructor without a marker parameter. third is the case's state holder (an X_2, or the a0.b0_2 float state of case 11).
      */
-    public DispatchLambda(Object first, Object second, X_2 third, int caseId) {
+    public DispatchLambda(Object first, Object second, Object third, int caseId) {
         this.caseId = caseId; this.first = first; this.second = second; this.third = third;
     }
 

@@ -24,6 +24,13 @@ public final class FilterCallback implements J6.a_2 {
         this.target = target;
     }
 
+    /** The selected-index form (ListItemContent2's chips): target is the index state c0_2. */
+    public FilterCallback(int value, c0_2 target, int kind) {
+        this.kind = kind;
+        this.value = value;
+        this.target = target;
+    }
+
     @Override
     public final Object c() {
         switch (this.kind) {

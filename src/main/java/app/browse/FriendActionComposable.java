@@ -149,7 +149,7 @@ public final class FriendActionComposable implements Function2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer2.p(false);
-                        AppComposables.TextActionButton(label, contains, false, onClick, composer2, 0, 4);
+                        app.friends.FriendButtons.TextActionButton(label, contains, false, onClick, composer2, 0, 4);
                         composer2.p(false);
                     } else if (ordinal == 1) {
                         composer2.W(907307376);
@@ -199,7 +199,7 @@ public final class FriendActionComposable implements Function2 {
                         }
                         Function0 action = (Function0) remembered;
                         composer2.p(false);
-                        AppComposables.TextActionButton(label, contains, false, action, composer2, 0, 4);
+                        app.friends.FriendButtons.TextActionButton(label, contains, false, action, composer2, 0, 4);
                         composer2.p(false);
                     } else {
                         // Any other ordinal closes its group with p(false) like the other

@@ -36,7 +36,7 @@ import app.auth2.WatchStatus;
 import app.auth2.WatchRequest;
 
 import app.comments.AuthCallbacks;
-import app.comments.CommentCallback;
+import app.comments.ActionLambda;
 import app.comments.CommentUi;
 import app.comments.CommentsUiState;
 import app.comments.ContentLambda;
@@ -49,9 +49,8 @@ import app.community.ui.DownloadScreens;
 
 import app.continuewatching.ContinueWatchingUiState;
 
-import app.core.ResultExtensions;
+import app.continuewatching.ui.ResultExtensions;
 
-import app.detail.DetailRoute;
 
 import app.download.ui.DownloadGroup;
 import app.download.ui.DownloadsUiState;
@@ -88,7 +87,6 @@ import app.schedule.ui.EntityInserter;
 import app.theme.PaletteAccess;
 import app.theme.Spacing;
 
-import app.ui.buttons.ButtonsKt;
 
 import app.ui.detail.AnimeDetailScreenKt;
 import app.ui.detail.DetailCallbacks;
@@ -96,9 +94,7 @@ import app.ui.detail.DetailUiState;
 import app.ui.detail.ListTitleContent;
 import app.ui.detail.VideoPlayerHolder;
 
-import app.ui.rows.RowLayouts;
 
-import app.util2.CollectionsUtil;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -416,7 +412,7 @@ public final class HomeContent implements J6.f {
                     }
                     J6.a_2 onReset = (J6.a_2) rememberedValue5;
                     composer.p(false);
-                    ButtonsKt.SecondaryButton(reset, onReset, w0_2.a(companion, 1.0F), null, false, composer, 0, 24);
+                    t4.b_2.c(reset, onReset, w0_2.a(companion, 1.0F), null, false, composer, 0, 24);
                     String apply = D0.c_2.U(R.string.browse_apply, composer);
                     composer.W(-1633490746);
                     J6.c_2 onApplyFilters = (J6.c_2) this.secondary;
@@ -430,7 +426,7 @@ public final class HomeContent implements J6.f {
                     }
                     J6.a_2 onApply = (J6.a_2) rememberedValue6;
                     composer.p(false);
-                    ButtonsKt.PrimaryButton(apply, onApply, w0_2.a(companion, 1.0F), null, false, false, composer, 0, 56);
+                    t4.b_2.b(apply, onApply, w0_2.a(companion, 1.0F), null, false, false, composer, 0, 56);
                     composer.p(true);
                 }
                 return unit;
@@ -464,24 +460,24 @@ public final class HomeContent implements J6.f {
                     // For a comment row, tertiary is the comments state, primary the comment and
                     // quaternary the callbacks. secondary is the reply thread and may be null.
                     CommentsUiState commentsUiState = (CommentsUiState) this.tertiary;
-                    Set expandedIds = commentsUiState.expandedIds;
+                    Set expandedIds = commentsUiState.revealed;
                     CommentUi comment = (CommentUi) this.primary;
                     // The comment counts as expanded when its id is in expandedIds.
-                    boolean contains = expandedIds.contains(comment.id);
+                    boolean contains = expandedIds.contains(comment.commentId);
                     composer.W(-1633490746);
                     AuthCallbacks authCallbacks = (AuthCallbacks) this.quaternary;
                     boolean changed = composer.g(authCallbacks) | composer.g(comment);
                     Object rememberedValue = composer.K();
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new CommentCallback(authCallbacks, comment, 0);
+                        rememberedValue = new ActionLambda(authCallbacks, comment, 1);
                         composer.g0(rememberedValue);
                     }
                     J6.a_2 onClick = (J6.a_2) rememberedValue;
                     composer.p(false);
-                    Long highlightedId = commentsUiState.highlightedId;
+                    Long highlightedId = commentsUiState.focusedId;
                     // The row is highlighted only when highlightedId is non-null and equals this
                     // id. The null check keeps longValue from being called on null.
-                    m0.r_2 selectedBackground = M6.a_2.T(highlightedId != null && comment.id == highlightedId.longValue(), composer);
+                    m0.r_2 selectedBackground = CommentRowPieces.highlight(highlightedId != null && comment.commentId == highlightedId.longValue(), composer);
                     composer.W(-1746271574);
                     // onContent captures the whole state, so any state change rebuilds it. The
                     // other per-comment actions are keyed only on the callbacks and the comment.
@@ -497,14 +493,14 @@ public final class HomeContent implements J6.f {
                     boolean changed3 = composer.g(authCallbacks) | composer.g(comment);
                     Object rememberedValue3 = composer.K();
                     if (changed3 || rememberedValue3 == empty) {
-                        rememberedValue3 = new CommentCallback(authCallbacks, comment, 1);
+                        rememberedValue3 = new ActionLambda(authCallbacks, comment, 2);
                         composer.g0(rememberedValue3);
                     }
                     J6.a_2 onSecondaryClick = (J6.a_2) rememberedValue3;
                     composer.p(false);
                     composer.W(919154354);
-                    boolean loggedIn = commentsUiState.loggedIn;
-                    boolean own = comment.own;
+                    boolean loggedIn = commentsUiState.isSignedIn;
+                    boolean own = comment.isOwn;
                     J6.c_2 onReport;
                     // Report is offered only to a logged-in user on someone else's comment.
                     // Otherwise null is passed and the row has no report action.
@@ -526,38 +522,38 @@ public final class HomeContent implements J6.f {
                     J6.a_2 onDelete = null;
                     // Delete is offered on the user's own comment or to a moderator. Otherwise
                     // null is passed.
-                    if (own || commentsUiState.moderator) {
+                    if (own || commentsUiState.canModerate) {
                         composer.W(-1633490746);
                         boolean changed5 = composer.g(authCallbacks) | composer.g(comment);
                         Object rememberedValue5 = composer.K();
                         if (changed5 || rememberedValue5 == empty) {
-                            rememberedValue5 = new CommentCallback(authCallbacks, comment, 2);
+                            rememberedValue5 = new ActionLambda(authCallbacks, comment, 0);
                             composer.g0(rememberedValue5);
                         }
                         onDelete = (J6.a_2) rememberedValue5;
                         composer.p(false);
                     }
                     composer.p(false);
-                    D0.c_2.g(comment, contains, onClick, selectedBackground, 0.0F, 0, onContent, onSecondaryClick, onReport, onDelete,
-                            authCallbacks.displayOptions, composer, 0, 48);
+                    app.comments.CommentPieces.showCommentItem(comment, contains, onClick, selectedBackground, 0.0F, 0, onContent, onSecondaryClick, onReport, onDelete,
+                            authCallbacks.onAuthor, composer, 0, 48);
                     composer.W(919163793);
-                    int replyCount = comment.replyCount;
+                    int replyCount = comment.repliesCount;
                     // The reply toggle appears only when replyCount is positive. A count of zero
                     // or less draws nothing.
                     if (replyCount > 0) {
                         ReplyThread replyThread = (ReplyThread) this.secondary;
                         // A missing reply thread counts as not loading.
-                        boolean loading = replyThread != null && replyThread.loading;
+                        boolean loading = replyThread != null && replyThread.isLoading;
                         composer.W(-1633490746);
                         boolean changed6 = composer.g(authCallbacks) | composer.g(comment);
                         Object rememberedValue6 = composer.K();
                         if (changed6 || rememberedValue6 == empty) {
-                            rememberedValue6 = new CommentCallback(authCallbacks, comment, 3);
+                            rememberedValue6 = new ActionLambda(authCallbacks, comment, 3);
                             composer.g0(rememberedValue6);
                         }
                         J6.a_2 onToggleReplies = (J6.a_2) rememberedValue6;
                         composer.p(false);
-                        M6.a_2.N(replyCount, 0, onToggleReplies, composer, loading);
+                        CommentRowPieces.repliesToggle(replyCount, 0, onToggleReplies, composer, loading);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -598,7 +594,7 @@ public final class HomeContent implements J6.f {
                     DetailCallbacks detailCallbacks = (DetailCallbacks) this.secondary;
                     // For the detail body, primary is the detail, tertiary the UI state,
                     // quaternary a string and secondary the callbacks.
-                    DetailRoute.show((AnimeDetailDto) this.primary, (DetailUiState) this.tertiary, (String) this.quaternary, detailCallbacks, composer, 0);
+                    app.ui.detailcontent.DetailContentKt.AnimeDetailContent((AnimeDetailDto) this.primary, (DetailUiState) this.tertiary, (String) this.quaternary, detailCallbacks, composer, 0);
                 }
                 return unit;
             }
@@ -719,7 +715,7 @@ public final class HomeContent implements J6.f {
                     // unused.
                     if (homeDto == null) {
                         composer.W(-364429171);
-                        CollectionsUtil.showEmptyPlaceholder(null, composer, 0);
+                        app.ui.compose.UiComponentsKt.showEmptyPlaceholder(0, composer);
                         composer.p(false);
                     } else {
                         composer.W(-364345471);
@@ -860,7 +856,7 @@ public final class HomeContent implements J6.f {
                     }
                     J6.c_2 rowContent = (J6.c_2) rememberedValue;
                     composer.p(false);
-                    RowLayouts.ContentRow(null, null, null, spacedBy, null, null, false, null, rowContent, composer, 0, 495);
+                    app.lists.LazyLists.lazyRow(null, null, null, spacedBy, null, null, false, null, rowContent, composer, 0, 495);
                     m0.r_2 dividerModifier = androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, itemSpacing, 0.0F, 0.0F, 13);
                     n2_2.d(dividerModifier, 0.0F, PaletteAccess.outline(composer), composer, 0, 2);
                     composer.p(true);
@@ -882,8 +878,7 @@ public final class HomeContent implements J6.f {
                     composer.Q();
                 } else {
                     // The rail column fills the height and spaces items 12 apart.
-                    A.i_2 alignment = new A.i_2(2, 2);
-                    A.g_2 spacedBy = new A.g_2(12, false, alignment);
+                    A.g_2 spacedBy = A.k_2.v(12, m0.c_2.k);
                     m0.r_2 fillHeight = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
                     A.A_2 columnPolicy = A.y_2.a(spacedBy, m0.c_2.m, composer, 6);
                     int compoundKeyHash = composer.P;
@@ -959,7 +954,7 @@ public final class HomeContent implements J6.f {
                         // The selected item uses the shared requester from tertiary so focus can
                         // be directed to it from outside. Every other item uses its own requester.
                         m0.r_2 itemModifier = androidx.compose.foundation.layout.a_2.n(TvDesignUtilsKt.focusHighlight(androidx.compose.ui.focus.a_2.b(companion,
-                                selected ? (r0.q_2) this.tertiary : focusRequester), NavBarComponents.itemShape, null, 0.0F, 6), 0.0F, 4, 1);
+                                selected ? (r0.q_2) this.tertiary : focusRequester), NavBarComponents.smallCorner, null, 0.0F, 6), 0.0F, 4, 1);
                         composer.W(-1633490746);
                         J6.c_2 onSelect = (J6.c_2) this.secondary;
                         boolean changed = composer.g(onSelect) | composer.g(navBarItem);
@@ -1038,7 +1033,7 @@ public final class HomeContent implements J6.f {
         } else {
             composer.W(521290247);
             boolean loading = ((NotificationsUiState) this.tertiary).isLoadingMore;
-            D0.c_2.n((ArrayList) this.primary, loading, (J6.a_2) this.quaternary, (J6.c_2) this.secondary, composer, 0);
+            app.ui.compose.NotificationsList.showFilteredList((ArrayList) this.primary, loading, (J6.a_2) this.quaternary, (J6.c_2) this.secondary, composer, 0);
             composer.p(false);
         }
         return app.core.result.E_2.a;
@@ -1187,7 +1182,7 @@ public final class HomeContent implements J6.f {
             J6.c_2 onItemClick = (J6.c_2) this.secondary;
             // The list shown comes from tertiary, while emptiness was judged on
             // scheduleState.entries.
-            EntityInserter.ScheduleTimeline((w6.b_2) this.tertiary, followedIds, onItemClick, (J6.c_2) this.quaternary, composer, 0);
+            EntityInserter.ScheduleTimeline((List) (w6.b_2) this.tertiary, followedIds, (kotlin.jvm.functions.Function1) onItemClick, (kotlin.jvm.functions.Function1) this.quaternary, composer, 0);
             composer.p(false);
         }
         return app.core.result.E_2.a;

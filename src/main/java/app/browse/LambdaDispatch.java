@@ -131,7 +131,7 @@ public final class LambdaDispatch implements J6.e_2 {
                 UserSummaryComposables.showUserSummary((UserSummaryDto) this.first, (String) this.third, (J6.c_2) this.second, (a0.o_2) composer, a0.b_2.D(this.flags | 1));
                 return app.core.result.E_2.a;
             case 2:
-                PostComponents.tierRow((TierRowDto) this.first, (J6.c_2) this.second, (m0.o_2) this.third, (a0.o_2) composer, a0.b_2.D(this.flags | 1));
+                PostComponents.INSTANCE.tierRow((TierRowDto) this.first, (kotlin.jvm.functions.Function1) this.second, (m0.o_2) this.third, (a0.o_2) composer, a0.b_2.D(this.flags | 1), 0);
                 return app.core.result.E_2.a;
             case 3:
                 HomeSections.AnimeCard(this.flags, (AnimeCardDto) this.first, (String) this.second, (kotlin.jvm.functions.Function0) this.third, (a0.o_2) composer, a0.b_2.D(1));

@@ -28,7 +28,6 @@ import app.download.ui.DownloadGroup;
 import app.community.ui.DownloadScreens;
 import app.comments.NavRouteHandler;
 import app.theme.PaletteAccess;
-import app.ui.avatar.AvatarKt;
 import animecard.AnimeCardKt;
 import animecard.FilterChipKt;
 import animecard.ItemListKt;
@@ -265,7 +264,7 @@ public final class ListItemContent extends K6.r_2 implements J6.g_2 {
                     }
                     L0.h_2 setModifier = L0.j.d;
                     a0.b_2.A(setModifier, composer, rowModifier);
-                    AvatarKt.Avatar(userSummaryDto.name, userSummaryDto.frame, 36, null, null, null, false, composer, 384, 120);
+                    t4.b_2.a(userSummaryDto.avatar, userSummaryDto.frame, 36, null, null, null, false, composer, 384, 120);
                     // The weight must be greater than zero. A value of zero or below reaches
                     // B.a_2.a with this message.
                     if (!(1.0f > 0.0d)) {

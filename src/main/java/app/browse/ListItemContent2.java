@@ -46,7 +46,7 @@ import app.player2.PlayerUiState;
 
 import app.shop.ShopUiState;
 
-import app.store.ResultExtensions;
+import app.shopui.ResultExtensions;
 
 import app.theme.PaletteAccess;
 
@@ -193,7 +193,7 @@ public final class ListItemContent2 extends K6.r_2 implements J6.g_2 {
                         CommentUi comment = (CommentUi) items.get(index);
                         composer.W(-147893611);
                         CommentsUiState commentsUiState = (CommentsUiState) handler;
-                        boolean contains = commentsUiState.selectedIds.contains(comment.commentId);
+                        boolean contains = commentsUiState.revealed.contains(comment.commentId);
                         float avatarSize = 48;
                         Long focusedId = commentsUiState.focusedId;
                         boolean focused;
@@ -209,12 +209,12 @@ public final class ListItemContent2 extends K6.r_2 implements J6.g_2 {
                         } else {
                             focused = false;
                         }
-                        m0.r_2 background = CommentsSupport.selectedBackground(focused, composer);
+                        m0.r_2 background = CommentRowPieces.highlight(focused, composer);
                         // Each composer.W(...) in this branch is closed by a composer.p(false) on
                         // the same path, including inside the conditional blocks. Keep them paired
                         // when adding or removing steps.
                         composer.W(-281852105);
-                        boolean canReport = commentsUiState.canReport;
+                        boolean canReport = commentsUiState.isSignedIn;
                         AuthCallbacks authCallbacks = (AuthCallbacks) state;
                         boolean isOwn = comment.isOwn;
                         J6.c_2 onReport;
@@ -239,7 +239,7 @@ public final class ListItemContent2 extends K6.r_2 implements J6.g_2 {
                         J6.a_2 onDelete;
                         // Delete is offered for the viewer's own comments and, for moderators, on
                         // any comment. Otherwise onDelete stays null.
-                        if (!isOwn && !commentsUiState.isModerator) {
+                        if (!isOwn && !commentsUiState.canModerate) {
                             onDelete = null;
                         } else {
                             composer.W(-1633490746);
@@ -284,7 +284,7 @@ public final class ListItemContent2 extends K6.r_2 implements J6.g_2 {
                         }
                         J6.a_2 onReply = (J6.a_2) rememberedReply;
                         composer.p(false);
-                        UiComponentsKt.showCommentItem(comment, contains, onOpen, background, avatarSize, 0, onSlide, onReply, onReport, onDelete, onAuthor, composer, 24576, 32);
+                        app.comments.CommentPieces.showCommentItem(comment, contains, onOpen, background, avatarSize, 0, onSlide, onReply, onReport, onDelete, onAuthor, composer, 24576, 32);
                         composer.p(false);
                     } else {
                         composer.Q();
@@ -765,7 +765,7 @@ public final class ListItemContent2 extends K6.r_2 implements J6.g_2 {
                         }
                         J6.a_2 onClick = (J6.a_2) remembered;
                         composer.p(false);
-                        DevicesScreenKt.DeviceRow(deviceDto, contains, onClick, composer, 0);
+                        DevicesScreenKt.DeviceItem(deviceDto, contains, onClick, composer, 0);
                         composer.p(false);
                     } else {
                         composer.Q();

@@ -37,7 +37,6 @@ import app.actions.CallbackLambda;
 import app.actions.StateToggleLambda;
 import app.actions.ViewModelCallback;
 import app.actions.ViewModelReference;
-import app.avatar.AvatarGridKt;
 import app.buttons.RetryButtonsKt;
 import animecard.FilterChipKt;
 import animecard.PosterModifierKt;
@@ -56,11 +55,8 @@ import app.download.ui.NavigationLambda;
 import app.alnemex.AlneMexComposables;
 import app.alnemex.AlneMexUiState;
 import app.alnemex.AlneMexViewModel;
-import app.alnemex.GifQueryReference;
-import app.launch.LaunchLambda;
 import app.lists.ClearQueryContent;
 import app.lists.ContentState;
-import app.lists.ListContentLambda;
 import app.player3.PlaybackUiState;
 import app.player2.ActionContinuation;
 import app.player2.IndexedActionWrapper;
@@ -72,7 +68,6 @@ import app.player2.ServerWebMessageContent;
 import app.player2.ServerOption;
 import app.playerchips.PlayerChipsKt;
 import app.profile.ProfileComposablesKt;
-import app.refs.RetryReference;
 import app.settings2.SettingsScreenKt;
 import app.settings2.SettingsUiState;
 import app.settings2.SettingsViewModel;
@@ -81,11 +76,11 @@ import app.shop.ShopItemType;
 import app.shop.ShopItemTypeCompanion;
 import app.shop.ShopViewModel;
 import app.shopui.ShopComposablesKt;
-import app.state.DefaultStateLambda;
+import app.saveable.InitialStateFactory;
 import app.theme.PaletteAccess;
 import app.theme.Spacing;
-import app.ui.detail.DetailRowState;
-import app.ui.detail.DetailViewModel;
+import app.ui.detail.EpisodeRange;
+import app.ui.detail.DetailCallbacks;
 import app.ui.detail.EpisodeComposables2;
 import app.ui.detail.EpisodePanel;
 import app.ui.detail.ActionInvoker;
@@ -241,7 +236,7 @@ public final class ScreenContent implements J6.f {
                     // Otherwise the previous object is reused, so callbacks keep their identity
                     // across recompositions.
                     if (launcherChanged || remembered == a0.k_2.a) {
-                        remembered = new LaunchLambda(launcher, 20);
+                        remembered = new app.tasks.TaskDispatcher(launcher, 20);
                         composer.g0(remembered);
                     }
                     J6.a_2 onPick = (J6.a_2) remembered;
@@ -319,7 +314,7 @@ public final class ScreenContent implements J6.f {
                 // empty list with no error falls through to the message branch.
                 if (loadError == null && !state.tabs.isEmpty()) {
                     composer.W(647410175);
-                    AvatarGridKt.d(state, (J6.c_2) this.third, composer, 0);
+                    app.comment.PlayerScreens.AvatarPicker(state, (J6.c_2) this.third, composer, 0);
                     composer.p(false);
                 } else {
                     composer.W(-1405370572);
@@ -686,7 +681,7 @@ public final class ScreenContent implements J6.f {
             composer.W(1849434622);
             Object categoryInit = composer.K();
             if (categoryInit == empty) {
-                categoryInit = new DefaultStateLambda(21);
+                categoryInit = new InitialStateFactory(21);
                 composer.g0(categoryInit);
             }
             J6.a_2 categoryFactory = (J6.a_2) categoryInit;
@@ -696,7 +691,7 @@ public final class ScreenContent implements J6.f {
             composer.W(1849434622);
             Object queryInit = composer.K();
             if (queryInit == empty) {
-                queryInit = new DefaultStateLambda(22);
+                queryInit = new InitialStateFactory(22);
                 composer.g0(queryInit);
             }
             J6.a_2 queryFactory = (J6.a_2) queryInit;
@@ -863,10 +858,10 @@ public final class ScreenContent implements J6.f {
                 boolean queryStateChanged = composer.g(query);
                 Object queryCallback = composer.K();
                 if (queryStateChanged || queryCallback == empty) {
-                    queryCallback = new StateUpdateLambda(query, 20);
+                    queryCallback = new StateUpdateCallback(query, 20);
                     composer.g0(queryCallback);
                 }
-                J6.c_2 onQueryChange = (J6.c_2) queryCallback;
+                J6.c_2 onQueryChange = J6.c_2.of((kotlin.jvm.functions.Function1) queryCallback);
                 composer.p(false);
                 ShopComposablesKt.P(currentQuery, onQueryChange, composer, 0);
                 composer.W(162868592);
@@ -878,10 +873,10 @@ public final class ScreenContent implements J6.f {
                     boolean selectionChanged = composer.g(selectedCategory);
                     Object selectCallback = composer.K();
                     if (selectionChanged || selectCallback == empty) {
-                        selectCallback = new StateUpdateLambda(selectedCategory, 21);
+                        selectCallback = new StateUpdateCallback(selectedCategory, 21);
                         composer.g0(selectCallback);
                     }
-                    J6.c_2 onCategorySelect = (J6.c_2) selectCallback;
+                    J6.c_2 onCategorySelect = J6.c_2.of((kotlin.jvm.functions.Function1) selectCallback);
                     composer.p(false);
                     ShopComposablesKt.d(visibleCategories, categoryName, onCategorySelect, composer, 0);
                 }
@@ -914,13 +909,13 @@ public final class ScreenContent implements J6.f {
                     // The grid content lambda is rebuilt when the shown items, the view model or
                     // the click callback change.
                     boolean itemsChanged = composer.g(shownItems);
-                    ShopViewModel viewModel = (ShopViewModel) this.second;
+                    app.shop.ShopUiState viewModel = (app.shop.ShopUiState) this.second;
                     boolean viewModelChanged = itemsChanged | composer.g(viewModel);
                     J6.c_2 onItemClick = (J6.c_2) this.third;
                     boolean callbackChanged = viewModelChanged | composer.g(onItemClick);
                     Object gridContent = composer.K();
                     if (callbackChanged || gridContent == empty) {
-                        gridContent = new ListContentLambda(13, shownItems, viewModel, onItemClick);
+                        gridContent = new app.comments.ContentLambda(13, shownItems, viewModel, onItemClick);
                         composer.g0(gridContent);
                     }
                     J6.c_2 gridItems = (J6.c_2) gridContent;
@@ -1010,18 +1005,18 @@ public final class ScreenContent implements J6.f {
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.Q();
                     } else {
-                        p0_2 buttonPadding = CommunityComposables.a;
+                        p0_2 buttonPadding = (p0_2) CommunityComposables.defaultPadding;
                         // These are three buttons with the same modifier and padding. The first,
                         // second and third slots are their click actions, paired in that order
                         // with icons c, d and e.
                         m0.r_2 firstModifier = TvDesignUtilsKt.g(modifier, null, null, 0.0F, 7);
-                        i0.d_2 firstIcon = ProfileLambdaCache.c;
+                        i0.d_2 firstIcon = ProfileLambdaCache.lambda3;
                         n2_2.i((J6.a_2) firstValue, firstModifier, false, null, null, buttonPadding, firstIcon, composer, 817889280, 380);
                         m0.r_2 secondModifier = TvDesignUtilsKt.g(modifier, null, null, 0.0F, 7);
-                        i0.d_2 secondIcon = ProfileLambdaCache.d;
+                        i0.d_2 secondIcon = ProfileLambdaCache.lambda4;
                         n2_2.i((J6.a_2) secondValue, secondModifier, false, null, null, buttonPadding, secondIcon, composer, 817889280, 380);
                         m0.r_2 thirdModifier = TvDesignUtilsKt.g(modifier, null, null, 0.0F, 7);
-                        i0.d_2 thirdIcon = ProfileLambdaCache.e;
+                        i0.d_2 thirdIcon = ProfileLambdaCache.lambda5;
                         n2_2.i((J6.a_2) thirdValue, thirdModifier, false, null, null, buttonPadding, thirdIcon, composer, 817889280, 380);
                     }
                     return unit;
@@ -1077,7 +1072,7 @@ public final class ScreenContent implements J6.f {
                         long outline = PaletteAccess.e(composer);
                         W3_2 fieldColors = N1_2.c(0L, 0L, PaletteAccess.a(), accent, outline, 0L, composer, 2147477247);
                         m0.r_2 fieldModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
-                        W1_2.b(searchQuery, (J6.c_2) onQueryFunction, fieldModifier, false, null, null, SettingsIconHolder.d, SettingsIconHolder.e, null, null, null, false, null,
+                        W1_2.b(searchQuery, (J6.c_2) onQueryFunction, fieldModifier, false, null, null, SettingsIconHolder.lambda4, SettingsIconHolder.lambda5, null, null, null, false, null,
                                 keyboardOptions, null, true, 0, 0, shape, fieldColors, composer, 113246592, 12779520, 1932920);
                         Integer messageRes;
                         // Messages are checked in this order. A query under 2 characters after
@@ -1124,7 +1119,7 @@ public final class ScreenContent implements J6.f {
                             boolean keysChanged = stateChanged | composer.g(selectedIds) | composer.i(viewModel);
                             Object content = composer.K();
                             if (keysChanged || content == empty) {
-                                content = new ListContentLambda(2, searchState, selectedIds, viewModel);
+                                content = new app.comments.ContentLambda(2, searchState, selectedIds, viewModel);
                                 composer.g0(content);
                             }
                             J6.c_2 listItems = (J6.c_2) content;
@@ -1186,7 +1181,7 @@ public final class ScreenContent implements J6.f {
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.Q();
                     } else {
-                        ProfileComposablesKt.n((SectionTab) secondValue, (List) firstValue, (J6.c_2) thirdValue, composer, 0);
+                        AnimeSectionRows.AnimeSectionRow((SectionTab) secondValue, (List) firstValue, (J6.c_2) thirdValue, composer, 0);
                     }
                     return unit;
                 }
@@ -1201,7 +1196,7 @@ public final class ScreenContent implements J6.f {
                     } else {
                         EpisodePanel panel = (EpisodePanel) firstValue;
                         composer.W(5004770);
-                        DetailViewModel viewModel = (DetailViewModel) thirdValue;
+                        DetailCallbacks viewModel = (DetailCallbacks) thirdValue;
                         boolean viewModelChanged = composer.g(viewModel);
                         Object remembered = composer.K();
                         if (viewModelChanged || remembered == empty) {
@@ -1213,7 +1208,7 @@ public final class ScreenContent implements J6.f {
                         String selectedKey = (String) secondValue;
                         // Only panel.f and the selected key from the second slot reach the episode
                         // list; the remembered selection callback is keyed on the view model.
-                        EpisodeComposables2.g(panel.f, selectedKey, onSelect, composer, 0);
+                        EpisodeComposables2.SeasonPicker(panel.episodes, selectedKey, (app.core.function.Lambda1) onSelect, (runtime.ComposerImpl) composer, 0);
                     }
                     return unit;
                 }
@@ -1295,7 +1290,7 @@ public final class ScreenContent implements J6.f {
                         boolean viewModelChanged = composer.i(viewModel);
                         Object remembered = composer.K();
                         if (viewModelChanged || remembered == empty) {
-                            remembered = new GifQueryReference(1, viewModel, AlneMexViewModel.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0,
+                            remembered = new app.alnemex.PlayerActionHandler(1, viewModel, AlneMexViewModel.class, "setQuery", "setQuery(Ljava/lang/String;)V", 0,
                                     0);
                             composer.g0(remembered);
                         }
@@ -1315,7 +1310,7 @@ public final class ScreenContent implements J6.f {
                         long outline = PaletteAccess.e(composer);
                         W3_2 fieldColors = N1_2.c(0L, 0L, PaletteAccess.a(), accent, outline, 0L, composer, 2147477247);
                         m0.r_2 fieldModifier = androidx.compose.foundation.layout.d_2.d(sheetModifier, 1.0F);
-                        W1_2.b(gifQuery, (J6.c_2) onQueryFunction, fieldModifier, false, null, null, AlneMexComposables.c, AlneMexComposables.d, clearButton, null, null, false, null,
+                        W1_2.b(gifQuery, (J6.c_2) onQueryFunction, fieldModifier, false, null, null, AlneMexComposables.hintContent, AlneMexComposables.searchContent, clearButton, null, null, false, null,
                                 keyboardOptions, null, true, 0, 0, shape, fieldColors, composer, 113246592, 12779520, 1932408);
                         // The heading uses gif_trending while S6.n_2.P0 reports the query blank,
                         // and gif_results otherwise.
@@ -1336,7 +1331,7 @@ public final class ScreenContent implements J6.f {
                             boolean retryChanged = composer.i(viewModel);
                             Object retryRemembered = composer.K();
                             if (retryChanged || retryRemembered == empty) {
-                                retryRemembered = new RetryReference(0, viewModel, AlneMexViewModel.class, "retry", "retry()V", 0, 13);
+                                retryRemembered = new app.continuewatching.ContinueWatchingFunctionRef(0, viewModel, AlneMexViewModel.class, "retry", "retry()V", 0, 13);
                                 composer.g0(retryRemembered);
                             }
                             K6.n_2 retryFunction = (K6.n_2) retryRemembered;
@@ -1410,10 +1405,12 @@ public final class ScreenContent implements J6.f {
                     if ((changed & 0x13) == 18 && composer.A()) {
                         composer.Q();
                     } else {
-                        PlayerViewModel viewModel = (PlayerViewModel) thirdValue;
-                        J6.c_2 onAction = viewModel.m;
+                        // third is the screen's PlayerScreenParams (PlayerSettingsKt.audioSubtitleSection); R8's
+                        // fields m and s are its 13th and 19th constructor values.
+                        app.player2.PlayerScreenParams viewModel = (app.player2.PlayerScreenParams) thirdValue;
+                        J6.c_2 onAction = J6.c_2.of(viewModel.onTrackSelected);
                         // Only the scope bits, changed & 0xe, are passed on to PlayerSettingsKt.a.
-                        PlayerSettingsKt.a(scope, (PlayerUiState) firstValue, (PlaybackUiState) secondValue, onAction, viewModel.s, composer, changed & 0xe);
+                        PlayerSettingsKt.audioTrackSection(scope, (PlayerUiState) firstValue, (PlaybackUiState) secondValue, onAction, J6.c_2.of(viewModel.onSeekStep), composer, changed & 0xe);
                     }
                     return unit;
                 }
@@ -1453,7 +1450,7 @@ public final class ScreenContent implements J6.f {
                         // included, is marked.
                         boolean autoSelected = qualityState.quality == null;
                         composer.W(5004770);
-                        PlayerViewModel viewModel = (PlayerViewModel) secondValue;
+                        app.player2.PlayerScreenParams viewModel = (app.player2.PlayerScreenParams) secondValue;
                         boolean viewModelChanged = composer.g(viewModel);
                         Object remembered = composer.K();
                         if (viewModelChanged || remembered == empty) {
@@ -1532,7 +1529,8 @@ public final class ScreenContent implements J6.f {
                             }
                             J6.a_2 onClick = (J6.a_2) remembered;
                             composer.p(false);
-                            PlayerSettingsKt.selectableOption(serverLabel, selected, onClick, i0.i_2.d(-205608436, new ServerWebMessageContent(server, 1), composer), singleQuality, composer, 3072, 0);
+                            ServerWebMessageContent serverChip = new ServerWebMessageContent(server, 1);
+                            PlayerSettingsKt.selectableOption(serverLabel, selected, onClick, (J6.e_2) (c, ch) -> serverChip.invoke(c, ch), singleQuality, composer, 3072, 0);
                             index = nextIndex;
                         }
                     }
@@ -1584,7 +1582,7 @@ public final class ScreenContent implements J6.f {
                         composer.W(-1746271574);
                         List items = (List) firstValue;
                         boolean itemsChanged = composer.g(items);
-                        DetailRowState rowState = (DetailRowState) secondValue;
+                        EpisodeRange rowState = (EpisodeRange) secondValue;
                         boolean stateChanged = itemsChanged | composer.g(rowState);
                         c0_2 selection = (c0_2) thirdValue;
                         boolean keysChanged = stateChanged | composer.g(selection);
@@ -1592,7 +1590,7 @@ public final class ScreenContent implements J6.f {
                         // The row content is rebuilt when the items, the row state or the
                         // selection changes.
                         if (keysChanged || remembered == empty) {
-                            remembered = new ListContentLambda(8, items, rowState, selection);
+                            remembered = new app.comments.ContentLambda(8, items, rowState, selection);
                             composer.g0(remembered);
                         }
                         J6.c_2 rowItems = (J6.c_2) remembered;

@@ -1,6 +1,5 @@
 package app.browse;
 
-import app.ui.compose.UiComponentsKt;
 import app.ui3.AppComposables;
 import net.caltavo.app.core.network.dto.AnnouncementDto;
 import net.caltavo.app.core.network.dto.HomeDto;
@@ -10,7 +9,7 @@ import net.caltavo.app.core.network.dto.HomeDto;
  * picks the body; app/home/HomeLazyContent builds them):
  * 15 the announcement card: AppComposables.AnnouncementCard(announcement, onDismiss), where
  *    dismissing hands the announcement's id to the callback (HomeViewModel.dismissAnnouncement);
- * 16 the Top-10 section of the home data: UiComponentsKt.showTop10Section(home.top10, onOpen).
+ * 16 the Top-10 section of the home data: app.home.Top10SectionKt.showTop10Section(home.top10, onOpen).
  */
 public final class SectionLambda implements J6.f {
     public final Object first;
@@ -39,7 +38,7 @@ public final class SectionLambda implements J6.f {
                 return app.core.result.E_2.a;
             }
             case 16:
-                UiComponentsKt.showTop10Section(((HomeDto) this.first).top10, this.callback, m0.o_2.b, composer, 0);
+                app.home.Top10SectionKt.showTop10Section(((HomeDto) this.first).top10, this.callback, m0.o_2.b, composer, 0);
                 return app.core.result.E_2.a;
             default:
                 throw new IllegalStateException("SectionLambda kind " + this.kind + " has no body");

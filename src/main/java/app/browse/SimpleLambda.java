@@ -48,7 +48,7 @@ public final class SimpleLambda implements J6.e_2 {
             }
             case 3: {
                 int changed = a0.b_2.D(flags | 1);
-                EntityInserter.ScheduleHeader(target, composer, changed);
+                EntityInserter.ScheduleHeader((kotlin.jvm.functions.Function0) target, composer, changed);
                 return app.core.result.E_2.a;
             }
             default: {

@@ -12,7 +12,7 @@ import android.os.Build;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.auth2.SessionInfo;
+import app.auth2.WatchStatus;
 import app.auth2.SessionRequest;
 import app.community.AppMessage;
 import app.community.CommunityComposables;
@@ -35,7 +35,7 @@ import app.core.text.MatchResult;
 import app.core.text.PatternMatcher;
 import app.core.text.TextUtils2;
 import app.cast.CastController;
-import app.cast.CastDevice2;
+import app.cast.CastDevice;
 import app.cast.CastUiState;
 import app.di.LoginTask;
 import app.feature.shop.ShopHolder;
@@ -56,11 +56,10 @@ import app.w2g.RoomPatterns;
 
 import b1.y_2;
 
-import activity.ComponentActivityHelper;
+import androidx.activity.result.ActivityResultLauncher;
 
 import intrinsics.Equality;
 
-import profile.ProfileData;
 
 import net.caltavo.app.R;
 import net.caltavo.app.core.network.dto.AnimeCardDto;
@@ -130,7 +129,7 @@ public final class UiActionTask implements Lambda0 {
                 if (!Equality.areEqual(it, (String) this.extra)) {
                     selected = it;
                 }
-                ((Lambda1) this.owner).invoke(selected);
+                ((J6.c_2) this.owner).b(selected);
                 return unit;
 
             case 1:
@@ -273,16 +272,16 @@ public final class UiActionTask implements Lambda0 {
 
             case 6:
                 String username = (String) ((MutableState) this.payload).getValue();
-                ProfileData initial = (ProfileData) ((MutableState) this.extra).getValue();
-                ((Lambda2) this.owner).invoke(username, initial);
+                Object initial = ((MutableState) this.extra).getValue();
+                ((J6.e_2) this.owner).k(username, initial);
                 return unit;
 
             case 7:
                 ((MutableState) this.extra).setValue(false);
 
-                SessionInfo sessionInfo = (SessionInfo) this.payload;
-                Long userId = sessionInfo.user.id;
-                ((Lambda1) this.owner).invoke(userId);
+                WatchStatus sessionInfo = (WatchStatus) this.payload;
+                Long userId = sessionInfo.anime.id;
+                ((J6.c_2) this.owner).b(userId);
                 return unit;
 
             case 8:
@@ -290,7 +289,7 @@ public final class UiActionTask implements Lambda0 {
                 // Below API 33 notifications need no runtime permission, so the callback runs
                 // directly. A result of 0 means the permission is granted.
                 if (Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission((Context) this.owner, permission) != 0) {
-                    ((ComponentActivityHelper) this.payload).requestPermission(permission);
+                    ((ActivityResultLauncher) this.payload).launch(permission);
                 } else {
                     ((Lambda0) ((MutableState) this.extra).getValue()).invoke();
                 }
@@ -304,7 +303,7 @@ public final class UiActionTask implements Lambda0 {
                 return unit;
 
             case 10:
-                String deviceId = (String) ((CastDevice2) this.payload).id;
+                String deviceId = (String) ((CastDevice) this.payload).id;
                 CastController controller = (CastController) this.owner;
                 Equality.checkNotNullParameter(deviceId, "deviceId");
 
@@ -361,7 +360,7 @@ public final class UiActionTask implements Lambda0 {
             case 13:
                 // The flag is cleared before the chooser opens, so the dialog is already dismissed
                 // when the app loses focus.
-                UiUtils.setStateValue((MutableState) this.extra, false);
+                UiUtils.setStateValue(a0.X_2.of((MutableState) this.extra), false);
 
                 Intent shareIntent = new Intent("android.intent.action.SEND")
                         .setType("text/plain")
@@ -424,7 +423,7 @@ public final class UiActionTask implements Lambda0 {
                 if (ContextCompat.checkSelfPermission((Context) this.owner, permission2) == 0) {
                     ((VoiceViewModel) this.payload).toggleMic(true);
                 } else {
-                    ((ComponentActivityHelper) this.extra).requestPermission(permission2);
+                    ((ActivityResultLauncher) this.extra).launch(permission2);
                 }
                 return unit;
 

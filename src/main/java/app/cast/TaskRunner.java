@@ -8,7 +8,7 @@ import app.ads.AdsConfigHolder;
 import app.core.ResText;
 import app.di2.NetworkMonitor;
 import app.settings2.CommunityLink;
-import app.settings2.SettingsChoice;
+import app.settings2.SettingsSection;
 import app.shop.ShopLocalState;
 import app.shop.ShopTab;
 import app.shop.ShopViewModel;
@@ -117,7 +117,7 @@ public final class TaskRunner implements J6.a_2 {
                     ((J6.c_2) this.payload).b(valueOf);
                     return E_2.a;
                 case 4:
-                    String name = ((SettingsChoice) this.payload).name();
+                    String name = ((SettingsSection) this.payload).name();
                     ((X_2) this.callback).setValue(name);
                     return E_2.a;
                 case 5:
@@ -310,7 +310,7 @@ public final class TaskRunner implements J6.a_2 {
                     }
                     return E_2.a;
                 case 19:
-                    a0.z_2 placeholder = PosterModifierKt.loadingPlaceholder;
+                    a0.z_2 placeholder = PosterModifierKt.LocalSharedTransitionScope;
                     String group = (String) this.payload;
                     K6.q_2.e(group, "group");
                     // defaultUrl is assigned before the callback runs, so the callback sees the

@@ -8,7 +8,6 @@ import A.t0_2;
 import A.v0_2;
 import A.w0_2;
 import A.y_2;
-import buttons.Buttons;
 import app.comments.CommentUi;
 import app.comments.CommentActions;
 import app.comments.SortOrder;
@@ -48,7 +47,6 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import m0.r_2;
-import messages.MessageTextContent;
 import net.caltavo.app.R;
 import overlay.MessageRestart;
 import t0.H_2;
@@ -56,7 +54,6 @@ import t0.e_2;
 import app.theme.PaletteAccess;
 import y4.g_2;
 import z0.f;
-import C7.Z_2;
 import D7.X1_2;
 import K.d0_2;
 import W.D2_2;
@@ -115,8 +112,6 @@ import callbacks.StateSetter;
 import app.core.UiText;
 import commentinput.CommentRecompose;
 import commentinput.SendButtonContent;
-import dialogs.DialogHelper;
-import features.FeatureViewModel;
 import featurestate.FeatureStateProducer;
 import media.MediaViewModel;
 import playback.CommentLoader;
@@ -141,8 +136,6 @@ import screens.OptionsContent;
 import screens.ScreenRestarter;
 import u.s_2;
 import views.Restarter;
-import G7.Z0_2;
-import Q7.E_2;
 import Q7.O0_2;
 import Q7.Q0_2;
 import app.player2.MenuKind;
@@ -274,7 +267,7 @@ public abstract class PlayerScreens {
             // to the row's end.
             k4_2.b(text, new LayoutWeightElement(1.0f, true), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style,
                     composer, 0, 0, 65528);
-            Buttons.ActionButton(g_2.I(R.string.sign_in, composer), onSignIn, null, null, false, false, composer,
+            t4.b_2.b(g_2.I(R.string.sign_in, composer), onSignIn, null, null, false, false, composer,
                     $dirty << 3 & 0x70, 60);
             composer.p(true);
         }
@@ -389,7 +382,7 @@ public abstract class PlayerScreens {
                 composer.p(false);
                 // The shift moves enabled's change bits into the slot WideButton reads for its
                 // enabled parameter.
-                Buttons.WideButton(text, onProviderClick, buttonModifier, null, enabled, composer, $dirty << 9 & 0xe000 | 0x180, 8);
+                t4.b_2.c(text, onProviderClick, buttonModifier, null, enabled, composer, $dirty << 9 & 0xe000 | 0x180, 8);
             }
             composer.p(false);
             composer.p(true);
@@ -496,7 +489,7 @@ public abstract class PlayerScreens {
             androidx.compose.animation.b_2.c(visible,
                     androidx.compose.foundation.layout.a_2.p(L0_2.a(boxScope.a(m0.o_2.b, m0.c_2.b), app.player2.PlayerScreens.rememberSurfaceColors(composer)),
                             0.0f, 64, 0.0f, 0.0f, 13),
-                    enter, exit, null, i0.i_2.d(-607821213, new MessageTextContent(lastText, 4), composer), composer, 200064, 16);
+                    enter, exit, null, i0.i_2.d(-607821213, new app.download.ui.DownloadsComposables(lastText, 4), composer), composer, 200064, 16);
         }
         p0_2 tmp0_group = composer.s();
         if (tmp0_group != null) {
@@ -1065,7 +1058,7 @@ public abstract class PlayerScreens {
         q_2.e(state, "state");
         // Loading takes precedence over retry. When neither flag is set, no footer item is added.
         if (state.isLoadingMore) {
-            scope.o("loading-more", "skeleton", Z_2.e);
+            scope.o("loading-more", "skeleton", app.comments.PlaybackActions.quaternaryAction);
         } else if (state.loadMoreFailed) {
             app.comments.ScreenContentLambda retry = new app.comments.ScreenContentLambda(items, 0);
             scope.o("retry-more", "retry", new i0.d_2(retry, true, 668565299));
@@ -1119,7 +1112,7 @@ public abstract class PlayerScreens {
         }
     }
 
-    public static final void MediaPickerSheet(U7.a_2 picker, J6.c_2 onPick, J6.c_2 onUpload, J6.a_2 onDismiss, o_2 composer, int changed) {
+    public static final void MediaPickerSheet(app.account.AvatarPickerUiState picker, J6.c_2 onPick, J6.c_2 onUpload, J6.a_2 onDismiss, o_2 composer, int changed) {
         q_2.e(picker, "picker");
         q_2.e(onPick, "onPick");
         q_2.e(onUpload, "onUpload");
@@ -1425,6 +1418,12 @@ public abstract class PlayerScreens {
         }
     }
 
+    // Kotlin's sneaky rethrow (R8 outline): throws the throwable unchecked; the caller's `throw` never runs.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
     public static E.c0_2 parseStatusLine(String statusLine) {
         try {
             okhttp3.Protocol protocol;
@@ -1541,7 +1540,7 @@ public abstract class PlayerScreens {
                         boolean clickChanged = (dirty & 14) == 4 | composer.g(activeMedia);
                         Object cachedClick = composer.K();
                         if (clickChanged || cachedClick == empty) {
-                            cachedClick = new A7.h_2(onOpen, activeMedia, 29);
+                            cachedClick = new app.auth.ActionRunner2(onOpen, activeMedia, 29);
                             composer.g0(cachedClick);
                         }
                         J6.a_2 onClick = (J6.a_2) cachedClick;
@@ -2338,10 +2337,10 @@ public abstract class PlayerScreens {
             boolean scopeChanged = composerImpl.g(null) | composerImpl.g(scope);
             Object rememberedViewModel = composerImpl.K();
             Object viewModelValue = scopeChanged || rememberedViewModel == empty
-                    ? g9.a_2.e(FeatureViewModel.class, scope, null, null, composerImpl) : rememberedViewModel;
+                    ? g9.a_2.e(SessionRequest.class, scope, null, null, composerImpl) : rememberedViewModel;
             composerImpl.p(false);
             composerImpl.p(false);
-            FeatureViewModel featureViewModel = (FeatureViewModel) viewModelValue;
+            SessionRequest featureViewModel = (SessionRequest) viewModelValue;
             Boolean initial = Boolean.FALSE;
             composerImpl.W(5004770);
             boolean viewModelChanged = composerImpl.i(featureViewModel);
@@ -2352,7 +2351,7 @@ public abstract class PlayerScreens {
                 rememberedProducer = new FeatureStateProducer(featureViewModel, null);
                 composerImpl.g0(rememberedProducer);
             }
-            J6.e_2 producer = (J6.e_2) rememberedProducer;
+            kotlin.jvm.functions.Function2 producer = (kotlin.jvm.functions.Function2) rememberedProducer;
             composerImpl.p(false);
             // This starts as false, so the spoiler button is hidden until the producer reports
             // true.
@@ -2385,11 +2384,11 @@ public abstract class PlayerScreens {
                 }
                 J6.a_2 onDismiss = (J6.a_2) rememberedDismiss;
                 composerImpl.p(false);
-                DialogHelper.showConfirm(onConfirm, onDismiss, null, composerImpl, 48);
+                app.community.ui.CommunityScreens.PickerSheet(onConfirm, onDismiss, null, composerImpl, 48);
             }
             composerImpl.p(false);
             composerImpl.W(-85959082);
-            String message = composer.message;
+            String message = composer.error != null ? Y3.a_2.Q(composer.error, composerImpl) : null;
             // A non-null message shows a text dialog. Dismissing it goes through ActionInvoker,
             // which is rebuilt with actions.
             if (message != null) {
@@ -2402,7 +2401,7 @@ public abstract class PlayerScreens {
                 }
                 J6.a_2 onMessageDismiss = (J6.a_2) rememberedMessageDismiss;
                 composerImpl.p(false);
-                DialogHelper.showText(message, onMessageDismiss, null, composerImpl, 0);
+                app.util.AppHelpers.MessageDialog(message, onMessageDismiss, null, composerImpl, 0);
             }
             composerImpl.p(false);
             A.X_2 rowArrangement = k_2.a;
@@ -2500,7 +2499,7 @@ public abstract class PlayerScreens {
                 }
                 J6.a_2 onOpen = (J6.a_2) rememberedOpen;
                 composerImpl.p(false);
-                DialogHelper.showSpoilerToggle(54, onOpen, composerImpl, buttonModifier, enabled);
+                app.community.ui.CommunityScreens.SelectableChip(54, onOpen, composerImpl, buttonModifier, enabled);
             }
             composerImpl.p(false);
             // The counter uses composer.text rather than the field value. It counts UTF-16 units,
@@ -3167,7 +3166,7 @@ public abstract class PlayerScreens {
         }
     }
 
-    public static final void animateLoadingOverlay(n7.G_2 completion, o_2 composer, int changed) {
+    public static final void animateLoadingOverlay(UiText completion, o_2 composer, int changed) {
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         composer.X(245023215);
         // 18 = 16 | 2. Bit 2 can only come from changed, since the completion check sets 16 or 32.
@@ -3194,9 +3193,9 @@ public abstract class PlayerScreens {
             s.J_2 enter = s.E_2.a(null, 3);
             s.K_2 exit = s.E_2.b(null, 3);
             androidx.compose.animation.b_2.c(visible,
-                    androidx.compose.foundation.layout.a_2.p(L0_2.a(boxScope.a(m0.o_2.b, m0.c_2.b), E_2.o(composer)),
+                    androidx.compose.foundation.layout.a_2.p(L0_2.a(boxScope.a(m0.o_2.b, m0.c_2.b), app.player2.PlayerScreens.rememberSurfaceColors(composer)),
                     0.0F, 112, 0.0F, 0.0F, 13), enter, exit, null,
-                    i0.i_2.d(1027328199, new Z0_2(lastCompletion, 3), composer), composer, 200064, 16);
+                    i0.i_2.d(1027328199, new app.download.ui.DownloadsComposables(lastCompletion, 3), composer), composer, 200064, 16);
         }
         p0_2 scope = composer.s();
         if (scope != null) {
@@ -3291,7 +3290,7 @@ public abstract class PlayerScreens {
             composer.Q();
         } else {
             n2_2.e(onBack,
-                    androidx.compose.foundation.a_2.b(a5.d_2.p(ModifierExtensions.focusBorder(m0.o_2.b,
+                    androidx.compose.foundation.a_2.b(a5.d_2.p(ModifierExtensions.interactive(m0.o_2.b,
                     null, null, 0.0F, 7), J.f.a), t0.q_2.b(t0.q_2.b, 0.5F), H_2.a), false, null,
                     i0.i_2.d(1782970907, new C7.z_2(icon, 8), composer), composer, dirty >> 6 & 0xe | 0x30000, 28);
         }
@@ -3445,6 +3444,11 @@ public abstract class PlayerScreens {
         }
     }
 
+    // The anime info panel over the player (R8 left no body: written plainly in playerui/PlayerInfoPanel.kt).
+    public static final void InfoPanel(PlayerUiState state, PlayerScreenParams actions, o_2 composer, int changed) {
+        playerui.PlayerInfoPanel.show(state, actions, composer, changed);
+    }
+
     public static final void playerContent(PlayerUiState state, PlaybackUiState playback, PlayerController engine,
             PlayerScreenParams actions, boolean isTv, X_2 showInfoFlag, o_2 composer, int changed) {
         composer.X(1776206830);
@@ -3508,7 +3512,7 @@ public abstract class PlayerScreens {
                     // The player is pushed down by the controls' reserved height only on non-TV
                     // devices that are not minimized.
                     float topOffset = isTv || minimized ? 0 : topReserveDp;
-                    MenuKind minimizeAnimation = b2.d_2.J(0, composer, minimized);
+                    MenuKind minimizeAnimation = app.player2.ResizeModes.rememberMenuKind(0, composer, minimized);
                     // The minimized scale of 0.72 and the smaller corner apply only off TV. On TV
                     // the player always stays full size.
                     float scale = minimized && !isTv ? 0.72F : 1.0F;
@@ -3521,7 +3525,7 @@ public abstract class PlayerScreens {
                     if (isTv) {
                         composer.W(1805077528);
                         composer.p(false);
-                    } else if (state.infoVisible) {
+                    } else if ((Boolean) showInfoFlag.getValue()) {
                         composer.W(1805078962);
                         InfoPanel(state, actions, composer, dirty & 0xe | shifted & 0x70);
                         composer.p(false);
@@ -3548,12 +3552,12 @@ public abstract class PlayerScreens {
             // Overlay text and the loading overlay are emitted after the main content and never on
             // TV.
             if (!isTv) {
-                AnimatedVisibilityText(state.overlayText, composer, 6);
+                AnimatedVisibilityText(state.switchedTo != null ? new app.core.PlainText(state.switchedTo.name) : null, composer, 6);
             }
             composer.p(false);
             composer.W(1805087513);
             if (!isTv) {
-                animateLoadingOverlay(state.completion, composer, 6);
+                animateLoadingOverlay(state.notice, composer, 6);
             }
             composer.p(false);
             // This closes the group opened before the node was created, so it must stay last in
@@ -3609,7 +3613,7 @@ public abstract class PlayerScreens {
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                U1.c_2 creationExtras = g_2.t(storeOwner);
+                U1.c_2 creationExtras = app.core.C_2.A(storeOwner);
                 U8.a_2 viewModelScope = G8.a_2.a(composer);
                 androidx.lifecycle.a0_2 resolvedViewModel = D0.c_2.d0(Reflection.getOrCreateKotlinClass(PlayerViewModel.class),
                         storeOwner.e(), null, creationExtras, viewModelScope, null);
@@ -3729,7 +3733,7 @@ public abstract class PlayerScreens {
                 composer.g0(rememberedAdGatePassed);
             }
             composer.p(false);
-            CommentLaunchedEffect(adGateAt, (Function1) rememberedAdGatePassed, composer, 0);
+            CommentLaunchedEffect(adGateAt, J6.c_2.of((Function1) rememberedAdGatePassed), composer, 0);
             U8.a_2 castScope = (U8.a_2) g9.a_2.c(composer, -1168520582, composer, -1633490746);
             boolean castScopeChanged = composer.g(null) | composer.g(castScope);
             Object rememberedCastController = composer.K();
@@ -4122,7 +4126,7 @@ public abstract class PlayerScreens {
                 boolean castCommandChanged = composer.i(castController);
                 Object rememberedCastCommand = composer.K();
                 if (castCommandChanged || rememberedCastCommand == empty) {
-                    rememberedCastCommand = new ContinueWatchingFunctionRef(castController);
+                    rememberedCastCommand = new ContinueWatchingFunctionRef(castController, 25);
                     composer.g0(rememberedCastCommand);
                 }
                 composer.r();
@@ -4211,7 +4215,7 @@ public abstract class PlayerScreens {
         if ((((changed & 0x30) == 0 ? dirty | (composer.g(actions) ? 32 : 16) : dirty) & 0x13) == 18 && composer.A()) {
             composer.Q();
         } else {
-            SectionHeader(a5.d_2.D(), R.string.player_premium_title,
+            showTitleWithSubtitle(a5.d_2.D(), R.string.player_premium_title,
                     g_2.I(isSignedIn ? R.string.player_premium_member : R.string.player_premium_guest, composer), false, composer, 0, 8);
             A.g_2 spacing = k_2.g(6);
             m0.o_2 modifier = m0.o_2.b;
@@ -4238,7 +4242,7 @@ public abstract class PlayerScreens {
             a0.b_2.A(j.d, composer, materialized);
             composer.W(-1580926926);
             // One row with an icon and a text for each premium benefit
-            Iterator iterator = v6.n_2.p(new Integer[]{R.string.player_premium_benefit_servers,
+            Iterator iterator = v6.n_2.o(new Integer[]{R.string.player_premium_benefit_servers,
                     R.string.player_premium_benefit_downloads, R.string.player_premium_benefit_sync}).iterator();
             while (iterator.hasNext()) {
                 int textRes = ((Number) iterator.next()).intValue();
@@ -4280,11 +4284,11 @@ public abstract class PlayerScreens {
                 // for the same content.
                 composer.W(-1483521309);
                 t4.b_2.c(g_2.I(R.string.player_back, composer), J6.a_2.of(actions.onPlay) /* a: slot 1 = back */,
-                        ModifierExtensions.fillWidth(modifier, true), null, false, composer, 0, 24);
+                        ModifierExtensions.initialFocus(modifier, true), null, false, composer, 0, 24);
                 composer.p(false);
             } else {
                 composer.W(-1483384537);
-                t4.b_2.b(g_2.I(R.string.sign_in, composer), J6.a_2.of(actions.onSignIn) /* q: slot 17 */, ModifierExtensions.fillWidth(modifier, true),
+                t4.b_2.b(g_2.I(R.string.sign_in, composer), J6.a_2.of(actions.onSignIn) /* q: slot 17 */, ModifierExtensions.initialFocus(modifier, true),
                         null, false, false, composer, 0, 56);
                 composer.p(false);
             }
@@ -4305,7 +4309,7 @@ public abstract class PlayerScreens {
             composer.Q();
         } else {
             n2_2.i(onClick,
-                    androidx.compose.foundation.layout.a_2.p(ModifierExtensions.decorated(m0.o_2.b,
+                    androidx.compose.foundation.layout.a_2.p(ModifierExtensions.interactive(m0.o_2.b,
                     null, null, 0.0F, 7), 56, 0.0F, 0.0F, 0.0F, 14), false, null, null, null,
                     i0.i_2.d(1328154834, new C7.A_2(labelRes, selected), composer), composer, dirty >> 6 & 0xe | 0x30000000, 508);
         }
@@ -4397,7 +4401,7 @@ public abstract class PlayerScreens {
             M0.e1_2 viewConfig = (M0.e1_2) composer.k(M0.s0_2.s);
             // resolvedSize captures the possibly defaulted size so a restart reuses it rather than
             // the caller's value.
-            HandlePopup(positionProvider, alignment,
+            MenuSection(positionProvider, alignment,
                     i0.i_2.d(1365123137, new O.c_2(viewConfig, resolvedSize = size, pointsLeft, semanticsModifier, positionProvider), composer),
                     composer, providerBits | 0x180);
         } else {

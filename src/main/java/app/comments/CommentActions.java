@@ -26,11 +26,23 @@ public final class CommentActions {
     public final J6.c_2 onGifChange;
     public final J6.a_2 onSend;
     public final J6.c_2 onUserClick;
+    /** Dismisses the composer's error dialog (ThreadViewModel.clearComposerError); null when not given. */
+    public final J6.a_2 onDismissError;
 
     public CommentActions(app.auth.ChatActionHandler setSort, kotlin.jvm.functions.Function0 retry, kotlin.jvm.functions.Function0 loadMore,
             J6.c_2 toggleReplies, J6.c_2 loadReplies, J6.c_2 reveal, J6.e_2 vote, J6.e_2 report, J6.c_2 delete,
             J6.a_2 onSignIn, J6.c_2 startReply, kotlin.jvm.functions.Function0 onCancelReply, J6.c_2 onDraftChange,
             J6.c_2 onSpoilerChange, J6.c_2 onGifChange, kotlin.jvm.functions.Function0 onSend, J6.c_2 onUserClick) {
+        this(setSort, retry, loadMore, toggleReplies, loadReplies, reveal, vote, report, delete, onSignIn, startReply, onCancelReply,
+                onDraftChange, onSpoilerChange, onGifChange, onSend, onUserClick, null);
+    }
+
+    /** The same actions with the composer error's dismiss (ThreadViewModel.clearComposerError). */
+    public CommentActions(app.auth.ChatActionHandler setSort, kotlin.jvm.functions.Function0 retry, kotlin.jvm.functions.Function0 loadMore,
+            J6.c_2 toggleReplies, J6.c_2 loadReplies, J6.c_2 reveal, J6.e_2 vote, J6.e_2 report, J6.c_2 delete,
+            J6.a_2 onSignIn, J6.c_2 startReply, kotlin.jvm.functions.Function0 onCancelReply, J6.c_2 onDraftChange,
+            J6.c_2 onSpoilerChange, J6.c_2 onGifChange, kotlin.jvm.functions.Function0 onSend, J6.c_2 onUserClick,
+            kotlin.jvm.functions.Function0 onDismissError) {
         this.setSort = setSort;
         this.retry = J6.a_2.of(retry);
         this.loadMore = J6.a_2.of(loadMore);
@@ -48,5 +60,6 @@ public final class CommentActions {
         this.onGifChange = onGifChange;
         this.onSend = J6.a_2.of(onSend);
         this.onUserClick = onUserClick;
+        this.onDismissError = J6.a_2.of(onDismissError);
     }
 }

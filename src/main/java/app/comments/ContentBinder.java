@@ -9,7 +9,6 @@ import app.home.HomeScreenKt;
 import app.player2.PlayerScreens;
 import app.ui.compose.UiComponentsKt;
 import app.ui.modifier.ComposeModifier;
-import app.util.MapUtilsKt;
 
 /**
  * Re-runs one composable with stored arguments. The first invoke argument is the composer and the
@@ -50,7 +49,7 @@ public final class ContentBinder implements Lambda2 {
             default:
                 // Any kind above 2 casts payload to Lambda1, so the ComposeModifier constructor
                 // must only be given kinds 0 to 2.
-                MapUtilsKt.ValueSelector(this.arg1, this.arg2, (Lambda1) this.payload, composer, ComposerUpdater.updateChangedFlags(1));
+                CommentPieces.ValueSelector(this.arg1, this.arg2, (Lambda1) this.payload, composer, ComposerUpdater.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -211,10 +211,10 @@ public final class ContentLambda implements J6.c_2 {
             case 10: {
                 K6.q_2.e((a0.F_2) obj, "$this$DisposableEffect");
                 PlayerHolder playerHolder = (PlayerHolder) this.first;
-                k2.J_2 listener = (k2.J_2) this.second;
+                androidx.media3.common.Player.Listener listener = (androidx.media3.common.Player.Listener) this.second;
                 // The listener is attached before the controller is built, and the dispose action
                 // gets the same listener, holder and future.
-                playerHolder.player.j(listener);
+                playerHolder.player.addListener(listener);
                 Context context = (Context) this.third;
                 ComponentName componentName = new ComponentName(context, PlaybackService.class);
                 t1_2 sessionToken = new t1_2(context, componentName);

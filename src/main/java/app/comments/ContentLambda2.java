@@ -43,13 +43,13 @@ public final class ContentLambda2 implements J6.e_2 {
                 ((Integer) o2).intValue();
                 // The low bit of flags is always set before it goes through a0.b_2.D; kinds 1 and
                 // 3 pass a constant 1 there instead.
-                UiComponentsKt.showCommentBody((Comment) this.subject, this.enabled, (J6.a_2) this.extra, this.value, composer, a0.b_2.D(this.flags | 1));
+                CommentPieces.showCommentBody((CommentUi) this.subject, this.enabled, (J6.a_2) this.extra, this.value, composer, a0.b_2.D(this.flags | 1));
                 return app.core.result.E_2.a;
             }
             case 1: {
                 final a0.o_2 composer2 = (a0.o_2) o;
                 ((Integer) o2).getClass();
-                UiComponentsKt.showActionButton((z0.f) this.subject, this.value, this.flags, this.enabled, (J6.a_2) this.extra, composer2, a0.b_2.D(1));
+                CommentPieces.showActionButton((z0.f) this.subject, this.value, this.flags, this.enabled, (J6.a_2) this.extra, composer2, a0.b_2.D(1));
                 return app.core.result.E_2.a;
             }
             case 2: {
@@ -76,7 +76,7 @@ public final class ContentLambda2 implements J6.e_2 {
         }
     }
 
-    public ContentLambda2(Comment comment, boolean enabled, J6.a_2 extra, int value, int flags) {
+    public ContentLambda2(CommentUi comment, boolean enabled, J6.a_2 extra, int value, int flags) {
         this.kind = 0;
         this.subject = comment;
         this.enabled = enabled;

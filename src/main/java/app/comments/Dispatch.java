@@ -27,7 +27,7 @@ import app.ui.lambda.ComposableLambda;
 import app.playback.PlayerHandle;
 import app.ui.modifier.ComposeModifier;
 import net.caltavo.app.core.network.dto.UserSettingsDto;
-import app.ui.graphics.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * One Lambda2 type serving eleven composables, chosen by kind. Values sit in slots arg0 to arg4,
@@ -63,7 +63,7 @@ public final class Dispatch implements Lambda2 {
         // flags with its low bit set, so flags 4 becomes 5.
         switch (this.kind) {
             case 0:
-                UiComponentsKt.showCommentActions((CommentUi) this.arg0, (Lambda1) this.arg1, (Lambda0) this.arg3, (Lambda1) this.arg2, (Lambda0) this.arg4, (ComposerHandle) object, ComposerUpdater.updateChangedFlags(this.flags | 1));
+                CommentActionsMenu.showCommentActions((CommentUi) this.arg0, (Lambda1) this.arg1, (Lambda0) this.arg3, (Lambda1) this.arg2, (Lambda0) this.arg4, (ComposerHandle) object, ComposerUpdater.updateChangedFlags(this.flags | 1));
                 break;
             case 1:
                 MarqueeText.FriendSearchField((FriendsUiState) this.arg0, (Lambda1) this.arg1, (Lambda1) this.arg2, (Lambda1) this.arg3, (Lambda2) this.arg4, (ComposerHandle) object, ComposerUpdater.updateChangedFlags(this.flags | 1));
@@ -87,7 +87,7 @@ public final class Dispatch implements Lambda2 {
                 SettingsScreenKt.playbackSettings((UserSettingsDto) this.arg0, (Lambda1) this.arg1, (Lambda1) this.arg2, (Lambda1) this.arg3, (Lambda1) this.arg4, (ComposerHandle) object, ComposerUpdater.updateChangedFlags(this.flags | 1));
                 break;
             case 8:
-                ComposeHelpers.W2gCreateForm((W2gCreateUiState) this.arg0, (Lambda1) this.arg1, (Lambda1) this.arg2, (Lambda1) this.arg4, (Lambda0) this.arg3, (ComposerHandle) object, ComposerUpdater.updateChangedFlags(this.flags | 1));
+                app.w2g.W2gCreateScreenKt.W2gCreateForm((W2gCreateUiState) this.arg0, (Lambda1) this.arg1, (Lambda1) this.arg2, (Lambda1) this.arg4, (Lambda0) this.arg3, (ComposerHandle) object, ComposerUpdater.updateChangedFlags(this.flags | 1));
                 break;
             case 9:
                 SkippableSection.PlayerViewHost((PlayerHandle) this.arg0, (ComposeModifier) this.arg2, (Lambda1) this.arg1, (Lambda2) this.arg3, (Lambda2) this.arg4, (ComposerHandle) object, ComposerUpdater.updateChangedFlags(this.flags | 1));

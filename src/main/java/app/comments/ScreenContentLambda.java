@@ -121,7 +121,7 @@ public final class ScreenContentLambda implements J6.f {
                 if ((((Number) obj3).intValue() & 0x11) == 16 && composer3.A()) {
                     composer3.Q();
                 } else {
-                UiHelpers.ModerationBanCard((ProfileModerationDto) target, composer3, 0);
+                app.community.ProfileSections.ModerationBanCard((ProfileModerationDto) target, composer3, 0);
                 }
                 return unit;
             case 3:
@@ -132,7 +132,7 @@ public final class ScreenContentLambda implements J6.f {
                 if ((((Number) obj3).intValue() & 0x11) == 16 && composer4.A()) {
                     composer4.Q();
                 } else {
-                UiHelpers.ProfileStatsRow((PublicProfileDto) target, composer4, 0);
+                app.community.ProfileSections.ProfileStatsRow((PublicProfileDto) target, composer4, 0);
                 }
                 return unit;
             case 4:

@@ -179,6 +179,15 @@ class ThreadViewModel(
     }
 
     /**
+     * Dismisses the composer's error (the message dialog app/comment/PlayerScreens shows), keeping the
+     * draft. The first commit's composer handlers clear it on the next edit (ChatActionHandler 11/12);
+     * this is the dialog's dismiss (CommentActions.onDismissError).
+     */
+    fun clearComposerError() {
+        _state.update { it.copy(composer = it.composer.copy(error = null)) }
+    }
+
+    /**
      * Top-level comments are searched before reply groups. The result is null when the id is
      * loaded nowhere.
      */

@@ -64,7 +64,7 @@ public final class AnimeRowContent implements Function3 {
                         boolean i3 = c.g(lambda1) | c.g(animeCardDto);
                         Object K = c.K();
                         if (i3 || K == a0.k_2.a) {
-                            K = new CardClickAction(lambda1, animeCardDto, 4);
+                            K = new CardClickAction(J6.c_2.of(lambda1), animeCardDto, 4);
                             c.g0(K);
                         }
                         Function0 onClick = (Function0) K;
@@ -116,7 +116,7 @@ public final class AnimeRowContent implements Function3 {
                     }
                     Function1 content = (Function1) K2;
                     c3.p(false);
-                    GenresComponents.GenreCardImage(content, c3, 0);
+                    GenresComponents.GenreCardImage(J6.c_2.of(content), c3, 0);
                 } else {
                     c3.Q();
                 }

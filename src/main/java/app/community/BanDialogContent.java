@@ -1,6 +1,6 @@
 package app.community;
 
-import app.browse.UpdateDetailJob;
+import app.browse.StateUpdateCallback;
 import app.core.function.Lambda0;
 import app.core.function.Lambda1;
 import app.core.function.Lambda2;
@@ -17,7 +17,7 @@ import app.moderation.BanDuration;
 import app.moderation.BanLabels;
 import app.moderation.SelectDurationAction;
 import app.modifier.Alignments;
-import app.modifier.EmptyModifier;
+import app.modifier.ModifierCompanion;
 import app.modifier.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import app.modifier.ModifierMaterializer;
@@ -34,7 +34,6 @@ import androidx.compose.runtime.MutableState;
 import app.selection.GroupSemantics;
 import app.semantics.Semantics;
 import app.text.Strings;
-import app.text.input.FieldValue;
 import app.theme.PaletteAccess;
 import app.tokens.RadioTokens;
 import app.ui.components.ColorPalette;
@@ -47,7 +46,7 @@ import app.ui.components.RadioColors;
 import app.ui.components.RadioControl;
 import app.ui.components.TextComponent;
 import app.ui.components.ThemeTypography;
-import app.util.ComposeHelpers;
+import helpers.ComposerHelpers;
 import net.caltavo.app.R;
 
 /**
@@ -101,7 +100,7 @@ public final class BanDialogContent implements Lambda2 {
                     // The body counter counts the field's plain text. For example, 1200 characters
                     // with no error shows "1200/5000".
                     TextComponent.text(bodyError == null
-                            ? Strings.concat(((FieldValue) labelState.getValue()).annotatedText.text.length(), "/5000")
+                            ? Strings.concat(((b1.y_2) labelState.getValue()).a.b.length(), "/5000")
                             : bodyError, null, 0L, 0L,
                             null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
@@ -115,7 +114,7 @@ public final class BanDialogContent implements Lambda2 {
                     // Adds 8 between each child of the outer column: the reason field, the heading
                     // and the radio group.
                     final Arrangement arrangement = Arrangements.spacedBy(8);
-                    final EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
+                    final ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     final HorizontalAlignment horizontal = Alignments.HORIZONTAL;
                     final ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicy.create(arrangement, horizontal, composer, 6);
                     int keyHash = composer.compoundKeyHash;
@@ -139,7 +138,7 @@ public final class BanDialogContent implements Lambda2 {
                     // The key hash is written on first insertion or when it differs from the
                     // remembered one. Otherwise it is left unchanged.
                     if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
+                        ComposerHelpers.updateKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
                     final NodeSetter setModifier = LayoutNode.SET_MODIFIER;
                     ComposerUpdater.set(setModifier, composer, modifier);
@@ -158,17 +157,18 @@ public final class BanDialogContent implements Lambda2 {
                     Object lVar3 = composer.rememberedValue();
                     Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (draftChanged || lVar3 == empty) {
-                        lVar3 = new UpdateDetailJob(draftState, 10);
+                        lVar3 = new StateUpdateCallback(a0.X_2.of(draftState), 10);
                         composer.updateRememberedValue(lVar3);
                     }
-                    Lambda1 onValueChange = (Lambda1) lVar3;
+                    kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) lVar3;
                     composer.endGroup(false);
                     InputField.render(value, onValueChange, fieldModifier, false, null, BanLabels.REASON, null, null, null,
                             null, null, false, null, null,
                             null, false, 3, 0, null, fieldColors, composer, 1573248, 100663296, 3932088);
+                    // (The decompiler read the two text styles as headingStyle/bodyStyle; the typography slots are a reading: titleSmall, bodyLarge.)
                     TextComponent.text(StringResources.get(R.string.mod_ban_duration, composer), null, 0L, 0L, null,
                             null, 0L, null, 0L, 0,
-                            false, 0, 0, null, ((ThemeTypography) composer.consume(LocalTypography.LOCAL)).headingStyle,
+                            false, 0, 0, null, ((ThemeTypography) composer.consume(LocalTypography.LOCAL)).titleSmall,
                             composer, 0, 0, 65534);
                     // The radio rows sit in their own column with group semantics, so they are
                     // treated as one selection group.
@@ -187,7 +187,7 @@ public final class BanDialogContent implements Lambda2 {
                     ComposerUpdater.set(setMeasurePolicy, composer, groupMeasurePolicy);
                     ComposerUpdater.set(setLocalMap, composer, groupLocalMap);
                     if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), groupKeyHash)) {
-                        ComposeHelpers.updateKeyHash(groupKeyHash, composer, groupKeyHash, setCompositeKeyHash);
+                        ComposerHelpers.updateKeyHash(groupKeyHash, composer, groupKeyHash, setCompositeKeyHash);
                     }
                     ComposerUpdater.set(setModifier, composer, groupMaterialized);
                     // Remembered slots inside the loop are matched by position. Adding, removing
@@ -229,7 +229,7 @@ public final class BanDialogContent implements Lambda2 {
                         ComposerUpdater.set(LayoutNode.SET_LOCAL_MAP, composer, rowLocalMap);
                         NodeSetter rowSetKeyHash = LayoutNode.SET_KEY_HASH;
                         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            ComposeHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+                            ComposerHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                         }
                         ComposerUpdater.set(LayoutNode.SET_MODIFIER, composer, rowMaterialized);
                         // Compares enum identity, so at most one row is selected. No row is
@@ -276,14 +276,14 @@ public final class BanDialogContent implements Lambda2 {
                                 composer, 0);
                         TextComponent.text(StringResources.get(duration.labelRes, composer), null, 0L, 0L, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null,
-                                ((ThemeTypography) composer.consume(LocalTypography.LOCAL)).bodyStyle, composer, 0, 0, 65534);
+                                ((ThemeTypography) composer.consume(LocalTypography.LOCAL)).bodyLarge, composer, 0, 0, 65534);
                         // Closes the row node opened inside this iteration, before the next
                         // duration starts its own.
                         composer.endGroup(true);
                     }
                     // Must run after the loop, once every row has closed its own node, to close
                     // what is still open from above.
-                    ComposeHelpers.endNodes(composer, false, true, true);
+                    ComposerHelpers.endGroups(composer, false, true, true);
                 }
                 return unit;
             }

@@ -10,13 +10,13 @@ import app.core.ResText;
 import core.UnitValue;
 import app.download.ui.DownloadGroup;
 import app.ui.detail.EpisodeUi;
-import friends.FriendsFilter;
+import app.friends.FriendsTab;
 import app.friends.FriendsUiState;
 import app.friends.FriendsViewModel;
 import app.core.function.Lambda0;
 import app.core.function.Lambda1;
 import app.core.function.Lambda2;
-import holders.CallbackHolder;
+import app.social.MessageAction;
 import http2.ConnectionHandler;
 import http2.FrameReader;
 import ioutil.IoUtils;
@@ -40,7 +40,7 @@ import net.caltavo.app.core.network.dto.UserSummaryDto;
 import net.caltavo.app.core.network.dto.W2gMessageDto;
 import net.caltavo.app.core.network.dto.W2gRoomDto;
 import app.notifications.NotificationItem;
-import options.TextOption;
+import app.schedule.ScheduleDay;
 import app.importer.ImportFilter;
 import state.AtomicState;
 
@@ -64,13 +64,14 @@ public final class CallbackAction implements Lambda0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((Lambda1) this.target).invoke((ChatMessageDto) this.arg);
+                ((kotlin.jvm.functions.Function1) this.target).invoke((ChatMessageDto) this.arg);
                 return UnitValue.INSTANCE;
             case 1:
-                ((Lambda1) ((CallbackHolder) this.target).callback).invoke((ChatMessageDto) this.arg);
+                // (Nothing builds kind 1; the holder read as the chat's MessageAction, its first callback.)
+                ((kotlin.jvm.functions.Function1) ((MessageAction) this.target).onSelect).invoke((ChatMessageDto) this.arg);
                 return UnitValue.INSTANCE;
             case 2:
-                ((Lambda1) this.target).invoke((FilterTab) this.arg);
+                ((kotlin.jvm.functions.Function1) this.target).invoke((FilterTab) this.arg);
                 return UnitValue.INSTANCE;
             case 3: {
                 SearchViewModel searchViewModel = (SearchViewModel) this.target;
@@ -154,19 +155,19 @@ public final class CallbackAction implements Lambda0 {
                 ActivityAnimeDto activityAnime = ((ProfileActivityDto) this.arg).anime;
                 if (activityAnime != null) {
                     Long animeId = activityAnime.id;
-                    ((Lambda1) this.target).invoke(animeId);
+                    ((kotlin.jvm.functions.Function1) this.target).invoke(animeId);
                 }
                 return UnitValue.INSTANCE;
             }
             case 5:
-                ((Lambda1) this.target).invoke((EpisodeUi) this.arg);
+                ((kotlin.jvm.functions.Function1) this.target).invoke((EpisodeUi) this.arg);
                 return UnitValue.INSTANCE;
             case 6:
                 ((NavRouteHandler) this.target).invoke(((DownloadGroup) this.arg).animeId);
                 return UnitValue.INSTANCE;
             case 7: {
                 FriendsViewModel friendsViewModel = (FriendsViewModel) this.target;
-                FriendsFilter friendsFilter = (FriendsFilter) this.arg;
+                FriendsTab friendsFilter = (FriendsTab) this.arg;
                 AtomicState stateFlowImpl2;
                 Object value4;
                 // The state is re-read on every attempt, so a concurrent change is kept and only
@@ -182,57 +183,57 @@ public final class CallbackAction implements Lambda0 {
                 String str2 = userSummaryDto.username;
                 // Users without a username are not passed on.
                 if (str2 != null) {
-                    ((Lambda1) this.target).invoke(str2);
+                    ((kotlin.jvm.functions.Function1) this.target).invoke(str2);
                 }
                 return UnitValue.INSTANCE;
             }
             case 9:
-                ((Lambda1) this.target).invoke(((GifItemDto) this.arg).url);
+                ((kotlin.jvm.functions.Function1) this.target).invoke(((GifItemDto) this.arg).url);
                 return UnitValue.INSTANCE;
             case 10: {
                 ContinueWatchingDto continueWatchingDto = (ContinueWatchingDto) this.arg;
-                ((Lambda2) this.target).invoke(continueWatchingDto.episodeId, continueWatchingDto.anime.id);
+                ((kotlin.jvm.functions.Function2) this.target).invoke(continueWatchingDto.episodeId, continueWatchingDto.anime.id);
                 return UnitValue.INSTANCE;
             }
             case 11:
-                ((Lambda1) this.target).invoke((ImportFilter) this.arg);
+                ((kotlin.jvm.functions.Function1) this.target).invoke((ImportFilter) this.arg);
                 return UnitValue.INSTANCE;
             case 12:
-                ((Lambda1) this.target).invoke((NotificationItem) this.arg);
+                ((kotlin.jvm.functions.Function1) this.target).invoke((NotificationItem) this.arg);
                 return UnitValue.INSTANCE;
             case 13:
-                ((Lambda1) this.target).invoke(((EpisodeDto) this.arg).id);
+                ((kotlin.jvm.functions.Function1) this.target).invoke(((EpisodeDto) this.arg).id);
                 return UnitValue.INSTANCE;
             case 14: {
                 Integer id = ((AvatarDto) this.arg).id;
-                ((Lambda1) this.target).invoke(id);
+                ((kotlin.jvm.functions.Function1) this.target).invoke(id);
                 return UnitValue.INSTANCE;
             }
             case 15:
-                ((Lambda1) this.target).invoke((DeviceDto) this.arg);
+                ((kotlin.jvm.functions.Function1) this.target).invoke((DeviceDto) this.arg);
                 return UnitValue.INSTANCE;
             case 16:
-                ((Lambda1) this.target).invoke((AccountMenuEntry) this.arg);
+                ((kotlin.jvm.functions.Function1) this.target).invoke((AccountMenuEntry) this.arg);
                 return UnitValue.INSTANCE;
             case 17:
-                ((Lambda1) this.target).invoke(((TextOption) this.arg).value);
+                ((kotlin.jvm.functions.Function1) this.target).invoke(((ScheduleDay) this.arg).key);
                 return UnitValue.INSTANCE;
             case 18:
-                ((Lambda1) this.target).invoke(((ShopCategoryDto) this.arg).name);
+                ((kotlin.jvm.functions.Function1) this.target).invoke(((ShopCategoryDto) this.arg).name);
                 return UnitValue.INSTANCE;
             case 19:
-                ((Lambda1) this.target).invoke((ShopItemDto) this.arg);
+                ((kotlin.jvm.functions.Function1) this.target).invoke((ShopItemDto) this.arg);
                 return UnitValue.INSTANCE;
             case 20: {
                 Long stableId = ((W2gMessageDto) this.arg).id;
-                ((Lambda1) this.target).invoke(stableId);
+                ((kotlin.jvm.functions.Function1) this.target).invoke(stableId);
                 return UnitValue.INSTANCE;
             }
             case 21:
-                ((Lambda1) this.target).invoke(((W2gRoomDto) this.arg).publicId);
+                ((kotlin.jvm.functions.Function1) this.target).invoke(((W2gRoomDto) this.arg).publicId);
                 return UnitValue.INSTANCE;
             case 22:
-                ((Lambda1) this.target).invoke((LibraryTab) this.arg);
+                ((kotlin.jvm.functions.Function1) this.target).invoke((LibraryTab) this.arg);
                 return UnitValue.INSTANCE;
             default: {
                 // This object itself is passed to nextFrame as the frame handler.

@@ -269,7 +269,7 @@ public final class ChatComponentDispatcher implements J6.e_2 {
                 Object jsonCodec = scope.b(K6.E_2.a(Json.class), null, null);
                 Object sessionStore = scope.b(K6.E_2.a(SessionStore.class), null, null);
                 SessionRequest sessionRequest = (SessionRequest) scope.b(K6.E_2.a(SessionRequest.class), null, null);
-                return new CommentThread((ApiService) api, (Json) jsonCodec, (SessionStore) sessionStore, sessionRequest);
+                return new CommunityPostsViewModel((ApiService) api, (Json) jsonCodec, (SessionStore) sessionStore, sessionRequest);
             case 20:
                 T8.a_2 scope2 = (T8.a_2) p0;
                 Object api2 = scope2.b(g9.a_2.b(scope2, "$this$viewModel", (P8.a_2) p1, "it", ApiService.class), null, null);
@@ -278,7 +278,7 @@ public final class ChatComponentDispatcher implements J6.e_2 {
                 SessionRequest sessionRequest2 = (SessionRequest) scope2.b(K6.E_2.a(SessionRequest.class), null, null);
                 // Cases 19 and 20 resolve the same four dependencies and differ only in the view
                 // model they build.
-                return new ContinueWatchingPlaybackViewModel((ApiService) api2, (Json) jsonCodec2, (SessionStore) sessionStore2, sessionRequest2);
+                return new SearchViewModel((ApiService) api2, (Json) jsonCodec2, (SessionStore) sessionStore2, sessionRequest2);
             case 21:
                 T8.a_2 scope3 = (T8.a_2) p0;
                 Object api3 = scope3.b(g9.a_2.b(scope3, "$this$viewModel", (P8.a_2) p1, "it", ApiService.class), null, null);

@@ -9,7 +9,7 @@ import core.UnitValue;
 import app.core.function.Lambda0;
 import app.core.function.Lambda1;
 import app.core.function.Lambda3;
-import helpers.BoxLayout;
+import layout.BoxLayout;
 import keys.KeyHelpers;
 import layout.LayoutPolicy;
 import lazy.ItemScope;
@@ -19,12 +19,12 @@ import node.KeyHashSetter;
 import node.NodeConstructor;
 import node.NodeSetters;
 import node.UiNodeKind;
-import postcard.PostCard;
+import posts.PostCard;
 import runtime.ComposerUpdater;
 import runtime.LocalMap;
 import runtime.UiComposer;
 import runtime.ValueState;
-import theme.AvatarSize;
+import app.theme.Spacing;
 import ui.AlignmentConstants;
 import ui.ComposeModifier;
 import ui.ModifierCompanion;
@@ -62,7 +62,7 @@ public final class CommunityPostContent2 implements Lambda3 {
         if (($changed & 17) == 16 && $composer.skipping()) {
             $composer.skipToGroupEnd();
         } else {
-            ComposeModifier modifier$iv = androidx.compose.foundation.layout.a_2.l(ModifierCompanion.INSTANCE, AvatarSize.extraLarge);
+            ComposeModifier modifier$iv = androidx.compose.foundation.layout.a_2.l(ModifierCompanion.INSTANCE, Spacing.screenPadding);
             LayoutPolicy measurePolicy$iv = BoxLayout.rememberPolicy(AlignmentConstants.start, false);
             int $composer$iv$iv = $composer.compoundKeyHash;
             LocalMap compositionLocalMap = $composer.currentLocalMap();
@@ -101,10 +101,10 @@ public final class CommunityPostContent2 implements Lambda3 {
             // The vote callback is rebuilt when the ui state, view model or poll state instance
             // changes, or on the first pass when the slot still holds EMPTY.
             if (invalid2 || it$iv == empty) {
-                it$iv = new PostCallback(viewModel, mutableState, mutableState2, 0);
+                it$iv = new PollVoteHandler(viewModel, mutableState, mutableState2, 0);
                 $composer.updateRemembered(it$iv);
             }
-            Lambda1 onVote = (Lambda1) it$iv;
+            kotlin.jvm.functions.Function1 onVote = (kotlin.jvm.functions.Function1) it$iv;
             $composer.endGroup(false);
             $composer.startGroup(-826092412);
             CommunityPostDto post = this.$post;
@@ -113,7 +113,7 @@ public final class CommunityPostContent2 implements Lambda3 {
             Lambda1 onDismiss = this.$onDismiss;
             // The format block exists only when the post has formatData. Otherwise null goes to
             // the card.
-            ComposableBlock content$iv2 = formatData != null ? ComposableBlocks.remember(336567928, new PostFormatContent(post, mutableState, viewModel, mutableState2, onDismiss), $composer) : null;
+            ComposableBlock content$iv2 = formatData != null ? ComposableBlocks.remember(336567928, new ComposableContent(post, mutableState, viewModel, mutableState2, onDismiss), $composer) : null;
             $composer.endGroup(false);
             $composer.startGroup(-826069528);
             // Moderators and the post's author get a delete action
@@ -146,8 +146,8 @@ public final class CommunityPostContent2 implements Lambda3 {
             $composer.endGroup(false);
             // deleteAction stays null when neither rule matched, and that null is what reaches the
             // card.
-            Lambda0 content$iv = (Lambda0) deleteAction;
-            PostCard.postCard(post, voted, onVote, null, null, this.$onVote, true, onDismiss, content$iv2, content$iv, $composer, 1572864, 24);
+            kotlin.jvm.functions.Function0 content$iv = (kotlin.jvm.functions.Function0) deleteAction;
+            PostCard.showPost(post, voted, onVote, null, null, this.$onVote, true, onDismiss, content$iv2, content$iv, $composer, 1572864, 24);
             // endGroup(true) closes the box node opened by startNode above.
             $composer.endGroup(true);
         }

@@ -31,7 +31,6 @@ import app.compose.layout.Paddings;
 import app.friends.FriendAction;
 import app.friends.FriendsUiState;
 import app.profile.edit.EditUsernameComposables;
-import app.references.BoundMethodReference;
 import app.shared.StateContent;
 import app.shared.ViewModelAction;
 import app.ui.compose.UiComponentsKt;
@@ -41,7 +40,7 @@ import app.ui.components.MaterialTextFieldDefaults;
 import app.ui.components.MaterialTextFields;
 import app.ui.controls.ControlBars;
 import app.theme.PaletteAccess;
-import app.ui.theme.Dimens;
+import app.theme.Dimens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -56,7 +55,6 @@ import net.caltavo.app.core.network.dto.PollStateDto;
 import java.text.DateFormat;
 import java.util.Date;
 import java.util.Set;
-import app.core.CommentTarget;
 
 /** Composable content of several screens; kind picks which content is drawn. */
 public final class ComposableContent implements Function2 {
@@ -256,7 +254,7 @@ public final class ComposableContent implements Function2 {
                     // milliseconds and formatted in the default locale's medium date style.
                     if (cooldownUntil != null) {
                         String text = UiComponentsKt.getComposeFormattedString(R.string.profile_username_cooldown,
-                                new Object[]{DateFormat.getDateInstance(2).format(new Date(cooldownUntil.longValue()))}, composer6);
+                                new Object[]{DateFormat.getDateInstance(2).format(new Date(cooldownUntil.longValue()))}, a0.o_2.of(composer6));
                         TextStyle style = ((Typography) composer6.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                         MaterialText.text(text, null, PaletteAccess.getTextSecondary(a0.o_2.of(composer6)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer6, 0,
                                 0, 65530);
@@ -283,7 +281,7 @@ public final class ComposableContent implements Function2 {
                         // Either error puts the field into its error state, and the error content
                         // receives both messages.
                         boolean isError = firstError != null || secondError != null;
-                        KeyboardOptions keyboardOptions = new KeyboardOptions(0, 2, 7, 112);
+                        K.e0_2 keyboardOptions = new K.e0_2(0, 2, 7, 112);
                         composer6.startReplaceGroup(5004770);
                         boolean actionChanged = composer6.changedInstance(viewModel);
                         Object rememberedValue2 = composer6.rememberedValue();
@@ -295,7 +293,7 @@ public final class ComposableContent implements Function2 {
                         }
                         Function1 onDone = (Function1) rememberedValue2;
                         composer6.endReplaceGroup();
-                        KeyboardActions keyboardActions = new KeyboardActions(onDone, null, null, null, 62);
+                        K.d0_2 keyboardActions = new K.d0_2(onDone, null, null, null, 62);
                         long primary = PaletteAccess.primaryColor();
                         TextFieldColors colors = MaterialTextFieldDefaults.colors(0L, 0L, PaletteAccess.primaryColor(), primary, 0L, 0L, composer6, 2147481343);
                         Modifier fieldModifier = ComponentModifiers.styled(modifier, null, null, 0.0F, 7);
@@ -330,7 +328,7 @@ public final class ComposableContent implements Function2 {
                     ComposableLambda composableLambda = ComposableLambdaFactory.remember(-497631156, new CommentTarget((DialogNavigator.Destination) onClick, backStackEntry, 13), composer4);
                     // Makes the back stack entry the lifecycle, view model and saved state owner
                     // for the destination content, using the given saveable state holder.
-                    NavBackStackEntryProviderKt.LocalOwnersProvider(backStackEntry, (SaveableStateHolder) callback, composableLambda, composer4, 384);
+                    NavBackStackEntryProviderKt.LocalOwnersProvider(backStackEntry, (SaveableStateHolder) callback, (Function2) composableLambda, composer4, 384);
                 }
                 return unit;
             }

@@ -38,7 +38,7 @@ public final class ComposableInvoker implements J6.e_2 {
                 J6.c_2 onAction = (J6.c_2) text;
                 ProfileModerationDto moderation = (ProfileModerationDto) modifier;
                 i0.d_2 composableLambda = (i0.d_2) action;
-                UiHelpers.PublicProfileHeader((PublicProfileDto) target, onAction, flag, moderation, composableLambda, composer, updatedFlags);
+                ProfileSections.PublicProfileHeader((PublicProfileDto) target, onAction, flag, moderation, composableLambda, composer, updatedFlags);
                 break;
             case 1:
                 String title = (String) target;

@@ -77,11 +77,11 @@ public final class DeferredAction implements Lambda2 {
             case 0: {
                 final Composer composer = (Composer) arg1;
                 final int changed = ComposerUpdater.nextInt(1);
-                UiHelpers.FriendRequestButton(
+                UserProfileScreenKt.FriendActionButton(
                         (String) this.payload,
                         this.flag,
                         (String) this.extra,
-                        this.callback,
+                        (kotlin.jvm.functions.Function0) this.callback,
                         composer,
                         changed
                 );
@@ -121,12 +121,12 @@ public final class DeferredAction implements Lambda2 {
                 final int changed = ComposerUpdater.nextInt(1);
                 // In this branch and in the default branch, callback is passed before extra; the
                 // other branches pass it after.
-                UiComponentsKt.showFilteredList(
+                app.ui.compose.NotificationsList.showFilteredList(
                         (ArrayList) this.payload,
                         this.flag,
                         this.callback,
-                        (Lambda1) this.extra,
-                        composer,
+                        J6.c_2.of((Lambda1) this.extra),
+                        a0.o_2.of(composer),
                         changed
                 );
 
@@ -153,8 +153,8 @@ public final class DeferredAction implements Lambda2 {
                 EntityInserter.ScheduleItemCard(
                         (ScheduleItemDto) this.payload,
                         this.flag,
-                        this.callback,
-                        (Lambda0) this.extra,
+                        (kotlin.jvm.functions.Function0) this.callback,
+                        (kotlin.jvm.functions.Function0) this.extra,
                         composer,
                         changed
                 );

@@ -3,8 +3,8 @@ package app.community;
 import app.browse.UiActionTask;
 import app.comments.DismissThenInvokeAction;
 import app.comments.MenuOptionText;
-import app.composable.ComposableContent;
-import app.composable.ComposableContents;
+import composable.ComposableContent;
+import composable.ComposableLambdaFactory;
 import app.core.function.Lambda0;
 import app.core.function.Lambda1;
 import app.core.function.Lambda3;
@@ -76,7 +76,7 @@ public final class DropdownMenuContent implements Lambda3 {
                         arrayList.add(item);
                     }
                     for (AppMessage tier : (ArrayList<AppMessage>) arrayList) {
-                        final ComposableContent label = ComposableContents.create(339097576, new MenuOptionText(tier, 1),
+                        final ComposableContent label = ComposableLambdaFactory.create(339097576, new MenuOptionText(tier, 1),
                                 composer);
                         composer.startReplaceGroup(-1746271574);
                         final Lambda1 function12 = (Lambda1) primaryAction;
@@ -91,7 +91,7 @@ public final class DropdownMenuContent implements Lambda3 {
                         final Lambda0 onClick = (Lambda0) remembered;
                         composer.endGroup(false);
                         MenuItem.render(label, onClick, null, null,
-                                ComposableContents.create(-474949396, new ComposableLambda2(tier, (AppMessage) secondary, 1),
+                                ComposableLambdaFactory.create(-474949396, new ComposableLambda2(tier, (AppMessage) secondary, 1),
                                         composer),
                                 false, null, null, composer, 24582, 492);
                     }
@@ -121,7 +121,7 @@ public final class DropdownMenuContent implements Lambda3 {
                         final boolean g = composer.changed(function02);
                         Object remembered = composer.rememberedValue();
                         if (g || remembered == empty) {
-                            remembered = new DismissThenInvokeAction(function02, mutableState2, 1);
+                            remembered = new DismissThenInvokeAction(function02, a0.X_2.of(mutableState2), 1);
                             composer.updateRememberedValue(remembered);
                         }
                         final Lambda0 onClick = (Lambda0) remembered;
@@ -136,7 +136,7 @@ public final class DropdownMenuContent implements Lambda3 {
                         final boolean g = composer.changed(function03);
                         Object remembered = composer.rememberedValue();
                         if (g || remembered == empty) {
-                            remembered = new DismissThenInvokeAction(function03, mutableState2, 2);
+                            remembered = new DismissThenInvokeAction(function03, a0.X_2.of(mutableState2), 2);
                             composer.updateRememberedValue(remembered);
                         }
                         final Lambda0 onClick = (Lambda0) remembered;

@@ -92,7 +92,7 @@ public final class ItemContentRenderer extends K6.r_2 implements J6.g_2 {
                     }
                     J6.a_2 lambda0 = J6.a_2.of((kotlin.jvm.functions.Function0) remembered);
                     composer.p(false);
-                    UiHelpers.ProfileActivityItem(profileActivityDto, lambda0, composer, 0);
+                    ProfileSections.ProfileActivityItem(profileActivityDto, lambda0, composer, 0);
                     composer.p(false);
                 } else {
                     composer.Q();

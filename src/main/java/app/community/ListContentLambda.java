@@ -77,8 +77,8 @@ public final class ListContentLambda implements Function2 {
                 EpisodeComposables2.EpisodeList(
                         list,
                         this.index,
-                        b1,
-                        ((a0.o_2) obj),
+                        (app.core.function.Lambda1) b1,
+                        ((runtime.ComposerImpl) obj),
                         r5
                 );
 
@@ -90,7 +90,7 @@ public final class ListContentLambda implements Function2 {
                 b1 = this.onClick;
                 list = this.items;
 
-                UiHelpers.AnimeCardRow(
+                components.DetailComponents.EpisodeFilterBar(
                         list,
                         this.index,
                         b1,
@@ -109,7 +109,7 @@ public final class ListContentLambda implements Function2 {
                 PlayerScreen.qualitySelector(
                         list,
                         this.index,
-                        b1,
+                        (J6.c_2) b1,
                         ((a0.o_2) obj),
                         r5
                 );
@@ -120,7 +120,7 @@ public final class ListContentLambda implements Function2 {
 
                 UiUtils.UserChipList(
                         this.items,
-                        this.onClick,
+                        (J6.c_2) this.onClick,
                         (a0.o_2) obj,
                         a0.b_2.D(this.index | 1)
                 );

@@ -83,15 +83,15 @@ public final class ListItemLambda extends AbstractLambda implements Lambda4 {
         this.onSelected = onSelected;
     }
 
-    public ListItemLambda(List list, DownloadsUiState downloadsUiState, Lambda1 onAction, Lambda1 onLongPress,
-            Lambda1 onReport, Lambda1 extra, Lambda1 onSelected) {
+    public ListItemLambda(List list, DownloadsUiState downloadsUiState, J6.c_2 onAction, J6.c_2 onLongPress,
+            J6.c_2 onReport, J6.c_2 extra, J6.c_2 onSelected) {
         super(4);
         this.kind = 2;
         this.state = downloadsUiState;
         this.items = list;
-        this.onAction = onAction;
-        this.onLongPress = onLongPress;
-        this.onReport = onReport;
+        this.onAction = onAction::b;
+        this.onLongPress = onLongPress::b;
+        this.onReport = onReport::b;
         this.extra = extra;
         this.onSelected = onSelected;
     }
@@ -282,7 +282,7 @@ public final class ListItemLambda extends AbstractLambda implements Lambda4 {
                         rememberedCallback = new DispatchCallback(lambda2, communityPostDto, 2);
                         composer.updateRememberedValue(rememberedCallback);
                     }
-                    Lambda1 lambda1 = (Lambda1) rememberedCallback;
+                    kotlin.jvm.functions.Function1 lambda1 = (kotlin.jvm.functions.Function1) rememberedCallback;
                     composer.endGroup(false);
                     composer.startGroup(-1633490746);
                     boolean actionChanged = composer.changed(action) | composer.changed(communityPostDto);
@@ -339,10 +339,10 @@ public final class ListItemLambda extends AbstractLambda implements Lambda4 {
                     composer.startGroup(-1026660700);
                     // The selection flag is read from state on each composition, so the row
                     // follows its current value.
-                    boolean selectionMode = ((DownloadsUiState) stateValue).selectionMode;
-                    Lambda1 selectedAction = (Lambda1) selectedValue;
-                    DownloadScreens.downloadRow(downloadItem, selectionMode, this.onAction, this.onLongPress,
-                            this.onReport, (Lambda1) extraValue, selectedAction, composer, 0);
+                    boolean selectionMode = ((DownloadsUiState) stateValue).waitingForNetwork;
+                    J6.c_2 selectedAction = (J6.c_2) selectedValue;
+                    DownloadScreens.renderDownloadItemRow(downloadItem, selectionMode, J6.c_2.of(this.onAction), J6.c_2.of(this.onLongPress),
+                            J6.c_2.of(this.onReport), (J6.c_2) extraValue, selectedAction, composer, 0);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();

@@ -47,21 +47,21 @@ public final class MultiActionLambda implements J6.e_2 {
             a0.o_2 composer = (a0.o_2) first;
             ((Integer) second).intValue();
             int changed = a0.b_2.D(1);
-            UiHelpers.ModerationBanCard((ProfileModerationDto) this.payload, composer, changed);
+            ProfileSections.ModerationBanCard((ProfileModerationDto) this.payload, composer, changed);
             return app.core.result.E_2.a;
          }
          case 2: {
             a0.o_2 composer = (a0.o_2) first;
             ((Integer) second).intValue();
             int changed = a0.b_2.D(1);
-            UiHelpers.ProfileStatsRow((PublicProfileDto) this.payload, composer, changed);
+            ProfileSections.ProfileStatsRow((PublicProfileDto) this.payload, composer, changed);
             return app.core.result.E_2.a;
          }
          case 3: {
             a0.o_2 composer = (a0.o_2) first;
             ((Integer) second).intValue();
             int changed = a0.b_2.D(1);
-            UiHelpers.CharacterListItem((CharacterDto) this.payload, composer, changed);
+            app.ui.detail.DetailSections.CharacterListItem((CharacterDto) this.payload, composer, changed);
             return app.core.result.E_2.a;
          }
          case 4: {
@@ -120,14 +120,14 @@ public final class MultiActionLambda implements J6.e_2 {
             a0.o_2 composer = (a0.o_2) first;
             ((Integer) second).intValue();
             int changed = a0.b_2.D(1);
-            AppScreens.BindPlayerLifecycle((k2.J_2) this.payload, composer, changed);
+            media.PlayerEffects.BindPlayer((k2.J_2) this.payload, composer, changed);
             return app.core.result.E_2.a;
          }
          case 11: {
             a0.o_2 composer = (a0.o_2) first;
             ((Integer) second).intValue();
             int changed = a0.b_2.D(1);
-            ResultExtensions.showTierSummary((TierSummary) this.payload, composer, changed);
+            app.account.ui.ResultExtensions.TierSummaryCard((TierSummary) this.payload, composer, changed);
             return app.core.result.E_2.a;
          }
          case 12: {

@@ -110,7 +110,7 @@ public final class ProfileContent implements J6.c_2 {
                     }
                     PlayerStats playerStats = (PlayerStats) first;
                     // Repeated taps on the same side double the step.
-                    if (playerStats.lastIndex.current() != direction) {
+                    if (playerStats.lastIndex.h() != direction) {
                         multiplier = 1;
                     }
                     long delta = direction * multiplier;

@@ -78,7 +78,8 @@ public final class ProfileSectionLambda implements Lambda3 {
                     // Moderation is offered only when flag is set, no moderation record was passed
                     // (extra is null) and the profile's user is moderatable. Any one of these
                     // being false hides it.
-                    UiHelpers.PublicProfileDetails((PublicProfileDto) this.target, this.flag && ((ProfileModerationDto) this.extra) == null && ((PublicProfileDto) this.target).user.moderatable, composer, 0);
+                    // (Read as PublicUserDto.isBanned, the DTO's only boolean: the header then shows the banned note.)
+                    ProfileSections.PublicProfileDetails((PublicProfileDto) this.target, this.flag && ((ProfileModerationDto) this.extra) == null && ((PublicProfileDto) this.target).user.isBanned, composer, 0);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -182,7 +183,7 @@ public final class ProfileSectionLambda implements Lambda3 {
                             ComposerHelpers.reconcileKey(keyHash2, composer2, keyHash2, setKeyHash);
                         }
                         ComposerUpdater.set(setModifier, composer2, materialized2);
-                        AppScreensKt.routeContent((u3.y_2) this.target, ComposableLambdas.rememberLambda(593898150, new SubtitleNavigationLambda((NavController) this.target, 1), composer2), composer2, 48);
+                        AppScreensKt.routeContent((u3.y_2) this.target, (J6.e_2) ComposableLambdas.rememberLambda(593898150, new SubtitleNavigationLambda((NavController) this.target, 1), composer2)::k, composer2, 48);
                         ComposerHelpers.endRow(composer2, true, true, false);
                         break;
                     } else {

@@ -124,4 +124,13 @@ public final class ProfileViewModel extends ViewModel {
         // if the profile changes meanwhile.
         V6.A_2.x(ViewModelKt.getViewModelScope(this), null, null, new ProfileBanAction(this, action, banned, reason, displayName, null), 3);
     }
+
+    /**
+     * Lifts the profile user's ban (the profile top bar's moderator action, app.browse.ScreenContent 3,
+     * calls it through a function reference; R8 kept no body): the unban call run through startChat
+     * like the ban (app.comments.SwitchFunctionRef 3), with no reason (MultiStepContinuation kind 1).
+     */
+    public final void unban() {
+        startChat(false, null, new MultiStepContinuation(this, null, null, 1));
+    }
 }

@@ -2,7 +2,7 @@ package app.community;
 
 import app.theme.Spacing;
 import app.importer.MyListUiState;
-import app.mylist.ui.ResultExtensions;
+import app.importer.ui.ResultExtensions;
 import app.core.AppScreens;
 import app.social.MessageAction;
 import kotlin.Unit;

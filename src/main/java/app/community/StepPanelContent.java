@@ -11,7 +11,7 @@ import W.s4_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.voice.GuideStep;
-import labels.ToggleLabel;
+import app.alnemex.AlneMexControlContent;
 import net.caltavo.app.R;
 import net.caltavo.app.core.designsystem.component.Components;
 import app.theme.PaletteAccess;
@@ -169,7 +169,7 @@ public final class StepPanelContent implements J6.f {
                         J6.a_2 onToggleFunction = (J6.a_2) onToggle;
                         composer.p(false);
                         n2_2.e(onToggleFunction, Components.menuItemModifier(modifier, null, null, 0.0F, 7), false,
-                                null, i0.i_2.d(1642890952, new ToggleLabel(2, isZero), composer), composer, 196608, 28);
+                                null, i0.i_2.d(1642890952, new AlneMexControlContent(2, isZero), composer), composer, 196608, 28);
                         // The slider shows step directly on a 0 to 100 range, so here step must be
                         // a percent; 40 places the thumb at 40%.
                         float value = step;

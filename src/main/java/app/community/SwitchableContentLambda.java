@@ -47,7 +47,7 @@ public final class SwitchableContentLambda implements J6.e_2 {
         switch (kind) {
             case 0: {
                 int updatedFlags = a0.b_2.D(1);
-                UiHelpers.PublicProfileDetails((PublicProfileDto) this.content, this.flag, composer, updatedFlags);
+                ProfileSections.PublicProfileDetails((PublicProfileDto) this.content, this.flag, composer, updatedFlags);
                 return app.core.result.E_2.a;
             }
             case 1: {

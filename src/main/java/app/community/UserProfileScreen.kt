@@ -17,6 +17,7 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -26,8 +27,11 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
@@ -48,39 +52,36 @@ import net.caltavo.app.core.network.dto.FriendStatusDto
 import net.caltavo.app.core.network.dto.ProfileActivityDto
 
 /**
- * A public profile (UserProfileRoute, NavDestinationContent 11): avatar, name, username, rank and
- * joining date, the friendship button (add, accept, requested, remove), the counters, the
- * watchlist preview (a tap opens the anime) and the recent activity, or the notes that they are
- * hidden.
+ * A public profile (UserProfileRoute, NavDestinationContent 11). The first commit lost this screen's
+ * top-level body; it is a plain composition of its pieces: the app's top bar (v6.C_2.a) with the
+ * moderator's ban/unban action (app.browse.ScreenContent 3), the profile list (PublicProfileHeader over
+ * ProfileContent 0: header, ban note, friend button, stats, watchlist rail, activity; a tapped anime goes
+ * to onOpenDetail), loading and error states, and the ban dialog that action opens (its text is
+ * BanDialogContent's reason field and duration choice; confirming bans through the view model's ban
+ * reference, app.comments.SwitchFunctionRef 3).
  */
-@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun UserProfileScreen(
     onBack: () -> Unit,
     onOpenDetail: (Long) -> Unit,
     viewModel: ProfileViewModel,
 ) {
-    val stateHolder = viewModel.profileState.collectAsState()
-    val state by stateHolder
+    val composer = a0.o_2.of(currentComposer)
+    val stateHolder = w8.g_2.H(viewModel.profileState, composer)
+    val state = stateHolder.value as UserProfileUiState
     val context = LocalContext.current
     val profile = state.profile
-    Scaffold(
-        topBar = {
-            TopAppBar(
-                title = { Text(profile?.user?.name ?: viewModel.username) },
-                navigationIcon = {
-                    IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
-                },
-            )
-        },
-    ) { padding ->
+    val banDialog = remember { a0.b_2.u(false) as a0.X_2 }
+    Column(Modifier.fillMaxSize()) {
+        v6.C_2.a(profile?.user?.name ?: viewModel.username, onBack, app.browse.ScreenContent(3, banDialog, viewModel, stateHolder), composer, 0, 0)
+        composer.sync()
         val error = state.error
         when {
-            profile == null && state.isLoading -> Box(Modifier.fillMaxSize().padding(padding), contentAlignment = Alignment.Center) {
+            profile == null && state.isLoading -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
                 CircularProgressIndicator()
             }
             profile == null -> Column(
-                Modifier.fillMaxSize().padding(padding).padding(24.dp),
+                Modifier.fillMaxSize().padding(24.dp),
                 verticalArrangement = Arrangement.Center,
                 horizontalAlignment = Alignment.CenterHorizontally,
             ) {
@@ -95,25 +96,41 @@ fun UserProfileScreen(
                     ComposableLambda2(stateHolder, viewModel, 3)()
                     state.message?.let { Text(it.resolve(context), modifier = Modifier.padding(horizontal = 16.dp)) }
                 }
-                // The first commit's profile list (ProfileContent 0): header, ban note, friend,
-                // stats, watchlist rail or its hidden note, activity or its notes; a tapped anime
-                // goes to onOpenDetail.
-                LazyColumn(Modifier.fillMaxSize().padding(padding)) {
-                    ProfileContent(state.canModerate, state.moderation, profile, i0.d_2(friendContent, true, 1712888492),
-                        J6.c_2 { onOpenDetail(it as Long) }).b(C.j.of(this))
-                }
+                PublicProfileHeader(profile, J6.c_2 { onOpenDetail(it as Long) }, state.canModerate, state.moderation,
+                    i0.d_2(friendContent, true, 1712888492))
             }
         }
+    }
+    if (banDialog.value == true) {
+        val reason = remember { a0.b_2.u("") as a0.X_2 }
+        val duration = remember { app.tasks.DefaultProvider(28).c() as a0.X_2 }
+        val ban = remember(viewModel) {
+            app.comments.SwitchFunctionRef(2, viewModel, ProfileViewModel::class.java, "ban",
+                "ban(Ljava/lang/String;Lapp/moderation/BanDuration;)V", 0, 3)
+        }
+        AlertDialog(
+            onDismissRequest = { banDialog.value = false },
+            title = { Text(stringResource(R.string.mod_ban_member)) },
+            text = { W.Material3Bridge.slot(BanDialogContent(reason, duration, 2))!!() },
+            confirmButton = {
+                TextButton(onClick = {
+                    ban.k(reason.value, duration.value)
+                    banDialog.value = false
+                }, enabled = !state.modBusy) { Text(stringResource(R.string.mod_ban_member)) }
+            },
+            dismissButton = { TextButton(onClick = { banDialog.value = false }) { Text(stringResource(R.string.cancel)) } },
+        )
     }
 }
 
 /**
  * The profile's friend button that ComposableLambda2 tag 3 calls (the first commit's body of it is
  * lost; this is its plain form): add, accept, or remove/cancel by status, disabled while busy, with
- * the error line under it.
+ * the error line under it. Its restart lambda is DeferredAction 0 (the first commit names it there
+ * as UiHelpers.FriendRequestButton: the same function).
  */
 @Composable
-internal fun FriendActionButton(status: String, busy: Boolean, errorText: String?, onClick: () -> Unit) {
+fun FriendActionButton(status: String, busy: Boolean, errorText: String?, onClick: () -> Unit) {
     val modifier = Modifier.padding(horizontal = 16.dp)
     when (status) {
         "none" -> Button(onClick = onClick, enabled = !busy, modifier = modifier) { Text(stringResource(R.string.friends_add)) }

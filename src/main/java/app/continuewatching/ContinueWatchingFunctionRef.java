@@ -15,13 +15,11 @@ import app.cast.CastController;
 import com.google.android.gms.cast.framework.media.RemoteMediaClient;
 
 import app.core.ResText;
-import app.core.blocking.BlockingRunner;
 import app.core.checks.MainThreadAssert;
 import app.core.collections.CollectionUtils;
 import app.core.collections.EmptyLists;
 import app.core.text.TextUtils2;
 
-import app.coroutines.scope.CoroutineScope;
 
 import app.download.ui.CountDeletedWatchedDownloads;
 import app.download.ui.DownloadListLoader;
@@ -41,7 +39,7 @@ import app.importer.ImportViewModel;
 import app.importer.WatchlistViewModel;
 
 
-import app.navigation.NavController;
+import androidx.navigation.NavController;
 
 import app.notifications.InitialRefreshCoroutine;
 import app.notifications.LoadPageCoroutine;
@@ -57,23 +55,11 @@ import app.player2.PlayerUiState;
 import app.player2.PlayerViewModel;
 import app.player2.StartDownloadCoroutine;
 
-import app.room.ConnectionManager;
-import app.room.DatabaseHolder;
-import app.room.InvalidationService;
-import app.room.InvalidationTracker;
-import app.room.ObserverRegistry;
-import app.room.RefreshTablesCoroutine;
-import app.room.StateHolder;
-import app.room.TableObserverWrapper;
-import app.room.observer.Observer;
 
 import app.session.SessionState;
 
-import app.ui.compat.ViewCompat30;
-import app.ui.contentcapture.ContentCaptureCompat;
-import app.ui.contentcapture.ContentCaptureSessionCompat;
+import androidx.compose.ui.platform.coreshims.ContentCaptureSessionCompat;
 import app.exitlog.ComposeHelpers;
-import app.ui.platform.FocusableInput;
 
 import android.os.Build;
 import android.os.RemoteException;
@@ -183,58 +169,13 @@ public final class ContinueWatchingFunctionRef extends FunctionReferenceBase imp
                 // connection. An uninitialized scope throws before any work is done. An
                 // uninitialized connectionManager throws only after the registry teardown.
                 case 7:
-                    StateHolder state = (StateHolder) this.receiver;
-                    CoroutineScope coroutineScope = state.scope;
-                    if (coroutineScope == null) {
-                        Equality.throwUninitialized("coroutineScope");
-                        throw null;
-                    }
-                    CoroutineUtils.cancel(coroutineScope, null);
-                    ObserverRegistry registry = state.getDatabase().registry;
-                    // compareAndSet limits the registry teardown to one run, even across repeated
-                    // calls.
-                    if (registry != null && registry.closed.compareAndSet(false, true)) {
-                        InvalidationTracker invalidationTracker = registry.tracker;
-                        Observer observer = registry.observer;
-                        Equality.checkNotNullParameter(observer, "observer");
-                        // Only the observer removal is held under the lock. The refresh below runs
-                        // outside it.
-                        ReentrantLock lock = invalidationTracker.lock;
-                        lock.lock();
-                        TableObserverWrapper tableObserverWrapper;
-                        try {
-                            tableObserverWrapper = (TableObserverWrapper) invalidationTracker.observerMap.remove(observer);
-                        } finally {
-                            lock.unlock();
-                        }
-                        if (tableObserverWrapper != null) {
-                            DatabaseHolder database = invalidationTracker.database;
-                            int[] observedTableIds = tableObserverWrapper.tableIds;
-                            Equality.checkNotNullParameter(observedTableIds, "tableIds");
-                            // Refreshes only when tableMap.hasTables accepts the removed
-                            // observer's ids. The refresh blocks the calling thread until it
-                            // finishes.
-                            if (database.tableMap.hasTables(observedTableIds)) {
-                                BlockingRunner.runBlocking(new RefreshTablesCoroutine(invalidationTracker, null));
-                            }
-                        }
-                        try {
-                            InvalidationService invalidationService = registry.service;
-                            if (invalidationService != null) {
-                                invalidationService.unregisterCallback(registry.clientId, registry.callback);
-                            }
-                        } catch (RemoteException e) {
-                            Log.w("ROOM", "Cannot unregister multi-instance invalidation callback", e);
-                        }
-                        registry.context.unbindService(registry.connection);
-                    }
-                    ConnectionManager connectionManager = state.connectionManager;
-                    if (connectionManager != null) {
-                        connectionManager.connection.close();
-                        return Unit.INSTANCE;
-                    }
-                    Equality.throwUninitialized("connectionManager");
-                    throw null;
+                    // Room's RoomDatabase::onClosed (the database's close barrier action, R8-merged
+                    // into this group; only Room builds it): cancel the database's scope, stop the
+                    // invalidation tracker (and its multi-instance client) and close the
+                    // connection pool. Those members are private in the served Room, so this hands
+                    // on to its public close(), which stops the tracker and closes the pool.
+                    ((app.core.state.StateHolder) this.receiver).getDatabase().close();
+                    return Unit.INSTANCE;
                 case 8:
                     DownloadsViewModel3 downloadsViewModel3 = (DownloadsViewModel3) this.receiver;
                     V6.A_2.x(U.h(downloadsViewModel3), null, null, new DownloadListLoader(downloadsViewModel3, null), 3);
@@ -244,7 +185,7 @@ public final class ContinueWatchingFunctionRef extends FunctionReferenceBase imp
                     Object value2;
                     do {
                         value2 = subFilter.getValue();
-                    } while (!subFilter.compareAndSet(value2, SheetInput.copy((SheetInput) value2, null, null, null, EmptyLists.EMPTY, false, null, 87)));
+                    } while (!subFilter.compareAndSet(value2, SheetInput.copy((SheetInput) value2, null, null, null, v6.w_2.a, false, null, 87)));
                     return Unit.INSTANCE;
                 case 10:
                     DownloadTargetViewModel downloadTargetViewModel = (DownloadTargetViewModel) this.receiver;
@@ -303,17 +244,20 @@ public final class ContinueWatchingFunctionRef extends FunctionReferenceBase imp
                     // returns a value rather than Unit.
                     int i2 = Build.VERSION.SDK_INT;
                     if (i2 >= 30) {
-                        ViewCompat30.ensureAutofill(view);
+                        androidx.compose.ui.platform.coreshims.ViewCompatShims.setImportantForContentCapture(view, androidx.compose.ui.platform.coreshims.ViewCompatShims.IMPORTANT_FOR_CONTENT_CAPTURE_YES);
                     }
                     if (i2 >= 29) {
-                        ContentCaptureSession contentCaptureSession = ContentCaptureCompat.getSession(view);
+                        ContentCaptureSession contentCaptureSession = view.getContentCaptureSession();
                         if (contentCaptureSession != null) {
-                            return new ContentCaptureSessionCompat(contentCaptureSession, view);
+                            return ContentCaptureSessionCompat.toContentCaptureSessionCompat(contentCaptureSession, view);
                         }
                     }
                     return null;
+                // 14-16 are Compose's own AndroidComposeView references (R8-merged here, only Compose
+                // builds them): 14 its content-capture session, 15 clearing the owner's focus, 16
+                // (read as PlatformFocusOwner) the embedded view's focus rect.
                 case 15:
-                    FocusableInput focusableInput = (FocusableInput) this.receiver;
+                    View focusableInput = (View) this.receiver;
                     if (!focusableInput.isFocused() && !focusableInput.hasFocus()) {
                         if (focusableInput.hasFocus()) {
                             View viewFindFocus = focusableInput.findFocus();
@@ -328,7 +272,7 @@ public final class ContinueWatchingFunctionRef extends FunctionReferenceBase imp
                     return Unit.INSTANCE;
                 case 16:
                     // Returns consumeFocus's result instead of Unit.
-                    return ((FocusableInput) this.receiver).consumeFocus();
+                    return ((androidx.compose.ui.focus.PlatformFocusOwner) this.receiver).getEmbeddedViewFocusRect();
                 case 17:
                     ((ImportViewModel) this.receiver).startImport();
                     return Unit.INSTANCE;
@@ -378,7 +322,7 @@ public final class ContinueWatchingFunctionRef extends FunctionReferenceBase imp
                     LoadState loadState3 = LoadState.Queued;
                     // The first match wins: already downloaded, then queued, then no sign-in
                     // token, then no download entitlement. Any match only shows a message.
-                    ResText resTextB = loadState == loadState2 ? new ResText(R.string.player_downloaded_notice, CollectionUtils.asList(new Object[0])) : loadState == loadState3 ? new ResText(R.string.player_downloading_notice, CollectionUtils.asList(new Object[0])) : !((SessionState) playerViewModel.sessionManager.getState().getValue()).hasToken() ? new ResText(R.string.player_download_sign_in, CollectionUtils.asList(new Object[0])) : !((SessionState) playerViewModel.sessionManager.getState().getValue()).resolveEntitlements().entitlements.canDownload ? new ResText(R.string.download_error_entitlement, CollectionUtils.asList(new Object[0])) : null;
+                    ResText resTextB = loadState == loadState2 ? new ResText(R.string.player_downloaded_notice, CollectionUtils.asList(new Object[0])) : loadState == loadState3 ? new ResText(R.string.player_downloading_notice, CollectionUtils.asList(new Object[0])) : !((SessionState) playerViewModel.sessionManager.getState().getValue()).hasToken() ? new ResText(R.string.player_download_sign_in, CollectionUtils.asList(new Object[0])) : !((SessionState) playerViewModel.sessionManager.getState().getValue()).resolveEntitlements().downloads.enabled ? new ResText(R.string.download_error_entitlement, CollectionUtils.asList(new Object[0])) : null;
                     if (resTextB != null) {
                         playerViewModel.showMessage(resTextB);
                         return Unit.INSTANCE;
@@ -388,7 +332,7 @@ public final class ContinueWatchingFunctionRef extends FunctionReferenceBase imp
                     // downloading notice instead of starting again.
                     do {
                         value8 = playerUiStateFlow.getValue();
-                    } while (!playerUiStateFlow.compareAndSet(value8, PlayerUiState.copy$default((PlayerUiState) value8, 0L, null, 0L, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, false, false, null, null, null, null, null, null, null, null, false, false, false, null, null, loadState3, null, -1, 2)));
+                    } while (!playerUiStateFlow.compareAndSet(value8, PlayerUiState.copy((PlayerUiState) value8, 0L, null, 0L, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, false, false, null, null, null, null, null, null, null, null, false, false, false, null, null, loadState3, null, -1, 2)));
                     V6.A_2.x(U.h(playerViewModel), null, null, new StartDownloadCoroutine(playerViewModel, playerUiState, null), 3);
                     return Unit.INSTANCE;
                 case 25:

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.core.internal.AbstractLambda;
 
-import app.compose.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.compose.runtime.Composer;
 
@@ -14,7 +14,7 @@ import app.core.function.Lambda4;
 
 import kotlin.Unit;
 
-import app.ui.cards.ResultExtensions;
+import app.continuewatching.ui.ResultExtensions;
 
 import net.caltavo.app.core.network.dto.ContinueWatchingDto;
 

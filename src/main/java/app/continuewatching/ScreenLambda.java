@@ -12,7 +12,6 @@ import app.ui.components.TextComponent;
 
 import androidx.compose.runtime.Composer;
 
-import icons.ResourceUtils;
 
 import watchui.ResultExtensions;
 
@@ -125,7 +124,8 @@ public final class ScreenLambda implements Lambda2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconComponent.icon(ResourceUtils.trailingIcon(), null, null, 0L, composer, 48, 12);
+                    // The remove entry's icon: the Outlined.Delete icon My List's remove entry shows (ImportScreenContent 0).
+                    IconComponent.icon(b2.d_2.x(), null, null, 0L, composer, 48, 12);
                 }
                 return unit;
             }

@@ -36,6 +36,61 @@ public abstract class ComposeHelpers {
         BrowseScreenHost.renderReplyAction(state, onOpenDetail, onLoadMore, composer, changed);
     }
 
+    /** One loading cell of the Browse grid (app/browse/PlaceholderItemLambda); body in ShellPieces.kt. */
+    public static final void PlaceholderItem(int changed, a0.o_2 composer) {
+        ShellPiecesKt.PlaceholderItemBody(composer.unwrap(), changed & 1);
+        composer.sync();
+    }
+
+    /** Lost body (restart DefinitionDispatch 0, which nothing builds); in ShellPieces.kt. */
+    public static final void ReplayButton(int changed, a0.o_2 composer) {
+        ShellPiecesKt.ReplayButtonBody(composer.unwrap(), changed & 1);
+        composer.sync();
+    }
+
+    /** Lost body (restart DefinitionDispatch 1, which nothing builds); in ShellPieces.kt. */
+    public static final void BookmarkButton(int changed, a0.o_2 composer) {
+        ShellPiecesKt.BookmarkButtonBody(composer.unwrap(), changed & 1);
+        composer.sync();
+    }
+
+    /** Lost body (restart SimpleLambda 0, which nothing builds); in ShellPieces.kt. */
+    public static final void CountButton(int count, J6.a_2 onClick, a0.o_2 composer, int changed) {
+        ShellPiecesKt.CountButtonBody(count, (kotlin.jvm.functions.Function0) onClick, composer.unwrap(), 0);
+        composer.sync();
+    }
+
+    /**
+     * Lost body (restart app/browse/ArgumentLambda 0, which nothing builds): the "Replying to" row of
+     * the comment being answered, its cancel button running the first action; the other three
+     * actions and the callback have no visible use left. Body in ShellPieces.kt.
+     */
+    public static final void ReplyTargetRow(app.comments.CommentUi target, J6.a_2 onCancel, J6.c_2 onChange, J6.a_2 second,
+            J6.a_2 third, J6.a_2 fourth, a0.o_2 composer, int changed) {
+        ShellPiecesKt.ReplyTargetRowBody(target.author, (kotlin.jvm.functions.Function0) onCancel, composer.unwrap(), 0);
+        composer.sync();
+    }
+
+    /**
+     * The player's resize mode (app/w2g/PlayerOverlay): the saved mode, its setter, the mode's name
+     * shown after a change and the resize button's icon; bodies in app.player2.ResizeModes (player).
+     */
+    public static final app.player2.MenuKind rememberMenuKind(int defaults, a0.o_2 composer, boolean portrait) {
+        return app.player2.ResizeModes.rememberMenuKind(defaults, composer, portrait);
+    }
+
+    public static final J6.c_2 rememberMenuKindSetter(int defaults, a0.o_2 composer, boolean portrait) {
+        return app.player2.ResizeModes.rememberMenuKindSetter(defaults, composer, portrait);
+    }
+
+    public static final void MenuKindIndicator(app.player2.MenuKind mode, int tick, a0.o_2 composer, int changed) {
+        app.player2.ResizeModes.MenuKindIndicator(mode, tick, composer, changed);
+    }
+
+    public static final z0.f aspectRatioIcon() {
+        return app.player2.ResizeModes.aspectRatioIcon();
+    }
+
     public static final void navigateToRoute(u3.y_2 navController, Object route) {
         K6.q_2.e(route, "route");
         navController.a(route, new NavRouteHandler(navController, 21));

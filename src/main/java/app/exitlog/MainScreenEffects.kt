@@ -2,7 +2,6 @@ package app.exitlog
 
 // The shell's effects that need the sign-in, link and notification repositories (CrashViewModelWork.kt
 // holds the rest and the shared start() helper).
-import androidx.compose.material3.SnackbarResult
 import app.auth2.AuthRepository
 import app.core.DeepLinkParser
 import app.core.OpenAnime
@@ -12,12 +11,10 @@ import app.notifications.NotificationRepository2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import net.caltavo.app.R
 import net.caltavo.app.core.data.session.SessionStore
-import net.caltavo.app.navigation.NotificationsRoute
 import org.koin.core.context.GlobalContext
 
 /**
@@ -57,8 +54,10 @@ class EmailVerifiedEffect(
 }
 
 /**
- * Tells about notifications that arrive while the app is open: when the unread count rises, a
- * snackbar with the "View" action opens the notifications screen.
+ * Tells about notifications that arrive while the app is open: each new notification
+ * (NotificationRepository2.created, fed by the realtime "notification" events) is shown in the
+ * snackbar with the "View" action, which opens its target: the first commit's collector for this,
+ * app.download.ui.SyncStep kind 7 (SyncStep(snackbarHostState, actionLabel, navController)).
  */
 class NotificationOpenEffect(
     private val notifications: NotificationRepository2,
@@ -69,20 +68,7 @@ class NotificationOpenEffect(
 ) : J6.e_2 {
     override fun k(p1: Any?, p2: Any?): Any? = start(p2) {
         @Suppress("UNCHECKED_CAST")
-        val unread = notifications.unreadCount as StateFlow<Any?>
-        var last = (unread.value as? Number)?.toInt() ?: 0
-        val context = navController.unwrap().context
-        unread.collect { value ->
-            val count = (value as? Number)?.toInt() ?: 0
-            val rose = count > last
-            last = count
-            if (rose) {
-                val result = snackbar.real().showSnackbar(context.getString(R.string.notifications_new), actionLabel)
-                if (result == SnackbarResult.ActionPerformed) {
-                    u3.y_2.b(navController.unwrap(), NotificationsRoute.INSTANCE)
-                }
-            }
-        }
+        (notifications.created as Flow<Any?>).collect(app.download.ui.SyncStep(snackbar.real(), actionLabel, navController))
     }
 }
 

@@ -58,7 +58,7 @@ public final class BottomBarContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.A()) {
                     composer2.Q();
                 } else {
-                    JsonUtils.placeholderIcon(null, null, composer2, 0);
+                    app.ads.ui.AdsRunnerKt.AdsRunner(null, null, composer2, 0);
                 }
                 return unit;
             }

@@ -51,7 +51,7 @@ public final class HomeEntryLambda implements J6.e_2 {
                 int changed = a0.b_2.D(this.count | 1);
                 J6.f actions = (J6.f) this.callback;
                 int defaults = this.flags2;
-                PlayerScreens.playerTopBar((String) this.second, (String) this.third, (J6.a_2) this.first, this.state, actions, composer, changed, defaults);
+                PlayerScreens.topBar((String) this.second, (String) this.third, (J6.a_2) this.first, this.state, actions, composer, changed, defaults);
                 return app.core.result.E_2.a;
             }
             default: {

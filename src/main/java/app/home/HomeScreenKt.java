@@ -113,7 +113,7 @@ public abstract class HomeScreenKt {
             // without a shift.
             d0_2.b(D0.c_2.U(R.string.home_continue_watching, composer), null, onSeeAll, 0.0F, null, composer,
                     dirty & 0x380, 26);
-            C.E_2 listState = animecard.F_2.d(composer);
+            C.E_2 listState = animecard.ItemListKt.rememberItemState(composer);
             p0_2 contentPadding = androidx.compose.foundation.layout.a_2.a(Dimens.ScreenPadding, 0.0F, 2);
             A.g_2 arrangement = A.k_2.g(Dimens.ItemSpacing);
             composer.W(-1633490746);

@@ -81,7 +81,7 @@ public abstract class HomeSections {
             // Title's slot passes through as is. dirty >> 3 & 0x380 moves onSeeAll's slot from
             // 0x1c00 into the header's third parameter slot.
             SectionHeader.SectionHeader(title, null, onSeeAll, 0.0F, null, composer, titleFlags | dirty >> 3 & 0x380, 26);
-            C.E_2 rowState = ItemListKt.rememberListState(composer);
+            C.E_2 rowState = ItemListKt.rememberItemState(composer);
             A.p0_2 contentPadding = androidx.compose.foundation.layout.a_2.a(Spacing.gutter, 0.0F, 2);
             A.g_2 arrangement = A.k_2.g(4);
             composer.W(-1746271574);
@@ -102,7 +102,7 @@ public abstract class HomeSections {
         }
         a0.o0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ActionRunner(title, list, onAnimeClick, onSeeAll, usedModifier, changed);
+            scope.d = new ActionRunner(title, list, J6.c_2.of(onAnimeClick), J6.a_2.of(onSeeAll), usedModifier, changed);
         }
     }
 
@@ -179,7 +179,7 @@ public abstract class HomeSections {
                     W0.U.a(numberStyle, PaletteAccess.textPrimary(composer), 0L, null, null, 0L, new v0.h_2(6.0F, 0.0F, 0, 0, 30), 0L, null, 16760830), composer,
                     0, 0, 65534);
             composer.p(true);
-            AnimeCardKt.AnimeCard(animeCardDto, onClick, androidx.compose.foundation.layout.a_2.p(companion, numberWidth, 0.0F, 0.0F, 0.0F, 14), cardHeight, null, null,
+            AnimeCardKt.AnimeCard(animeCardDto, J6.a_2.of(onClick), androidx.compose.foundation.layout.a_2.p(companion, numberWidth, 0.0F, 0.0F, 0.0F, 14), cardHeight, null, null,
                     null, label, false, false, composer, dirty >> 3 & 0xe | 0x30000c00 | dirty >> 6 & 0x70 | dirty << 15 & 0x1c00000, 368);
             composer.p(true);
         }

@@ -103,7 +103,7 @@ public final class PagerContent implements J6.g_2 {
                         dismissAction = new SelectionAction(19, onEvent);
                         composer.g0(dismissAction);
                     }
-                    J6.a_2 onDismiss = (J6.a_2) dismissAction;
+                    app.core.function.Lambda0 onDismiss = (app.core.function.Lambda0) dismissAction;
                     composer.p(false);
                     int ordinal = panel.ordinal();
                     PlayerUiState uiState = (PlayerUiState) this.tertiary;

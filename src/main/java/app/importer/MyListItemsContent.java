@@ -9,7 +9,7 @@ import java.util.Set;
 
 import app.auth2.WatchStatus;
 
-import app.core.ResultExtensions;
+import app.importer.ui.ResultExtensions;
 
 import app.network.DispatchCallback;
 
@@ -123,7 +123,7 @@ public final class MyListItemsContent extends K6.r_2 implements J6.g_2 {
                             composer2.g0(rememberedValue4);
                         }
                         composer2.p(false);
-                        EntityInserter.ScheduleItemCard(scheduleItemDto, contains, (J6.a_2) rememberedValue2, (J6.a_2) rememberedValue4, composer2, 0);
+                        EntityInserter.ScheduleItemCard(scheduleItemDto, contains, (kotlin.jvm.functions.Function0) rememberedValue2, (kotlin.jvm.functions.Function0) rememberedValue4, composer2, 0);
                         composer2.p(false);
                     } else {
                         // The group is closed before throwing so that every W stays matched by a

@@ -49,6 +49,9 @@ public final class NotificationRepository2 {
     public final PushTokenManager pushTokenManager;
     public final V6.y_2 scope;
     public final Y6.m0_2 unreadCount = Y6.Z_2.c(Integer.valueOf(0));
+    /** The notifications that arrive in realtime while the app runs (newest last; 8 kept for a slow collector). */
+    public final kotlinx.coroutines.flow.MutableSharedFlow created =
+            kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 8, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
     public V6.m0_2 cachedScope;
 
     public NotificationRepository2(ApiService api, Json json, SessionStore session, SessionRequest sessionRequest, NotificationRepository notificationRepository, PusherClient pusherClient, PushTokenManager pushTokenManager, V6.y_2 scope) {
@@ -113,7 +116,13 @@ public final class NotificationRepository2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        if (created.notification == null || repository.notificationRepository == null) {
+        if (created.notification == null) {
+            return Unit.INSTANCE;
+        }
+        // Every notification that arrives while the app runs goes to the shell's snackbar
+        // (NotificationOpenEffect collects created with SyncStep 7).
+        repository.created.tryEmit(created.notification);
+        if (repository.notificationRepository == null) {
             return Unit.INSTANCE;
         }
         frame.event = null;

@@ -20,4 +20,13 @@ object NotificationScreens {
     fun notificationActionsScreen(
         onBack: J6.a_2, onOpenSuperX: J6.a_2, onSignIn: J6.a_2, viewModel: PointsGuideViewModel?, composer: a0.o_2, changed: Int,
     ) = app.extras.PointsGuideScreen(onBack, onOpenSuperX, onSignIn, viewModel, composer, changed)
+
+    /**
+     * The import-list route (18), which NavDestinationContent reaches as notificationSettingsScreen:
+     * the Import screen (app.importer.ui.ImportListScreen, built from the first-commit pieces).
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun notificationSettingsScreen(onBack: J6.a_2, onOpenList: J6.a_2, viewModel: app.importer.ImportViewModel?) =
+        app.importer.ui.ImportListScreen(onBack, onOpenList, viewModel)
 }

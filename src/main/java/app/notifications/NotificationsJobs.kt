@@ -38,33 +38,9 @@ fun NotificationsViewModel.observeSignIn(signedIn: Flow<*>) {
     viewModelScope.launch { signedIn.distinctUntilChanged().collect { refresh(false) } }
 }
 
-/** Loads the next page into the paging state's extra items. */
+/** Loads the next page: the first commit's load-more reference (ContinueWatchingFunctionRef 20: flag, then LoadPageCoroutine). */
 fun NotificationsViewModel.loadMore() {
-    val current = paging.value
-    if (current.isLoadingMore || current.isRefreshing) return
-    paging.update { it.copy(isLoadingMore = true) }
-    viewModelScope.launch {
-        when (val result = repository.fetchPage(current.nextPage)) {
-            is Success -> paging.update {
-                @Suppress("UNCHECKED_CAST")
-                val extra = it.extra as List<NotificationDto>
-                it.copy(
-                    extra = extra + (result.value.data as List<NotificationDto>),
-                    nextPage = current.nextPage + 1,
-                    hasMore = result.value.meta?.hasMore == true,
-                    isLoadingMore = false,
-                )
-            }
-            is Failure -> paging.update { it.copy(isLoadingMore = false, error = result.error.message) }
-        }
-    }
-}
-
-/** Opening an item marks it read, locally at once and then on the server. */
-fun NotificationsViewModel.markRead(item: NotificationItem) {
-    if (item.read) return
-    paging.update { it.copy(readIds = it.readIds.orEmpty() + item.id) }
-    viewModelScope.launch { repository.markRead(listOf(item.id)) }
+    app.continuewatching.ContinueWatchingFunctionRef(0, this, NotificationsViewModel::class.java, "loadMore", "loadMore()V", 0, 20).invoke()
 }
 
 /** Marks every shown item read. */

@@ -17,6 +17,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -40,9 +41,11 @@ fun NotificationsScreen(onBack: J6.a_2, onOpenTarget: J6.c_2, onSignIn: J6.a_2, 
         val vm = viewModel ?: koinViewModel()
         @Suppress("UNCHECKED_CAST")
         val state by (vm.uiState as StateFlow<NotificationsUiState>).collectAsState()
+        // A row tap is the first commit's app.auth.LambdaSwitch 14: mark it read (locally, then
+        // SubmitRefreshCoroutine) and open its target.
+        val onItem = remember(vm, onOpenTarget) { app.auth.LambdaSwitch(vm, onOpenTarget, 14) }
         NotificationsContent(state, onBack, { vm.refresh(true) }, { vm.markAllRead() }, { vm.loadMore() }, { item ->
-            vm.markRead(item)
-            item.target?.let { onOpenTarget.b(it) }
+            onItem.b(item)
         }, onSignIn)
     }
     composer.sync()

@@ -1,7 +1,6 @@
 package app.player2;
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.browse.ContentLambda;
 import app.core.Equality;
@@ -14,9 +13,8 @@ import app.notifications.NotificationsModuleLambda;
 import app.ui.components.LocalTypography;
 import app.ui.components.TextComponent;
 import app.ui.components.ThemeTypography;
-import app.ui.helpers.ComposeHelpers;
-import app.ui.input.PointerInputModifiers;
-import app.ui.interaction.InteractionSource;
+import helpers.ComposerHelpers;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import app.ui.layout.ArrangementDefaults;
 import app.ui.layout.BoxLayout;
 import app.ui.layout.ColumnKt;
@@ -28,7 +26,6 @@ import app.ui.layout.RowKt;
 import app.ui.layout.RowMeasurePolicy;
 import app.ui.layout.Spacer;
 import app.ui.layout.ThemeColors;
-import app.ui.modifier.AlignmentConstants;
 import app.ui.modifier.BoxAlignment;
 import androidx.compose.ui.Modifier;
 import app.ui.modifier.ModifierCompanion;
@@ -43,10 +40,7 @@ import app.ui.runtime.LocalMap;
 import app.ui.runtime.lambda.ComposableLambda;
 import app.ui.runtime.lambda.ComposableLambdas;
 import app.ui.state.InteractionSources;
-import app.ui.text.TextStyle;
-import app.util2.BackgroundShapes;
-import app.util2.ColorDefaults;
-import app.util2.GradientColors;
+import graphics.ColorDefaults;
 
 /**
  * Content of a constraints box. It shows a bottom sheet when the control check passes, otherwise a
@@ -67,7 +61,7 @@ public final class BoxWithConstraintsContent implements Lambda3 {
 
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-      BoxWithConstraintsScope scope = (BoxWithConstraintsScope)scopeArg;
+      androidx.compose.foundation.layout.c_2 scope = androidx.compose.foundation.layout.c_2.of((BoxWithConstraintsScope)scopeArg);
       Composer composer = (Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
       // Bits 6 are unset when the caller has not reported whether scope changed, so the composer
@@ -97,8 +91,8 @@ public final class BoxWithConstraintsContent implements Lambda3 {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             m0.r_2 fillElement = androidx.compose.foundation.layout.d_2.c;
             // Scrim is the shared scrim colour at 45% alpha.
-            long containerColor = ColorDefaults.withAlpha(ColorDefaults.scrimColor, 0.45F);
-            GradientColors brush = BackgroundShapes.DEFAULT;
+            long containerColor = ColorDefaults.withAlpha(ColorDefaults.black, 0.45F);
+            androidx.compose.ui.graphics.Shape brush = t0.H_2.a;
             Modifier background = androidx.compose.foundation.a_2.b(fillElement, containerColor, brush);
 
             // Remembered focus-change callback
@@ -118,17 +112,17 @@ public final class BoxWithConstraintsContent implements Lambda3 {
             Object rememberedSource = composer.rememberedValue();
             // Reuses the remembered source when the slot holds one; otherwise obtains one from
             // InteractionSources.create.
-            InteractionSource interactionSource = (InteractionSource)(rememberedSource == empty ? InteractionSources.create(composer) : rememberedSource);
+            MutableInteractionSource interactionSource = (MutableInteractionSource)(rememberedSource == empty ? InteractionSources.create(composer) : rememberedSource);
             composer.endReplaceableGroup(false);
             // Tapping the scrim invokes content, the same callback given to the close button and
             // to the bottom sheet.
             BoxLayout.render(androidx.compose.foundation.a_2.d(focused, interactionSource, null, false, null, this.content, 28), composer, 0);
 
-            BoxAlignment alignment = AlignmentConstants.boxAlign;
+            BoxAlignment alignment = m0.c_2.f; // R8 inlined the constant: the side panel at the end (CenterEnd) is a reading
             // unit is a constant pointer-input key, so recomposition never changes the key for
             // PointerTapHandler.
-            Modifier sheetModifier = PointerInputModifiers.pointerInput(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.b_2.a.a(modifier,
-                  alignment), 1.0F), this.weight), PlayerSettingsKt.sheetBackgroundColor, brush), unit, PointerTapHandler.INSTANCE);
+            Modifier sheetModifier = F0.G_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.b_2.a.a(modifier,
+                  alignment), 1.0F), this.weight), PlayerSettingsKt.highlightColor, brush), unit, PointerTapHandler.INSTANCE);
             ThemeColors surfaceColors = PlayerScreens.rememberSurfaceColors(composer);
             // Insets apply to the horizontal sides and the bottom only, so the top edge of the
             // sheet is not padded.
@@ -136,7 +130,7 @@ public final class BoxWithConstraintsContent implements Lambda3 {
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.n(ModifierFactory.withInsets(sheetModifier, new ModifierInfo(surfaceColors, sides)), 0.0F, 12, 1);
 
             // Column node
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementDefaults.columnDefault, AlignmentConstants.columnAlign, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementDefaults.columnDefault, m0.c_2.m, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -158,7 +152,7 @@ public final class BoxWithConstraintsContent implements Lambda3 {
             // The key hash is written only on insert or when it differs from the remembered value,
             // which avoids redundant node updates.
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
-               ComposeHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+               ComposerHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeSetter setModifier = LayoutNode.SET_MODIFIER;
             ComposerUpdater.update(setModifier, composer, columnMaterialized);
@@ -167,7 +161,7 @@ public final class BoxWithConstraintsContent implements Lambda3 {
             // Row node holding the title and the close button
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F),
                   20, 0.0F, 4, 0.0F, 10);
-            VerticalAlignment rowAlignment = AlignmentConstants.rowAlign;
+            VerticalAlignment rowAlignment = m0.c_2.k;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementDefaults.rowDefault, rowAlignment, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -181,11 +175,11 @@ public final class BoxWithConstraintsContent implements Lambda3 {
             ComposerUpdater.update(setMeasurePolicy, composer, rowPolicy);
             ComposerUpdater.update(setLocalMap, composer, rowLocals);
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
-               ComposeHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+               ComposerHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposerUpdater.update(setModifier, composer, rowMaterialized);
-            TextStyle textStyle = ((ThemeTypography)composer.consume(LocalTypography.INSTANCE)).titleStyle;
-            long color = ColorDefaults.onScrimColor;
+            W0.U textStyle = ((ThemeTypography)composer.consume(LocalTypography.INSTANCE)).titleMedium;
+            long color = ColorDefaults.base;
             if (!(1.0F > 0.0)) {
                PreconditionUtils.throwIllegalArgument("invalid weight; must be greater than zero");
             }

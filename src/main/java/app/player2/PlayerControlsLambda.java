@@ -3,27 +3,20 @@ package app.player2;
 import java.util.List;
 
 import animecard.FilterChipKt;
-import app.auth.ActionRunner1;
 import app.browse.StateUpdateCallback;
 import app.comments.SelectionAction;
-import app.continuewatching.ContinueWatchingFunctionRef;
-import app.core.AppScreens;
 import app.core.function.Lambda0;
-import app.core.function.Lambda1;
 import app.core.function.Lambda3;
 import kotlin.Unit;
-import app.data.cache.JsonUtils;
 import app.feature.shop.UiUtils;
+import episodes.EpisodeCountRowKt;
 import app.player3.PlaybackUiState;
 import app.ui.compose.UiComponentsKt;
-import app.ui3.AppComposables;
-import app.util.AppHelpers;
-import async.CoroutineScope;
-import color.ColorDefaults;
-import color.ColorFilterValue;
+import kotlinx.coroutines.CoroutineScope;
+import graphics.ColorDefaults;
+import graphics.ColorFilterValue;
 import compose.Composer;
 import androidx.compose.runtime.MutableState;
-import foundation.PathBuilders;
 import foundation.PlayerTopBarScope;
 import icons.CursorUtil;
 import intrinsics.Equality;
@@ -31,9 +24,8 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import net.caltavo.app.R;
 import net.caltavo.app.core.data.session.SessionStore;
 import net.caltavo.app.core.designsystem.component.TvDesignUtilsKt;
-import path.PathDataBuilder;
-import vector.Painter;
-import vector.VectorBuilder;
+import path.IconPathBuilder;
+import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 
 // Variant 0 renders the player top bar actions, variant 1 the episode list header item.
@@ -83,7 +75,7 @@ public final class PlayerControlsLambda implements Lambda3 {
       boolean casting,
       CoroutineScope scope,
       SessionStore session,
-      Lambda0 action) {
+      J6.a_2 action) {
     this.variant = 1;
     this.playerState = playerState;
     this.casting = casting;
@@ -115,7 +107,7 @@ public final class PlayerControlsLambda implements Lambda3 {
         // calls must stay balanced, or group positions shift on the next recomposition.
         c.startReplaceableGroup(-1413516921);
         if (state.isOffline) {
-          FilterChipKt.ChipLabel(
+          FilterChipKt.FilterLabel(
               UiComponentsKt.getComposeString(R.string.player_offline_badge, c),
               null,
               0L,
@@ -132,12 +124,12 @@ public final class PlayerControlsLambda implements Lambda3 {
           boolean isCasting = this.casting;
           if (!isCasting) {
             PlayerScreenParams uiState = (PlayerScreenParams) this.paramsOrEpisodes;
-            ActionRunner1 callback = uiState.sessionState;
+            J6.a_2 callback = J6.a_2.of(uiState.sessionState);
             if ((callback) != null) {
-              PlayerSettingsRows2.controlButtonWithLabel(JsonUtils.cyvaNoIcon(),
+              PlayerScreens.controlButton(p7.d_2.B(),
                   R.string.player_watch_together,
                   null,
-                  PlayerSettingsRows2.smallButtonSize,
+                  PlayerScreens.smallButtonSize,
                   callback,
                   c,
                   3072,
@@ -152,25 +144,25 @@ public final class PlayerControlsLambda implements Lambda3 {
         // playbackController.
         if (!isOfflinePlay && !isCasting2) {
           PlayerScreenParams uiState2 = (PlayerScreenParams) this.paramsOrEpisodes;
-          ContinueWatchingFunctionRef controller = uiState2.playbackController;
+          J6.a_2 controller = J6.a_2.of(uiState2.playbackController);
           if ((controller) != null) {
-            PlayerSettingsRows2.downloadButton(state.download, controller, c, 0);
+            PlayerScreens.downloadButton(state.download, controller, c, 0);
           }
         }
         c.endGroup(false);
         // Cast appears whenever settings is non-null, even offline or while casting. The compact
         // flag chooses the connected icon over the outlined one.
         PlayerScreenParams uiState3 = (PlayerScreenParams) this.paramsOrEpisodes;
-        CastAction castCallback = uiState3.settings;
+        J6.a_2 castCallback = J6.a_2.of(uiState3.settings);
         c.startReplaceableGroup(-1413504072);
         if ((castCallback) != null) {
           boolean compact = uiState3.isCompact;
-          Painter select = compact
-              ? AppComposables.getCastConnectedIcon() : UiComponentsKt.outlinedCastIcon();
-          PlayerSettingsRows2.controlButtonWithLabel(select,
+          z0.f select = compact
+              ? W.Material3Bridge.placeholder("CastConnected") : y4.g_2.t();
+          PlayerScreens.controlButton(select,
               R.string.player_cast,
               null,
-              PlayerSettingsRows2.smallButtonSize,
+              PlayerScreens.smallButtonSize,
               castCallback,
               c,
               3072,
@@ -188,8 +180,8 @@ public final class PlayerControlsLambda implements Lambda3 {
           // subtitles, or more than one audio track.
           if (state.tracks.size() > 1 || !playback.subtitles.isEmpty()
               || playback.audioTracks.size() > 1) {
-            Painter subsPainter = AppScreens.createSubtitlesIcon();
-            float size = PlayerSettingsRows2.smallButtonSize;
+            z0.f subsPainter = app.core.C_2.N();
+            float size = PlayerScreens.smallButtonSize;
             c.startReplaceableGroup(5004770);
             J6.c_2 select2 = (J6.c_2) this.callbackOrScope;
             boolean changed = c.changed(select2);
@@ -203,7 +195,7 @@ public final class PlayerControlsLambda implements Lambda3 {
             }
             Lambda0 callback2 = (Lambda0) slot;
             c.endGroup(false);
-            PlayerSettingsRows2.controlButtonWithLabel(subsPainter,
+            PlayerScreens.controlButton(subsPainter,
                 R.string.player_audio_subtitles,
                 null,
                 size,
@@ -216,7 +208,7 @@ public final class PlayerControlsLambda implements Lambda3 {
           PlaybackUiState settings = (PlaybackUiState) this.playbackOrSearch;
           PlayerScreenParams uiState4 = (PlayerScreenParams) this.paramsOrEpisodes;
           J6.c_2 settingsCallback = (J6.c_2) this.callbackOrScope;
-          PlayerSettingsRows2.settingsSection(this.playerState,
+          PlayerScreens.settingsSection(this.playerState,
               settings,
               uiState4,
               settingsCallback,
@@ -227,12 +219,12 @@ public final class PlayerControlsLambda implements Lambda3 {
           // Picture-in-picture needs a non-null controlsState.
           c.startReplaceableGroup(-868355776);
           PlayerScreenParams uiState5 = (PlayerScreenParams) this.paramsOrEpisodes;
-          ActionRunner1 callback3 = uiState5.controlsState;
+          J6.a_2 callback3 = J6.a_2.of(uiState5.controlsState);
           if ((callback3) != null) {
-            PlayerSettingsRows2.controlButtonWithLabel(UiUtils.getPictureInPictureAltIcon(),
+            PlayerScreens.controlButton(UiUtils.getPictureInPictureAltIcon(),
                 R.string.player_pip,
                 null,
-                PlayerSettingsRows2.smallButtonSize,
+                PlayerScreens.smallButtonSize,
                 callback3,
                 c,
                 3072,
@@ -243,11 +235,11 @@ public final class PlayerControlsLambda implements Lambda3 {
         // The lock button is left out on TV, when an overlay is present, or while casting.
         boolean isTvMode = ((Boolean) c.consume(TvDesignUtilsKt.LocalTvMode)).booleanValue();
         if (!isTvMode && ((VolumeControlState) this.overlayOrSession) == null && !isCasting2) {
-          Painter lockIcon = CursorUtil.lockOpenIcon;
+          z0.f lockIcon = CursorUtil.lockOpenIcon;
           // The icon is built from path data on first use only. It is then kept in a static field
           // and reused.
           if (lockIcon == null) {
-            VectorBuilder vectorBuilder = new VectorBuilder(
+            ImageVectorBuilder vectorBuilder = new ImageVectorBuilder(
                 "Outlined.LockOpen",
                 24.0f,
                 24.0f,
@@ -258,29 +250,29 @@ public final class PlayerControlsLambda implements Lambda3 {
                 false,
                 96);
             int fillType = VectorDefaults.defaultFillType;
-            ColorFilterValue color = new ColorFilterValue(ColorDefaults.defaultFill);
-            PathDataBuilder builder = new PathDataBuilder(5);
+            ColorFilterValue color = new ColorFilterValue(ColorDefaults.black);
+            IconPathBuilder builder = new IconPathBuilder();
             builder.moveTo(18.0f, 8.0f);
-            builder.horizontalLineTo(-1.0f);
+            builder.horizontalLineToRelative(-1.0f);
             builder.lineTo(17.0f, 6.0f);
             builder.curveToRelative(0.0f, -2.76f, -2.24f, -5.0f, -5.0f, -5.0f);
-            builder.curveTo(7.0f, 3.24f, 7.0f, 6.0f);
-            builder.horizontalLineTo(2.0f);
+            builder.reflectiveCurveTo(7.0f, 3.24f, 7.0f, 6.0f);
+            builder.horizontalLineToRelative(2.0f);
             builder.curveToRelative(0.0f, -1.66f, 1.34f, -3.0f, 3.0f, -3.0f);
             builder.reflectiveCurveToRelative(3.0f, 1.34f, 3.0f, 3.0f);
-            builder.verticalLineTo(2.0f);
+            builder.verticalLineToRelative(2.0f);
             builder.lineTo(6.0f, 8.0f);
             builder.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-            builder.verticalLineTo(10.0f);
+            builder.verticalLineToRelative(10.0f);
             builder.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-            builder.horizontalLineTo(12.0f);
+            builder.horizontalLineToRelative(12.0f);
             builder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
             builder.lineTo(20.0f, 10.0f);
             builder.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-            PathBuilders.appendCurve(builder, 18.0f, 20.0f, 6.0f, 20.0f);
+            A.M_2.w(builder, 18.0f, 20.0f, 6.0f, 20.0f);
             builder.lineTo(6.0f, 10.0f);
-            builder.horizontalLineTo(12.0f);
-            builder.verticalLineTo(10.0f);
+            builder.horizontalLineToRelative(12.0f);
+            builder.verticalLineToRelative(10.0f);
             builder.close();
             builder.moveTo(12.0f, 17.0f);
             builder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
@@ -288,15 +280,15 @@ public final class PlayerControlsLambda implements Lambda3 {
             builder.reflectiveCurveToRelative(-2.0f, 0.9f, -2.0f, 2.0f);
             builder.reflectiveCurveToRelative(0.9f, 2.0f, 2.0f, 2.0f);
             builder.close();
-            VectorBuilder.addPath(vectorBuilder, builder.nodes, 0, color);
+            ImageVectorBuilder.addPath(vectorBuilder, builder.nodes, 0, color);
             lockIcon = vectorBuilder.build();
             CursorUtil.lockOpenIcon = lockIcon;
           }
           J6.a_2 lockCallback = this.action;
-          PlayerSettingsRows2.controlButtonWithLabel(lockIcon,
+          PlayerScreens.controlButton(lockIcon,
               R.string.player_lock_short,
               null,
-              PlayerSettingsRows2.smallButtonSize,
+              PlayerScreens.smallButtonSize,
               lockCallback,
               c,
               3072,
@@ -326,11 +318,11 @@ public final class PlayerControlsLambda implements Lambda3 {
         boolean searchChanged = c2.changed(localSearch);
         Object localSlot = c2.rememberedValue();
         if (searchChanged || localSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-          Lambda1 auto2 = new StateUpdateCallback(a0.X_2.of(localSearch), 18);
+          J6.c_2 auto2 = J6.c_2.of(new StateUpdateCallback(a0.X_2.of(localSearch), 18));
           c2.updateRememberedValue(auto2);
           localSlot = auto2;
         }
-        Lambda1 searchCallback = (Lambda1) localSlot;
+        J6.c_2 searchCallback = (J6.c_2) localSlot;
         c2.endGroup(false);
         c2.startReplaceableGroup(-1746271574);
         CoroutineScope scope = (CoroutineScope) this.callbackOrScope;
@@ -351,7 +343,7 @@ public final class PlayerControlsLambda implements Lambda3 {
         c2.endGroup(false);
         // Offline, the row receives null instead of the action.
         J6.a_2 offlineLockCallback = !state2.isOffline ? this.action : null;
-        AppHelpers.EpisodeCountRow(episodesLabel,
+        EpisodeCountRowKt.episodeCountRow(episodesLabel,
             episodeCount,
             search,
             searchCallback,

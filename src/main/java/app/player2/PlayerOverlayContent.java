@@ -3,7 +3,6 @@ package app.player2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import app.browse.StateUpdateCallback;
-import app.buttons.PlayerButtons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -43,7 +42,7 @@ public final class PlayerOverlayContent implements Function3 {
                 if ((iIntValue & 17) == 16 && composer.A()) {
                     composer.Q();
                 } else {
-                    PlayerButtons.primaryButton(D0.c_2.U(R.string.retry, composer), this.actions.onToggleFullscreen, ComponentModifiers.focusHighlight(m0.o_2.b, true), null, false, false, composer, 0, 56);
+                    t4.b_2.b(D0.c_2.U(R.string.retry, composer), J6.a_2.of(this.actions.onToggleFullscreen), ComponentModifiers.focusHighlight(m0.o_2.b, true), null, false, false, composer, 0, 56);
                     composer.W(662804244);
                     // The switch-server button appears only when there is more than one server.
                     // With zero or one server, only the first button and the track selector are
@@ -57,12 +56,12 @@ public final class PlayerOverlayContent implements Function3 {
                         // The callback is rebuilt when showControls changes. Otherwise the
                         // remembered instance is reused across recompositions.
                         if (zG || objK == a0.k_2.a) {
-                            objK = new StateToggleAction(mutableState, 2);
+                            objK = new ToggleAction(a0.X_2.of(mutableState), 2);
                             composer.g0(objK);
                         }
                         Function0 function0 = (Function0) objK;
                         composer.p(false);
-                        PlayerButtons.secondaryButton(strU, function0, null, null, false, composer, 0, 28);
+                        t4.b_2.c(strU, J6.a_2.of(function0), null, null, false, composer, 0, 28);
                     }
                     composer.p(false);
                     app.comment.PlayerScreens.trackSelectionList(this.uiState, this.actions, false, composer, 0, 4);
@@ -87,7 +86,7 @@ public final class PlayerOverlayContent implements Function3 {
                     }
                     Function1 lambda1 = (Function1) objK2;
                     composer2.p(false);
-                    PlayerPanelKt.TopBarActions(this.uiState, this.actions, lambda1, composer2, 384);
+                    PlayerPanelKt.PlayerMainMenu(this.uiState, this.actions, J6.c_2.of(lambda1), composer2, 384);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,7 +1,5 @@
 package app.player2;
 
-import app.ui.buttons.ActionButtons;
-
 /**
  * kind is fixed by the constructor: 1 renders an action button, 0 a labeled section. source,
  * target and extra hold different types per kind, so the casts in k must match the constructor
@@ -61,7 +59,7 @@ public final class ScreenActionWrapper implements J6.e_2 {
                 int changed = a0.b_2.D(count | 1);
                 boolean enabled = flag;
                 resource = app.core.result.E_2.a;
-                ActionButtons.ActionButton(tag, (J6.a_2) source, (m0.r_2) target, (z0.f) extra, enabled, composer1, changed, limit);
+                t4.b_2.c(tag, (J6.a_2) source, (m0.r_2) target, (z0.f) extra, enabled, composer1, changed, limit);
                 return resource;
         }
     }

@@ -5,6 +5,8 @@ import app.account.PointsGuideUiState;
 /**
  * Actions on one remembered state holder (R8 lambda group; app/comment/PlayerScreens knew it as
  * Q7.P0_2); kind picks the action:
+ * 2 opens the server list (PlayerPanel.Servers: the playback error view's switch-server button,
+ * app/player2/PlayerOverlayContent);
  * 8 reads the cast banner's playback progress (position / duration of the CastUiState) for its bar;
  * 9 and 11 close a dialog (the devices screen's sign-out-all confirmation: its dismiss request
  * and its cancel button) by setting the flag to false; 12 reads the points guide's rank progress
@@ -23,6 +25,9 @@ public final class ToggleAction implements J6.a_2 {
     @Override
     public final Object c() {
         switch (this.kind) {
+            case 2:
+                this.state.setValue(PlayerPanel.Servers);
+                return app.core.result.E_2.a;
             case 9:
             case 11:
                 this.state.setValue(Boolean.FALSE);

@@ -2,9 +2,8 @@ package app.player2;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
-import app.overlay.ResultExtensions;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import app.core.function.Lambda0;
 import kotlinx.coroutines.CoroutineScope;
 import net.caltavo.app.core.data.session.SessionStore;
 
@@ -12,7 +11,7 @@ import net.caltavo.app.core.data.session.SessionStore;
  * Which constructor is used fixes kind. With 0 it toggles a boolean state and bumps a counter.
  * With 1 it launches a VoteChoice coroutine on the given scope.
  */
-public final class ToggleAction2 implements Function0 {
+public final class ToggleAction2 implements Lambda0 {
     public final int kind;
     public final Object source;
     public final Object target;
@@ -35,7 +34,7 @@ public final class ToggleAction2 implements Function0 {
                 MutableIntState highlightState = (MutableIntState) this.target;
                 // The counter rises by one on every call, for example 3 becomes 4, even when the
                 // boolean does not change.
-                ResultExtensions.updateIntState(highlightState, highlightState.getIntValue() + 1);
+                highlightState.setIntValue(highlightState.getIntValue() + 1);
                 return Unit.INSTANCE;
             default:
                 Unit unit = Unit.INSTANCE;

@@ -16,7 +16,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * app.data.cache.DatabaseCacheContinuation. runSuspendedPipeline(cache, rows) replaces the
  * continue_watching table: the old rows go (DispatchLambda kind 3), then rows are upserted
  * (StatementRunner kind 6), each in its own write transaction.
- * Library member: getOutlinedEdit() = Icons.Outlined.Edit (material-icons-core) as a z0.f.
+ * Library members: getOutlinedEdit() = Icons.Outlined.Edit (material-icons-core) as a z0.f;
+ * collectAsStateWithLifecycleFromState = collectAsStateWithLifecycle (lifecycle-runtime-compose).
  */
 public final class UiHelpers {
     private UiHelpers() {
@@ -63,5 +64,10 @@ public final class UiHelpers {
 
     public static z0.f getOutlinedEdit() {
         return z0.f.of(androidx.compose.material.icons.outlined.EditKt.getEdit(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    }
+
+    /** Library member: collectAsStateWithLifecycle(flow) of lifecycle-runtime-compose (w8.g_2.H hands it on). */
+    public static a0.X_2 collectAsStateWithLifecycleFromState(kotlinx.coroutines.flow.StateFlow flow, a0.o_2 composer) {
+        return w8.g_2.H(flow, composer);
     }
 }

@@ -4,12 +4,10 @@ import app.community.ui.CommunityScreens;
 
 import app.ui.compose.UiComponentsKt;
 
-import screens.AppScreens;
-
 import app.shop.ShopUiState;
 import app.shop.ShopViewModel;
 
-import shopui.ResultExtensions;
+import app.shopui.ResultExtensions;
 
 import signin.SessionHolder;
 
@@ -71,7 +69,7 @@ public final class ActionDispatcher implements J6.e_2 {
                 return E_2.a;
             case 3:
                 a0.o_2 composer4 = (a0.o_2) obj;
-                AppScreens.W2gRoomsList(
+                app.core.W2gRoomsList.n(
                         (W2gRoomsUiState) this.payloadB,
                         (J6.a_2) this.payloadA,
                         (J6.c_2) this.payloadC,

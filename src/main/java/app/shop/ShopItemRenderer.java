@@ -1,7 +1,7 @@
 package app.shop;
 
 import app.feature.shop.ShopHolder;
-import app.core.DateParsing;
+import app.core.AppScreens;
 import app.shopui.ResultExtensions;
 
 import java.util.ArrayList;
@@ -77,9 +77,9 @@ public final class ShopItemRenderer extends K6.r_2 implements J6.g_2 {
             ShopAvailabilityState availability;
             // With refunds turned off the item is always disabled.
             if (refund.enabled) {
-                Long until = DateParsing.parseMillis(item.refundUntil);
+                Long until = AppScreens.parseDateToEpochMillis(item.refundUntil);
                 availability = ShopAvailabilityClosed.INSTANCE;
-                if (!item.refundable) {
+                if (!item.canRefund) {
                     // A non-refundable item with no deadline and no refund days is disabled.
                     // Otherwise it shows as closed.
                     if (until == null && refund.days <= 0) {
@@ -92,7 +92,7 @@ public final class ShopItemRenderer extends K6.r_2 implements J6.g_2 {
                         amount = refundAmount;
                     } else {
                         // Refund is the given percentage of the paid price, or of the current price.
-                        Long paidPrice = item.paidPrice;
+                        Long paidPrice = item.zrcPaid;
                         // Integer division truncates. Example: paid 199 at 50 percent gives 99.
                         amount = (paidPrice != null ? paidPrice.longValue() : item.price) * a.a_2.i(refund.percent, 0, 100) / 100;
                     }

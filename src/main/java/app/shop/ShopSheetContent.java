@@ -13,8 +13,6 @@ import a0.S;
 import a0.V0_2;
 import a0.i0_2;
 
-import app.avatar.AvatarFramePreviewKt;
-import app.community.CommunityChatViewModel;
 import app.compose.ComposeOutlines;
 import app.feature.shop.ShopHolder;
 import app.rarity.RarityBadgeKt;
@@ -26,7 +24,6 @@ import net.caltavo.app.core.network.dto.ShopDto;
 import net.caltavo.app.core.network.dto.ShopItemDto;
 
 import app.ui2.A0_2;
-import servicebase.ReplyTarget;
 
 /**
  * Content of the shop item bottom sheet, built through j(). The sheet shows a preview, a title, a
@@ -99,7 +96,7 @@ public final class ShopSheetContent implements J6.f {
             // is.
             String previewImage = image == null ? shopItemDto.imageSm : image;
             float previewSize = 140;
-            AvatarFramePreviewKt.AvatarFramePreview(myAvatar, previewImage, previewSize, androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, 20, 1), D0.c_2.U(R.string.shop_preview, composer), null, true, composer, 1576320, 32);
+            t4.b_2.a(myAvatar, previewImage, previewSize, androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, 20, 1), D0.c_2.U(R.string.shop_preview, composer), null, true, composer, 1576320, 32);
             V0_2 localTypography = s4_2.a;
             U titleStyle = ((r4_2) composer.k(localTypography)).g;
             h1.k_2 centerAlign = new h1.k_2(3);
@@ -194,13 +191,13 @@ public final class ShopSheetContent implements J6.f {
                 if (inputsChanged || remembered == emptyValue) {
                     // The last argument (2, 3 or 4) is the only difference between the three
                     // button callbacks, so each branch must keep its own value.
-                    remembered = new ReplyTarget(shopHolder, shopItemDto, 2);
+                    remembered = new ShopItemCallbackAction(shopHolder, shopItemDto, 2);
                     composer.g0(remembered);
                 }
                 J6.a_2 onClick = (J6.a_2) remembered;
                 composer.p(false);
                 // Buying is enabled by the item's isActive, while isBusy is passed separately.
-                CommunityChatViewModel.primaryButton(buttonText, onClick, buttonModifier, null, shopItemDto.isActive, isBusy, composer, 384, 8);
+                t4.b_2.b(buttonText, onClick, buttonModifier, null, shopItemDto.isActive, isBusy, composer, 384, 8);
                 composer.p(false);
             } else if (this.canUnequip) {
                 composer.W(-1711466659);
@@ -212,12 +209,12 @@ public final class ShopSheetContent implements J6.f {
                 boolean inputsChanged = composer.g(shopHolder) | composer.g(shopItemDto);
                 Object remembered = composer.K();
                 if (inputsChanged || remembered == emptyValue) {
-                    remembered = new ReplyTarget(shopHolder, shopItemDto, 3);
+                    remembered = new ShopItemCallbackAction(shopHolder, shopItemDto, 3);
                     composer.g0(remembered);
                 }
                 J6.a_2 onClick = (J6.a_2) remembered;
                 composer.p(false);
-                CommunityChatViewModel.secondaryButton(buttonText, onClick, buttonModifier, null, enabled, composer, 384, 8);
+                t4.b_2.c(buttonText, onClick, buttonModifier, null, enabled, composer, 384, 8);
                 composer.p(false);
             } else if (isActive) {
                 composer.W(-1711183164);
@@ -227,12 +224,12 @@ public final class ShopSheetContent implements J6.f {
                 boolean inputsChanged = composer.g(shopHolder) | composer.g(shopItemDto);
                 Object remembered = composer.K();
                 if (inputsChanged || remembered == emptyValue) {
-                    remembered = new ReplyTarget(shopHolder, shopItemDto, 4);
+                    remembered = new ShopItemCallbackAction(shopHolder, shopItemDto, 4);
                     composer.g0(remembered);
                 }
                 J6.a_2 onClick = (J6.a_2) remembered;
                 composer.p(false);
-                CommunityChatViewModel.primaryButton(buttonText, onClick, buttonModifier, null, false, isBusy, composer, 384, 24);
+                t4.b_2.b(buttonText, onClick, buttonModifier, null, false, isBusy, composer, 384, 24);
                 composer.p(false);
             } else {
                 // This branch emits no button but still opens and closes its group, which keeps

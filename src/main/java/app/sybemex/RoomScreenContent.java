@@ -1,7 +1,7 @@
 package app.sybemex;
 
 import choicescreen.ChoiceScreenKt;
-import navroutes.NavigateAction;
+import app.account.NavigateAction;
 import net.caltavo.app.navigation.W2gCreateRoute;
 import app.voice.VoiceGuideKt;
 import w2gcreate.W2gCreateScreenKt;
@@ -42,7 +42,7 @@ public final class RoomScreenContent implements J6.f {
                 Object onBack = composer.K();
                 a0.S empty = a0.k_2.a;
                 if (changed || onBack == empty) {
-                    PopBackStackReference reference = new PopBackStackReference(0, controller, u3.x_2.class, "popBackStack", "popBackStack()Z", 8, 1);
+                    app.auth.NavPopReference reference = new app.auth.NavPopReference(0, controller, u3.x_2.class, "popBackStack", "popBackStack()Z", 8, 1);
                     composer.g0(reference);
                     onBack = reference;
                 }
@@ -53,7 +53,7 @@ public final class RoomScreenContent implements J6.f {
                 boolean changed2 = composer.i(controller2);
                 Object onNavigate = composer.K();
                 if (changed2 || onNavigate == empty) {
-                    onNavigate = new app.comments.NavRouteHandler(controller2, 16);
+                    onNavigate = new app.comments.NavRouteHandler((u3.y_2) controller2, 16);
                     composer.g0(onNavigate);
                 }
                 J6.c_2 onNavigateAction = (J6.c_2) onNavigate;
@@ -89,7 +89,7 @@ public final class RoomScreenContent implements J6.f {
                 if (changed || onBack == a0.k_2.a) {
                     // This is the same back action as in kind 0 but with a different final
                     // argument, so the two references are not interchangeable.
-                    onBack = new PopBackStackReference(0, controller, u3.x_2.class, "popBackStack", "popBackStack()Z", 8, 2);
+                    onBack = new app.auth.NavPopReference(0, controller, u3.x_2.class, "popBackStack", "popBackStack()Z", 8, 2);
                     composer.g0(onBack);
                 }
                 J6.a_2 onBackAction = (J6.a_2) onBack;

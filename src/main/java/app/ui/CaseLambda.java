@@ -22,6 +22,8 @@ import runtime.ObserverSession;
 import runtime.OwnerEvent;
 import runtime.SeasonPickerCallback;
 import runtime.SectionTitleCallback;
+import runtime.LifecycleHost;
+import runtime.ChatSettingsBuilder;
 
 import effects.EffectScope;
 

@@ -21,4 +21,12 @@ public final class AppComposables {
         }
         return minutes + ":" + (seconds < 10L ? "0" : "") + seconds;
     }
+
+    /**
+     * A section's title line (app.community.KeyedLambda 5 is its restart; its body and its callers are
+     * lost): drawn as the app's section caption, app.ui.common.UiHelpersKt.SectionTitle.
+     */
+    public static void SectionTitle(String text, a0.o_2 composer, int changed) {
+        app.ui.common.UiHelpersKt.SectionTitle(text, composer, changed);
+    }
 }

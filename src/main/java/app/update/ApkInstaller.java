@@ -20,7 +20,7 @@ import kotlin.coroutines.CoroutineContext;
 import app.core.result.LazyValue;
 import app.core.result.ResultKt;
 
-import app.community.ui.CommunityScreens;
+import kotlin.io.CloseableKt;
 
 import app.tasks.TaskDispatcher;
 
@@ -175,13 +175,13 @@ public final class ApkInstaller {
                     } finally {
                         // Output closes before input, and input before the response; each close
                         // receives the error that ended its block.
-                        CommunityScreens.closeFinally(output, outputError);
+                        CloseableKt.closeFinally(output, outputError);
                     }
                 } catch (Throwable t) {
                     inputError = t;
                     throw t;
                 } finally {
-                    CommunityScreens.closeFinally(input, inputError);
+                    CloseableKt.closeFinally(input, inputError);
                 }
 
                 // Taken after the input stream has closed, so the digest covers every byte read.
@@ -195,7 +195,7 @@ public final class ApkInstaller {
                 responseError = t;
                 throw t;
             } finally {
-                CommunityScreens.closeFinally(response, responseError);
+                CloseableKt.closeFinally(response, responseError);
             }
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);

@@ -21,3 +21,18 @@ fun ConfirmQuestion(message: String, onConfirm: () -> Any?, onCancel: () -> Any?
         dismissButton = { TextButton(onClick = { onCancel() }) { Text(stringResource(R.string.cancel)) } },
     )
 }
+
+/**
+ * AppHelpers.MessageDialog: a message with an OK button (the comment composer's error, app/comment/PlayerScreens
+ * .CommentItem; its restart is app/browse/LambdaDispatch kind 4). The R8 bag kept no body; written plainly from
+ * the callers: OK and dismissing run onDismiss; when onAction is given, a second button runs it.
+ */
+@Composable
+fun MessageNotice(message: String, onDismiss: () -> Any?, onAction: (() -> Any?)?) {
+    AlertDialog(
+        onDismissRequest = { onDismiss() },
+        text = { Text(message) },
+        confirmButton = { TextButton(onClick = { onDismiss() }) { Text(stringResource(R.string.dialog_confirm)) } },
+        dismissButton = if (onAction == null) null else ({ TextButton(onClick = { onAction() }) { Text(stringResource(R.string.retry)) } }),
+    )
+}

@@ -23,6 +23,11 @@ public final class CommonUtils {
     private CommonUtils() {
     }
 
+    /** Opens url in the browser (u.s_2.g; the caller has no "no browser" message, so the result is not read). */
+    public static void openUrlInBrowser(android.content.Context context, String url) {
+        u.s_2.g(context, url);
+    }
+
     /** A 404 failure: the thing acted on (e.g. a room chat message being deleted) is already gone. */
     public static boolean isNotFound(app.core.ApiError error) {
         return error.status == 404;

@@ -35,7 +35,6 @@ import net.caltavo.app.core.designsystem.component.TvDesignUtilsKt;
 
 import t0.H_2;
 
-import t3.CommunityChatViewModel;
 
 import app.ui2.A0_2;
 
@@ -217,7 +216,7 @@ public abstract class VoiceGuideKt {
             // The intro frame and the tips frame use fixed composables; only the steps are built
             // per item.
             guideFrame(VoiceGuideComposables.guideTextComposable, composer, 6);
-            CommunityChatViewModel.b(D0.c_2.U(R.string.w2g_voice_open_trtc, composer), openTrtc, androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), null, false, false, composer, 384, 56);
+            t3.E_2.b(D0.c_2.U(R.string.w2g_voice_open_trtc, composer), openTrtc, androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), null, false, false, composer, 384, 56);
             String keysTitle = D0.c_2.U(R.string.w2g_voice_guide_keys_title, composer);
             U keysTitleStyle = ((r4_2) composer.k(typographyLocal)).g;
             k4_2.b(keysTitle, null, 0L, 0L, null, a1.u_2.h, 0L, null, 0L, 0, false, 0, 0, null, keysTitleStyle, composer, 196608, 0, 65502);
@@ -245,7 +244,7 @@ public abstract class VoiceGuideKt {
             k4_2.b(tipsTitle, null, 0L, 0L, null, a1.u_2.h, 0L, null, 0L, 0, false, 0, 0, null, tipsTitleStyle, composer, 196608, 0, 65502);
             guideFrame(VoiceGuideComposables.memberListComposable, composer, 6);
             // Repeats the link button after the tips, so readers need not scroll back up.
-            CommunityChatViewModel.b(D0.c_2.U(R.string.w2g_voice_open_trtc, composer), openTrtc, androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), null, false, false, composer, 384, 56);
+            t3.E_2.b(D0.c_2.U(R.string.w2g_voice_open_trtc, composer), openTrtc, androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), null, false, false, composer, 384, 56);
             // Closes the three nested column nodes opened above, innermost first.
             ComposerHelpers.endNodes(composer, true, true, true);
         }

@@ -2,7 +2,6 @@ package app.w2g;
 
 import android.content.Context;
 import app.browse.UiActionTask;
-import app.comments.RoomInfoAction;
 import app.comments.SelectionResetAction;
 import app.importer.MyListActionHandler;
 import net.caltavo.app.core.network.dto.W2gRoomDto;
@@ -79,7 +78,7 @@ public final class InviteMenuContent implements J6.f {
             W.n_2.b(shareLabel, onShare, null, RoomMenuComposables.shareIcon, null, false, null, null, composer, 3078, 500);
             W2gRoomDto room = this.room;
             // The code label is rebuilt on every pass from the current room.
-            i0.d_2 codeLabel = i0.i_2.d(1179119603, new RoomInfoAction(room, 13), composer);
+            i0.d_2 codeLabel = i0.i_2.d(1179119603, new C7.z_2(room, 13), composer);
             composer.W(-1224400529);
             M0.p0_2 clipboard = this.clipboard;
             boolean roomChanged = composer.i(clipboard) | composer.g(room);

@@ -61,7 +61,7 @@ public final class InviteSheetContent implements J6.e_2 {
             J6.a_2 lambda02 = this.$onDismissSheet;
             // onToggleSheet sits between $onRemove and $onDismissSheet, and sheetVisible follows
             // $viewModel. The argument order must match SybeMexContent's parameters.
-            SybeMexScreenKt.SybeMexContent(this.$this_InviteSheetHost, this.$sybeMexActions, this.$uiState, this.$viewModel, sheetVisible, this.$onClose, this.$onInvite, lambda12, onToggleSheet, lambda02, this.$modifier, composer, 512);
+            PlayerOverlay.PlayerControls(this.$this_InviteSheetHost, this.$sybeMexActions, this.$uiState, this.$viewModel, sheetVisible, this.$onClose, this.$onInvite, lambda12, onToggleSheet, lambda02, this.$modifier, composer, 512);
         }
         return app.core.result.E_2.a;
     }

@@ -6,7 +6,7 @@ package app.w2g;
  */
 public abstract class RoomComposables {
     public static final i0.d_2 primaryLabel = new i0.d_2(WatchButtonContent.joinCodeButton, false, 196544985);
-    public static final i0.d_2 secondaryLabel = new i0.d_2(WatchButtonContent.loadingIndicator, false, -936196384);
+    public static final i0.d_2 skeletonItem = new i0.d_2(WatchButtonContent.loadingIndicator, false, -936196384);
     public static final i0.d_2 badgeLabel = new i0.d_2(WatchButtonContent.joinButton, false, -1966384187);
     public static final i0.d_2 tertiaryLabel = new i0.d_2(WatchButtonContent.cancelButton, false, 1235947907);
     public static final i0.d_2 label = new i0.d_2(TextRole.caption, false, 602331998);

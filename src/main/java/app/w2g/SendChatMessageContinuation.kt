@@ -59,3 +59,13 @@ internal suspend fun SybeMexViewModel.SendChatMessageContinuation(snapshot: W2gR
       }
     }
     }
+
+/** The send as the coroutine object the Java caller launches: SendChatMessageContinuation(snapshot, viewModel, text, null) (SettingsAction 23). */
+class SendChatMessageContinuation(
+    private val snapshot: W2gRoomUiState,
+    private val viewModel: SybeMexViewModel,
+    private val text: String,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = viewModel.SendChatMessageContinuation(snapshot, text)
+}

@@ -77,78 +77,11 @@ fun W2gCreateScreen(
             Modifier.fillMaxSize().padding(padding).padding(16.dp).verticalScroll(rememberScrollState()),
             verticalArrangement = Arrangement.spacedBy(12.dp),
         ) {
-            OutlinedTextField(
-                value = state.name ?: "",
-                onValueChange = { name -> viewModel.set(12, name) },
-                label = { Text(stringResource(R.string.w2g_room_name)) },
-                singleLine = true,
-                modifier = Modifier.fillMaxWidth(),
-            )
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                for ((value, label) in listOf("public" to R.string.w2g_visibility_public, "friends" to R.string.w2g_tab_friends, "private" to R.string.w2g_visibility_private)) {
-                    FilterChip(
-                        selected = state.visibility == value,
-                        onClick = { viewModel.set(14, value) },
-                        label = { Text(stringResource(label)) },
-                    )
-                }
-            }
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                for (track in listOf("sub", "dub")) {
-                    FilterChip(
-                        selected = state.track == track,
-                        onClick = { viewModel.set(13, track) },
-                        label = { Text(track.uppercase()) },
-                    )
-                }
-            }
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                Text(stringResource(R.string.w2g_voice), modifier = Modifier.weight(1f))
-                Switch(checked = state.voice, onCheckedChange = { on -> viewModel.set(18, on) })
-            }
-            if (state.voice) {
-                OutlinedTextField(
-                    value = state.voiceAppId ?: "",
-                    onValueChange = { id -> viewModel.set(19, id) },
-                    label = { Text(stringResource(R.string.w2g_voice_app_id)) },
-                    singleLine = true,
-                    modifier = Modifier.fillMaxWidth(),
-                )
-                OutlinedTextField(
-                    value = state.voiceSecret ?: "",
-                    onValueChange = { key -> viewModel.set(20, key) },
-                    label = { Text(stringResource(R.string.w2g_voice_secret)) },
-                    singleLine = true,
-                    modifier = Modifier.fillMaxWidth(),
-                )
-                TextButton(onClick = onVoiceGuide) { Text(stringResource(R.string.w2g_voice_guide_short)) }
-            }
+            RoomBasicsForm(state, { name -> viewModel.set(12, name) }, { value -> viewModel.set(14, value) }, { track -> viewModel.set(13, track) })
+            VoiceKeysForm(state, { on -> viewModel.set(18, on) }, { id -> viewModel.set(19, id) }, { key -> viewModel.set(20, key) }, onVoiceGuide)
             if (state.visibility == "friends") {
-                Text(stringResource(R.string.w2g_invite_friends), style = MaterialTheme.typography.titleSmall)
                 @Suppress("UNCHECKED_CAST")
-                val friends = (state.friends as List<UserSummaryDto?>?).orEmpty().filterNotNull()
-                if (friends.isEmpty()) {
-                    Text(stringResource(R.string.w2g_invite_none))
-                } else {
-                    Row(verticalAlignment = Alignment.CenterVertically) {
-                        Checkbox(
-                            checked = state.invite == SelectionMode.All,
-                            onCheckedChange = { all -> viewModel.set(15, if (all) SelectionMode.All else SelectionMode.Selected) },
-                        )
-                        Text(stringResource(R.string.w2g_invite_select_all))
-                    }
-                    for (friend in friends) {
-                        val id = friend.id
-                        val selected = state.invite == SelectionMode.All || state.invitees.orEmpty().contains(id)
-                        Row(verticalAlignment = Alignment.CenterVertically) {
-                            Checkbox(
-                                checked = selected,
-                                onCheckedChange = { viewModel.set(16, id) },
-                            )
-                            Text(friend.name ?: friend.username ?: "")
-                        }
-                    }
-                }
+                InviteList((state.friends as List<UserSummaryDto?>?).orEmpty().filterNotNull(), state, { all -> viewModel.set(15, all) }, { id -> viewModel.set(16, id) })
             }
             state.message?.let { Text(it.resolve(context), color = MaterialTheme.colorScheme.error) }
             state.problem?.let { problem ->
@@ -159,6 +92,134 @@ fun W2gCreateScreen(
                 enabled = !state.isSubmitting && (!state.voice || (!state.voiceAppId.isNullOrBlank() && !state.voiceSecret.isNullOrBlank())),
                 modifier = Modifier.fillMaxWidth(),
             ) { Text(stringResource(R.string.w2g_create_title)) }
+        }
+    }
+}
+
+/**
+ * The room's basics: name, visibility (public, friends, private) and sub or dub. The first commit
+ * names this piece (CreateRoomForm(state, onName, onVisibility, onTrack), app.browse.BrowseScreenLambda
+ * 5 is its restart) but kept no body; this is the form's own section, callable from Java.
+ */
+fun CreateRoomForm(
+    state: W2gCreateUiState, onName: Function1<Any?, Any?>, onVisibility: Function1<Any?, Any?>, onTrack: Function1<Any?, Any?>,
+    composer: a0.o_2, changed: Int,
+) {
+    W.Material3Bridge.run(composer) { RoomBasicsForm(state, { onName(it) }, { onVisibility(it) }, { onTrack(it) }) }
+    composer.sync()
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun RoomBasicsForm(state: W2gCreateUiState, onName: (String) -> Unit, onVisibility: (String) -> Unit, onTrack: (String) -> Unit) {
+    Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        OutlinedTextField(
+            value = state.name ?: "",
+            onValueChange = onName,
+            label = { Text(stringResource(R.string.w2g_room_name)) },
+            singleLine = true,
+            modifier = Modifier.fillMaxWidth(),
+        )
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            for ((value, label) in listOf("public" to R.string.w2g_visibility_public, "friends" to R.string.w2g_tab_friends, "private" to R.string.w2g_visibility_private)) {
+                FilterChip(
+                    selected = state.visibility == value,
+                    onClick = { onVisibility(value) },
+                    label = { Text(stringResource(label)) },
+                )
+            }
+        }
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            for (track in listOf("sub", "dub")) {
+                FilterChip(
+                    selected = state.track == track,
+                    onClick = { onTrack(track) },
+                    label = { Text(track.uppercase()) },
+                )
+            }
+        }
+    }
+}
+
+/**
+ * The friends to invite to a friends room: all, or the ones ticked. The first commit names this piece
+ * (SourceList(friends, state, onInviteMode, onToggle), app.browse.BrowseScreenLambda 6 is its
+ * restart) but kept no body; this is the form's own section, callable from Java. onInviteMode gets a
+ * SelectionMode, onToggle a friend's id.
+ */
+fun SourceList(
+    friends: List<*>, state: W2gCreateUiState, onInviteMode: Function1<Any?, Any?>, onToggle: Function1<Any?, Any?>,
+    composer: a0.o_2, changed: Int,
+) {
+    W.Material3Bridge.run(composer) { InviteList(friends.filterIsInstance<UserSummaryDto>(), state, { onInviteMode(it) }, { onToggle(it) }) }
+    composer.sync()
+}
+
+@Composable
+private fun InviteList(friends: List<UserSummaryDto>, state: W2gCreateUiState, onInviteMode: (SelectionMode) -> Unit, onToggle: (Any?) -> Unit) {
+    Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        Text(stringResource(R.string.w2g_invite_friends), style = MaterialTheme.typography.titleSmall)
+        if (friends.isEmpty()) {
+            Text(stringResource(R.string.w2g_invite_none))
+        } else {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Checkbox(
+                    checked = state.invite == SelectionMode.All,
+                    onCheckedChange = { all -> onInviteMode(if (all) SelectionMode.All else SelectionMode.Selected) },
+                )
+                Text(stringResource(R.string.w2g_invite_select_all))
+            }
+            for (friend in friends) {
+                val id = friend.id
+                val selected = state.invite == SelectionMode.All || state.invitees.orEmpty().contains(id)
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Checkbox(checked = selected, onCheckedChange = { onToggle(id) })
+                    Text(friend.name ?: friend.username ?: "")
+                }
+            }
+        }
+    }
+}
+
+/**
+ * The voice part of the form: the voice switch and, when on, the host's TRTC keys (SDKAppID, secret)
+ * with a link to the voice guide. The first commit names this piece (its restart is
+ * app.comments.Dispatch 8, W2gCreateForm(state, onVoice, onAppId, onSecret, onVoiceGuide)) but kept
+ * no body; this is the form's own section, callable from Java with the app's composer.
+ */
+fun W2gCreateForm(
+    state: W2gCreateUiState, onVoice: Function1<Any?, Any?>, onAppId: Function1<Any?, Any?>, onSecret: Function1<Any?, Any?>,
+    onVoiceGuide: Function0<Any?>, composer: a0.o_2, changed: Int,
+) {
+    W.Material3Bridge.run(composer) { VoiceKeysForm(state, { onVoice(it) }, { onAppId(it) }, { onSecret(it) }, { onVoiceGuide() }) }
+    composer.sync()
+}
+
+@Composable
+private fun VoiceKeysForm(
+    state: W2gCreateUiState, onVoice: (Boolean) -> Unit, onAppId: (String) -> Unit, onSecret: (String) -> Unit, onVoiceGuide: () -> Unit,
+) {
+    Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Text(stringResource(R.string.w2g_voice), modifier = Modifier.weight(1f))
+            Switch(checked = state.voice, onCheckedChange = onVoice)
+        }
+        if (state.voice) {
+            OutlinedTextField(
+                value = state.voiceAppId ?: "",
+                onValueChange = onAppId,
+                label = { Text(stringResource(R.string.w2g_voice_app_id)) },
+                singleLine = true,
+                modifier = Modifier.fillMaxWidth(),
+            )
+            OutlinedTextField(
+                value = state.voiceSecret ?: "",
+                onValueChange = onSecret,
+                label = { Text(stringResource(R.string.w2g_voice_secret)) },
+                singleLine = true,
+                modifier = Modifier.fillMaxWidth(),
+            )
+            TextButton(onClick = onVoiceGuide) { Text(stringResource(R.string.w2g_voice_guide_short)) }
         }
     }
 }

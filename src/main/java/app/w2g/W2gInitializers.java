@@ -17,7 +17,7 @@ import app.exitlog.ExitLogLambda;
 import app.modules.ModuleFactory;
 import app.navigation.NavTransitions;
 import app.player2.SkipRange;
-import app.services.ScopedService;
+import media.MediaViewModel;
 import settings.SettingKeys;
 import app.update.ApkInstaller;
 import app.update.ApkSignatureVerifier;
@@ -140,7 +140,7 @@ public final class W2gInitializers implements J6.c_2 {
                     ModuleFactory definition = new ModuleFactory(1);
                     Q8.b_2 rootQualifier = R8.a_2.e;
                     J8.b_2 factory = J8.b_2.Factory;
-                    J8.a_2 beanDefinition = new J8.a_2(rootQualifier, K6.E_2.a(ScopedService.class), null, definition, factory);
+                    J8.a_2 beanDefinition = new J8.a_2(rootQualifier, K6.E_2.a(MediaViewModel.class), null, definition, factory);
                     module.a(new L8.a_2(beanDefinition));
                     return unit;
                 }

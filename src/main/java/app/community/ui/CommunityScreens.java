@@ -8,8 +8,6 @@ import A.y_2;
 
 import C.I_2;
 
-import E.D_2;
-import E.V_2;
 
 import F3.H_2;
 
@@ -279,7 +277,7 @@ public abstract class CommunityScreens {
         if (value == Float.MIN_VALUE && bundle.getFloat(key, Float.MAX_VALUE) == Float.MAX_VALUE) {
             // The throw after this call ends the method even if the call returns, so a missing key
             // never yields a value.
-            l_2.M(key);
+            androidx.savedstate.SavedStateReaderKt.keyOrValueNotFoundError(key);
             throw null;
         }
         return value;
@@ -291,7 +289,7 @@ public abstract class CommunityScreens {
         // MAX_VALUE read returns the stored value.
         double value = bundle.getDouble(key, Double.MIN_VALUE);
         if (value == Double.MIN_VALUE && bundle.getDouble(key, Double.MAX_VALUE) == Double.MAX_VALUE) {
-            l_2.M(key);
+            androidx.savedstate.SavedStateReaderKt.keyOrValueNotFoundError(key);
             throw null;
         }
         return value;
@@ -311,7 +309,7 @@ public abstract class CommunityScreens {
         // read sees the stored value, not MAX_VALUE.
         int value = bundle.getInt(key, Integer.MIN_VALUE);
         if (value == Integer.MIN_VALUE && bundle.getInt(key, Integer.MAX_VALUE) == Integer.MAX_VALUE) {
-            l_2.M(key);
+            androidx.savedstate.SavedStateReaderKt.keyOrValueNotFoundError(key);
             throw null;
         }
         return value;
@@ -323,7 +321,7 @@ public abstract class CommunityScreens {
         // missing.
         long value = bundle.getLong(key, Long.MIN_VALUE);
         if (value == Long.MIN_VALUE && bundle.getLong(key, Long.MAX_VALUE) == Long.MAX_VALUE) {
-            l_2.M(key);
+            androidx.savedstate.SavedStateReaderKt.keyOrValueNotFoundError(key);
             throw null;
         }
         return value;
@@ -337,7 +335,7 @@ public abstract class CommunityScreens {
         if (string != null) {
             return string;
         }
-        l_2.M(key);
+        androidx.savedstate.SavedStateReaderKt.keyOrValueNotFoundError(key);
         throw null;
     }
 
@@ -347,7 +345,7 @@ public abstract class CommunityScreens {
         if (nested != null) {
             return nested;
         }
-        l_2.M(key);
+        androidx.savedstate.SavedStateReaderKt.keyOrValueNotFoundError(key);
         throw null;
     }
 
@@ -357,7 +355,7 @@ public abstract class CommunityScreens {
         if (stringArray != null) {
             return stringArray;
         }
-        l_2.M(key);
+        androidx.savedstate.SavedStateReaderKt.keyOrValueNotFoundError(key);
         throw null;
     }
 
@@ -367,11 +365,11 @@ public abstract class CommunityScreens {
         // From API 34 the typed getter is used, with the element class derived from Bundle.class.
         // Older releases use the untyped getter. Either way a missing key gives null and ends in
         // the missing-key path.
-        ArrayList list = Build.VERSION.SDK_INT >= 34 ? A1.j.c(bundle, key, elementClass) : bundle.getParcelableArrayList(key);
+        ArrayList list = Build.VERSION.SDK_INT >= 34 ? bundle.getParcelableArrayList(key, elementClass) : bundle.getParcelableArrayList(key);
         if (list != null) {
             return list;
         }
-        l_2.M(key);
+        androidx.savedstate.SavedStateReaderKt.keyOrValueNotFoundError(key);
         throw null;
     }
 
@@ -596,7 +594,7 @@ public abstract class CommunityScreens {
             composer.q();
             X_2 postState = w8.g_2.H(postViewModel.uiState, composer);
             X_2 threadState = w8.g_2.H(commentsViewModel.getUiState(), composer);
-            CommentActions actions = M6.a_2.y0(commentsViewModel, onSignIn, onUserClick, composer);
+            CommentActions actions = app.comment.PlayerScreens.rememberCommentActions(commentsViewModel, onSignIn, onUserClick, composer, 0);
             Object[] saveableInputs = new Object[0];
             composer.W(1849434622);
             Object dialogInitValue = composer.K();
@@ -779,11 +777,11 @@ public abstract class CommunityScreens {
                         composer.p(false);
                     } else if (((CommentsUiState) threadState.getValue()).isSignedIn) {
                         composer.W(409818689);
-                        M6.a_2.J(((CommentsUiState) threadState.getValue()).composer, actions, composer, 0);
+                        app.comment.PlayerScreens.CommentItem(((CommentsUiState) threadState.getValue()).composer, actions, composer, 0);
                         composer.p(false);
                     } else {
                         composer.W(409820911);
-                        M6.a_2.Q(onSignIn, composer, resolvedDirty >> 6 & 0xe);
+                        app.comment.PlayerScreens.SignInPrompt(onSignIn, composer, resolvedDirty >> 6 & 0xe);
                         composer.p(false);
                     }
                     composer.p(false);
@@ -920,7 +918,7 @@ public abstract class CommunityScreens {
                 g9.a_2.t(compoundKey, composer, compoundKey, setCompoundKey);
             }
             a0.b_2.A(L0.j.d, composer, materialized);
-            z0.f lockIcon = l_2.G();
+            z0.f lockIcon = DownloadScreens.outlinedLockIcon();
             L0_2.a(lockIcon, null, null, PaletteAccess.textMuted(composer), composer, 48, 4);
             String message = D0.c_2.U(R.string.community_locked, composer);
             W0.U messageStyle = ((r4_2) composer.k(s4_2.a)).l;
@@ -1129,7 +1127,7 @@ public abstract class CommunityScreens {
             composer.p(false);
             LatestVersionDto latestVersion = state.latest;
             n2_2.a(onDismissRequest, i0.i_2.d(1761312501, new UpdateScreenContent(7, latestVersion, status, onUpdate), composer), null,
-                    dismissButton, i0.i_2.d(-1557560583, new comments.z_2(state, 16), composer),
+                    dismissButton, i0.i_2.d(-1557560583, new C7.z_2(state, 16), composer),
                     i0.i_2.d(833946618, new UpdateScreenContent(8, state, latestVersion, status), composer), null, 0L, 0L, 0L, 0L, 0.0f,
                     dialogProperties, composer, 1769520, 8084);
         }
@@ -1253,198 +1251,16 @@ public abstract class CommunityScreens {
             boolean userScrollEnabled, u.m_2 overscrollEffect, m0.h_2 horizontalAlignment, A.h_2 verticalArrangement,
             m0.i_2 verticalAlignment, A.e_2 horizontalArrangement, J6.c_2 itemContent, o_2 composer, int changed, int changed1,
             int defaults) {
-        composer.X(924924659);
-        int dirty;
-        // Each slot is compared only when the caller left it at 0. A state the caller already
-        // reported is kept as given.
-        if ((changed & 6) == 0) {
-            dirty = (composer.g(modifier) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.g(state) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= composer.g(contentPadding) ? 256 : 128;
-        }
-        if ((changed & 0xc00) == 0) {
-            // This slot is always compared against the constant false, not against a parameter.
-            dirty |= composer.h(false) ? 2048 : 1024;
-        }
-        if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(isVertical) ? 16384 : 8192;
-        }
-        if ((0x30000 & changed) == 0) {
-            dirty |= composer.g(flingBehavior) ? 131072 : 65536;
-        }
-        if ((changed & 0x180000) == 0) {
-            dirty |= composer.h(userScrollEnabled) ? 1048576 : 524288;
-        }
-        if ((changed & 0xc00000) == 0) {
-            dirty |= composer.g(overscrollEffect) ? 8388608 : 4194304;
-        }
-        int dirtyAll = dirty | 0x6000000;
-        // Bits 0x200, 0x400, 0x800 and 0x1000 of defaults mark the alignment and arrangement
-        // arguments as omitted. Their slots are then marked static, and their values are replaced
-        // by null below.
-        int horizontalAlignmentDefault = defaults & 0x200;
-        if (horizontalAlignmentDefault != 0) {
-            dirtyAll = dirty | 0x36000000;
-        } else if ((changed & 0x30000000) == 0) {
-            dirtyAll |= composer.g(horizontalAlignment) ? 536870912 : 268435456;
-        }
-        int verticalArrangementDefault = defaults & 0x400;
-        int dirty1;
-        if (verticalArrangementDefault != 0) {
-            dirty1 = changed1 | 6;
-        } else if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composer.g(verticalArrangement) ? 4 : 2);
-        } else {
-            dirty1 = changed1;
-        }
-        int verticalAlignmentDefault = defaults & 0x800;
-        if (verticalAlignmentDefault != 0) {
-            dirty1 |= 0x30;
-        } else if ((changed1 & 0x30) == 0) {
-            dirty1 |= composer.g(verticalAlignment) ? 32 : 16;
-        }
-        int horizontalArrangementDefault = defaults & 0x1000;
-        if (horizontalArrangementDefault != 0) {
-            dirty1 |= 0x180;
-        } else if ((changed1 & 0x180) == 0) {
-            dirty1 |= composer.g(horizontalArrangement) ? 256 : 128;
-        }
-        if ((changed1 & 0xc00) == 0) {
-            dirty1 |= composer.i(itemContent) ? 2048 : 1024;
-        }
-        m0.h_2 resolvedHorizontalAlignment;
-        A.h_2 resolvedVerticalArrangement;
-        m0.i_2 resolvedVerticalAlignment;
-        A.e_2 resolvedHorizontalArrangement;
-        // 0x12492493 against 0x12492492 (306783378), and 0x493 against 0x492 (1170): the body is
-        // skipped only when every slot in both words reads unchanged and bit 0 is clear.
-        if (composer.N(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
-            resolvedHorizontalAlignment = horizontalAlignmentDefault != 0 ? null : horizontalAlignment;
-            resolvedVerticalArrangement = verticalArrangementDefault != 0 ? null : verticalArrangement;
-            resolvedVerticalAlignment = verticalAlignmentDefault != 0 ? null : verticalAlignment;
-            resolvedHorizontalArrangement = horizontalArrangementDefault != 0 ? null : horizontalArrangement;
-            int stateDirty = dirtyAll >> 3 & 0xe;
-            int providerDirty = stateDirty | dirty1 >> 6 & 0x70;
-            X_2 latestContent = a0.b_2.z(itemContent, composer);
-            // Only the state slot is checked here. itemContent is read through latestContent, so a
-            // new content lambda alone does not rebuild the provider.
-            boolean providerInvalid = (providerDirty & 0xe ^ 6) > 4 && composer.g(state) || (providerDirty & 6) == 4;
-            Object providerValue = composer.K();
-            S empty = a0.k_2.a;
-            if (providerInvalid || providerValue == empty) {
-                C.c_2 intervals = new C.c_2();
-                intervals.a = new c0_2(Integer.MAX_VALUE);
-                intervals.b = new c0_2(Integer.MAX_VALUE);
-                S policy = S.d;
-                a0.C_2 intervalContent = a0.b_2.r(new C.m_2(latestContent, 0), policy);
-                a0.C_2 itemProvider = a0.b_2.r(new C.n_2(0, intervalContent, state, intervals), policy);
-                providerValue = new C.l_2(0, 0, U0_2.class, itemProvider, "value", "getValue()Ljava/lang/Object;");
-                composer.g0(providerValue);
-            }
-            Q6.c_2 itemProviderLambda = (Q6.c_2) providerValue;
-            int shiftedDirty = dirtyAll >> 9;
-            int semanticsDirty = stateDirty | shiftedDirty & 0x70;
-            boolean semanticsInvalid = ((semanticsDirty & 0xe ^ 6) > 4 && composer.g(state) || (semanticsDirty & 6) == 4)
-                    | ((semanticsDirty & 0x70 ^ 0x30) > 32 && composer.h(isVertical) || (semanticsDirty & 0x30) == 32);
-            Object semanticsValue = composer.K();
-            if (semanticsInvalid || semanticsValue == empty) {
-                semanticsValue = new C.d_2(state, isVertical, 0);
-                composer.g0(semanticsValue);
-            }
-            V_2 semanticState = (V_2) semanticsValue;
-            Object scopeValue = composer.K();
-            // Created once with no inputs and kept for as long as this slot lives.
-            if (scopeValue == empty) {
-                scopeValue = a0.b_2.o(composer);
-                composer.g0(scopeValue);
-            }
-            V6.y_2 coroutineScope = (V6.y_2) scopeValue;
-            t0.w_2 graphicsContext = (t0.w_2) composer.k(s0_2.g);
-            E.F_2 prefetchScheduler;
-            if (!(Boolean) composer.k(s0_2.v)) {
-                prefetchScheduler = E.i0_2.a;
-            } else {
-                prefetchScheduler = null;
-            }
-            int shiftedDirty1 = dirty1 << 18;
-            int measureDirty = dirtyAll & 0xfff0 | shiftedDirty & 0x70000 | shiftedDirty & 0x380000 | shiftedDirty1 & 0x1c00000
-                    | shiftedDirty1 & 0xe000000 | dirty1 << 27 & 0x70000000;
-            // Rebuilt when any layout input, the graphics context or the prefetch scheduler
-            // changes. Each slot clause compares its value only when the caller did not report
-            // that slot's state.
-            boolean measureInvalid = ((measureDirty & 0x70 ^ 0x30) > 32 && composer.g(state) || (measureDirty & 0x30) == 32)
-                    | ((measureDirty & 0x380 ^ 0x180) > 256 && composer.g(contentPadding) || (measureDirty & 0x180) == 256)
-                    | ((measureDirty & 0x1c00 ^ 0xc00) > 2048 && composer.h(false) || (measureDirty & 0xc00) == 2048)
-                    | ((0xe000 & measureDirty ^ 0x6000) > 16384 && composer.h(isVertical) || (measureDirty & 0x6000) == 16384)
-                    | ((measureDirty & 0x380000 ^ 0x180000) > 1048576 && composer.g(resolvedHorizontalAlignment)
-                            || (measureDirty & 0x180000) == 1048576)
-                    | ((measureDirty & 0x1c00000 ^ 0xc00000) > 8388608 && composer.g(resolvedVerticalAlignment)
-                            || (measureDirty & 0xc00000) == 8388608)
-                    | ((measureDirty & 0xe000000 ^ 0x6000000) > 67108864 && composer.g(resolvedHorizontalArrangement)
-                            || (measureDirty & 0x6000000) == 67108864)
-                    | ((measureDirty & 0x70000000 ^ 0x30000000) > 536870912 && composer.g(resolvedVerticalArrangement)
-                            || (measureDirty & 0x30000000) == 536870912)
-                    | composer.g(graphicsContext) | composer.g(prefetchScheduler);
-            Object measureValue = composer.K();
-            if (measureInvalid || measureValue == empty) {
-                measureValue = new C.q_2(state, isVertical, contentPadding, itemProviderLambda, resolvedVerticalArrangement,
-                        resolvedHorizontalArrangement, coroutineScope, graphicsContext, prefetchScheduler, resolvedHorizontalAlignment,
-                        resolvedVerticalAlignment);
-                composer.g0(measureValue);
-            }
-            J6.e_2 measurePolicy = (J6.e_2) measureValue;
-            w.s0_2 orientation;
-            if (isVertical) {
-                orientation = w.s0_2.Vertical;
-            } else {
-                orientation = w.s0_2.Horizontal;
-            }
-            r_2 beyondBoundsModifier;
-            // Beyond-bounds support is attached only while user scrolling is enabled. Otherwise
-            // the plain modifier takes its place.
-            if (userScrollEnabled) {
-                composer.W(-1513147781);
-                int beyondBoundsDirty = stateDirty | dirtyAll >> 21 & 0x70;
-                boolean beyondBoundsInvalid = ((beyondBoundsDirty & 0xe ^ 6) > 4 && composer.g(state) || (beyondBoundsDirty & 6) == 4)
-                        | ((beyondBoundsDirty & 0x70 ^ 0x30) > 32 && composer.e(0));
-                Object beyondBoundsValue = composer.K();
-                if (beyondBoundsInvalid || beyondBoundsValue == empty) {
-                    beyondBoundsValue = new C.e_2(state);
-                    composer.g0(beyondBoundsValue);
-                }
-                beyondBoundsModifier = androidx.compose.foundation.lazy.layout.a_2.a((C.e_2) beyondBoundsValue, state.n, orientation);
-                composer.p(false);
-            } else {
-                composer.W(-1512720880);
-                composer.p(false);
-                beyondBoundsModifier = m0.o_2.b;
-            }
-            D_2.a(itemProviderLambda,
-                    androidx.compose.foundation.a_2.n(androidx.compose.foundation.lazy.layout.a_2.b(modifier.f(state.k).f(state.l),
-                    itemProviderLambda, semanticState, orientation, userScrollEnabled).f(beyondBoundsModifier).f(state.m.i), state,
-                    orientation, userScrollEnabled, flingBehavior, state.f_2, false, overscrollEffect, null), state.o, measurePolicy,
-                    composer, 0);
-        } else {
-            composer.Q();
-            // On skip the incoming values are kept, so the restart lambda passes them back
-            // unchanged.
-            resolvedHorizontalAlignment = horizontalAlignment;
-            resolvedVerticalArrangement = verticalArrangement;
-            resolvedVerticalAlignment = verticalAlignment;
-            resolvedHorizontalArrangement = horizontalArrangement;
-        }
-        o0_2 recomposeScope = composer.s();
-        if (recomposeScope != null) {
-            recomposeScope.d = new C.o_2(modifier, state, contentPadding, isVertical, flingBehavior, userScrollEnabled, overscrollEffect,
-                    resolvedHorizontalAlignment, resolvedVerticalArrangement, resolvedVerticalAlignment, resolvedHorizontalArrangement,
-                    itemContent, changed, changed1, defaults);
-        }
+        // Compose foundation's own LazyList (androidx.compose.foundation.lazy.LazyListKt.LazyList), copied into this
+        // bag by R8 together with its internals (item provider, semantics, prefetch, measure policy); nothing in the
+        // app calls this copy. Handed on to the real one: reverseLayout false (R8 inlined it), no beyond-bounds items,
+        // and the same defaults bits for the two alignments and arrangements.
+        androidx.compose.foundation.lazy.LazyListKt.LazyList(modifier, state == null ? null : state.unwrap(), contentPadding, false,
+                isVertical, flingBehavior, userScrollEnabled, overscrollEffect, 0, horizontalAlignment,
+                verticalArrangement == null ? null : A.g_2.Companion.unwrapV(verticalArrangement), verticalAlignment,
+                horizontalArrangement == null ? null : A.g_2.Companion.unwrapH(horizontalArrangement),
+                (kotlin.jvm.functions.Function1) A.Scopes.builder(itemContent), composer.unwrap(), 0, 0, (defaults & 0x1e00) | 0x100);
+        composer.sync();
     }
 
     // Object verification type: constant pool index in the upper bits, tag 7 in the low byte.
@@ -1644,14 +1460,14 @@ public abstract class CommunityScreens {
         builderAction.b(builder);
         // The element count is read after builderAction has run, so elements added by the action
         // are counted.
-        return new f7.h_2(serialName, f7.k_2.m, builder.c.size(), v6.l_2.J(typeParameters), builder);
+        return new f7.h_2(serialName, f7.k_2.m, builder.c.size(), (List) v6.l_2.J(typeParameters), builder);
     }
 
     public abstract void bindDescriptor(O5.C_2 descriptor, Set descriptorSet);
 
     public abstract int computeDescriptorSize(O5.C_2 descriptor);
 
-    public static f7.h_2 createSerialDescriptor(String serialName, l_2 kind, SerialDescriptor[] typeParameters) {
+    public static f7.h_2 createSerialDescriptor(String serialName, kotlinx.serialization.descriptors.SerialKind kind, SerialDescriptor[] typeParameters) {
         K6.q_2.e(serialName, "serialName");
         if (S6.n_2.P0(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
@@ -1662,10 +1478,10 @@ public abstract class CommunityScreens {
             throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
         }
         f7.a_2 builder = new f7.a_2(serialName);
-        return new f7.h_2(serialName, kind, builder.c.size(), v6.l_2.J(typeParameters), builder);
+        return new f7.h_2(serialName, kind, builder.c.size(), (List) v6.l_2.J(typeParameters), builder);
     }
 
-    public static final f7.h_2 buildSerialDescriptorWithKind(String serialName, l_2 kind, SerialDescriptor[] typeParameters, J6.c_2 builderAction) {
+    public static final f7.h_2 buildSerialDescriptorWithKind(String serialName, kotlinx.serialization.descriptors.SerialKind kind, SerialDescriptor[] typeParameters, J6.c_2 builderAction) {
         K6.q_2.e(serialName, "serialName");
         if (S6.n_2.P0(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
@@ -1676,7 +1492,7 @@ public abstract class CommunityScreens {
         }
         f7.a_2 builder = new f7.a_2(serialName);
         builderAction.b(builder);
-        return new f7.h_2(serialName, kind, builder.c.size(), v6.l_2.J(typeParameters), builder);
+        return new f7.h_2(serialName, kind, builder.c.size(), (List) v6.l_2.J(typeParameters), builder);
     }
 
     public static final void logTask(h8.a_2 task, h8.b_2 queue, String message) {
@@ -1710,10 +1526,8 @@ public abstract class CommunityScreens {
             // The future is not done yet, so the call suspends on a cancellable continuation built
             // from the caller's continuation. A hook is attached to the future and another to the
             // continuation.
-            V6.k_2 cancellable = new V6.k_2(1, t4.b_2.e(continuation));
-            future.a(new a4.j(future, cancellable, 1), n1.l_2.INSTANCE);
-            cancellable.u(new a1.j(future, 6));
-            return cancellable.r();
+            // (R8's copy of androidx.concurrent.futures' await: its listener and cancel hook are handed on to the real one.)
+            return androidx.concurrent.futures.ListenableFutureKt.await(future, continuation);
         } catch (Throwable thrown) {
             // Checked throwables, including the unwrapped cause, leave undeclared.
             throw sneakyThrow(thrown);

@@ -34,7 +34,6 @@ import app.download.ui.NavigationLambda;
 import app.comments.NavRouteHandler;
 import app.auth.NavigationActions;
 import app.download.ui.StorageInfo;
-import G7.m1_2;
 import G7.n1_2;
 import G7.o1_2;
 import G7.p1_2;
@@ -47,7 +46,6 @@ import app.download.ui.DownloadsUiState;
 
 import J0.Q;
 
-import K.v0_2;
 
 import O5.D_2;
 
@@ -180,7 +178,7 @@ public abstract class DownloadScreens {
                 return ImageDecoder.createSource(file.f());
             }
         }
-        C_2 metadata = source.i();
+        p4.p_2.Metadata metadata = source.i();
         if (metadata instanceof p4.a_2) {
             return ImageDecoder.createSource(options.a.getAssets(), ((p4.a_2) metadata).k);
         }
@@ -793,7 +791,7 @@ public abstract class DownloadScreens {
             }
             J6.c_2 onPreviewChange = J6.c_2.of((kotlin.jvm.functions.Function1) previewCached);
             composer.p(false);
-            D0.c_2.m(bodyText, onPreviewChange, null, composer, 0);
+            app.ui.compose.UiComponentsKt.showFriendSuggestions(bodyText, onPreviewChange, null, composer, 0);
             composer.p(true);
             composer.W(731601482);
             // The anime picker exists only for Standard posts. An attached anime shows its card;
@@ -804,7 +802,7 @@ public abstract class DownloadScreens {
                 AnimeCardDto anime = ((CreatePostUiState) state.getValue()).anime;
                 if (anime != null) {
                     composer.W(1205042553);
-                    app.community.PostComponents.animeSummaryRow(anime, null, null, i0.i_2.d(364631740, new C7.z_2(vm, 3), composer), composer, 3072, 6);
+                    app.community.PostComponents.animeSummaryRow(anime, null, null, (kotlin.jvm.functions.Function2) i0.i_2.d(364631740, new C7.z_2(vm, 3), composer), composer, 3072, 6);
                     composer.p(false);
                 } else {
                     composer.W(1205230785);
@@ -1657,76 +1655,17 @@ public abstract class DownloadScreens {
         return new B2.a_2(executor, eventCloser, 1);
     }
 
-    public static final e.j rememberActivityResultLauncher(Z3.G_2 contract, J6.c_2 onResult, o_2 composer) {
-        a0.b_2.z(contract, composer);
-        X_2 currentOnResult = a0.b_2.z(onResult, composer);
-        String key = (String) C_2.Y(new Object[0], null, e.b_2.c, composer, 3072, 6);
-        g.f registryOwner = (g.f) composer.k(e.h_2.a);
-        // Without a provided owner, the Context chain is unwrapped through getBaseContext until a
-        // g.f appears. A Context that is not a ContextWrapper ends the search with null.
-        if (registryOwner == null) {
-            composer.W(1006590171);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            while (true) {
-                if (context instanceof ContextWrapper) {
-                    if (context instanceof g.f) {
-                        registryOwner = (g.f) context;
-                        break;
-                    }
-                    context = ((ContextWrapper) context).getBaseContext();
-                } else {
-                    registryOwner = null;
-                    break;
-                }
-            }
-        } else {
-            composer.W(1006589303);
-        }
-        composer.p(false);
-        // If neither source gave an owner, this throws instead of returning a launcher.
-        if (registryOwner == null) {
-            throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
-        }
-        // The cast requires that every owner found is also a d.j; any other g.f throws
-        // ClassCastException here.
-        d.j activity = (d.j) registryOwner;
-        Object launcherCached = composer.K();
-        S empty = a0.k_2.a;
-        // The holder is created once, and the launcher wraps that same holder, so callers keep one
-        // launcher object across passes.
-        if (launcherCached == empty) {
-            launcherCached = new e.a_2();
-            composer.g0(launcherCached);
-        }
-        e.a_2 launcherHolder = (e.a_2) launcherCached;
-        Object resultLauncherCached = composer.K();
-        if (resultLauncherCached == empty) {
-            resultLauncherCached = new e.j(launcherHolder);
-            composer.g0(resultLauncherCached);
-        }
-        e.j resultLauncher = (e.j) resultLauncherCached;
-        boolean holderChanged = composer.i(launcherHolder);
-        d.h_2 registry = activity.h;
-        // The registration lambda is rebuilt when the registry, holder, key, contract or onResult
-        // state changes.
-        boolean registerChanged = composer.i(registry) | holderChanged | composer.g(key) | composer.i(contract)
-                | composer.g(currentOnResult);
-        Object registerCached = composer.K();
-        if (registerChanged || registerCached == empty) {
-            registerCached = new v0_2(launcherHolder, registry, key, contract, currentOnResult, 2);
-            composer.g0(registerCached);
-        }
-        J6.c_2 register = (J6.c_2) registerCached;
-        // onResult is not in this key list, so a new onResult alone does not rebuild the a0.D_2
-        // object. v0_2 holds the currentOnResult state instead.
-        boolean effectChanged = composer.g(registry) | composer.g(key) | composer.g(contract);
-        Object effectCached = composer.K();
-        if (effectChanged || effectCached == empty) {
-            effectCached = new a0.D_2(register);
-            composer.g0(effectCached);
-        }
-        a0.D_2 disposableEffect = (a0.D_2) effectCached;
-        return resultLauncher;
+    // activity-compose's rememberLauncherForActivityResult, copied into this bag by R8 with its internals (the
+    // registry-owner lookup, the launcher holder, the registration effect); nothing in the app calls this copy.
+    // Handed on to the real one (the contract is the real ActivityResultContract; R8's name for it collides
+    // with the app's Z3.G_2 bag).
+    public static final androidx.activity.compose.ManagedActivityResultLauncher rememberActivityResultLauncher(
+            androidx.activity.result.contract.ActivityResultContract contract, J6.c_2 onResult, o_2 composer) {
+        androidx.activity.compose.ManagedActivityResultLauncher launcher =
+                androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract,
+                        (kotlin.jvm.functions.Function1) onResult, composer.unwrap(), 0);
+        composer.sync();
+        return launcher;
     }
 
     public static byte[] executePost(g2.i_2 dataSource, String url, byte[] httpBody, Map requestProperties)
@@ -2198,7 +2137,7 @@ public abstract class DownloadScreens {
                             | (0xe000000 & $dirty) == 67108864) | ($dirty1 & 0xe) == 4;
                     Object listCached = composer.K();
                     if (listChanged || listCached == empty) {
-                        m1_2 groupItems = new m1_2(state, group, onShowGroupDialog, onPauseAll, groupId, onResumeAll,
+                        app.download.ui.LazyListBuilder groupItems = new app.download.ui.LazyListBuilder(state, group, onShowGroupDialog, onPauseAll, groupId, onResumeAll,
                                 onCancelAll, onPlay, onPause, onResume, onRetry, onDelete);
                         composer.g0(groupItems);
                         listCached = groupItems;
@@ -2379,7 +2318,7 @@ public abstract class DownloadScreens {
             boolean effectChanged = (dirtyAfterDefaults & 0xe) == 4 | composer.i(vm) | composer.i(context);
             Object effectCached = composer.K();
             if (effectChanged || effectCached == empty) {
-                SyncRunner eventsEffect = new SyncRunner(vm, host, snackbarHost, context);
+                SyncRunner eventsEffect = new SyncRunner(vm, host, snackbarHost.real(), context);
                 composer.g0(eventsEffect);
                 effectCached = eventsEffect;
             }
@@ -2679,7 +2618,7 @@ public abstract class DownloadScreens {
                 boolean changed = callbackChanged | composer.e(format.ordinal());
                 Object clickCached = composer.K();
                 if (changed || clickCached == a0.k_2.a) {
-                    clickCached = new A7.h_2(onFormat, format, 4);
+                    clickCached = new app.auth.ActionRunner2(onFormat, format, 4);
                     composer.g0(clickCached);
                 }
                 J6.a_2 onClick = (J6.a_2) clickCached;

@@ -57,6 +57,16 @@ private fun DownloadSettingsContent(viewModel: DownloadsViewModel3) {
     val setParallel = remember(viewModel) { ContinueWatchingLambda(1, viewModel, owner, "setParallel", "setParallel(Z)V", 0, 10) }
     val setServer = remember(viewModel) { ContinueWatchingLambda(1, viewModel, owner, "setServer", "setServer(Ljava/lang/String;)V", 0, 11) }
     val setAtOnce = remember(viewModel) { ContinueWatchingLambda(1, viewModel, owner, "setDownloadsAtOnce", "setDownloadsAtOnce(I)V", 0, 12) }
+    DownloadSettingsBody(settings, setWifiOnly, setParallel, setServer, setAtOnce)
+}
+
+/**
+ * The settings rows over one state and the four setters (Wi-Fi only, parallel, server, downloads
+ * at once), stateless: also the body of app.ui.screens.AppScreensKt.DownloadSettingsContent, the
+ * first commit's name for it (restart app/community/DeferredLambda 1).
+ */
+@Composable
+fun DownloadSettingsBody(settings: DownloadSettingsUiState, setWifiOnly: J6.c_2, setParallel: J6.c_2, setServer: J6.c_2, setAtOnce: J6.c_2) {
     val context = LocalContext.current
     Column(
         modifier = Modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 8.dp),

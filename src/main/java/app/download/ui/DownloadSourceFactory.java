@@ -33,7 +33,7 @@ public final class DownloadSourceFactory implements g2.h_2, DataSink.Factory {
         }
         i4.e_2 http = new i4.e_2(downloadManager.client);
         return new ResolvingDataSource.Factory(http, dataSpec -> {
-            java.util.Map<String, String> headers = downloadManager.headersFor(dataSpec.uri);
+            java.util.Map<String, String> headers = downloadManager.headersFor(dataSpec.uri.getHost());
             return headers.isEmpty() ? dataSpec : dataSpec.withAdditionalHeaders(headers);
         }).createDataSource();
     }

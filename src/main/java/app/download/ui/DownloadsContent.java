@@ -7,7 +7,6 @@ import W.s4_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import buttons.ButtonsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -44,7 +43,7 @@ public final class DownloadsContent implements Function3 {
 			 if (($changed2 & 17) == 16 && $composer2.A()) {
 				$composer2.Q();
 			 } else {
-				n2_2.e(content, ModifierExtensions.iconButtonModifier(m0.o_2.b, null, null, 0.0F, 7), false, null, DownloadsLambdas.topBarAction, $composer2, 196608, 28);
+				n2_2.e(content, ModifierExtensions.iconButtonModifier(m0.o_2.b, null, null, 0.0F, 7), false, null, ComposableCacheE.composableLambda2, $composer2, 196608, 28);
 			 }
 
 			 return Unit.INSTANCE;
@@ -60,7 +59,7 @@ public final class DownloadsContent implements Function3 {
 				z0.f icon = q5.a_2.p();
 				// Fills the full width (fraction 1.0) with screen padding.
 				m0.r_2 modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.d(m0.o_2.b, 1.0F), Dimens.screenPadding, 8);
-				ButtonsKt.iconTextButton(label, content, modifier, icon, $composer2, 0, 0);
+				t3.E_2.d(label, content, modifier, icon, $composer2, 0, 0);
 			 }
 
 			 return Unit.INSTANCE;

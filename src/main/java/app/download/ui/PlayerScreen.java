@@ -434,7 +434,7 @@ public abstract class PlayerScreen {
                 boolean tabsChanged = composer.g(pages) | (dirty & 0xe) == 4 | composer.g(pageIndex);
                 Object cachedTabs = composer.K();
                 if (tabsChanged || cachedTabs == empty) {
-                    cachedTabs = new C7.C_2(3, pages, pageIndex, state);
+                    cachedTabs = new app.comments.ContentLambda(3, pages, pageIndex, state);
                     composer.g0(cachedTabs);
                 }
                 J6.c_2 pageTabs = (J6.c_2) cachedTabs;
@@ -557,7 +557,7 @@ public abstract class PlayerScreen {
             boolean selectAllChanged = (dirty & 0x1c00) == 2048 | composer.g(pendingIds);
             Object cachedSelectAll = composer.K();
             if (selectAllChanged || cachedSelectAll == empty) {
-                cachedSelectAll = new A7.h_2(onSelectAll, pendingIds, 15);
+                cachedSelectAll = new app.auth.ActionRunner2(onSelectAll, pendingIds, 15);
                 composer.g0(cachedSelectAll);
             }
             J6.a_2 onSelectAllClick = (J6.a_2) cachedSelectAll;

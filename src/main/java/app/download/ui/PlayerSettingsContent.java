@@ -27,7 +27,6 @@ import app.player3.PlaybackUiState;
 import app.player3.TextTrackOption;
 import app.account.ProfileCard;
 import app.account.ProfileUiState;
-import app.quality.QualityLabels;
 import net.caltavo.app.R;
 
 // Several composable bodies in one class; kind selects which one runs.
@@ -267,19 +266,21 @@ public final class PlayerSettingsContent implements J6.f {
                     PlayerUiState store = (PlayerUiState) secondValue;
                     // The quality row appears when either source offers a choice. With one store
                     // quality and two quality tracks it still shows, while one of each hides it.
-                    if (store.qualities.size() > 1 || subtitleState.qualities.size() > 1) {
+                    // Reading (types and ActionCallback 5 = PlayerPanel.Audio): this is the audio row, over
+                    // the episode's tracks and the stream's audio tracks (TextTrackOption labels).
+                    if (store.tracks.size() > 1 || subtitleState.audioTracks.size() > 1) {
                         composer3.W(-1505334041);
                         // Label comes from the chosen quality, or else from the selected track's name.
                         String composeString = null;
                         // Store qualities take precedence over quality tracks. The label stays
                         // null if no quality is selected or the lookup at that index yields null.
-                        if (store.qualities.size() > 1) {
-                            composeString = D0.c_2.U(QualityLabels.labelRes(store.quality), composer3);
+                        if (store.tracks.size() > 1) {
+                            composeString = D0.c_2.U(s1.j.l(store.track), composer3);
                         } else {
-                            Integer num = subtitleState.quality;
+                            Integer num = subtitleState.audioTrack;
                             if (num != null) {
                                 TextTrackOption subtitleTrack = (TextTrackOption) v6.m_2.I(num.intValue(),
-                                        subtitleState.qualities);
+                                        subtitleState.audioTracks);
                                 if (subtitleTrack != null) {
                                     composeString = subtitleTrack.label;
                                 }
@@ -303,7 +304,9 @@ public final class PlayerSettingsContent implements J6.f {
                     composer3.W(-1505314254);
                     // The audio row needs more than one audio track in either the playback state
                     // or the store.
-                    if (subtitleState.audioTracks.size() > 1 || store.audioTracks.size() > 1) {
+                    // Reading (ActionCallback 6 = PlayerPanel.QualityServer, as PlayerPanelKt's entry):
+                    // the quality and server row.
+                    if (subtitleState.qualities.size() > 1 || store.servers.size() > 1) {
                         i0.d_2 showAudio = PlayerLambdas.audioLabel;
                         composer3.W(-1633490746);
                         boolean audioChanged = composer3.g(openPanel);
@@ -336,7 +339,9 @@ public final class PlayerSettingsContent implements J6.f {
                                 null, composer3, 3078, 500);
                     }
                     composer3.p(false);
-                    ActionRunner2 actionRunner2 = ((PlayerScreenParams) fourthValue).subtitleStyleAction;
+                    // This version's PlayerScreenParams has no slot for this row's action (player, s4):
+                    // the row is not offered.
+                    ActionRunner2 actionRunner2 = null;
                     composer3.W(-1505288791);
                     // The style row is shown only when params carry a subtitleStyleAction, and its
                     // callback is rebuilt only when that action changes.
@@ -357,7 +362,7 @@ public final class PlayerSettingsContent implements J6.f {
                     composer3.p(false);
                     // The value comes from composer3.k(PlayerScreens.trackShape). When it is null
                     // the hwAccel row is left out entirely.
-                    J6.a_2 localAction = (J6.a_2) composer3.k(PlayerScreens.trackShape);
+                    J6.a_2 localAction = (J6.a_2) composer3.k(PlayerScreens.LocalPlayerOverlay);
                     if (localAction != null) {
                         i0.d_2 hwAccel = PlayerLambdas.hwAccelLabel;
                         composer3.W(-1633490746);
@@ -413,7 +418,7 @@ public final class PlayerSettingsContent implements J6.f {
                     }
                     // The title takes weight 1.0, so it fills the width left over after the style
                     // button.
-                    PlayerSettingsKt.sectionTitle(composeString2, new LayoutWeightElement(1.0F, true), composer4, 0, 0);
+                    PlayerSettingsKt.sectionTitle(composeString2, m0.r_2.of(new LayoutWeightElement(1.0F, true)), composer4, 0, 0);
                     // Builds the rounded settings icon once and caches it.
                     z0.f settingsIcon = IconCache.settings;
                     if (settingsIcon == null) {
@@ -474,16 +479,18 @@ public final class PlayerSettingsContent implements J6.f {
                     }
                     // The style button runs thirdValue, which is onSubtitleStyle when the
                     // five-argument constructor is used.
-                    PlayerScreens.iconButton(settingsIcon, R.string.player_subtitle_style, null, 22,
+                    PlayerScreens.controlButton(settingsIcon, R.string.player_subtitle_style, null, 22,
                             (J6.a_2) thirdValue, composer4, 3072, 4);
                     // p(true) closes the row opened above. The timer row and the options below are
                     // placed outside it.
                     composer4.p(true);
                     // Computed once and passed to every option, including the off option.
-                    boolean zIsEmpty = ((PlayerUiState) firstValue).qualities.isEmpty();
+                    // As in audioTrackSection: the options take the initial focus when no track column precedes them.
+                    boolean zIsEmpty = ((PlayerUiState) firstValue).tracks.isEmpty();
                     composer4.W(-1187633364);
                     PlayerScreenParams playerScreenParams = (PlayerScreenParams) fourthValue;
-                    K6.n_2 timerHandler = playerScreenParams.timerHandler;
+                    // This version's params have no delay handler slot: the row runs onTimer, so it is the flag.
+                    Object timerHandler = secondValue;
                     PlaybackUiState playbackUiState = (PlaybackUiState) fifthValue;
                     // The timer row needs both a timer handler and at least one subtitle track.
                     // With no tracks there is nothing to time, even if a handler is set.

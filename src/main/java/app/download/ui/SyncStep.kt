@@ -140,12 +140,12 @@ class SyncStep(
             }
             7 -> handleNotification(value as NotificationDto)
             8 -> {
-                val entry = value as p7.l_2?
+                val entry = value as app.data.cache.CachedResponse?
                 var decoded: Any? = null
                 // A null entry and a failed decode both emit null downstream.
                 if (entry != null) {
                     decoded = runCatching {
-                        (second as q7.z_2).b.b(entry.b, third as KSerializer<Any?>)
+                        (second as app.auth2.PagedCache).json.decodeFromString(third as KSerializer<Any?>, entry.json)
                     }.getOrNull()
                 }
                 (first as FlowCollector<Any?>).emit(decoded)
@@ -155,7 +155,7 @@ class SyncStep(
                 val result = if (value as Boolean) {
                     val predicate = (third as State<*>).value as (Any?, Any?) -> Any?
                     val target = second as t.u0_2
-                    predicate(target.a.j(), target.d.value) as Boolean
+                    predicate(target.real.currentState, target.real.targetState) as Boolean
                 } else {
                     false
                 }

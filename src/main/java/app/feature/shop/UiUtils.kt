@@ -898,7 +898,7 @@ abstract class UiUtils {
                     composer.g0(limitText)
                 }
                 composer.p(false)
-                D0.c_2.m(text, limitText as J6.c_2, null, composer, 0)
+                app.ui.compose.showFriendSuggestions(text, limitText as J6.c_2, null, composer, 0)
                 val rowMeasure = t0_2.a(A.k_2.a, m0.c_2.k, composer, 48)
                 val rowKey = composer.P
                 val rowLocals = composer.m()
@@ -1010,7 +1010,7 @@ abstract class UiUtils {
                 val itemsChanged = (messagesBits == 4) or ((dirty and 0x380) == 256) or ((dirty and 0x70) == 32)
                 var content = composer.K()
                 if (itemsChanged || content === empty) {
-                    content = C7.C_2(14, messages, onDeleteMessage, onProfileClick)
+                    content = app.comments.ContentLambda(14, messages, onDeleteMessage, onProfileClick)
                     composer.g0(content)
                 }
                 composer.p(false)

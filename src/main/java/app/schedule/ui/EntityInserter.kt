@@ -193,6 +193,10 @@ abstract class EntityInserter {
         @JvmField
         var firstSpareIcon: ImageVector? = null
 
+        /** The "Outlined.AddPhotoAlternate" icon app/account/AccountLambdas builds once (R8 put its cache here). */
+        @JvmField
+        var addPhotoIcon: vector.IconVector? = null
+
         @JvmField
         var secondSpareIcon: ImageVector? = null
 

@@ -91,6 +91,36 @@ fun showEmptyPlaceholder(changed: Int, composer: androidx.compose.runtime.Compos
 fun showPlaceholderCard(changed: Int, composer: androidx.compose.runtime.Composer) =
     drawIn(composer, changed, placeholderCard)
 
+/**
+ * The @mention suggestions under a text field (restarts: app.browse.DispatchLambda 12,
+ * app.friends.ActionRunner 0/1): text = the field's text, onPick gets the picked username. The
+ * body is lost; written plainly in FriendSuggestions.kt. A null modifier is Modifier.
+ */
+fun showFriendSuggestions(text: String, onPick: Function1<*, *>, modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer, changed: Int) {
+    @Suppress("UNCHECKED_CAST")
+    val pick = onPick as Function1<String, Any?>
+    drawIn(composer, changed) { FriendSuggestions(text, { pick(it) }, modifier ?: androidx.compose.ui.Modifier) }
+}
+
+/**
+ * The sign-in prompt of the settings screen (restart: app.settings2.ActionDispatcher 4; body lost):
+ * the app's sign-in dialog (app.ui2.SignInPromptDialog). The session holder R8 kept in the
+ * signature (a signin.SessionHolder view model) is not needed to draw it.
+ */
+fun showSignInPrompt(onSignIn: Function0<*>, onDismiss: Function0<*>, @Suppress("UNUSED_PARAMETER") holder: Any?, composer: androidx.compose.runtime.Composer, changed: Int) {
+    drawIn(composer, changed) { app.ui2.SignInPromptDialog({ onSignIn.invoke() }, { onDismiss.invoke() }) }
+}
+
+/**
+ * compose-ui's KeyEvent.type of an android KeyEvent, as the raw KeyEventType int R8 left:
+ * 2 = KeyDown, 1 = KeyUp, 0 = Unknown (app/alnemex/PlayerActionHandler's key handling).
+ */
+fun keyActionType(event: android.view.KeyEvent): Int = when (event.action) {
+    android.view.KeyEvent.ACTION_DOWN -> 2
+    android.view.KeyEvent.ACTION_UP -> 1
+    else -> 0
+}
+
 /** The loading skeleton row of the comments list (D0.LoadingSkeleton); bit 1 of [defaults] = no modifier. */
 fun showLoadingSkeleton(changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier?) {
     val shown = if (defaults and 1 != 0 || modifier == null) androidx.compose.ui.Modifier else modifier

@@ -130,7 +130,7 @@ public final class AnimeDetailContent implements J6.c_2 {
                 SectionTab sectionTab = (SectionTab) pair.a;
                 List cards = (List) pair.b;
                 String key = ComposerHelpers.concat("more-", sectionTab.name());
-                i0.d_2 railContent = new i0.d_2(new ScreenContent(sectionTab, cards, this.actions.onAnimeClick), true, 1610456508);
+                i0.d_2 railContent = new i0.d_2(new ScreenContent(sectionTab, cards, J6.c_2.of(this.actions.onAnimeClick)), true, 1610456508);
                 scope.o(key, "rail", railContent);
             }
             List recommended = animeDetailDto.recommended;
@@ -166,7 +166,7 @@ public final class AnimeDetailContent implements J6.c_2 {
                 if (comments.isEmpty()) {
                     scope.o("comments-empty", "empty", EpisodeComposables.relatedContent);
                 }
-                scope.q(comments.size(), new ListItemLambda(new FeatureLambda(8), comments, 0), new ListItemLambda(new FeatureLambda(9), comments, 1), new i0.d_2(new C.i_2(comments, 2), true, -632812321));
+                scope.q(comments.size(), new A.G0_2(new FeatureLambda(8), comments, 0), new A.G0_2(new FeatureLambda(9), comments, 1), new i0.d_2(new C.i_2(comments, 2), true, -632812321));
             }
             DetailTextContent detailTextContent = new DetailTextContent(detailUiState.isSignedIn, detailCallbacks);
             i0.d_2 openContent = new i0.d_2(detailTextContent, true, -1089808438);

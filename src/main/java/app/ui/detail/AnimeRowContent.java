@@ -77,10 +77,10 @@ public final class AnimeRowContent implements Function1 {
             List limited = v6.m_2.W(unique, 10);
             DefinitionDispatch keyFactory = new DefinitionDispatch(28);
             int count = limited.size();
-            KeyedLambda keys = new KeyedLambda(keyFactory, limited, 29);
+            A.G0_2 keys = new A.G0_2(keyFactory, limited, 29);
             ItemTypeSelector contentTypes = new ItemTypeSelector(14, limited);
             ItemListContent content = new ItemListContent(limited, this.title, this.onItemClick, 1);
-            scope.items(count, keys, contentTypes, new i0.d_2(content, true, -1091073711));
+            scope.items(count, keys, contentTypes, (kotlin.jvm.functions.Function4) (Object) new i0.d_2(content, true, -1091073711));
             return Unit.INSTANCE;
          }
       }

@@ -11,7 +11,6 @@ package app.ui.detail;
 import java.util.Arrays;
 
 import animecard.FilterChipKt;
-import app.icons.StatisticMoodConfig;
 import app.regex.UiHelpers;
 import app.theme.PaletteAccess;
 import kotlin.Unit;
@@ -45,7 +44,7 @@ public final class DetailInfoContent implements Function3 {
                 if ((intValue & 0x11) == 16 && composer.A()) {
                     composer.Q();
                 } else {
-                    UiHelpers.CharactersSection(detailDto.characters, composer, 0);
+                    DetailSections.CharactersSection(detailDto.characters, composer, 0);
                 }
                 break;
             default:
@@ -84,7 +83,7 @@ public final class DetailInfoContent implements Function3 {
                             g9.a_2.t(keyHash, composer2, keyHash, setCompositeKeyHash);
                         }
                         a0.b_2.A(L0.j.d, composer2, modifier);
-                        z0.f starIcon = StatisticMoodConfig.createStarIcon();
+                        z0.f starIcon = app.core.C_2.M();
                         PaletteAccess paletteAccess = PaletteAccess.instance;
                         long primary = PaletteAccess.primaryColor();
                         W.L0_2.a(starIcon, null, androidx.compose.foundation.layout.d_2.l(root, 18), primary, composer2, 432, 0);

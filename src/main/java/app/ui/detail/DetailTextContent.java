@@ -35,7 +35,7 @@ public final class DetailTextContent implements Function3 {
                 } else {
                     // When expanded, the label reads "view all comments" instead of "view
                     // comments".
-                    UiHelpers.ProfileNavigationItem(
+                    DetailSections.ProfileNavigationItem(
                             D0.c_2.U(this.expanded ? R.string.detail_view_all_comments : R.string.detail_view_comments, composer3),
                             ((DetailCallbacks) this.payload).onComments,
                             androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.d(m0.o_2.b, 1.0f), Spacing.screenPadding, 8), null, composer3, 0, 8);

@@ -763,7 +763,7 @@ public abstract class EpisodeComposables2 {
                 remembered = new LazyRowContent(episodes, totalCount, onContinueWatching);
                 composer.updateRememberedValue(remembered);
             }
-            Lambda1 content = (Lambda1) remembered;
+            J6.c_2 content = (J6.c_2) remembered;
             composer.end(false);
             app.core.C_2.h(bottomPadded, null, contentPadding, spacing, null, null, false, null, content, composer, 24582, 490);
         }
@@ -771,7 +771,7 @@ public abstract class EpisodeComposables2 {
         if (scope != null) {
             // As in the other composables, the restart block gets the original changed bits and
             // the same three arguments.
-            scope.updateBlock = new CallbackLambda(episodes, totalCount, onContinueWatching, changed);
+            scope.updateBlock = (J6.e_2) (c, ch) -> { EpisodeGrid(episodes, totalCount, onContinueWatching, (ComposerImpl) c, a0.b_2.D(changed | 1)); return app.core.result.E_2.a; };
         }
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 import animecard.FilterChipKt;
 import app.browse.FilterCallback;
 import app.community.ContinueWatchingLambda;
-import callbacks.EpisodeClickCallback;
+import app.auth.MultiActionLambda2;
 import components.DetailComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -78,10 +78,10 @@ public final class EpisodeItemLambda extends Lambda implements Function4 {
                     n |= composer.e(n2) ? 32 : 16;
                 }
                 if (composer.N(n & 1, (n & 0x93) != 146)) {
-                    EpisodeSyncState episodeSyncState = (EpisodeSyncState) this.items.get(n2);
+                    EpisodeRange episodeSyncState = (EpisodeRange) this.items.get(n2);
                     composer.W(2055512941);
                     // The label uses an en dash, e.g. start 1 and end 12 give "1–12".
-                    String string = episodeSyncState.start + "\u2013" + episodeSyncState.end;
+                    String string = episodeSyncState.from + "\u2013" + episodeSyncState.to;
                     // Only the chip whose position equals currentIndex is drawn as selected.
                     boolean remembered = n2 == this.currentIndex;
                     composer.W(-1633490746);
@@ -127,13 +127,13 @@ public final class EpisodeItemLambda extends Lambda implements Function4 {
                     if (value || remembered == a0.k_2.a) {
                         // The cached callback is rebuilt whenever the callbacks object changes or
                         // nothing is cached yet.
-                        remembered = new EpisodeClickCallback(callbacks, 1);
+                        remembered = new MultiActionLambda2((Object) callbacks, 6);
                         composer.g0(remembered);
                     }
                     Function1 onClick = (Function1) remembered;
                     composer.p(false);
                     // currentIndex is forwarded unchanged to the list.
-                    EpisodeComposables2.EpisodeList(episodeList3, this.currentIndex, onClick, composer, 0);
+                    EpisodeComposables2.EpisodeList(episodeList3, this.currentIndex, (app.core.function.Lambda1) onClick, (runtime.ComposerImpl) composer, 0);
                     composer.p(false);
                 } else {
                     composer.Q();

@@ -3,7 +3,6 @@ package app.ui.detail;
 import java.util.List;
 
 import androidx.compose.runtime.Composer;
-import app.results.ResultExtensions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -35,11 +34,13 @@ public final class EpisodeListAction implements Function2 {
       case 0:
          // p1 is not read. The flags passed on are computed from the constant 1 on every call.
          changedFlags = a0.b_2.D(1);
-         EpisodeComposables2.SeasonPicker(this.items, this.title, this.onAction, composer, changedFlags);
+         EpisodeComposables2.SeasonPicker(this.items, this.title, (app.core.function.Lambda1) this.onAction, (runtime.ComposerImpl) composer, changedFlags);
          return Unit.INSTANCE;
       default:
          changedFlags = a0.b_2.D(1);
-         ResultExtensions.renderSection(this.items, this.title, this.onAction, composer, changedFlags);
+         // ResultExtensions.renderSection is lost and nothing builds this kind (lead's ruling, s4): drawn by
+         // kind 0's picker, same parameters.
+         EpisodeComposables2.SeasonPicker(this.items, this.title, (app.core.function.Lambda1) this.onAction, (runtime.ComposerImpl) composer, changedFlags);
          return Unit.INSTANCE;
       }
    }

@@ -18,7 +18,6 @@ import net.caltavo.app.core.network.dto.ShopCategoryDto;
 import animecard.FilterChipKt;
 import app.browse.AnimeCardLambda;
 import app.home.HomeSections;
-import app.comments.ShopCategoryContent;
 import app.community.CallbackAction;
 import app.schedule.ScheduleDay;
 import app.theme.PaletteAccess;
@@ -204,7 +203,7 @@ public final class ItemListContent extends Lambda implements Function4 {
             }
             Function0 onClick = (Function0) remembered;
             composer.p(false);
-            W.Z_2.a(isSelected, onClick, i0.i_2.d(-1190037416, new ShopCategoryContent(category, 12), composer), focusable, false, null, chipColors, null,
+            W.Z_2.a(isSelected, onClick, i0.i_2.d(-1190037416, new C7.z_2(category, 12), composer), focusable, false, null, chipColors, null,
                   null, composer, 384);
             composer.p(false);
          } else {

@@ -5,7 +5,7 @@ import app.browse.ItemTypeSelector;
 import app.community.ContinueWatchingLambda;
 import app.download.ui.UiItemMapper;
 import app.friends.FriendsItemContent;
-import app.friends.FriendsItemType;
+import app.friends.ListEntryLambda;
 import app.friends.FriendsTabEntries;
 import app.friends.FriendsViewModel;
 
@@ -62,7 +62,7 @@ public final class LazyRowContent implements J6.c_2 {
                 A.G0_2 keyLambda = new A.G0_2(uiItemMapper, entries, 14);
                 // The item count follows FriendsTabEntries, not the view model, and startIndex is
                 // passed through to each entry.
-                rowScope.q(entryCount, keyLambda, new FriendsItemType(entries, 0), new i0.d_2(new FriendsItemContent(entries, this.startIndex, (FriendsViewModel) this.items, (a0.X_2) this.extra), true, -632812321));
+                rowScope.q(entryCount, keyLambda, new ListEntryLambda(entries, 0), new i0.d_2(new FriendsItemContent(entries, this.startIndex, (FriendsViewModel) this.items, (a0.X_2) this.extra), true, -632812321));
                 return unit;
         }
     }

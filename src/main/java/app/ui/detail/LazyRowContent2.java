@@ -45,7 +45,7 @@ public final class LazyRowContent2 implements Function1 {
 				ListIndexLambda keyLambda = new ListIndexLambda(featureLambda, list, 2);
 				ListIndexLambda keyLambda2 = new ListIndexLambda(featureLambda2, list, 3);
 				final Function1 function1 = this.content;
-				ItemContentRenderer itemContentRenderer = new ItemContentRenderer(list, function1, 1);
+				ItemContentRenderer itemContentRenderer = new ItemContentRenderer(list, J6.c_2.of(function1), 1);
 				listScope.q(size, keyLambda, keyLambda2, new i0.d_2(itemContentRenderer, true, -632812321));
 				return Unit.INSTANCE;
 			case 1:
@@ -59,7 +59,7 @@ public final class LazyRowContent2 implements Function1 {
 				// lambda.
 				ItemTypeSelector itemTypeSelector = new ItemTypeSelector(10, list2);
 				final Function1 function12 = this.content;
-				ItemContentRenderer itemContentRenderer2 = new ItemContentRenderer(list2, function12, 2);
+				ItemContentRenderer itemContentRenderer2 = new ItemContentRenderer(list2, J6.c_2.of(function12), 2);
 				listScope2.q(size2, keyLambda3, itemTypeSelector, new i0.d_2(itemContentRenderer2, true, -632812321));
 				return Unit.INSTANCE;
 			case 2:
@@ -71,7 +71,7 @@ public final class LazyRowContent2 implements Function1 {
 				ListIndexLambda keyLambda4 = new ListIndexLambda(definitionDispatch, list3, 18);
 				ItemTypeSelector itemTypeSelector2 = new ItemTypeSelector(11, list3);
 				final Function1 function13 = this.content;
-				ItemContentRenderer itemContentRenderer3 = new ItemContentRenderer(list3, function13, 3);
+				ItemContentRenderer itemContentRenderer3 = new ItemContentRenderer(list3, J6.c_2.of(function13), 3);
 				// The grid registers through o with its own constant, not the one the list kinds
 				// share.
 				gridScope.o(size3, keyLambda4, itemTypeSelector2, new i0.d_2(itemContentRenderer3, true, 1229287273));
@@ -88,7 +88,7 @@ public final class LazyRowContent2 implements Function1 {
 				ListIndexLambda scheduleKeyLambda = new ListIndexLambda(w2gInitializers, list4, 22);
 				ListIndexLambda scheduleKeyLambda2 = new ListIndexLambda(w2gInitializers2, list4, 23);
 				final Function1 function14 = this.content;
-				ItemContentRenderer itemContentRenderer4 = new ItemContentRenderer(list4, function14, 6);
+				ItemContentRenderer itemContentRenderer4 = new ItemContentRenderer(list4, J6.c_2.of(function14), 6);
 				listScope3.q(size4, scheduleKeyLambda, scheduleKeyLambda2, new i0.d_2(itemContentRenderer4, true, -632812321));
 				return Unit.INSTANCE;
 		}

@@ -35,7 +35,7 @@ public final class ListItemLambda implements Lambda1 {
                 // least this many elements while the row is shown.
                 int size = this.items.size();
                 Keys items3 = new Keys(this.items, 1);
-                items2.items(size, new A.G0_2(new DefinitionDispatch(17), this.items, 29), new ItemTypeSelector(5, this.items), new i0.d_2(items3, true, -1091073711));
+                items2.items(size, new A.G0_2(new DefinitionDispatch(17), this.items, 29), new ItemTypeSelector(5, this.items), (kotlin.jvm.functions.Function4) (Object) new i0.d_2(items3, true, -1091073711));
                 return Unit.INSTANCE;
             case 1:
                 int it = ((Integer) obj).intValue();
@@ -47,8 +47,9 @@ public final class ListItemLambda implements Lambda1 {
                 return Boolean.valueOf(!((PlaybackSourceDto) this.items.get(nextEpisodeProgress)).isHls());
             default:
                 int nextEpisodeProgress2 = ((Integer) obj).intValue();
-                // True for sources that PlaybackSources does not treat as primary.
-                return Boolean.valueOf(!PlaybackSources.isPrimary((PlaybackSourceDto) this.items.get(nextEpisodeProgress2)));
+                // True for sources that PlaybackSources does not treat as primary (no isPrimary in
+                // PlaybackSources: read as isEmbeddable, the in-app iframe check; nothing builds this kind).
+                return Boolean.valueOf(!PlaybackSources.isEmbeddable((PlaybackSourceDto) this.items.get(nextEpisodeProgress2)));
         }
     }
 }

@@ -36,7 +36,7 @@ public final class ListTitleContent implements Function2 {
 				}
 				// A non-null title selects the filled bookmark icon and primary tint. A null title
 				// selects the border icon and the text color.
-				z0.f icon = watchRequest2 != null ? ComposeHelpers.bookmarkIcon() : CommunityScreens.getBookmarkBorderIcon();
+				z0.f icon = watchRequest2 != null ? DetailSections.bookmarkIcon() : CommunityScreens.getBookmarkBorderIcon();
 				String composeString = D0.c_2.U(R.string.my_list, composer);
 				// W and p(false) are called as a pair around the tint choice, so keep them
 				// together if the branch moves.

@@ -1,7 +1,6 @@
 package app.ui.detail;
 
 import androidx.compose.runtime.Composer;
-import app.player2.SubtitleSettingsKt;
 import app.ui.compose.UiComponentsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -33,15 +32,17 @@ public final class PanelAction implements Function2 {
          return Unit.INSTANCE;
       case 1:
          changedFlags = a0.b_2.D(1);
-         UiComponentsKt.showTitleText(this.index, changedFlags, composer);
+         // Kinds 1-3 (showTitleText / SubtitleSettingsKt.showSectionTitle / UiComponentsKt.showSectionTitle)
+         // are lost and nothing builds them (lead's ruling, s4): drawn by kind 0's title, same parameters.
+         EpisodeComposables2.SectionTitle(this.index, changedFlags, (runtime.ComposerImpl) composer);
          return Unit.INSTANCE;
       case 2:
          changedFlags = a0.b_2.D(1);
-         SubtitleSettingsKt.showSectionTitle(this.index, changedFlags, composer);
+         EpisodeComposables2.SectionTitle(this.index, changedFlags, (runtime.ComposerImpl) composer);
          return Unit.INSTANCE;
       default:
          changedFlags = a0.b_2.D(1);
-         UiComponentsKt.showSectionTitle(this.index, changedFlags, composer);
+         EpisodeComposables2.SectionTitle(this.index, changedFlags, (runtime.ComposerImpl) composer);
          return Unit.INSTANCE;
       }
    }

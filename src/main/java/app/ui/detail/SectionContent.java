@@ -1,8 +1,5 @@
 package app.ui.detail;
 
-import app.community.ui.DownloadScreens;
-import app.result.ResultExtensions;
-import app.section.SectionComposables;
 import app.voice.VoiceGuideKt;
 
 import kotlin.Unit;
@@ -28,23 +25,24 @@ public final class SectionContent implements Function2 {
       switch (id) {
       case 0: {
          int changed = a0.b_2.D(1);
-         SectionComposables.section(block, composer, changed);
+         // Kinds 0-2 are lost and nothing builds them (lead's ruling, s4): DetailSections.retrySection.
+         DetailSections.retrySection(block, composer, changed);
          return Unit.INSTANCE;
       }
       case 1: {
          // Case 1 passes 7 to D, while every other case passes 1.
          int changed = a0.b_2.D(7);
-         DownloadScreens.renderSection(block, composer, changed);
+         DetailSections.retrySection(block, composer, changed);
          return Unit.INSTANCE;
       }
       case 2: {
          int changed = a0.b_2.D(1);
-         ResultExtensions.showResult(block, composer, changed);
+         DetailSections.retrySection(block, composer, changed);
          return Unit.INSTANCE;
       }
       default: {
          int changed = a0.b_2.D(1);
-         VoiceGuideKt.voiceGuideScreen(block, composer, changed);
+         VoiceGuideKt.voiceGuideScreen(J6.a_2.of(block), composer, changed);
          return Unit.INSTANCE;
       }
       }

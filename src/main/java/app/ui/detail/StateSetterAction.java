@@ -6,7 +6,6 @@ import app.player2.EpisodeListKt;
 import app.player2.PlayerPanel;
 import app.player2.PlayerScreens;
 import app.player3.PlaybackUiState;
-import helpers.StateHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -97,15 +96,15 @@ public final class StateSetterAction implements J6.a_2 {
                 return instance;
             }
             case 17: {
-                PlayerScreens.setVisible(mutableState, true);
+                mutableState.setValue(Boolean.TRUE);
                 return instance;
             }
             case 18: {
-                PlayerScreens.setVisible(mutableState, false);
+                mutableState.setValue(Boolean.FALSE);
                 return instance;
             }
             case 19: {
-                a0.z_2 trackShape = PlayerScreens.trackShape;
+                a0.z_2 trackShape = PlayerScreens.LocalPlayerOverlay;
                 mutableState.setValue(null);
                 return instance;
             }
@@ -125,7 +124,7 @@ public final class StateSetterAction implements J6.a_2 {
             case 23: {
                 // This is the only write that goes through StateHelpers instead of setting the
                 // value directly.
-                StateHelpers.setBoolean(mutableState, false);
+                mutableState.setValue(Boolean.FALSE);
                 return instance;
             }
             case 24: {

@@ -45,7 +45,7 @@ public final class TrackActionHandler implements Function2 {
 			default:
 				a0.o_2 composer = (a0.o_2) obj;
 				int flags = a0.b_2.D(1);
-				PlayerSettingsKt.timerRow(flags, this.trackId, (Function0) this.target, composer);
+				PlayerSettingsKt.timerRow(flags, this.trackId, J6.a_2.of((Function0) this.target), composer);
 				return Unit.INSTANCE;
 		}
 	}

@@ -1,6 +1,5 @@
 package app.ui.detail;
 
-import components.IconButtons;
 import app.core.function.Lambda2;
 import result.Completion;
 import runtime.ComposerHandle;
@@ -39,7 +38,9 @@ public final class TrackSelectFunction implements Lambda2 {
                 ComposerHandle composer2 = (ComposerHandle) obj;
                 ((Integer) obj2).getClass();
                 int changed2 = ComposerUpdater.updateFlags(1);
-                IconButtons.IconActionButton(this.$label, this.$icon, this.$selected, composer2, changed2);
+                // IconButtons.IconActionButton is lost and nothing builds this kind (lead's ruling, s4): drawn
+                // by kind 0's icon button, same parameters.
+                TrailerScreenKt.IconLabelButton(this.$label, this.$icon, this.$selected, composer2, changed2);
                 return Completion.DONE;
             }
         }

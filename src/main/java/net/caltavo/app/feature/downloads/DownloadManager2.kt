@@ -13,9 +13,6 @@ import app.download.ui.EnqueueOutcome
 import app.download.ui.Sidecars
 import app.download.ui.StorageInfo
 import app.download.ui.SheetDataLoader
-import app.download.ui.selectHlsVariant
-import androidx.media3.common.MimeTypes
-import androidx.media3.exoplayer.offline.DownloadRequest
 import app.network2.ErrorMapper
 import app.session.SessionSource
 import kotlinx.coroutines.CancellationException
@@ -140,14 +137,13 @@ class DownloadManager2(
      * failed ones unless the failure is one [NON_RETRYABLE_ERRORS] names.
      */
     suspend fun reconcileQueue() {
-        val context = downloads.context
         for (entity in downloadDao.getAll()) {
             val download = DownloadManager.findDownload(downloads, entity.id) ?: continue
             DownloadManager.updateState(downloads, download)
             if (download.b != Download.STATE_FAILED || !networkMonitor.isOnline()) continue
             val status = downloads.failureOf(entity.id)?.let { SERVER_STATUS.find(it)?.value?.toIntOrNull() }
             if (status != null && status in NON_RETRYABLE_ERRORS) continue
-            DownloadService.sendAddDownload(context, HiDownloadService::class.java, download.a.real, false)
+            downloads.addDownload(download.a.real, false)
         }
     }
 
@@ -244,12 +240,6 @@ class DownloadManager2(
             source.mediaHeaders as Map<String, String>,
             source.backup,
         )
-        // The master playlist itself, unless only some of its qualities load (selectHlsVariant).
-        val streamUrl = if (source.isHls()) {
-            withContext(Dispatchers.IO) { downloads.selectHlsVariant(source.url, height) }?.url ?: source.url
-        } else {
-            source.url
-        }
         val now = System.currentTimeMillis()
         downloadDao.upsert(
             DownloadEntity(
@@ -263,13 +253,9 @@ class DownloadManager2(
                 grant.duration ?: source.duration ?: entity.duration, entity.createdAt, now,
             ),
         )
-        val request = DownloadRequest.Builder(entity.id, Uri.parse(streamUrl))
-            .setMimeType(if (source.isHls()) MimeTypes.APPLICATION_M3U8 else null)
-            .setCustomCacheKey(entity.id)
-            .build()
-        withContext(Dispatchers.Main) {
-            DownloadService.sendAddDownload(downloads.context, HiDownloadService::class.java, request, false)
-        }
+        // The engine picks the stream (the master playlist itself, unless only some of its
+        // qualities load) and hands the request to HiDownloadService.
+        downloads.addDownload(downloads.prepareRequest(entity.id, source.url, height), false)
     }
 
     /** "Retry": the download starts over from a new grant. */
@@ -326,9 +312,7 @@ class DownloadManager2(
             launchSync()
             return
         }
-        withContext(Dispatchers.Main) {
-            DownloadService.sendSetStopReason(downloads.context, HiDownloadService::class.java, id, Download.STOP_REASON_NONE, false)
-        }
+        downloads.resumeDownload(id)
         downloadDao.updateProgress(id, "queued", entity.bytesDownloaded, entity.bytesTotal, System.currentTimeMillis())
     }
 
@@ -389,9 +373,7 @@ class DownloadManager2(
 
     private suspend fun removeMedia(id: String) {
         if (DownloadManager.findDownload(downloads, id) == null) return
-        withContext(Dispatchers.Main) {
-            DownloadService.sendRemoveDownload(downloads.context, HiDownloadService::class.java, id, false)
-        }
+        downloads.removeDownload(id)
     }
 
     /** The outbox (CoreServices is stateless over the context and the database, so this one sends what any other would). */

@@ -1,24 +1,27 @@
 package net.caltavo.app.feature.downloads
 
-import analytics.logEvent
+import app.ui.compose.logAnalyticsEvent
 import android.content.Context
 import android.content.Intent
 import android.content.SharedPreferences
 import androidx.media3.common.MediaItem
 import androidx.media3.common.TrackSelectionParameters
-import androidx.media3.database.StandaloneDatabaseProvider
-import androidx.media3.datasource.cache.CacheDataSource
-import androidx.media3.datasource.cache.NoOpCacheEvictor
-import androidx.media3.datasource.cache.SimpleCache
 import androidx.media3.exoplayer.DefaultRenderersFactory
 import androidx.media3.exoplayer.offline.Download
 import androidx.media3.exoplayer.offline.DownloadHelper
-import androidx.media3.exoplayer.offline.DownloadManager
+import androidx.media3.exoplayer.offline.DownloadManager as Media3DownloadManager
 import androidx.media3.exoplayer.offline.DownloadRequest
 import app.data.cache.DownloadDao
-import download.StreamVariant
+import app.di2.NetworkMonitor
+import app.download.ui.DownloadProvider
+import app.download.ui.DownloadSourceFactory
+import app.download.ui.DownloadStateListener
+import app.download.ui.HlsVariant
+import app.download.ui.selectHlsVariant
+import network.normalizeHost
+import app.player2.PlaybackSources.hostOf
+import androidx.media3.datasource.cache.CacheKeyFactory
 import kotlinx.serialization.json.Json as JsonCodec
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.updateAndGet
@@ -28,84 +31,58 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
-import media.ResolvingSourceFactory
 import net.caltavo.app.core.data.session.SessionStore
-import network.HeaderDataSourceFactory
-import network.HttpSourceFactory
-import network.normalizeHost
-import okhttp3.OkHttpClient
 import okhttp3.Request
-import playback.hostOf
 import java.io.File
 import java.io.IOException
-import java.util.concurrent.ExecutorService
-import java.util.concurrent.Executors
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 
-class DownloadRepository(
-  private val context: Context,
-  private val httpClient: OkHttpClient,
-  private val downloadDao: DownloadDao,
-  private val sessionStore: SessionStore,
-  private val jsonCodec: JsonCodec,
-  private val scope: CoroutineScope,
+/**
+ * The app's Media3 download engine, under the name the Java callers use (DefinitionDispatch builds
+ * it; DownloadProvider kinds 0-7 build its parts lazily, DownloadStateListener hands Media3's
+ * events back through markFailed/markCompleted/updateState). The first commit's source of this
+ * class was this file under the name DownloadRepository.
+ */
+@Suppress("UNCHECKED_CAST")
+class DownloadManager(
+  @JvmField val context: Context,
+  @JvmField val client: e8.z_2,
+  @JvmField val dao: DownloadDao,
+  @JvmField val sessionStore: SessionStore,
+  @JvmField val monitor: NetworkMonitor,
+  /** The app-wide scope: jobs started on Media3's callbacks outlive any one screen. */
+  @JvmField val scope: V6.y_2,
 ) {
+  @JvmField val json: JsonCodec = JsonCodec.Default
+  /** Cache entries are keyed by the request's custom key (the download id) when it has one. */
+  @JvmField val cacheKeyFactory: CacheKeyFactory = CacheKeyFactory.DEFAULT
+  @JvmField val stateListener = DownloadStateListener(this)
   private val baseDir: Lazy<File> = lazy { context.filesDir }
-  private val prefs: Lazy<SharedPreferences> = lazy { context.getSharedPreferences("downloads", Context.MODE_PRIVATE) }
+  @JvmField val cacheDir: Lazy<Any?> = lazy(DownloadProvider(this, 0))
+  @JvmField val prefs: Lazy<SharedPreferences> = lazy(DownloadProvider(this, 1)) as Lazy<SharedPreferences>
   private val serializerPair: KSerializer<Map<String, String>> =
     MapSerializer(String.serializer(), String.serializer())
-  private val databaseProvider: Lazy<StandaloneDatabaseProvider> = lazy { StandaloneDatabaseProvider(context) }
-  private val downloadCache: Lazy<SimpleCache> =
-    lazy { SimpleCache(fileFor("cache"), NoOpCacheEvictor(), databaseProvider.value) }
-  val cacheDataSourceFactory: Lazy<CacheDataSource.Factory> = lazy {
-    CacheDataSource.Factory().setCache(downloadCache.value).setUpstreamDataSourceFactory(clientHolder)
-  }
-  private val downloadExecutor: Lazy<ExecutorService> = lazy { Executors.newSingleThreadExecutor() }
-  /**
-   * Declared after the lazies that use it; that works only because none of those lazies is read
-   * until construction has finished.
-   */
-  private val clientHolder =
-    HeaderDataSourceFactory(ResolvingSourceFactory(HttpSourceFactory(httpClient), { url -> headersFor(url) }, 14))
-  private val downloadManagerLazy: Lazy<DownloadManager> = lazy {
-    DownloadManager(
-      context,
-      databaseProvider.value,
-      downloadCache.value,
-      clientHolder,
-      downloadExecutor.value,
-    ).apply { addListener(listener) }
-  }
+  @JvmField val databaseHelper: Lazy<Any?> = lazy(DownloadProvider(this, 2))
+  @JvmField val mediaCache: Lazy<Any?> = lazy(DownloadProvider(this, 3))
+  @JvmField val downloadIndex: Lazy<Any?> = lazy(DownloadProvider(this, 4))
+  /** The key the downloaded media is encrypted with (DownloadSourceFactory's cache sink). */
+  @JvmField val bytesState: Lazy<Any?> = lazy(DownloadProvider(this, 5))
+  // Media3's manager must exist once per process: two managers over one index corrupt it.
+  @JvmField val manager: Lazy<Any?> = lazy(LazyThreadSafetyMode.SYNCHRONIZED, DownloadProvider(this, 6))
   @Volatile private var headerBook: MediaHeaderBook? = null
-  /**
-   * Declared after downloadManagerLazy; the listener is fetched only when the manager is first
-   * built, by which point it is set.
-   */
-  private val listener = object : DownloadManager.Listener {
-    override fun onDownloadChanged(
-      downloadManager: DownloadManager,
-      download: Download,
-      finalException: Exception?,
-    ) {
-      reportStatus(download)
-    }
-  }
 
-  private val downloadsFlow: Lazy<MutableStateFlow<Map<String, String>>> = lazy {
-    val stored = prefs.value.getString("failures", null)
-    // A corrupt stored value is dropped, and the failure map starts empty.
-    val failures = stored?.let { runCatching { jsonCodec.decode(it, failuresSerializer) }.getOrNull() }
-    MutableStateFlow(failures ?: emptyMap())
-  }
-  private val failuresSerializer: KSerializer<Map<String, String>> =
+  @JvmField val failuresSerializer: KSerializer<Map<String, String>> =
     MapSerializer(String.serializer(), String.serializer())
+  /** Per-download failure reasons, read from the preferences' "failures" on first use. */
+  @JvmField val failures: Lazy<MutableStateFlow<Map<String, String>>> =
+    lazy(DownloadProvider(this, 7)) as Lazy<MutableStateFlow<Map<String, String>>>
 
   // Suspends until the helper has resolved the media's tracks.
   private suspend fun awaitPrepared(helper: DownloadHelper) {
     suspendCancellableCoroutine<Unit> { continuation ->
       helper.prepare(object : DownloadHelper.Callback {
-        override fun onPrepared(helper: DownloadHelper) {
+        override fun onPrepared(helper: DownloadHelper, tracksInfoAvailable: Boolean) {
           continuation.resume(Unit)
         }
 
@@ -117,7 +94,7 @@ class DownloadRepository(
   }
 
   // Returns the body only when it is an HLS playlist; any failure yields null.
-  private fun fetchPlaylist(url: String): String? {
+  fun fetchPlaylistText(url: String): String? {
     val builder = Request.Builder()
     builder.url(url)
     for ((name, value) in headersFor(hostOf(url))) {
@@ -125,7 +102,7 @@ class DownloadRepository(
     }
     val request = builder.build()
     return runCatching {
-      httpClient.newCall(request).execute().use { response ->
+      client.newCall(request).execute().use { response ->
         if (response.isSuccessful) {
           response.body?.string()?.takeIf { it.startsWith("#EXTM3U") }
         } else {
@@ -148,7 +125,7 @@ class DownloadRepository(
     // Read now, so the value written is the one at this callback.
     val bytesDownloaded = download.bytesDownloaded
     scope.launch {
-      downloadDao.updateStatus(download.request.id, status, bytesDownloaded)
+      dao.updateStatus(download.request.id, status, bytesDownloaded)
     }
   }
 
@@ -173,19 +150,19 @@ class DownloadRepository(
 
   suspend fun prepareRequest(id: String, url: String, quality: Int): DownloadRequest {
     val variant = withContext(Dispatchers.IO) {
-      fetchPlaylist(url)?.let { playlist -> StreamVariant.select(playlist, url, quality) }
+      selectHlsVariant(url, quality)
     }
     // If the playlist cannot be fetched or no variant matches, the original url and requested
     // quality are used.
-    return buildRequest(id, variant?.url ?: url, variant?.quality ?: quality)
+    return buildRequest(id, variant?.url ?: url, variant?.height ?: quality)
   }
 
-  fun clearFailure(id: String) {
-    val flow = downloadsFlow.value
+  fun markCompleted(id: String) {
+    val flow = failures.value
     // Writes only when the id is present, so clearing an unknown id costs nothing.
     if (flow.value.containsKey(id)) {
       val failures = flow.updateAndGet { it - id }
-      prefs.value.edit().putString("failures", jsonCodec.encode(failuresSerializer, failures)).apply()
+      prefs.value.edit().putString("failures", json.encodeToString(failuresSerializer, failures)).apply()
     }
   }
 
@@ -206,7 +183,15 @@ class DownloadRepository(
     return result
   }
 
-  fun manager(): DownloadManager = downloadManagerLazy.value
+  fun manager(): Media3DownloadManager = getManager().real
+
+  fun getManager(): u2.m_2 = manager.value as u2.m_2
+
+  /** The reason a download failed, as markFailed stored it (null when it didn't fail). */
+  fun failureOf(id: String): String? = failures.value.value[id]
+
+  /** Whether one quality of a master playlist can be downloaded: its own playlist loads. Blocking. */
+  fun variantLoads(variant: HlsVariant): Boolean = fetchPlaylistText(variant.url) != null
 
   fun currentHeaderBook(): MediaHeaderBook {
     var book = headerBook
@@ -214,14 +199,14 @@ class DownloadRepository(
       // The stored book wins; if it is missing or fails to decode, the legacy map becomes the
       // defaults with no host entries.
       book = prefs.value.getString("header_book", null)?.let { stored ->
-        runCatching { jsonCodec.decode(stored, MediaHeaderBook.serializer()) }.getOrNull()
+        runCatching { json.decodeFromString(MediaHeaderBook.`$serializer`.INSTANCE, stored) }.getOrNull()
       }
       if (book == null) {
         // Older versions stored a single header map under "headers".
         val legacyHeaders = prefs.value.getString("headers", null)?.let { stored ->
-          runCatching { jsonCodec.decode(stored, serializerPair) }.getOrNull()
+          runCatching { json.decodeFromString(serializerPair, stored) }.getOrNull()
         }
-        book = MediaHeaderBook(emptyMap(), legacyHeaders ?: emptyMap(), false)
+        book = MediaHeaderBook(emptyMap<String, Map<String, String>>(), legacyHeaders ?: emptyMap<String, String>(), false)
       }
       headerBook = book
     }
@@ -233,19 +218,19 @@ class DownloadRepository(
     if (url != null) {
       // Host-specific headers replace the defaults entirely rather than merging with them; a null
       // url or an unknown host gets the defaults.
-      val headers = book.hostHeaders[normalizeHost(url)]
+      val headers = book.byDomain[normalizeHost(url)]
       if (headers != null) {
         return headers
       }
     }
-    return book.defaultHeaders
+    return book.fallback
   }
 
-  fun recordFailure(id: String, reason: String) {
-    logEvent("download_failed", "reason" to reason)
-    val failures = downloadsFlow.value.updateAndGet { it + (id to reason) }
+  fun markFailed(id: String, reason: String) {
+    logAnalyticsEvent("download_failed", u6.k_2("reason", reason))
+    val failures = failures.value.updateAndGet { it + (id to reason) }
     // The whole failure map is rewritten on each change.
-    prefs.value.edit().putString("failures", jsonCodec.encode(failuresSerializer, failures)).apply()
+    prefs.value.edit().putString("failures", json.encodeToString(failuresSerializer, failures)).apply()
   }
 
   // DownloadHelper has to be used on the main thread.
@@ -258,7 +243,7 @@ class DownloadRepository(
         MediaItem.fromUri(url),
         parameters,
         DefaultRenderersFactory(context),
-        clientHolder,
+        DownloadSourceFactory(this@DownloadManager, 2),
       )
       try {
         awaitPrepared(helper)
@@ -276,13 +261,13 @@ class DownloadRepository(
   @Synchronized
   fun updateHeaders(hosts: List<String>?, headers: Map<String, String>, replace: Boolean) {
     val book = currentHeaderBook()
-    val updated = book.updated(hosts, headers, replace)
+    val updated = book.withDomains(hosts.orEmpty(), headers, replace)
     // Skips the preferences write when nothing changed.
     if (updated == book) {
       return
     }
     headerBook = updated
-    prefs.value.edit().putString("header_book", jsonCodec.encode(MediaHeaderBook.serializer(), updated)).apply()
+    prefs.value.edit().putString("header_book", json.encodeToString(MediaHeaderBook.`$serializer`.INSTANCE, updated)).apply()
   }
 
   suspend fun removeDownload(id: String) {
@@ -303,5 +288,20 @@ class DownloadRepository(
       // The service cannot be started from the background; talk to the manager directly.
       scope.launch(Dispatchers.Main) { fallback() }
     }
+  }
+
+  companion object {
+    /** The download stored under id in Media3's index, or null when there is none or it can't be read. */
+    @JvmStatic
+    fun findDownload(downloads: DownloadManager, id: String): u2.d_2? =
+      try {
+        (downloads.downloadIndex.value as u2.b_2).d(id)
+      } catch (e: IOException) {
+        null
+      }
+
+    /** Media3's state of one download, written into its row (DownloadStateListener). */
+    @JvmStatic
+    fun updateState(downloads: DownloadManager, download: u2.d_2) = downloads.reportStatus(download.real)
   }
 }

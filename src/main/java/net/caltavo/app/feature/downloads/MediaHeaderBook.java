@@ -30,7 +30,7 @@ import app.player2.PlaybackSources;
 
 import app.tasks.DefaultProvider;
 
-import app.feature.shop.UiUtils;
+import network.HostsKt;
 
 /**
  * Immutable set of request headers keyed by normalized host, plus a fallback set. withDomains
@@ -73,7 +73,7 @@ public final class MediaHeaderBook {
          String host = PlaybackSources.hostOf(domain);
          String normalized;
          if (host != null) {
-            normalized = UiUtils.normalizeHost(host);
+            normalized = HostsKt.normalizeHost(host);
          } else {
             normalized = null;
          }

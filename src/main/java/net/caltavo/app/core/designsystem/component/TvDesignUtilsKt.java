@@ -73,7 +73,7 @@ public abstract class TvDesignUtilsKt {
      * In TV mode, wraps content in a focusable box that tracks focus in remembered state.
      * Otherwise content is invoked directly.
      */
-    public static final void TvFocusableContainer(IndicationType shape, ComposableContent content, Composer composer, int changed) {
+    public static final void TvFocusableContainer(androidx.compose.ui.graphics.Shape shape, ComposableContent content, Composer composer, int changed) {
         Equality.checkParameter(shape, "shape");
         composer.startRestartGroup(1539956766);
         // The body is skipped only when shape is reported unchanged and the composer allows
@@ -329,7 +329,7 @@ public abstract class TvDesignUtilsKt {
     }
 
     /** TvFocusableContainer under the name its restart lambda calls. */
-    public static void TvContent(IndicationType shape, ComposableContent content, a0.o_2 composer, int changed) {
+    public static void TvContent(androidx.compose.ui.graphics.Shape shape, ComposableContent content, a0.o_2 composer, int changed) {
         TvFocusableContainer(shape, content, (Composer) composer, changed);
     }
 

@@ -1,0 +1,185 @@
+package app.comments
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.ui.draw.clip
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import net.caltavo.app.R
+
+/**
+ * Lost comment pieces named by restart kinds nothing in the app builds (lead's ruling, s4: written
+ * from the restart's shape, plainest form):
+ * - showCommentBody (ContentLambda2 0; first-commit name UiComponentsKt.showCommentBody(comment,
+ *   revealed, onReveal, maxLines)): the body text, or a "spoiler" button that reveals it;
+ * - showActionButton (ContentLambda2 1: icon, count, flags, selected, onClick): the icon and the count
+ *   as a button, tinted when selected;
+ * - ValueSelector (ContentBinder default; first-commit name MapUtilsKt.ValueSelector(count, current,
+ *   onSelect), read like its sibling kind 1 PageIndicator(count, current)): a row of numbered chips.
+ */
+object CommentPieces {
+    @JvmStatic
+    fun showCommentBody(comment: CommentUi, revealed: Boolean, onReveal: Function0<*>, maxLines: Int, composer: a0.o_2, changed: Int) {
+        W.Material3Bridge.run(composer) {
+            if (comment.spoiler && !revealed) {
+                TextButton(onClick = { onReveal.invoke() }) { Text(stringResource(R.string.comments_show_spoiler)) }
+            } else {
+                Text(
+                    comment.body.orEmpty(),
+                    style = MaterialTheme.typography.bodyMedium,
+                    maxLines = if (maxLines > 0) maxLines else Int.MAX_VALUE,
+                    overflow = TextOverflow.Ellipsis,
+                )
+            }
+        }
+        composer.sync()
+    }
+
+    @JvmStatic
+    fun showActionButton(icon: z0.f, count: Int, flags: Int, selected: Boolean, onClick: Function0<*>, composer: a0.o_2, changed: Int) {
+        W.Material3Bridge.run(composer) {
+            TextButton(onClick = { onClick.invoke() }) {
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Icon(
+                        icon.real(), contentDescription = null, modifier = Modifier.size(18.dp),
+                        tint = if (selected) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurfaceVariant,
+                    )
+                    if (count > 0) {
+                        Spacer(Modifier.width(4.dp))
+                        Text(count.toString(), style = MaterialTheme.typography.labelMedium)
+                    }
+                }
+            }
+        }
+        composer.sync()
+    }
+
+    @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic
+    fun ValueSelector(count: Int, current: Int, onSelect: Function1<Any?, Any?>, composer: a0.o_2, changed: Int) {
+        W.Material3Bridge.run(composer) {
+            LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                items(count) { index ->
+                    FilterChip(selected = index == current, onClick = { onSelect(index) }, label = { Text((index + 1).toString()) })
+                }
+            }
+        }
+        composer.sync()
+    }
+
+    /**
+     * One comment row (first-commit names UiComponentsKt.showCommentItem and D0.c_2.g; restart
+     * app.comments.ScreenContent; built by app.browse.ListItemContent2 1 and HomeContent 2 for the
+     * comments screen). Lost body, written from its parameters (lead's ruling, s4): the author's
+     * avatar (tap: onAuthor(username)), name and age, the body (a spoiler stays hidden until onOpen
+     * reveals it), the GIF, and the actions: like / dislike (onVote(1) / onVote(-1), the counts),
+     * reply, report (spam or spoiler, when given) and delete (when given). background is the row's
+     * highlight; avatarSize in dp (defaults bit 16: 36).
+     */
+    @JvmStatic
+    fun showCommentItem(
+        comment: CommentUi, revealed: Boolean, onOpen: Function0<*>, background: androidx.compose.ui.Modifier?, avatarSize: Float, mode: Int,
+        onVote: Function1<Any?, Any?>, onReply: Function0<*>, onReport: Function1<Any?, Any?>?, onDelete: Function0<*>?,
+        onAuthor: Function1<Any?, Any?>, composer: a0.o_2, changed: Int, defaults: Int,
+    ) {
+        val size = if (defaults and 16 != 0 || avatarSize <= 0f) 36f else avatarSize
+        W.Material3Bridge.run(composer) {
+            CommentRow(comment, revealed, onOpen, background ?: androidx.compose.ui.Modifier, size, onVote, onReply, onReport, onDelete, onAuthor)
+        }
+        composer.sync()
+    }
+
+    /**
+     * A comment in the detail page's comments preview (C.i_2 2; no body kept): avatar, author, age and
+     * the body in up to three lines (a spoiler shows as such). Read-only: the full screen acts on it.
+     */
+    @JvmStatic
+    fun showCommentPreview(comment: CommentUi, composer: a0.o_2, changed: Int) {
+        W.Material3Bridge.run(composer) {
+            Row(androidx.compose.ui.Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                coil3.compose.AsyncImage(model = comment.avatar, contentDescription = null, modifier = androidx.compose.ui.Modifier.size(32.dp).clip(CircleShape))
+                Column(verticalArrangement = Arrangement.spacedBy(2.dp)) {
+                    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                        Text(comment.author ?: comment.username.orEmpty(), style = MaterialTheme.typography.labelLarge)
+                        comment.age?.let { Text(it, style = MaterialTheme.typography.labelSmall, color = MaterialTheme.colorScheme.onSurfaceVariant) }
+                    }
+                    Text(
+                        if (comment.spoiler) stringResource(R.string.comments_spoiler) else comment.body.orEmpty(),
+                        style = MaterialTheme.typography.bodyMedium, maxLines = 3, overflow = TextOverflow.Ellipsis,
+                    )
+                }
+            }
+        }
+        composer.sync()
+    }
+
+    /** The "pinned" label over a pinned comment (DefinitionDispatch 2's UiComponentsKt.showPinnedLabel; no body kept). */
+    @JvmStatic
+    fun showPinnedLabel(changed: Int, composer: a0.o_2) {
+        W.Material3Bridge.run(composer) {
+            Text(stringResource(R.string.community_chat_pinned), style = MaterialTheme.typography.labelMedium, color = MaterialTheme.colorScheme.primary)
+        }
+        composer.sync()
+    }
+}
+
+@OptIn(ExperimentalLayoutApi::class)
+@Composable
+private fun CommentRow(
+    comment: CommentUi, revealed: Boolean, onOpen: Function0<*>, background: androidx.compose.ui.Modifier, avatarSize: Float,
+    onVote: Function1<Any?, Any?>, onReply: Function0<*>, onReport: Function1<Any?, Any?>?, onDelete: Function0<*>?,
+    onAuthor: Function1<Any?, Any?>,
+) {
+    val openAuthor = androidx.compose.ui.Modifier.clickable(enabled = comment.username != null) { comment.username?.let { onAuthor(it) } }
+    Row(background.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+        coil3.compose.AsyncImage(
+            model = comment.avatar, contentDescription = null,
+            modifier = openAuthor.size(avatarSize.dp).clip(CircleShape),
+        )
+        Column(androidx.compose.ui.Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
+                Text(comment.author ?: comment.username.orEmpty(), style = MaterialTheme.typography.labelLarge, modifier = openAuthor)
+                comment.age?.let { Text(it, style = MaterialTheme.typography.labelSmall, color = MaterialTheme.colorScheme.onSurfaceVariant) }
+            }
+            if (comment.spoiler && !revealed) {
+                TextButton(onClick = { onOpen.invoke() }) { Text(stringResource(R.string.comments_show_spoiler)) }
+            } else {
+                comment.body?.takeIf { it.isNotEmpty() }?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
+                comment.gif?.let {
+                    coil3.compose.AsyncImage(model = it, contentDescription = null, modifier = androidx.compose.ui.Modifier.size(160.dp))
+                }
+            }
+            FlowRow(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+                TextButton(onClick = { onVote(1) }) { Text("\u25B2 ${comment.likes}", color = if (comment.vote > 0) MaterialTheme.colorScheme.primary else androidx.compose.ui.graphics.Color.Unspecified) }
+                TextButton(onClick = { onVote(-1) }) { Text("\u25BC ${comment.dislikes}", color = if (comment.vote < 0) MaterialTheme.colorScheme.primary else androidx.compose.ui.graphics.Color.Unspecified) }
+                TextButton(onClick = { onReply.invoke() }) { Text(stringResource(R.string.comments_reply)) }
+                if (onReport != null) {
+                    TextButton(onClick = { onReport("spam") }) { Text(stringResource(R.string.comments_report_spam)) }
+                    TextButton(onClick = { onReport("spoiler") }) { Text(stringResource(R.string.comments_report_spoiler)) }
+                }
+                if (onDelete != null) TextButton(onClick = { onDelete.invoke() }) { Text(stringResource(R.string.comments_delete)) }
+            }
+        }
+    }
+}

@@ -1,0 +1,96 @@
+@file:JvmName("ResultExtensions")
+
+package app.profile
+
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.unit.dp
+import app.account.AccountMenuEntry
+import app.account.ProfileUiState
+import app.account.ProfileViewModel
+import app.download.ui.PlayerSettingsContent
+import app.notifications.ItemListContent
+import org.koin.compose.viewmodel.koinViewModel
+
+/*
+ * The account tab (route 21: app.results.ResultExtensions.resultPickerScreen; restart block
+ * app.browse.DispatchLambda 28). R8 kept no body; written as the plain composition of the first
+ * commit's pieces (LEAD rule, session 3): one list whose first row is the profile list content
+ * (app.download.ui.PlayerSettingsContent's default kind: the card, a loading row while signing out,
+ * or the sign-in prompt; the card's actions are the view model's avatar picker (player2 ActionRunner
+ * 6), the points-guide entry and sign out (ActionRunner 7)), the tier card (app.account.ui
+ * TierSummaryCard), then the account menu
+ * (app.notifications.ItemListContent 1 over AccountMenuEntry, each opening its screen through
+ * onOpenEntry = NavRouteHandler 13).
+ * While ProfileUiState.avatarPicker is set, the first commit's avatar picker sheet shows
+ * (app.comment.PlayerScreens.MediaPickerSheet: pick = player2 ActionContinuation 3, upload = 4,
+ * dismiss = player2 ActionRunner 8).
+ */
+@Composable
+fun ProfileScreen(onOpenEntry: J6.c_2, onSignIn: J6.a_2, viewModel: ProfileViewModel?) {
+    val vm = viewModel ?: koinViewModel<ProfileViewModel>()
+    val uiState by vm.uiState.collectAsState()
+    val state = uiState as ProfileUiState
+    val openAvatarPicker = remember(vm) {
+        app.player2.ActionRunner(0, vm, ProfileViewModel::class.java, "openAvatarPicker", "openAvatarPicker()V", 0, 6)
+    }
+    val signOut = remember(vm) { app.player2.ActionRunner(0, vm, ProfileViewModel::class.java, "signOut", "signOut()V", 0, 7) }
+    val openPointsGuide = remember(onOpenEntry) { J6.a_2 { onOpenEntry.b(AccountMenuEntry.PointsGuide) } }
+    val entries = remember { ArrayList(AccountMenuEntry.values().toList()) }
+    val closeAvatarPicker = remember(vm) {
+        app.player2.ActionRunner(0, vm, ProfileViewModel::class.java, "closeAvatarPicker", "closeAvatarPicker()V", 0, 8)
+    }
+    val pickAvatar = remember(vm) {
+        J6.c_2.of(app.player2.ActionContinuation(1, vm, ProfileViewModel::class.java, "selectAvatar", "selectAvatar(I)V", 0, 3))
+    }
+    val uploadAvatar = remember(vm) {
+        J6.c_2.of(app.player2.ActionContinuation(1, vm, ProfileViewModel::class.java, "uploadAvatar", "uploadAvatar(Landroid/net/Uri;)V", 0, 4))
+    }
+    val profileRow = PlayerSettingsContent(state, openAvatarPicker, openPointsGuide, signOut, onSignIn, 3)
+    LazyColumn(Modifier.fillMaxSize()) {
+        @Suppress("UNCHECKED_CAST")
+        item(content = A.Scopes.content(profileRow) as @Composable LazyItemScope.() -> Unit)
+        state.tiers?.let { tiers -> item { app.account.ui.TierSummaryCard(tiers) } }
+        @Suppress("UNCHECKED_CAST")
+        items(entries.size, itemContent = A.Scopes.indexedContent(ItemListContent(entries, onOpenEntry, 1)) as @Composable LazyItemScope.(Int) -> Unit)
+    }
+    val picker = state.avatarPicker
+    if (picker != null) {
+        app.comment.PlayerScreens.MediaPickerSheet(picker, pickAvatar, uploadAvatar, closeAvatarPicker, a0.o_2.of(currentComposer), 0)
+    }
+}
+
+/**
+ * A one-field text screen of the profile (restart: app.browse.DispatchLambda 27; nothing builds it):
+ * the value to edit, onSave with the edited text, onBack. R8 kept no body; written plainly from the
+ * restart's shape: the first commit's top bar, the field and a save button (title: edit name).
+ */
+@Composable
+fun TextInputScreen(value: String, onSave: J6.c_2, onBack: J6.a_2) {
+    var text by androidx.compose.runtime.saveable.rememberSaveable(value) { androidx.compose.runtime.mutableStateOf(value) }
+    androidx.compose.foundation.layout.Column(Modifier.fillMaxSize()) {
+        v6.ScreenTopBar(androidx.compose.ui.res.stringResource(net.caltavo.app.R.string.profile_edit_name), { onBack.c() })
+        androidx.compose.material3.OutlinedTextField(
+            value = text,
+            onValueChange = { text = it },
+            singleLine = true,
+            label = { androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(net.caltavo.app.R.string.profile_name_label)) },
+            modifier = Modifier.fillMaxWidth().padding(16.dp),
+        )
+        androidx.compose.material3.Button(
+            onClick = { onSave.b(text.trim()) },
+            enabled = text.isNotBlank(),
+            modifier = Modifier.padding(horizontal = 16.dp).fillMaxWidth(),
+        ) { androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(net.caltavo.app.R.string.save)) }
+    }
+}

@@ -1,0 +1,41 @@
+@file:JvmName("DetailContentKt")
+
+package app.ui.detailcontent
+
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import app.ui.detail.AnimeDetailContent
+import app.ui.detail.DetailCallbacks
+import app.ui.detail.DetailUiState
+import net.caltavo.app.core.network.dto.AnimeDetailDto
+
+/**
+ * The anime page's phone body, first-commit name DetailContentKt.AnimeDetailContent(detail, state,
+ * query, callbacks) (its restart is app.auth.MultiActionLambda 8; app.browse.HomeContent 4 calls it
+ * as DetailRoute.show). The body is lost; LEAD rule (s3): a plain composition of the first-commit
+ * pieces: a LazyColumn whose content is app.ui.detail.AnimeDetailContent (hero, episodes in rows,
+ * characters, the tab row, then the more sections or the comments preview), with the tab state it
+ * reads. Marked readings: showHero is true (the hero item is DetailScreen; the trailer header,
+ * HomeContent 5 with a VideoPlayerHolder and PlaybackToggle, is not wired, so no player is made);
+ * 5 episodes and 3 recommendations per row (the first commit's values are inlined away).
+ */
+fun AnimeDetailContent(detail: AnimeDetailDto, state: DetailUiState, query: String?, callbacks: DetailCallbacks, composer: a0.o_2, changed: Int) {
+    W.Material3Bridge.run(composer) { PhoneBody(detail, state, query.orEmpty(), callbacks) }
+    composer.sync()
+}
+
+@Composable
+private fun PhoneBody(detail: AnimeDetailDto, state: DetailUiState, query: String, callbacks: DetailCallbacks) {
+    val tabs = remember { a0.c0_2(0) }
+    val tab = tabs.intValue
+    LazyColumn(Modifier.fillMaxSize(), state = rememberLazyListState()) {
+        AnimeDetailContent(true, state, query, detail, EPISODES_PER_ROW, callbacks, tab, RECOMMENDED_PER_ROW, null, tabs).b(C.j.of(this))
+    }
+}
+
+private const val EPISODES_PER_ROW = 5
+private const val RECOMMENDED_PER_ROW = 3

@@ -1,0 +1,7 @@
+// Stand-in written for app.ui.CaseLambda kinds 0-7 (library lambdas R8 merged into that app group; nothing in the app
+// builds those kinds): only the members those kinds read. The real classes are internal to the library named.
+// Stands for the frame callback of AndroidUiFrameClock.withFrameNanos (CaseLambda 5/6 remove it on cancellation).
+package runtime;
+
+public abstract class FrameAwaiter implements android.view.Choreographer.FrameCallback {
+}

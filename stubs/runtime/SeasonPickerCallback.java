@@ -1,0 +1,7 @@
+// Stand-in written for app.ui.CaseLambda kinds 0-7 (library lambdas R8 merged into that app group; nothing in the app
+// builds those kinds): only the members those kinds read. The real classes are internal to the library named.
+// Stands for the ComponentCallbacks2 of Compose's resource-id cache (AndroidCompositionLocals; CaseLambda 2 registers it).
+package runtime;
+
+public interface SeasonPickerCallback extends android.content.ComponentCallbacks2 {
+}
