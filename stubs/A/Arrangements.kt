@@ -1,6 +1,6 @@
 // Stand for androidx.compose.foundation.layout.Arrangement and its types (R8 names):
 //   A.X_2 / A.e_2 = Arrangement.Horizontal, A.c_2 / A.h_2 = Arrangement.Vertical: interfaces that extend
-//     the real ones (the decompiled code uses both names of each as local and parameter types);
+//     the real ones (the decompiled code uses both names of each as local and parameter types); e_2.a() = spacing;
 //     static A.X_2.e(composer) = WindowInsetsHolder.current(composer) (R8 merged it here), as A.H0_2;
 //   A.g_2 = Arrangement.SpacedAligned and the other HorizontalOrVertical arrangements: a wrapper of a
 //     real arrangement that is all four types at once, so it fits Row and Column alike (and the invented
@@ -27,7 +27,10 @@ interface X_2 : Arrangement.Horizontal {
     }
 }
 
-interface e_2 : Arrangement.Horizontal
+interface e_2 : Arrangement.Horizontal {
+    /** spacing (raw dp). */
+    fun a(): Float = spacing.value
+}
 
 interface c_2 : Arrangement.Vertical
 

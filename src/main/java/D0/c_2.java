@@ -28,6 +28,8 @@ import kotlin.reflect.KClass;
  *   O(message)                   = logs a diagnostic message (warning level, android.util.Log)
  *   h(changed, defaults, composer, modifier) = the loading skeleton row (D0.LoadingSkeletonKt.LoadingSkeleton);
  *                                  defaults bit 1: modifier left at Modifier
+ *   r(text, onPick, modifier, composer, changed) = the @mention suggestions under the comment field
+ *                                  (app.ui.compose.UiComponentsKt.showFriendSuggestions, its first-commit name)
  */
 public final class c_2 {
     public static z0.f d;
@@ -127,6 +129,11 @@ public final class c_2 {
     public static void o(app.notifications.NotificationItem item, J6.a_2 onClick, a0.o_2 composer, int changed) {
         app.notifications.NotificationRowKt.NotificationRow(item, (kotlin.jvm.functions.Function0) onClick, composer.unwrap(), changed);
         composer.sync();
+    }
+
+    /** The @mention suggestions for text; onPick gets the picked username (a null modifier is Modifier). */
+    public static void r(String text, J6.c_2 onPick, androidx.compose.ui.Modifier modifier, a0.o_2 composer, int changed) {
+        app.ui.compose.UiComponentsKt.showFriendSuggestions(text, onPick, modifier, composer, changed);
     }
 
     /** Writes value into a Boolean state holder. */

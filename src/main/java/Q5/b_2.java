@@ -38,6 +38,18 @@ public final class b_2 {
     public static z0.f h;
     public static z0.f k;
 
+    /**
+     * foundation's internal LazyStaggeredGrid (app.comment.PlayerScreens.LazyList; a mangled JVM name Java can't
+     * call): hands on to F.StaggeredGrids.lazyStaggeredGrid.
+     */
+    public static void h(F.x_2 state, F.s_2 slots, m0.r_2 modifier, A.p0_2 contentPadding, w.l_2 fling, boolean userScrollEnabled,
+            u.m_2 overscroll, float mainAxisSpacing, float crossAxisSpacing, J6.c_2 content, a0.o_2 composer, int changed,
+            int changed1) {
+        F.StaggeredGrids.INSTANCE.lazyStaggeredGrid(state, slots, modifier, contentPadding, fling, userScrollEnabled, overscroll,
+                mainAxisSpacing, crossAxisSpacing, content, composer);
+        composer.sync();
+    }
+
     /** Foundation's selection-handle image cache (app.comment.PlayerScreens.renderCircleBitmap fills them on
      *  first use): the cached handle ImageBitmap, its Canvas and its CanvasDrawScope. */
     public static t0.e_2 a_4;

@@ -1,15 +1,12 @@
 package auth;
 
-import app.core.result.E_2;
-
-import java.util.ArrayList;
-
 import net.caltavo.app.App;
 
 /**
- * The startKoin block App.onCreate runs on the new KoinApplication; kind 24 (the only one used):
- * the Android context is the App, WorkManager builds its workers through Koin, and the modules are
- * App.featureModules followed by App.uiModules.
+ * R8's other name for app.auth.MultiActionLambda2's group (App.onCreate builds it as the startKoin block,
+ * kind 24): it hands the KoinApplication App made (a G8.b_2) to that group as the di.core.StartupScope its
+ * kind 24 reads, so the first commit's block runs (Android context module, WorkManager with the Koin worker
+ * factory, App.uiModules then App.featureModules).
  */
 public final class KoinSetupLambda implements J6.c_2 {
     public final int kind;
@@ -22,13 +19,6 @@ public final class KoinSetupLambda implements J6.c_2 {
 
     @Override
     public final Object b(Object p1) {
-        G8.b_2 koinApplication = (G8.b_2) p1;
-        K6.q_2.e(koinApplication, "$this$startKoin");
-        koinApplication.androidContext(this.app);
-        koinApplication.workManagerFactory();
-        ArrayList modules = new ArrayList(App.featureModules);
-        modules.addAll(App.uiModules);
-        koinApplication.modules(modules);
-        return E_2.a;
+        return new app.auth.MultiActionLambda2(this.app, this.kind).b(di.core.StartupScope.of(((G8.b_2) p1).real));
     }
 }

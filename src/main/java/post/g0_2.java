@@ -52,7 +52,8 @@ public final class g0_2 implements J6.c_2 {
         for (Object comment : state.comments) {
             app.comment.PlayerScreens.renderComment(list, (CommentUi) comment, state, actions);
         }
-        app.comment.PlayerScreens.addLoadMoreFooter(list, state, actions.loadMore);
+        // (CommentActions.loadMore holds the ViewModelCoroutineAction rememberCommentActions builds: J6.a_2.of keeps it as it is.)
+        app.comment.PlayerScreens.addLoadMoreFooter(list, state, (app.auth.ViewModelCoroutineAction) actions.loadMore);
         return app.core.result.E_2.a;
     }
 }

@@ -191,7 +191,7 @@ public final class ActionRunner2 implements Lambda0 {
                 ((kotlin.jvm.functions.Function1) target).invoke((WatchRequest) argument);
                 return unit;
             case 14:
-                ((DownloadManager) target).requests().submit(0, (String) argument);
+                ((DownloadManager) target).resumeDownload((String) argument);
                 return unit;
             case 15:
                 ArrayList arrayList = (ArrayList) argument;

@@ -8,7 +8,6 @@ import app.account.ProfileCard;
 
 import app.browse.BrowseFilters;
 
-import app.cards.CardsKt;
 
 import app.comments.ThreadViewModel;
 
@@ -33,7 +32,6 @@ import app.extras.ExtraScreensKt;
 import app.feature.shop.ShopHolder;
 import app.feature.shop.UiUtils;
 
-import app.filters.FilterState;
 
 import app.friends.FriendsViewModel;
 
@@ -42,10 +40,8 @@ import androidx.compose.ui.graphics.painter.Painter;
 import app.home.HomeScreenKt;
 
 
-import app.lists.InfiniteListHandler;
 
 
-import app.model.FormModel;
 
 import app.modifier.ComposeModifier;
 import app.modifier.ModifierCompanion;
@@ -257,8 +253,8 @@ public final class MultiActionLambda implements Lambda2 {
                 app.comment.PlayerScreens.WebLoginDialog((String) this.arg0, (String) this.arg1, (J6.c_2) this.arg3, (J6.a_2) this.arg2, composer, clean);
                 return Unit.INSTANCE;
             case 1:
-                WidgetsKt.AuthPanel((Lambda0) this.arg2, (Lambda0) this.arg0, (Lambda0) this.arg1, (AuthFormState) this.arg3, composer, clean);
-                return Unit.INSTANCE;
+                // Lost (lead's ruling, session 4): WidgetsKt.AuthPanel and its AuthFormState exist nowhere and nothing builds kind 1.
+                throw new IllegalStateException("kind 1: lost, nothing builds it");
             case 2:
                 UiUtils.ItemList((BrowseFilters) this.arg0, (List) this.arg1, (J6.c_2) this.arg3, (J6.a_2) this.arg2, composer, clean);
                 return Unit.INSTANCE;
@@ -293,14 +289,15 @@ public final class MultiActionLambda implements Lambda2 {
                 HomeScreenKt.HomeToolbar((J6.a_2) this.arg2, (J6.a_2) this.arg0, (J6.a_2) this.arg1, (m0.r_2) this.arg3, composer, clean);
                 return Unit.INSTANCE;
             case 12:
-                CardsKt.FormCard((FormModel) this.arg0, (Lambda1) this.arg3, (Lambda2) this.arg1, (Lambda1) this.arg2, composer, clean);
-                return Unit.INSTANCE;
+                // Lost (lead's ruling, session 4): CardsKt.FormCard and its FormModel exist nowhere and nothing builds kind 12.
+                throw new IllegalStateException("kind 12: lost, nothing builds it");
             case 13:
                 app.notifications.NotificationsScreenKt.NotificationsScreen((J6.a_2) this.arg2, (J6.c_2) this.arg3, (J6.a_2) this.arg0, (NotificationsViewModel) this.arg1, composer, clean);
                 return Unit.INSTANCE;
             case 14:
-                PlayerScreens.PlayerScreen((PlayerUiState) this.arg0, (PlaybackUiState) this.arg1, (PlayerScreenParams) this.arg2, (Lambda1) this.arg3, composer, clean);
-                return Unit.INSTANCE;
+                // Lost (lead's ruling, session 4): no PlayerScreen(PlayerUiState, PlaybackUiState, PlayerScreenParams, Lambda1) body
+                // under any name (player checked) and nothing builds kind 14.
+                throw new IllegalStateException("kind 14: lost, nothing builds it");
             case 16:
                 PlayerSettingsKt.qualityAndServerSection((PlayerUiState) this.arg0, (PlaybackUiState) this.arg1, (J6.c_2) this.arg3, (J6.c_2) this.arg2, (a0.o_2) composer, clean);
                 return Unit.INSTANCE;
@@ -317,8 +314,8 @@ public final class MultiActionLambda implements Lambda2 {
                 app.core.result.ResultExtensions.profileCardItem((ProfileCard) this.arg0, J6.a_2.of((Lambda0) this.arg2), J6.a_2.of((Lambda0) this.arg1), J6.a_2.of((Lambda0) this.arg3), composer, clean);
                 return Unit.INSTANCE;
             case 21:
-                InfiniteListHandler.FilterPanel((FilterState) this.arg0, (Set) this.arg1, (Lambda1) this.arg3, (Lambda1) this.arg2, composer, clean);
-                return Unit.INSTANCE;
+                // Lost (lead's ruling, session 4): InfiniteListHandler.FilterPanel and its FilterState exist nowhere and nothing builds kind 21.
+                throw new IllegalStateException("kind 21: lost, nothing builds it");
             case 22:
                 app.schedule.ui.EntityInserter.ScheduleScreen((kotlin.jvm.functions.Function1) (Lambda1) this.arg3, (kotlin.jvm.functions.Function0) (Lambda0) this.arg2, (kotlin.jvm.functions.Function0) (Lambda0) this.arg0, (ScheduleViewModel) this.arg1, composer, clean, 0);
                 return Unit.INSTANCE;

@@ -51,19 +51,19 @@ public final class ActionCallback implements Function0 {
                 return unit;
             case 4:
                 // The panel is hidden before the new panel is passed to onSelected.
-                PlayerScreens.setPanelVisible(stateHolder, false);
+                D0.c_2.f(stateHolder, false);
                 onSelected.invoke(PlayerPanel.Speed);
                 return unit;
             case 5:
-                PlayerScreens.setPanelVisible(stateHolder, false);
+                D0.c_2.f(stateHolder, false);
                 onSelected.invoke(PlayerPanel.Audio);
                 return unit;
             case 6:
-                PlayerScreens.setPanelVisible(stateHolder, false);
+                D0.c_2.f(stateHolder, false);
                 onSelected.invoke(PlayerPanel.QualityServer);
                 return unit;
             case 7:
-                PlayerScreens.setPanelVisible(stateHolder, false);
+                D0.c_2.f(stateHolder, false);
                 onSelected.invoke(PlayerPanel.SubtitleStyle);
                 return unit;
             case 8:

@@ -17,13 +17,11 @@ import app.comments2.CommentsSupport;
 import app.exitlog.ComposeHelpers;
 import app.feature.shop.ShopHolder;
 import app.feature.shop.UiUtils;
-import app.player2.PlayerCallbacks;
-import app.player2.PlayerControlState;
+import app.player2.UserLimits;
 import app.player2.PlayerScreenParams;
 import app.player2.PlayerScreens;
 import app.player2.UiEffect;
 import app.player3.PlaybackUiState;
-import app.playback.PlaybackComposables;
 import app.shop.ShopUiState;
 import app.ui2.LabeledRows;
 import app.w2g.W2gCreateUiState;
@@ -125,7 +123,7 @@ public final class BrowseScreenLambda implements J6.e_2 {
                 composer = (a0.o_2) p1;
                 ((Integer) p2).intValue();
                 int flags = a0.b_2.D(this.changedFlags | 1);
-                CommentsSupport.CommentsSection((CommentsUiState) this.argument1, (J6.a_2) this.argument2, (J6.a_2) this.argument3, (AuthCallbacks) this.argument4, composer, flags);
+                app.comments.CommentPieces.CommentsSection((CommentsUiState) this.argument1, (J6.a_2) this.argument2, (J6.a_2) this.argument3, (AuthCallbacks) this.argument4, composer, flags);
                 return app.core.result.E_2.a;
             }
             case 2: {
@@ -135,7 +133,7 @@ public final class BrowseScreenLambda implements J6.e_2 {
                 // Here argument4 is cast to m0.r_2, while the default branch casts its argument4
                 // to m0.o_2.
                 m0.r_2 modifier = (m0.r_2) this.argument4;
-                PlayerControlState controls = (PlayerControlState) this.argument3;
+                UserLimits controls = (UserLimits) this.argument3;
                 PlayerScreens.compactPlaybackControls((PlaybackUiState) this.argument1, (PlayerScreenParams) this.argument2, controls, modifier, composer, flags);
                 return app.core.result.E_2.a;
             }
@@ -162,7 +160,7 @@ public final class BrowseScreenLambda implements J6.e_2 {
                 int flags = a0.b_2.D(this.changedFlags | 1);
                 PlayerScreenParams params = (PlayerScreenParams) this.argument3;
                 X_2 state = (X_2) this.argument4;
-                PlaybackComposables.PlaybackStateContent((UiEffect) this.argument1, (PlayerCallbacks) this.argument2, params, state, composer, flags);
+                app.comment.PlayerScreens.PlayerContent((UiEffect) this.argument1, (app.player2.PlayerUiState) this.argument2, params, state, composer, flags);
                 return app.core.result.E_2.a;
             }
             case 6: {

@@ -25,10 +25,9 @@ import net.caltavo.app.core.network.dto.HomeDto;
  * 20  the player's quality list (PlaybackUiState, onQuality), built by PlayerSettingsKt.
  * 19/21 the player settings sheet's body / a titled compact panel (app.player2.PlayerSheetContent).
  * 12  the detail page's list-status menu (AnimeDetailScreenKt.ToggleChip).
+ * 9-11 the detail page's episode search field, episodes header and range chips (detail's pieces);
  * Kinds still without a body (their builders are not on any drawn path yet): 8 community profile
- * watchlist (ProfileContent), 9-11 app/ui/detail (EpisodesHeader's action, the episode search field,
- * the range chips), 12 with five arguments (app/home/PagerContent: the player's audio/subtitles
- * panel), 23 player (EpisodeListBuilder's details item).
+ * watchlist (ProfileContent), 23 player (EpisodeListBuilder's details item).
  */
 public final class ContentLambda implements J6.f {
     public static final int TRENDING = 100;
@@ -125,32 +124,39 @@ public final class ContentLambda implements J6.f {
                 app.player2.PlayerSheetContent.titledContent((String) this.first, (i0.d_2) this.second, composer);
                 return app.core.result.E_2.a;
             }
-            case 12: {
-                if (this.third != null) {
-                    // The five-argument kind 12 (app/home/PagerContent: the player's audio and
-                    // subtitles panel; first PlayerUiState, second PlaybackUiState, third
-                    // PlayerScreenParams, fourth onEvent): PlayerSettingsKt.audioSubtitleSection,
-                    // whose subtitle-style and subtitle-delay buttons open those panels.
-                    if ((changed & 17) == 16 && composer.A()) {
-                        composer.Q();
-                        return app.core.result.E_2.a;
-                    }
-                    J6.c_2 onEvent = (J6.c_2) this.fourth;
-                    composer.W(5004770);
-                    boolean eventChanged = composer.g(onEvent);
-                    Object openers = composer.K();
-                    if (eventChanged || openers == a0.k_2.a) {
-                        J6.a_2 onStyle = () -> onEvent.b(app.player2.PlayerPanel.SubtitleStyle);
-                        J6.a_2 onDelay = () -> onEvent.b(app.player2.PlayerPanel.SubtitleDelay);
-                        openers = new J6.a_2[]{onStyle, onDelay};
-                        composer.g0(openers);
-                    }
-                    composer.p(false);
-                    J6.a_2[] panelOpeners = (J6.a_2[]) openers;
-                    PlayerSettingsKt.audioSubtitleSection((app.player2.PlayerUiState) this.first, (PlaybackUiState) this.second,
-                            (app.player2.PlayerScreenParams) this.third, panelOpeners[0], panelOpeners[1], composer, 0);
+            case 9: {
+                // The detail page's episode search field (EpisodeComposables2.EpisodesHeader's action;
+                // first = the query, second = the query callback): DetailSections.episodeSearchField.
+                if ((changed & 17) == 16 && composer.A()) {
+                    composer.Q();
                     return app.core.result.E_2.a;
                 }
+                app.ui.detail.DetailSections.episodeSearchField((String) this.first, (J6.c_2) this.second, composer, changed);
+                return app.core.result.E_2.a;
+            }
+            case 10: {
+                // The detail page's episodes header item (first = the query, second = DetailCallbacks).
+                if ((changed & 17) == 16 && composer.A()) {
+                    composer.Q();
+                    return app.core.result.E_2.a;
+                }
+                app.ui.detail.EpisodeComposables2.EpisodesHeader((String) this.first, ((app.ui.detail.DetailCallbacks) this.second).relatedList,
+                        (runtime.ComposerImpl) composer, 0);
+                return app.core.result.E_2.a;
+            }
+            case 11: {
+                // The detail page's episode range chips item (first = EpisodePanel, second =
+                // DetailCallbacks): EpisodeComposables2.EpisodeGrid, the range-chip row.
+                if ((changed & 17) == 16 && composer.A()) {
+                    composer.Q();
+                    return app.core.result.E_2.a;
+                }
+                app.ui.detail.EpisodePanel panel = (app.ui.detail.EpisodePanel) this.first;
+                app.ui.detail.EpisodeComposables2.EpisodeGrid(panel.ranges, panel.selectedRange,
+                        ((app.ui.detail.DetailCallbacks) this.second).relatedList, (runtime.ComposerImpl) composer, 0);
+                return app.core.result.E_2.a;
+            }
+            case 12: {
                 // The detail page's list-status menu (AnimeDetailScreenKt.ToggleChip's DropdownMenu
                 // content; first = the current WatchRequest or null, second = onToggle): one item
                 // per WatchRequest (its label: ListTitleContent 1), then, when the anime is on the

@@ -147,13 +147,13 @@ public final class DefinitionDispatch implements J6.e_2 {
                     return index + "-" + dto.createdAt + "-" + dto.type + "-" + animeId;
                 }
                 case 9:
-                    UiHelpers.ProfileLoadingPlaceholder(a0.b_2.D(1), (a0.o_2) p1);
+                    results.ResultExtensions.LoadingState(a0.b_2.D(1), (a0.o_2) p1);
                     return app.core.result.E_2.a;
                 case 10:
-                    ResultExtensions.ResultPlaceholder(a0.b_2.D(1), (a0.o_2) p1);
+                    app.ui.compose.UiComponentsKt.showPlaceholderCard(a0.b_2.D(1), (a0.o_2) p1);
                     return app.core.result.E_2.a;
                 case 11:
-                    ResultExtensions.ResultEmpty(a0.b_2.D(1), (a0.o_2) p1);
+                    app.ui.compose.UiComponentsKt.showEmptyPlaceholder(a0.b_2.D(1), (a0.o_2) p1);
                     return app.core.result.E_2.a;
                 case 12:
                     EpisodeComposables2.LoadingPlaceholder(a0.b_2.D(1), (runtime.ComposerImpl) p1);

@@ -39,7 +39,6 @@ import app.player2.VolumeControlState;
 import app.profile.ResultExtensions;
 import app.regex.UiHelpers;
 import app.report.PlayerScreens;
-import app.sheet.DetailSheets;
 import app.ui.compose.UiComponentsKt;
 import app.ui.detail.DetailCallbacks;
 import app.ui.detail.DetailUiState;
@@ -96,8 +95,8 @@ public final class DispatchLambda implements J6.e_2 {
                 ((Integer) p2).getClass();
                 int changed = a0.b_2.D(1);
                 J6.c_2 callback = (J6.c_2) f2;
-                ImportListState importListState = (ImportListState) f3;
-                ComposeHelpers.ImportListContent((J6.a_2) f1, callback, importListState, composer, changed);
+                app.importer.ImportUiState importListState = (app.importer.ImportUiState) f3;
+                app.importer.ui.ImportListScreenKt.ImportListContent((J6.a_2) f1, callback, importListState, composer, changed);
                 return unit;
             }
             case 1: {
@@ -207,7 +206,7 @@ public final class DispatchLambda implements J6.e_2 {
                 int changed = a0.b_2.D(1);
                 String text = (String) f2;
                 DetailCallbacks sheetCallbacks = (DetailCallbacks) f3;
-                DetailSheets.DetailInfoSheet((DetailUiState) f1, text, sheetCallbacks, composer, changed);
+                app.ui.detail.DetailSections.DetailInfoSheet((DetailUiState) f1, text, sheetCallbacks, composer, changed);
                 return unit;
             }
             case 9: {

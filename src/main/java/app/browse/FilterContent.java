@@ -57,11 +57,11 @@ public final class FilterContent implements J6.e_2 {
                     // still empty (a0.k_2.a). Otherwise GenreChips gets the same callback
                     // instance.
                     if (changed || cached == a0.k_2.a) {
-                        cached = new FilterUpdater(mutableState, 4);
+                        cached = new StateUpdateCallback(mutableState, 4);
                         composer.g0(cached);
                     }
                     composer.p(false);
-                    UiUtils.GenreChips(this.genres, set, (J6.c_2) cached, composer, 0);
+                    UiUtils.GenreChips(this.genres, set, J6.c_2.of((kotlin.jvm.functions.Function1) cached), composer, 0);
                 } else {
                     composer.Q();
                 }

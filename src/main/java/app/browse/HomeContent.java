@@ -377,9 +377,9 @@ public final class HomeContent implements J6.f {
                     // Years come from primary and genres from quaternary. The two
                     // FilterSectionContent calls take filters in different argument positions, so
                     // keep each call as written.
-                    UiUtils.FilterSection(R.string.browse_year, i0.i_2.d(-200349646, new FilterSectionContent(filters, years), composer), composer, 48);
+                    UiUtils.FilterSection(R.string.browse_year, i0.i_2.d(-200349646, new FilterContent(filters, years), composer), composer, 48);
                     List genres = (List) this.quaternary;
-                    UiUtils.FilterSection(R.string.browse_genres, i0.i_2.d(-719484581, new FilterSectionContent(genres, filters), composer), composer, 48);
+                    UiUtils.FilterSection(R.string.browse_genres, i0.i_2.d(-719484581, new FilterContent(genres, filters), composer), composer, 48);
                     composer.p(true);
                     A.g_2 spacedBy2 = A.k_2.g(12);
                     // The button row has spacing 12 and is padded by screenPadding.
@@ -1069,7 +1069,7 @@ public final class HomeContent implements J6.f {
             }
             J6.a_2 secondAction = (J6.a_2) rememberedValue2;
             composer.p(false);
-            PlayerSettingsKt.SettingsPanel((PlayerUiState) this.primary, (PlaybackUiState) this.tertiary, (PlayerScreenParams) this.quaternary,
+            PlayerSettingsKt.audioSubtitleSection((PlayerUiState) this.primary, (PlaybackUiState) this.tertiary, (PlayerScreenParams) this.quaternary,
                     firstAction, secondAction, composer, 0);
         }
         return app.core.result.E_2.a;

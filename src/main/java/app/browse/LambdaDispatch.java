@@ -11,7 +11,6 @@ import app.player2.PlayerScreens;
 import app.player2.PlayerScreenParams;
 import app.player2.ScreenBrightnessController;
 
-import app.playerhost.PlayerHost;
 
 import app.w2g.W2gRoomUiState;
 
@@ -146,7 +145,7 @@ public final class LambdaDispatch implements J6.e_2 {
                 PlayerOverlays.PromptText((String) this.first, (m0.r_2) this.second, (J6.a_2) this.third, (a0.o_2) composer, a0.b_2.D(1), this.flags);
                 return app.core.result.E_2.a;
             case 7:
-                PlayerHost.VideoSurface((String) this.first, (PlayerUiState) this.second, (PlayerScreenParams) this.third, (a0.o_2) composer, a0.b_2.D(this.flags | 1));
+                app.comment.PlayerScreens.SearchField((String) this.first, (PlayerUiState) this.second, (PlayerScreenParams) this.third, (a0.o_2) composer, a0.b_2.D(this.flags | 1));
                 return app.core.result.E_2.a;
             case 8:
                 EntityInserter.RemoteImage((SpriteFrame) this.first, (Map) this.second, (m0.r_2) this.third, (a0.o_2) composer, a0.b_2.D(this.flags | 1));

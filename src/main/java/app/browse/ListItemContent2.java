@@ -580,7 +580,7 @@ public final class ListItemContent2 extends K6.r_2 implements J6.g_2 {
                             }
                             J6.a_2 onClick = (J6.a_2) remembered;
                             composer.p(false);
-                            AppHelpers.EpisodeGridItem(episodeDto, selected, cellModifier, onClick, composer, 0);
+                            EpisodeGridCells.EpisodeGridItem(episodeDto, selected, cellModifier, onClick, composer, 0);
                         }
                         composer.p(false);
                         composer.W(-1066945771);

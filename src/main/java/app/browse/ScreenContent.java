@@ -32,12 +32,10 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.account.AvatarComposableLambdas;
 import app.account.AvatarPickerUiState;
 import app.account.ProfileUiState;
-import app.actions.ActionHandler;
 import app.actions.CallbackLambda;
 import app.actions.StateToggleLambda;
 import app.actions.ViewModelCallback;
 import app.actions.ViewModelReference;
-import app.buttons.RetryButtonsKt;
 import animecard.FilterChipKt;
 import animecard.PosterModifierKt;
 import app.community.CommunityComposables;
@@ -56,7 +54,6 @@ import app.alnemex.AlneMexComposables;
 import app.alnemex.AlneMexUiState;
 import app.alnemex.AlneMexViewModel;
 import app.lists.ClearQueryContent;
-import app.lists.ContentState;
 import app.player3.PlaybackUiState;
 import app.player2.ActionContinuation;
 import app.player2.IndexedActionWrapper;
@@ -66,12 +63,10 @@ import app.player2.PlayerUiState;
 import app.player2.PlayerViewModel;
 import app.player2.ServerWebMessageContent;
 import app.player2.ServerOption;
-import app.playerchips.PlayerChipsKt;
 import app.profile.ProfileComposablesKt;
 import app.settings2.SettingsScreenKt;
 import app.settings2.SettingsUiState;
 import app.settings2.SettingsViewModel;
-import app.shop.InventoryListContent;
 import app.shop.ShopItemType;
 import app.shop.ShopItemTypeCompanion;
 import app.shop.ShopViewModel;
@@ -601,12 +596,12 @@ public final class ScreenContent implements J6.f {
                 // The list content is rebuilt when the inventory, view model, timestamp or
                 // navigator changes. The timestamp is compared with composer.f, the others with
                 // composer.g.
-                boolean keysChanged = composer.g(inventory) | composer.g((ShopViewModel) this.second) | composer.f(now);
-                i4.i_2 navigator = (i4.i_2) this.third;
+                boolean keysChanged = composer.g(inventory) | composer.g((app.shop.ShopUiState) this.second) | composer.f(now);
+                app.feature.shop.ShopHolder navigator = (app.feature.shop.ShopHolder) this.third;
                 boolean anyChanged = keysChanged | composer.g(navigator);
                 Object content = composer.K();
                 if (anyChanged || content == empty) {
-                    InventoryListContent listContent = new InventoryListContent((ShopInventoryDto) this.first, (ShopViewModel) this.second, now, navigator);
+                    app.shop.ShopGridContent listContent = new app.shop.ShopGridContent((ShopInventoryDto) this.first, (app.shop.ShopUiState) this.second, now, navigator);
                     composer.g0(listContent);
                     content = listContent;
                 }
@@ -1249,7 +1244,7 @@ public final class ScreenContent implements J6.f {
                     a0.o_2 composer = (a0.o_2) composerArg;
                     ((Number) changedArg).intValue();
                     K6.q_2.e(scope, "it");
-                    n8.l_2.m((NavigationLambda) firstValue, (ContentState) secondValue, (ActionHandler) thirdValue, null, null, null, composer, 0, 56);
+                    app.community.ui.DownloadScreens.DownloadsScreen((NavigationLambda) firstValue, (app.comments.NavRouteHandler) secondValue, (app.auth.NavigationActions) thirdValue, null, null, null, composer, 0, 56);
                     return unit;
                 }
             case 8:
@@ -1545,22 +1540,23 @@ public final class ScreenContent implements J6.f {
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.Q();
                     } else {
-                        PlayerViewModel viewModel = (PlayerViewModel) secondValue;
-                        PlayerChipsKt.B((PlayerUiState) firstValue, viewModel, true, composer, 384, 0);
+                        app.player2.PlayerScreenParams params = (app.player2.PlayerScreenParams) secondValue;
+                        app.comment.PlayerScreens.trackSelectionList((PlayerUiState) firstValue, params, true, composer, 384, 0);
                         // With an empty third-slot list, RetryButtonsKt.b is used with the
                         // modifier from TvDesignUtilsKt.c(modifier, true). Otherwise
                         // RetryButtonsKt.c is used without it.
                         boolean noExtras = ((ArrayList) thirdValue).isEmpty();
-                        PlayerViewModel retryViewModel = (PlayerViewModel) secondValue;
+                        // R8's field p of the second value is its 16th constructor value: the retry action.
+                        J6.a_2 onRetry = J6.a_2.of(params.onToggleFullscreen);
                         if (noExtras) {
                             composer.W(1019888294);
-                            RetryButtonsKt.b(D0.c_2.U(R.string.retry, composer), retryViewModel.p,
+                            t4.b_2.b(D0.c_2.U(R.string.retry, composer), onRetry,
                                     TvDesignUtilsKt.c(modifier, true), null, false, false, composer,
                                     0, 56);
                             composer.p(false);
                         } else {
                             composer.W(1020056841);
-                            RetryButtonsKt.c(D0.c_2.U(R.string.retry, composer), retryViewModel.p, null, null, false, composer, 0, 28);
+                            t4.b_2.c(D0.c_2.U(R.string.retry, composer), onRetry, null, null, false, composer, 0, 28);
                             composer.p(false);
                         }
                     }

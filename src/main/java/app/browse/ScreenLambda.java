@@ -6,12 +6,11 @@
  */
 package app.browse;
 
-import app.common.CollectionsUtil;
+import app.loading.CollectionsUtil;
 import app.detail.AnimeDetailComposables;
 import app.exitlog.ComposeHelpers;
 import app.feature.shop.UiUtils;
 import app.genres.GenresComponents;
-import app.player2.PlayerEvent;
 
 import net.caltavo.app.core.network.dto.AnimeDetailDto;
 
@@ -67,12 +66,12 @@ public final class ScreenLambda implements J6.e_2 {
             }
             case 3: {
                 int flags = a0.b_2.D(7);
-                ComposeHelpers.PlayerEventRow((PlayerEvent) this.argument, this.changedFlags, composer, flags);
+                PlayerEventRows.PlayerEventRow(this.argument, this.changedFlags, composer, flags);
                 return app.core.result.E_2.a;
             }
             default: {
                 int flags = a0.b_2.D(1);
-                CollectionsUtil.Content((m0.o_2) this.argument, this.changedFlags, composer, flags);
+                CollectionsUtil.ListPlaceholder((m0.o_2) this.argument, this.changedFlags, composer, flags);
                 return app.core.result.E_2.a;
             }
         }

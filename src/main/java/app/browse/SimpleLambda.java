@@ -4,7 +4,6 @@ import app.comments2.CommentsSupport;
 import app.exitlog.ComposeHelpers;
 import app.schedule.ui.EntityInserter;
 import app.settings2.SettingsScreenKt;
-import app.sheet.DetailSheets;
 
 /**
  * Wraps a single J6.a_2 target plus an int for five different composables, chosen by caseId.
@@ -43,7 +42,7 @@ public final class SimpleLambda implements J6.e_2 {
             }
             case 2: {
                 int changed = a0.b_2.D(flags | 1);
-                DetailSheets.DismissAction(target, composer, changed);
+                app.ui.detail.DetailSections.DismissAction(target, composer, changed);
                 return app.core.result.E_2.a;
             }
             case 3: {

@@ -42,7 +42,7 @@ import app.feature.shop.ShopHolder;
 import app.feature.shop.UiUtils;
 import app.player2.PlayerViewModel;
 import app.player3.PlayerController;
-import app.shop.CartHolder;
+import app.shop.ShopAvailability;
 import app.update.ApkInstaller;
 import app.update.DownloadUpdateContinuation;
 import app.update.NeedsPermissionPhase;
@@ -344,7 +344,7 @@ public final class UiActionTask implements Lambda0 {
 
             case 11:
                 ShopItemDto item = (ShopItemDto) this.payload;
-                ((Lambda2) ((ShopHolder) this.owner).action).invoke(item, ((CartHolder) this.extra).amount);
+                ((Lambda2) ((ShopHolder) this.owner).action).invoke(item, ((ShopAvailability) this.extra).amount);
                 return unit;
 
             case 12:

@@ -5,17 +5,16 @@ import java.util.Locale;
 /**
  * The option labels of the browse filter sheet (HomeContent kind 1 hands one to each
  * UiUtils.LabeledSection as its optionLabel, a (option, composer, changed) -> label function):
- * sort, type, status, season; year labels the year chips. R8 kept only the four singletons' names;
+ * sort, type, status, season. R8 kept only the four singletons' names;
  * the app has no strings for the option values ("recent", "tv", "airing", "winter" ...), so the
  * label is written plainly from the value: short codes (tv, ova, ona) in capitals, the others with
- * a capital first letter; a year is shown as it is.
+ * a capital first letter.
  */
 public final class UnitLabel implements J6.f {
     public static final UnitLabel sort = new UnitLabel(0);
     public static final UnitLabel type = new UnitLabel(1);
     public static final UnitLabel status = new UnitLabel(2);
     public static final UnitLabel season = new UnitLabel(3);
-    public static final UnitLabel year = new UnitLabel(4);
 
     public final int kind;
 
@@ -26,7 +25,7 @@ public final class UnitLabel implements J6.f {
     @Override
     public final Object j(Object option, Object composer, Object changed) {
         String value = String.valueOf(option);
-        if (this.kind == 4 || value.isEmpty()) {
+        if (value.isEmpty()) {
             return value;
         }
         if (this.kind == 1 && value.length() <= 3) {

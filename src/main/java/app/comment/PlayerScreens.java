@@ -132,7 +132,6 @@ import player.UrlResolver;
 import player.VisibilityEffect;
 import s.r0_2;
 import screens.ContentRestarter;
-import screens.OptionsContent;
 import screens.ScreenRestarter;
 import u.s_2;
 import views.Restarter;
@@ -1141,7 +1140,7 @@ public abstract class PlayerScreens {
             e.j launcher = n8.l_2.P(contract, onResult, composer);
             H2_2 sheetState = x1_2.f(6, 2, composer);
             v7.c_2 palette = v7.c_2.a;
-            x1_2.a(onDismiss, null, sheetState, 0.0f, null, v7.c_2.g(composer), 0L, 0.0f, 0L, null, null, null, i0.i_2.d(586428175, new B7.H_2(15, picker, onPick, launcher, false), composer), composer, (dirty >> 9) & 14, 4058);
+            x1_2.a(onDismiss, null, sheetState, 0.0f, null, v7.c_2.g(composer), 0L, 0.0f, 0L, null, null, null, i0.i_2.d(586428175, new app.browse.ScreenContent(15, picker, onPick, launcher, false), composer), composer, (dirty >> 9) & 14, 4058);
         }
         p0_2 scope = composer.s();
         if (scope != null) {
@@ -2732,7 +2731,7 @@ public abstract class PlayerScreens {
                 showTitleWithSubtitle(icon, R.string.error_title, errorMessage, fromServer, composer, 0, 0);
                 ArrayList qualityOptions = uiState.trackChoices();
                 A.b_2.b(null, k_2.h(12, horizontalAlignment), k_2.g(8), null, 0, 0,
-                        i0.i_2.d(153863575, new OptionsContent(13, uiState, host, qualityOptions), composer), composer, 1573296, 57);
+                        i0.i_2.d(153863575, new app.browse.ScreenContent(13, uiState, host, qualityOptions), composer), composer, 1573296, 57);
                 composer.p(false);
             }
             composer.p(true);
@@ -3508,7 +3507,7 @@ public abstract class PlayerScreens {
                     c0_2 topReserve = (c0_2) cached;
                     composer.p(false);
                     float topReserveDp = ((i1.c_2) composer.k(M0.s0_2.h)).s0(topReserve.h());
-                    boolean minimized = actions.minimized;
+                    boolean minimized = !actions.showHints; // slot 25 = fullscreen mode: minimized = the windowed player (a reading)
                     // The player is pushed down by the controls' reserved height only on non-TV
                     // devices that are not minimized.
                     float topOffset = isTv || minimized ? 0 : topReserveDp;
@@ -3536,12 +3535,12 @@ public abstract class PlayerScreens {
                         if (heightCached == empty) {
                             // Created once, this callback writes reported heights into topReserve,
                             // which feeds topOffset on the next pass.
-                            heightCached = new F7.i_2(topReserve, 2);
+                            heightCached = new app.ui.detail.StateSetter(topReserve, 2);
                             composer.g0(heightCached);
                         }
                         J6.c_2 onTopReserveChange = (J6.c_2) heightCached;
                         composer.p(false);
-                        D0.c_2.z(state, playback, actions, null, onTopReserveChange, null, showInfoFlag, composer,
+                        playerui.PlayerControlsLayer.show(state, playback, actions, null, onTopReserveChange, null, showInfoFlag, composer,
                                 dirty & 0xe | 0x6000 | dirty & 0x70 | dirty >> 3 & 0x380 | 0x180000, 40);
                         composer.p(false);
                     }

@@ -134,6 +134,39 @@ object CommentPieces {
         composer.sync()
     }
 
+    /**
+     * A comments section (app.browse.BrowseScreenLambda 1's target, first-commit name
+     * CommentsSupport.CommentsSection(state, a2, a3, callbacks)). Lost body and nothing builds that
+     * kind: written from its parameters (lead's ruling, s4): the comments as rows (the row above, its
+     * actions from the AuthCallbacks), a progress ring while loading, the error with a retry (a2), and
+     * "load more" (a3) while there are more.
+     */
+    @JvmStatic
+    fun CommentsSection(state: CommentsUiState, onRetry: Function0<*>, onLoadMore: Function0<*>, callbacks: AuthCallbacks, composer: a0.o_2, changed: Int) {
+        W.Material3Bridge.run(composer) {
+            val context = androidx.compose.ui.platform.LocalContext.current
+            Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                for (comment in state.commentList) {
+                    val revealed = state.revealed?.contains(comment.commentId) == true
+                    CommentRow(
+                        comment, revealed, { callbacks.onOpen.b(comment.commentId) }, androidx.compose.ui.Modifier, 36f,
+                        { vote -> callbacks.onLike.k(comment.commentId, vote) }, { callbacks.onReply.b(comment) },
+                        if (comment.isOwn) null else { reason -> callbacks.onReport.k(comment.commentId, reason) },
+                        if (comment.isOwn || state.canModerate) ({ callbacks.onDelete.b(comment.commentId) }) else null,
+                        { username -> callbacks.onAuthor.invoke(username) },
+                    )
+                }
+                if (state.isLoading || state.isLoadingMore) androidx.compose.material3.CircularProgressIndicator(androidx.compose.ui.Modifier.padding(16.dp))
+                state.error?.let {
+                    Text(it.resolve(context), color = MaterialTheme.colorScheme.error, modifier = androidx.compose.ui.Modifier.padding(horizontal = 16.dp))
+                    TextButton(onClick = { onRetry.invoke() }) { Text(stringResource(R.string.retry)) }
+                }
+                if (state.hasMore && !state.isLoadingMore) TextButton(onClick = { onLoadMore.invoke() }) { Text(stringResource(R.string.comments_load_more)) }
+            }
+        }
+        composer.sync()
+    }
+
     /** The "pinned" label over a pinned comment (DefinitionDispatch 2's UiComponentsKt.showPinnedLabel; no body kept). */
     @JvmStatic
     fun showPinnedLabel(changed: Int, composer: a0.o_2) {

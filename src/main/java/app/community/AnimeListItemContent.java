@@ -1,12 +1,7 @@
 package app.community;
 
-import defaults.DefaultStateLambda;
 import net.caltavo.app.core.designsystem.component.Components;
 import net.caltavo.app.core.network.dto.SuperXAnimeDto;
-import saving.RestoreLambda;
-import saving.SaveLambda;
-import ui.LocalScopes;
-import ui.SavedScreenState;
 
 /**
  * Renders either one numbered anime row (mode 0) or, for any other mode, a navigation entry that
@@ -71,46 +66,11 @@ public final class AnimeListItemContent implements J6.g_2 {
                     ((Number) p4).intValue();
                     K6.q_2.e(scope, "$this$composable");
                     K6.q_2.e(entry, "entry");
-                    a0.m0_2 scopeValue = LocalScopes.animatedContentScope.a(scope);
-                    a0.V0_2 screenStateLocal = Components.localScreenState;
-                    composer.W(579472880);
-                    Object[] inputs = new Object[0];
-                    composer.W(1849434622);
-                    // The save lambda, the restore lambda and the initial state lambda are each
-                    // built only when their slot reads back as empty, and are then stored with g0.
-                    Object save = composer.K();
-                    a0.S empty = a0.k_2.a;
-                    if (save == empty) {
-                        save = new SaveLambda(24);
-                        composer.g0(save);
-                    }
-                    J6.e_2 saveFunction = (J6.e_2) save;
-                    Object restore = g9.a_2.d(1849434622, composer, false);
-                    if (restore == empty) {
-                        restore = new RestoreLambda(21);
-                        composer.g0(restore);
-                    }
-                    J6.c_2 restoreFunction = (J6.c_2) restore;
-                    composer.p(false);
-                    i4.r_2 autoSaver = j0.m_2.a;
-                    i4.r_2 saver = new i4.r_2(saveFunction, restoreFunction, 16);
-                    composer.W(1849434622);
-                    Object init = composer.K();
-                    if (init == empty) {
-                        init = new DefaultStateLambda(12);
-                        composer.g0(init);
-                    }
-                    // Both values are set before a0.b_2.b runs: the scope value first, then the
-                    // saved screen state once it has been obtained.
-                    a0.m0_2[] values = new a0.m0_2[2];
-                    values[0] = scopeValue;
-                    J6.a_2 initFunction = (J6.a_2) init;
-                    composer.p(false);
-                    SavedScreenState screenState = (SavedScreenState) app.core.C_2.Y(inputs, saver, initFunction, composer, 3072, 4);
-                    composer.p(false);
-                    values[1] = screenStateLocal.a(screenState);
-                    a0.b_2.b(values, i0.i_2.d(41406224, new ComposableEntryLambda((i0.d_2) content, entry, 11), composer), composer, 56);
-                    return unit;
+                    // Lost (lead's ruling): this navigation destination wrapper (providing LocalScopes.animatedContentScope and a
+                    // saveable ui.SavedScreenState through Components.localScreenState, with saving.SaveLambda/RestoreLambda,
+                    // defaults.DefaultStateLambda and ComposableEntryLambda) names types that exist nowhere, and nothing
+                    // builds this mode.
+                    throw new IllegalStateException("mode 1: lost, nothing builds it");
                 }
         }
     }

@@ -26,7 +26,6 @@ import app.community.SelectionButtonContent;
 import app.compose.ComposableLambdaFactory;
 import app.compose.ComposerUpdater;
 import app.compose.CompositeKeys;
-import app.compose.layout.InsetModifiers;
 import app.compose.layout.Paddings;
 import app.friends.FriendAction;
 import app.friends.FriendsUiState;
@@ -38,7 +37,6 @@ import app.ui.components.FlatButtonKt;
 import app.ui.components.MaterialText;
 import app.ui.components.MaterialTextFieldDefaults;
 import app.ui.components.MaterialTextFields;
-import app.ui.controls.ControlBars;
 import app.theme.PaletteAccess;
 import app.theme.Dimens;
 import kotlin.Unit;
@@ -205,14 +203,9 @@ public final class ComposableContent implements Function2 {
                 } else {
                     // The bar shows the integer held in stateHolder. post and callback are its
                     // first two actions, and data and onClick are the other two.
-                    int intValue = ((Number) ((MutableState) stateHolder).getValue()).intValue();
-                    Modifier insetModifier = InsetModifiers.insetPadding(modifier);
-                    float startPadding = Dimens.screenPadding;
-                    float edgePadding = 4;
-                    Modifier paddedModifier = Paddings.each(insetModifier, startPadding, edgePadding, edgePadding, edgePadding);
-                    Function0 thirdAction = (Function0) data;
-                    Function0 fourthAction = (Function0) onClick;
-                    ControlBars.controlBar(intValue, (Function0) post, (Function0) callback, thirdAction, fourthAction, paddedModifier, composer5, 0);
+                    // Lost (lead's ruling): the bar (app.ui.controls.ControlBars.controlBar inside
+                    // app.compose.layout.InsetModifiers.insetPadding) exists nowhere, and nothing builds this kind.
+                    throw new IllegalStateException("kind 2: lost, nothing builds it");
                 }
                 return unit;
             }

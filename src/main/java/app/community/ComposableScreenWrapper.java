@@ -7,7 +7,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
 
 import app.core.AppScreens;
-import app.feature.shop.ScreenState;
+import app.social.MessageAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -26,13 +26,13 @@ public final class ComposableScreenWrapper implements Function2 {
     public final Long currentUserId;
     public final Function1 onReply;
     public final Function1 onDelete;
-    public final ScreenState screenState;
+    public final MessageAction screenState;
     public final Function1 onEdit;
     public final Long selectedMessageId;
     public final LayoutWeightElement modifier;
     public final int changed;
 
-    public ComposableScreenWrapper(List list, boolean isScrolledUp, boolean isLoadingOlder, Function0 enableAutoScroll, Long currentUserId, Function1 onReply, Function1 onDelete, ScreenState screenState, Function1 onEdit, Long selectedMessageId, LayoutWeightElement layoutWeightElement, int changed, int classId) {
+    public ComposableScreenWrapper(List list, boolean isScrolledUp, boolean isLoadingOlder, Function0 enableAutoScroll, Long currentUserId, Function1 onReply, Function1 onDelete, MessageAction screenState, Function1 onEdit, Long selectedMessageId, LayoutWeightElement layoutWeightElement, int changed, int classId) {
         this.classId = classId;
         this.chatItems = list;
         this.isScrolledUp = isScrolledUp;

@@ -105,10 +105,10 @@ public final class DeferredAction implements Lambda2 {
             case 2: {
                 final Composer composer = (Composer) arg1;
                 final int changed = ComposerUpdater.nextInt(1);
-                AppHelpers.ConfirmDialog(
+                ProfileSections.BanDialog(
                         (String) this.payload,
                         this.flag,
-                        (Lambda2) this.extra,
+                        (kotlin.jvm.functions.Function2) this.extra,
                         this.callback,
                         composer,
                         changed

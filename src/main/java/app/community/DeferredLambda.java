@@ -3,7 +3,6 @@ package app.community;
 import app.download.ui.DownloadSettingsUiState;
 import app.importer.WatchlistViewModel;
 import app.importer.ui.ResultExtensions;
-import app.player.ui.PlayerScreensKt;
 import app.player2.PlayerViewModel;
 import app.ui.screens.AppScreensKt;
 
@@ -96,8 +95,9 @@ public final class DeferredLambda implements J6.e_2 {
             a0.o_2 composer = (a0.o_2)composerObj;
             ((Integer)changedObj).intValue();
             int flags = a0.b_2.D(1);
-            PlayerScreensKt.PlayerScreen(this.onAction, (J6.a_2)this.subject, (J6.e_2)this.firstHandler, this.onValue, (J6.e_2)this.secondHandler, (PlayerViewModel)this.model, composer, flags);
-            return app.core.result.E_2.a;
+            // Lost (lead's ruling): app.player.ui.PlayerScreensKt.PlayerScreen(...) exists nowhere under any name, and only
+            // a player constructor nothing calls sets this kind.
+            throw new IllegalStateException("kind 3: lost, nothing builds it");
          }
       }
    }

@@ -6,8 +6,6 @@ import app.community.ui.DownloadScreens;
 import app.core.AppScreens;
 import app.download.ui.PlayerScreen;
 import app.download.ui.DownloadTier;
-import app.playback.PlayerScreens;
-import app.player2.NowPlayingInfo;
 import app.player2.PlayerOverlays;
 import app.player2.SubtitleSettingsKt;
 import app.regex.UiHelpers;
@@ -89,14 +87,15 @@ public final class MultiActionLambda implements J6.e_2 {
             a0.o_2 composer = (a0.o_2) first;
             ((Integer) second).intValue();
             int changed = a0.b_2.D(7);
-            PlayerScreens.NowPlayingTitle((NowPlayingInfo) this.payload, composer, changed);
-            return app.core.result.E_2.a;
+            // Lost (lead's ruling): app.playback.PlayerScreens.NowPlayingTitle(app.player2.NowPlayingInfo) and its type exist
+            // nowhere, and nothing builds this kind.
+            throw new IllegalStateException("kind 7: lost, nothing builds it");
          }
          case 8: {
             a0.o_2 composer = (a0.o_2) first;
             ((Integer) second).intValue();
             int changed = a0.b_2.D(1);
-            SubtitleSettingsKt.SubtitleSettingsContent((m0.r_2) this.payload, composer, changed);
+            SubtitleSettingsKt.subtitleStyleSettings((m0.r_2) this.payload, composer, changed);
             return app.core.result.E_2.a;
          }
          case 9: {

@@ -11,11 +11,14 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -34,7 +37,8 @@ import theme.AppColors
  * ProfileActivityItem), whose bodies R8 lost; only their call sites and restart lambdas remain
  * (app.community.ComposableInvoker 0, ProfileSectionLambda 0, SwitchableContentLambda, MultiActionLambda
  * 1/2, app.comments.ScreenContentLambda 2/3, ItemContentRenderer 0). Each is written here in its
- * plainest form from those callers and the DTO fields they hand over.
+ * plainest form from those callers and the DTO fields they hand over. BanDialog is the moderator's ban
+ * dialog, which the first commit names AppHelpers.ConfirmDialog (its restart is app.community.DeferredAction 2).
  */
 
 /**
@@ -147,4 +151,28 @@ fun ProfileActivityItem(activity: ProfileActivityDto, onClick: J6.a_2) {
         activity.excerpt?.let { Text(it, style = MaterialTheme.typography.bodyMedium, maxLines = 3, overflow = TextOverflow.Ellipsis) }
         Text(activity.createdAt, color = AppColors.textMuted, style = MaterialTheme.typography.bodySmall)
     }
+}
+
+/**
+ * The moderator's ban dialog (the first commit names it AppHelpers.ConfirmDialog(name, busy, onBan, onDismiss);
+ * DeferredAction 2 is its restart; R8 kept no body): the dialog's text is the first commit's BanDialogContent
+ * (default case: the reason field and one radio row per BanDuration, Permanent preselected as DefaultProvider 28
+ * gives it); confirming hands the reason and the duration to [onBan] (the view model's ban reference,
+ * app.comments.SwitchFunctionRef 3), disabled while a moderation call runs; cancelling runs [onDismiss].
+ */
+@Composable
+fun BanDialog(name: String, busy: Boolean, onBan: Function2<Any?, Any?, Any?>, onDismiss: () -> Any?) {
+    val reason = remember { a0.b_2.u("") as a0.X_2 }
+    val duration = remember { app.tasks.DefaultProvider(28).c() as a0.X_2 }
+    AlertDialog(
+        onDismissRequest = { onDismiss() },
+        title = { Text(stringResource(R.string.mod_ban_member) + " · " + name) },
+        text = { W.Material3Bridge.slot(BanDialogContent(reason, duration, 2))!!() },
+        confirmButton = {
+            TextButton(onClick = { onBan(reason.value, duration.value) }, enabled = !busy) {
+                Text(stringResource(R.string.mod_ban_member))
+            }
+        },
+        dismissButton = { TextButton(onClick = { onDismiss() }) { Text(stringResource(R.string.cancel)) } },
+    )
 }

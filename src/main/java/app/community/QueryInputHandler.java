@@ -38,10 +38,10 @@ public final class QueryInputHandler implements Function1 {
             default:
                 String it2 = (String) obj;
                 Intrinsics.checkNotNullParameter(it2, "it2");
-                Regex mentionPattern = MentionInserter.mentionPattern;
+                app.core.text.PatternMatcher mentionPattern = MentionInserter.mentionPattern;
                 // maxLength is passed on, so mention insertion is bounded by the same limit as
                 // typing.
-                this.$text$delegate.setValue(MentionInserter.insertMention((TextFieldValue) this.$text$delegate.getValue(), it2, this.$state.maxLength));
+                this.$text$delegate.setValue(MentionInserter.insertMention(b1.y_2.of((TextFieldValue) this.$text$delegate.getValue()), it2, this.$state.maxLength).real());
                 break;
         }
         return Unit.INSTANCE;

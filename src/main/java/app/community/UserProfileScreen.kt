@@ -56,9 +56,8 @@ import net.caltavo.app.core.network.dto.ProfileActivityDto
  * top-level body; it is a plain composition of its pieces: the app's top bar (v6.C_2.a) with the
  * moderator's ban/unban action (app.browse.ScreenContent 3), the profile list (PublicProfileHeader over
  * ProfileContent 0: header, ban note, friend button, stats, watchlist rail, activity; a tapped anime goes
- * to onOpenDetail), loading and error states, and the ban dialog that action opens (its text is
- * BanDialogContent's reason field and duration choice; confirming bans through the view model's ban
- * reference, app.comments.SwitchFunctionRef 3).
+ * to onOpenDetail), loading and error states, and the ban dialog that action opens (ProfileSections.BanDialog;
+ * confirming bans through the view model's ban reference, app.comments.SwitchFunctionRef 3).
  */
 @Composable
 fun UserProfileScreen(
@@ -102,24 +101,14 @@ fun UserProfileScreen(
         }
     }
     if (banDialog.value == true) {
-        val reason = remember { a0.b_2.u("") as a0.X_2 }
-        val duration = remember { app.tasks.DefaultProvider(28).c() as a0.X_2 }
         val ban = remember(viewModel) {
             app.comments.SwitchFunctionRef(2, viewModel, ProfileViewModel::class.java, "ban",
                 "ban(Ljava/lang/String;Lapp/moderation/BanDuration;)V", 0, 3)
         }
-        AlertDialog(
-            onDismissRequest = { banDialog.value = false },
-            title = { Text(stringResource(R.string.mod_ban_member)) },
-            text = { W.Material3Bridge.slot(BanDialogContent(reason, duration, 2))!!() },
-            confirmButton = {
-                TextButton(onClick = {
-                    ban.k(reason.value, duration.value)
-                    banDialog.value = false
-                }, enabled = !state.modBusy) { Text(stringResource(R.string.mod_ban_member)) }
-            },
-            dismissButton = { TextButton(onClick = { banDialog.value = false }) { Text(stringResource(R.string.cancel)) } },
-        )
+        BanDialog(profile?.user?.name ?: viewModel.username, state.modBusy, { reason, duration ->
+            ban.k(reason, duration)
+            banDialog.value = false
+        }, { banDialog.value = false })
     }
 }
 

@@ -120,7 +120,7 @@ public final class PagerContent implements J6.g_2 {
                             break;
                         case 1:
                             composer.W(715618799);
-                            PlayerSettingsKt.settingsPanel(onDismiss, i0.i_2.d(-314364070, new ContentLambda(uiState, playback, params, onEvent, 12), composer), composer, 48);
+                            PlayerSettingsKt.settingsPanel(onDismiss, i0.i_2.d(-314364070, new app.browse.HomeContent(uiState, playback, params, onEvent, 12), composer), composer, 48);
                             composer.p(false);
                             break;
                         case 2:

@@ -17,7 +17,8 @@ import androidx.compose.ui.unit.dp
  * rails Home shows before its first data): R8 kept only the call
  * `CollectionsUtil.ListPlaceholder(null, 0, composer, 0)`, so the body is written plainly here: a
  * title line over a row of poster-sized blocks (u3.SkeletonBlock). The second argument is 0 at that
- * only call and its meaning is lost; it is not read.
+ * call and its meaning is lost; it is not read. app/browse/ScreenLambda's default kind (a restart
+ * block of the same (modifier, int) shape, R8-named CollectionsUtil.Content) calls it too.
  */
 object CollectionsUtil {
     @JvmStatic

@@ -6,16 +6,13 @@ import app.auth.ActionRunner2;
 import app.browse.StateUpdateCallback;
 import app.comments.ContentLambda;
 import app.comments.SelectionResetAction;
-import app.helpers.ComposerHelpers;
 import app.player3.PlaybackUiState;
 import app.ui.detail.CounterAction;
-import app.ui.detail.IntStateSetter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import cache.CacheStore;
 
 /**
  * Builds every callback that playerContent needs and remembers each one in the composition. An
@@ -30,12 +27,12 @@ public final class PlayerOverlayBody implements Function3 {
     public final MutableState $seekSpeed;
     public final MutableState<Boolean> $showVolume;
     public final MutableState $showSpeed;
-    public final CacheStore $settings;
+    public final ScreenBrightnessController $settings;
     public final VolumeControlState $volumeControl;
     public final boolean $locked;
     public final MutableState $aspectMode;
     public final Function1 $onSkip;
-    public final ScreenBrightnessController $gestures;
+    public final UserLimits $gestures;
     public final MutableState $seekPosition;
     public final MutableState $seekVisible;
     public final MutableIntState $seekState;
@@ -43,7 +40,7 @@ public final class PlayerOverlayBody implements Function3 {
     public final MutableIntState $skipState;
     public final MutableIntState $zoomState;
 
-    public PlayerOverlayBody(PlayerUiState playerUiState, PlaybackUiState playbackUiState, PlayerScreenParams playerScreenParams, Long l, r0.q_2 focusRequester, MutableState seekSpeed, MutableState<Boolean> showVolume, MutableState showSpeed, CacheStore cacheStore, VolumeControlState volumeControlState, boolean z, MutableState aspectMode, Function1 onSkip, ScreenBrightnessController screenBrightnessController, MutableState seekPosition, MutableState seekVisible, MutableIntState seekState, MutableState skipVisible, MutableIntState skipState, MutableIntState zoomState) {
+    public PlayerOverlayBody(PlayerUiState playerUiState, PlaybackUiState playbackUiState, PlayerScreenParams playerScreenParams, Long l, r0.q_2 focusRequester, MutableState seekSpeed, MutableState<Boolean> showVolume, MutableState showSpeed, ScreenBrightnessController cacheStore, VolumeControlState volumeControlState, boolean z, MutableState aspectMode, Function1 onSkip, UserLimits screenBrightnessController, MutableState seekPosition, MutableState seekVisible, MutableIntState seekState, MutableState skipVisible, MutableIntState skipState, MutableIntState zoomState) {
         this.$uiState = playerUiState;
         this.$playbackState = playbackUiState;
         this.$actions = playerScreenParams;
@@ -130,15 +127,15 @@ public final class PlayerOverlayBody implements Function3 {
         Function0 lambda02 = (Function0) objK5;
         // The counter and setter callbacks below are created once and never compared against their
         // states.
-        Object objD = ComposerHelpers.rememberedInGroup(5004770, composer, false);
+        Object objD = g9.a_2.d(5004770, composer, false);
         if (objD == obj4) {
-            objD = new CounterAction(seekState, 2);
+            objD = new CounterAction((a0.c0_2) seekState, 2);
             composer.g0(objD);
         }
         Function0 lambda03 = (Function0) objD;
-        Object objD2 = ComposerHelpers.rememberedInGroup(5004770, composer, false);
+        Object objD2 = g9.a_2.d(5004770, composer, false);
         if (objD2 == obj4) {
-            objD2 = new IntStateSetter(this.$skipState, 1);
+            objD2 = new app.ui.detail.StateSetter((a0.c0_2) this.$skipState, 1);
             composer.g0(objD2);
         }
         Function1 lambda14 = (Function1) objD2;
@@ -170,7 +167,7 @@ public final class PlayerOverlayBody implements Function3 {
         composer.p(false);
         // Argument order must match the parameter list of playerContent. cycleAction is null
         // whenever $locked is true.
-        PlayerScreens.playerContent(this.$uiState, this.$playbackState, this.$actions, this.$episodeId, lambda1, lambda0, this.$focusRequester, lambda12, lambda13, lambda02, this.$settings, this.$volumeControl, lambda03, lambda14, value, cycleAction, this.$gestures, composer, 1597440);
+        PlayerScreens.playerContent(this.$uiState, this.$playbackState, this.$actions, this.$episodeId, J6.c_2.of(lambda1), J6.a_2.of(lambda0), this.$focusRequester, J6.c_2.of(lambda12), J6.c_2.of(lambda13), J6.a_2.of(lambda02), this.$settings, this.$volumeControl, J6.a_2.of(lambda03), J6.c_2.of(lambda14), value, J6.a_2.of(cycleAction), this.$gestures, composer, 1597440);
         return Unit.INSTANCE;
     }
 }

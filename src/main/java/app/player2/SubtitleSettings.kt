@@ -95,45 +95,28 @@ private fun SubtitleStyleSettings(modifier: Modifier) {
         scope.launch { sessionStore.updateSettings(change) }
     }
     Column(modifier = modifier) {
-        SectionTitle(0)
-        ChoiceRow {
-            for (size in sizes) {
-                FilterChip(
-                    selected = settings.subtitleSizeSp == size,
-                    onClick = { save { it.withSubtitle(SIZE_BIT, size = size) } },
-                    label = { Text("$size") },
-                )
-            }
+        ChoiceSection(0, sizes.toList(), settings.subtitleSizeSp, { size -> Text("$size") }) { size ->
+            save { it.withSubtitle(SIZE_BIT, size = size) }
         }
-        SectionTitle(1)
-        ChoiceRow {
-            for (color in colors) {
-                FilterChip(
-                    selected = settings.subtitleColor == color,
-                    onClick = { save { it.withSubtitle(COLOR_BIT, color = color) } },
-                    label = { Swatch(color) },
-                )
-            }
+        ChoiceSection(1, colors.toList(), settings.subtitleColor, { color -> Swatch(color) }) { color ->
+            save { it.withSubtitle(COLOR_BIT, color = color) }
         }
-        SectionTitle(2)
-        ChoiceRow {
-            for (background in backgrounds) {
-                FilterChip(
-                    selected = settings.subtitleBackground == background,
-                    onClick = { save { it.withSubtitle(BACKGROUND_BIT, background = background) } },
-                    label = { Swatch(background) },
-                )
-            }
+        ChoiceSection(2, backgrounds.toList(), settings.subtitleBackground, { color -> Swatch(color) }) { background ->
+            save { it.withSubtitle(BACKGROUND_BIT, background = background) }
         }
-        SectionTitle(3)
-        ChoiceRow {
-            for (outline in outlines) {
-                FilterChip(
-                    selected = settings.subtitleOutline == outline,
-                    onClick = { save { it.withSubtitle(OUTLINE_BIT, outline = outline) } },
-                    label = { Text("$outline") },
-                )
-            }
+        ChoiceSection(3, outlines.toList(), settings.subtitleOutline, { outline -> Text("$outline") }) { outline ->
+            save { it.withSubtitle(OUTLINE_BIT, outline = outline) }
+        }
+    }
+}
+
+/** One section: its title, then one chip per choice (the current one selected); a tap saves the choice. */
+@Composable
+private fun <T> ChoiceSection(index: Int, choices: List<T>, current: T, label: @Composable (T) -> Unit, onPick: (T) -> Unit) {
+    SectionTitle(index)
+    ChoiceRow {
+        for (choice in choices) {
+            FilterChip(selected = choice == current, onClick = { onPick(choice) }, label = { label(choice) })
         }
     }
 }

@@ -28,7 +28,7 @@ import org.koin.compose.viewmodel.koinViewModel
  * commit's pieces (LEAD rule, session 3): one list whose first row is the profile list content
  * (app.download.ui.PlayerSettingsContent's default kind: the card, a loading row while signing out,
  * or the sign-in prompt; the card's actions are the view model's avatar picker (player2 ActionRunner
- * 6), the points-guide entry and sign out (ActionRunner 7)), the tier card (app.account.ui
+ * 6), the edit-name dialog and sign out (ActionRunner 7)), the tier card (app.account.ui
  * TierSummaryCard), then the account menu
  * (app.notifications.ItemListContent 1 over AccountMenuEntry, each opening its screen through
  * onOpenEntry = NavRouteHandler 13).
@@ -45,7 +45,11 @@ fun ProfileScreen(onOpenEntry: J6.c_2, onSignIn: J6.a_2, viewModel: ProfileViewM
         app.player2.ActionRunner(0, vm, ProfileViewModel::class.java, "openAvatarPicker", "openAvatarPicker()V", 0, 6)
     }
     val signOut = remember(vm) { app.player2.ActionRunner(0, vm, ProfileViewModel::class.java, "signOut", "signOut()V", 0, 7) }
-    val openPointsGuide = remember(onOpenEntry) { J6.a_2 { onOpenEntry.b(AccountMenuEntry.PointsGuide) } }
+    // The edit-name dialog: its open flag is the state LambdaSwitch 23 (the first commit's name submit: checks
+    // 2-100 characters, then ProfileNameUpdater) closes; an a0 state, as that lambda casts it.
+    val editNameOpen = remember { a0.b_2.u(false) }
+    val openEditName = remember { J6.a_2 { editNameOpen.value = true; kotlin.Unit } }
+    val submitName = remember(vm) { app.auth.LambdaSwitch(editNameOpen, vm, 23) }
     val entries = remember { ArrayList(AccountMenuEntry.values().toList()) }
     val closeAvatarPicker = remember(vm) {
         app.player2.ActionRunner(0, vm, ProfileViewModel::class.java, "closeAvatarPicker", "closeAvatarPicker()V", 0, 8)
@@ -56,13 +60,16 @@ fun ProfileScreen(onOpenEntry: J6.c_2, onSignIn: J6.a_2, viewModel: ProfileViewM
     val uploadAvatar = remember(vm) {
         J6.c_2.of(app.player2.ActionContinuation(1, vm, ProfileViewModel::class.java, "uploadAvatar", "uploadAvatar(Landroid/net/Uri;)V", 0, 4))
     }
-    val profileRow = PlayerSettingsContent(state, openAvatarPicker, openPointsGuide, signOut, onSignIn, 3)
+    val profileRow = PlayerSettingsContent(state, openAvatarPicker, openEditName, signOut, onSignIn, 3)
     LazyColumn(Modifier.fillMaxSize()) {
         @Suppress("UNCHECKED_CAST")
         item(content = A.Scopes.content(profileRow) as @Composable LazyItemScope.() -> Unit)
         state.tiers?.let { tiers -> item { app.account.ui.TierSummaryCard(tiers) } }
         @Suppress("UNCHECKED_CAST")
         items(entries.size, itemContent = A.Scopes.indexedContent(ItemListContent(entries, onOpenEntry, 1)) as @Composable LazyItemScope.(Int) -> Unit)
+    }
+    if (editNameOpen.value as Boolean) {
+        EditNameDialog(state.profile?.name ?: "", submitName) { editNameOpen.value = false }
     }
     val picker = state.avatarPicker
     if (picker != null) {
@@ -93,4 +100,35 @@ fun TextInputScreen(value: String, onSave: J6.c_2, onBack: J6.a_2) {
             modifier = Modifier.padding(horizontal = 16.dp).fillMaxWidth(),
         ) { androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(net.caltavo.app.R.string.save)) }
     }
+}
+
+/**
+ * The edit-name dialog (lost body, plain): the first commit's app.account.DialogComposables pieces (title,
+ * field label and placeholder, cancel) around one text field; Save hands the text to [onSubmit]
+ * (app.auth.LambdaSwitch 23, which closes the dialog itself).
+ */
+@Composable
+private fun EditNameDialog(current: String, onSubmit: J6.c_2, onDismiss: () -> Unit) {
+    var text by androidx.compose.runtime.saveable.rememberSaveable { androidx.compose.runtime.mutableStateOf(current) }
+    androidx.compose.material3.AlertDialog(
+        onDismissRequest = onDismiss,
+        title = W.Material3Bridge.slot(app.account.DialogComposables.dialogActionContent),
+        text = {
+            androidx.compose.material3.OutlinedTextField(
+                value = text,
+                onValueChange = { text = it },
+                singleLine = true,
+                label = W.Material3Bridge.slot(app.account.DialogComposables.dialogCancelContent),
+                placeholder = W.Material3Bridge.slot(app.account.DialogComposables.dialogConfirmContent),
+            )
+        },
+        confirmButton = {
+            androidx.compose.material3.TextButton(onClick = { onSubmit.b(text) }) {
+                androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(net.caltavo.app.R.string.save))
+            }
+        },
+        dismissButton = {
+            androidx.compose.material3.TextButton(onClick = onDismiss, content = W.Material3Bridge.rowSlot(app.account.DialogComposables.dialogBodyContent))
+        },
+    )
 }

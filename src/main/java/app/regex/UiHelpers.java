@@ -18,6 +18,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * (StatementRunner kind 6), each in its own write transaction.
  * Library members: getOutlinedEdit() = Icons.Outlined.Edit (material-icons-core) as a z0.f;
  * collectAsStateWithLifecycleFromState = collectAsStateWithLifecycle (lifecycle-runtime-compose).
+ * Own composables whose bodies R8 lost (plain forms in UiPiecesKt): ProfileStatItem, ProfileLoadingPlaceholder,
+ * RecommendedHeader, NothingMoreFooter, FilterSwitchRow.
  */
 public final class UiHelpers {
     private UiHelpers() {
@@ -69,5 +71,31 @@ public final class UiHelpers {
     /** Library member: collectAsStateWithLifecycle(flow) of lifecycle-runtime-compose (w8.g_2.H hands it on). */
     public static a0.X_2 collectAsStateWithLifecycleFromState(kotlinx.coroutines.flow.StateFlow flow, a0.o_2 composer) {
         return w8.g_2.H(flow, composer);
+    }
+
+    public static void ProfileStatItem(String label, String value, m0.r_2 modifier, a0.o_2 composer, int changed) {
+        UiPiecesKt.ProfileStat(label, value, m0.r_2.unwrap(modifier), composer.unwrap(), 0);
+        composer.sync();
+    }
+
+    public static void ProfileLoadingPlaceholder(int changed, a0.o_2 composer) {
+        UiPiecesKt.ProfileLoading(composer.unwrap(), 0);
+        composer.sync();
+    }
+
+    public static void RecommendedHeader(int changed, a0.o_2 composer) {
+        UiPiecesKt.RecommendedTitle(composer.unwrap(), 0);
+        composer.sync();
+    }
+
+    public static void NothingMoreFooter(int changed, a0.o_2 composer) {
+        UiPiecesKt.NothingMore(composer.unwrap(), 0);
+        composer.sync();
+    }
+
+    public static void FilterSwitchRow(boolean firstFlag, boolean secondFlag, J6.a_2 firstAction, J6.a_2 secondAction, a0.o_2 composer,
+            int changed) {
+        UiPiecesKt.FilterSwitches(firstFlag, secondFlag, firstAction, secondAction, composer.unwrap(), 0);
+        composer.sync();
     }
 }

@@ -12,8 +12,6 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Card
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -48,7 +46,6 @@ import app.settings2.signInPrompt
 import app.shop.ShopAvailability
 import app.shop.ShopAvailabilityState
 import app.shop.ShopComposables
-import app.shop.ShopGridContent
 import app.shop.ShopItemCallbackAction
 import app.shop.ShopItemPurchaseAction
 import app.shop.ShopStateReset
@@ -68,7 +65,7 @@ import org.koin.compose.viewmodel.koinViewModel
  * - shopScreen: ShopViewModel's combined state (inventory), a Scaffold with shopContent's top bar and
  *   tabs, the Shop tab (app.browse.ScreenContent 19 over (ShopDto, ShopUiState, onItemClick) inside
  *   the pull-to-refresh box: search, category chips and the item grid; tapping an item selects it = SettingsAction 9), the Inventory tab
- *   (ShopContent), the item sheet (app.shop.ShopSheetContent, dismissed by player2 ActionRunner 17),
+ *   (ShopContent: ScreenContent 18), the item sheet (app.shop.ShopSheetContent, dismissed by player2 ActionRunner 17),
  *   the send-back dialog (ShopComposables.sendBackButton/cancelButton, ShopItemPurchaseAction 1) and the
  *   snackbar of the view model's message (app.shop.ShopStateReset).
  * - The ShopHolder callbacks, as ShopItemCallbackAction and app.browse.UiActionTask 11 call them:
@@ -202,8 +199,9 @@ private fun shopTab(state: ShopUiState, onSelect: J6.c_2, onRetry: J6.a_2) {
 
 /**
  * The Inventory tab without its view model: sign-in prompt when signed out, loading/error states,
- * the empty state, else the first commit's inventory grid (app.shop.ShopGridContent: owned frames,
- * each drawn by showItemCard).
+ * else the first commit's inventory body (app.browse.ScreenContent 18 over (ShopInventoryDto,
+ * ShopUiState, ShopHolder) in the pull-to-refresh box: the empty state, or a list whose content is
+ * app.shop.ShopGridContent, owned frames drawn by showItemCard).
  */
 @Composable
 fun ShopContent(state: ShopUiState, holder: ShopHolder, onRetry: J6.a_2, onSignIn: J6.a_2) {
@@ -212,20 +210,10 @@ fun ShopContent(state: ShopUiState, holder: ShopHolder, onRetry: J6.a_2, onSignI
         !state.isSignedIn -> signInPrompt { onSignIn.c() }
         inventory == null && state.isInventoryLoading -> v6.LoadingAreaView()
         inventory == null -> v6.ErrorStateView(state.inventoryError, { onRetry.c() })
-        inventory.items.isEmpty() -> v6.EmptyStateView(
-            stringResource(R.string.shop_inventory_empty), message = stringResource(R.string.shop_inventory_empty_hint),
+        else -> app.ui2.K_2.c(
+            state.isInventoryLoading, onRetry, Modifier.fillMaxSize(), ScreenContent(18, inventory, state, holder),
+            a0.o_2.of(currentComposer), 0,
         )
-        else -> {
-            // One timestamp for all refund deadlines until the inventory changes (as ScreenContent 18 keeps it).
-            val now = remember(inventory) { System.currentTimeMillis() }
-            // ShopGridContent is a LazyListScope body (its rows are LazyItemScope items), so a LazyColumn.
-            LazyColumn(
-                modifier = Modifier.fillMaxSize(),
-                contentPadding = PaddingValues(12.dp),
-                verticalArrangement = Arrangement.spacedBy(10.dp),
-                content = A.Scopes.builder(ShopGridContent(inventory, state, now, holder)) as LazyListScope.() -> Unit,
-            )
-        }
     }
 }
 

@@ -1,5 +1,8 @@
 package app.util
 
+import androidx.compose.foundation.clickable
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Check
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -35,4 +38,36 @@ fun MessageNotice(message: String, onDismiss: () -> Any?, onAction: (() -> Any?)
         confirmButton = { TextButton(onClick = { onDismiss() }) { Text(stringResource(R.string.dialog_confirm)) } },
         dismissButton = if (onAction == null) null else ({ TextButton(onClick = { onAction() }) { Text(stringResource(R.string.retry)) } }),
     )
+}
+
+/**
+ * AppHelpers.EpisodeItem: one episode as a list row (app/community/DeferredAction kind 4 is its restart; the R8 bag
+ * kept no body; written plainly from the caller): "number. title" (a filler episode says so under it), a check
+ * mark when the flag is set, the row's click running onClick.
+ */
+@Composable
+fun EpisodeRowItem(episode: net.caltavo.app.core.network.dto.EpisodeDto, flag: Boolean, modifier: androidx.compose.ui.Modifier, onClick: () -> Any?) {
+    androidx.compose.material3.ListItem(
+        headlineContent = { Text(if (episode.title.isNullOrEmpty()) "${episode.number}" else "${episode.number}. ${episode.title}") },
+        supportingContent = if (episode.isFiller) ({ Text(stringResource(R.string.detail_filler)) }) else null,
+        trailingContent = if (flag) ({
+            androidx.compose.material3.Icon(Icons.Filled.Check, contentDescription = null)
+        }) else null,
+        modifier = modifier.clickable { onClick() },
+    )
+}
+
+/**
+ * MapUtilsKt.ValueSelector: a value picker over 0..count-1 (app/comments/ContentBinder's default kind is its
+ * restart; the R8 bag kept no body and nothing in the tree builds that kind; written plainly from the call's
+ * shape (value, count, onSelect)): a minus button, the value, a plus button; each button hands the neighbouring
+ * value to onSelect while it stays in range.
+ */
+@Composable
+fun ValueStepper(value: Int, count: Int, onSelect: (Any?) -> Any?) {
+    androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+        TextButton(onClick = { if (value > 0) onSelect(value - 1) }, enabled = value > 0) { Text("−") }
+        Text("$value")
+        TextButton(onClick = { if (value < count - 1) onSelect(value + 1) }, enabled = value < count - 1) { Text("+") }
+    }
 }

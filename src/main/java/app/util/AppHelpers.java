@@ -2,12 +2,14 @@ package app.util;
 
 /**
  * R8 bag: an OkHttp function merged with the app's own composables (ConfirmDialog, EpisodeItem, EpisodeGridItem,
- * EpisodeCountRow, PlayerScreen, PlayerSurface, RegisterForm: not written here yet).
+ * EpisodeGridItem, EpisodeCountRow, PlayerScreen, PlayerSurface, RegisterForm: not written here yet; ConfirmDialog is
+ * app.community.ProfileSections.BanDialog).
  * Library members:
  *   toMediaType(text) = okhttp3 MediaType.get(text) (String.toMediaType()), as the http.MediaType wrapper
  * Own members:
  *   confirmDialog(message, onConfirm, onCancel, composer, changed) = a confirm/cancel question (AppDialogsKt.ConfirmQuestion)
  *   MessageDialog(message, onDismiss, onAction, composer, changed) = a message with OK (AppDialogsKt.MessageNotice)
+ *   EpisodeItem(episode, flag, modifier, onClick, composer, changed) = one episode row (AppDialogsKt.EpisodeRowItem)
  */
 public final class AppHelpers {
     private AppHelpers() {
@@ -28,5 +30,13 @@ public final class AppHelpers {
     public static void MessageDialog(String message, J6.a_2 onDismiss, J6.a_2 onAction, a0.o_2 composer, int changed) {
         AppDialogsKt.MessageNotice(message, onDismiss, onAction, composer.unwrap(), 0);
         composer.sync();
+    }
+
+    public static void EpisodeItem(net.caltavo.app.core.network.dto.EpisodeDto episode, boolean flag, androidx.compose.ui.Modifier modifier,
+            J6.a_2 onClick, Object composer, int changed) {
+        AppDialogsKt.EpisodeRowItem(episode, flag, m0.r_2.unwrap(modifier), onClick, a0.o_2.unwrap(composer), 0);
+        if (composer instanceof a0.o_2) {
+            ((a0.o_2) composer).sync();
+        }
     }
 }

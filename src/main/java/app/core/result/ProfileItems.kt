@@ -26,13 +26,15 @@ import net.caltavo.app.R
  * profile screen's list content: the card when there is a profile, loadingItem while signing out,
  * else emptyItem). R8 kept no bodies, only these calls and the card's restart block
  * (app.auth.MultiActionLambda's PublicUserProfile kind); written plainly from ProfileCard's fields.
- * The card's three actions are read as (avatar picker, points guide, sign out), the profile view
- * model's actions (app.player2.ActionRunner 6/7) and its points-guide menu entry: a reading.
+ * The card's three actions are read as (avatar picker, edit name, sign out): the profile view model's
+ * avatar picker and sign out (app.player2.ActionRunner 6/7) and the edit-name dialog (app.auth.LambdaSwitch
+ * 23); the edit button shows the first commit's app.account.DialogComposables.dialogTitleContent (edit icon
+ * and label). A reading: R8 kept the three callbacks' types only.
  */
 
 /** The signed-in user's card: avatar in its frame, name, @username, staff label, rank, points and progress. */
 @Composable
-fun profileCardItem(card: ProfileCard, onAvatar: J6.a_2, onPointsGuide: J6.a_2, onSignOut: J6.a_2) {
+fun profileCardItem(card: ProfileCard, onAvatar: J6.a_2, onEditName: J6.a_2, onSignOut: J6.a_2) {
     Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(16.dp)) {
             t4.b_2.a(card.avatar, card.frame, 72f, null, card.name, null, true, a0.o_2.of(currentComposer), 0, 40)
@@ -51,7 +53,7 @@ fun profileCardItem(card: ProfileCard, onAvatar: J6.a_2, onPointsGuide: J6.a_2, 
         }
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             TextButton(onClick = { onAvatar.c() }) { Text(stringResource(R.string.profile_change_avatar)) }
-            TextButton(onClick = { onPointsGuide.c() }) { Text(stringResource(R.string.profile_points_guide)) }
+            TextButton(onClick = { onEditName.c() }, content = W.Material3Bridge.rowSlot(app.account.DialogComposables.dialogTitleContent))
             TextButton(onClick = { onSignOut.c() }) { Text(stringResource(R.string.profile_sign_out)) }
         }
     }

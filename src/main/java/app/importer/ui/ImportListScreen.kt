@@ -66,7 +66,6 @@ fun ImportListScreen(onBack: J6.a_2, onOpenList: J6.a_2, viewModel: ImportViewMo
     val onStart = remember(vm) {
         app.continuewatching.ContinueWatchingFunctionRef(0, vm, ImportViewModel::class.java, "startImport", "startImport()V", 0, 17)
     }
-    val context = LocalContext.current
     Scaffold(
         topBar = {
             TopAppBar(
@@ -96,16 +95,7 @@ fun ImportListScreen(onBack: J6.a_2, onOpenList: J6.a_2, viewModel: ImportViewMo
                     onClick = { ImportActionCallback(vm, 1).c() }, label = { Text(stringResource(R.string.import_provider_mal)) },
                 )
             }
-            OutlinedTextField(
-                value = state.username ?: "",
-                onValueChange = { vm.setUsername(it) },
-                label = W.Material3Bridge.slot(usernameLabel),
-                singleLine = true,
-                enabled = !busy,
-                keyboardOptions = KeyboardOptions(imeAction = ImeAction.Done),
-                keyboardActions = KeyboardActions(onDone = { onDone.b(this) }),
-                modifier = Modifier.fillMaxWidth(),
-            )
+            ImportUsernameField(state, usernameLabel, { vm.setUsername(it) }, { onDone.b(it) })
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 FilterChip(
                     selected = state.mode == ImportMode.Merge, enabled = !busy,
@@ -119,17 +109,59 @@ fun ImportListScreen(onBack: J6.a_2, onOpenList: J6.a_2, viewModel: ImportViewMo
             Button(onClick = { onStart.c() }, enabled = !busy && !state.username.isNullOrBlank(), modifier = Modifier.fillMaxWidth()) {
                 if (busy) CircularProgressIndicator(Modifier.padding(end = 8.dp)) else Text(stringResource(R.string.import_short))
             }
-            val status = state.status
-            when (status?.state) {
-                "queued", "running" -> Text(stringResource(R.string.import_status_running) + (status.step?.let { " $it" } ?: ""))
-                "done" -> {
-                    Text(stringResource(R.string.import_status_done, status.matched ?: 0, status.skipped ?: 0))
-                    Button(onClick = { onOpenList.c() }) { Text(stringResource(R.string.import_open_list)) }
-                }
-                "failed" -> Text(status.message ?: stringResource(R.string.import_status_failed))
-                else -> Unit
-            }
-            state.error?.let { Text(it.resolve(context)) }
+            ImportStatus(state, onOpenList)
         }
     }
+}
+
+/** The username field: its label follows the provider (app.auth.ContentLambda 4); "done" on the keyboard starts the import. */
+@Composable
+private fun ImportUsernameField(state: ImportUiState, label: Any, onChange: (String) -> Unit, onDone: (Any) -> Unit) {
+    val busy = state.isStarting || state.isInProgress()
+    OutlinedTextField(
+        value = state.username ?: "",
+        onValueChange = onChange,
+        label = W.Material3Bridge.slot(label),
+        singleLine = true,
+        enabled = !busy,
+        keyboardOptions = KeyboardOptions(imeAction = ImeAction.Done),
+        keyboardActions = KeyboardActions(onDone = { onDone(this) }),
+        modifier = Modifier.fillMaxWidth(),
+    )
+}
+
+/** The import job's status from GET me/import (running, done with "open my list", failed) and any error. */
+@Composable
+private fun ImportStatus(state: ImportUiState, onOpenList: J6.a_2) {
+    val context = LocalContext.current
+    val status = state.status
+    when (status?.state) {
+        "queued", "running" -> Text(stringResource(R.string.import_status_running) + (status.step?.let { " $it" } ?: ""))
+        "done" -> {
+            Text(stringResource(R.string.import_status_done, status.matched ?: 0, status.skipped ?: 0))
+            Button(onClick = { onOpenList.c() }) { Text(stringResource(R.string.import_open_list)) }
+        }
+        "failed" -> Text(status.message ?: stringResource(R.string.import_status_failed))
+        else -> Unit
+    }
+    state.error?.let { Text(it.resolve(context)) }
+}
+
+/**
+ * The import list's state-driven part (R8 kept only its restart block, app/browse/DispatchLambda 0:
+ * `ComposeHelpers.ImportListContent(onX, onY, state, composer, changed)`, the state being this
+ * screen's ImportUiState; nothing builds that kind: written from the screen's own pieces): the
+ * username field (changes to onUsernameChange) and the job status, whose "open my list" runs onOpenList.
+ */
+fun ImportListContent(onOpenList: J6.a_2, onUsernameChange: J6.c_2, state: ImportUiState, composer: a0.o_2, changed: Int) {
+    W.Material3Bridge.run(composer) {
+        Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            val holder = remember { a0.b_2.u(state) as a0.X_2 }
+            SideEffect { holder.value = state }
+            val label = remember(holder) { app.auth.ContentLambda(holder, 4) }
+            ImportUsernameField(state, label, { onUsernameChange.b(it) }, { })
+            ImportStatus(state, onOpenList)
+        }
+    }
+    composer.sync()
 }

@@ -12,59 +12,41 @@ import net.caltavo.app.core.network.dto.W2gMessageDto;
  * it: where a delete callback is given (moderators), a long press on the bubble deletes the message (by id, SettingsAction 24);
  * a tap opens the author's profile, as the bubble's name does.
  */
-public final class ColumnItemContent extends K6.r_2 implements J6.g_2 {
-    public final List items;
+public final class ColumnItemContent extends lazylist.ListItemGroup {
     public final J6.c_2 onDelete;
     public final J6.c_2 onProfileClick;
-    public final int kind;
 
     public ColumnItemContent(List items, J6.c_2 onDelete, J6.c_2 onProfileClick, int kind) {
-        super(4);
-        this.items = items;
+        super(items, kind);
         this.onDelete = onDelete;
         this.onProfileClick = onProfileClick;
-        this.kind = kind;
     }
 
     @Override
-    public final Object p(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    protected void row(Object item, a0.o_2 composer) {
         if (this.kind != 1) {
             throw new IllegalStateException("app.ui.column.ColumnItemContent kind " + this.kind + " has no body");
         }
-        int index = ((Number) indexArg).intValue();
-        a0.o_2 composer = (a0.o_2) composerArg;
-        int changed = ((Number) changedArg).intValue();
-        int dirty = changed;
-        if ((changed & 48) == 0) {
-            dirty |= composer.e(index) ? 32 : 16;
-        }
-        if (composer.N(dirty & 1, (dirty & 145) != 144)) {
-            W2gMessageDto message = (W2gMessageDto) this.items.get(index);
-            composer.W(-1412906349);
-            m0.r_2 modifier = m0.o_2.b;
-            J6.c_2 delete = this.onDelete;
-            if (delete != null) {
-                composer.W(-1633490746);
-                boolean changedArgs = composer.g(message) | composer.i(delete) | composer.i(this.onProfileClick);
-                Object remembered = composer.K();
-                if (changedArgs || remembered == a0.k_2.a) {
-                    final J6.c_2 profile = this.onProfileClick;
-                    final String username = message.user == null ? null : message.user.username;
-                    kotlin.jvm.functions.Function0 onLongClick = () -> delete.b(Long.valueOf(message.id));
-                    kotlin.jvm.functions.Function0 onClick = () -> username == null ? app.core.result.E_2.a : profile.b(username);
-                    remembered = new Object[]{onLongClick, onClick};
-                    composer.g0(remembered);
-                }
-                Object[] actions = (Object[]) remembered;
-                composer.p(false);
-                modifier = androidx.compose.foundation.a_2.h(modifier, true, (kotlin.jvm.functions.Function0) actions[0],
-                        (kotlin.jvm.functions.Function0) actions[1], 1);
+        W2gMessageDto message = (W2gMessageDto) item;
+        m0.r_2 modifier = m0.o_2.b;
+        J6.c_2 delete = this.onDelete;
+        if (delete != null) {
+            composer.W(-1633490746);
+            boolean changedArgs = composer.g(message) | composer.i(delete) | composer.i(this.onProfileClick);
+            Object remembered = composer.K();
+            if (changedArgs || remembered == a0.k_2.a) {
+                final J6.c_2 profile = this.onProfileClick;
+                final String username = message.user == null ? null : message.user.username;
+                kotlin.jvm.functions.Function0 onLongClick = () -> delete.b(Long.valueOf(message.id));
+                kotlin.jvm.functions.Function0 onClick = () -> username == null ? app.core.result.E_2.a : profile.b(username);
+                remembered = new Object[]{onLongClick, onClick};
+                composer.g0(remembered);
             }
-            UiUtils.ChatMessageBubble(message, this.onProfileClick, modifier, composer, 0, 0);
+            Object[] actions = (Object[]) remembered;
             composer.p(false);
-        } else {
-            composer.Q();
+            modifier = androidx.compose.foundation.a_2.h(modifier, true, (kotlin.jvm.functions.Function0) actions[0],
+                    (kotlin.jvm.functions.Function0) actions[1], 1);
         }
-        return app.core.result.E_2.a;
+        UiUtils.ChatMessageBubble(message, this.onProfileClick, modifier, composer, 0, 0);
     }
 }

@@ -78,6 +78,60 @@ object DetailSections {
     }
 
     /**
+     * The episode search field at the end of the episodes header (app.browse.ContentLambda 9, the
+     * content EpisodeComposables2.EpisodesHeader hands its focusable container: (query, onQueryChange)).
+     * R8 kept no body: a compact single-line field showing the query; each change goes to onQueryChange
+     * (AnimeDetailViewModel.setQuery, ContinueWatchingLambda 4).
+     */
+    @JvmStatic
+    fun episodeSearchField(query: String?, onQueryChange: Function1<Any?, Any?>, composer: a0.o_2, changed: Int) {
+        W.Material3Bridge.run(composer) {
+            androidx.compose.material3.OutlinedTextField(
+                value = query.orEmpty(),
+                onValueChange = { onQueryChange(it) },
+                singleLine = true,
+                placeholder = { Text(stringResource(R.string.detail_episode_search)) },
+                modifier = Modifier.width(180.dp),
+            )
+        }
+        composer.sync()
+    }
+
+    /**
+     * The detail page's info sheet content (app.browse.DispatchLambda 8's target, first-commit name
+     * DetailSheets.DetailInfoSheet(state, title, callbacks)); lost and nothing builds that kind: written
+     * from its parameters (lead's ruling, s4): the title, then the first commit's info row
+     * (AnimeDetailScreenKt.DetailInfoRow) and the synopsis of the loaded detail.
+     */
+    @JvmStatic
+    fun DetailInfoSheet(state: DetailUiState, title: String?, callbacks: DetailCallbacks?, composer: a0.o_2, changed: Int) {
+        val detail = state.detail
+        W.Material3Bridge.run(composer) {
+            Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp)) {
+                if (title != null) Text(title, style = MaterialTheme.typography.titleMedium)
+                if (detail != null) {
+                    AnimeDetailScreenKt.DetailInfoRow(detail, a0.o_2.of(androidx.compose.runtime.currentComposer), 0)
+                    detail.synopsis?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
+                }
+            }
+        }
+        composer.sync()
+    }
+
+    /**
+     * A sheet's dismiss button (app.browse.SimpleLambda 2's target, first-commit name
+     * DetailSheets.DismissAction(onDismiss)); lost and nothing builds that kind (SimpleLambda's only
+     * constructor makes kind 0): written from its parameter (lead's ruling, s4): a "Close" text button.
+     */
+    @JvmStatic
+    fun DismissAction(onDismiss: Function0<*>, composer: a0.o_2, changed: Int) {
+        W.Material3Bridge.run(composer) {
+            androidx.compose.material3.TextButton(onClick = { onDismiss.invoke() }) { Text(stringResource(R.string.player_close)) }
+        }
+        composer.sync()
+    }
+
+    /**
      * SectionContent kinds 0-2 (SectionComposables.section, DownloadScreens.renderSection,
      * ResultExtensions.showResult, each (Function0) only): lost, and nothing builds those kinds. Written
      * from the restart's shape (lead's ruling, s4): the one action as a retry button, centred.

@@ -92,7 +92,7 @@ public abstract class TvDesignUtilsKt {
                 composer.endGroup(false);
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updater = new IconShapeWrapper((J.e_2) shape, (i0.d_2) content, changed, 0);
+                    scope.updater = shape instanceof J.e_2 ? new IconShapeWrapper((J.e_2) shape, (i0.d_2) content, changed, 0) : restart(shape, content);
                     return;
                 }
                 return;
@@ -193,7 +193,7 @@ public abstract class TvDesignUtilsKt {
 
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updater = new IconShapeWrapper((J.e_2) shape, (i0.d_2) content, changed, 1);
+            scope.updater = shape instanceof J.e_2 ? new IconShapeWrapper((J.e_2) shape, (i0.d_2) content, changed, 1) : restart(shape, content);
         }
     }
 
@@ -326,6 +326,18 @@ public abstract class TvDesignUtilsKt {
     /** tryRequestFocus under its other name. */
     public static void requestFocus(CacheStore cacheStore) {
         tryRequestFocus(cacheStore);
+    }
+
+    /**
+     * The restart for a shape that is not our J.e_2 (e.g. MaterialTheme.shapes.large, a real
+     * RoundedCornerShape), which IconShapeWrapper's field can't hold: the same call, TvContent
+     * with changed 49.
+     */
+    private static J6.e_2 restart(androidx.compose.ui.graphics.Shape shape, ComposableContent content) {
+        return (composer, force) -> {
+            TvContent(shape, content, (a0.o_2) composer, a0.b_2.D(49));
+            return app.core.result.E_2.a;
+        };
     }
 
     /** TvFocusableContainer under the name its restart lambda calls. */

@@ -44,9 +44,11 @@ public final class FeaturesDto {
     public final boolean gifs;
     public final boolean postFormats;
     public final boolean gifAvatars;
+    // castEnabled: the cast gate the player screen reads (app/comment/PlayerScreens: cast needs it); optional, default false.
+    public final boolean castEnabled;
 
     // Bit n of seen is set when element n was present in the input; missing elements take their defaults.
-    public FeaturesDto(int seen, SocialLoginDto socialLogin, boolean register, boolean watch2gether, boolean community, boolean downloads, boolean comments, boolean avatarUpload, boolean gifs, boolean postFormats, boolean gifAvatars) {
+    public FeaturesDto(int seen, SocialLoginDto socialLogin, boolean register, boolean watch2gether, boolean community, boolean downloads, boolean comments, boolean avatarUpload, boolean gifs, boolean postFormats, boolean gifAvatars, boolean castEnabled) {
         // Example: input holding only downloads and gifs gives seen = 16 | 128 = 144. Register and
         // comments then stay true, and every other flag stays false.
         this.socialLogin = (seen & 1) == 0 ? new SocialLoginDto() : socialLogin;
@@ -95,6 +97,7 @@ public final class FeaturesDto {
         } else {
             this.gifAvatars = gifAvatars;
         }
+        this.castEnabled = (seen & 1024) != 0 && castEnabled;
     }
 
     @Override
@@ -102,7 +105,7 @@ public final class FeaturesDto {
         // Folds the fields in the same order equals compares them. A field added to equals must
         // also be added here so that equal objects hash alike.
         int hash = Hashing.combine(Hashing.combine(Hashing.combine(Hashing.combine(Hashing.combine(Hashing.combine(Hashing.combine(Hashing.combine(this.socialLogin.hashCode() * 31, 31, this.register), 31, this.watch2gether), 31, this.community), 31, this.downloads), 31, this.comments), 31, this.avatarUpload), 31, this.gifs), 31, this.postFormats);
-        return Boolean.hashCode(this.gifAvatars) + hash;
+        return Boolean.hashCode(this.castEnabled) + (Boolean.hashCode(this.gifAvatars) + hash) * 31;
     }
 
     @Override
@@ -126,7 +129,9 @@ public final class FeaturesDto {
         sb.append(", postFormats=");
         sb.append(this.postFormats);
         sb.append(", gifAvatars=");
-        return PathBuilders.appendSuffix(")", sb, this.gifAvatars);
+        sb.append(this.gifAvatars);
+        sb.append(", castEnabled=");
+        return PathBuilders.appendSuffix(")", sb, this.castEnabled);
     }
 
     /**
@@ -144,6 +149,7 @@ public final class FeaturesDto {
         this.gifs = false;
         this.postFormats = false;
         this.gifAvatars = false;
+        this.castEnabled = false;
     }
 
     @Override
@@ -154,7 +160,7 @@ public final class FeaturesDto {
         boolean sameType = other instanceof FeaturesDto;
         if (sameType) {
             FeaturesDto feature = (FeaturesDto) other;
-            return Equality.areEqual(this.socialLogin, feature.socialLogin) && this.register == feature.register && this.watch2gether == feature.watch2gether && this.community == feature.community && this.downloads == feature.downloads && this.comments == feature.comments && this.avatarUpload == feature.avatarUpload && this.gifs == feature.gifs && this.postFormats == feature.postFormats && this.gifAvatars == feature.gifAvatars;
+            return Equality.areEqual(this.socialLogin, feature.socialLogin) && this.register == feature.register && this.watch2gether == feature.watch2gether && this.community == feature.community && this.downloads == feature.downloads && this.comments == feature.comments && this.avatarUpload == feature.avatarUpload && this.gifs == feature.gifs && this.postFormats == feature.postFormats && this.gifAvatars == feature.gifAvatars && this.castEnabled == feature.castEnabled;
         }
         return false;
     }
@@ -169,7 +175,7 @@ public final class FeaturesDto {
             // Element names and order here fix the indices used by deserialize, serialize,
             // childSerializers and the seen bits. Reordering one of them without the others pairs
             // values with the wrong fields. The true argument marks all ten elements as optional.
-            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("net.caltavo.app.core.network.dto.FeaturesDto", INSTANCE, 10);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("net.caltavo.app.core.network.dto.FeaturesDto", INSTANCE, 11);
             serialDesc.addElement("socialLogin", true);
             serialDesc.addElement("register", true);
             serialDesc.addElement("watch2gether", true);
@@ -180,6 +186,7 @@ public final class FeaturesDto {
             serialDesc.addElement("gifs", true);
             serialDesc.addElement("postFormats", true);
             serialDesc.addElement("gifAvatars", true);
+            serialDesc.addElement("castEnabled", true);
             descriptor = serialDesc;
         }
 
@@ -192,7 +199,7 @@ public final class FeaturesDto {
         public final KSerializer[] childSerializers() {
             BooleanSerializer boolSer = BooleanSerializer.INSTANCE;
             // One serializer per element, in descriptor order.
-            return new KSerializer[]{SocialLoginDto.$serializer.INSTANCE, boolSer, boolSer, boolSer, boolSer, boolSer, boolSer, boolSer, boolSer, boolSer};
+            return new KSerializer[]{SocialLoginDto.$serializer.INSTANCE, boolSer, boolSer, boolSer, boolSer, boolSer, boolSer, boolSer, boolSer, boolSer, boolSer};
         }
 
         @Override
@@ -222,6 +229,7 @@ public final class FeaturesDto {
             boolean gifs = false;
             boolean postFormats = false;
             boolean gifAvatars = false;
+            boolean castEnabled = false;
             int seen = 0;
             // Elements may arrive in any order, and element n sets the bit worth 1 << n in seen.
             // If an element repeats, the later boolean wins. For socialLogin, the earlier value is
@@ -275,13 +283,17 @@ public final class FeaturesDto {
                         // This break only leaves the switch. Reading is still true, so the loop
                         // continues just as with continue in the other cases.
                         break;
-                    // An index outside 0..9 throws instead of being skipped.
+                    case 10:
+                        castEnabled = input.decodeBooleanElement(desc, 10);
+                        seen |= 1024;
+                        continue;
+                    // An index outside 0..10 throws instead of being skipped.
                     default:
                         throw new UnknownFieldException(elementIndex);
                 }
             }
             input.endStructure(desc);
-            return new FeaturesDto(seen, socialLoginDto, register, watch2gether, community, downloads, comments, avatarUpload, gifs, postFormats, gifAvatars);
+            return new FeaturesDto(seen, socialLoginDto, register, watch2gether, community, downloads, comments, avatarUpload, gifs, postFormats, gifAvatars, castEnabled);
         }
 
         public final void serialize(Encoder encoder, FeaturesDto value) {
@@ -325,6 +337,9 @@ public final class FeaturesDto {
             }
             if (output.shouldEncodeElementDefault(desc, 9) || value.gifAvatars) {
                 output.encodeBooleanElement(desc, 9, value.gifAvatars);
+            }
+            if (output.shouldEncodeElementDefault(desc, 10) || value.castEnabled) {
+                output.encodeBooleanElement(desc, 10, value.castEnabled);
             }
             output.endStructure(desc);
         }

@@ -70,6 +70,9 @@ public final class UserDto {
     public final EntitlementsDto entitlements;
 
     public final UserSettingsDto settings;
+    // subscription: element 17, read by the player screen's cast gate (app/comment/PlayerScreens); optional, default
+    // inactive. Not a constructor parameter: set by the serializer after construction, so every constructor keeps it.
+    public SubscriptionDto subscription = new SubscriptionDto();
 
     /**
      * Takes every field as given. deserialize never calls this constructor, so nothing here
@@ -259,6 +262,10 @@ public final class UserDto {
             return false;
         }
 
+        if(!q_2.a(this.subscription, ((UserDto)other).subscription)) {
+            return false;
+        }
+
         return true;
     }
 
@@ -278,7 +285,7 @@ public final class UserDto {
         result = s.M_2.d((result + (this.email == null ? 0 : this.email.hashCode())) * 31, 31, this.emailVerified);
         result = (this.zrc.hashCode() + result) * 31;
         result = (this.entitlements.hashCode() + result) * 31;
-        return this.settings.hashCode() + result;
+        return (this.settings.hashCode() + result) * 31 + this.subscription.hashCode();
     }
 
     @Override
@@ -366,7 +373,9 @@ public final class UserDto {
         q_2.e(zrc, "zrc");
         q_2.e(entitlements, "entitlements");
         q_2.e(settings, "settings");
-        return new UserDto(id, name, username, usernameChangeAt, avatar, avatarId, frame, frameLarge, zrcBalance, isStaff, role, canModerate, email, emailVerified, zrc, entitlements, settings);
+        UserDto copy = new UserDto(id, name, username, usernameChangeAt, avatar, avatarId, frame, frameLarge, zrcBalance, isStaff, role, canModerate, email, emailVerified, zrc, entitlements, settings);
+        copy.subscription = dto.subscription;
+        return copy;
     }
 
     public static final class Companion {
@@ -385,7 +394,7 @@ public final class UserDto {
             // Element order fixes the indices used by deserialize, serialize and childSerializers.
             // The count 17 must equal the number of entries below. Moving one entry without the
             // others shifts every bit and case.
-            c0_2 generatedDescriptor = new c0_2("net.caltavo.app.core.network.dto.UserDto", INSTANCE, 17);
+            c0_2 generatedDescriptor = new c0_2("net.caltavo.app.core.network.dto.UserDto", INSTANCE, 18);
             // id alone is registered with false, matching it being the only field the serializer
             // constructor requires.
             generatedDescriptor.m("id", false);
@@ -405,6 +414,7 @@ public final class UserDto {
             generatedDescriptor.m("zrc", true);
             generatedDescriptor.m("entitlements", true);
             generatedDescriptor.m("settings", true);
+            generatedDescriptor.m("subscription", true);
             descriptor = generatedDescriptor;
         }
 
@@ -428,7 +438,7 @@ public final class UserDto {
             KSerializer roleSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
             KSerializer emailSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
             KSerializer booleanSerializer = f.a;
-            return new KSerializer[]{longSerializer, stringSerializer, stringSerializer, usernameChangeAtSerializer, avatarSerializer, avatarIdSerializer, frameSerializer, frameLargeSerializer, zrcBalanceSerializer, booleanSerializer, roleSerializer, booleanSerializer, emailSerializer, booleanSerializer, ZrcDto.$serializer.INSTANCE, EntitlementsDto.$serializer.INSTANCE, UserSettingsDto.$serializer.INSTANCE};
+            return new KSerializer[]{longSerializer, stringSerializer, stringSerializer, usernameChangeAtSerializer, avatarSerializer, avatarIdSerializer, frameSerializer, frameLargeSerializer, zrcBalanceSerializer, booleanSerializer, roleSerializer, booleanSerializer, emailSerializer, booleanSerializer, ZrcDto.$serializer.INSTANCE, EntitlementsDto.$serializer.INSTANCE, UserSettingsDto.$serializer.INSTANCE, SubscriptionDto.$serializer.INSTANCE};
         }
 
         @Override
@@ -442,6 +452,7 @@ public final class UserDto {
             EntitlementsDto entitlements = null;
             ZrcDto zrc = null;
             UserSettingsDto settings = null;
+            SubscriptionDto subscription = null;
             boolean reading = true;
             // These starting values are placeholders. The constructor ignores any of them whose
             // bit in seen is clear and uses its own default instead.
@@ -547,6 +558,10 @@ public final class UserDto {
                         seen |= 0x10000;
                         break;
                     }
+                    case 17: {
+                        subscription = (SubscriptionDto) input.decodeSerializableElement(descriptor, 17, SubscriptionDto.$serializer.INSTANCE, subscription);
+                        break;
+                    }
                     // default comes before case -1, but a Java switch matches by value, so -1
                     // still reaches its own case. Any index other than -1 and 0 to 16 throws k_2
                     // with that index.
@@ -563,7 +578,11 @@ public final class UserDto {
             input.endStructure(descriptor);
             // seen goes first, ahead of the field values. When id was never read, this call does
             // not return.
-            return new UserDto(seen, id, name, username, usernameChangeAt, avatar, avatarId, frame, frameLarge, zrcBalance, isStaff, role, canModerate, email, emailVerified, zrc, entitlements, settings);
+            UserDto user = new UserDto(seen, id, name, username, usernameChangeAt, avatar, avatarId, frame, frameLarge, zrcBalance, isStaff, role, canModerate, email, emailVerified, zrc, entitlements, settings);
+            if (subscription != null) {
+                user.subscription = subscription;
+            }
+            return user;
         }
 
         @Override
@@ -650,6 +669,10 @@ public final class UserDto {
 
             if(output.shouldEncodeElementDefault(descriptor, 16) || !q_2.a(value.settings, new UserSettingsDto())) {
                 output.encodeSerializableElement(descriptor, 16, UserSettingsDto.$serializer.INSTANCE, value.settings);
+            }
+
+            if(output.shouldEncodeElementDefault(descriptor, 17) || value.subscription.active) {
+                output.encodeSerializableElement(descriptor, 17, SubscriptionDto.$serializer.INSTANCE, value.subscription);
             }
 
             output.endStructure(descriptor);
