@@ -146,4 +146,34 @@ public final class CommentsSupport {
         }
         return u3.j.d(out);
     }
+    /**
+     * The player's key mapping (R8 kept only its call in app.player2.KeyNavigationHandler, which
+     * asks whether a key is Select): D-pad centre and Enter select; the media keys give the
+     * playback command they are named for; any other key has no action (null). The caller passes
+     * false for the flag and nothing passes true, so its meaning is lost and it changes nothing here.
+     */
+    public static app.player2.PlayerAction toPlayerAction(int keyCode, boolean flag) {
+        switch (keyCode) {
+            case android.view.KeyEvent.KEYCODE_DPAD_CENTER:
+            case android.view.KeyEvent.KEYCODE_ENTER:
+            case android.view.KeyEvent.KEYCODE_NUMPAD_ENTER:
+                return app.player2.PlayerAction.Select;
+            case android.view.KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE:
+                return app.player2.PlayerAction.TogglePlay;
+            case android.view.KeyEvent.KEYCODE_MEDIA_PLAY:
+                return app.player2.PlayerAction.Play;
+            case android.view.KeyEvent.KEYCODE_MEDIA_PAUSE:
+                return app.player2.PlayerAction.Pause;
+            case android.view.KeyEvent.KEYCODE_MEDIA_REWIND:
+                return app.player2.PlayerAction.SeekBack;
+            case android.view.KeyEvent.KEYCODE_MEDIA_FAST_FORWARD:
+                return app.player2.PlayerAction.SeekForward;
+            case android.view.KeyEvent.KEYCODE_MEDIA_NEXT:
+                return app.player2.PlayerAction.Next;
+            case android.view.KeyEvent.KEYCODE_MEDIA_PREVIOUS:
+                return app.player2.PlayerAction.Previous;
+            default:
+                return null;
+        }
+    }
 }

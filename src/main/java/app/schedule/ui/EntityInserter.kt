@@ -4,7 +4,7 @@
  * background work. The schedule screen flows from ScheduleScreen, which reads the ViewModel state,
  * through ScheduleContent to the header, the DateSelector row and a ScheduleTimeline of
  * ScheduleItemCard rows. Icon getters and obtainCachedTextParams share state between calls: the
- * nullable icon fields and MinLinesConstrainer.last. Several helpers build on others:
+ * nullable icon fields and the library's MinLinesConstrainer cache. Several helpers build on others:
  * getOffsetForPosition uses findLineAtPosition, getRangeForScreenRects uses getRangeForScreenRect
  * twice, and setSurroundingTextCompat ends in setSurroundingTextFields.
  */
@@ -1351,37 +1351,10 @@ abstract class EntityInserter {
             density: Density,
             fontFamilyResolver: FontFamily.Resolver
         ): MinLinesConstrainer {
-            // Matching needs the same layout direction, the same style after resolveDefaults, an
-            // equal density value and the very same resolver instance; fontScale is not compared.
-            if (params != null &&
-                layoutDirection == params.layoutDirection &&
-                resolveDefaults(style, layoutDirection) == params.inputTextStyle &&
-                density.density == params.density.density &&
-                fontFamilyResolver === params.fontFamilyResolver
-            ) {
-                return params
-            }
-            // Second chance: the shared MinLinesConstrainer.last instance, which holds the one
-            // created most recently by this method.
-            val last = MinLinesConstrainer.last
-            if (last != null &&
-                layoutDirection == last.layoutDirection &&
-                resolveDefaults(style, layoutDirection) == last.inputTextStyle &&
-                density.density == last.density.density &&
-                fontFamilyResolver === last.fontFamilyResolver
-            ) {
-                return last
-            }
-            // The new constrainer gets the resolved style and its own Density copy, then becomes
-            // the shared last.
-            val returnParams = MinLinesConstrainer(
-                layoutDirection,
-                resolveDefaults(style, layoutDirection),
-                Density(density.density, density.fontScale),
-                fontFamilyResolver,
-            )
-            MinLinesConstrainer.last = returnParams
-            return returnParams
+            // R8's copy of the library's MinLinesConstrainer.from (same inputs reuse the cached
+            // constrainer, else the shared last one, else a new one); its private shared "last"
+            // can only be reached from inside the library, so the call hands on to it.
+            return MinLinesConstrainer.from(params, layoutDirection, style, density, fontFamilyResolver)
         }
 
         @JvmStatic
