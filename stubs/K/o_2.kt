@@ -55,7 +55,7 @@ object o_2 {
         else onTextLayout as (TextLayoutResult) -> Unit
         val decoration: @Composable (@Composable () -> Unit) -> Unit =
             if (bit(defaults, 15) || decorationBox == null) ({ inner -> inner() })
-            else i0.d_2.adapt(decorationBox) as (@Composable (@Composable () -> Unit) -> Unit)
+            else i0.adaptAs<@Composable (@Composable () -> Unit) -> Unit>(decorationBox)
         W.Material3Bridge.run(composer) {
             BasicTextField(
                 value = value,

@@ -35,7 +35,7 @@ object Material3Bridge {
     /** The real composable form of a content lambda the code passes (null stays null). */
     @JvmStatic
     fun slot(block: Any?): (@Composable () -> Unit)? =
-        if (block == null) null else i0.d_2.adapt(block) as (@Composable () -> Unit)
+        if (block == null) null else i0.adaptAs<@Composable () -> Unit>(block)
 
     /** The real composable form of a RowScope content lambda (button content). */
     @JvmStatic
@@ -48,7 +48,7 @@ object Material3Bridge {
      */
     @JvmStatic
     fun <S> scopeSlot(block: Any?): @Composable S.() -> Unit =
-        A.Scopes.content(i0.d_2.adapt(block)) as (@Composable S.() -> Unit)
+        i0.castAs<@Composable S.() -> Unit>(A.Scopes.content(i0.d_2.adapt(block)))
 
     /** Modifier parameter: m0.r_2 and real modifiers are real Modifiers; a default stands for Modifier. */
     @JvmStatic

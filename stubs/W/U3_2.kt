@@ -23,7 +23,7 @@ object U3_2 {
         indicator: Any?, divider: Any?, tabs: Any?, composer: a0.o_2, changed: Int,
     ) {
         @Suppress("UNCHECKED_CAST")
-        val indicatorBlock = i0.d_2.adapt(indicator) as Function3<Any?, Composer, Int, Unit>
+        val indicatorBlock = i0.adaptAs<Function3<Any?, Composer, Int, Unit>>(indicator)
         val dividerSlot = Material3Bridge.slot(divider) ?: { HorizontalDivider() }
         val tabsSlot = Material3Bridge.slot(tabs)!!
         val indicatorSlot: @Composable (List<TabPosition>) -> Unit = { positions ->

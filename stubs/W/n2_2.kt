@@ -132,7 +132,7 @@ object n2_2 {
         val state = hostState.real()
         @Suppress("UNCHECKED_CAST")
         val item = if (bit(defaults, 2) || snackbar == null) null
-            else i0.d_2.adapt(snackbar) as (@Composable (SnackbarData) -> Unit)
+            else i0.adaptAs<@Composable (SnackbarData) -> Unit>(snackbar)
         Material3Bridge.run(composer) {
             if (item == null) {
                 SnackbarHost(state, Material3Bridge.modifier(modifier, bit(defaults, 1)))

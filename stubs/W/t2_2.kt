@@ -26,7 +26,7 @@ object t2_2 {
         val fab = Material3Bridge.slot(floatingActionButton) ?: {}
         val insets = Material3Bridge.real(contentWindowInsets) as WindowInsets?
         @Suppress("UNCHECKED_CAST")
-        val body = i0.d_2.adapt(content) as (@Composable (PaddingValues) -> Unit)
+        val body = i0.adaptAs<@Composable (PaddingValues) -> Unit>(content)
         Material3Bridge.run(composer) {
             Scaffold(
                 modifier = Material3Bridge.modifier(modifier, false),

@@ -34,11 +34,19 @@ import kotlin.jvm.functions.Function6;
  * app.compose.internal.ComposableLambda, app.ui.runtime.lambda.ComposableLambda).
  */
 public class d_2 implements ComposableLambda, u6.e_2, composable.ComposableBlock, composable.ComposableContent,
-        app.compose.internal.ComposableLambda, app.ui.runtime.lambda.ComposableLambda {
+        app.compose.internal.ComposableLambda, app.ui.runtime.lambda.ComposableLambda, kotlin.jvm.internal.FunctionBase<Object> {
     private final ComposableLambdaImpl impl;
+    private Object block;
 
     public d_2(Object block, boolean tracked, int key) {
-        this.impl = new ComposableLambdaImpl(key, tracked, adapt(block));
+        this.block = adapt(block);
+        this.impl = new ComposableLambdaImpl(key, tracked, this.block);
+    }
+
+    /** The block's arity (see Adapted.getArity): what Kotlin's checked casts to a function type test. */
+    @Override
+    public int getArity() {
+        return block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase<?>) block).getArity() : 2;
     }
 
     /** The real ComposableLambdaImpl. */
@@ -47,7 +55,8 @@ public class d_2 implements ComposableLambda, u6.e_2, composable.ComposableBlock
     }
 
     public void update(Object block) {
-        impl.update(adapt(block));
+        this.block = adapt(block);
+        impl.update(this.block);
     }
 
     public Object k(Object composer, Object changed) {
@@ -184,11 +193,28 @@ public class d_2 implements ComposableLambda, u6.e_2, composable.ComposableBlock
     /** adapt(block): a kotlin FunctionN whose composer argument (second to last) is the real Composer. */
     static final class Adapted implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
             Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
-            Function6<Object, Object, Object, Object, Object, Object, Object> {
+            Function6<Object, Object, Object, Object, Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object> {
         final Object block;
 
         Adapted(Object block) {
             this.block = block;
+        }
+
+        /**
+         * The block's arity, which Kotlin's checked casts to a function type test (ComposableLambdaImpl casts its
+         * block to the arity it is called with): a composable invoke's parameter count, else the highest FunctionN
+         * the block implements (R8 groups a lambda class by one signature).
+         */
+        @Override
+        public int getArity() {
+            Method composable = COMPOSABLE_INVOKE.get(block.getClass());
+            if (composable != null) return composable.getParameterCount();
+            if (block instanceof kotlin.jvm.internal.FunctionBase) return ((kotlin.jvm.internal.FunctionBase<?>) block).getArity();
+            if (block instanceof Function6) return 6;
+            if (block instanceof Function5) return 5;
+            if (block instanceof Function4) return 4;
+            if (block instanceof Function3) return 3;
+            return 2;
         }
 
         @SuppressWarnings("unchecked")

@@ -81,7 +81,7 @@ object MessageHost {
         val host = state.real()
         @Suppress("UNCHECKED_CAST")
         val item = if (defaults and 4 != 0 || snackbar == null) null
-            else i0.d_2.adapt(snackbar) as (@androidx.compose.runtime.Composable (androidx.compose.material3.SnackbarData) -> Unit)
+            else i0.adaptAs<@androidx.compose.runtime.Composable (androidx.compose.material3.SnackbarData) -> Unit>(snackbar)
         Material3Bridge.run(Material3Bridge.composer(composer)) {
             val m = Material3Bridge.modifier(modifier as Modifier?, defaults and 2 != 0)
             if (item == null) SnackbarHost(host, m) else SnackbarHost(host, m, item)

@@ -25,6 +25,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * bits move to its place in the real signature); the returned function is a J6.a_2 calling the real one;
  * E(closeable, cause) = kotlin.jdk7.AutoCloseableKt.closeFinally (close, adding a close failure to
  * cause as suppressed).
+ * (The $default masks count value parameters only, not the flow receiver: 7 and 14 default all the rest.)
  * The states come back as a0.X_2 (the real state, a MutableState inside produceState).
  */
 public final class g_2 {
@@ -36,7 +37,7 @@ public final class g_2 {
     @SuppressWarnings("unchecked")
     public static X_2 H(StateFlow flow, o_2 composer) {
         State<Object> state = FlowExtKt.collectAsStateWithLifecycle(flow, (LifecycleOwner) null, (Lifecycle.State) null,
-                (CoroutineContext) null, composer.unwrap(), 0, 14);
+                (CoroutineContext) null, composer.unwrap(), 0, 7);
         composer.sync();
         return X_2.of((MutableState<?>) state);
     }
@@ -44,7 +45,7 @@ public final class g_2 {
     @SuppressWarnings("unchecked")
     public static X_2 F(Flow flow, Object initial, o_2 composer) {
         State<Object> state = FlowExtKt.collectAsStateWithLifecycle(flow, initial, (LifecycleOwner) null,
-                (Lifecycle.State) null, (CoroutineContext) null, composer.unwrap(), 0, 28);
+                (Lifecycle.State) null, (CoroutineContext) null, composer.unwrap(), 0, 14);
         composer.sync();
         return X_2.of((MutableState<?>) state);
     }

@@ -7,9 +7,9 @@ import kotlin.coroutines.CoroutineContext;
 /**
  * Not a Kotlin class: a real kotlin.coroutines.Continuation (e.g. a kotlinx.coroutines completion)
  * seen as the app's y6.c_2; every call goes to the real one. of() keeps one wrapper per real object
- * and returns app continuations as they are.
+ * and returns app continuations as they are. It is also the app's y6.Completion (the $completion parameter type).
  */
-public final class ForeignContinuation implements c_2, Serializable {
+public final class ForeignContinuation implements c_2, Completion, Serializable {
     public final Continuation<Object> real;
 
     private ForeignContinuation(Continuation<Object> real) {

@@ -14,6 +14,6 @@ public interface Lambda5 extends e_2, kotlin.jvm.functions.Function5<Object, Obj
     /** kotlin.jvm.functions.Function5.invoke: real Kotlin code calls the app's own invoke through this. */
     @Override
     default Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return invoke(p1, p2, p3, p4, (Serializable) p5);
+        return invoke(p1, p2, p3, p4, (Serializable) y6.ForeignContinuation.arg(p5));
     }
 }
