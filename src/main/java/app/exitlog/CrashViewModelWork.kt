@@ -42,20 +42,20 @@ class LoadingEffect(
 }
 
 /**
- * Runs once: enables the update check (the saveable flag UpdatePrompt is keyed on) now that the
- * shell is up, then shows the "session expired" message for each session-ended event of the
- * app's event bus (CrashViewModel.settings).
+ * Shows the "session expired" message for each session-ended event of the app's event bus
+ * (CrashViewModel.settings). It leaves the saveable flag UpdatePrompt is keyed on alone: that flag
+ * forces a mandatory update (PromptCoroutine -> UpdateDecider's force argument), which only the
+ * server's config asks for.
  */
 class SessionExpiredEffect(
     private val viewModel: CrashViewModel,
     private val snackbar: W.m3_2,
     private val message: String,
-    private val updateCheckEnabled: a0.X_2,
+    @Suppress("UNUSED_PARAMETER") updateCheckEnabled: a0.X_2,
     @Suppress("UNUSED_PARAMETER") context: Context,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : J6.e_2 {
     override fun k(p1: Any?, p2: Any?): Any? = start(p2) {
-        updateCheckEnabled.value = true
         @Suppress("UNCHECKED_CAST")
         (viewModel.settings as SharedFlow<Any?>).collect {
             snackbar.real().showSnackbar(message)
