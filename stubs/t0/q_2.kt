@@ -3,7 +3,7 @@
 //   statics: b = Color.Black, c = Color.White, f = Color.Transparent (raw bits),
 //   b(long, float) = Color.copy(alpha = ...), c(long, long) = Color.equals-impl0, i(long) = Color.toString,
 //   h = Color's $stable (the stability bits the Compose compiler gives a stable class: 0).
-//   of(Color) / real(): the boxed real Color <-> this box. equals/hashCode/toString as the real box.
+//   of(Color) / real() (unwrap() from Java): the boxed real Color <-> this box. equals/hashCode/toString as the real box.
 // Kotlin, since Color's members have mangled JVM names.
 package t0
 
@@ -11,6 +11,9 @@ import androidx.compose.ui.graphics.Color
 
 class q_2(@JvmField val a: Long) {
     fun real(): Color = Color(a.toULong())
+
+    /** The boxed real Color, under a name Java and reflection can call (real()'s JVM name is mangled). */
+    fun unwrap(): Any = real()
 
     override fun equals(other: Any?): Boolean = when (other) {
         is q_2 -> other.a == a

@@ -13,7 +13,7 @@ import java.util.function.Function;
  * and its own Result.Failure (u6.m_2); toKotlin turns them into kotlin.Unit.INSTANCE and a real
  * kotlin.Result.Failure where a value leaves app code for real Kotlin code (FunctionN.invoke,
  * BaseContinuationImpl.invokeSuspend, Continuation.resumeWith). fromKotlin turns a real failed
- * Result into u6.m_2 where it enters app code. wrapOnce keeps one wrapper per real object.
+ * Result into u6.m_2 where it enters app code. wrapOnce keeps one wrapper of each type per real object.
  */
 public final class KotlinInterop {
     /** Marker of the app's stand-ins for kotlin.Unit. */
@@ -44,7 +44,9 @@ public final class KotlinInterop {
         }
     }
 
-    private static final Map<IdentityKey, WeakReference<Object>> WRAPPERS = new HashMap<>();
+    private static final Map<IdentityKey, java.util.List<WeakReference<Object>>> WRAPPERS = new HashMap<>();
+    /** The wrapper class each maker gives: one real object may stand behind wrappers of several types. */
+    private static final Map<Class<?>, Class<?>> MADE = new HashMap<>();
     private static final ReferenceQueue<Object> STALE = new ReferenceQueue<>();
 
     private KotlinInterop() {
@@ -112,7 +114,7 @@ public final class KotlinInterop {
         };
     }
 
-    /** One wrapper per real object: returns the wrapper made earlier for real while it lives. */
+    /** One wrapper of make's type per real object: returns the one made earlier for real while it lives. */
     @SuppressWarnings("unchecked")
     public static <R, W> W wrapOnce(R real, Function<R, W> make) {
         synchronized (WRAPPERS) {
@@ -120,11 +122,19 @@ public final class KotlinInterop {
                 WRAPPERS.remove(stale);
             }
             IdentityKey key = new IdentityKey(real, STALE);
-            WeakReference<Object> ref = WRAPPERS.get(key);
-            Object w = ref == null ? null : ref.get();
+            java.util.List<WeakReference<Object>> refs = WRAPPERS.computeIfAbsent(key, k -> new java.util.ArrayList<>(1));
+            Class<?> type = MADE.get(make.getClass());
+            Object w = null;
+            for (WeakReference<Object> ref : refs) {
+                Object candidate = ref.get();
+                if (candidate != null && candidate.getClass() == type) {
+                    w = candidate;
+                }
+            }
             if (w == null) {
                 w = make.apply(real);
-                WRAPPERS.put(key, new WeakReference<>(w));
+                MADE.put(make.getClass(), w.getClass());
+                refs.add(new WeakReference<>(w));
             }
             return (W) w;
         }

@@ -13,7 +13,8 @@ import kotlin.Unit;
  * post type (only the standard kinds unless extended formats are on), the current type selected,
  * a tap choosing it (app.auth.ActionRunner2 5). Kind 5: one chip per season
  * (CreatePostUiState.SEASONS, shown capitalised), the chosen one selected, a tap choosing it
- * (ActionRunner2 7).
+ * (ActionRunner2 7). Kind 13: the downloads tab's icon inside its badged box (title, indicator state): the
+ * download icon described by the tab title (the badge beside it shows the active count).
  */
 public final class i_2 implements J6.f {
     public final Object first;
@@ -59,6 +60,9 @@ public final class i_2 implements J6.f {
                 }
                 return Unit.INSTANCE;
             }
+            case 13:
+                W.L0_2.a(M6.a_2.j0(), (String) first, null, 0L, composer, 0, 12);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("B7.i_2 kind " + kind + " has no body");
         }

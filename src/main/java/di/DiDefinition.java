@@ -10,13 +10,14 @@ import kotlin.jvm.functions.Function2;
  * Koin definition bodies of the data module; kind 0 builds the NetworkMonitor on the Android
  * context.
  */
-public final class DiDefinition implements Function2 {
+public final class DiDefinition implements J6.e_2 {
     public final int kind;
 
     public DiDefinition(int kind) {
         this.kind = kind;
     }
 
+    public final Object k(Object p1, Object p2) { return u6.KotlinInterop.fromKotlin(invoke(p1, p2)); }
     @Override
     public final Object invoke(Object $this$single, Object it) {
         T8.a_2 scope = (T8.a_2) $this$single;

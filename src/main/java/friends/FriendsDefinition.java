@@ -16,7 +16,8 @@ import net.caltavo.app.core.data.session.SessionStore;
  * Koin factory body for FriendsViewModel: resolves its four dependencies from the scope, in the
  * constructor's order.
  */
-public final class FriendsDefinition implements Function2 {
+public final class FriendsDefinition implements J6.e_2 {
+    public final Object k(Object p1, Object p2) { return u6.KotlinInterop.fromKotlin(invoke(p1, p2)); }
     @Override
     public final Object invoke(Object $this$factory, Object it) {
         T8.a_2 scope = (T8.a_2) $this$factory;

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 // Reads a GIF from a content URI as raw bytes, at most about 2 MB; null for other images or on failure.
-public final class GifBytesLoader extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class GifBytesLoader extends SuspendLambda implements J6.e_2 {
     public final Uri $uri;
     public final ProfileViewModel this$0;
 
@@ -27,6 +27,7 @@ public final class GifBytesLoader extends SuspendLambda implements Function2<Obj
         this.$uri = uri;
     }
 
+    public final Object k(Object p1, Object p2) { return u6.KotlinInterop.fromKotlin(invoke(p1, p2)); }
     @Override
     public final Object invoke(Object obj, Object obj2) {
         return ((GifBytesLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);

@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 // Reads an image from a content URI, applies its EXIF rotation, scales it down to at most
 // 1024 px on the longer side and encodes it as JPEG; null on any failure.
-public final class JpegThumbnailLoader extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class JpegThumbnailLoader extends SuspendLambda implements J6.e_2 {
     public final Uri $uri;
     public final ProfileViewModel this$0;
 
@@ -37,6 +37,7 @@ public final class JpegThumbnailLoader extends SuspendLambda implements Function
         return new JpegThumbnailLoader(this.this$0, this.$uri, completion);
     }
 
+    public final Object k(Object p1, Object p2) { return u6.KotlinInterop.fromKotlin(invoke(p1, p2)); }
     @Override
     public final Object invoke(Object obj, Object obj2) {
         return ((JpegThumbnailLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);

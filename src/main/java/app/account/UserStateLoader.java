@@ -41,7 +41,7 @@ import java.util.Map;
 
 // Builds the profile screen state (kind 0) or the settings screen state (kind 1)
 // from the session, the app config and a third flow value.
-public final class UserStateLoader extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
+public final class UserStateLoader extends SuspendLambda implements J6.g_2 {
     public SessionState L$0;
     public AppConfigDto L$1;
     // ProfileUiState for kind 0, UiText for kind 1
@@ -60,6 +60,7 @@ public final class UserStateLoader extends SuspendLambda implements Function4<Ob
         this.host = p2;
     }
 
+    public final Object p(Object p1, Object p2, Object p3, Object p4) { return u6.KotlinInterop.fromKotlin(invoke(p1, p2, p3, p4)); }
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         int kind2 = this.kind;

@@ -13,7 +13,7 @@ import m0.r_2;
 /**
  * Composable wrapper that calls AdsRunner. Every kind value takes the same path.
  */
-public final class AdsRunnerLambda implements Function2 {
+public final class AdsRunnerLambda implements J6.e_2 {
 
     public final int kind;
     public final r_2 context;
@@ -25,6 +25,7 @@ public final class AdsRunnerLambda implements Function2 {
         this.callback = callback;
     }
 
+    public final Object k(Object p1, Object p2) { return u6.KotlinInterop.fromKotlin(invoke(p1, p2)); }
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final int kind = this.kind;

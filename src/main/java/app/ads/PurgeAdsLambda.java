@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that carries config and finishes straight away with Unit.
  */
-public final class PurgeAdsLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PurgeAdsLambda extends SuspendLambda implements J6.e_2 {
     public final AdsConfigHolder config;
 
     public PurgeAdsLambda(
@@ -20,6 +20,7 @@ public final class PurgeAdsLambda extends SuspendLambda implements Function2<Obj
         this.config = viewerGroupByInfo;
     }
 
+    public final Object k(Object p1, Object p2) { return u6.KotlinInterop.fromKotlin(invoke(p1, p2)); }
     @Override
     public final Object invoke(final Object o, final Object o2) {
         // The body runs at once inside invoke, and the result is always Unit.

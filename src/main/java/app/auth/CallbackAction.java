@@ -14,7 +14,7 @@ import app.home.HomeViewModel;
  * as NotificationsViewModel.refresh(Z), the other list view model refreshed with true.) A receiver of the wrong type
  * throws ClassCastException.
  */
-public final class CallbackAction extends K6.a_2 implements Function0<Object> {
+public final class CallbackAction extends K6.a_2 implements J6.a_2 {
    public final int index;
 
    public CallbackAction(int arity, Object receiver, Class owner, String name, String signature, int fileIndex, int index) {
@@ -22,6 +22,7 @@ public final class CallbackAction extends K6.a_2 implements Function0<Object> {
       this.index = index;
    }
 
+   public final Object c() { return u6.KotlinInterop.fromKotlin(invoke()); }
    @Override
    public final Object invoke() {
       // Indices above 28 or below 0 fall to default and call c().

@@ -12,13 +12,14 @@ import app.core.di.Scope;
  * Koin factory body. kind picks what is built: 0 a CaptchaUrlBuilder, 1 a LoginViewModel, 2 a
  * SignUpViewModel, and any other value a ForgotPasswordViewModel.
  */
-public final class ModuleFactory implements Function2 {
+public final class ModuleFactory implements J6.e_2 {
    public final int kind;
 
    public ModuleFactory(int kind) {
       this.kind = kind;
    }
 
+   public final Object k(Object p1, Object p2) { return u6.KotlinInterop.fromKotlin(invoke(p1, p2)); }
    @Override
    public final Object invoke(Object $this$factory, Object it) {
       switch(this.kind) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SignedInCheckCoroutineForRegister extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SignedInCheckCoroutineForRegister extends SuspendLambda implements J6.e_2 {
     public final Function0 onSignedIn;
     public final a0.X_2 state;
 
@@ -18,6 +18,7 @@ public final class SignedInCheckCoroutineForRegister extends SuspendLambda imple
         this.state = state;
     }
 
+    public final Object k(Object p1, Object p2) { return u6.KotlinInterop.fromKotlin(invoke(p1, p2)); }
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;

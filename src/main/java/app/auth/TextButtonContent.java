@@ -10,7 +10,7 @@ import app.theme.PaletteAccess;
  * Text for auth text buttons. kind picks the string: 0 the forgot-password link, 1 create account,
  * anything else the have-account text.
  */
-public final class TextButtonContent implements Function3 {
+public final class TextButtonContent implements J6.f {
    /**
     * These three instances cover every branch. An instance built with any other kind renders like
     * HAVE_ACCOUNT.
@@ -24,6 +24,7 @@ public final class TextButtonContent implements Function3 {
       this.kind = kind;
    }
 
+   public final Object j(Object p1, Object p2, Object p3) { return u6.KotlinInterop.fromKotlin(invoke(p1, p2, p3)); }
    @Override
    public final Object invoke(Object $this$TextButton, Object composerArg, Object changedArg) {
       Unit result = Unit.INSTANCE;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * mode picks the action: 0 passes the current filters, 1 to 3 report a fixed reason, 4 to 7 select
  * a player panel, and 8 and 9 pass on the stored value.
  */
-public final class ActionCallback implements Function0 {
+public final class ActionCallback implements J6.a_2 {
     public final int mode;
     public final Function1 onSelected;
     public final X_2 stateHolder;
@@ -27,6 +27,7 @@ public final class ActionCallback implements Function0 {
         this.stateHolder = stateHolder;
     }
 
+    public final Object c() { return u6.KotlinInterop.fromKotlin(invoke()); }
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;

@@ -38,7 +38,7 @@ import net.caltavo.app.core.network.dto.FriendsDto;
  * Mode 0 lays out the list items through HomeContent with 8 spacing; mode 1 renders the friend
  * action for the username in query.
  */
-public final class FriendActionComposable implements Function2 {
+public final class FriendActionComposable implements J6.e_2 {
     public final int mode;
     public final Object state;
     public final String query;
@@ -61,6 +61,7 @@ public final class FriendActionComposable implements Function2 {
         this.onAction = function1;
     }
 
+    public final Object k(Object p1, Object p2) { return u6.KotlinInterop.fromKotlin(invoke(p1, p2)); }
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One Function1 serves many state holders; mode decides how value updates stateHolder, and the
  * holder's value type must match that mode.
  */
-public final class StateUpdateCallback implements Function1 {
+public final class StateUpdateCallback implements J6.c_2 {
     public final int mode;
     public final X_2 stateHolder;
 
@@ -29,6 +29,7 @@ public final class StateUpdateCallback implements Function1 {
         this.stateHolder = stateHolder;
     }
 
+    public final Object b(Object p1) { return u6.KotlinInterop.fromKotlin(invoke(p1)); }
     @Override
     public final Object invoke(Object value) {
         Unit unit = Unit.INSTANCE;

@@ -4,7 +4,7 @@ import app.auth.ChatActionHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class SortSelectAction implements Function0 {
+public final class SortSelectAction implements J6.a_2 {
 	public final int kind;
 	
 	public final ChatActionHandler listener;
@@ -15,6 +15,7 @@ public final class SortSelectAction implements Function0 {
 		this.listener = chatActionHandler;
 	}
 
+	public final Object c() { return u6.KotlinInterop.fromKotlin(invoke()); }
 	public final Object invoke() {
 		// kind 0 selects Newest; any other kind, negatives included, selects Top.
 		switch(kind) {

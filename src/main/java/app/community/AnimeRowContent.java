@@ -18,7 +18,7 @@ import net.caltavo.app.core.network.dto.AnimeCardDto;
  * Variant 0 lays out one column per card, and any other variant hands a cached builder to
  * GenreCardImage.
  */
-public final class AnimeRowContent implements Function3 {
+public final class AnimeRowContent implements J6.f {
 
     public final List items;
 
@@ -32,6 +32,7 @@ public final class AnimeRowContent implements Function3 {
         this.onItemClick = onItemClick;
     }
 
+    public final Object j(Object p1, Object p2, Object p3) { return u6.KotlinInterop.fromKotlin(invoke(p1, p2, p3)); }
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.variant;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that clears banFlag once the profile state records a ban. Both MutableState
  * holders are passed by reference to every instance made by create.
  */
-public final class BanFlagResetContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class BanFlagResetContinuation extends SuspendLambda implements J6.e_2 {
     public final MutableState<UserProfileUiState> $stateHolder;
     public final MutableState<Boolean> banFlag;
 
@@ -23,6 +23,7 @@ public final class BanFlagResetContinuation extends SuspendLambda implements Fun
         this.banFlag = banFlag;
     }
 
+    public final Object k(Object p1, Object p2) { return u6.KotlinInterop.fromKotlin(invoke(p1, p2)); }
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Each call builds a fresh instance bound to the given continuation and runs it at once.

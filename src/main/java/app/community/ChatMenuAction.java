@@ -15,7 +15,7 @@ import net.caltavo.app.core.network.dto.FriendEntryDto;
  * No-argument action whose three Object slots mean different things per variant. The constructor
  * checks nothing, so a slot of the wrong type surfaces only as a ClassCastException on invoke.
  */
-public final class ChatMenuAction implements Function0 {
+public final class ChatMenuAction implements J6.a_2 {
 
     public final Object first;
 
@@ -32,6 +32,7 @@ public final class ChatMenuAction implements Function0 {
         this.third = third;
     }
 
+    public final Object c() { return u6.KotlinInterop.fromKotlin(invoke()); }
     @Override
     public final Object invoke() {
         Unit result;

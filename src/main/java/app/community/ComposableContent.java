@@ -55,7 +55,7 @@ import java.util.Date;
 import java.util.Set;
 
 /** Composable content of several screens; kind picks which content is drawn. */
-public final class ComposableContent implements Function2 {
+public final class ComposableContent implements J6.e_2 {
     /**
      * What each field holds depends on kind, and the names fit only some kinds. Read each case's
      * casts for the real types.
@@ -118,6 +118,7 @@ public final class ComposableContent implements Function2 {
         this.onClick = onClick;
     }
 
+    public final Object k(Object p1, Object p2) { return u6.KotlinInterop.fromKotlin(invoke(p1, p2)); }
     @Override
     public final Object invoke(Object composer, Object unused) {
         Modifier.Companion modifier = Modifier.Companion;

@@ -10,7 +10,7 @@ import net.caltavo.app.core.network.dto.CommunityPostDto;
 import net.caltavo.app.core.network.dto.PollStateDto;
 
 /** Handles a post vote (kind 0) or a poll option vote (other kinds); asks for login when signed out. */
-public final class PollVoteHandler implements Function1 {
+public final class PollVoteHandler implements J6.c_2 {
     public final CommunityPostViewModel viewModel;
     public final MutableState state;
     public final MutableState loginRequired;
@@ -23,6 +23,7 @@ public final class PollVoteHandler implements Function1 {
         this.loginRequired = loginRequired;
     }
 
+    public final Object b(Object p1) { return u6.KotlinInterop.fromKotlin(invoke(p1)); }
     @Override
     public final Object invoke(Object value) {
         // Kind 0 takes a vote direction, and any other kind takes a poll option index. When signed

@@ -12,7 +12,7 @@ import kotlin.text.Regex;
  * classId 0 handles text-field edits. Any other value inserts the given string as a mention into
  * the current field value.
  */
-public final class QueryInputHandler implements Function1 {
+public final class QueryInputHandler implements J6.c_2 {
     public final int classId;
     public final CommunityChatUiState $state;
     public final MutableState $text$delegate;
@@ -23,6 +23,7 @@ public final class QueryInputHandler implements Function1 {
         this.$text$delegate = mutableState;
     }
 
+    public final Object b(Object p1) { return u6.KotlinInterop.fromKotlin(invoke(p1)); }
     @Override
     public final Object invoke(Object obj) {
         switch (this.classId) {

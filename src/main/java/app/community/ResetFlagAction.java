@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Both variants clear the first flag and then set the second one true. The stored variant does not
  * change what happens.
  */
-public final class ResetFlagAction implements Function0 {
+public final class ResetFlagAction implements J6.a_2 {
 
     public final a0.X_2 showDialog;
 
@@ -21,6 +21,7 @@ public final class ResetFlagAction implements Function0 {
         this.showEmojiPicker = showEmojiPicker;
     }
 
+    public final Object c() { return u6.KotlinInterop.fromKotlin(invoke()); }
     @Override
     public final Object invoke() {
         int i = this.variant;

@@ -19,7 +19,7 @@ import net.caltavo.app.core.network.dto.SuperXDto;
  * arguments in the shared fields under different meanings. invoke casts them back by variant, so a
  * field's type depends on which constructor ran.
  */
-public final class SocialScreenContent implements Function3 {
+public final class SocialScreenContent implements J6.f {
 
     public final int variant;
 
@@ -97,6 +97,7 @@ public final class SocialScreenContent implements Function3 {
         this.extra = currentUsername;
     }
 
+    public final Object j(Object p1, Object p2, Object p3) { return u6.KotlinInterop.fromKotlin(invoke(p1, p2, p3)); }
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Every cached slot is compared with this marker, and a slot still holding it always gets

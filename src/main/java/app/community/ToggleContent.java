@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 import net.caltavo.app.R;
 
 /** Composable content that depends on one boolean flag; kind picks which content is drawn. */
-public final class ToggleContent implements Function3 {
+public final class ToggleContent implements J6.f {
     public final int kind;
     public final boolean flag;
 
@@ -36,6 +36,7 @@ public final class ToggleContent implements Function3 {
     /**
      * Each kind reads only the single flag; the receiver is not used.
      */
+    public final Object j(Object p1, Object p2, Object p3) { return u6.KotlinInterop.fromKotlin(invoke(p1, p2, p3)); }
     @Override
     public final Object invoke(Object receiver, Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * classId picks the action. 0 loads older messages, 1 clears the session and resets the state, and
  * any other value restarts the connection with no argument.
  */
-public final class ViewStateRunnable implements Function0 {
+public final class ViewStateRunnable implements J6.a_2 {
     public final int classId;
     public final ChatViewModel this$0;
 
@@ -17,6 +17,7 @@ public final class ViewStateRunnable implements Function0 {
         this.this$0 = chatViewModel;
     }
 
+    public final Object c() { return u6.KotlinInterop.fromKotlin(invoke()); }
     @Override
     public final Object invoke() {
         switch (this.classId) {

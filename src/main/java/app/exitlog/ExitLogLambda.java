@@ -13,13 +13,14 @@ import net.caltavo.app.core.data.session.SessionStore;
  * factory of the app-root view model, CrashViewModel, from the session store, the config request,
  * the app's event bus and the crash reporter.
  */
-public final class ExitLogLambda implements Function2 {
+public final class ExitLogLambda implements J6.e_2 {
     public final int kind;
 
     public ExitLogLambda(int kind) {
         this.kind = kind;
     }
 
+    public final Object k(Object p1, Object p2) { return u6.KotlinInterop.fromKotlin(invoke(p1, p2)); }
     @Override
     public final Object invoke(Object $this$factory, Object it) {
         T8.a_2 scope = (T8.a_2) $this$factory;

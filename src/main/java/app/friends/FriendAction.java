@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * when clicked, hands the username to it (add, accept, decline, remove, open). The kind only tells
  * the call sites apart (1 add on the profile button, 5 decline in the requests list).
  */
-public final class FriendAction implements Function0<Object> {
+public final class FriendAction implements J6.a_2 {
     public final int kind;
     public final Function1 callback;
     public final String username;
@@ -19,6 +19,7 @@ public final class FriendAction implements Function0<Object> {
         this.username = username;
     }
 
+    public final Object c() { return u6.KotlinInterop.fromKotlin(invoke()); }
     @Override
     public final Object invoke() {
         this.callback.invoke(this.username);

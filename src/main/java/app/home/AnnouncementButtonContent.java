@@ -10,7 +10,7 @@ import net.caltavo.app.core.network.dto.AnnouncementDto;
  * Content of the announcement TextButton. It shows the message, or a localized "more" text when
  * the message is null.
  */
-public final class AnnouncementButtonContent implements Function3 {
+public final class AnnouncementButtonContent implements J6.f {
     public final AnnouncementDto $announcement;
     public final long $textColor;
 
@@ -19,6 +19,7 @@ public final class AnnouncementButtonContent implements Function3 {
         this.$textColor = textColor;
     }
 
+    public final Object j(Object p1, Object p2, Object p3) { return u6.KotlinInterop.fromKotlin(invoke(p1, p2, p3)); }
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         A.w0_2 rowScope = (A.w0_2) obj;

@@ -20,7 +20,7 @@ import app.core.di.Scope;
  * One class serves several composable bodies and a Koin factory. index 0 to 4 picks a body; any
  * other index builds HomeViewModel.
  */
-public final class BottomBarContent implements Function2 {
+public final class BottomBarContent implements J6.e_2 {
     public static final BottomBarContent closeContent = new BottomBarContent(0);
     public static final BottomBarContent placeholderContent = new BottomBarContent(1);
     public static final BottomBarContent downloadsContent = new BottomBarContent(2);
@@ -32,6 +32,7 @@ public final class BottomBarContent implements Function2 {
         this.index = i;
     }
 
+    public final Object k(Object p1, Object p2) { return u6.KotlinInterop.fromKotlin(invoke(p1, p2)); }
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend action run for each value that reaches it. It ignores the Boolean and always asks for a
  * non-forced refresh.
  */
-public final class HomeRefreshAction extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class HomeRefreshAction extends SuspendLambda implements J6.e_2 {
     public final HomeViewModel $viewModel;
 
     @Override
@@ -31,6 +31,7 @@ public final class HomeRefreshAction extends SuspendLambda implements Function2<
         return new HomeRefreshAction(this.$viewModel, continuation);
     }
 
+    public final Object k(Object p1, Object p2) { return u6.KotlinInterop.fromKotlin(invoke(p1, p2)); }
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Boolean bool = (Boolean) obj;

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function4;
 import net.caltavo.app.core.network.dto.AnnouncementDto;
 
-public final class HomeStateCombiner extends K6.a_2 implements Function4<Object, Object, Object, Object, Object> {
+public final class HomeStateCombiner extends K6.a_2 implements J6.g_2 {
     /**
      * Shared instance that packs three flow values into a Triple.
      */
@@ -15,6 +15,7 @@ public final class HomeStateCombiner extends K6.a_2 implements Function4<Object,
         super(str, cls, i);
     }
 
+    public final Object p(Object p1, Object p2, Object p3, Object p4) { return u6.KotlinInterop.fromKotlin(invoke(p1, p2, p3, p4)); }
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // A non-Boolean first or second argument throws ClassCastException. The Triple is returned

@@ -9,9 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Item body for a list that draws the same placeholder whatever the index. One shared instance is
  * used.
  */
-public final class ListItemContent implements Function4 {
+public final class ListItemContent implements J6.g_2 {
     public static final ListItemContent instance = new ListItemContent();
 
+    public final Object p(Object p1, Object p2, Object p3, Object p4) { return u6.KotlinInterop.fromKotlin(invoke(p1, p2, p3, p4)); }
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         C.c_2 itemScope = (C.c_2) obj;

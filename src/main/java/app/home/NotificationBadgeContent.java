@@ -10,9 +10,10 @@ import net.caltavo.app.R;
  * Icon content for a BadgedBox: the notifications icon with a localized description. It holds no
  * state, so one shared instance is enough.
  */
-public final class NotificationBadgeContent implements Function3 {
+public final class NotificationBadgeContent implements J6.f {
     public static final NotificationBadgeContent instance = new NotificationBadgeContent();
 
+    public final Object j(Object p1, Object p2, Object p3) { return u6.KotlinInterop.fromKotlin(invoke(p1, p2, p3)); }
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         A.v_2 boxScope = (A.v_2) obj;

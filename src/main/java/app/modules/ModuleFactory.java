@@ -13,13 +13,14 @@ import media.MediaViewModel;
  * injects; W2gInitializers names it ScopedService), a factory over the app's AdManager. R8 merged
  * the group's other bodies away; nothing builds other kinds.
  */
-public final class ModuleFactory implements Function2 {
+public final class ModuleFactory implements J6.e_2 {
     public final int kind;
 
     public ModuleFactory(int kind) {
         this.kind = kind;
     }
 
+    public final Object k(Object p1, Object p2) { return u6.KotlinInterop.fromKotlin(invoke(p1, p2)); }
     @Override
     public final Object invoke(Object $this$factory, Object it) {
         T8.a_2 scope = (T8.a_2) $this$factory;

@@ -13,9 +13,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Lazy-list item content that shows a placeholder card. A null item scope fails the parameter
  * check.
  */
-public final class NotificationsEmptyItem implements Function3 {
+public final class NotificationsEmptyItem implements J6.f {
     public static final NotificationsEmptyItem INSTANCE = new NotificationsEmptyItem();
 
+    public final Object j(Object p1, Object p2, Object p3) { return u6.KotlinInterop.fromKotlin(invoke(p1, p2, p3)); }
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         LazyItemScope itemScope = (LazyItemScope) scope;

@@ -22,7 +22,7 @@ import org.koin.core.scope.Scope;
  * Three lambdas share this class, chosen by mode. Mode 0 draws the mark-all icon, mode 1 builds
  * the NotificationRepository singleton, and any other value builds NotificationsViewModel.
  */
-public final class NotificationsScreenLambda implements Function2 {
+public final class NotificationsScreenLambda implements J6.e_2 {
     /**
      * Shared mode-0 instance, the one NotificationComposables wraps as markAllAction.
      */
@@ -33,6 +33,7 @@ public final class NotificationsScreenLambda implements Function2 {
         this.mode = mode;
     }
 
+    public final Object k(Object p1, Object p2) { return u6.KotlinInterop.fromKotlin(invoke(p1, p2)); }
     @Override
     public final Object invoke(Object receiver, Object argument) {
         switch (this.mode) {

@@ -42,7 +42,7 @@ import net.caltavo.app.core.network.dto.UserSettingsPatch;
 import a0.i0_2;
 
 /** Bound one-argument function references; {@link #caseIndex} selects the target. */
-public final class ActionContinuation extends K6.n_2 implements Function1<Object, Object> {
+public final class ActionContinuation extends K6.n_2 implements J6.c_2 {
     /**
      * Selects the branch in invoke. Values 0 to 28 have their own case. Any other value runs the
      * default branch, which expects a Boolean argument and a SettingsViewModel receiver.
@@ -64,6 +64,7 @@ public final class ActionContinuation extends K6.n_2 implements Function1<Object
      * argument or receiver of another type throws ClassCastException. Every branch returns
      * Unit.INSTANCE.
      */
+    public final Object b(Object p1) { return u6.KotlinInterop.fromKotlin(invoke(p1)); }
     @Override
     public final Object invoke(Object obj) {
         Object obj2 = this.b;

@@ -12,13 +12,14 @@ import kotlin.jvm.functions.Function1;
  * picks the helper that applies the choice, and both helpers get the same action, aspect, zoom and
  * pan states.
  */
-public final class AspectModeAction implements Function1 {
+public final class AspectModeAction implements J6.c_2 {
     public final int mode;
     public final Function1 action;
     public final MutableState aspectState;
     public final MutableIntState zoomState;
     public final MutableIntState panState;
 
+    public final Object b(Object p1) { return u6.KotlinInterop.fromKotlin(invoke(p1)); }
     @Override
     public final Object invoke(Object obj) {
         int i = this.mode;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Key handler for seek mode. It returns true for every left or right event and for Select, and
  * false for any other key.
  */
-public final class KeyNavigationHandler implements Function1 {
+public final class KeyNavigationHandler implements J6.c_2 {
     public final PlayerScreenParams $actions;
     public final MutableState<Long> $seekPosition;
     public final MutableState $seekSpeed;
@@ -26,6 +26,7 @@ public final class KeyNavigationHandler implements Function1 {
         this.$seekVisible = mutableState2;
     }
 
+    public final Object b(Object p1) { return u6.KotlinInterop.fromKotlin(invoke(p1)); }
     @Override
     public final Object invoke(Object obj) {
         KeyEvent event = ((D0.b_2) obj).a;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import net.caltavo.app.R;
 
 /** Composable content lambdas of the player controls; {@link #id} selects the content. */
-public final class PlayerComposables implements Function2 {
+public final class PlayerComposables implements J6.e_2 {
     /**
      * These are shared instances for ids 0 to 11. An id above 11 behaves like 11 because both run
      * the default branch.
@@ -31,6 +31,7 @@ public final class PlayerComposables implements Function2 {
         this.id = i;
     }
 
+    public final Object k(Object p1, Object p2) { return u6.KotlinInterop.fromKotlin(invoke(p1, p2)); }
     @Override
     public final Object invoke(Object obj, Object obj2) {
         a0.o_2 composer = (a0.o_2) obj;

@@ -10,13 +10,14 @@ import net.caltavo.app.R;
  * app/download/ui/PlayerSettingsContent's audio and subtitles rows): written plainly, in the form
  * of PlayerComposables' text cases (2, 5, 6, 8). kind 0 = "Audio", 1 = "Subtitles".
  */
-public final class PlayerMenuLabels implements Function2 {
+public final class PlayerMenuLabels implements J6.e_2 {
     public final int kind;
 
     public PlayerMenuLabels(int kind) {
         this.kind = kind;
     }
 
+    public final Object k(Object p1, Object p2) { return u6.KotlinInterop.fromKotlin(invoke(p1, p2)); }
     @Override
     public final Object invoke(Object obj, Object obj2) {
         a0.o_2 composer = (a0.o_2) obj;

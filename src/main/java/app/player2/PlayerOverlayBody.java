@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds every callback that playerContent needs and remembers each one in the composition. An
  * instance is reused across recompositions until a value it is keyed on changes.
  */
-public final class PlayerOverlayBody implements Function3 {
+public final class PlayerOverlayBody implements J6.f {
     public final PlayerUiState $uiState;
     public final PlaybackUiState $playbackState;
     public final PlayerScreenParams $actions;
@@ -63,6 +63,7 @@ public final class PlayerOverlayBody implements Function3 {
         this.$zoomState = zoomState;
     }
 
+    public final Object j(Object p1, Object p2, Object p3) { return u6.KotlinInterop.fromKotlin(invoke(p1, p2, p3)); }
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         s.t_2 AnimatedVisibility = (s.t_2) obj;

@@ -16,7 +16,7 @@ import net.caltavo.app.core.designsystem.component.ComponentModifiers;
  * FlowRow, slot 1 is the top bar's action content, and any other value is the animated top bar.
  * The three-argument constructor always builds slot 0.
  */
-public final class PlayerOverlayContent implements Function3 {
+public final class PlayerOverlayContent implements J6.f {
     public final int i;
     public final PlayerUiState uiState;
     public final PlayerScreenParams actions;
@@ -29,6 +29,7 @@ public final class PlayerOverlayContent implements Function3 {
         this.showControls = mutableState;
     }
 
+    public final Object j(Object p1, Object p2, Object p3) { return u6.KotlinInterop.fromKotlin(invoke(p1, p2, p3)); }
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.i) {

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * a device is named and a URL is loaded. It is cleared only when no device is named and the flag
  * was already set.
  */
-public final class SkipResetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SkipResetCoroutine extends SuspendLambda implements J6.e_2 {
     public final CastUiState playerState;
     public final PlayerController skipController;
     public final CastController stateHolder;
@@ -30,6 +30,7 @@ public final class SkipResetCoroutine extends SuspendLambda implements Function2
         this.skipVisible = mutableState;
     }
 
+    public final Object k(Object p1, Object p2) { return u6.KotlinInterop.fromKotlin(invoke(p1, p2)); }
     @Override
     public final Object invoke(Object obj, Object obj2) {
         return ((SkipResetCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * switching_field picks the helper: 0 applies the next mode through applyAspectMode, and any other
  * value uses PlayerOverlay.selectTrack. Both step from the mode currently held in onStep$delegate.
  */
-public final class SkipStepAction implements Function0 {
+public final class SkipStepAction implements J6.a_2 {
     public final int switching_field;
     public final MutableState onStep$delegate;
     public final Function1 onStep;
@@ -20,6 +20,7 @@ public final class SkipStepAction implements Function0 {
     public final MutableIntState value;
 
     // Switches to the next aspect mode, wrapping around after the last one.
+    public final Object c() { return u6.KotlinInterop.fromKotlin(invoke()); }
     @Override
     public final Object invoke() {
         switch (this.switching_field) {

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import net.caltavo.app.R;
 
 /** Scoped composable content lambdas of the watch screen; {@link #id} selects the content. */
-public final class WatchComposables implements Function3 {
+public final class WatchComposables implements J6.f {
     /**
      * These are shared instances. Every id above 1 runs the default branch.
      */
@@ -26,6 +26,7 @@ public final class WatchComposables implements Function3 {
         this.id = i;
     }
 
+    public final Object j(Object p1, Object p2, Object p3) { return u6.KotlinInterop.fromKotlin(invoke(p1, p2, p3)); }
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         m0.o_2 modifierCompanion = m0.o_2.b;

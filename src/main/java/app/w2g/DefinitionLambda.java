@@ -40,13 +40,14 @@ import net.caltavo.app.core.data.session.SessionStore;
  * 21 AdManager, 22 the app scope (SupervisorJob + Dispatchers.Default, registered under
  * AppModule.appScopeQualifier), 23 EventBus, 24 CrashReporter.
  */
-public final class DefinitionLambda implements Function2 {
+public final class DefinitionLambda implements J6.e_2 {
     public final int kind;
 
     public DefinitionLambda(int kind) {
         this.kind = kind;
     }
 
+    public final Object k(Object p1, Object p2) { return u6.KotlinInterop.fromKotlin(invoke(p1, p2)); }
     @Override
     public final Object invoke(Object $this$single, Object it) {
         T8.a_2 scope = (T8.a_2) $this$single;

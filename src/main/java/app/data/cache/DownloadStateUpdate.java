@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * This is a one-row UPDATE on downloads, handed to the transaction runner as a function of the
  * connection.
  */
-public final class DownloadStateUpdate implements Function1 {
+public final class DownloadStateUpdate implements J6.c_2 {
     public final String state;
     public final long bytesDownloaded;
     public final long bytesTotal;
@@ -23,6 +23,7 @@ public final class DownloadStateUpdate implements Function1 {
         this.id = id;
     }
 
+    public final Object b(Object p1) { return u6.KotlinInterop.fromKotlin(invoke(p1)); }
     @Override
     public final Object invoke(Object object) {
         try {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Runs $callback once per resume. create copies only the callback, so each invocation gets a fresh
  * instance.
  */
-public final class CacheClearContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class CacheClearContinuation extends SuspendLambda implements J6.e_2 {
 	public final Function0 $callback;
 
 	public CacheClearContinuation(Function0 $callback, Continuation completion) {
@@ -33,6 +33,7 @@ public final class CacheClearContinuation extends SuspendLambda implements Funct
 		return new CacheClearContinuation($callback, completion);
 	}
 
+	public final Object k(Object p1, Object p2) { return u6.KotlinInterop.fromKotlin(invoke(p1, p2)); }
 	@Override
 	public Object invoke(Object p1, Object p2) {
 		return ((CacheClearContinuation) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);

@@ -16,7 +16,7 @@ import net.caltavo.app.feature.downloads.DownloadManager;
  * Total storage in bytes: the store's h value plus the lengths of the files under
  * downloadDir/files.
  */
-public final class DownloadSizeContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class DownloadSizeContinuation extends SuspendLambda implements J6.e_2 {
 	public final DownloadManager $downloads;
 
 	public DownloadSizeContinuation(DownloadManager $downloads, Continuation completion) {
@@ -54,6 +54,7 @@ public final class DownloadSizeContinuation extends SuspendLambda implements Fun
 		return new DownloadSizeContinuation($downloads, completion);
 	}
 
+	public final Object k(Object p1, Object p2) { return u6.KotlinInterop.fromKotlin(invoke(p1, p2)); }
 	@Override
 	public Object invoke(Object p1, Object p2) {
 		return ((DownloadSizeContinuation) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);

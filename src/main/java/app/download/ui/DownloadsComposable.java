@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Fields are reused with different types per kind. The casts in invoke are only valid for the
  * constructor that built the instance.
  */
-public final class DownloadsComposable implements Function2 {
+public final class DownloadsComposable implements J6.e_2 {
 	public final int kind;
 	public final Object subject;
 	public final boolean enabled;
@@ -36,6 +36,7 @@ public final class DownloadsComposable implements Function2 {
 	  this.number = changed;
    }
 
+   public final Object k(Object p1, Object p2) { return u6.KotlinInterop.fromKotlin(invoke(p1, p2)); }
    @Override
    public final Object invoke(Object $composer, Object $changed) {
 	  // kinds 0 and 1 show the episode selection, other kinds an episode count row

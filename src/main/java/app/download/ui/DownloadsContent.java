@@ -20,7 +20,7 @@ import app.theme.Dimens;
  * One Function3 serving three slots chosen by mode. content is always handed to the slot's button:
  * n2_2.e for mode 0, iconTextButton for mode 1, n2_2.i for any other mode.
  */
-public final class DownloadsContent implements Function3 {
+public final class DownloadsContent implements J6.f {
    public final int mode;
    public final Function0 content;
 
@@ -29,6 +29,7 @@ public final class DownloadsContent implements Function3 {
       this.content = content;
    }
 
+   public final Object j(Object p1, Object p2, Object p3) { return u6.KotlinInterop.fromKotlin(invoke(p1, p2, p3)); }
    @Override
    public final Object invoke(Object $this$HiTopBar, Object $composer, Object $changed) {
 	  int mode = this.mode;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
 /// Renders one episode range option: "first–last", followed by the number of selected episodes in it.
-public final class EpisodeGroupRow implements Function4 {
+public final class EpisodeGroupRow implements J6.g_2 {
     public final List episodes;
     public final a0.c0_2 listState;
     public final DownloadSheetUiState uiState;
@@ -20,6 +20,7 @@ public final class EpisodeGroupRow implements Function4 {
         this.uiState = uiState;
     }
 
+    public final Object p(Object p1, Object p2, Object p3, Object p4) { return u6.KotlinInterop.fromKotlin(invoke(p1, p2, p3, p4)); }
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int index = ((Number) obj2).intValue();

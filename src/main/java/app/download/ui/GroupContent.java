@@ -13,7 +13,7 @@ import selection.SelectionKt;
  * The constructors set kind 0, 2 and 1. primary, secondary and callback change type with kind, and
  * invoke casts them back to match.
  */
-public final class GroupContent implements Function2 {
+public final class GroupContent implements J6.e_2 {
 	public final int kind;
 	public final Object primary;
 	public final boolean enabled;
@@ -56,6 +56,7 @@ public final class GroupContent implements Function2 {
 	}
 
 
+	public final Object k(Object p1, Object p2) { return u6.KotlinInterop.fromKotlin(invoke(p1, p2)); }
 	@Override
 	public final Object invoke(Object $composer, Object $changed) {
 		switch (kind) {

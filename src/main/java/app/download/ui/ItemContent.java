@@ -9,7 +9,7 @@ import shop.ShopItemKt;
 /**
  * Kind 0 draws an episode row and kind 1 a shop item row. item and extra change type with kind.
  */
-public final class ItemContent implements Function2 {
+public final class ItemContent implements J6.e_2 {
 	public final int kind;
 	public final Object item;
 	public final boolean busy;
@@ -29,6 +29,7 @@ public final class ItemContent implements Function2 {
       this.extra = onSecondary;
 }
 
+	public final Object k(Object p1, Object p2) { return u6.KotlinInterop.fromKotlin(invoke(p1, p2)); }
 	@Override
 	public final Object invoke(Object $composer, Object $changed) {
 		switch (kind) {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /// Calls a(0) on [player], reports the previous and the new episode number to [onSeek]
 /// and makes this episode the current one.
-public final class ResetSelectionAction implements Function0 {
+public final class ResetSelectionAction implements J6.a_2 {
     public final B0.a_2 player;
     public final Function2 onSeek;
     public final SheetEpisode episode;
@@ -19,6 +19,7 @@ public final class ResetSelectionAction implements Function0 {
         this.selectedState = selectedState;
     }
 
+    public final Object c() { return u6.KotlinInterop.fromKotlin(invoke()); }
     @Override
     public final Object invoke() {
         this.player.a(0);

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Kind 0 draws optionGroup, and every other kind draws choiceList. Both get the same list, name
  * and action.
  */
-public final class ScreenContent implements Function2 {
+public final class ScreenContent implements J6.e_2 {
 	public final int kind;
 	public final List content;
 	public final String name;
@@ -26,6 +26,7 @@ public final class ScreenContent implements Function2 {
 			this.action = action;
 			this.changed = changed;
 		}
+   public final Object k(Object p1, Object p2) { return u6.KotlinInterop.fromKotlin(invoke(p1, p2)); }
    @Override
    public final Object invoke(Object $composer, Object $changed) {
 	  switch (this.kind) {

@@ -26,7 +26,7 @@ import net.caltavo.app.feature.downloads.StoredSubtitle;
 
 /// Downloads the subtitles, the preview sprite and the thumbnail into [directory]
 /// and the poster into the anime's own folder.
-public final class SheetDataLoader extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SheetDataLoader extends SuspendLambda implements J6.e_2 {
     public final DownloadManager2 repository;
     public final PlaybackSourceDto playbackSource;
     public final DownloadTarget request;
@@ -40,6 +40,7 @@ public final class SheetDataLoader extends SuspendLambda implements Function2<Ob
         this.directory = directory;
     }
 
+    public final Object k(Object p1, Object p2) { return u6.KotlinInterop.fromKotlin(invoke(p1, p2)); }
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance bound to the given continuation and runs it at once. The scope

@@ -7,12 +7,13 @@ import kotlin.jvm.functions.Function2;
 /**
  * Calls ActionRow again with the arguments captured at construction.
  */
-public final class ActionRowLambda implements Function2 {
+public final class ActionRowLambda implements J6.e_2 {
     public final Function0 content;
     public final boolean enabled;
     public final int changed;
     public final int index;
 
+    public final Object k(Object p1, Object p2) { return u6.KotlinInterop.fromKotlin(invoke(p1, p2)); }
     @Override
     public final Object invoke(Object obj, Object obj2) {
         final a0.o_2 composer = (a0.o_2) obj;

@@ -21,7 +21,7 @@ import app.community.KeyedLambda;
  * Fills a LazyRow with cards. The id picks which key, content-type and item builders are used.
  * Only case 1 removes duplicates before building.
  */
-public final class AnimeRowContent implements Function1 {
+public final class AnimeRowContent implements J6.c_2 {
 
    public final Function1 onItemClick;
    public final List items;
@@ -35,6 +35,7 @@ public final class AnimeRowContent implements Function1 {
       this.onItemClick = onItemClick;
    }
 
+   public final Object b(Object p1) { return u6.KotlinInterop.fromKotlin(invoke(p1)); }
    @Override
    public final Object invoke(Object p0) {
       switch(this.$id) {

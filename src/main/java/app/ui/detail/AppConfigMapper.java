@@ -22,7 +22,7 @@ import net.caltavo.app.core.network.dto.ThemeDto;
  * Holds three suspend mappers, chosen by kind: 0 builds feature flags, 1 picks the primary color,
  * and any other value builds ad rules.
  */
-public final class AppConfigMapper extends SuspendLambda implements Function3<Object, Object, Object, Object> {
+public final class AppConfigMapper extends SuspendLambda implements J6.f {
 	public final /* synthetic */ int kind;
 	public AppConfigDto config;
 	public SessionState params;
@@ -32,6 +32,7 @@ public final class AppConfigMapper extends SuspendLambda implements Function3<Ob
 		this.kind = i2;
 	}
 
+	public final Object j(Object p1, Object p2, Object p3) { return u6.KotlinInterop.fromKotlin(invoke(p1, p2, p3)); }
 	@Override
 	public final Object invoke(Object obj, Object obj2, Object obj3) {
 		int i = this.kind;

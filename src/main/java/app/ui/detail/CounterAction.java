@@ -3,7 +3,7 @@ package app.ui.detail;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class CounterAction implements Function0 {
+public final class CounterAction implements J6.a_2 {
 	public final /* synthetic */ int kind;
 	public final /* synthetic */ a0.c0_2 counter;
 
@@ -12,6 +12,7 @@ public final class CounterAction implements Function0 {
 		this.counter = state;
 	}
 
+	public final Object c() { return u6.KotlinInterop.fromKotlin(invoke()); }
 	@Override
 	public final Object invoke() {
 		switch (this.kind) {

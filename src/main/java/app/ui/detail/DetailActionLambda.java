@@ -8,12 +8,13 @@ import net.caltavo.app.core.network.dto.AnimeDetailDto;
  * flags 0 renders DetailContent. Any other value renders DetailScreen. Both receive the same
  * captured dto, handler and callbacks.
  */
-public final class DetailActionLambda implements Function2 {
+public final class DetailActionLambda implements J6.e_2 {
     public final int flags;
     public final AnimeDetailDto dto;
     public final DetailUiState handler;
     public final DetailCallbacks state;
 
+    public final Object k(Object p1, Object p2) { return u6.KotlinInterop.fromKotlin(invoke(p1, p2)); }
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.flags) {

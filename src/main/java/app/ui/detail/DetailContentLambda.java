@@ -9,12 +9,13 @@ import net.caltavo.app.core.network.dto.AnimeDetailDto;
  * Calls DetailContent again with the captured dto, handler and callback. Every flags value behaves
  * the same way.
  */
-public final class DetailContentLambda implements Function2 {
+public final class DetailContentLambda implements J6.e_2 {
     public final int flags;
     public final AnimeDetailDto dto;
     public final VideoPlayerHolder handler;
     public final Function0 callback;
 
+    public final Object k(Object p1, Object p2) { return u6.KotlinInterop.fromKotlin(invoke(p1, p2)); }
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.flags) {

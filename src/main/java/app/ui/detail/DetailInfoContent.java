@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import net.caltavo.app.core.network.dto.AnimeDetailDto;
 
-public final class DetailInfoContent implements Function3 {
+public final class DetailInfoContent implements J6.f {
     public final int kind;
     public final AnimeDetailDto detail;
 
@@ -27,6 +27,7 @@ public final class DetailInfoContent implements Function3 {
         this.detail = detail;
     }
 
+    public final Object j(Object p1, Object p2, Object p3) { return u6.KotlinInterop.fromKotlin(invoke(p1, p2, p3)); }
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Both branches break to this single return, so the result is always Unit.

@@ -9,7 +9,7 @@ import net.caltavo.app.core.network.dto.AnimeDetailDto;
 /**
  * Renders the translation tab row for the item at index, showing the detail's comment count.
  */
-public final class DetailItemContent implements Function3 {
+public final class DetailItemContent implements J6.f {
     public final int index;
     public final AnimeDetailDto detail;
     public final a0.c0_2 owner;
@@ -20,6 +20,7 @@ public final class DetailItemContent implements Function3 {
         this.owner = scaffoldContainerState;
     }
 
+    public final Object j(Object p1, Object p2, Object p3) { return u6.KotlinInterop.fromKotlin(invoke(p1, p2, p3)); }
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         a0.o_2 composer = (a0.o_2) obj2;

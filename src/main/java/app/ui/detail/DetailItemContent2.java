@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import net.caltavo.app.core.network.dto.AnimeDetailDto;
 
-public final class DetailItemContent2 implements Function3 {
+public final class DetailItemContent2 implements J6.f {
     public final int kind;
     public final AnimeDetailDto detail;
     public final DetailUiState state;
@@ -26,6 +26,7 @@ public final class DetailItemContent2 implements Function3 {
         this.actions = callbacks;
     }
 
+    public final Object j(Object p1, Object p2, Object p3) { return u6.KotlinInterop.fromKotlin(invoke(p1, p2, p3)); }
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {

@@ -26,7 +26,7 @@ import app.core.di.Scope;
  * The id given at construction picks which body runs. Ids 0 to 3 are composable bodies taking
  * (Composer, changed flags). Any other id is a Koin factory taking (Scope, ParametersHolder).
  */
-public final class DetailScreenContent implements Function2 {
+public final class DetailScreenContent implements J6.e_2 {
    public static final DetailScreenContent firstTabContent = new DetailScreenContent(1);
    public static final DetailScreenContent playContent = new DetailScreenContent(0);
    /**
@@ -42,6 +42,7 @@ public final class DetailScreenContent implements Function2 {
       this.$id = id;
    }
 
+   public final Object k(Object p1, Object p2) { return u6.KotlinInterop.fromKotlin(invoke(p1, p2)); }
    @Override
    public final Object invoke(Object p0, Object p1) {
       Unit unit = Unit.INSTANCE;

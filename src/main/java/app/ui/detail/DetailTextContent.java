@@ -15,11 +15,12 @@ import net.caltavo.app.R;
  * The mode fixes the type of payload. Mode 0 expects DetailCallbacks, mode 1 a String, and any
  * other mode an app.home.HomeSection. A payload of the wrong type fails with ClassCastException.
  */
-public final class DetailTextContent implements Function3 {
+public final class DetailTextContent implements J6.f {
     public final int mode;
     public final Object payload;
     public final boolean expanded;
 
+    public final Object j(Object p1, Object p2, Object p3) { return u6.KotlinInterop.fromKotlin(invoke(p1, p2, p3)); }
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         final Unit instance = Unit.INSTANCE;

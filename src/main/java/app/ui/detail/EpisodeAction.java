@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Composable body for one episode. Id 0 draws the header; any other id draws a row. Both get the
  * same episode, title and click handler.
  */
-public final class EpisodeAction implements Function2 {
+public final class EpisodeAction implements J6.e_2 {
 
    public final Function0 onClick;
    public final EpisodeUi episode;
@@ -24,6 +24,7 @@ public final class EpisodeAction implements Function2 {
       this.onClick = onClick;
    }
 
+   public final Object k(Object p1, Object p2) { return u6.KotlinInterop.fromKotlin(invoke(p1, p2)); }
    @Override
    public final Object invoke(Object p0, Object p1) {
       Composer composer = (Composer)p0;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Composable body for a list section. Id 0 draws the season picker; any other id renders the
  * section.
  */
-public final class EpisodeListAction implements Function2 {
+public final class EpisodeListAction implements J6.e_2 {
 
    public final Function1 onAction;
    public final List items;
@@ -26,6 +26,7 @@ public final class EpisodeListAction implements Function2 {
       this.onAction = onAction;
    }
 
+   public final Object k(Object p1, Object p2) { return u6.KotlinInterop.fromKotlin(invoke(p1, p2)); }
    @Override
    public final Object invoke(Object p0, Object p1) {
       Composer composer = (Composer)p0;

@@ -18,7 +18,7 @@ import net.caltavo.app.core.network.dto.FriendsDto;
  * Suspend mapper over three inputs. kind 0 builds a PersonalInfo, 1 updates FriendsUiState, and
  * other kinds update W2gCreateUiState.
  */
-public final class FriendsStateMapper extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
+public final class FriendsStateMapper extends SuspendLambda implements J6.g_2 {
 	public final /* synthetic */ int kind;
 	public boolean refresh;
 	public Object source;
@@ -29,6 +29,7 @@ public final class FriendsStateMapper extends SuspendLambda implements Function4
 		this.kind = i2;
 	}
 
+	public final Object p(Object p1, Object p2, Object p3, Object p4) { return u6.KotlinInterop.fromKotlin(invoke(p1, p2, p3, p4)); }
 	@Override
 	public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
 		int i = this.kind;

@@ -8,7 +8,7 @@ import net.caltavo.app.core.network.dto.GenreDto;
 /**
  * kind does not change behaviour here: both branches pass the captured genre to onClick.
  */
-public final class GenreClickAction implements Function0 {
+public final class GenreClickAction implements J6.a_2 {
 	public final /* synthetic */ int kind;
 	public final /* synthetic */ Function1 onClick;
 	public final /* synthetic */ GenreDto genre;
@@ -19,6 +19,7 @@ public final class GenreClickAction implements Function0 {
 		this.genre = genreDto;
 	}
 
+	public final Object c() { return u6.KotlinInterop.fromKotlin(invoke()); }
 	@Override
 	public final Object invoke() {
 		switch (this.kind) {

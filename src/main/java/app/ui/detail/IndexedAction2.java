@@ -3,7 +3,7 @@ package app.ui.detail;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class IndexedAction2 implements Function2 {
+public final class IndexedAction2 implements J6.e_2 {
 	public final /* synthetic */ int kind;
 	public final /* synthetic */ VideoPlayerHolder target;
 
@@ -16,6 +16,7 @@ public final class IndexedAction2 implements Function2 {
 		this.target = videoPlayerHolder;
 	}
 
+	public final Object k(Object p1, Object p2) { return u6.KotlinInterop.fromKotlin(invoke(p1, p2)); }
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
 		int i = this.kind;

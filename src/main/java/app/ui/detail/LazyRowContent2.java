@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Registers items with a lazy scope. Kind 2 uses a grid scope through o, and the other kinds use a
  * list scope through q.
  */
-public final class LazyRowContent2 implements Function1 {
+public final class LazyRowContent2 implements J6.c_2 {
 	public final /* synthetic */ int kind;
 	public final /* synthetic */ List items;
 	public final /* synthetic */ Function1 content;
@@ -28,6 +28,7 @@ public final class LazyRowContent2 implements Function1 {
 		this.content = function1;
 	}
 
+	public final Object b(Object p1) { return u6.KotlinInterop.fromKotlin(invoke(p1)); }
 	@Override
 	public final Object invoke(Object obj) {
 		switch (this.kind) {

@@ -12,7 +12,7 @@ import net.caltavo.app.R;
  * Compose content chosen by kind: 0 draws the my-list icon, and other kinds show the title's label
  * text.
  */
-public final class ListTitleContent implements Function2 {
+public final class ListTitleContent implements J6.e_2 {
 	public final /* synthetic */ int kind;
 	public final /* synthetic */ WatchRequest title;
 
@@ -21,6 +21,7 @@ public final class ListTitleContent implements Function2 {
 		this.title = watchRequest;
 	}
 
+	public final Object k(Object p1, Object p2) { return u6.KotlinInterop.fromKotlin(invoke(p1, p2)); }
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
 		Unit unit = Unit.INSTANCE;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * app.home.HomeRefreshAction): coming back online while the detail is still missing (WatchFilter
  * kind 1 lets only that through) asks for a non-forced load; loadDetail drops it while a load runs.
  */
-public final class ModelUpdateHandler extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ModelUpdateHandler extends SuspendLambda implements J6.e_2 {
     public final AnimeDetailViewModel $viewModel;
 
     public ModelUpdateHandler(AnimeDetailViewModel viewModel, Continuation continuation) {
@@ -31,6 +31,7 @@ public final class ModelUpdateHandler extends SuspendLambda implements Function2
         return new ModelUpdateHandler(this.$viewModel, continuation);
     }
 
+    public final Object k(Object p1, Object p2) { return u6.KotlinInterop.fromKotlin(invoke(p1, p2)); }
     @Override
     public final Object invoke(Object obj, Object obj2) {
         return ((ModelUpdateHandler) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import net.caltavo.app.navigation.CommentsRoute;
 
-public final class NavigationAction implements Function0 {
+public final class NavigationAction implements J6.a_2 {
 	public final /* synthetic */ int kind;
 	public final /* synthetic */ long total;
 	public final /* synthetic */ Object source;
@@ -25,6 +25,7 @@ public final class NavigationAction implements Function0 {
 		this.total = j;
 	}
 
+	public final Object c() { return u6.KotlinInterop.fromKotlin(invoke()); }
 	@Override
 	public final Object invoke() {
 		Object valueOf;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Composable that shows one title by index. Id 0 shows the section title, 1 the title text, 2 the
  * subtitle-settings section title, and any other id the shared section title.
  */
-public final class PanelAction implements Function2 {
+public final class PanelAction implements J6.e_2 {
 
    public final int index;
    private final int $id;
@@ -20,6 +20,7 @@ public final class PanelAction implements Function2 {
       this.index = index;
    }
 
+   public final Object k(Object p1, Object p2) { return u6.KotlinInterop.fromKotlin(invoke(p1, p2)); }
    @Override
    public final Object invoke(Object p0, Object p1) {
       Composer composer = (Composer)p0;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Renders block through the screen chosen by id. Any id above 2 renders the voice guide.
  */
-public final class SectionContent implements Function2 {
+public final class SectionContent implements J6.e_2 {
    public final int id;
    public final Function0 block;
 
@@ -18,6 +18,7 @@ public final class SectionContent implements Function2 {
       this.block = block;
    }
 
+   public final Object k(Object p1, Object p2) { return u6.KotlinInterop.fromKotlin(invoke(p1, p2)); }
    @Override
    public final Object invoke(Object arg1, Object arg2) {
       int id = this.id;

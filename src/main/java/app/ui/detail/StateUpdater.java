@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * kind 0 records a result from a text layout, kind 1 copies two values from a state, and other
  * kinds store text and reset result to false.
  */
-public final class StateUpdater implements Function1 {
+public final class StateUpdater implements J6.c_2 {
 	public final /* synthetic */ int kind;
 	public final /* synthetic */ MutableState flag;
 	public final /* synthetic */ MutableState result;
@@ -20,6 +20,7 @@ public final class StateUpdater implements Function1 {
 		this.result = mutableState2;
 	}
 
+	public final Object b(Object p1) { return u6.KotlinInterop.fromKotlin(invoke(p1)); }
 	@Override
 	public final Object invoke(Object obj) {
 		switch (this.kind) {

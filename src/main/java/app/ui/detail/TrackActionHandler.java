@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TrackActionHandler implements Function2 {
+public final class TrackActionHandler implements J6.e_2 {
 	public final /* synthetic */ int kind;
 	public final /* synthetic */ long trackId;
 	public final /* synthetic */ Object target;
@@ -32,6 +32,7 @@ public final class TrackActionHandler implements Function2 {
 		this.trackId = j;
 	}
 
+	public final Object k(Object p1, Object p2) { return u6.KotlinInterop.fromKotlin(invoke(p1, p2)); }
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
 		switch (this.kind) {

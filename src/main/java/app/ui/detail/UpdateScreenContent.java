@@ -52,7 +52,7 @@ import W.A0_2;
 import W.N0;
 
 // One composable lambda class shared by several screens; id selects the body.
-public final class UpdateScreenContent implements Function2 {
+public final class UpdateScreenContent implements J6.e_2 {
    /**
     * Which body runs is set by id: 0 to 7 pick a case, and any other value falls to the
     * themed-content default.
@@ -69,6 +69,7 @@ public final class UpdateScreenContent implements Function2 {
       this.third = third;
    }
 
+   public final Object k(Object p1, Object p2) { return u6.KotlinInterop.fromKotlin(invoke(p1, p2)); }
    @Override
    public final Object invoke(Object arg1, Object arg2) {
       m0.o_2 modifier = m0.o_2.b;

@@ -40,9 +40,14 @@ object Start {
     @RunWith(RobolectricTestRunner::class)
     class Session {
         @Suppress("UNCHECKED_CAST")
+        @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class, androidx.compose.ui.test.ExperimentalTestApi::class)
         @get:Rule
         val rule: AndroidComposeTestRule<ActivityScenarioRule<ComponentActivity>, ComponentActivity> =
-            createAndroidComposeRule(Class.forName("net.caltavo.app.MainActivity") as Class<ComponentActivity>)
+            // Effects run on a queued test dispatcher, so work resumed from other threads comes back to the main thread.
+            createAndroidComposeRule(
+                Class.forName("net.caltavo.app.MainActivity") as Class<ComponentActivity>,
+                kotlinx.coroutines.test.StandardTestDispatcher(),
+            )
 
         @Test
         fun run() {
@@ -63,6 +68,13 @@ object Start {
         }
 
         private fun printScreen(title: String) {
+            // Work the app hands to other threads (DataStore, Room, HTTP) finishes before the screen is read.
+            repeat(20) {
+                rule.waitForIdle()
+                Thread.sleep(50)
+                rule.mainClock.advanceTimeBy(50)
+                org.robolectric.shadows.ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS)
+            }
             rule.waitForIdle()
             println("=== screen after: $title")
             val nodes = rule.onAllNodes(SemanticsMatcher("any") { true }).fetchSemanticsNodes()
