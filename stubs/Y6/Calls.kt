@@ -5,10 +5,11 @@ package Y6
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 object Calls {
-    /** Calls fn(args..., continuation) as a suspend function and returns its result. */
+    /** Calls fn(args..., continuation) as a suspend function and returns its result (the continuation as a y6.c_2). */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    suspend fun call(fn: Any, vararg args: Any?): Any? = suspendCoroutineUninterceptedOrReturn { c ->
+    suspend fun call(fn: Any, vararg args: Any?): Any? = suspendCoroutineUninterceptedOrReturn { real ->
+        val c = y6.ForeignContinuation.of(real) // app function objects take the app's continuation type
         val r = when (args.size) {
             0 -> (fn as Function1<Any?, Any?>).invoke(c)
             1 -> (fn as Function2<Any?, Any?, Any?>).invoke(args[0], c)

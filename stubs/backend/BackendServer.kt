@@ -246,7 +246,8 @@ class BackendServer(catalog: JsonObject = loadCatalog()) : AutoCloseable {
         val airing = anime.filter { it.str("status").equals("airing", true) }
         return obj(
             "spotlight" to JsonArray(byScore.take(5).map(::card)),
-            "trending" to obj("today" to JsonArray(airing.sortedByDescending { it.double("score") }.take(10).map(::card)),
+            "trending" to JsonArray(airing.sortedByDescending { it.double("score") }.take(12).map(::card)),
+            "top10" to obj("today" to JsonArray(airing.sortedByDescending { it.double("score") }.take(10).map(::card)),
                 "week" to JsonArray(byScore.take(10).map(::card)), "month" to JsonArray(byScore.take(10).map(::card))),
             "latest" to JsonArray(recent.take(12).map(::card)),
             "newReleases" to JsonArray(recent.filter { it.str("status").equals("airing", true) }.take(12).map(::card)),
