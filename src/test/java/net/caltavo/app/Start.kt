@@ -8,7 +8,11 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.test.ext.junit.rules.ActivityScenarioRule
@@ -23,7 +27,8 @@ import kotlin.system.exitProcess
  * Starts the app as a user would: App starts Koin, MainActivity comes up under Robolectric, and
  * the screen (the Compose semantics tree's text, fields and buttons) is printed. Each argument is a
  * step aimed at a node by its text, and the screen is printed after it:
- * `tap:Sign in` clicks, `type:Email=me@example.com` types into the field showing "Email".
+ * `tap:Sign in` clicks, `type:Email=me@example.com` types into the field showing "Email",
+ * `scroll:Harbor` scrolls a list until a node showing that text is in view, `back` presses Back.
  * Steps are separated by `;;` in -Dstart.args (see README). The backend stand-in
  * (stubs/backend) runs on this machine and the app's base-URL setting points at it.
  */
@@ -56,12 +61,27 @@ object Start {
             printScreen("start")
             for (step in System.getProperty("start.steps", "").split(";;").map { it.trim() }.filter { it.isNotEmpty() }) {
                 when {
-                    step.startsWith("tap:") -> rule.onNodeWithText(step.removePrefix("tap:")).performClick()
+                    // The first node showing or described by TEXT (a text can stand in a list and a bar at once).
+                    step.startsWith("tap:") -> step.removePrefix("tap:").let { t ->
+                        rule.onAllNodes(hasText(t) or hasContentDescription(t))[0].performClick()
+                    }
+                    step == "back" -> rule.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+                    // Scrolls the outermost vertical list by steps until a node showing TEXT is there.
+                    step.startsWith("scroll:") -> {
+                        val text = step.removePrefix("scroll:")
+                        val list = SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange) and
+                            SemanticsMatcher.keyIsDefined(SemanticsActions.ScrollBy)
+                        repeat(30) {
+                            if (rule.onAllNodes(hasText(text, substring = true) or hasContentDescription(text, substring = true)).fetchSemanticsNodes().isNotEmpty()) return@repeat
+                            rule.onAllNodes(list)[0].performSemanticsAction(SemanticsActions.ScrollBy) { it(0f, 300f) }
+                            rule.waitForIdle()
+                        }
+                    }
                     step.startsWith("type:") -> {
                         val (target, text) = step.removePrefix("type:").split("=", limit = 2)
                         rule.onNodeWithText(target).performTextInput(text)
                     }
-                    else -> error("unknown step: $step (use tap:TEXT or type:TEXT=VALUE)")
+                    else -> error("unknown step: $step (use tap:TEXT, type:TEXT=VALUE, scroll:TEXT or back)")
                 }
                 printScreen(step)
             }
