@@ -1,21 +1,6 @@
 package net.caltavo.app
 
-import androidx.activity.ComponentActivity
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.test.SemanticsMatcher
-import androidx.compose.ui.test.junit4.AndroidComposeTestRule
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.hasContentDescription
-import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performSemanticsAction
-import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTextInput
-import androidx.test.ext.junit.rules.ActivityScenarioRule
+import net.caltavo.app.testing.AppScreen
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.JUnitCore
@@ -44,75 +29,24 @@ object Start {
 
     @RunWith(RobolectricTestRunner::class)
     class Session {
-        @Suppress("UNCHECKED_CAST")
-        @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class, androidx.compose.ui.test.ExperimentalTestApi::class)
+        private val app = AppScreen()
+
         @get:Rule
-        val rule: AndroidComposeTestRule<ActivityScenarioRule<ComponentActivity>, ComponentActivity> =
-            // Effects run on a queued test dispatcher, so work resumed from other threads comes back to the main thread.
-            createAndroidComposeRule(
-                Class.forName("net.caltavo.app.MainActivity") as Class<ComponentActivity>,
-                kotlinx.coroutines.test.StandardTestDispatcher(),
-            )
+        val rule = app.rule
 
         @Test
         fun run() {
-            // The device's key store, which the app keeps the session in, is not part of Robolectric.
-            net.caltavo.app.testing.AndroidKeyStoreStandIn.install()
             printScreen("start")
             for (step in System.getProperty("start.steps", "").split(";;").map { it.trim() }.filter { it.isNotEmpty() }) {
-                when {
-                    // The first node showing or described by TEXT (a text can stand in a list and a bar at once).
-                    step.startsWith("tap:") -> step.removePrefix("tap:").let { t ->
-                        rule.onAllNodes(hasText(t) or hasContentDescription(t))[0].performClick()
-                    }
-                    step == "back" -> rule.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
-                    // Scrolls the outermost vertical list by steps until a node showing TEXT is there.
-                    step.startsWith("scroll:") -> {
-                        val text = step.removePrefix("scroll:")
-                        val list = SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange) and
-                            SemanticsMatcher.keyIsDefined(SemanticsActions.ScrollBy)
-                        repeat(30) {
-                            if (rule.onAllNodes(hasText(text, substring = true) or hasContentDescription(text, substring = true)).fetchSemanticsNodes().isNotEmpty()) return@repeat
-                            rule.onAllNodes(list)[0].performSemanticsAction(SemanticsActions.ScrollBy) { it(0f, 300f) }
-                            rule.waitForIdle()
-                        }
-                    }
-                    step.startsWith("type:") -> {
-                        val (target, text) = step.removePrefix("type:").split("=", limit = 2)
-                        rule.onNodeWithText(target).performTextInput(text)
-                    }
-                    else -> error("unknown step: $step (use tap:TEXT, type:TEXT=VALUE, scroll:TEXT or back)")
-                }
+                app.step(step)
                 printScreen(step)
             }
         }
 
         private fun printScreen(title: String) {
-            // Work the app hands to other threads (DataStore, Room, HTTP) finishes before the screen is read.
-            repeat(20) {
-                rule.waitForIdle()
-                Thread.sleep(50)
-                rule.mainClock.advanceTimeBy(50)
-                org.robolectric.shadows.ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS)
-            }
-            rule.waitForIdle()
+            app.settle()
             println("=== screen after: $title")
-            val nodes = rule.onAllNodes(SemanticsMatcher("any") { true }).fetchSemanticsNodes()
-            for (node in nodes) describe(node)?.let { println(it) }
-        }
-
-        private fun describe(node: SemanticsNode): String? {
-            val c = node.config
-            val text = c.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text }
-            val field = c.getOrNull(SemanticsProperties.EditableText)?.text
-            val desc = c.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" ")
-            val label = listOfNotNull(text, desc).joinToString(" ").ifEmpty { null }
-            return when {
-                field != null -> "[field] ${label ?: ""}: $field"
-                c.getOrNull(SemanticsActions.OnClick) != null && label != null -> "[button] $label"
-                label != null -> label
-                else -> null
-            }
+            app.screen().forEach(::println)
         }
     }
 }
