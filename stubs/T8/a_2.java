@@ -36,6 +36,11 @@ public class a_2 {
 
     /** Scope.get(clazz, qualifier, parameters). */
     public Object b(KClass clazz, Function0 parameters, org.koin.core.qualifier.Qualifier qualifier) {
+        // androidx.lifecycle.Q wraps SavedStateHandle (Koin's view-model parameters hold the real one).
+        if (definitions.BeanDefinition.realClass(clazz).equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(androidx.lifecycle.Q.class))) {
+            return androidx.lifecycle.Q.of((androidx.lifecycle.SavedStateHandle) real.get(
+                    kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(androidx.lifecycle.SavedStateHandle.class), Q8.a_2.toReal(qualifier), parameters));
+        }
         return real.get(definitions.BeanDefinition.realClass(clazz), Q8.a_2.toReal(qualifier), parameters);
     }
 

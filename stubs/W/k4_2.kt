@@ -32,7 +32,9 @@ object k4_2 {
         style: W0.U?, composer: a0.o_2, changed: Int, changed1: Int, defaults: Int,
     ) {
         fun d(bit: Int) = defaults and (1 shl bit) != 0
-        val onLayout = if (d(15) || onTextLayout == null) null else onTextLayout as (TextLayoutResult) -> Unit
+        // The app's callbacks read the result under its R8 name (W0.Q).
+        val onLayout = if (d(15) || onTextLayout == null) null
+            else (onTextLayout as (Any?) -> Unit).let { callback -> { result: TextLayoutResult -> callback(W0.Q.of(result)) } }
         Material3Bridge.run(composer) {
             Text(
                 text = text,

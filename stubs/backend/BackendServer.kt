@@ -203,7 +203,11 @@ class BackendServer(catalog: JsonObject = loadCatalog()) : AutoCloseable {
     private fun detail(id: Long): JsonObject {
         val a = anime.firstOrNull { it.long("id") == id } ?: throw ApiError(404, "Anime $id not found.")
         val count = comments.count { commentTargets[it.id()] == "anime:$id" }
-        return JsonObject(a - "episodes" - "airsOn" - "airsAt" + ("commentsCount" to JsonPrimitive(count)))
+        // The detail's genres are GenreDto objects (cards carry the names only).
+        val genreObjects = a["genres"]?.jsonArray?.map { g ->
+            genres.firstOrNull { it.jsonObject.str("name").equals(g.jsonPrimitive.content, true) } ?: obj("name" to g.jsonPrimitive.content)
+        } ?: emptyList()
+        return JsonObject(a - "episodes" - "airsOn" - "airsAt" + ("commentsCount" to JsonPrimitive(count)) + ("genres" to JsonArray(genreObjects)))
     }
 
     private fun episodes(id: Long): List<JsonElement> {

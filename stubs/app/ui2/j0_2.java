@@ -13,6 +13,9 @@ public interface j0_2 extends IndicationNodeFactory {
 
     @Override
     default DelegatableNode create(InteractionSource interactionSource) {
-        return a(y.k_2.of(interactionSource));
+        // The real node itself: clickable delegates to it, and a wrapper whose node is another
+        // object reads as "already delegated".
+        L0.m_2 created = a(y.k_2.of(interactionSource));
+        return created instanceof L0.m_2.Wrapper ? ((L0.m_2.Wrapper) created).real : created;
     }
 }

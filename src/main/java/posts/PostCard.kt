@@ -39,7 +39,7 @@ import theme.AppColors
  * the callers use:
  *   post, myVote (the user's vote on the post: 1, -1 or 0), onVote(value) (up 1 / down -1; the callers
  *   clear a repeated vote and ask signed-out users to sign in), modifier, onClick (open the post; none
- *   on the post screen), onUserClick(user), expanded (true on the post screen: no click on the card),
+ *   on the post screen), onUserClick(username), expanded (true on the post screen: no click on the card),
  *   onAnimeClick(anime), content (the post screen's format block with live poll state; the feed passes
  *   none and gets PostComponents.postBody of the post's own format), onDelete (authors and moderators).
  * Pieces: t4.UserAvatar (avatar in its frame), PostComponents.postBody, FilterTab's type labels, the vote and delete strings.
@@ -69,7 +69,8 @@ fun showPost(
             // Header: the author (a tap opens their profile), the post type and, when allowed, delete.
             Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 val user = post.user
-                val userClick = if (onUserClick != null) Modifier.clickable { onUserClick(user) } else Modifier
+                // The callers' handler opens UserProfileRoute(username) (NavRouteHandler 0): it takes the username.
+                val userClick = if (onUserClick != null) Modifier.clickable { onUserClick(user.username) } else Modifier
                 t4.UserAvatar(user.avatar, user.frame, 32f, userClick, Modifier)
                 Column(Modifier.weight(1f).then(userClick)) {
                     Text(

@@ -85,13 +85,14 @@ fun LoadingRowView(modifier: Modifier = Modifier) {
 @Composable
 fun ScreenTopBar(
     title: String,
-    onBack: () -> Unit,
+    onBack: (() -> Unit)?,
     actions: (@Composable androidx.compose.foundation.layout.RowScope.() -> Unit)? = null,
 ) {
     androidx.compose.material3.TopAppBar(
         title = { Text(title, maxLines = 1, overflow = androidx.compose.ui.text.style.TextOverflow.Ellipsis) },
         navigationIcon = {
-            androidx.compose.material3.IconButton(onClick = onBack) {
+            // Tab roots (Community) pass no back action: no arrow then.
+            if (onBack != null) androidx.compose.material3.IconButton(onClick = onBack) {
                 Icon(
                     androidx.compose.material.icons.Icons.AutoMirrored.Filled.ArrowBack,
                     contentDescription = stringResource(R.string.navigate_back),

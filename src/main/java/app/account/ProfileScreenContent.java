@@ -66,6 +66,10 @@ public final class ProfileScreenContent implements Lambda2 {
      */
     @Override
     public final Object invoke(Object $composer, Object obj) {
+        // Koin calls the view-model definitions (12 and up) with its real Scope and
+        // ParametersHolder; the branches read them as the wrappers.
+        if ($composer instanceof org.koin.core.scope.Scope) $composer = T8.a_2.of((org.koin.core.scope.Scope) $composer);
+        if (obj instanceof org.koin.core.parameter.ParametersHolder) obj = P8.a_2.of((org.koin.core.parameter.ParametersHolder) obj);
         Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:

@@ -196,7 +196,8 @@ public abstract class CommunityComposables {
                 rowContentValue = new ContentLambda(1, state, onSortSelected, onTypeSelected);
                 composer.updateRememberedValue(rowContentValue);
             }
-            Lambda1 rowContent = (Lambda1) rowContentValue;
+            // ContentLambda is a J6.c_2 (Function1 under its R8 name); the renamer split Lambda1 from it.
+            Object rowContent = rowContentValue;
             composer.endGroup(false);
             app.core.C_2.h(rowModifier, null, rowPadding, rowArrangement, centerVertically, null, false, null,
                     rowContent, composer, 221190, 458);

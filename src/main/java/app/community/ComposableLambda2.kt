@@ -348,10 +348,13 @@ private fun PlayerActionChip(label: String, onClick: () -> Unit) {
     SuggestionChip(onClick = onClick, label = { Text(label) })
 }
 
-/** Tag 12: the main screen's tab host, the first commit's AppScreensKt.tabContent. */
+/**
+ * Tag 12: the phone shell's bare nav host (ProfileSectionLambda 1 puts the bottom bar beside it; the TV
+ * branch uses tabContent, which hosts the same PlayerRouteHost inside its toolbar and rail).
+ */
 @Composable
-private fun AppNavHost(navController: NavHostController, tab: Any?, @Suppress("UNUSED_PARAMETER") modifier: Modifier) =
-    app.exitlog.AppScreensKt.tabContent(navController as u3.y_2, tab, a0.o_2.of(currentComposer), 0)
+private fun AppNavHost(navController: NavHostController, startDestination: Any?, modifier: Modifier) =
+    app.navhost.PlayerScreens.PlayerRouteHost(navController as u3.y_2, startDestination, m0.r_2.of(modifier), a0.o_2.of(currentComposer), 0)
 
 /**
  * Tag 14: navigation-compose's private SaveableStateProvider for a back-stack entry (R8 copied

@@ -60,13 +60,13 @@ fun ProfileScreen(onOpenEntry: J6.c_2, onSignIn: J6.a_2, viewModel: ProfileViewM
     val uploadAvatar = remember(vm) {
         J6.c_2.of(app.player2.ActionContinuation(1, vm, ProfileViewModel::class.java, "uploadAvatar", "uploadAvatar(Landroid/net/Uri;)V", 0, 4))
     }
-    val profileRow = PlayerSettingsContent(state, openAvatarPicker, openEditName, signOut, onSignIn, 3)
+    val profileRow = PlayerSettingsContent(state, openAvatarPicker, openEditName, signOut, onSignIn, 4)
     LazyColumn(Modifier.fillMaxSize()) {
         @Suppress("UNCHECKED_CAST")
-        item(content = A.Scopes.content(profileRow) as @Composable LazyItemScope.() -> Unit)
+        item(content = A.Scopes.content(i0.d_2.adapt(profileRow)) as @Composable LazyItemScope.() -> Unit)
         state.tiers?.let { tiers -> item { app.account.ui.TierSummaryCard(tiers) } }
         @Suppress("UNCHECKED_CAST")
-        items(entries.size, itemContent = A.Scopes.indexedContent(ItemListContent(entries, onOpenEntry, 1)) as @Composable LazyItemScope.(Int) -> Unit)
+        items(entries.size, itemContent = A.Scopes.indexedContent(i0.d_2.adapt(ItemListContent(entries, onOpenEntry, 1))) as @Composable LazyItemScope.(Int) -> Unit)
     }
     if (editNameOpen.value as Boolean) {
         EditNameDialog(state.profile?.name ?: "", submitName) { editNameOpen.value = false }

@@ -2,6 +2,7 @@ package app.exitlog
 
 import android.content.Context
 import android.os.Looper
+import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
 import app.auth2.SessionRequest
 import app.core.CrashReporter
@@ -23,6 +24,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import session.KEY_ONBOARDING_SEEN
+import session.sessionStore
 
 /** The app root's view model: the last run's crash report (no_backup/last_crash.txt) and the start destination. */
 // The manifest names App, which is not in the build yet; this job needs only a plain Application.
@@ -53,8 +56,12 @@ class CrashViewModelTest {
 
     @Test
     fun firstRunAfterCrashShowsReportOnWelcomeAndDismissDeletesIt() {
-        // A fresh install: no one signed in (the session's DataStore outlives a single test in this JVM).
-        runBlocking { session.clear() }
+        // A fresh install: no one signed in and the welcome screen not yet passed (the session's DataStore
+        // outlives a single test in this JVM).
+        runBlocking {
+            session.clear()
+            context.sessionStore.edit { it.remove(KEY_ONBOARDING_SEEN) }
+        }
         val reporter = CrashReporter(context)
         val crash = reporter.crashFile()
         crash.parentFile!!.mkdirs()

@@ -106,7 +106,7 @@ public abstract class EpisodeComposables2 {
                 remembered = new AnimeRowContent(seasons, selected, onSeasonSelected, 0);
                 composer.updateRememberedValue(remembered);
             }
-            Lambda1 content = (Lambda1) remembered;
+            J6.c_2 content = (J6.c_2) remembered;
             composer.end(false);
             app.core.C_2.h(null, null, contentPadding, spacing, null, null, false, null, content, composer, 0, 491);
         }

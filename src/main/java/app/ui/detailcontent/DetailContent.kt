@@ -2,12 +2,14 @@
 
 package app.ui.detailcontent
 
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import app.ui.detail.AnimeDetailContent
 import app.ui.detail.DetailCallbacks
 import app.ui.detail.DetailUiState
@@ -24,15 +26,17 @@ import net.caltavo.app.core.network.dto.AnimeDetailDto
  * 5 episodes and 3 recommendations per row (the first commit's values are inlined away).
  */
 fun AnimeDetailContent(detail: AnimeDetailDto, state: DetailUiState, query: String?, callbacks: DetailCallbacks, composer: a0.o_2, changed: Int) {
-    W.Material3Bridge.run(composer) { PhoneBody(detail, state, query.orEmpty(), callbacks) }
+    // The bottom bar's height (the shell provides it as navBarShape, as the other tab screens read it) pads the list's end.
+    val barHeight = (composer.k(animecard.NavBarComponents.navBarShape) as i1.f).a
+    W.Material3Bridge.run(composer) { PhoneBody(detail, state, query.orEmpty(), callbacks, barHeight) }
     composer.sync()
 }
 
 @Composable
-private fun PhoneBody(detail: AnimeDetailDto, state: DetailUiState, query: String, callbacks: DetailCallbacks) {
+private fun PhoneBody(detail: AnimeDetailDto, state: DetailUiState, query: String, callbacks: DetailCallbacks, barHeight: Float) {
     val tabs = remember { a0.c0_2(0) }
     val tab = tabs.intValue
-    LazyColumn(Modifier.fillMaxSize(), state = rememberLazyListState()) {
+    LazyColumn(Modifier.fillMaxSize(), state = rememberLazyListState(), contentPadding = PaddingValues(bottom = barHeight.dp)) {
         AnimeDetailContent(true, state, query, detail, EPISODES_PER_ROW, callbacks, tab, RECOMMENDED_PER_ROW, null, tabs).b(C.j.of(this))
     }
 }

@@ -7,25 +7,32 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
+import androidx.datastore.preferences.core.edit
 import androidx.test.ext.junit.rules.ActivityScenarioRule
+import session.sessionStore
 
 /**
  * MainActivity as a user sees it, for Start and the job tests. [rule] launches it (App starts Koin
  * first) with effects on a queued test dispatcher, so work resumed on other threads (DataStore,
  * Room, HTTP) comes back to the main thread. Steps aim at nodes by the text they show or the
- * description they carry; [screen] lists what shows (text, fields and buttons). The device's key
- * store, which the app keeps the session in and Robolectric lacks, is the in-memory stand-in.
+ * description they carry; [screen] lists what shows (text, fields and buttons). Each starts as a
+ * fresh install (no session, welcome not passed). The device's key store, which the app keeps the
+ * session in and Robolectric lacks, is the in-memory stand-in.
  */
 class AppScreen {
     init {
         AndroidKeyStoreStandIn.install()
+        // A fresh install: the session's DataStore outlives a single test in this JVM.
+        kotlinx.coroutines.runBlocking {
+            androidx.test.core.app.ApplicationProvider.getApplicationContext<android.content.Context>().sessionStore.edit { it.clear() }
+        }
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -56,9 +63,9 @@ class AppScreen {
         settle()
     }
 
-    /** Types [value] into the field showing [target]. */
+    /** Types [value] into the first field showing [target] (a screen's title may show the same text). */
     fun type(target: String, value: String) {
-        rule.onNodeWithText(target).performTextInput(value)
+        rule.onAllNodes(hasText(target) and hasSetTextAction())[0].performTextInput(value)
         settle()
     }
 
@@ -119,8 +126,9 @@ class AppScreen {
         }
     }
 
-    /** Koin is started once per App; the next test's App starts it again. */
+    /** Koin is started once per App (App keeps it in I8.a_2.b too); the next test's App starts it again. */
     fun close() {
         org.koin.core.context.GlobalContext.stopKoin()
+        I8.a_2.b = null
     }
 }
