@@ -36,12 +36,17 @@ public final class l_2 implements LazyGridScope {
 
     public static void p(LazyGridScope scope, int count, Function1 key, Function1 contentType, Object itemContent,
             int mask) {
-        scope.items(count, (mask & 2) != 0 ? null : key, null, (mask & 8) != 0 ? null : contentType,
+        scope.items(count, (mask & 2) != 0 ? null : key, null, typeOrDefault((mask & 8) != 0 ? null : contentType),
                 (Function4) A.Scopes.indexedContent(itemContent));
     }
 
+    /** items' contentType default is { null } (the real interval content calls it, so never pass null). */
+    private static Function1 typeOrDefault(Function1 contentType) {
+        return contentType != null ? contentType : index -> null;
+    }
+
     public void o(int count, Function1 key, Function1 contentType, Object itemContent) {
-        real.items(count, key, null, contentType, (Function4) A.Scopes.indexedContent(itemContent));
+        real.items(count, key, null, typeOrDefault(contentType), (Function4) A.Scopes.indexedContent(itemContent));
     }
 
     @Override
@@ -51,7 +56,7 @@ public final class l_2 implements LazyGridScope {
 
     @Override
     public void items(int count, Function1 key, Function2 span, Function1 contentType, Function4 itemContent) {
-        real.items(count, key, span, contentType, (Function4) A.Scopes.indexedContent(itemContent));
+        real.items(count, key, span, typeOrDefault(contentType), (Function4) A.Scopes.indexedContent(itemContent));
     }
 
     @Override

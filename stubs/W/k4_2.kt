@@ -44,7 +44,8 @@ object k4_2 {
                 fontStyle = if (d(4)) null else Material3Bridge.real(fontStyle) as FontStyle?,
                 fontWeight = if (d(5)) null else fontWeight?.real(),
                 letterSpacing = if (d(7)) TextUnit.Unspecified else Material3Bridge.textUnit(letterSpacing),
-                textAlign = if (d(9)) null else Material3Bridge.real(textAlign) as TextAlign?,
+                // h1.k_2.real() returns the value class (a mangled JVM name the reflective real() misses).
+                textAlign = if (d(9)) null else (textAlign as? h1.k_2)?.real() ?: Material3Bridge.real(textAlign) as TextAlign?,
                 lineHeight = if (d(10)) TextUnit.Unspecified else Material3Bridge.textUnit(lineHeight),
                 overflow = if (d(11)) TextOverflow.Clip else Material3Bridge.textOverflow(overflow),
                 softWrap = if (d(12)) true else softWrap,

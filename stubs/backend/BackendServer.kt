@@ -155,12 +155,22 @@ class BackendServer(catalog: JsonObject = loadCatalog()) : AutoCloseable {
             "PUT me/watchlist/{}" -> ok(user(ex).let { u -> val s = body!!.str("status") ?: throw invalid("status", "The status field is required."); detail(p[2].toLong()); u.watchlist[p[2].toLong()] = s; obj("status" to s) })
             "DELETE me/watchlist/{}" -> { user(ex).watchlist.remove(p[2].toLong()); Reply(204, null) }
             "PUT anime/{}/rating" -> { rate(user(ex), p[1].toLong(), body!!); Reply(204, null) }
+            // List import (AniList / MyAnimeList): this server reaches neither, so a started import fails at once.
+            "GET me/import" -> ok(user(ex).let { u -> obj("providers" to obj("anilist" to true, "mal" to true), "status" to imports[u.id]) })
+            "POST me/import" -> ok(user(ex).let { u ->
+                val provider = body!!.str("provider")?.takeIf { it == "anilist" || it == "mal" } ?: throw invalid("provider", "The selected provider is invalid.")
+                if (body.str("username").isNullOrBlank()) throw invalid("username", "The username field is required.")
+                val site = if (provider == "anilist") "AniList" else "MyAnimeList"
+                imports[u.id] = obj("state" to "failed", "message" to "This server can't reach $site.")
+                obj("status" to imports[u.id])
+            })
             "GET me/continue-watching" -> user(ex).let { u ->
                 val items = u.continueWatching.values.sortedByDescending { it.str("updatedAt") }
                 if (q.containsKey("page")) ok(paged(items, page(q))) else ok(JsonArray(items))
             }
             "DELETE me/continue-watching/{}" -> { user(ex).continueWatching.remove(p[2].toLong()); Reply(204, null) }
             "POST me/progress" -> ok(progress(user(ex), body!!))
+            "POST episodes/{}/play" -> ok(playback(ex, p[1].toLong(), body?.str("track")))
             "GET me/notifications" -> ok(paged(user(ex).notifications.sortedByDescending { it.str("createdAt") }, page(q)))
             "GET me/notifications/unread" -> ok(obj("count" to user(ex).notifications.count { it["read"]?.jsonPrimitive?.booleanOrNull != true }))
             "POST me/notifications/read" -> { markRead(user(ex), body!!); Reply(204, null) }
@@ -183,6 +193,11 @@ class BackendServer(catalog: JsonObject = loadCatalog()) : AutoCloseable {
             "POST w2g/rooms" -> ok(createRoom(user(ex), body!!))
             "GET w2g/rooms/mine" -> ok(user(ex).let { u -> obj("room" to rooms.lastOrNull { it.host === u }?.json) })
             "POST friends/requests/{}/accept" -> ok(acceptFriend(user(ex), p[2].toLong()))
+            // The shop: one frame on sale; the points balance is 0, so buying is refused.
+            "GET shop" -> ok(obj("enabled" to true, "balance" to 0, "categories" to JsonArray(listOf(obj("name" to "Frames", "items" to JsonArray(listOf(
+                obj("id" to 1, "key" to "frame_sakura", "name" to "Sakura frame", "category" to "frames", "kind" to "frame", "rarity" to "rare", "price" to 500))))))))
+            "GET shop/inventory" -> ok(obj("balance" to 0, "items" to JsonArray(emptyList())))
+            "POST shop/items/{}/buy" -> { user(ex); throw ApiError(422, "Not enough points.") }
             else -> if (p.size == 2 && p[0] == "friends" && method == "POST") ok(addFriend(user(ex), p[1]))
             else if (p.size == 2 && p[0] == "friends" && method == "DELETE") ok(removeFriend(user(ex), p[1]))
             else if (p.size == 3 && p[0] == "friends" && p[1] == "status" && method == "GET") ok(friendStatus(user(ex), p[2]))
@@ -191,6 +206,8 @@ class BackendServer(catalog: JsonObject = loadCatalog()) : AutoCloseable {
         }
     }
 
+    private val imports = HashMap<Long, JsonObject>()
+
     private fun ok(body: JsonElement) = Reply(200, body)
 
     // ----- catalogue
@@ -198,16 +215,18 @@ class BackendServer(catalog: JsonObject = loadCatalog()) : AutoCloseable {
     private fun card(a: JsonObject): JsonObject = JsonObject(buildMap {
         for (k in CARD_KEYS) a[k]?.let { put(k, it) }
         a["poster"]?.let { put("posterUrl", it) }
+        put("genres", genreObjects(a))
     })
+
+    /** An anime's genres (names in the catalogue) as GenreDto objects, as cards and the detail carry them. */
+    private fun genreObjects(a: JsonObject) = JsonArray(a["genres"]?.jsonArray?.map { g ->
+        genres.firstOrNull { it.jsonObject.str("name").equals(g.jsonPrimitive.content, true) } ?: obj("name" to g.jsonPrimitive.content)
+    } ?: emptyList())
 
     private fun detail(id: Long): JsonObject {
         val a = anime.firstOrNull { it.long("id") == id } ?: throw ApiError(404, "Anime $id not found.")
         val count = comments.count { commentTargets[it.id()] == "anime:$id" }
-        // The detail's genres are GenreDto objects (cards carry the names only).
-        val genreObjects = a["genres"]?.jsonArray?.map { g ->
-            genres.firstOrNull { it.jsonObject.str("name").equals(g.jsonPrimitive.content, true) } ?: obj("name" to g.jsonPrimitive.content)
-        } ?: emptyList()
-        return JsonObject(a - "episodes" - "airsOn" - "airsAt" + ("commentsCount" to JsonPrimitive(count)) + ("genres" to JsonArray(genreObjects)))
+        return JsonObject(a - "episodes" - "airsOn" - "airsAt" + ("commentsCount" to JsonPrimitive(count)) + ("genres" to genreObjects(a)))
     }
 
     private fun episodes(id: Long): List<JsonElement> {
@@ -380,6 +399,29 @@ class BackendServer(catalog: JsonObject = loadCatalog()) : AutoCloseable {
             accepted++
         }
         return obj("accepted" to accepted)
+    }
+
+    /**
+     * An episode's playback (PlaybackDto): the tracks it has, one HLS source on this server for the asked (or first) track,
+     * the neighbours, and the signed-in user's saved position. The stream URL serves nothing: no video plays here.
+     */
+    private fun playback(ex: HttpExchange, episodeId: Long, track: String?): JsonObject {
+        val owner = anime.firstOrNull { a -> a["episodes"]?.jsonArray?.any { it.jsonObject.long("id") == episodeId } == true }
+            ?: throw ApiError(404, "Episode $episodeId not found.")
+        val list = owner["episodes"]!!.jsonArray.map { it.jsonObject }
+        val index = list.indexOfFirst { it.long("id") == episodeId }
+        val ep = list[index]
+        val tracks = listOfNotNull("sub".takeIf { ep["hasSub"]?.jsonPrimitive?.booleanOrNull != false },
+            "dub".takeIf { ep["hasDub"]?.jsonPrimitive?.booleanOrNull == true })
+        val chosen = track?.takeIf { it in tracks } ?: tracks.firstOrNull() ?: "sub"
+        val ref = { e: JsonObject? -> e?.let { obj("id" to it.long("id"), "number" to it["number"]) } }
+        val signedIn = ex.requestHeaders.getFirst("Authorization")?.let { runCatching { user(ex) }.getOrNull() }
+        val resume = signedIn?.continueWatching?.get(owner.long("id"))?.takeIf { it.long("episodeId") == episodeId }?.long("position")
+        val source = obj("kind" to "hls", "server" to "Main", "serverId" to 1, "url" to "${baseUrl}media/$episodeId/$chosen.m3u8",
+            "duration" to 1440)
+        return obj("episodeId" to episodeId, "track" to chosen, "tracks" to JsonArray(tracks.map(::JsonPrimitive)),
+            "sources" to JsonArray(listOf(source)), "nextEpisode" to ref(list.getOrNull(index + 1)),
+            "prevEpisode" to ref(list.getOrNull(index - 1)), "resumePosition" to resume)
     }
 
     private fun markRead(u: User, b: JsonObject) {

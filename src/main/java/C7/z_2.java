@@ -107,6 +107,16 @@ public final class z_2 implements J6.e_2 {
                     W.k4_2.b(markup, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return app.core.result.E_2.a;
+            case 8:
+                // The player's back button content (app.comment.PlayerScreens.topBarWithBack; captured: the
+                // icon). Body lost; written plainly: the icon in white (the button sits on a dark scrim),
+                // described by player_back, which topBarWithBack checks for this slot.
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
+                    composer.Q();
+                } else {
+                    W.L0_2.a((z0.f) this.captured, D0.c_2.U(net.caltavo.app.R.string.player_back, composer), null, t0.q_2.c, composer, 0, 4);
+                }
+                return app.core.result.E_2.a;
             default:
                 throw new IllegalStateException("C7.z_2 kind " + this.kind + " has no body");
         }

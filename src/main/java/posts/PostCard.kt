@@ -42,7 +42,7 @@ import theme.AppColors
  *   on the post screen), onUserClick(username), expanded (true on the post screen: no click on the card),
  *   onAnimeClick(anime), content (the post screen's format block with live poll state; the feed passes
  *   none and gets PostComponents.postBody of the post's own format), onDelete (authors and moderators).
- * Pieces: t4.UserAvatar (avatar in its frame), PostComponents.postBody, FilterTab's type labels, the vote and delete strings.
+ * Pieces: t4.UserAvatar (avatar in its frame), the post's title and text, PostComponents.postBody, FilterTab's type labels, the vote and delete strings.
  */
 @Composable
 fun showPost(
@@ -88,7 +88,19 @@ fun showPost(
                     }
                 }
             }
-            // Body: the caller's format block, else the post's own format.
+            // The author's title and text (the feed shortens the text; the post screen shows it all).
+            post.title?.takeIf { it.isNotBlank() }?.let {
+                Text(it, fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleMedium)
+            }
+            post.body?.takeIf { it.isNotBlank() }?.let {
+                Text(
+                    it,
+                    maxLines = if (expanded) Int.MAX_VALUE else 4,
+                    overflow = TextOverflow.Ellipsis,
+                    style = MaterialTheme.typography.bodyMedium,
+                )
+            }
+            // Format block: the caller's (with live poll state), else the post's own format.
             if (content != null) {
                 @Suppress("UNCHECKED_CAST")
                 (content as (Composer, Int) -> Unit).invoke(androidx.compose.runtime.currentComposer, 0)

@@ -3485,7 +3485,9 @@ public abstract class PlayerScreens {
             UiEffect content = state.failure;
             if (content != null) {
                 composer.W(1805051175);
-                PlayerContent(content, state, actions, showInfoFlag, composer, dirty >> 3 & 0x380 | dirty << 3 & 0x70 | 0xc00);
+                // The first commit handed showInfoFlag on as the panel holder; here it is the info flag (a Boolean holder,
+                // the reading below), so the error view keeps its own panel holder (null override).
+                PlayerContent(content, state, actions, null, composer, dirty >> 3 & 0x380 | dirty << 3 & 0x70 | 0xc00);
                 composer.p(false);
             } else {
                 String message = state.iframeUrl;

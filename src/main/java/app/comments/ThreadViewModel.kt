@@ -51,11 +51,13 @@ class ThreadViewModel(
     private var hasMore: Boolean = source.focusCommentId != null
 
     /**
-     * The value of prefs.state is ignored, so every emission is the current UI state.
-     * WhileSubscribed(5_000) keeps the upstream running for five seconds after the last collector
-     * leaves.
+     * The UI state with the session's sign-in and moderation flags (as CommunityPostsViewModel
+     * reads them). WhileSubscribed(5_000) keeps the upstream running for five seconds after the
+     * last collector leaves.
      */
-    val uiState: StateFlow<CommentsUiState> = combine(_state, prefs.state) { uiState, _ -> uiState }
+    val uiState: StateFlow<CommentsUiState> = combine(_state, prefs.state) { uiState, session ->
+        uiState.copy(isSignedIn = session.hasToken(), canModerate = session.user?.canModerate == true)
+    }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), CommentsUiState())
 
     private var job: Job? = null

@@ -68,6 +68,9 @@ class CommunityPostsViewModel(
         // The type filter resets whenever the user signs in or out (the state flow emits each
         // distinct value once).
         session.sessionState.onEach { _uiState.update { it.copy(type = null) } }.launchIn(viewModelScope)
+        // The first page loads when the view model is made (the state starts with isLoading = true
+        // and nothing else starts a load: the screen's RefreshEffect only runs on post_created).
+        refreshJob = V6.t0_2(viewModelScope.launch { loadPage(1) })
     }
 
     // region Feed

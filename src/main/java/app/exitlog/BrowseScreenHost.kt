@@ -30,6 +30,8 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import net.caltavo.app.R
 import androidx.compose.ui.unit.dp
 import app.browse.BrowseViewModel
 import app.browse.ItemActionLambda
@@ -65,7 +67,7 @@ fun renderReplyAction(state: ItemActionLambda, onOpenDetail: J6.c_2, onLoadMore:
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 private fun BrowseScreen(onBack: J6.a_2, onOpenDetail: J6.c_2, viewModel: BrowseViewModel) {
-    val state by viewModel.uiState.collectAsState()
+    val state by viewModel.pagedItems.collectAsState()
     val browse = state as ItemActionLambda
     val sheetOpen = rememberSaveable { mutableStateOf(false) }
     val sheetBox = remember(sheetOpen) { a0.X_2.of(sheetOpen) }
@@ -75,12 +77,12 @@ private fun BrowseScreen(onBack: J6.a_2, onOpenDetail: J6.c_2, viewModel: Browse
                 title = { Text(browse.title) },
                 navigationIcon = {
                     IconButton(onClick = { onBack.c() }) {
-                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
+                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(R.string.back))
                     }
                 },
                 actions = {
                     IconButton(onClick = { app.auth.ActionRunner2(viewModel, sheetOpen, 1).invoke() }) {
-                        Icon(W.Material3Bridge.placeholder("FilterList").real(), contentDescription = null)
+                        Icon(W.Material3Bridge.placeholder("FilterList").real(), contentDescription = stringResource(R.string.filters))
                     }
                 },
             )

@@ -62,7 +62,7 @@ import app.theme.Spacing;
 
 import app.ui2.K_2;
 
-import app.core.result.k_2;
+import u6.k_2;
 
 import v6.n_2;
 

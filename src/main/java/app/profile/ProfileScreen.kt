@@ -2,6 +2,7 @@
 
 package app.profile
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
@@ -61,15 +62,36 @@ fun ProfileScreen(onOpenEntry: J6.c_2, onSignIn: J6.a_2, viewModel: ProfileViewM
         J6.c_2.of(app.player2.ActionContinuation(1, vm, ProfileViewModel::class.java, "uploadAvatar", "uploadAvatar(Landroid/net/Uri;)V", 0, 4))
     }
     val profileRow = PlayerSettingsContent(state, openAvatarPicker, openEditName, signOut, onSignIn, 4)
+    // The username dialog (app.account.UsernameDialog.Content, the first commit's; its opener is lost): a
+    // plain row under the card, the first commit's username label and "@name", opens it.
+    val usernameOpen = remember { androidx.compose.runtime.mutableStateOf(false) }
     LazyColumn(Modifier.fillMaxSize()) {
         @Suppress("UNCHECKED_CAST")
         item(content = A.Scopes.content(i0.d_2.adapt(profileRow)) as @Composable LazyItemScope.() -> Unit)
+        state.profile?.let { card ->
+            item {
+                androidx.compose.foundation.layout.Row(
+                    Modifier.fillMaxWidth().clickable { usernameOpen.value = true }.padding(horizontal = 16.dp, vertical = 12.dp),
+                    horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp),
+                ) {
+                    W.Material3Bridge.slot(app.account.UsernameComposables.usernameTitleLambda)!!()
+                    androidx.compose.material3.Text("@" + card.username)
+                }
+            }
+        }
         state.tiers?.let { tiers -> item { app.account.ui.TierSummaryCard(tiers) } }
         @Suppress("UNCHECKED_CAST")
         items(entries.size, itemContent = A.Scopes.indexedContent(i0.d_2.adapt(ItemListContent(entries, onOpenEntry, 1))) as @Composable LazyItemScope.(Int) -> Unit)
     }
     if (editNameOpen.value as Boolean) {
         EditNameDialog(state.profile?.name ?: "", submitName) { editNameOpen.value = false }
+    }
+    val card = state.profile
+    if (usernameOpen.value && card != null) {
+        val composer = a0.o_2.of(currentComposer)
+        val close = { usernameOpen.value = false }
+        app.account.UsernameDialog.Content(card.username, card.usernameChangeAt, close, close, null, composer as app.runtime.Composer, 0)
+        composer.sync()
     }
     val picker = state.avatarPicker
     if (picker != null) {

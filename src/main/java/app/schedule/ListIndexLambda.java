@@ -5,7 +5,8 @@ import java.util.List;
 /**
  * The key or content-type lambda of a lazy list built from a list (LazyListScope.items(items,
  * key, contentType) as R8 expands it): index -> selector(items[index]). kind only tells the R8
- * copies apart (key or type of which list); the body is the same for all.
+ * copies apart (key or type of which list); the body is the same for all (an itemsIndexed selector
+ * gets (index, item)).
  */
 public final class ListIndexLambda implements J6.c_2 {
     public final Object selector;
@@ -20,6 +21,11 @@ public final class ListIndexLambda implements J6.c_2 {
 
     @Override
     public final Object b(Object index) {
-        return ((kotlin.jvm.functions.Function1) this.selector).invoke(this.items.get(((Number) index).intValue()));
+        Object item = this.items.get(((Number) index).intValue());
+        // itemsIndexed's selectors take (index, item) (e.g. the genre grid's key, DefinitionDispatch 27).
+        if (this.selector instanceof J6.e_2) {
+            return ((J6.e_2) this.selector).k(index, item);
+        }
+        return ((kotlin.jvm.functions.Function1) this.selector).invoke(item);
     }
 }

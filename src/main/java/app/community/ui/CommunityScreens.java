@@ -592,7 +592,8 @@ public abstract class CommunityScreens {
                 resolvedDirty = dirty & ~0x3f0000;
             }
             composer.q();
-            X_2 postState = w8.g_2.H(postViewModel.uiState, composer);
+            // The session-combined flow (isSignedIn, canModerate, userId); uiState is the VM's own mutable half.
+            X_2 postState = w8.g_2.H(postViewModel.uiStateFlow, composer);
             X_2 threadState = w8.g_2.H(commentsViewModel.getUiState(), composer);
             CommentActions actions = app.comment.PlayerScreens.rememberCommentActions(commentsViewModel, onSignIn, onUserClick, composer, 0);
             Object[] saveableInputs = new Object[0];

@@ -53,7 +53,7 @@ fun profileCardItem(card: ProfileCard, onAvatar: J6.a_2, onEditName: J6.a_2, onS
         }
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             TextButton(onClick = { onAvatar.c() }) { Text(stringResource(R.string.profile_change_avatar)) }
-            TextButton(onClick = { onEditName.c() }, content = W.Material3Bridge.rowSlot(app.account.DialogComposables.dialogTitleContent))
+            TextButton(onClick = { onEditName.c() }) { W.Material3Bridge.slot(app.account.DialogComposables.dialogTitleContent)!!() }
             TextButton(onClick = { onSignOut.c() }) { Text(stringResource(R.string.profile_sign_out)) }
         }
     }

@@ -14,6 +14,7 @@ import app.home.HomeViewModel;
  * 16: the home Koin module: HomeViewModel as a factory (built by BottomBarContent past its
  *     composable kinds).
  * 19: the key of the home feed's placeholder rows (index -> "placeholder-<index>").
+ * 24, 25: My List's filter chips: key (the filter's name) and content type.
  */
 public final class UiItemMapper implements J6.c_2 {
     /** How many placeholder cards the genres grid shows while loading (a choice: two columns of six rows). */
@@ -47,6 +48,12 @@ public final class UiItemMapper implements J6.c_2 {
             }
             case 19:
                 return "placeholder-" + ((Number) arg).intValue();
+            // 24/25: My List's filter chip row (LambdaSwitch 13): an ImportFilter entry's key (its
+            // name) and content type (one type for every chip). Written plainly.
+            case 24:
+                return ((app.importer.ImportFilter) arg).name();
+            case 25:
+                return "filter";
             default:
                 throw new IllegalStateException("UiItemMapper kind " + this.kind + " has no body yet");
         }

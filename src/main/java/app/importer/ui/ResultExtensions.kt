@@ -147,7 +147,7 @@ object ResultExtensions {
         val status = J6.e_2 { anime, request -> onStatusChange.invoke(anime, request) }
         val remove = J6.c_2.of(onRemove)
         val entries = state.entries
-        val rows = remember(entries, onOpen, onStatusChange, onRemove) { MyListItemsContent(entries, open, status, remove) }
+        val rows = remember(entries, onOpen, onStatusChange, onRemove) { i0.d_2(MyListItemsContent(entries, open, status, remove), true, 1229287273) }
         val continueBlock = remember(state.continueWatching, onResume, onRemoveContinue, onSeeAll) {
             HomeContent(
                 state.continueWatching as Any, J6.a_2.of(onSeeAll) as Any, J6.e_2 { a, b -> onResume.invoke(a, b) } as Any,

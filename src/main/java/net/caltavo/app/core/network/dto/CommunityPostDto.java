@@ -21,7 +21,8 @@ import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * One community post: its id, type ("poll", "matchup", "seasonal", "tier_list" or a recommendation),
- * author, vote total, whether it is locked, and its format data (what the post body renders).
+ * author, vote total, whether it is locked, its format data (what the post body renders), and the
+ * title and body text the author wrote (CreatePostBody's title/body; optional, default null).
  */
 @Serializable
 public final class CommunityPostDto {
@@ -32,21 +33,31 @@ public final class CommunityPostDto {
     public final int votes;
     public final boolean locked;
     public final PostFormatDto formatData;
+    public final String title;
+    public final String body;
 
     public CommunityPostDto(long id, String type, UserSummaryDto user, int votes, boolean locked, PostFormatDto formatData) {
+        this(id, type, user, votes, locked, formatData, null, null);
+    }
+
+    public CommunityPostDto(long id, String type, UserSummaryDto user, int votes, boolean locked, PostFormatDto formatData,
+            String title, String body) {
         this.id = id;
         this.type = type;
         this.user = user;
         this.votes = votes;
         this.locked = locked;
         this.formatData = formatData;
+        this.title = title;
+        this.body = body;
     }
 
     /**
      * Decoding constructor. Bit i of seen is set when element i was read; an absent optional
      * element takes its default, an absent required one fails.
      */
-    public CommunityPostDto(int seen, long id, String type, UserSummaryDto user, int votes, boolean locked, PostFormatDto formatData) {
+    public CommunityPostDto(int seen, long id, String type, UserSummaryDto user, int votes, boolean locked, PostFormatDto formatData,
+            String title, String body) {
         if (1 != (seen & 1)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
         }
@@ -56,11 +67,13 @@ public final class CommunityPostDto {
         this.votes = (seen & 8) == 0 ? 0 : votes;
         this.locked = (seen & 16) == 0 ? false : locked;
         this.formatData = (seen & 32) == 0 ? null : formatData;
+        this.title = (seen & 64) == 0 ? null : title;
+        this.body = (seen & 128) == 0 ? null : body;
     }
 
     /** A copy of post with votes replaced (the vote handlers' optimistic update). */
     public static CommunityPostDto copy(CommunityPostDto post, int votes) {
-        return new CommunityPostDto(post.id, post.type, post.user, votes, post.locked, post.formatData);
+        return new CommunityPostDto(post.id, post.type, post.user, votes, post.locked, post.formatData, post.title, post.body);
     }
 
     /** For Kotlin callers: the generated serializer. */
@@ -82,7 +95,9 @@ public final class CommunityPostDto {
                 && Objects.equals(this.user, that.user)
                 && this.votes == that.votes
                 && this.locked == that.locked
-                && Objects.equals(this.formatData, that.formatData);
+                && Objects.equals(this.formatData, that.formatData)
+                && Objects.equals(this.title, that.title)
+                && Objects.equals(this.body, that.body);
     }
 
     @Override
@@ -94,12 +109,14 @@ public final class CommunityPostDto {
         result = result * 31 + Integer.hashCode(this.votes);
         result = result * 31 + Boolean.hashCode(this.locked);
         result = result * 31 + Objects.hashCode(this.formatData);
+        result = result * 31 + Objects.hashCode(this.title);
+        result = result * 31 + Objects.hashCode(this.body);
         return result;
     }
 
     @Override
     public String toString() {
-        return "CommunityPostDto(id=" + this.id + ", type=" + this.type + ", user=" + this.user + ", votes=" + this.votes + ", locked=" + this.locked + ", formatData=" + this.formatData + ")";
+        return "CommunityPostDto(id=" + this.id + ", type=" + this.type + ", user=" + this.user + ", votes=" + this.votes + ", locked=" + this.locked + ", formatData=" + this.formatData + ", title=" + this.title + ", body=" + this.body + ")";
     }
 
     public static final class Companion {
@@ -117,13 +134,15 @@ public final class CommunityPostDto {
         private static final SerialDescriptor descriptor;
 
         static {
-            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("net.caltavo.app.core.network.dto.CommunityPostDto", INSTANCE, 6);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("net.caltavo.app.core.network.dto.CommunityPostDto", INSTANCE, 8);
             generatedDescriptor.addElement("id", false);
             generatedDescriptor.addElement("type", true);
             generatedDescriptor.addElement("user", true);
             generatedDescriptor.addElement("votes", true);
             generatedDescriptor.addElement("locked", true);
             generatedDescriptor.addElement("formatData", true);
+            generatedDescriptor.addElement("title", true);
+            generatedDescriptor.addElement("body", true);
             descriptor = generatedDescriptor;
         }
 
@@ -132,7 +151,7 @@ public final class CommunityPostDto {
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(UserSummaryDto.$serializer.INSTANCE), IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(PostFormatDto.$serializer.INSTANCE)};
+            return new KSerializer[]{LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(UserSummaryDto.$serializer.INSTANCE), IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(PostFormatDto.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -156,6 +175,8 @@ public final class CommunityPostDto {
             int votes = 0;
             boolean locked = false;
             PostFormatDto formatData = null;
+            String title = null;
+            String body = null;
             int seen = 0;
             while (true) {
                 int index = input.decodeElementIndex(desc);
@@ -187,12 +208,20 @@ public final class CommunityPostDto {
                         formatData = (PostFormatDto) input.decodeNullableSerializableElement(desc, 5, (KSerializer) children[5], formatData);
                         seen |= 32;
                         break;
+                    case 6:
+                        title = (String) input.decodeNullableSerializableElement(desc, 6, (KSerializer) children[6], title);
+                        seen |= 64;
+                        break;
+                    case 7:
+                        body = (String) input.decodeNullableSerializableElement(desc, 7, (KSerializer) children[7], body);
+                        seen |= 128;
+                        break;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(desc);
-            return new CommunityPostDto(seen, id, type, user, votes, locked, formatData);
+            return new CommunityPostDto(seen, id, type, user, votes, locked, formatData, title, body);
         }
 
         @Override
@@ -215,6 +244,12 @@ public final class CommunityPostDto {
             }
             if (output.shouldEncodeElementDefault(desc, 5) || !Objects.equals(value.formatData, null)) {
                 output.encodeNullableSerializableElement(desc, 5, (KSerializer) children[5], value.formatData);
+            }
+            if (output.shouldEncodeElementDefault(desc, 6) || !Objects.equals(value.title, null)) {
+                output.encodeNullableSerializableElement(desc, 6, (KSerializer) children[6], value.title);
+            }
+            if (output.shouldEncodeElementDefault(desc, 7) || !Objects.equals(value.body, null)) {
+                output.encodeNullableSerializableElement(desc, 7, (KSerializer) children[7], value.body);
             }
             output.endStructure(desc);
         }
