@@ -131,12 +131,19 @@ public abstract class ComposeHelpers {
     }
 
     /**
-     * After a successful sign-in: back to the screen that asked for it; when sign-in was the
-     * first screen, Home replaces it.
+     * After a successful sign-in or sign-up: back to the screen that asked for it (the sign-in
+     * screen and a sign-up above it leave together); when sign-in was the first screen or only the
+     * welcome screen is left, Home replaces them.
      */
     public static final void returnFromSignIn(NavController navController) {
-        if (!navController.popBackStack()) {
-            u3.y_2.b(navController, HomeRoute.INSTANCE);
+        if (!navController.popBackStack(LoginRoute.INSTANCE, true, false)) {
+            navController.popBackStack();
+        }
+        androidx.navigation.NavBackStackEntry top = navController.getCurrentBackStackEntry();
+        if (top == null || androidx.navigation.NavDestination.Companion.hasRoute(top.getDestination(),
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(net.caltavo.app.navigation.WelcomeRoute.class))) {
+            navController.navigate(HomeRoute.INSTANCE, new androidx.navigation.NavOptions.Builder()
+                    .setPopUpTo(navController.getGraph().getId(), true).build());
         }
     }
 
