@@ -102,7 +102,10 @@ public final class Scopes {
             Function4<Object, Object, Object, Object, Object> wrapper = INDEXED.get(block);
             if (wrapper == null) {
                 Function4<Object, Object, Object, Object, Object> inner = (Function4<Object, Object, Object, Object, Object>) block;
-                wrapper = (scope, index, composer, changed) -> inner.invoke(receiver(scope), index, composer, changed);
+                // An app lambda group handed over bare (not in an i0.d_2) reads the composer as the app's a0.o_2.
+                boolean bare = block instanceof J6.g_2 && !(block instanceof i0.d_2);
+                wrapper = (scope, index, composer, changed) -> inner.invoke(receiver(scope), index,
+                        bare ? a0.o_2.of((androidx.compose.runtime.Composer) composer) : composer, changed);
                 INDEXED.put(block, wrapper);
             }
             return wrapper;

@@ -128,7 +128,8 @@ public final class b_2 {
     public static CoroutineScope o(o_2 composer) {
         CoroutineScope scope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.unwrap());
         composer.sync();
-        return scope;
+        // The app keeps it as its CoroutineScope (V6.y_2).
+        return V6.y_2.of(scope);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -60,6 +60,7 @@ class BackendServer(catalog: JsonObject = loadCatalog()) : AutoCloseable {
 
     private class Room(val publicId: String, val host: User, val json: JsonObject) {
         val visibility: String get() = json.str("visibility") ?: "public"
+        val joined = LinkedHashSet<Long>()
     }
 
     private class Device(val id: Long, val token: String, val user: User, val name: String, val createdAt: String) {
@@ -77,6 +78,8 @@ class BackendServer(catalog: JsonObject = loadCatalog()) : AutoCloseable {
     private val commentTargets = HashMap<Long, String>()
     private val posts = ArrayList<MutableMap<String, JsonElement>>()
     private val reports = ArrayList<JsonObject>()
+    /** The community chat, oldest first (GET/POST community/chat). */
+    private val chat = ArrayList<JsonObject>()
     private val friendRequests = ArrayList<FriendRequest>()
     private val rooms = ArrayList<Room>()
     private val server: HttpServer = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
@@ -189,6 +192,15 @@ class BackendServer(catalog: JsonObject = loadCatalog()) : AutoCloseable {
             "DELETE community/posts/{}" -> { deletePost(user(ex), p[2].toLong()); Reply(204, null) }
             "POST community/posts/{}/vote" -> ok(votePost(user(ex), p[2].toLong(), body!!))
             "GET friends" -> ok(friendsOf(user(ex)))
+            "GET community/super-x" -> ok(obj("users" to obj(), "comments" to obj(), "discussions" to obj()))
+            "GET community/chat" -> ok(obj("settings" to obj("enabled" to true, "slowMode" to 0, "maxLength" to 500, "gifs" to false),
+                "messages" to JsonArray(chat.takeLast(50)), "hasMore" to (chat.size > 50), "channel" to "community.chat"))
+            "POST community/chat" -> ok(user(ex).let { u ->
+                val text = body!!.str("body").orEmpty().trim()
+                if (text.isEmpty()) throw invalid("body", "The body field is required.")
+                obj("id" to ids.incrementAndGet(), "body" to text, "createdAt" to Instant.now().toString(), "isPinned" to false,
+                    "user" to summary(u)).also { chat.add(it) }
+            })
             "GET w2g/rooms" -> ok(paged(roomList(ex, q["tab"] ?: "all"), page(q)))
             "POST w2g/rooms" -> ok(createRoom(user(ex), body!!))
             "GET w2g/rooms/mine" -> ok(user(ex).let { u -> obj("room" to rooms.lastOrNull { it.host === u }?.json) })
@@ -202,6 +214,7 @@ class BackendServer(catalog: JsonObject = loadCatalog()) : AutoCloseable {
             else if (p.size == 2 && p[0] == "friends" && method == "DELETE") ok(removeFriend(user(ex), p[1]))
             else if (p.size == 3 && p[0] == "friends" && p[1] == "status" && method == "GET") ok(friendStatus(user(ex), p[2]))
             else if (p.size == 2 && p[0] == "users" && method == "GET") ok(publicProfile(other(p[1])))
+            else if (p.size in 3..4 && p[0] == "w2g" && p[1] == "rooms") roomAction(method, p, ex)
             else throw ApiError(404, "No route for $method ${p.joinToString("/")} on this server.")
         }
     }
@@ -471,6 +484,18 @@ class BackendServer(catalog: JsonObject = loadCatalog()) : AutoCloseable {
             "visibility" to visibility, "voice" to false, "createdAt" to Instant.now().toString())
         rooms.add(Room(publicId, u, json))
         return json
+    }
+
+    /** One room: GET it, POST join (the member count counts the host and who joined), POST leave. */
+    private fun roomAction(method: String, p: List<String>, ex: HttpExchange): Reply {
+        val r = rooms.firstOrNull { it.publicId == p[2] } ?: throw ApiError(404, "Room ${p[2]} not found.")
+        fun json() = JsonObject(r.json + ("members" to JsonPrimitive(1 + r.joined.count { it != r.host.id })))
+        return when (method + " " + p.getOrElse(3) { "" }) {
+            "GET " -> ok(json())
+            "POST join" -> { r.joined.add(user(ex).id); ok(json()) }
+            "POST leave" -> { r.joined.remove(user(ex).id); Reply(204, null) }
+            else -> throw ApiError(404, "No route for $method ${p.joinToString("/")} on this server.")
+        }
     }
 
     private fun between(a: User, b: User) = friendRequests.firstOrNull { (it.from === a && it.to === b) || (it.from === b && it.to === a) }

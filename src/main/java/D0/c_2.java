@@ -84,12 +84,18 @@ public final class c_2 {
     }
 
     /** resolveViewModel(vmClass, viewModelStore, key, extras, qualifier = null, scope, parameters) */
-    @SuppressWarnings({"unchecked", "rawtypes"})
     public static androidx.lifecycle.a0_2 d0(KClass vmClass, androidx.lifecycle.ViewModelStore viewModelStore,
+            String key, androidx.lifecycle.viewmodel.CreationExtras extras, T8.a_2 scope, Function0 parameters) {
+        return (androidx.lifecycle.a0_2) resolveViewModel(vmClass, viewModelStore, key, extras, scope, parameters);
+    }
+
+    /** The same for a Kotlin caller: Kotlin view models extend the real ViewModel, not a0_2. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static androidx.lifecycle.ViewModel resolveViewModel(KClass vmClass, androidx.lifecycle.ViewModelStore viewModelStore,
             String key, androidx.lifecycle.viewmodel.CreationExtras extras, T8.a_2 scope, Function0 parameters) {
         androidx.lifecycle.viewmodel.CreationExtras realExtras =
                 extras instanceof U1.c_2 ? ((U1.c_2) extras).unwrap() : extras;
-        return (androidx.lifecycle.a0_2) org.koin.viewmodel.GetViewModelKt.resolveViewModel(vmClass, viewModelStore,
+        return org.koin.viewmodel.GetViewModelKt.resolveViewModel(vmClass, viewModelStore,
                 key, realExtras, null, scope.real, parameters);
     }
 

@@ -563,7 +563,7 @@ public abstract class PlayerScreens {
         // Keys use distinct prefixes plus the parent id: c- for the comment, rl- for loading, rm-
         // for more. This keeps each lazy-list key unique across all comments and item kinds.
         final String commentKey = e0_2.l(parentId, "c-");
-        final app.browse.HomeContent itemContent = new app.browse.HomeContent(comment, replies, state, actions, 2);
+        final app.browse.HomeContent itemContent = new app.browse.HomeContent(comment, state, actions, replies, 2);
         scope.o(commentKey, "comment", new i0.d_2(itemContent, true, 107362916));
         // Replies, the skeleton and the more button appear only for an expanded thread that has an
         // entry in state.replies.
@@ -2061,7 +2061,9 @@ public abstract class PlayerScreens {
         if ((dirty & 0x493) == 1170 && composer.A()) {
             composer.Q();
         } else {
-            U0_2 uiState = g_2.s(viewModel.state, composer);
+            // The first commit's ThreadViewModel.state was the flow combined with the session (now uiState;
+            // state is the mutable one the action groups update).
+            U0_2 uiState = g_2.s(viewModel.getUiState(), composer);
             composer.W(1849434622);
             Object remembered = composer.K();
             S empty = a0.k_2.a;

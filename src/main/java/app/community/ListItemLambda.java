@@ -137,7 +137,11 @@ public final class ListItemLambda extends AbstractLambda implements Lambda4 {
                         composer.updateRememberedValue(rememberedExpanded);
                     }
                     MutableValue menuExpanded = (MutableValue) rememberedExpanded;
-                    Object rememberedConfirm = ComposerHelpers.nextRememberedValue(1849434622, composer, false);
+                    // (ComposerHelpers.nextRememberedValue spelled out: its a0.o_2.K() gives Composer.Empty back as
+                    // a0.k_2.a, which the real Empty compared below never equals.)
+                    composer.endGroup(false);
+                    composer.startGroup(1849434622);
+                    Object rememberedConfirm = composer.rememberedValue();
                     if (rememberedConfirm == empty) {
                         rememberedConfirm = StateHelpers.mutableStateOf(Boolean.FALSE);
                         composer.updateRememberedValue(rememberedConfirm);
@@ -240,7 +244,9 @@ public final class ListItemLambda extends AbstractLambda implements Lambda4 {
                                 composer.updateRememberedValue(rememberedConfirmAction);
                             }
                             Lambda0 onConfirm = (Lambda0) rememberedConfirmAction;
-                            Object rememberedCancel = ComposerHelpers.nextRememberedValue(5004770, composer, false);
+                            composer.endGroup(false);
+                            composer.startGroup(5004770);
+                            Object rememberedCancel = composer.rememberedValue();
                             if (rememberedCancel == empty) {
                                 rememberedCancel = new ShowWhenLambda(confirmVisible, 2);
                                 composer.updateRememberedValue(rememberedCancel);

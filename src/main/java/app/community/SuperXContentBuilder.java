@@ -36,7 +36,7 @@ public final class SuperXContentBuilder implements J6.c_2, J6.f {
         this.data = data;
     }
 
-    /** The entries of one map under key; a key the server left out gives an empty section. */
+    /** The entries of one map under key; a key the server left out (or no data yet: the first load) gives an empty section. */
     private static List entries(java.util.Map map, String key) {
         Object list = map == null ? null : map.get(key);
         return list == null ? v6.u_2.a : (List) list;
@@ -50,13 +50,13 @@ public final class SuperXContentBuilder implements J6.c_2, J6.f {
         C.j.p(list, "intro", new i0.d_2(new SuperXContentBuilder(1, this.viewModel, this.onHowToEarn, this.onUserClick, this.onComment, this.onAnimeClick, this.state, data), true, -1369513204));
 
         SuperXContentKt.stickyHeader(list, "users", R.string.superx_section_users, new i0.d_2(new TabListLambda(this.viewModel, this.state, 0), true, 1893064210));
-        SuperXContentKt.items(list, "users", entries(data.users, current.usersPeriod.key), new i0.d_2(new RowItemLambda(0, this.onUserClick, this.state), true, -470318601));
+        SuperXContentKt.items(list, "users", entries(data == null ? null : data.users, current.usersPeriod.key), new i0.d_2(new RowItemLambda(0, this.onUserClick, this.state), true, -470318601));
 
         SuperXContentKt.stickyHeader(list, "comments", R.string.superx_section_comments, new i0.d_2(new TabListLambda(this.viewModel, this.state, 1), true, 1110542609));
-        SuperXContentKt.items(list, "comments", entries(data.comments, current.commentsTab.key), new i0.d_2(new RowItemLambda(1, this.onComment, this.onUserClick), true, 1622700056));
+        SuperXContentKt.items(list, "comments", entries(data == null ? null : data.comments, current.commentsTab.key), new i0.d_2(new RowItemLambda(1, this.onComment, this.onUserClick), true, 1622700056));
 
         SuperXContentKt.stickyHeader(list, "discussions", R.string.superx_section_discussions, new i0.d_2(new TabListLambda(this.viewModel, this.state, 2), true, 328021008));
-        SuperXContentKt.items(list, "discussions", entries(data.discussions, current.discussionsPeriod.key), new i0.d_2(new AnimeListItemContent(this.onAnimeClick, 0), true, -1154885495));
+        SuperXContentKt.items(list, "discussions", entries(data == null ? null : data.discussions, current.discussionsPeriod.key), new i0.d_2(new AnimeListItemContent(this.onAnimeClick, 0), true, -1154885495));
         return app.core.result.E_2.a;
     }
 

@@ -74,7 +74,7 @@ private fun BrowseScreen(onBack: J6.a_2, onOpenDetail: J6.c_2, viewModel: Browse
     Scaffold(
         topBar = {
             TopAppBar(
-                title = { Text(browse.title) },
+                title = { Text(browse.title.orEmpty()) },
                 navigationIcon = {
                     IconButton(onClick = { onBack.c() }) {
                         Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(R.string.back))

@@ -34,7 +34,7 @@ public final class ExtraCallbacks implements J6.a_2 {
                 u3.y_2.b(this.navigator, SearchRoute.INSTANCE);
                 break;
             case 4:
-                u3.y_2.b(this.navigator, new BrowseRoute(0, null, null, null, null));
+                u3.y_2.b(this.navigator, new BrowseRoute(31, null, null, null, null));
                 break;
             case 7:
                 u3.y_2.b(this.navigator, W2gVoiceGuideRoute.INSTANCE);

@@ -65,7 +65,9 @@ fun ProfileScreen(onOpenEntry: J6.c_2, onSignIn: J6.a_2, viewModel: ProfileViewM
     // The username dialog (app.account.UsernameDialog.Content, the first commit's; its opener is lost): a
     // plain row under the card, the first commit's username label and "@name", opens it.
     val usernameOpen = remember { androidx.compose.runtime.mutableStateOf(false) }
-    LazyColumn(Modifier.fillMaxSize()) {
+    // The bottom bar's height (the shell provides it as navBarShape, as the other tab screens read it) pads the list's end.
+    val barHeight = (a0.o_2.of(currentComposer).k(animecard.NavBarComponents.navBarShape) as i1.f).a
+    LazyColumn(Modifier.fillMaxSize(), contentPadding = androidx.compose.foundation.layout.PaddingValues(bottom = barHeight.dp)) {
         @Suppress("UNCHECKED_CAST")
         item(content = A.Scopes.content(i0.d_2.adapt(profileRow)) as @Composable LazyItemScope.() -> Unit)
         state.profile?.let { card ->

@@ -13,7 +13,6 @@ import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material.icons.filled.Add
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -38,15 +37,16 @@ import org.koin.compose.viewmodel.koinViewModel
 
 /**
  * The watch-together room list (W2gRoomsRoute, NavDestinationContent 28): tabs All / Friends /
- * Mine, the rooms of the tab (anime, episode, host, status, members), more pages on demand and a
- * create button. A tap opens the room; guests get a sign-in hint on the account tabs.
+ * Mine, the rooms of the tab (anime, episode, host, status, members), more pages on demand. A tap
+ * opens the room; guests get a sign-in hint on the account tabs with the sign-in action (the first
+ * commit hands the screen ExtraCallbacks 6 = navigateLogin there; rooms are created from an episode).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun W2gRoomsScreen(
     onBack: () -> Unit,
     onOpenRoom: (String) -> Unit,
-    onCreate: () -> Unit,
+    onSignIn: () -> Unit,
     viewModel: RoomListViewModel = koinViewModel(),
 ) {
     val state by viewModel.roomsFlow.collectAsState()
@@ -57,11 +57,6 @@ fun W2gRoomsScreen(
                 title = { Text(stringResource(R.string.w2g_title)) },
                 navigationIcon = {
                     IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
-                },
-                actions = {
-                    IconButton(onClick = onCreate) {
-                        Icon(Icons.Filled.Add, contentDescription = stringResource(R.string.w2g_create_title))
-                    }
                 },
             )
         },
@@ -77,8 +72,13 @@ fun W2gRoomsScreen(
                 state.isLoading && rooms.isEmpty() -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
                     CircularProgressIndicator()
                 }
-                !state.isSignedIn && state.tab != LibraryTab.All -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+                !state.isSignedIn && state.tab != LibraryTab.All -> Column(
+                    Modifier.fillMaxSize(),
+                    verticalArrangement = Arrangement.Center,
+                    horizontalAlignment = Alignment.CenterHorizontally,
+                ) {
                     Text(stringResource(R.string.w2g_chat_sign_in))
+                    Button(onClick = onSignIn, modifier = Modifier.padding(top = 12.dp)) { Text(stringResource(R.string.sign_in)) }
                 }
                 error != null && rooms.isEmpty() -> Column(
                     Modifier.fillMaxSize().padding(24.dp),

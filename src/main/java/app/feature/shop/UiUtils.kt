@@ -2416,7 +2416,7 @@ abstract class UiUtils {
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                     val extras = C_2.A(owner)
                     val koinScope = F8.a_2.a(composer)
-                    val resolved = n8.d_2.T(
+                    val resolved = D0.c_2.resolveViewModel(
                         W2gRoomViewModel::class, owner.viewModelStore, publicId, extras, koinScope,
                         parameters as J6.a_2
                     )

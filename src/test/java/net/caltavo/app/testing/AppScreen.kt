@@ -11,12 +11,14 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import androidx.datastore.preferences.core.edit
 import androidx.test.ext.junit.rules.ActivityScenarioRule
 import session.sessionStore
+import session.sessionStoreDelegate
 
 /**
  * MainActivity as a user sees it, for Start and the job tests. [rule] launches it (App starts Koin
@@ -29,7 +31,11 @@ import session.sessionStore
 class AppScreen {
     init {
         AndroidKeyStoreStandIn.install()
-        // A fresh install: the session's DataStore outlives a single test in this JVM.
+        dropProcessState()
+        // Robolectric resets the platform media router's static state between tests while the system service (which
+        // the app's media router keeps) stays: a new platform router restores it.
+        android.media.MediaRouter::class.java.getDeclaredConstructor(android.content.Context::class.java)
+            .newInstance(androidx.test.core.app.ApplicationProvider.getApplicationContext<android.content.Context>())
         kotlinx.coroutines.runBlocking {
             androidx.test.core.app.ApplicationProvider.getApplicationContext<android.content.Context>().sessionStore.edit { it.clear() }
         }
@@ -69,13 +75,18 @@ class AppScreen {
         settle()
     }
 
-    /** Scrolls the outermost vertical list by steps until a node showing [text] is there (rows and pagers may be endless). */
+    /**
+     * Scrolls the outermost vertical list by steps until a node showing [text] is there and clear of
+     * the bottom bar (in the upper four fifths of the screen); rows and pagers may be endless.
+     */
     fun scroll(text: String) {
         val list = SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange) and
             SemanticsMatcher.keyIsDefined(SemanticsActions.ScrollBy)
         repeat(30) {
-            if (rule.onAllNodes(showing(text, substring = true)).fetchSemanticsNodes().isNotEmpty()) return
-            rule.onAllNodes(list)[0].performSemanticsAction(SemanticsActions.ScrollBy) { it(0f, 300f) }
+            val found = rule.onAllNodes(showing(text, substring = true)).fetchSemanticsNodes().firstOrNull()
+            val screenHeight = rule.onRoot().fetchSemanticsNode().size.height
+            if (found != null && found.boundsInRoot.bottom <= screenHeight * 0.8f) return
+            rule.onAllNodes(list)[0].performSemanticsAction(SemanticsActions.ScrollBy) { it(0f, if (found == null) 300f else 150f) }
             settle()
         }
     }
@@ -130,5 +141,19 @@ class AppScreen {
     fun close() {
         org.koin.core.context.GlobalContext.stopKoin()
         I8.a_2.b = null
+        dropProcessState()
+    }
+
+    /**
+     * A fresh install, also for the tests that run after this one in the JVM: the DataStore delegates (session,
+     * search history) keep the first test's store for the whole JVM, and an earlier test's app may still write to
+     * it, so they are dropped and the next App gets new stores in its own files dir.
+     */
+    private fun dropProcessState() {
+        val searchHistory = Class.forName("app.data.anime.RequestQueueKt").getDeclaredField("searchHistoryStore\$delegate")
+            .apply { isAccessible = true }.get(null)
+        for (delegate in listOf(sessionStoreDelegate, searchHistory)) {
+            delegate.javaClass.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(delegate, null)
+        }
     }
 }

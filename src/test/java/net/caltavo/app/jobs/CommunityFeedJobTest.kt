@@ -1,0 +1,20 @@
+package net.caltavo.app.jobs
+
+import org.junit.Test
+
+/** A signed-in user finds a member's post in the community feed, upvotes it and opens it (the comment field shows). */
+class CommunityFeedJobTest : AppJob() {
+    private val people get() = CommunityMembers(backend)
+
+    @Test
+    fun upvoteAPostInTheFeedAndOpenIt() {
+        people.member("Bob")
+        people.signUp(app, "Dana")
+        app.tap("Community")
+        app.await("Hello from Bob")
+        app.tap("Upvote")
+        app.await("Hello from Bob First post. 1")
+        app.tap("Hello from Bob")
+        app.await("Add a comment")
+    }
+}

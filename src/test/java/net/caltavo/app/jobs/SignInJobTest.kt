@@ -1,0 +1,19 @@
+package net.caltavo.app.jobs
+
+import org.junit.Test
+
+/** Sign out, then sign in again with the same account (the backend is fresh each run, so the test creates it). */
+class SignInJobTest : AppJob() {
+    @Test
+    fun signOutThenSignInAgain() {
+        signUp("Robin")
+        app.tap("Profile")
+        app.tap("Sign out")
+        app.await("Sign in to continue")
+        app.tap("Sign in")
+        app.type("Email or username", "robin@example.com")
+        app.type("Password", "secret123")
+        app.tap("Sign in")
+        app.await("@robin")
+    }
+}
