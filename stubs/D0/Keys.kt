@@ -4,7 +4,9 @@
 //          a Back, b DirectionUp, c DirectionDown, d DirectionLeft, e DirectionRight, f DirectionCenter;
 //          static a(first, second) = Key.equals-impl0.
 //   D0.d_2 KeyInputModifierNode: an interface extending the real one; k(event) is what the real
-//          onKeyEvent calls, O(event) what onPreKeyEvent calls (events as android KeyEvents).
+//          onPreKeyEvent calls, O(event) what onKeyEvent calls (events as android KeyEvents). (A reading: the only
+//          implementer, animecard.DpadKeyHandlerNode, moves focus out of a TV text field on a D-pad key-down in k and
+//          consumes every Up/Down event there, which works only before the field's own key handling, i.e. pre.)
 package D0
 
 import androidx.compose.ui.input.key.Key
@@ -37,6 +39,6 @@ interface d_2 : KeyInputModifierNode {
     fun k(event: android.view.KeyEvent): Boolean
     fun O(event: android.view.KeyEvent): Boolean
 
-    override fun onKeyEvent(event: KeyEvent): Boolean = k(event.nativeKeyEvent)
-    override fun onPreKeyEvent(event: KeyEvent): Boolean = O(event.nativeKeyEvent)
+    override fun onKeyEvent(event: KeyEvent): Boolean = O(event.nativeKeyEvent)
+    override fun onPreKeyEvent(event: KeyEvent): Boolean = k(event.nativeKeyEvent)
 }

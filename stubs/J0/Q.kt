@@ -7,7 +7,7 @@ package J0
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-interface Q : MeasurePolicy, measure.MeasurePolicy, measure.MeasureRule, measure.LayoutPolicy, measure.BoxPolicy, layout.LayoutPolicy {
+interface Q : MeasurePolicy, measure.MeasurePolicy, measure.MeasureRule, measure.LayoutPolicy, measure.BoxPolicy, layout.LayoutPolicy, layout.MeasuredPolicy {
     companion object {
         @JvmStatic fun of(real: MeasurePolicy): Q = real as? Q ?: Wrapper(real)
         @JvmStatic fun unwrap(policy: MeasurePolicy): MeasurePolicy = (policy as? Wrapper)?.real ?: policy

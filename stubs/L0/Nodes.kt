@@ -1,6 +1,7 @@
 // R8 names of androidx.compose.ui.node types the project's own Modifier.Node classes use:
 //   L0.l_2 CompositionLocalConsumerModifierNode, L0.p_2 DrawModifierNode (e0(scope) = draw, the scope
-//          as an L0.K_2), L0.v0_2 SemanticsModifierNode (C(config) = applySemantics, config as T0.j),
+//          as an L0.K_2), L0.v0_2 SemanticsModifierNode (C(config) = applySemantics, config as T0.j; g0/j0 = shouldClear/
+//          shouldMergeDescendantSemantics),
 //          L0.m_2 DelegatableNode (of() wraps a real one, its node the real node), L0.n_2 DelegatingNode (M0(node) = delegate; A0() = coroutineScope,
 //          E0() = onAttach hook, n = isAttached, as m0.q_2).
 //   L0.K_2 ContentDrawScope (LayoutNodeDrawScope): a ContentDrawScope (and v0.d_2) around the real one;
@@ -31,6 +32,17 @@ interface p_2 : DrawModifierNode {
 
 interface v0_2 : SemanticsModifierNode {
     fun C(config: T0.j)
+
+    /** g0() = shouldClearDescendantSemantics, j0() = shouldMergeDescendantSemantics (the real getters call them). */
+    fun g0(): Boolean = false
+
+    fun j0(): Boolean = false
+
+    override val shouldClearDescendantSemantics: Boolean
+        get() = g0()
+
+    override val shouldMergeDescendantSemantics: Boolean
+        get() = j0()
 
     override fun SemanticsPropertyReceiver.applySemantics() {
         C(T0.j.of(this))

@@ -39,7 +39,14 @@ object Material3Bridge {
 
     /** The real composable form of a RowScope content lambda (button content). */
     @JvmStatic
-    fun rowSlot(block: Any?): @Composable RowScope.() -> Unit = scopeSlot(block)
+    fun rowSlot(block: Any?): @Composable RowScope.() -> Unit {
+        // Button content that takes no RowScope (a two-argument composable, e.g. G7.t1_2 icon content) is drawn as is.
+        if (block is i0.d_2 && block.arity == 2) {
+            val plain = slot(block)!!
+            return { plain() }
+        }
+        return scopeSlot(block)
+    }
 
     /**
      * The real composable form of a content lambda with a receiver scope (ColumnScope, BoxScope...):

@@ -4,9 +4,10 @@ import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 
 /**
  * Stands for androidx.compose.runtime.ParcelableSnapshotMutableIntState (mutableIntStateOf): a real
- * SnapshotMutableIntStateImpl. h = getIntValue, i = setIntValue.
+ * SnapshotMutableIntStateImpl. h = getIntValue, i = setIntValue. Open: runtime.HighlightState and
+ * app.ui.runtime.HighlightState are the same real class under other names, so they extend it.
  */
-public final class c0_2 extends SnapshotMutableIntStateImpl {
+public class c0_2 extends SnapshotMutableIntStateImpl {
     public c0_2(int value) {
         super(value);
     }

@@ -42,6 +42,8 @@ class BackendServer(catalog: JsonObject = loadCatalog()) : AutoCloseable {
     private class User(val id: Long, var name: String, var username: String, val email: String, val passwordHash: String) {
         var emailVerified = false
         var avatar: String? = null
+        /** The account's entitlements (EntitlementsDto) when set to a paid tier (only tests do, on this record); null: a free member. */
+        var entitlements: JsonObject? = null
         var settings: JsonObject = JsonObject(mapOf(
             "autoPlay" to JsonPrimitive(true), "autoSkip" to JsonPrimitive(false),
             "autoNext" to JsonPrimitive(true), "preferredTrack" to JsonPrimitive("sub")))
@@ -61,13 +63,19 @@ class BackendServer(catalog: JsonObject = loadCatalog()) : AutoCloseable {
     private class Room(val publicId: String, val host: User, val json: JsonObject) {
         val visibility: String get() = json.str("visibility") ?: "public"
         val joined = LinkedHashSet<Long>()
+        /** The room chat, oldest first (W2gMessageDto objects; POST .../messages). */
+        val messages = ArrayList<JsonObject>()
+        /** The host's TRTC SDKAppID (CreateRoomBody.voiceSdkAppId, given with a secret key): the room has voice. */
+        var voiceAppId: Long? = null
     }
 
     private class Device(val id: Long, val token: String, val user: User, val name: String, val createdAt: String) {
         var lastUsedAt = createdAt
     }
 
-    private val config = catalog["config"]?.jsonObject ?: JsonObject(emptyMap())
+    /** What GET config answers (AppConfigDto); a job may change it (e.g. end maintenance, offer an update). */
+    @Volatile
+    var config: JsonObject = catalog["config"]?.jsonObject ?: JsonObject(emptyMap())
     private val genres = catalog["genres"]?.jsonArray ?: JsonArray(emptyList())
     private val anime: List<JsonObject> = catalog["anime"]?.jsonArray?.map { it.jsonObject } ?: emptyList()
     private val gifs: List<JsonObject> = catalog["gifs"]?.jsonArray?.map { it.jsonObject } ?: emptyList()
@@ -91,6 +99,10 @@ class BackendServer(catalog: JsonObject = loadCatalog()) : AutoCloseable {
     val receivedReports: List<JsonObject> get() = synchronized(this) { reports.toList() }
 
     /** The push tokens registered (POST me/push-token) for the account with this email. */
+    /** The realtime server (ReverbServer) a job starts; when set, GET config names it and new chat messages are published on it. */
+    @Volatile
+    var realtime: ReverbServer? = null
+
     fun pushTokensOf(email: String): Set<String> = synchronized(this) {
         users.firstOrNull { it.email == email.lowercase() }?.pushTokens?.toSet().orEmpty()
     }
@@ -99,16 +111,20 @@ class BackendServer(catalog: JsonObject = loadCatalog()) : AutoCloseable {
         server.createContext(ROOT) { exchange -> serve(exchange) }
         server.start()
         System.setProperty("caltavo.apiBaseUrl", baseUrl)
+        // The NewPipe stand-in resolves a trailer id to <base><id>/index.m3u8: the small HLS stream media/ serves.
+        System.setProperty("caltavo.trailers.url", baseUrl + "media/")
         return this
     }
 
     override fun close() {
         server.stop(0)
+        realtime?.close()
     }
 
     private fun serve(exchange: HttpExchange) {
         val reply = try {
             val path = exchange.requestURI.rawPath.removePrefix(ROOT).trimEnd('/')
+            if (path.startsWith("media/")) return media(exchange, path.split('/'))
             val query = parseQuery(exchange.requestURI.rawQuery)
             val text = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
             val body = if (text.isBlank()) null else parseBody(text, exchange.requestHeaders.getFirst("Content-Type"))
@@ -127,7 +143,7 @@ class BackendServer(catalog: JsonObject = loadCatalog()) : AutoCloseable {
     private fun route(method: String, p: List<String>, q: Map<String, String>, body: JsonObject?, ex: HttpExchange): Reply {
         val key = method + " " + p.mapIndexed { i, s -> if (i > 0 && s.isNotEmpty() && s.all(Char::isDigit)) "{}" else s }.joinToString("/")
         return when (key) {
-            "GET config" -> ok(config)
+            "GET config" -> ok(realtime?.let { JsonObject(config + ("reverb" to it.config)) } ?: config)
             "GET genres" -> ok(genres)
             "GET home" -> ok(home())
             "GET search" -> ok(paged(anime.filter { matches(it, q["q"].orEmpty()) }.map(::card), page(q)))
@@ -174,6 +190,14 @@ class BackendServer(catalog: JsonObject = loadCatalog()) : AutoCloseable {
             "DELETE me/continue-watching/{}" -> { user(ex).continueWatching.remove(p[2].toLong()); Reply(204, null) }
             "POST me/progress" -> ok(progress(user(ex), body!!))
             "POST episodes/{}/play" -> ok(playback(ex, p[1].toLong(), body?.str("track")))
+            "POST episodes/{}/download" -> ok(downloadGrant(user(ex), p[1].toLong(), body!!))
+            // Cast: the stream and subtitle URLs signed for the receiver (a token that expires in an hour), in the given order.
+            "POST episodes/{}/cast" -> ok(Instant.now().plusSeconds(3600).let { until ->
+                fun signed(url: String) = url + (if ('?' in url) "&" else "?") + "cast_token=" + UUID.nameUUIDFromBytes("$url|$until".toByteArray())
+                obj("url" to signed(body!!.str("url") ?: throw invalid("url", "The url field is required.")),
+                    "subtitles" to JsonArray(body["subtitles"]?.jsonArray.orEmpty().map { JsonPrimitive(signed(it.jsonPrimitive.content)) }),
+                    "expiresAt" to until.toString()) })
+            "GET me/downloads" -> ok(user(ex).let { u -> JsonArray(downloadSlots.filter { it.first === u }.map { it.second }) })
             "GET me/notifications" -> ok(paged(user(ex).notifications.sortedByDescending { it.str("createdAt") }, page(q)))
             "GET me/notifications/unread" -> ok(obj("count" to user(ex).notifications.count { it["read"]?.jsonPrimitive?.booleanOrNull != true }))
             "POST me/notifications/read" -> { markRead(user(ex), body!!); Reply(204, null) }
@@ -183,6 +207,7 @@ class BackendServer(catalog: JsonObject = loadCatalog()) : AutoCloseable {
             "POST community/posts/{}/comments" -> ok(comment(user(ex), "post:" + p[2], body!!))
             "POST comments/{}/vote" -> ok(voteComment(user(ex), p[1].toLong(), body!!))
             "DELETE comments/{}" -> { deleteComment(user(ex), p[1].toLong()); Reply(204, null) }
+            "POST comments/{}/report" -> { user(ex); ok(obj("message" to "Report received.")) }
             "GET comments/likes" -> ok(myVotes(user(ex).commentVotes, q["ids"]))
             "GET community/posts" -> ok(paged(postList(q["tag"], q["sort"]), page(q)))
             "GET community/posts/mine" -> ok(user(ex).let { u -> paged(posts.filter { it.userId() == u.id }.map(::JsonObject).reversed(), page(q)) })
@@ -191,7 +216,16 @@ class BackendServer(catalog: JsonObject = loadCatalog()) : AutoCloseable {
             "POST community/posts" -> ok(createPost(user(ex), body!!))
             "DELETE community/posts/{}" -> { deletePost(user(ex), p[2].toLong()); Reply(204, null) }
             "POST community/posts/{}/vote" -> ok(votePost(user(ex), p[2].toLong(), body!!))
+            "GET community/posts/{}/poll" -> ok(pollState(runCatching { user(ex) }.getOrNull(), p[2].toLong()))
+            "POST community/posts/{}/poll" -> ok(votePoll(user(ex), p[2].toLong(), body!!))
             "GET friends" -> ok(friendsOf(user(ex)))
+            // The friends screen's user search (FriendSearchDto: "data" = FriendCandidateDto list): other users whose
+            // name or username holds q; isFriend for accepted friends.
+            "GET friends/search" -> ok(user(ex).let { u ->
+                val text = q["q"].orEmpty().trim()
+                obj("data" to JsonArray(users.filter { it !== u && text.isNotEmpty() && (it.name.contains(text, true) || it.username.contains(text, true)) }
+                    .map { JsonObject(summary(it) + ("isFriend" to JsonPrimitive(between(u, it)?.acceptedAt != null))) }))
+            })
             "GET community/super-x" -> ok(obj("users" to obj(), "comments" to obj(), "discussions" to obj()))
             "GET community/chat" -> ok(obj("settings" to obj("enabled" to true, "slowMode" to 0, "maxLength" to 500, "gifs" to false),
                 "messages" to JsonArray(chat.takeLast(50)), "hasMore" to (chat.size > 50), "channel" to "community.chat"))
@@ -199,7 +233,14 @@ class BackendServer(catalog: JsonObject = loadCatalog()) : AutoCloseable {
                 val text = body!!.str("body").orEmpty().trim()
                 if (text.isEmpty()) throw invalid("body", "The body field is required.")
                 obj("id" to ids.incrementAndGet(), "body" to text, "createdAt" to Instant.now().toString(), "isPinned" to false,
-                    "user" to summary(u)).also { chat.add(it) }
+                    "user" to summary(u)).also { chat.add(it); broadcast(ex, "community.chat", it) }
+            })
+            // A realtime channel's authorisation (BroadcastAuthDto); a presence channel's member is the user (W2gMemberDto).
+            "POST broadcasting/auth" -> ok(user(ex).let { u ->
+                val channel = body?.str("channel_name").orEmpty()
+                val room = rooms.firstOrNull { "presence-watch-room." + it.publicId == channel }
+                val member = obj("user_id" to u.id, "user_info" to JsonObject(summary(u) + ("isHost" to JsonPrimitive(room?.host === u))))
+                obj("auth" to "${realtime?.key}:local", "channelData" to if (channel.startsWith("presence-")) member.toString() else null)
             })
             "GET w2g/rooms" -> ok(paged(roomList(ex, q["tab"] ?: "all"), page(q)))
             "POST w2g/rooms" -> ok(createRoom(user(ex), body!!))
@@ -214,7 +255,7 @@ class BackendServer(catalog: JsonObject = loadCatalog()) : AutoCloseable {
             else if (p.size == 2 && p[0] == "friends" && method == "DELETE") ok(removeFriend(user(ex), p[1]))
             else if (p.size == 3 && p[0] == "friends" && p[1] == "status" && method == "GET") ok(friendStatus(user(ex), p[2]))
             else if (p.size == 2 && p[0] == "users" && method == "GET") ok(publicProfile(other(p[1])))
-            else if (p.size in 3..4 && p[0] == "w2g" && p[1] == "rooms") roomAction(method, p, ex)
+            else if (p.size in 3..5 && p[0] == "w2g" && p[1] == "rooms") roomAction(method, p, body, ex)
             else throw ApiError(404, "No route for $method ${p.joinToString("/")} on this server.")
         }
     }
@@ -222,6 +263,10 @@ class BackendServer(catalog: JsonObject = loadCatalog()) : AutoCloseable {
     private val imports = HashMap<Long, JsonObject>()
 
     private fun ok(body: JsonElement) = Reply(200, body)
+
+    /** A new chat [message] as the realtime event "message.sent" on [channel], skipping the sender's own socket (X-Socket-ID). */
+    private fun broadcast(ex: HttpExchange, channel: String, message: JsonObject) =
+        realtime?.publish(channel, "message.sent", obj("message" to message), ex.requestHeaders.getFirst("X-Socket-ID"))
 
     // ----- catalogue
 
@@ -239,7 +284,10 @@ class BackendServer(catalog: JsonObject = loadCatalog()) : AutoCloseable {
     private fun detail(id: Long): JsonObject {
         val a = anime.firstOrNull { it.long("id") == id } ?: throw ApiError(404, "Anime $id not found.")
         val count = comments.count { commentTargets[it.id()] == "anime:$id" }
-        return JsonObject(a - "episodes" - "airsOn" - "airsAt" + ("commentsCount" to JsonPrimitive(count)) + ("genres" to genreObjects(a)))
+        // related/seasons/recommended name other anime by id in the catalogue; the detail gives them as cards (AnimeCardDto).
+        val links = listOf("related", "seasons", "recommended").filter { it in a }.associateWith { k ->
+            JsonArray(a[k]!!.jsonArray.mapNotNull { i -> anime.firstOrNull { it.long("id") == i.jsonPrimitive.longOrNull }?.let(::card) }) }
+        return JsonObject(a - "episodes" - "airsOn" - "airsAt" + ("commentsCount" to JsonPrimitive(count)) + ("genres" to genreObjects(a)) + links)
     }
 
     private fun episodes(id: Long): List<JsonElement> {
@@ -367,7 +415,10 @@ class BackendServer(catalog: JsonObject = loadCatalog()) : AutoCloseable {
 
     private fun userJson(u: User) = obj(
         "id" to u.id, "name" to u.name, "username" to u.username, "avatar" to u.avatar, "email" to u.email,
-        "emailVerified" to u.emailVerified, "settings" to u.settings)
+        "emailVerified" to u.emailVerified, "settings" to u.settings,
+        // Without a grant a signed-up account is a free "member" (the baseline tier the app names): the DTO's default
+        // "guest" showed a Guest tier card on a signed-in Profile. Ads/downloads/premium keep the DTO's defaults.
+        "entitlements" to (u.entitlements ?: JsonObject(mapOf("tier" to JsonPrimitive("member")))))
 
     private fun usernameCheck(u: User, name: String): JsonObject {
         val problem = usernameProblem(u, name)
@@ -415,8 +466,8 @@ class BackendServer(catalog: JsonObject = loadCatalog()) : AutoCloseable {
     }
 
     /**
-     * An episode's playback (PlaybackDto): the tracks it has, one HLS source on this server for the asked (or first) track,
-     * the neighbours, and the signed-in user's saved position. The stream URL serves nothing: no video plays here.
+     * An episode's playback (PlaybackDto): the tracks it has, one HLS source on this server for the asked (or first) track
+     * with its English subtitle track and intro/outro marks, the neighbours, and the signed-in user's saved position (the stream: media()).
      */
     private fun playback(ex: HttpExchange, episodeId: Long, track: String?): JsonObject {
         val owner = anime.firstOrNull { a -> a["episodes"]?.jsonArray?.any { it.jsonObject.long("id") == episodeId } == true }
@@ -431,10 +482,69 @@ class BackendServer(catalog: JsonObject = loadCatalog()) : AutoCloseable {
         val signedIn = ex.requestHeaders.getFirst("Authorization")?.let { runCatching { user(ex) }.getOrNull() }
         val resume = signedIn?.continueWatching?.get(owner.long("id"))?.takeIf { it.long("episodeId") == episodeId }?.long("position")
         val source = obj("kind" to "hls", "server" to "Main", "serverId" to 1, "url" to "${baseUrl}media/$episodeId/$chosen.m3u8",
-            "duration" to 1440)
+            "duration" to 1440, "subtitles" to JsonArray(listOf(obj("url" to "${baseUrl}media/$episodeId/$chosen.vtt",
+                "lang" to "en", "label" to "English", "default" to true))),
+            // The opening and ending (SkipDto: [start, end] in seconds) the player offers to skip.
+            "skip" to obj("intro" to JsonArray(listOf(JsonPrimitive(0.0), JsonPrimitive(85.0))),
+                "outro" to JsonArray(listOf(JsonPrimitive(1350.0), JsonPrimitive(1440.0)))))
         return obj("episodeId" to episodeId, "track" to chosen, "tracks" to JsonArray(tracks.map(::JsonPrimitive)),
             "sources" to JsonArray(listOf(source)), "nextEpisode" to ref(list.getOrNull(index + 1)),
             "prevEpisode" to ref(list.getOrNull(index - 1)), "resumePosition" to resume)
+    }
+
+    /** The download slots granted (DownloadSlotDto), with their accounts. */
+    private val downloadSlots = ArrayList<Pair<User, JsonObject>>()
+
+    /**
+     * A download grant (DownloadGrantDto) for an account whose entitlements enable downloads (a free member is refused):
+     * a slot kept for a week and the episode's HLS stream for the asked track (the one playback names).
+     */
+    private fun downloadGrant(u: User, episodeId: Long, b: JsonObject): JsonObject {
+        if (u.entitlements?.get("downloads")?.jsonObject?.get("enabled")?.jsonPrimitive?.booleanOrNull != true)
+            throw ApiError(403, "Downloads are not included in your tier.")
+        val owner = anime.firstOrNull { a -> a["episodes"]?.jsonArray?.any { it.jsonObject.long("id") == episodeId } == true }
+            ?: throw ApiError(404, "Episode $episodeId not found.")
+        val track = b.str("track") ?: "sub"
+        val slot = obj("downloadId" to ids.incrementAndGet(), "episodeId" to episodeId, "animeId" to owner.long("id"),
+            "quality" to b["quality"], "track" to track, "keepUntil" to Instant.now().plusSeconds(7 * 86400L).toString())
+        downloadSlots.add(u to slot)
+        return JsonObject(slot + obj("kind" to "hls", "server" to "Main", "url" to "${baseUrl}media/$episodeId/$track.m3u8", "duration" to 1440))
+    }
+
+    /**
+     * The stream an episode's playback names (media/<episode>/<track>.m3u8): a VOD HLS playlist of 144 ten-second
+     * segments (1440 s, the source's duration) of silent ADTS frames (no decoder runs here: only the timeline and the
+     * clock matter), and the source's subtitle track (media/<episode>/<track>.vtt): WebVTT cues over the first ten
+     * minutes, made in code.
+     */
+    private fun media(ex: HttpExchange, p: List<String>) {
+        val name = p.getOrElse(2) { "" }
+        val track = name.substringBefore('.').substringBefore('-')
+        val (type, bytes) = when {
+            p.size != 3 -> null
+            name.endsWith(".m3u8") -> "application/vnd.apple.mpegurl" to buildString {
+                append("#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:10\n#EXT-X-MEDIA-SEQUENCE:0\n#EXT-X-PLAYLIST-TYPE:VOD\n")
+                repeat(144) { append("#EXTINF:10.0,\n$track-$it.aac\n") }
+                append("#EXT-X-ENDLIST\n")
+            }.toByteArray()
+            // 431 AAC-LC frames (1024 samples at 44.1 kHz each: 10 s), each a 7-byte ADTS header and a 6-byte silent payload.
+            name.endsWith(".aac") -> "audio/aac" to ByteArray(431 * 13).also { b ->
+                val frame = byteArrayOf(0xFF.toByte(), 0xF1.toByte(), 0x50, 0x80.toByte(), 0x01, 0xBF.toByte(), 0xFC.toByte(),
+                    0x21, 0x10, 0x04, 0x60, 0x8C.toByte(), 0x1C)
+                for (i in 0 until 431) frame.copyInto(b, i * 13)
+            }
+            // Five-second cues of one line over the first ten minutes (a cue starting before a seek target is not shown again).
+            name.endsWith(".vtt") -> "text/vtt" to buildString {
+                append("WEBVTT\n")
+                for (i in 0 until 120) append("\n%02d:%02d.000 --> %02d:%02d.000\nSubtitles of episode ${p[1]} ($track)\n"
+                    .format(i * 5 / 60, i * 5 % 60, (i + 1) * 5 / 60, (i + 1) * 5 % 60))
+            }.toByteArray()
+            else -> null
+        } ?: ("text/plain" to ByteArray(0))
+        ex.responseHeaders.add("Content-Type", type)
+        ex.sendResponseHeaders(if (bytes.isEmpty()) 404 else 200, if (bytes.isEmpty()) -1 else bytes.size.toLong())
+        if (bytes.isNotEmpty()) ex.responseBody.use { it.write(bytes) }
+        ex.close()
     }
 
     private fun markRead(u: User, b: JsonObject) {
@@ -478,22 +588,38 @@ class BackendServer(catalog: JsonObject = loadCatalog()) : AutoCloseable {
         val isPrivate = (b["isPrivate"] as? JsonPrimitive)?.booleanOrNull == true
         val visibility = b.str("visibility") ?: if (isPrivate) "private" else "public"
         val publicId = "r" + UUID.randomUUID().toString().replace("-", "").take(10)
+        val voiceAppId = b.str("voiceSdkAppId")?.toLongOrNull()?.takeIf { !b.str("voiceSecretKey").isNullOrBlank() }
         val json = obj("publicId" to publicId, "name" to (b.str("name")?.takeIf { it.isNotBlank() } ?: "${u.name}'s room"),
             "host" to summary(u), "anime" to card(show), "episode" to obj("id" to episodeId, "number" to episode.long("number")),
             "track" to (b.str("track") ?: "sub"), "status" to "waiting", "members" to 1, "isPrivate" to (visibility == "private"),
-            "visibility" to visibility, "voice" to false, "createdAt" to Instant.now().toString())
-        rooms.add(Room(publicId, u, json))
+            "visibility" to visibility, "voice" to (voiceAppId != null), "createdAt" to Instant.now().toString(),
+            "presenceChannel" to "presence-watch-room.$publicId")
+        rooms.add(Room(publicId, u, json).also { it.voiceAppId = voiceAppId })
         return json
     }
 
-    /** One room: GET it, POST join (the member count counts the host and who joined), POST leave. */
-    private fun roomAction(method: String, p: List<String>, ex: HttpExchange): Reply {
+    /** One room: GET it, POST join (the member count counts the host and who joined), POST leave, POST messages (its chat). */
+    private fun roomAction(method: String, p: List<String>, body: JsonObject?, ex: HttpExchange): Reply {
         val r = rooms.firstOrNull { it.publicId == p[2] } ?: throw ApiError(404, "Room ${p[2]} not found.")
-        fun json() = JsonObject(r.json + ("members" to JsonPrimitive(1 + r.joined.count { it != r.host.id })))
-        return when (method + " " + p.getOrElse(3) { "" }) {
+        fun json() = JsonObject(r.json + ("members" to JsonPrimitive(1 + r.joined.count { it != r.host.id })) +
+            ("messages" to JsonArray(r.messages.takeLast(50))))
+        return when (method + " " + p.drop(3).joinToString("/")) {
             "GET " -> ok(json())
             "POST join" -> { r.joined.add(user(ex).id); ok(json()) }
             "POST leave" -> { r.joined.remove(user(ex).id); Reply(204, null) }
+            "POST messages" -> ok(user(ex).let { u ->
+                val text = body!!.str("body").orEmpty().trim()
+                if (text.isEmpty()) throw invalid("body", "The body field is required.")
+                obj("id" to ids.incrementAndGet(), "body" to text, "user" to summary(u), "createdAt" to Instant.now().toString())
+                    .also { r.messages.add(it); broadcast(ex, "watch-room." + r.publicId, it) }
+            })
+            // Voice: TRTC credentials for the room's app (userSig stands in for the one signed with the host's secret);
+            // members: the users behind the TRTC user ids (user ids as strings).
+            "GET voice" -> ok(user(ex).let { u -> val appId = r.voiceAppId ?: throw ApiError(422, "This room has no voice chat.")
+                obj("sdkAppId" to appId, "userId" to u.id.toString(), "userSig" to "sig-${r.publicId}-${u.id}", "roomId" to 1000 + rooms.indexOf(r)) })
+            "GET voice/members" -> ok(obj("members" to JsonArray(ex.requestURI.rawQuery.orEmpty().substringAfter("ids=").substringBefore('&')
+                .let { java.net.URLDecoder.decode(it, "UTF-8") }.split(',').mapNotNull { id -> users.firstOrNull { it.id.toString() == id } }
+                .map { obj("id" to it.id.toString(), "username" to it.username, "avatar" to it.avatar) })))
             else -> throw ApiError(404, "No route for $method ${p.joinToString("/")} on this server.")
         }
     }
@@ -632,9 +758,54 @@ class BackendServer(catalog: JsonObject = loadCatalog()) : AutoCloseable {
             "user" to summary(u), "votes" to JsonPrimitive(0), "likes" to JsonPrimitive(0), "dislikes" to JsonPrimitive(0),
             "locked" to JsonPrimitive(false), "createdAt" to JsonPrimitive(Instant.now().toString()))
         for ((k, v) in b) if (k != "payload") post[k] = v
-        b["payload"]?.let { post["formatData"] = it }
+        (b["payload"] as? JsonObject)?.let { post["formatData"] = formatData(it) }
         posts.add(post)
         return JsonObject(post)
+    }
+
+    /** A post's format data as PostFormatDto reads it, from the create body's payload (PostPayload: anime ids become cards). */
+    private fun formatData(payload: JsonObject): JsonObject {
+        fun cardOf(id: JsonElement) = anime.firstOrNull { it.long("id") == (id as? JsonPrimitive)?.longOrNull }?.let(::card)
+        return JsonObject(buildMap {
+            (payload["options"] as? JsonArray)?.let { ids ->
+                put("options", JsonArray(ids.mapNotNull(::cardOf).mapIndexed { i, c -> obj("index" to i, "anime" to c, "votes" to 0) }))
+                put("total", JsonPrimitive(0))
+            }
+            (payload["rows"] as? JsonArray)?.let { rows ->
+                put("rows", JsonArray(rows.map { r -> JsonObject(r.jsonObject + ("anime" to JsonArray((r.jsonObject["anime"] as? JsonArray).orEmpty().mapNotNull(::cardOf)))) }))
+            }
+            (payload["anime"] as? JsonArray)?.let { ids -> put("anime", JsonArray(ids.mapNotNull(::cardOf))) }
+            (payload["season"] as? JsonPrimitive)?.takeIf { it.isString }?.let { put("season", it) }
+            (payload["year"] as? JsonPrimitive)?.intOrNull?.let { put("year", JsonPrimitive(it)) }
+        })
+    }
+
+    /** Poll votes: post id -> (user id -> option index). */
+    private val pollVotes = HashMap<Long, HashMap<Long, Int>>()
+
+    /** A poll's state (PollStateDto): votes per option index, the total, and [u]'s own vote. */
+    private fun pollState(u: User?, id: Long): JsonObject {
+        post(id)
+        val votes = pollVotes[id].orEmpty()
+        val counts = votes.values.groupingBy { it }.eachCount()
+        return obj("counts" to JsonObject(counts.entries.associate { it.key.toString() to JsonPrimitive(it.value) }),
+            "total" to votes.size, "voted" to u?.let { votes[it.id] })
+    }
+
+    /** One vote per user on a poll post; the post's options carry the new counts. */
+    private fun votePoll(u: User, id: Long, b: JsonObject): JsonObject {
+        val p = post(id)
+        val format = p["formatData"] as? JsonObject
+        val options = (format?.get("options") as? JsonArray) ?: throw ApiError(422, "This post has no poll.")
+        val option = b["option"]?.jsonPrimitive?.intOrNull?.takeIf { it in options.indices } ?: throw invalid("option", "The selected option is invalid.")
+        if (p["locked"]?.jsonPrimitive?.booleanOrNull == true) throw ApiError(403, "Voting is closed.")
+        pollVotes.getOrPut(id) { HashMap() }[u.id] = option
+        val state = pollState(u, id)
+        val counts = state["counts"]!!.jsonObject
+        p["formatData"] = JsonObject(format + ("total" to state["total"]!!) + ("options" to JsonArray(options.map { o ->
+            JsonObject(o.jsonObject + ("votes" to (counts[o.jsonObject["index"]!!.jsonPrimitive.content] ?: JsonPrimitive(0))))
+        })))
+        return state
     }
 
     private fun deletePost(u: User, id: Long) {

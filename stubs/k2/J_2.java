@@ -21,7 +21,7 @@ import java.util.List;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-public final class J_2 extends androidx.media3.common.ForwardingPlayer implements t_2, a2.X_2, media.Player {
+public final class J_2 extends androidx.media3.common.ForwardingPlayer implements t_2, a2.X_2, media.Player, engine.PlayerControllerImpl {
     public final ExoPlayer real;
     public final Listeners m;
 

@@ -1,7 +1,8 @@
 // R8 names of androidx.compose.ui.focus types:
 //   r0.q_2 FocusRequester (final): a wrapper of one real FocusRequester (`new r0.q_2()` makes one);
 //          real(), of(real) (one wrapper per real requester). It extends the invented name
-//          focus.CacheStore (which holds the real requester).
+//          focus.CacheStore (which holds the real requester). Static b(requester) =
+//          FocusRequester.requestFocus() (R8's static form of the default-argument call).
 //   r0.t_2 FocusState: an interface extending the real one; a() = isFocused, b() = hasFocus.
 //   r0.k_2 FocusProperties: an interface extending the real one; b(Boolean) = setCanFocus.
 // Interfaces: of() wraps a real object (delegating), unwrap() gives it back.
@@ -22,6 +23,9 @@ class q_2 private constructor(private val requester: FocusRequester) : focus.Cac
 
     companion object {
         private val wrappers = WeakHashMap<FocusRequester, java.lang.ref.WeakReference<q_2>>()
+
+        /** FocusRequester.requestFocus() */
+        @JvmStatic fun b(requester: q_2) = requester.requestFocus()
 
         @JvmStatic fun of(real: FocusRequester): q_2 = synchronized(wrappers) {
             wrappers[real]?.get() ?: q_2(real).also { wrappers[real] = java.lang.ref.WeakReference(it) }

@@ -3,7 +3,7 @@
 // wrapper of the real Modifier.Companion.
 package ui;
 
-public interface ModifierCompanion extends androidx.compose.ui.Modifier {
+public interface ModifierCompanion extends androidx.compose.ui.Modifier, ComposeModifier {
     m0.o_2 INSTANCE = m0.o_2.b;
     m0.o_2 Companion = m0.o_2.b;
 }

@@ -1,6 +1,6 @@
 // unit.Density is an invented name (the decompiler's) for androidx.compose.ui.unit.Density, as
 // app/community/ProfileSectionLambda reads it (platform.CompositionLocals.LocalDensity):
-// toDp(px) = Density.toDp(Int) as a raw Dp float (px / density). of(real) / real. It is also the R8 name's
+// toDp(px) = Density.toDp(Int) as a raw Dp float (px / density); toPx(dp) = dp * density. of(real) / real. It is also the R8 name's
 // view (i1.c_2), since both names read the one LocalDensity.
 package unit;
 
@@ -17,6 +17,11 @@ public final class Density implements i1.c_2 {
 
     public float toDp(int px) {
         return px / real.getDensity();
+    }
+
+    /** Density.toPx(dp) for a whole dp value: dp * density. */
+    public float toPx(int dp) {
+        return dp * real.getDensity();
     }
 
     @Override

@@ -2,7 +2,7 @@ package cache;
 
 import java.util.Map;
 
-import images.ImageData;
+import coil3.Image;
 
 /**
  * Storage for cache entries. Callers supply each entry's size on put.
@@ -12,7 +12,7 @@ public interface CacheStore {
 
     void clear();
 
-    void put(CacheKey key, ImageData image, Map extras, long size);
+    void put(CacheKey key, Image image, Map extras, long size);
 
     boolean contains(CacheKey key);
 

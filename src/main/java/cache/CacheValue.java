@@ -6,18 +6,18 @@ import collections.CollectionUtils;
 
 import java.util.Map;
 
-import images.ImageData;
+import coil3.Image;
 
 /**
  * Cached result pairing an image with its extras. Both fields take part in equality and hashing.
  */
 public final class CacheValue {
 
-    public final ImageData image;
+    public final Image image;
 
     public final Map extras;
 
-    public CacheValue(ImageData imageData, Map map) {
+    public CacheValue(Image imageData, Map map) {
         this.image = imageData;
         this.extras = CollectionUtils.copyMap(map);
     }

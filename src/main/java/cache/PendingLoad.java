@@ -1,6 +1,6 @@
 package cache;
 
-import weakcache.WeakCache;
+import coil3.memory.WeakMemoryCache;
 
 /**
  * Groups a store and a weak cache with a lock object created per instance.
@@ -9,11 +9,11 @@ public final class PendingLoad {
 
     public final CacheStore store;
 
-    public final WeakCache weakCache;
+    public final WeakMemoryCache weakCache;
 
     public final Object lock = new Object();
 
-    public PendingLoad(CacheStore cacheStore, WeakCache weakCache) {
+    public PendingLoad(CacheStore cacheStore, WeakMemoryCache weakCache) {
         this.store = cacheStore;
         this.weakCache = weakCache;
     }

@@ -56,7 +56,7 @@ object CastScreens {
                 onDismissRequest = { close.c() },
                 confirmButton = W.Material3Bridge.slot(CastSheetContent(state, controller, close, 0))!!,
                 dismissButton = {
-                    TextButton(onClick = { close.c() }) { W.Material3Bridge.slot(CastComposables.CANCEL_BUTTON_CONTENT)!!() }
+                    TextButton(onClick = { close.c() }, content = W.Material3Bridge.rowSlot(CastComposables.CANCEL_BUTTON_CONTENT))
                 },
                 title = { Text(stringResource(R.string.player_cast)) },
                 text = W.Material3Bridge.slot(CastSheetContent(state, controller, close, 1))!!,

@@ -7,11 +7,11 @@ package commentinput;
  */
 public final class CommentRecompose implements J6.e_2 {
     public final app.comments.Composer draft;
-    public final app.comments.CommentActions actions;
+    public final app.comments.AuthCallbacks actions;
     public final int changed;
     public final int kind;
 
-    public CommentRecompose(app.comments.Composer draft, app.comments.CommentActions actions, int changed, int kind) {
+    public CommentRecompose(app.comments.Composer draft, app.comments.AuthCallbacks actions, int changed, int kind) {
         this.draft = draft;
         this.actions = actions;
         this.changed = changed;

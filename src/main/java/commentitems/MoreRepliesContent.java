@@ -8,14 +8,14 @@ import kotlin.Unit;
  * 2: the "more replies" row under an open reply thread (app/comment/PlayerScreens.renderComment,
  *    key "rm-<id>"): a text button with the comments' "more replies" label
  *    (app.comments.PlaybackActions.primaryAction) that loads the thread's next page
- *    (CommentActions.loadReplies with the root comment's id).
+ *    (AuthCallbacks.loadReplies with the root comment's id).
  */
 public final class MoreRepliesContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    public final app.comments.CommentActions actions;
+    public final app.comments.AuthCallbacks actions;
     public final app.comments.CommentUi comment;
     public final int kind;
 
-    public MoreRepliesContent(app.comments.CommentActions actions, app.comments.CommentUi comment, int kind) {
+    public MoreRepliesContent(app.comments.AuthCallbacks actions, app.comments.CommentUi comment, int kind) {
         this.actions = actions;
         this.comment = comment;
         this.kind = kind;
@@ -31,7 +31,7 @@ public final class MoreRepliesContent implements kotlin.jvm.functions.Function3<
             composer.Q();
             return Unit.INSTANCE;
         }
-        final app.comments.CommentActions actions = this.actions;
+        final app.comments.AuthCallbacks actions = this.actions;
         final long rootId = this.comment.commentId;
         J6.a_2 onClick = () -> {
             actions.loadReplies.b(rootId);

@@ -7,11 +7,11 @@ package comments;
  */
 public final class CommentListRestart implements J6.e_2 {
     public final app.comments.CommentsUiState state;
-    public final app.comments.CommentActions actions;
+    public final app.comments.AuthCallbacks actions;
     public final int changed;
     public final int kind;
 
-    public CommentListRestart(app.comments.CommentsUiState state, app.comments.CommentActions actions, int changed, int kind) {
+    public CommentListRestart(app.comments.CommentsUiState state, app.comments.AuthCallbacks actions, int changed, int kind) {
         this.state = state;
         this.actions = actions;
         this.changed = changed;

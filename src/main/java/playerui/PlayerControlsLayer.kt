@@ -16,13 +16,18 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalContext
 import app.browse.StateUpdateCallback
 import app.notifications.NotificationsLambda
 import app.player2.MenuKind
 import app.player2.PlayerOverlayBody
+import app.player2.PlayerOverlays
 import app.player2.PlayerPanel
 import app.player2.PlayerScreenParams
 import app.player2.PlayerSettingsKt
@@ -111,6 +116,13 @@ private fun Controls(state: PlayerUiState, playback: PlaybackUiState, actions: P
         AnimatedVisibility(visible = controlsVisible.current as Boolean, enter = fadeIn(), exit = fadeOut()) {
             body.invoke(s.t_2.of(this), currentComposer, 0)
         }
+        // The skip-intro/outro and next-episode prompts (the first commit's PlayerOverlays.PlayerPrompts; R8 lost its caller
+        // with this layer): over the video at the bottom end, above the measured bottom bar, whether or not the controls show.
+        val barDp = with(LocalDensity.current) { barHeight.intValue.toDp() }
+        PlayerOverlays.PlayerPrompts(
+            state, playback, actions, false, true, m0.r_2.of(Modifier.align(Alignment.BottomEnd).padding(bottom = barDp + 8.dp)), false,
+            a0.o_2.of(currentComposer), 0,
+        )
         val open = panel.current as PlayerPanel?
         if (open != null) {
             val onPanelChange = remember(panel) { StateUpdateCallback(panel, 14) }

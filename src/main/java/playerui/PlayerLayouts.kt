@@ -45,7 +45,8 @@ object PlayerLayouts {
     @JvmStatic
     fun PlayerLayout(
         state: PlayerUiState, playback: PlaybackUiState, engine: PlayerController, actions: PlayerScreenParams,
-        inPip: Boolean, fullscreen: Boolean, onComments: Function0<*>?, onSignIn: Function0<*>?, openDetails: Function0<*>?,
+        // The caller hands the anime action (ActionCallback 8) 7th and the comments action (ActionRunner2 26) 9th.
+        inPip: Boolean, fullscreen: Boolean, openDetails: Function0<*>?, onSignIn: Function0<*>?, onComments: Function0<*>?,
         composer: a0.o_2, changed: Int,
     ) {
         W.Material3Bridge.run(composer) { Layout(state, playback, engine, actions, inPip, fullscreen, onComments, onSignIn, openDetails) }

@@ -1,6 +1,6 @@
 package post;
 
-import app.comments.CommentActions;
+import app.comments.AuthCallbacks;
 import app.comments.CommentUi;
 import app.comments.CommentsUiState;
 import app.community.CommunityPostContent2;
@@ -19,7 +19,7 @@ import net.caltavo.app.core.network.dto.CommunityPostDto;
  */
 public final class g0_2 implements J6.c_2 {
     public final CommunityPostDto post;
-    public final CommentActions actions;
+    public final AuthCallbacks actions;
     public final a0.X_2 postState;
     public final CommunityPostViewModel viewModel;
     public final a0.X_2 signInDialogVisible;
@@ -27,7 +27,7 @@ public final class g0_2 implements J6.c_2 {
     public final J6.c_2 onNavigate;
     public final a0.X_2 threadState;
 
-    public g0_2(CommunityPostDto post, CommentActions actions, a0.X_2 postState, CommunityPostViewModel viewModel,
+    public g0_2(CommunityPostDto post, AuthCallbacks actions, a0.X_2 postState, CommunityPostViewModel viewModel,
             a0.X_2 signInDialogVisible, J6.c_2 onUserClick, J6.c_2 onNavigate, a0.X_2 threadState) {
         this.post = post;
         this.actions = actions;
@@ -52,8 +52,7 @@ public final class g0_2 implements J6.c_2 {
         for (Object comment : state.comments) {
             app.comment.PlayerScreens.renderComment(list, (CommentUi) comment, state, actions);
         }
-        // (CommentActions.loadMore holds the ViewModelCoroutineAction rememberCommentActions builds: J6.a_2.of keeps it as it is.)
-        app.comment.PlayerScreens.addLoadMoreFooter(list, state, (app.auth.ViewModelCoroutineAction) actions.loadMore);
+        app.comment.PlayerScreens.addLoadMoreFooter(list, state, actions.loadMore);
         return app.core.result.E_2.a;
     }
 }

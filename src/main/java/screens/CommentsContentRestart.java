@@ -9,11 +9,11 @@ public final class CommentsContentRestart implements J6.e_2 {
     public final app.comments.CommentsUiState state;
     public final J6.a_2 onBack;
     public final J6.a_2 onSignIn;
-    public final app.comments.CommentActions actions;
+    public final app.comments.AuthCallbacks actions;
     public final int changed;
     public final int kind;
 
-    public CommentsContentRestart(app.comments.CommentsUiState state, J6.a_2 onBack, J6.a_2 onSignIn, app.comments.CommentActions actions, int changed, int kind) {
+    public CommentsContentRestart(app.comments.CommentsUiState state, J6.a_2 onBack, J6.a_2 onSignIn, app.comments.AuthCallbacks actions, int changed, int kind) {
         this.state = state;
         this.onBack = onBack;
         this.onSignIn = onSignIn;

@@ -38,8 +38,9 @@ public final class AnimeDetailHost {
         a0.X_2 state = w8.g_2.H(model.uiState, composer);
         a0.X_2 queryBox = w8.g_2.H(model.queryState, composer);
         composer.W(-1633490746);
+        boolean modelChanged = composer.i(model);
         Object slot = composer.K();
-        if (composer.i(model) || slot == a0.k_2.a) {
+        if (modelChanged || slot == a0.k_2.a) {
             slot = new Object[]{a0.b_2.u(Boolean.FALSE), a0.b_2.u(Boolean.FALSE)};
             composer.g0(slot);
         }
@@ -47,8 +48,9 @@ public final class AnimeDetailHost {
         a0.X_2 showDownloads = (a0.X_2) ((Object[]) slot)[0];
         a0.X_2 signInPrompt = (a0.X_2) ((Object[]) slot)[1];
         composer.W(-1633490745);
+        boolean callbacksChanged = composer.i(model);
         Object callbacksSlot = composer.K();
-        if (composer.i(model) || callbacksSlot == a0.k_2.a) {
+        if (callbacksChanged || callbacksSlot == a0.k_2.a) {
             callbacksSlot = new DetailCallbacks(
                     onBack, null, onOpenDetail, onPlay, null,
                     new LambdaSwitch(model, signInPrompt, 8),

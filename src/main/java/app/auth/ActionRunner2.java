@@ -252,7 +252,9 @@ public final class ActionRunner2 implements Lambda0 {
                 mutableState.setValue(null);
                 return unit;
             case 24:
-                ((PlayerScreenParams) target).onSkip.invoke(((ActiveSkip) argument).range);
+                // The skip-range callback is slot 8 (the field named onRateChange; slot 11, named onSkip, is the video
+                // quality: w2g's PlayerOverlay passes selectQuality there); the decompiler's field name was off.
+                ((PlayerScreenParams) target).onRateChange.invoke(((ActiveSkip) argument).range);
                 return unit;
             case 25:
                 Long episodeId = ((PlayerUiState) target).episodeId;

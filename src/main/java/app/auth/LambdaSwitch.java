@@ -225,17 +225,17 @@ public final class LambdaSwitch implements J6.c_2 {
                 while (commentIterator.hasNext()) {
                     // Emits one entry per comment in list order, then the footer last. The footer
                     // is emitted even when comments is empty.
-                    app.comment.PlayerScreens.renderComment(commentList, (CommentUi) commentIterator.next(), commentsUiState, (app.comments.CommentActions) this.captured);
+                    app.comment.PlayerScreens.renderComment(commentList, (CommentUi) commentIterator.next(), commentsUiState, (app.comments.AuthCallbacks) this.captured);
                 }
-                app.comment.PlayerScreens.addLoadMoreFooter(commentList, commentsUiState, (ViewModelCoroutineAction) ((app.comments.CommentActions) this.captured).loadMore);
+                app.comment.PlayerScreens.addLoadMoreFooter(commentList, commentsUiState, ((app.comments.AuthCallbacks) this.captured).loadMore);
                 return app.core.result.E_2.a;
             case 6:
                 String str = (String) obj;
                 K6.q_2.e(str, "reason");
-                app.comments.CommentActions authCallbacks = (app.comments.CommentActions) this.receiver;
+                app.comments.AuthCallbacks authCallbacks = (app.comments.AuthCallbacks) this.receiver;
                 // The report carries the id of the captured comment together with the reason typed
                 // by the user.
-                authCallbacks.report.k(Long.valueOf(((CommentUi) this.captured).commentId), str);
+                authCallbacks.onReport.k(Long.valueOf(((CommentUi) this.captured).commentId), str);
                 return app.core.result.E_2.a;
             case 7:
                 String str2 = (String) obj;

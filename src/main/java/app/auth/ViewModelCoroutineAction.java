@@ -45,7 +45,7 @@ public final class ViewModelCoroutineAction extends K6.n_2 implements Function0<
       this.index = index;
    }
 
-   /** J6.a_2's c: callers hold this reference as a J6.a_2 (CommentActions.loadMore, addLoadMoreFooter). */
+   /** J6.a_2's c: callers hold this reference as a J6.a_2 (AuthCallbacks.loadMore, addLoadMoreFooter). */
    @Override
    public final Object c() {
       return invoke();

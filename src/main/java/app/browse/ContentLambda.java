@@ -131,7 +131,8 @@ public final class ContentLambda implements J6.f {
                     composer.Q();
                     return app.core.result.E_2.a;
                 }
-                app.ui.detail.DetailSections.episodeSearchField((String) this.first, (J6.c_2) this.second, composer, changed);
+                app.ui.detail.DetailSections.episodeSearchField((String) this.first, (J6.c_2) this.second,
+                        (androidx.compose.ui.Modifier) scope, composer, changed);
                 return app.core.result.E_2.a;
             }
             case 10: {

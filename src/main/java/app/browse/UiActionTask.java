@@ -351,7 +351,7 @@ public final class UiActionTask implements Lambda0 {
                 String code = (String) this.payload;
                 // Blank codes are ignored and the loading state is left as it is.
                 if (!TextUtils2.isBlank(code)) {
-                    ((Lambda1) this.owner).invoke(code);
+                    ((J6.c_2) this.owner).b(code);
                     y_2 loadingState = new y_2(0L, 7, null);
                     ((MutableState) this.extra).setValue(loadingState);
                 }
@@ -405,12 +405,13 @@ public final class UiActionTask implements Lambda0 {
                 return unit;
 
             case 15:
-                // While a connection is in progress the button cancels it; otherwise the payload
-                // action runs.
-                if (((VoiceState) ((MutableState) this.extra).getValue()).connecting) {
+                // The voice panel's mic chip: with the mic on it turns it off; otherwise the payload
+                // (the Talk action: permission, then the mic on) runs. (The chip shows only while joined,
+                // never while connecting: the flag read is micOn, the call VoiceRoomManager.setMicEnabled.)
+                if (((VoiceState) ((MutableState) this.extra).getValue()).micOn) {
 
                     VoiceViewModel voiceViewModel = (VoiceViewModel) this.owner;
-                    voiceViewModel.connection.leaveRoom();
+                    voiceViewModel.connection.setMicEnabled(false);
                 } else {
                     ((Lambda0) this.payload).invoke();
                 }
@@ -445,7 +446,7 @@ public final class UiActionTask implements Lambda0 {
                 } catch (Throwable th) {
                     ResultKt.logError(th);
                 }
-                ((Lambda0) this.extra).invoke();
+                ((J6.a_2) this.extra).c();
                 return unit;
 
             default:

@@ -9,7 +9,7 @@ import A.v0_2;
 import A.w0_2;
 import A.y_2;
 import app.comments.CommentUi;
-import app.comments.CommentActions;
+import app.comments.AuthCallbacks;
 import app.comments.SortOrder;
 import app.comments.CommentsUiState;
 import app.comments.ReplyThread;
@@ -552,7 +552,7 @@ public abstract class PlayerScreens {
         return data;
     }
 
-    public static final void renderComment(C.j scope, CommentUi comment, CommentsUiState state, CommentActions actions) {
+    public static final void renderComment(C.j scope, CommentUi comment, CommentsUiState state, AuthCallbacks actions) {
         q_2.e(scope, "<this>");
         q_2.e(comment, "comment");
         q_2.e(state, "state");
@@ -1761,7 +1761,7 @@ public abstract class PlayerScreens {
 
 
     // Remembers the comment actions bound to the given view model.
-    public static final CommentActions rememberCommentActions(ThreadViewModel viewModel, J6.a_2 onSignIn, J6.c_2 onUserClick, o_2 composer, int changed) {
+    public static final AuthCallbacks rememberCommentActions(ThreadViewModel viewModel, J6.a_2 onSignIn, J6.c_2 onUserClick, o_2 composer, int changed) {
         q_2.e(viewModel, "viewModel");
         q_2.e(onSignIn, "onSignIn");
         q_2.e(onUserClick, "onUserClick");
@@ -1773,7 +1773,7 @@ public abstract class PlayerScreens {
         int invalid = (changed & 0xe ^ 6) > 4 && composer.g(viewModel) || (changed & 6) == 4 ? 1 : 0;
         Object remembered = composer.K();
         if (invalid != 0 || remembered == a0.k_2.a) {
-            CommentActions created = new CommentActions(new ChatActionHandler(1, viewModel, ThreadViewModel.class, "setSort",
+            AuthCallbacks created = new AuthCallbacks(new ChatActionHandler(1, viewModel, ThreadViewModel.class, "setSort",
                     "setSort(Lnet/caltavo/app/feature/comments/CommentSort;)V", 0, 15),
                     new ViewModelCoroutineAction(0, viewModel, ThreadViewModel.class, "retry", "retry()V", 0, 13),
                     new ViewModelCoroutineAction(0, viewModel, ThreadViewModel.class, "loadMore", "loadMore()V", 0, 14),
@@ -1793,14 +1793,14 @@ public abstract class PlayerScreens {
             composer.g0(created);
             remembered = created;
         }
-        CommentActions actions = (CommentActions) remembered;
+        AuthCallbacks actions = (AuthCallbacks) remembered;
         // These close the two groups opened above, innermost first.
         composer.p(false);
         composer.p(false);
         return actions;
     }
 
-    public static final void commentList(CommentsUiState state, CommentActions actions, o_2 composer, int changed) {
+    public static final void commentList(CommentsUiState state, AuthCallbacks actions, o_2 composer, int changed) {
         composer.X(1142263346);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1873,7 +1873,7 @@ public abstract class PlayerScreens {
         return V6.A_2.B(y6.i_2.a, task);
     }
 
-    public static final void commentsContent(CommentsUiState state, J6.a_2 onBack, J6.a_2 onSignIn, CommentActions actions, o_2 composer, int changed) {
+    public static final void commentsContent(CommentsUiState state, J6.a_2 onBack, J6.a_2 onSignIn, AuthCallbacks actions, o_2 composer, int changed) {
         composer.X(-2046509870);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2210,7 +2210,7 @@ public abstract class PlayerScreens {
      * message dialogs, then the input row with the field and a send button or progress indicator,
      * then the spoiler row, then an optional error line.
      */
-    public static final void CommentItem(app.comments.Composer composer, CommentActions actions, o_2 composerImpl, int changed) {
+    public static final void CommentItem(app.comments.Composer composer, AuthCallbacks actions, o_2 composerImpl, int changed) {
         q_2.e(composer, "composer");
         q_2.e(actions, "actions");
         composerImpl.X(1260750047);

@@ -16,16 +16,21 @@ public final class ActionLambda implements J6.a_2 {
 
     @Override
     public final Object c() {
-        // Kinds 0 and 1 pass only the comment id; any other kind passes the whole comment.
+        // Kinds 0, 1 and 3 pass only the comment id; any other kind passes the whole comment.
         switch (this.kind) {
             case 0:
-                this.owner.onDelete.b(this.state.commentId);
+                this.owner.delete.b(this.state.commentId);
                 break;
             case 1:
-                this.owner.onOpen.b(this.state.commentId);
+                this.owner.reveal.b(this.state.commentId);
+                break;
+            case 3:
+                // The top-level row's replies toggle (app.browse.HomeContent 2; its first-commit
+                // group CommentCallback 3 kept no body): written plainly as toggleReplies(id).
+                this.owner.toggleReplies.b(this.state.commentId);
                 break;
             default:
-                this.owner.onReply.b(this.state);
+                this.owner.startReply.b(this.state);
                 break;
         }
         return app.core.result.E_2.a;

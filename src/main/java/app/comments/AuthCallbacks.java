@@ -3,53 +3,55 @@ package app.comments;
 import app.auth.ChatActionHandler;
 import app.auth.ViewModelCoroutineAction;
 import intrinsics.Equality;
-import app.core.function.Lambda0;
-import app.core.function.Lambda1;
 
 /**
  * Bundles the handlers the comment screen calls for each user action. It only holds them and runs
  * none of them itself.
  */
 public final class AuthCallbacks {
-    public final ChatActionHandler onOpen;
-    public final ViewModelCoroutineAction onTextChange;
-    public final ViewModelCoroutineAction onGifSelect;
-    public final ChatActionHandler onSend;
-    public final ChatActionHandler onReply;
-    public final ChatActionHandler onCancelReply;
-    public final SwitchFunctionRef onLike;
-    public final SwitchFunctionRef onDislike;
-    public final ChatActionHandler onRetry;
-    public final Lambda0 onSignIn;
-    public final ChatActionHandler onLoadMore;
-    public final ViewModelCoroutineAction onExpandReplies;
-    public final ChatActionHandler onToggleSpoiler;
-    public final ChatActionHandler onDelete;
+    // One R8 class, built by app.comment.PlayerScreens.rememberCommentActions (the comments screen
+    // and a community post's comments). Fields follow that builder's order and the view-model
+    // methods its references name: ChatActionHandler 11-19, ViewModelCoroutineAction 11-14,
+    // SwitchFunctionRef 0-1.
+    public final ChatActionHandler setSort;
+    public final ViewModelCoroutineAction retry;
+    public final ViewModelCoroutineAction loadMore;
+    public final ChatActionHandler toggleReplies;
+    public final ChatActionHandler loadReplies;
+    public final ChatActionHandler reveal;
+    public final SwitchFunctionRef vote;
     public final SwitchFunctionRef onReport;
-    public final ViewModelCoroutineAction onLoadReplies;
-    public final Lambda1 onAuthor;
+    public final ChatActionHandler delete;
+    public final J6.a_2 onSignIn;
+    public final ChatActionHandler startReply;
+    public final ViewModelCoroutineAction onCancelReply;
+    public final ChatActionHandler onDraftChange;
+    public final ChatActionHandler onSpoilerChange;
+    public final ChatActionHandler onGifChange;
+    public final ViewModelCoroutineAction onSend;
+    public final J6.c_2 onAuthor;
 
-    public AuthCallbacks(ChatActionHandler onOpen, ViewModelCoroutineAction onTextChange, ViewModelCoroutineAction onGifSelect, ChatActionHandler onSend, ChatActionHandler onReply, ChatActionHandler onCancelReply, SwitchFunctionRef onLike, SwitchFunctionRef onDislike, ChatActionHandler onRetry, Lambda0 onSignIn, ChatActionHandler onLoadMore, ViewModelCoroutineAction onExpandReplies, ChatActionHandler onToggleSpoiler, ChatActionHandler onDelete, SwitchFunctionRef onReport, ViewModelCoroutineAction onLoadReplies, Lambda1 onAuthor) {
+    public AuthCallbacks(ChatActionHandler setSort, ViewModelCoroutineAction retry, ViewModelCoroutineAction loadMore, ChatActionHandler toggleReplies, ChatActionHandler loadReplies, ChatActionHandler reveal, SwitchFunctionRef vote, SwitchFunctionRef onReport, ChatActionHandler delete, J6.a_2 onSignIn, ChatActionHandler startReply, ViewModelCoroutineAction onCancelReply, ChatActionHandler onDraftChange, ChatActionHandler onSpoilerChange, ChatActionHandler onGifChange, ViewModelCoroutineAction onSend, J6.c_2 onAuthor) {
         // Only onSignIn and onAuthor are null-checked, so a null in either fails at construction.
         // Every other handler may be stored as null and has to be checked where it is called.
         Equality.checkNotNullParameter(onSignIn, "onSignIn");
         Equality.checkNotNullParameter(onAuthor, "onAuthor");
-        this.onOpen = onOpen;
-        this.onTextChange = onTextChange;
-        this.onGifSelect = onGifSelect;
-        this.onSend = onSend;
-        this.onReply = onReply;
-        this.onCancelReply = onCancelReply;
-        this.onLike = onLike;
-        this.onDislike = onDislike;
-        this.onRetry = onRetry;
-        this.onSignIn = onSignIn;
-        this.onLoadMore = onLoadMore;
-        this.onExpandReplies = onExpandReplies;
-        this.onToggleSpoiler = onToggleSpoiler;
-        this.onDelete = onDelete;
+        this.setSort = setSort;
+        this.retry = retry;
+        this.loadMore = loadMore;
+        this.toggleReplies = toggleReplies;
+        this.loadReplies = loadReplies;
+        this.reveal = reveal;
+        this.vote = vote;
         this.onReport = onReport;
-        this.onLoadReplies = onLoadReplies;
+        this.delete = delete;
+        this.onSignIn = onSignIn;
+        this.startReply = startReply;
+        this.onCancelReply = onCancelReply;
+        this.onDraftChange = onDraftChange;
+        this.onSpoilerChange = onSpoilerChange;
+        this.onGifChange = onGifChange;
+        this.onSend = onSend;
         this.onAuthor = onAuthor;
     }
 }

@@ -7,12 +7,12 @@ public final class CallbackLambda implements J6.c_2 {
 	
 	public final int kind;
 	
-	public final CommentActions commentVm;
+	public final AuthCallbacks commentVm;
 	
 	public final a0.X_2 state;
 	
 	
-	public CallbackLambda(CommentActions commentVm, a0.X_2 state, int kind) {
+	public CallbackLambda(AuthCallbacks commentVm, a0.X_2 state, int kind) {
 		this.kind = kind;
 		this.commentVm = commentVm;
 		this.state = state;
@@ -21,7 +21,7 @@ public final class CallbackLambda implements J6.c_2 {
 	
 	public final Object b(Object arg0) {
 		Unit unit = Unit.INSTANCE;
-		CommentActions commentVm = this.commentVm;
+		AuthCallbacks commentVm = this.commentVm;
 		a0.X_2 state = this.state;
 		// kind 0 inserts text into the field, kind 1 finishes a pick with text, and any other kind
 		// replaces the field value.

@@ -149,10 +149,10 @@ object CommentPieces {
                 for (comment in state.commentList) {
                     val revealed = state.revealed?.contains(comment.commentId) == true
                     CommentRow(
-                        comment, revealed, { callbacks.onOpen.b(comment.commentId) }, androidx.compose.ui.Modifier, 36f,
-                        { vote -> callbacks.onLike.k(comment.commentId, vote) }, { callbacks.onReply.b(comment) },
+                        comment, revealed, { callbacks.reveal.b(comment.commentId) }, androidx.compose.ui.Modifier, 36f,
+                        { vote -> callbacks.vote.k(comment.commentId, vote) }, { callbacks.startReply.b(comment) },
                         if (comment.isOwn) null else { reason -> callbacks.onReport.k(comment.commentId, reason) },
-                        if (comment.isOwn || state.canModerate) ({ callbacks.onDelete.b(comment.commentId) }) else null,
+                        if (comment.isOwn || state.canModerate) ({ callbacks.delete.b(comment.commentId) }) else null,
                         { username -> callbacks.onAuthor.invoke(username) },
                     )
                 }

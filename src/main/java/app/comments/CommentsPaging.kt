@@ -33,12 +33,12 @@ private fun Paged<CommentDto>.toPage(me: Long?): CommentsPage {
     return CommentsPage(rows, meta?.hasMore == true)
 }
 
-/** The row for a comment: author, avatar and rank from its user, own when the user is [me]. */
+/** The row for a comment: author, avatar and rank from its user, its age as "5 minutes ago", own when the user is [me]. */
 internal fun CommentDto.toUi(me: Long?): CommentUi {
     val author = user
     return CommentUi(
         id, parentId, author?.name ?: author?.username ?: "", author?.username, author?.avatar, author?.frame,
-        author?.rank?.toString(), body, createdAt ?: "", likes, dislikes, if (liked) 1 else 0, spoiler, repliesCount,
+        author?.rank?.toString(), body, app.core.AppScreens.formatRelativeTimeNow(createdAt), likes, dislikes, if (liked) 1 else 0, spoiler, repliesCount,
         me != null && author?.id == me, isPinned, gif,
     )
 }

@@ -105,7 +105,7 @@ public final class ContentLambda implements J6.c_2 {
                 // Rating is forwarded only for authorized users; otherwise the login callback
                 // fires and the rating is dropped.
                 if (((CommentsUiState) this.first).isSignedIn) {
-                    ((AuthCallbacks) this.second).onLike.k(((CommentUi) this.third).commentId, rating);
+                    ((AuthCallbacks) this.second).vote.k(((CommentUi) this.third).commentId, rating);
                 } else {
                     ((AuthCallbacks) this.second).onSignIn.c();
                 }

@@ -19,7 +19,7 @@ public final class SliderChangeLambda implements J6.c_2 {
         // Accepts any Number and narrows it to int before forwarding.
         int rating = ((Number) obj).intValue();
         if (this.host.isSignedIn) {
-            this.owner.onLike.k(this.state.commentId, rating);
+            this.owner.vote.k(this.state.commentId, rating);
         } else {
             this.owner.onSignIn.c();
         }

@@ -117,7 +117,9 @@ public final class C_2 {
     public static Object Y(Object[] inputs, Object saver, Function0 init, a0.o_2 composer, int changed, int defaults) {
         Object value;
         if (saver == null) {
-            value = a0.X_2.of(SaveableBridge.rememberSaveableState(inputs, (Function0) init, composer.unwrap(), 0));
+            // An int state (a0.c0_2, mutableIntStateOf) is handed back as it is: its callers cast to a0.c0_2.
+            Object state = SaveableBridge.rememberSaveableState(inputs, (Function0) init, composer.unwrap(), 0);
+            value = state instanceof a0.c0_2 ? state : a0.X_2.of((androidx.compose.runtime.MutableState) state);
         } else {
             value = SaveableBridge.rememberSaveableWith(inputs, (Saver) W.Material3Bridge.real(saver), (Function0) init, composer.unwrap(), 0);
         }

@@ -172,9 +172,13 @@ public abstract class ComposeHelpers {
         return value != null ? value : defaultValue;
     }
 
-    /** Opens a link target: a post, a watch-together room, a comment thread or an anime page. */
+    /** Opens a link target: a post, a watch-together room, the chat, the friends list, a comment thread or an anime page. */
     public static final void openTarget(NavController navController, Object target) {
-        if (target instanceof PostTarget) {
+        if (target instanceof app.core.ChatLink) {
+            u3.y_2.b(navController, net.caltavo.app.navigation.CommunityChatRoute.INSTANCE);
+        } else if (target instanceof app.core.FriendsLink) {
+            u3.y_2.b(navController, net.caltavo.app.navigation.FriendsRoute.INSTANCE);
+        } else if (target instanceof PostTarget) {
             u3.y_2.b(navController, new CommunityPostRoute(((PostTarget) target).postId));
         } else if (target instanceof RoomTarget) {
             u3.y_2.b(navController, new W2gRoomRoute(((RoomTarget) target).publicId));

@@ -52,13 +52,14 @@ class SessionExpiredEffect(
     private val snackbar: W.m3_2,
     private val message: String,
     @Suppress("UNUSED_PARAMETER") updateCheckEnabled: a0.X_2,
-    @Suppress("UNUSED_PARAMETER") context: Context,
+    private val context: Context,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : J6.e_2 {
     override fun k(p1: Any?, p2: Any?): Any? = start(p2) {
         @Suppress("UNCHECKED_CAST")
-        (viewModel.settings as SharedFlow<Any?>).collect {
-            snackbar.real().showSnackbar(message)
+        (viewModel.settings as SharedFlow<Any?>).collect { event ->
+            // A notice (e.g. "Download started") shows its own text; any other event ended the session.
+            snackbar.real().showSnackbar(if (event is app.core.Notice) event.message.resolve(context) else message)
         }
     }
 }
@@ -103,7 +104,7 @@ class UserCache(
             if (state.onboardingSeen || state.token != null) HomeRoute.INSTANCE else WelcomeRoute.INSTANCE
         @Suppress("UNCHECKED_CAST")
         (viewModel.settings as SharedFlow<Any?>).collect {
-            (viewModel.loadingState as MutableStateFlow<Any?>).value = true
+            if (it !is app.core.Notice) (viewModel.loadingState as MutableStateFlow<Any?>).value = true
         }
     }
 }

@@ -11,6 +11,7 @@ import app.notifications.NotificationRepository2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -33,12 +34,15 @@ class EmailVerifiedEffect(
     override fun k(p1: Any?, p2: Any?): Any? = start(p2) {
         @Suppress("UNCHECKED_CAST")
         val links = deepLinkParser.linkFlow as MutableStateFlow<Any?>
-        links.collect { link ->
+        coroutineScope { links.collect { link ->
             when (link) {
                 VerifiedLink.instance -> {
                     links.compareAndSet(link, null)
-                    authRepository.refreshUser(true)
-                    snackbar.real().showSnackbar(message)
+                    // Apart from the collector, so that links arriving while the message shows still open.
+                    launch {
+                        authRepository.refreshUser(true)
+                        snackbar.real().showSnackbar(message)
+                    }
                 }
                 is OpenAnime -> {
                     links.compareAndSet(link, null)
@@ -49,7 +53,7 @@ class EmailVerifiedEffect(
                     ComposeHelpers.openTarget(navController.unwrap(), link.target)
                 }
             }
-        }
+        } }
     }
 }
 

@@ -34,7 +34,7 @@ import net.caltavo.app.core.network.dto.CommunityPostDto;
  * mode picks the invoke branch: 0 cancels target, 1 and 2 pass on to callbacks, and any other mode
  * sets a remote volume.
  */
-public final class DispatchCallback implements j, Function1 {
+public final class DispatchCallback implements j, J6.c_2 {
     public final int mode;
     public final Object target;
     public final Object data;
@@ -44,6 +44,8 @@ public final class DispatchCallback implements j, Function1 {
         this.target = obj;
         this.data = obj2;
     }
+
+    public final Object b(Object p1) { return u6.KotlinInterop.fromKotlin(invoke(p1)); }
 
     @Override
     public void m(h_2 call, IOException e) {

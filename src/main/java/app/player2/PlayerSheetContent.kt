@@ -1,13 +1,12 @@
 package app.player2
 
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
@@ -17,10 +16,10 @@ import androidx.compose.ui.unit.dp
  * only the constructor calls): written plainly from the callers.
  */
 object PlayerSheetContent {
-    /** 19: the given content inside a box with the sheet's size modifier (fixed height or bottom padding). */
+    /** 19: the given content in a column with the sheet's size modifier (fixed height or bottom padding). */
     @JvmStatic
     fun sheetContent(modifier: m0.r_2, content: i0.d_2, composer: a0.o_2) {
-        draw(composer) { Box(m0.r_2.unwrap(modifier)) { invoke(content) } }
+        draw(composer) { Column(m0.r_2.unwrap(modifier)) { invoke(content) } }
     }
 
     /** 21: the panel's title above its content (the compact panel shown as a sheet). */
@@ -34,10 +33,11 @@ object PlayerSheetContent {
         }
     }
 
+    /** The content: a sheet body takes the sheet's column scope (arity 3: PanelSheetLambda, ContentLambda 21); a plain one none. */
     @Composable
-    private fun invoke(content: i0.d_2) {
-        @Suppress("UNCHECKED_CAST")
-        (content as Function2<Composer, Int, Any?>).invoke(currentComposer, 0)
+    private fun ColumnScope.invoke(content: i0.d_2) {
+        if (content.arity == 3) W.Material3Bridge.scopeSlot<ColumnScope>(content).invoke(this)
+        else W.Material3Bridge.slot(content)!!.invoke()
     }
 
     private fun draw(composer: a0.o_2, body: @Composable () -> Unit) {

@@ -480,9 +480,11 @@ class PlayerViewModel internal constructor(
         sources = emptyList()
         sourceOrder = emptyList()
         loadJob = launchJob {
+            // The cached episode's number first, as the first commit's load step (PlaybackLoadStep) took it.
+            val number = animeRepository.getEpisode(episodeId)?.number ?: episodeNumber
             updateState {
                 it.copy(
-                    episodeId = episodeId, track = track, episodeNumber = episodeNumber ?: it.episodeNumber,
+                    episodeId = episodeId, track = track, episodeNumber = number ?: it.episodeNumber,
                     isLoading = true, failure = null,
                 )
             }
@@ -645,9 +647,11 @@ class PlayerViewModel internal constructor(
                 }
                 if (changed || due) {
                     val signedIn = sessionManager.state.value.hasToken()
+                    // The card's genres are GenreDto objects; the state holds genre names, so the card carries none
+                    // (the first commit's card had only id, title and poster).
                     val card = AnimeCardDto(
                         value.animeId, "", value.animeTitle, null, null, posterUrl, value.animeType, 0, 0, null,
-                        value.rating, null, null, value.score, null, value.synopsis, value.genres, value.episodeId,
+                        value.rating, null, null, value.score, null, value.synopsis, emptyList<Any>(), value.episodeId,
                         null, null, null,
                     )
                     // Runs on the outer scope so writes started from onCleared still finish.

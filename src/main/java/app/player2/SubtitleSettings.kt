@@ -75,6 +75,20 @@ fun subtitleStyleSettings(modifier: m0.r_2?, composer: a0.o_2, @Suppress("UNUSED
     composer.sync()
 }
 
+/**
+ * The style the subtitle overlay draws (app/player3/SubtitleOverlays.subtitleOverlay's default style; R8 kept only the
+ * call): the four LocalSettings subtitle fields, the stored ARGB colours as raw Color bits. Written plainly. The settings
+ * state is read here, in the caller's scope, so a saved choice recomposes the overlay.
+ */
+fun rememberSubtitleStyle(composer: a0.o_2): SubtitleStyle {
+    var session: androidx.compose.runtime.State<app.session.SessionState>? = null
+    W.Material3Bridge.run(composer) { session = koinInject<SessionStore>().state.collectAsState() }
+    composer.sync()
+    val settings = session!!.value.settings
+    return SubtitleStyle(settings.subtitleSizeSp, Color(settings.subtitleColor.toInt()).value.toLong(),
+        Color(settings.subtitleBackground.toInt()).value.toLong(), settings.subtitleOutline)
+}
+
 @Composable
 private fun SectionTitle(index: Int) {
     Text(

@@ -43,7 +43,7 @@ public final class IndexedPlaybackTrigger implements e_2 {
     @Override
     public final Object k(final Object o, final Object o2) {
         // The low bit is always set on top of the stored flags, whatever they hold.
-        SubtitleOverlays.subtitleOverlay(this.owner, this.renderer, this.source, this.scale, this.sink, this.count, this.fromValue, this.toValue, (o_2) o, b_2.D(this.flags | 0x1), this.index);
+        SubtitleOverlays.subtitleOverlay(this.owner, this.renderer, this.source, this.scale, this.sink, this.count, this.fromValue, this.toValue, (runtime.Composer) o, b_2.D(this.flags | 0x1), this.index);
         return E_2.a;
     }
 }

@@ -32,7 +32,7 @@ public final class PlaybackTrigger implements e_2 {
     @Override
     public final Object k(final Object o, final Object o2) {
         // Only the composer argument is passed on. The second argument is ignored.
-        SubtitleOverlays.subtitleText(this.tag, this.source, this.target, this.scale, (o_2) o, b_2.D(1), this.mode);
+        SubtitleOverlays.subtitleText(this.tag, this.source, this.target, this.scale, (runtime.Composer) o, b_2.D(1), this.mode);
         return E_2.a;
     }
 }

@@ -3,79 +3,54 @@
 package app.player3
 
 import android.view.SurfaceView
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.aspectRatio
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.shape.RoundedCornerShape
+import android.view.TextureView
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.DisposableEffect
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.clip
-import androidx.compose.ui.graphics.graphicsLayer
-import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.media3.common.Player
-import androidx.media3.common.VideoSize
 import app.player2.MenuKind
 
 /*
- * The video surface of the player (R8 name S7.m_2 in app/comment/PlayerScreens; PlayerSurfaceKt in
- * app/w2g/PlayerOverlay). Its body is not in the first commit (R8 kept only the calls): written
- * plainly from the two callers. Arguments in call order: the engine, the modifier, an unused slot
- * (always null), the height in dp the controls keep free above the picture, the resize mode (Fit
- * keeps the video's aspect ratio, Fill covers the surface), the surface mode (0 windowed/inline,
- * 1 fullscreen: kept for the callers, the surface draws the same), the scale (0.72 when minimized or
- * windowed) and the corner radius in dp (fullscreenSize / windowedSize, S7.m_2.a_4 / b).
+ * The video surface of the player, as its callers name it (R8's S7.m_2.a in app/comment/PlayerScreens and
+ * app/w2g/PlayerOverlay). S7.m_2 is the first commit's app/player3/SubtitleOverlays: S7.m_2.a is
+ * SubtitleOverlays.subtitleOverlay (the surface sized by the resize mode, with the subtitle text over it) and the two
+ * lift constants S7.m_2.a_4 / b are its ContentPadding / SmallSpacing. Arguments in call order: the engine, the
+ * modifier, the subtitle style (callers pass null with the default bit: rememberSubtitleStyle), the bottom inset in dp,
+ * the resize mode, the surface type (1 SurfaceView, 2 TextureView; default 1), the text scale (0.72 when minimized or
+ * windowed) and the subtitle lift in dp.
  */
 
-/** Corner radius of the full-size surface (S7.m_2.a_4). */
-const val fullscreenSize: Float = 0f
+/** The subtitle lift of the full-size player (S7.m_2.a_4 = SubtitleOverlays.ContentPadding). */
+const val fullscreenSize: Float = SubtitleOverlays.ContentPadding
 
-/** Corner radius of the scaled-down surface (S7.m_2.b). */
-const val windowedSize: Float = 12f
+/** The subtitle lift of the scaled-down player (S7.m_2.b = SubtitleOverlays.SmallSpacing). */
+const val windowedSize: Float = SubtitleOverlays.SmallSpacing
 
-/** defaults (R8's $default mask; both callers set bit 4, the unused slot) is not needed: every value is passed. */
 fun PlayerSurface(
-    engine: PlayerController, modifier: Modifier?, unused: Any?, reserved: Float, mode: MenuKind?, surfaceMode: Int,
-    scale: Float, corner: Float, composer: a0.o_2, changed: Int, defaults: Int,
+    engine: PlayerController, modifier: Modifier?, style: Any?, bottomInset: Float, mode: MenuKind?,
+    surfaceType: Int, textScale: Float, lift: Float, composer: a0.o_2, changed: Int, defaults: Int,
 ) {
-    val shownModifier = modifier ?: Modifier
-    val fit = (mode ?: MenuKind.Fit) == MenuKind.Fit
-    val body: @Composable () -> Unit = { Surface(engine.player, shownModifier, reserved, fit, scale, corner) }
-    @Suppress("UNCHECKED_CAST")
-    (body as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer.unwrap(), changed and 1)
+    SubtitleOverlays.subtitleOverlay(engine, m0.r_2.of(modifier ?: Modifier), style as app.player2.SubtitleStyle?, bottomInset, mode ?: MenuKind.Fit, surfaceType,
+        textScale, lift, composer as runtime.Composer, changed, defaults)
+}
+
+/**
+ * Media3 ui-compose's PlayerSurface(player, modifier, surfaceType) (app.util.AppHelpers.PlayerSurface hands on here;
+ * media3-ui-compose is not served here, so written plainly after its documented behaviour): an AndroidView holding a
+ * SurfaceView (type 1) or a TextureView (type 2) the player renders into.
+ */
+fun VideoSurface(player: Player, modifier: Modifier, surfaceType: Int, composer: a0.o_2) {
+    W.Material3Bridge.run(composer) { VideoSurface(player, modifier, surfaceType) }
     composer.sync()
 }
 
 @Composable
-private fun Surface(player: Player, modifier: Modifier, top: Float, fit: Boolean, scale: Float, corner: Float) {
-    var videoSize by remember(player) { mutableStateOf(player.videoSize) }
-    DisposableEffect(player) {
-        val listener = object : Player.Listener {
-            override fun onVideoSizeChanged(size: VideoSize) {
-                videoSize = size
-            }
-        }
-        player.addListener(listener)
-        onDispose { player.removeListener(listener) }
-    }
-    Box(modifier.padding(top = top.dp), contentAlignment = Alignment.Center) {
-        val aspect = if (videoSize.width > 0 && videoSize.height > 0) {
-            videoSize.width * videoSize.pixelWidthHeightRatio / videoSize.height
-        } else 16f / 9f
-        val sized = if (fit) Modifier.aspectRatio(aspect) else Modifier.fillMaxSize()
-        AndroidView(
-            factory = { context -> SurfaceView(context).also { player.setVideoSurfaceView(it) } },
-            modifier = sized
-                .graphicsLayer(scaleX = scale, scaleY = scale)
-                .clip(RoundedCornerShape(corner.dp)),
-            onRelease = { view -> player.clearVideoSurfaceView(view) },
-        )
+private fun VideoSurface(player: Player, modifier: Modifier, surfaceType: Int) {
+    if (surfaceType == 2) {
+        AndroidView(factory = { context -> TextureView(context).also { player.setVideoTextureView(it) } }, modifier = modifier,
+            onRelease = { view -> player.clearVideoTextureView(view) })
+    } else {
+        AndroidView(factory = { context -> SurfaceView(context).also { player.setVideoSurfaceView(it) } }, modifier = modifier,
+            onRelease = { view -> player.clearVideoSurfaceView(view) })
     }
 }

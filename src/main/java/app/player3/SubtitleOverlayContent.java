@@ -1,9 +1,9 @@
 package app.player3;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.BoxWithConstraintsScope;
-import androidx.compose.foundation.layout.PaddingKt;
+import foundation.BackgroundKt;
+import foundation.BoxScopeInstance;
+import foundation.BoxWithConstraintsScope;
+import foundation.PaddingKt;
 
 import app.core.function.Lambda3;
 import kotlin.Unit;

@@ -1,7 +1,7 @@
 package app.player3;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.PaddingKt;
+import foundation.BackgroundKt;
+import foundation.PaddingKt;
 import androidx.compose.foundation.layout.d_2;
 
 import app.comments2.CommentsSupport;
@@ -228,7 +228,7 @@ public abstract class SubtitleOverlays {
         }
         // On recomposition the call is repeated with the original changedIn and defaultsMask, so
         // omitted arguments are defaulted again.
-        endRestartGroup.updater = new PlaybackTrigger(text, style, modifier, scale, changedIn, defaultsMask);
+        endRestartGroup.updater = new PlaybackTrigger(text, style, m0.r_2.of(modifier), scale, changedIn, defaultsMask);
     }
 
     /**
@@ -320,6 +320,6 @@ public abstract class SubtitleOverlays {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.updater = new IndexedPlaybackTrigger(engine, modifier, style, bottomInset, track, flags, textScale, lift, changedIn, defaultsMask);
+        endRestartGroup.updater = new IndexedPlaybackTrigger(engine, m0.r_2.of(modifier), style, bottomInset, track, flags, textScale, lift, changedIn, defaultsMask);
     }
 }

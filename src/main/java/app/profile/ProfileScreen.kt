@@ -63,7 +63,8 @@ fun ProfileScreen(onOpenEntry: J6.c_2, onSignIn: J6.a_2, viewModel: ProfileViewM
     }
     val profileRow = PlayerSettingsContent(state, openAvatarPicker, openEditName, signOut, onSignIn, 4)
     // The username dialog (app.account.UsernameDialog.Content, the first commit's; its opener is lost): a
-    // plain row under the card, the first commit's username label and "@name", opens it.
+    // plain row under the card opens it, drawn with the two username pieces nothing else uses
+    // (UsernameComposables.usernameTitleLambda, the label, and usernameAtLambda, the "@") and the name.
     val usernameOpen = remember { androidx.compose.runtime.mutableStateOf(false) }
     // The bottom bar's height (the shell provides it as navBarShape, as the other tab screens read it) pads the list's end.
     val barHeight = (a0.o_2.of(currentComposer).k(animecard.NavBarComponents.navBarShape) as i1.f).a
@@ -77,7 +78,10 @@ fun ProfileScreen(onOpenEntry: J6.c_2, onSignIn: J6.a_2, viewModel: ProfileViewM
                     horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp),
                 ) {
                     W.Material3Bridge.slot(app.account.UsernameComposables.usernameTitleLambda)!!()
-                    androidx.compose.material3.Text("@" + card.username)
+                    androidx.compose.foundation.layout.Row {
+                        W.Material3Bridge.slot(app.account.UsernameComposables.usernameAtLambda)!!()
+                        androidx.compose.material3.Text(card.username)
+                    }
                 }
             }
         }

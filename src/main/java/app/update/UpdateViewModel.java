@@ -67,7 +67,8 @@ public final class UpdateViewModel extends ViewModel {
 
     /**
      * The prompt's "later": stores the offered version code as dismissed (DismissedVersionSaver on
-     * the update preferences), so UpdateDecider stops showing the prompt for that version. A
+     * the update preferences), so UpdateDecider stops showing the prompt for that version; a failed
+     * download's phase goes back to NONE too (any phase but NONE keeps the prompt showing). A
      * required update or no offered version stores nothing.
      */
     public final void dismiss() {
@@ -76,6 +77,7 @@ public final class UpdateViewModel extends ViewModel {
             return;
         }
         final int versionCode = state.latest.versionCode;
+        this.installState.setValue(IdlePhase.NONE);
         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (scope, continuation) -> androidx.datastore.preferences.core.PreferencesKt.edit(this.source.dataStore.unwrap(),

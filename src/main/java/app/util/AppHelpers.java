@@ -10,6 +10,7 @@ package app.util;
  *   confirmDialog(message, onConfirm, onCancel, composer, changed) = a confirm/cancel question (AppDialogsKt.ConfirmQuestion)
  *   MessageDialog(message, onDismiss, onAction, composer, changed) = a message with OK (AppDialogsKt.MessageNotice)
  *   EpisodeItem(episode, flag, modifier, onClick, composer, changed) = one episode row (AppDialogsKt.EpisodeRowItem)
+ *   PlayerSurface(player, modifier, surfaceType, composer, changed) = Media3 ui-compose's PlayerSurface (app.player3.PlayerSurfaceKt.VideoSurface)
  */
 public final class AppHelpers {
     private AppHelpers() {
@@ -30,6 +31,12 @@ public final class AppHelpers {
     public static void MessageDialog(String message, J6.a_2 onDismiss, J6.a_2 onAction, a0.o_2 composer, int changed) {
         AppDialogsKt.MessageNotice(message, onDismiss, onAction, composer.unwrap(), 0);
         composer.sync();
+    }
+
+    /** Media3 ui-compose's PlayerSurface(player, modifier, surfaceType) (app/player3/SubtitleOverlayContent), as app.player3.PlayerSurfaceKt.VideoSurface. */
+    public static void PlayerSurface(androidx.media3.common.Player player, androidx.compose.ui.Modifier modifier, int surfaceType, a0.o_2 composer,
+            int changed) {
+        app.player3.PlayerSurfaceKt.VideoSurface(player, modifier, surfaceType, composer);
     }
 
     public static void EpisodeItem(net.caltavo.app.core.network.dto.EpisodeDto episode, boolean flag, androidx.compose.ui.Modifier modifier,

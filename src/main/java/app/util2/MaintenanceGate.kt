@@ -24,6 +24,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
@@ -64,11 +65,14 @@ fun MaintenanceScreenGate() {
     }
 }
 
-/** The maintenance notice: title, message and one button (busy while the config is asked again). */
+/**
+ * The maintenance notice: title, message and one button (busy while the config is asked again). It takes the
+ * touches that land on it, so the app it covers can't be used through it.
+ */
 @Composable
 fun MaintenanceContent(maintenance: MaintenanceDto, busy: Boolean, onAction: () -> Unit) {
     Column(
-        modifier = Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background).padding(32.dp),
+        modifier = Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background).pointerInput(Unit) {}.padding(32.dp),
         verticalArrangement = Arrangement.Center,
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {

@@ -4,10 +4,10 @@
 // Kotlin, since the scope's getters have mangled JVM names.
 package androidx.compose.foundation.layout
 
-interface c_2 : BoxWithConstraintsScope {
+interface c_2 : BoxWithConstraintsScope, foundation.BoxWithConstraintsScope {
     // R8 names the app reads (as raw dp floats): b() = maxHeight, c() = maxWidth (the player's panels
     // go to a bottom sheet when b() > c(), i.e. in portrait; c() is compared with sheet widths).
-    fun b(): Float = maxHeight.value
+    override fun b(): Float = maxHeight.value
 
     fun c(): Float = maxWidth.value
 

@@ -4,10 +4,11 @@ package app.ads.ui
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.aspectRatio
-import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.produceState
 import androidx.compose.ui.Modifier
@@ -26,7 +27,9 @@ import org.koin.compose.koinInject
  * app.ads.AdsRunnerLambda). R8 kept no body; this is the plainest form from its pieces: the native
  * slot of AdManager's rules (null = native ads off for this user), the slot's gate's awaitReady
  * (HouseAdProvider: image URL + tap action in an AdsConfigHolder, null = no ad), the image, and a
- * tap that runs the holder's action through the first commit's app.cast.TaskRunner 15.
+ * tap that runs the holder's action through the first commit's app.cast.TaskRunner 15. It stands in a rail
+ * between posters, so it takes a poster's size (animecard.ItemListKt.posterWidth, 2:3; a LazyRow item has no
+ * width to fill, so fillMaxWidth left it 0 wide).
  */
 @Composable
 fun AdsRunner(modifier: m0.r_2?, adManager: AdManager?) {
@@ -39,13 +42,14 @@ fun AdsRunner(modifier: m0.r_2?, adManager: AdManager?) {
     }
     val ad = holder ?: return
     val context = LocalContext.current
+    val width = animecard.ItemListKt.posterWidth(a0.o_2.of(currentComposer)).dp
     AsyncImage(
         model = ad.key,
         contentDescription = null,
         contentScale = ContentScale.Crop,
         modifier = (modifier ?: Modifier)
-            .fillMaxWidth()
-            .aspectRatio(16f / 9f)
+            .width(width)
+            .aspectRatio(2f / 3f)
             .clip(RoundedCornerShape(12.dp))
             .clickable { TaskRunner(ad, context, 15).c() },
     )

@@ -52,7 +52,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-import app.comments.CommentActions;
+import app.comments.AuthCallbacks;
 import app.comments.CommentsUiState;
 import app.comments.ThreadViewModel;
 
@@ -595,7 +595,7 @@ public abstract class CommunityScreens {
             // The session-combined flow (isSignedIn, canModerate, userId); uiState is the VM's own mutable half.
             X_2 postState = w8.g_2.H(postViewModel.uiStateFlow, composer);
             X_2 threadState = w8.g_2.H(commentsViewModel.getUiState(), composer);
-            CommentActions actions = app.comment.PlayerScreens.rememberCommentActions(commentsViewModel, onSignIn, onUserClick, composer, 0);
+            AuthCallbacks actions = app.comment.PlayerScreens.rememberCommentActions(commentsViewModel, onSignIn, onUserClick, composer, 0);
             Object[] saveableInputs = new Object[0];
             composer.W(1849434622);
             Object dialogInitValue = composer.K();

@@ -20,11 +20,11 @@ public final class ByteArrayProvider implements g2.h_2 {
     public g2.i_2 s() {
         switch (this.kind) {
             case 0:
-                return new TsSyncDataSource((byte[]) this.model.bytesState.getValue(), new g2.u_2(false));
+                return g2.i_2.of(new TsSyncDataSource((byte[]) this.model.bytesState.getValue(), new g2.u_2(false)));
             case 1:
-                return new TsSyncDataSource((byte[]) this.model.bytesState.getValue(), new g2.u_2(false));
+                return g2.i_2.of(new TsSyncDataSource((byte[]) this.model.bytesState.getValue(), new g2.u_2(false)));
             default:
-                return new TsSyncDataSource((byte[]) this.model.bytesState.getValue(), new g2.u_2(false));
+                return g2.i_2.of(new TsSyncDataSource((byte[]) this.model.bytesState.getValue(), new g2.u_2(false)));
         }
     }
 }

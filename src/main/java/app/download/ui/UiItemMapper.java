@@ -14,6 +14,8 @@ import app.home.HomeViewModel;
  * 16: the home Koin module: HomeViewModel as a factory (built by BottomBarContent past its
  *     composable kinds).
  * 19: the key of the home feed's placeholder rows (index -> "placeholder-<index>").
+ * 7: the friends tab row's key.
+ * 17, 18: Home's Continue watching row: key (the anime's id) and content type.
  * 24, 25: My List's filter chips: key (the filter's name) and content type.
  */
 public final class UiItemMapper implements J6.c_2 {
@@ -46,6 +48,16 @@ public final class UiItemMapper implements J6.c_2 {
                 module.a(new L8.a_2(new J8.a_2(R8.a_2.e, K6.E_2.a(HomeViewModel.class), null, new BottomBarContent(5), J8.b_2.Factory)));
                 return app.core.result.E_2.a;
             }
+            // 7: the friends screen's tab row (app.ui.detail.LazyRowContent 1): a FriendsTab entry's key (its
+            // ordinal, as FriendsTab says the tab row keys on). Written plainly.
+            case 7:
+                return ((app.friends.FriendsTab) arg).ordinal();
+            // 17/18: Home's Continue watching row (LambdaSwitch 12): a ContinueWatchingDto's key (its anime's id)
+            // and content type, as app.auth.ModuleLambda 27/28 give them for the same row. Written plainly.
+            case 17:
+                return ((net.caltavo.app.core.network.dto.ContinueWatchingDto) arg).anime.id;
+            case 18:
+                return "continue";
             case 19:
                 return "placeholder-" + ((Number) arg).intValue();
             // 24/25: My List's filter chip row (LambdaSwitch 13): an ImportFilter entry's key (its

@@ -592,6 +592,18 @@ abstract class EntityInserter {
         }
 
         /**
+         * [rememberContentScaleModifier] under the name and form app/player3/SubtitleOverlayContent calls (the player
+         * surface's size): the content scale as layout.Painter, the size as geometry.Size, the composer and changed last.
+         */
+        @JvmStatic
+        fun rememberPainterSized(painter: layout.Painter, size: geometry.Size?, composer: a0.o_2, @Suppress("UNUSED_PARAMETER") changed: Int): m0.r_2 {
+            var modifier: Modifier = Modifier
+            W.Material3Bridge.run(composer) { modifier = rememberContentScaleModifier(painter, size?.let { Size(it.width, it.height) }) }
+            composer.sync()
+            return m0.r_2.of(modifier)
+        }
+
+        /**
          * Stores the text around the selection in the editor extras. Text longer than 2048
          * characters is cut down to the part around the selection; password fields get no text.
          */

@@ -84,14 +84,15 @@ object DetailSections {
      * (AnimeDetailViewModel.setQuery, ContinueWatchingLambda 4).
      */
     @JvmStatic
-    fun episodeSearchField(query: String?, onQueryChange: Function1<Any?, Any?>, composer: a0.o_2, changed: Int) {
+    fun episodeSearchField(query: String?, onQueryChange: Function1<Any?, Any?>, modifier: Modifier, composer: a0.o_2, changed: Int) {
         W.Material3Bridge.run(composer) {
             androidx.compose.material3.OutlinedTextField(
                 value = query.orEmpty(),
                 onValueChange = { onQueryChange(it) },
                 singleLine = true,
                 placeholder = { Text(stringResource(R.string.detail_episode_search)) },
-                modifier = Modifier.width(180.dp),
+                // The container's modifier (TvDesignUtilsKt.TvFocusableContainer: on TV its focus requester and D-pad node).
+                modifier = m0.r_2.unwrap(modifier).width(180.dp),
             )
         }
         composer.sync()

@@ -30,7 +30,7 @@ public final class MenuItemsLambda implements J6.e_2 {
             composer.Q();
             return app.core.result.E_2.a;
         }
-        J6.f pane = (J6.f) ((u6.k_2) this.tabs.get(this.selectedIndex)).b;
+        i0.d_2 pane = (i0.d_2) ((u6.k_2) this.tabs.get(this.selectedIndex)).b;
         m0.r_2 paneModifier = app.ui2.A0_2.e(androidx.compose.foundation.layout.d_2.d(m0.o_2.b, 1.0F), app.ui2.A0_2.d(composer), true);
         A.A_2 columnPolicy = A.y_2.a(A.k_2.c, m0.c_2.m, composer, 0);
         int keyHash = composer.P;

@@ -1,11 +1,11 @@
 package app.ui.detail;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import locks.LockHandle;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class ResumableState extends ContinuationImpl {
     public String key;
-    public LockHandle lock;
+    public Mutex lock;
     public Object result;
     public final StreamUrlResolver resolver;
     public int resultState;

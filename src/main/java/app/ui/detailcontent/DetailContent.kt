@@ -7,7 +7,23 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import androidx.media3.common.MediaItem
+import androidx.media3.exoplayer.hls.HlsMediaSource
+import androidx.media3.exoplayer.source.ProgressiveMediaSource
+import app.network2.NetworkQualifiers
+import app.ui.detail.HlsSource
+import app.ui.detail.SplitSource
+import app.ui.detail.StreamUrlResolver
+import app.ui.detail.TrailerScreenKt
+import app.ui.detail.VideoPlayerHolder
+import app.ui.detail.ViewFactory
+import org.koin.core.context.GlobalContext
+import org.koin.core.qualifier.StringQualifier
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.ui.detail.AnimeDetailContent
@@ -36,9 +52,36 @@ fun AnimeDetailContent(detail: AnimeDetailDto, state: DetailUiState, query: Stri
 private fun PhoneBody(detail: AnimeDetailDto, state: DetailUiState, query: String, callbacks: DetailCallbacks, barHeight: Float) {
     val tabs = remember { a0.c0_2(0) }
     val tab = tabs.intValue
+    val trailer = trailerPlayer(detail.trailerYoutubeId)
     LazyColumn(Modifier.fillMaxSize(), state = rememberLazyListState(), contentPadding = PaddingValues(bottom = barHeight.dp)) {
-        AnimeDetailContent(true, state, query, detail, EPISODES_PER_ROW, callbacks, tab, RECOMMENDED_PER_ROW, null, tabs).b(C.j.of(this))
+        AnimeDetailContent(trailer == null, state, query, detail, EPISODES_PER_ROW, callbacks, tab, RECOMMENDED_PER_ROW, trailer, tabs).b(C.j.of(this))
     }
+}
+
+/**
+ * The trailer header's player (lost glue, written plainly from the first-commit pieces; marked reading: an anime with a
+ * valid trailer id shows the trailer header, HomeContent 5, instead of the hero): a VideoPlayerHolder over the media
+ * client, released by ViewFactory 0, playing the stream StreamUrlResolver finds for the id (HLS, else the muxed MP4).
+ */
+@Composable
+private fun trailerPlayer(trailerId: String?): VideoPlayerHolder? {
+    if (trailerId == null || !TrailerScreenKt.videoIdPattern.c(trailerId)) return null
+    val context = LocalContext.current
+    val holder = remember(trailerId) {
+        VideoPlayerHolder(context, GlobalContext.get().get<e8.z_2>(e8.z_2::class, StringQualifier(NetworkQualifiers.MEDIA_QUALIFIER.value)))
+    }
+    DisposableEffect(holder) { ViewFactory(holder, 0).b(this) as DisposableEffectResult }
+    LaunchedEffect(holder) {
+        val player = holder.player.real
+        when (val source = GlobalContext.get().get<StreamUrlResolver>(StreamUrlResolver::class).getStreamUrl(trailerId)) {
+            is HlsSource -> player.setMediaSource(HlsMediaSource.Factory(holder.dataSourceFactory).createMediaSource(MediaItem.fromUri(source.url)))
+            is SplitSource -> player.setMediaSource(ProgressiveMediaSource.Factory(holder.dataSourceFactory).createMediaSource(MediaItem.fromUri(source.videoUrl)))
+            else -> return@LaunchedEffect
+        }
+        player.prepare()
+        player.play()
+    }
+    return holder
 }
 
 private const val EPISODES_PER_ROW = 5

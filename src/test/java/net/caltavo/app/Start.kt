@@ -29,7 +29,7 @@ object Start {
 
     @RunWith(RobolectricTestRunner::class)
     class Session {
-        private val app = AppScreen()
+        private val app = AppScreen(television = System.getenv("START_TV") == "1")
 
         @get:Rule
         val rule = app.rule

@@ -2,7 +2,6 @@ package net.caltavo.app.jobs
 
 import backend.BackendServer
 import net.caltavo.app.testing.AppScreen
-import org.junit.After
 import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.Rule
@@ -26,13 +25,24 @@ abstract class AppJob {
         fun stopBackend() = backend.close()
     }
 
-    protected val app = AppScreen()
+    /** The intent MainActivity is launched with (null: as from the launcher); a job that starts from a link overrides it. */
+    protected open fun startIntent(): android.content.Intent? = null
 
-    @get:Rule
+    /** True for a job run on a television (MainActivity sees a TV). */
+    protected open fun television(): Boolean = false
+
+    protected val app = AppScreen(startIntent(), television())
+
+    /** Outside the activity's rule, so that the next test starts afresh even when this one fails while starting. */
+    @get:Rule(order = 0)
+    val closing = org.junit.rules.TestRule { base, _ ->
+        object : org.junit.runners.model.Statement() {
+            override fun evaluate() = try { base.evaluate() } finally { app.close() }
+        }
+    }
+
+    @get:Rule(order = 1)
     val rule = app.rule
-
-    @After
-    fun tearDown() = app.close()
 
     /** Welcome -> Sign in -> Create account with [name] (its own email), then on to Home signed in. */
     protected fun signUp(name: String) {

@@ -1,11 +1,12 @@
 package net.caltavo.app.jobs
 
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** From an anime's page to its comments, where a signed-in user gets the comment box. */
+/** A signed-in user comments on an anime: the comment shows, takes a like, and a reply to it shows in its thread. */
 class CommentsJobTest : AppJob() {
     @Test
-    fun signedInUserOpensTheAnimeComments() {
+    fun signedInUserPostsAndRepliesOnAnAnime() {
         signUp("Cole")
         app.tap("Ember Blade")
         app.scroll("Comments (0)")
@@ -14,6 +15,16 @@ class CommentsJobTest : AppJob() {
         app.tap("View all comments")
         app.await("No comments yet")
         app.type("Add a comment", "Great first episode!")
-        app.await("20/5000")
+        app.tap("Send")
+        app.await("[button] Reply")
+        assertTrue("Great first episode!" in app.screen())
+        app.tap("▲ 0")
+        app.await("▲ 1")
+        app.tap("Reply")
+        app.await("Replying to Cole")
+        app.type("Add a comment", "Thanks!")
+        app.tap("Send")
+        app.scroll("Thanks!")
+        assertTrue("Thanks!" in app.screen())
     }
 }

@@ -1,9 +1,19 @@
 package net.caltavo.app.jobs
 
+import backend.ReverbServer
+import org.junit.BeforeClass
 import org.junit.Test
 
-/** A signed-in user sends a message in the community chat; it shows in the chat, and again when the chat is opened anew. */
+/**
+ * A signed-in user sends a message in the community chat; it shows in the chat, and again when the chat is opened anew.
+ * With the realtime server the config names, another member's message shows while the chat is open.
+ */
 class CommunityChatJobTest : AppJob() {
+    companion object {
+        @BeforeClass @JvmStatic
+        fun startRealtime() { backend.realtime = ReverbServer() }
+    }
+
     private val people get() = CommunityMembers(backend)
 
     @Test
@@ -17,5 +27,15 @@ class CommunityChatJobTest : AppJob() {
         app.back()
         app.tap("Open chat")
         app.await("Hello everyone")
+    }
+
+    @Test
+    fun aMembersMessageShowsLive() {
+        val bob = people.member("Bob")
+        people.signUp(app, "Hana")
+        app.tap("Community")
+        app.tap("Open chat")
+        people.call("POST", "community/chat", """{"body":"Hi from Bob"}""", bob)
+        app.await("Hi from Bob")
     }
 }

@@ -2,12 +2,12 @@ package net.caltavo.app.jobs
 
 import org.junit.Test
 
-/** A signed-in user finds a member's post in the community feed, upvotes it and opens it (the comment field shows). */
+/** A signed-in user finds a member's post in the community feed, upvotes it, opens it and comments on it. */
 class CommunityFeedJobTest : AppJob() {
     private val people get() = CommunityMembers(backend)
 
     @Test
-    fun upvoteAPostInTheFeedAndOpenIt() {
+    fun upvoteAPostOpenItAndComment() {
         people.member("Bob")
         people.signUp(app, "Dana")
         app.tap("Community")
@@ -15,6 +15,8 @@ class CommunityFeedJobTest : AppJob() {
         app.tap("Upvote")
         app.await("Hello from Bob First post. 1")
         app.tap("Hello from Bob")
-        app.await("Add a comment")
+        app.type("Add a comment", "Nice one")
+        app.tap("Send")
+        app.await("Nice one")
     }
 }

@@ -1,5 +1,9 @@
 package net.caltavo.app.jobs
 
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.test.click
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.performTouchInput
 import org.junit.Test
 
 /** A signed-in user writes a post; it opens after publishing and stands in the community feed. */
@@ -17,5 +21,23 @@ class CreatePostJobTest : AppJob() {
         app.await("Add a comment")
         app.back()
         app.await("Best opening this season")
+    }
+
+    /** A poll of two anime picked in the search sheet: published, voted on, and the feed shows it with the vote. */
+    @Test
+    fun publishAPollAndVote() {
+        people.signUp(app, "Pia")
+        app.tap("Community"); app.tap("New post"); app.tap("Poll")
+        app.type("Post title", "Best opening?")
+        app.scroll("Publish"); app.tap("Add anime")
+        app.type("Search anime", "Ha"); app.tap("Harbor Lights"); app.tap("Iron Orchard")
+        // Tapping above the sheet closes it.
+        app.rule.onNode(hasContentDescription("Close sheet")).performTouchInput { click(Offset(centerX, 5f)) }
+        app.type("Post body", "Vote for the best one.")
+        app.scroll("Publish"); app.tap("Publish")
+        app.tap("Harbor Lights")
+        app.await("Harbor Lights 100% 1 Your vote")
+        app.back()
+        app.await("Best opening? Vote for the best one. Poll 1 vote")
     }
 }

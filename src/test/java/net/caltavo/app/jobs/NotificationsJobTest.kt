@@ -1,13 +1,30 @@
 package net.caltavo.app.jobs
 
+import androidx.lifecycle.Lifecycle
 import org.junit.Test
 
-/** Notifications (Home's top bar): signed in, the inbox loads (empty for a new account). */
+/**
+ * Notifications (Home's top bar): a friend request from another member shows as the bar's unread badge and in the
+ * inbox; after "Mark all as read" the badge is gone the next time the app comes to the front (MainActivity.onStart
+ * refreshes the unread count).
+ */
 class NotificationsJobTest : AppJob() {
     @Test
-    fun inboxLoads() {
-        signUp("Noa")
+    fun friendRequestShowsAndIsMarkedRead() {
+        val people = CommunityMembers(backend)
+        val bob = people.member("Bob")
+        people.member("Pia")
+        people.call("POST", "friends/pia", "{}", bob)
+        people.signIn(app, "Pia")
+        app.await("[button] 1 Notifications")
         app.tap("Notifications")
-        app.await("You are all caught up")
+        app.await("Bob sent you a friend request")
+        app.tap("Mark all as read")
+        app.back()
+        app.rule.activityRule.scenario.moveToState(Lifecycle.State.CREATED)
+        app.rule.activityRule.scenario.moveToState(Lifecycle.State.RESUMED)
+        app.settle()
+        app.await("[button] Notifications")
+        check(!app.shows("1 Notifications")) { app.screen().joinToString("\n") }
     }
 }

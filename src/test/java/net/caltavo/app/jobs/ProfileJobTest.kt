@@ -2,7 +2,7 @@ package net.caltavo.app.jobs
 
 import org.junit.Test
 
-/** The Profile tab of a guest: the sign-in prompt and the account menu. */
+/** The Profile tab: a guest's sign-in prompt and account menu; a signed-in user's card and tier. */
 class ProfileJobTest : AppJob() {
     @Test
     fun guestSeesSignInPromptAndMenu() {
@@ -11,5 +11,14 @@ class ProfileJobTest : AppJob() {
         app.tap("Profile")
         app.await("Sign in to continue")
         app.await("Continue watching")
+    }
+
+    @Test
+    fun signedInUserSeesTheirCardAndTier() {
+        signUp("Pia")
+        app.tap("Profile")
+        app.await("@pia")
+        app.await("Member")
+        assert(!app.shows("Guest")) { app.screen() }
     }
 }

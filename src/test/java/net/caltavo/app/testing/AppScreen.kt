@@ -26,16 +26,29 @@ import session.sessionStoreDelegate
  * Room, HTTP) comes back to the main thread. Steps aim at nodes by the text they show or the
  * description they carry; [screen] lists what shows (text, fields and buttons). Each starts as a
  * fresh install (no session, welcome not passed). The device's key store, which the app keeps the
- * session in and Robolectric lacks, is the in-memory stand-in.
+ * session in and Robolectric lacks, is the in-memory stand-in. A [startIntent] (e.g. a link's VIEW intent) launches
+ * MainActivity as the system would for it; without one, MainActivity starts as from the launcher. [television]: the device is a TV (its UI mode and screen).
  */
-class AppScreen {
+class AppScreen(startIntent: android.content.Intent? = null, television: Boolean = false) {
     init {
         AndroidKeyStoreStandIn.install()
-        dropProcessState()
+        installAacDecoder()
+        if (television) {
+            // A television (MainActivity's isTelevision asks the UI-mode service) with a TV's landscape screen.
+            org.robolectric.RuntimeEnvironment.setQualifiers("+w960dp-h540dp-land-television")
+            org.robolectric.Shadows.shadowOf(androidx.test.core.app.ApplicationProvider.getApplicationContext<android.content.Context>()
+                .getSystemService(android.app.UiModeManager::class.java)).setCurrentModeType(android.content.res.Configuration.UI_MODE_TYPE_TELEVISION)
+        }
         // Robolectric resets the platform media router's static state between tests while the system service (which
         // the app's media router keeps) stays: a new platform router restores it.
         android.media.MediaRouter::class.java.getDeclaredConstructor(android.content.Context::class.java)
             .newInstance(androidx.test.core.app.ApplicationProvider.getApplicationContext<android.content.Context>())
+        // The device is online: Robolectric's default network lacks the internet capability the app checks.
+        val context = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.content.Context>()
+        val connectivity = context.getSystemService(android.net.ConnectivityManager::class.java)!!
+        val online = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance()
+        org.robolectric.Shadows.shadowOf(online).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        org.robolectric.Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
         kotlinx.coroutines.runBlocking {
             androidx.test.core.app.ApplicationProvider.getApplicationContext<android.content.Context>().sessionStore.edit { it.clear() }
         }
@@ -44,10 +57,14 @@ class AppScreen {
     @Suppress("UNCHECKED_CAST")
     @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class, androidx.compose.ui.test.ExperimentalTestApi::class)
     val rule: AndroidComposeTestRule<ActivityScenarioRule<ComponentActivity>, ComponentActivity> =
-        createAndroidComposeRule(
+        if (startIntent == null) createAndroidComposeRule(
             Class.forName("net.caltavo.app.MainActivity") as Class<ComponentActivity>,
             kotlinx.coroutines.test.StandardTestDispatcher(),
-        )
+        ) else AndroidComposeTestRule(
+            ActivityScenarioRule<ComponentActivity>(startIntent.setClassName(
+                androidx.test.core.app.ApplicationProvider.getApplicationContext<android.content.Context>(), "net.caltavo.app.MainActivity")),
+            kotlinx.coroutines.test.StandardTestDispatcher(),
+        ) { scenarioRule -> var activity: ComponentActivity? = null; scenarioRule.scenario.onActivity { activity = it }; activity!! }
 
     /** Lets the composition, the main looper and other threads' work settle. */
     fun settle() {
@@ -96,14 +113,30 @@ class AppScreen {
         settle()
     }
 
-    /** One Start step: `tap:TEXT`, `type:TEXT=VALUE`, `scroll:TEXT` or `back`. */
+    /**
+     * Presses a key as a TV remote sends it (from a D-pad), through the window's view root (so D-pad keys move focus and
+     * the first one focuses the UI): [name] is a KeyEvent name without "KEYCODE_", e.g. DPAD_DOWN, DPAD_CENTER.
+     */
+    fun key(name: String) {
+        val code = android.view.KeyEvent.keyCodeFromString("KEYCODE_$name")
+        rule.activityRule.scenario.onActivity {
+            val root = it.window.decorView.viewRootImpl
+            for (action in listOf(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.ACTION_UP)) {
+                root.dispatchInputEvent(android.view.KeyEvent(action, code).apply { source = android.view.InputDevice.SOURCE_DPAD })
+            }
+        }
+        settle()
+    }
+
+    /** One Start step: `tap:TEXT`, `type:TEXT=VALUE`, `scroll:TEXT`, `key:NAME` or `back`. */
     fun step(step: String) {
         when {
             step.startsWith("tap:") -> tap(step.removePrefix("tap:"))
             step.startsWith("type:") -> step.removePrefix("type:").split("=", limit = 2).let { (target, value) -> type(target, value) }
             step.startsWith("scroll:") -> scroll(step.removePrefix("scroll:"))
+            step.startsWith("key:") -> key(step.removePrefix("key:"))
             step == "back" -> back()
-            else -> error("unknown step: $step (use tap:TEXT, type:TEXT=VALUE, scroll:TEXT or back)")
+            else -> error("unknown step: $step (use tap:TEXT, type:TEXT=VALUE, scroll:TEXT, key:NAME or back)")
         }
     }
 
@@ -137,11 +170,23 @@ class AppScreen {
         }
     }
 
-    /** Koin is started once per App (App keeps it in I8.a_2.b too); the next test's App starts it again. */
+    /** Koin is started once per App (App keeps it in I8.a_2.b too); the next test's App starts it again. The voice SDK's shared cloud goes with the process too. */
     fun close() {
         org.koin.core.context.GlobalContext.stopKoin()
         I8.a_2.b = null
         dropProcessState()
+        com.tencent.trtc.TRTCCloud.destroySharedInstance()
+    }
+
+    /** The device's AAC decoder (Robolectric has no media codecs, and the player stops a stream it can't decode): silence out. */
+    private fun installAacDecoder() {
+        val aac = android.media.MediaFormat.createAudioFormat("audio/mp4a-latm", 44100, 2)
+        org.robolectric.shadows.ShadowMediaCodecList.addCodec(org.robolectric.shadows.MediaCodecInfoBuilder.newBuilder()
+            .setName("c2.android.aac.decoder").setIsEncoder(false).setCapabilities(
+                org.robolectric.shadows.MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder().setMediaFormat(aac).build()).build())
+        org.robolectric.shadows.ShadowMediaCodec.addDecoder("c2.android.aac.decoder",
+            org.robolectric.shadows.ShadowMediaCodec.CodecConfig(1024, 4096) { _, out -> out.put(ByteArray(out.remaining().coerceAtMost(4096))) })
+        androidx.media3.exoplayer.mediacodec.MediaCodecUtil.clearDecoderInfoCache()
     }
 
     /**

@@ -35,7 +35,6 @@ import animecard.RefreshIfVisible;
 import app.browse.StateUpdateCallback;
 
 import app.core.function.Lambda1;
-import app.core.function.Lambda2;
 
 import focus.CacheStore;
 import focus.FocusRequest;
@@ -123,7 +122,7 @@ public abstract class TvDesignUtilsKt {
                 rememberedEffect = new RefreshIfVisible((r0.q_2) cacheStore, a0.X_2.of(focused), null);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            Lambda2 effect = (Lambda2) rememberedEffect;
+            J6.e_2 effect = (J6.e_2) rememberedEffect;
             composer.endGroup(false);
             ComposerUpdater.launchedEffect(effect, composer, focusedValue);
             // Defaults 6 sets bits 2 and 4, so the source becomes null and the scale becomes
@@ -175,7 +174,7 @@ public abstract class TvDesignUtilsKt {
                 rememberedFocusCallback = new StateUpdateCallback(a0.X_2.of(focused), 23);
                 composer.updateRememberedValue(rememberedFocusCallback);
             }
-            Lambda1 focusCallback = (Lambda1) rememberedFocusCallback;
+            J6.c_2 focusCallback = (J6.c_2) rememberedFocusCallback;
             composer.endGroup(false);
             ComposeModifier withFocusCallback = androidx.compose.ui.focus.a_2.a(withRequester, focusCallback);
             composer.startReplaceableGroup(5004770);
@@ -184,7 +183,7 @@ public abstract class TvDesignUtilsKt {
                 rememberedChangedCallback = new StateUpdateCallback(a0.X_2.of(focused), 24);
                 composer.updateRememberedValue(rememberedChangedCallback);
             }
-            Lambda1 focusChangedCallback = (Lambda1) rememberedChangedCallback;
+            J6.c_2 focusChangedCallback = (J6.c_2) rememberedChangedCallback;
             composer.endGroup(false);
             content.invoke(tvTextField(androidx.compose.ui.focus.a_2.c(withFocusCallback, focusChangedCallback)), composer, 48);
             // Closes the box node opened by startReusableNode.

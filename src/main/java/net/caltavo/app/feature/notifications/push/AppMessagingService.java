@@ -1,6 +1,6 @@
 package net.caltavo.app.feature.notifications.push;
 
-import lazyinit.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import app.core.result.ResultKt;
 
 import pushinit.DownloadRepository;

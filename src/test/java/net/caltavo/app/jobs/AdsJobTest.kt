@@ -1,0 +1,59 @@
+package net.caltavo.app.jobs
+
+import android.app.Application
+import android.content.Intent
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ApplicationProvider
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonObject
+import org.junit.Test
+import org.robolectric.Shadows
+
+/**
+ * House ads: with native ads on in the config, Home's "Latest episodes" rail shows the house ad after its first two
+ * posters (an image without a label) and a tap opens the ad's link; an account whose tier is ad-free (set on the
+ * backend's user record from the test; billing stays unpaid) sees none.
+ */
+class AdsJobTest : AppJob() {
+    init {
+        backend.config = JsonObject(backend.config + Json.parseToJsonElement("""{"ads":{"enabled":true,"placements":{"native":
+            {"enabled":true,"network":"house","every":2}}},"houseAds":[{"id":"h1","image":"https://ads.example/h1.png",
+            "clickUrl":"https://shop.example/h1"}]}""").jsonObject)
+    }
+
+    private val ad = hasClickAction() and !SemanticsMatcher.keyIsDefined(SemanticsProperties.Text) and
+        !SemanticsMatcher.keyIsDefined(SemanticsProperties.ContentDescription)
+
+    /** Home scrolled so that the "Latest episodes" rail is in full view; the ad comes once the config is read. */
+    private fun adsOnHome(): Int {
+        app.scroll("New releases")
+        repeat(5) { if (app.rule.onAllNodes(ad).fetchSemanticsNodes().isEmpty()) app.settle() }
+        return app.rule.onAllNodes(ad).fetchSemanticsNodes().size
+    }
+
+    @Test
+    fun houseAdShowsInARailAndOpensItsLink() {
+        app.settle()
+        app.tap("Continue without an account")
+        check(adsOnHome() == 1) { app.screen().joinToString("\n") }
+        app.rule.onAllNodes(ad)[0].performClick()
+        val opened = Shadows.shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedActivity
+        check(opened.action == Intent.ACTION_VIEW && opened.dataString == "https://shop.example/h1") { "$opened" }
+    }
+
+    @Test
+    fun adFreeTierSeesNoAd() {
+        val people = CommunityMembers(backend)
+        people.member("Ada")
+        // Ada's tier is ad-free, as a subscription made elsewhere would set on the server's user record.
+        fun field(o: Any, name: String) = o.javaClass.getDeclaredField(name).apply { isAccessible = true }
+        val user = (field(backend, "users").get(backend) as List<*>).first { field(it!!, "email").get(it) == "ada@example.com" }!!
+        field(user, "entitlements").set(user, Json.parseToJsonElement("""{"tier":"starfish","ads":{"native":false,"appOpen":false,"interstitialEvery":0}}"""))
+        people.signIn(app, "Ada")
+        check(adsOnHome() == 0) { app.screen().joinToString("\n") }
+    }
+}

@@ -1,0 +1,21 @@
+package net.caltavo.app.jobs
+
+import org.junit.Test
+
+/** The player's controls: Speed offers its rates and shows the one chosen; Fit switches the picture to Fill; Lock hides the controls. */
+class PlayerControlsJobTest : AppJob() {
+    @Test
+    fun speedFitAndLock() {
+        app.settle()
+        app.tap("Continue without an account")
+        app.tap("Ember Blade")
+        app.tap("Play")
+        app.tap("Speed 1x")
+        app.tap("1.5x")
+        app.await("Speed 1.5x")
+        app.tap("Fit")
+        app.await("Fill")
+        app.tap("Lock")
+        check(!app.shows("[button] Forward")) { "controls still show while locked" }
+    }
+}
