@@ -67,6 +67,10 @@ class BackendServer(catalog: JsonObject = loadCatalog()) : AutoCloseable {
         val messages = ArrayList<JsonObject>()
         /** The host's TRTC SDKAppID (CreateRoomBody.voiceSdkAppId, given with a secret key): the room has voice. */
         var voiceAppId: Long? = null
+        /** The shared playback (W2gStateDto), set by the host's first POST .../sync: playing, position in s at [syncedAt]. */
+        var playing = false
+        var position = 0.0
+        var syncedAt: Long? = null
     }
 
     private class Device(val id: Long, val token: String, val user: User, val name: String, val createdAt: String) {
@@ -198,6 +202,11 @@ class BackendServer(catalog: JsonObject = loadCatalog()) : AutoCloseable {
                     "subtitles" to JsonArray(body["subtitles"]?.jsonArray.orEmpty().map { JsonPrimitive(signed(it.jsonPrimitive.content)) }),
                     "expiresAt" to until.toString()) })
             "GET me/downloads" -> ok(user(ex).let { u -> JsonArray(downloadSlots.filter { it.first === u }.map { it.second }) })
+            // Releasing a download frees its slot (the app's outbox sends it when a download is deleted).
+            "DELETE downloads/{}" -> user(ex).let { u ->
+                if (!downloadSlots.removeIf { it.first === u && it.second.long("downloadId") == p[1].toLong() }) throw ApiError(404, "Download ${p[1]} not found.")
+                Reply(204, null)
+            }
             "GET me/notifications" -> ok(paged(user(ex).notifications.sortedByDescending { it.str("createdAt") }, page(q)))
             "GET me/notifications/unread" -> ok(obj("count" to user(ex).notifications.count { it["read"]?.jsonPrimitive?.booleanOrNull != true }))
             "POST me/notifications/read" -> { markRead(user(ex), body!!); Reply(204, null) }
@@ -208,6 +217,7 @@ class BackendServer(catalog: JsonObject = loadCatalog()) : AutoCloseable {
             "POST comments/{}/vote" -> ok(voteComment(user(ex), p[1].toLong(), body!!))
             "DELETE comments/{}" -> { deleteComment(user(ex), p[1].toLong()); Reply(204, null) }
             "POST comments/{}/report" -> { user(ex); ok(obj("message" to "Report received.")) }
+            "GET comments/{}/context" -> ok(commentContext(p[1].toLong()))
             "GET comments/likes" -> ok(myVotes(user(ex).commentVotes, q["ids"]))
             "GET community/posts" -> ok(paged(postList(q["tag"], q["sort"]), page(q)))
             "GET community/posts/mine" -> ok(user(ex).let { u -> paged(posts.filter { it.userId() == u.id }.map(::JsonObject).reversed(), page(q)) })
@@ -333,7 +343,10 @@ class BackendServer(catalog: JsonObject = loadCatalog()) : AutoCloseable {
             "trending" to JsonArray(airing.sortedByDescending { it.double("score") }.take(12).map(::card)),
             "top10" to obj("today" to JsonArray(airing.sortedByDescending { it.double("score") }.take(10).map(::card)),
                 "week" to JsonArray(byScore.take(10).map(::card)), "month" to JsonArray(byScore.take(10).map(::card))),
-            "latest" to JsonArray(recent.take(12).map(::card)),
+            // Latest episodes: each card names its anime's newest episode (AnimeCardDto.episodeId), which the row opens.
+            "latest" to JsonArray(recent.take(12).map { a ->
+                JsonObject(card(a) + listOfNotNull(a["episodes"]?.jsonArray?.lastOrNull()?.jsonObject?.get("id")?.let { "episodeId" to it }))
+            }),
             "newReleases" to JsonArray(recent.filter { it.str("status").equals("airing", true) }.take(12).map(::card)),
             "topAiring" to JsonArray(airing.sortedByDescending { it.double("score") }.take(12).map(::card)),
             "mostPopular" to JsonArray(byScore.take(12).map(::card)),
@@ -598,14 +611,30 @@ class BackendServer(catalog: JsonObject = loadCatalog()) : AutoCloseable {
         return json
     }
 
-    /** One room: GET it, POST join (the member count counts the host and who joined), POST leave, POST messages (its chat). */
+    /** One room: GET it, POST join (the member count counts the host and who joined), POST sync (the host drives playback), POST leave, POST messages (its chat). */
     private fun roomAction(method: String, p: List<String>, body: JsonObject?, ex: HttpExchange): Reply {
         val r = rooms.firstOrNull { it.publicId == p[2] } ?: throw ApiError(404, "Room ${p[2]} not found.")
+        // The room's playback once the host drove it (W2gStateDto; its room = the W2gSnapshotDto the realtime "room.state" carries).
+        fun snapshot() = obj("publicId" to r.publicId, "status" to "live", "playbackState" to if (r.playing) "playing" else "paused",
+            "currentTime" to r.position, "serverTime" to r.syncedAt)
+        fun state() = r.syncedAt?.let { obj("status" to "live", "playing" to r.playing, "position" to r.position,
+            "episodeId" to r.json["episode"]!!.jsonObject.long("id"), "serverTime" to it, "room" to snapshot()) }
         fun json() = JsonObject(r.json + ("members" to JsonPrimitive(1 + r.joined.count { it != r.host.id })) +
-            ("messages" to JsonArray(r.messages.takeLast(50))))
+            ("messages" to JsonArray(r.messages.takeLast(50))) + listOfNotNull(state()?.let { "state" to it }) +
+            listOfNotNull(r.syncedAt?.let { "status" to JsonPrimitive("live") }))
         return when (method + " " + p.drop(3).joinToString("/")) {
             "GET " -> ok(json())
             "POST join" -> { r.joined.add(user(ex).id); ok(json()) }
+            // The host's play / pause / seek (RoomSyncBody: action, position in s): the room goes live and every
+            // subscriber of its channel (the host too) gets the realtime "room.state" (W2gRoomEvent).
+            "POST sync" -> ok(user(ex).let { u ->
+                if (u !== r.host) throw ApiError(403, "Only the host controls playback.")
+                when (body!!.str("action")) { "play" -> r.playing = true; "pause" -> r.playing = false }
+                (body["position"] as? JsonPrimitive)?.contentOrNull?.toDoubleOrNull()?.let { r.position = it }
+                r.syncedAt = Instant.now().epochSecond
+                realtime?.publish("watch-room." + r.publicId, "room.state", obj("room" to snapshot()))
+                obj("state" to state())
+            })
             "POST leave" -> { r.joined.remove(user(ex).id); Reply(204, null) }
             "POST messages" -> ok(user(ex).let { u ->
                 val text = body!!.str("body").orEmpty().trim()
@@ -722,6 +751,18 @@ class BackendServer(catalog: JsonObject = loadCatalog()) : AutoCloseable {
         if (value == 1) adjust("likes", 1)
         if (value == -1) adjust("dislikes", 1)
         item["votes"] = JsonPrimitive(((item["likes"] as JsonPrimitive).int()) - (item["dislikes"] as JsonPrimitive).int())
+    }
+
+    /** Where a comment sits (CommentContextDto): its anime or post, episode, parent and the thread's top-level root. */
+    private fun commentContext(id: Long): JsonObject {
+        val c = comments.firstOrNull { it.id() == id } ?: throw ApiError(404, "Comment $id not found.")
+        fun parentOf(x: Map<String, JsonElement>) = (x["parentId"] as? JsonPrimitive)?.longOrNull
+        var root = c
+        while (true) root = parentOf(root)?.let { pid -> comments.firstOrNull { it.id() == pid } } ?: break
+        val target = commentTargets[id].orEmpty()
+        return obj("id" to id, "animeId" to target.removePrefix("anime:").takeIf { target.startsWith("anime:") }?.toLong(),
+            "episodeId" to c["episodeId"], "parentId" to parentOf(c), "rootId" to root.id().takeIf { root !== c },
+            "postId" to target.removePrefix("post:").takeIf { target.startsWith("post:") }?.toLong())
     }
 
     private fun voteComment(u: User, id: Long, b: JsonObject): JsonObject {

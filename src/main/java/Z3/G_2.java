@@ -12,7 +12,8 @@ import androidx.compose.runtime.Composer;
  * Own members:
  *   H(context)  = the Activity a context stands for (unwrapping ContextWrappers), or null
  *   b0(activity) = picture-in-picture is available: the device has the feature (API 26+)
- *   g(changed, defaults, composer, fullscreen) = hides the system bars while fullscreen (Z3.FullscreenEffectKt)
+ *   g(changed, defaults, composer, fullscreen) = hides the system bars while fullscreen (Z3.FullscreenEffectKt), keeps the
+ *     screen on and turns it with the mode (landscape while fullscreen), giving the orientation back on leaving
  * Library members (icons): Q = Icons.Filled.Add, T = Icons.Filled.KeyboardArrowUp; S (cancel), U (pause),
  *   V (picture in picture): material-icons-extended, which no registry here serves, so plain placeholders
  *   (W.Material3Bridge.placeholder); fields d, h = cached icons the callers build and keep here.
@@ -36,8 +37,17 @@ public final class G_2 {
     public static void g(int changed, int defaults, a0.o_2 composer, boolean fullscreen) {
         Composer real = composer.unwrap();
         // defaults bit 1: fullscreen left out, its default true (the room's fullscreen player passes (0, 1, composer, false)).
-        FullscreenEffectKt.FullscreenEffect((defaults & 1) != 0 || fullscreen, real, 0);
+        boolean full = (defaults & 1) != 0 || fullscreen;
+        FullscreenEffectKt.FullscreenEffect(full, real, 0);
         composer.sync();
+        // The first commit's pieces of this effect: app/notifications/NotificationsLambda kind 1 (a DisposableEffect: keeps
+        // the screen on and the orientation from before; its app/player2/WindowRestorer gives them back on leaving) and
+        // app/player2/OrientationLockJob (turns the screen with the mode: fullscreen = sensor landscape, else sensor portrait).
+        Activity activity = H((Context) composer.k(M0.AndroidCompositionLocals_androidKt.b));
+        if (activity != null) {
+            a0.b_2.c(activity, new app.notifications.NotificationsLambda(activity, composer.k(M0.AndroidCompositionLocals_androidKt.f), true, 1), composer);
+            a0.b_2.g(activity, full, new app.player2.OrientationLockJob(activity, !full, null), composer);
+        }
     }
 
     public static z0.f Q() {

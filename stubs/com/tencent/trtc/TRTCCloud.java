@@ -1,7 +1,8 @@
 // Replaces Tencent TRTC's com.tencent.trtc.TRTCCloud (not served by any registry). A cloud that joins
 // no network room: it keeps the state the app reads (the room and user it entered, whether local
 // audio runs and is muted, the remote users and their playback volume and mute) and reports entering
-// and leaving to its listeners on the listener handler, as the SDK does. No remote user ever joins.
+// and leaving to its listeners on the listener handler, as the SDK does. A remote user joins, or an entry is turned down,
+// only when a test says so (remoteUserEntered, rejectNextEntry).
 package com.tencent.trtc;
 
 import android.content.Context;
@@ -24,6 +25,7 @@ public class TRTCCloud {
     private boolean localAudioStarted;
     private boolean localAudioMuted;
     private int volumeInterval;
+    private int rejectCode;
     private final Map<String, Integer> remoteVolumes = new LinkedHashMap<>();
     private final Map<String, Boolean> remoteMuted = new LinkedHashMap<>();
 
@@ -73,6 +75,14 @@ public class TRTCCloud {
             });
             return;
         }
+        if (rejectCode != 0) {
+            final int code = rejectCode;
+            rejectCode = 0;
+            post(() -> {
+                for (TRTCCloudListener l : listeners) l.onEnterRoom(code);
+            });
+            return;
+        }
         this.room = params;
         this.scene = scene;
         post(() -> {
@@ -93,6 +103,19 @@ public class TRTCCloud {
                 for (TRTCCloudListener l : listeners) l.onExitRoom(0);
             });
         }
+    }
+
+    /** Stand-in control (no SDK method): the service turns the next room entry down with [code] (e.g. -100018, userSig verification failed). */
+    public synchronized void rejectNextEntry(int code) {
+        rejectCode = code;
+    }
+
+    /** Stand-in control (no SDK method): another user enters this room, as the network reports it to the listeners. */
+    public synchronized void remoteUserEntered(String userId) {
+        if (room == null) return;
+        post(() -> {
+            for (TRTCCloudListener l : listeners) l.onRemoteUserEnterRoom(userId);
+        });
     }
 
     public synchronized void startLocalAudio(int quality) {

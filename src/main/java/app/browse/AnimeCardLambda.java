@@ -18,13 +18,19 @@ public final class AnimeCardLambda implements J6.a_2 {
 
     @Override
     public final Object c() {
-        // All three branches are identical, so the value of branch never changes what is called.
+        // Branches 0, 1 and the default are identical (the id); kind 9 hands on the card.
         switch (branch) {
             case 0:
                 this.onClick.b(card.id);
         return app.core.result.E_2.a;
             case 1:
                 this.onClick.b(card.id);
+        return app.core.result.E_2.a;
+            case 9:
+                // animecard.AnimeCardItem's kind (ItemList's posters): ItemList's only first-commit caller,
+                // app.home.RailItemContent, hands it app.comments.ContentLambda 5, which takes the card itself
+                // (a Latest card with an episode opens that episode). Passing card.id crashed on select (CCE).
+                this.onClick.b(card);
         return app.core.result.E_2.a;
             default:
                 this.onClick.b(card.id);

@@ -19,6 +19,8 @@ public final class AnimeSectionRows {
     public static void AnimeSectionRow(SectionTab tab, List cards, J6.c_2 onAnimeClick, a0.o_2 composer, int changed) {
         String title = D0.c_2.U(tab.titleRes, composer);
         // Defaults 0x3f8: modifier, onTitleClick, focusedIndex, itemContent, itemWidth, restoreFocus, titleTrailing.
-        animecard.ItemListKt.ItemList(title, cards, onAnimeClick, null, null, 0, null, 0.0F, false, null, composer, 0, 0x3f8);
+        // ItemList hands a click the card (AnimeCardLambda kind 9); onAnimeClick takes its id.
+        J6.c_2 onCardClick = card -> onAnimeClick.b(((net.caltavo.app.core.network.dto.AnimeCardDto) card).id);
+        animecard.ItemListKt.ItemList(title, cards, onCardClick, null, null, 0, null, 0.0F, false, null, composer, 0, 0x3f8);
     }
 }

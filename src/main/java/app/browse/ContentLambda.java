@@ -173,7 +173,9 @@ public final class ContentLambda implements J6.f {
                     app.auth2.WatchRequest request = (app.auth2.WatchRequest) entry;
                     i0.d_2 text = i0.i_2.d(-1507414389, new app.ui.detail.ListTitleContent(request, 1), composer);
                     J6.a_2 onClick = () -> onToggle.b(request);
-                    W.n_2.b(text, onClick, null, null, null, request != current, null, null, composer, 6, 476);
+                    // Every entry enabled (its default), as the first commit's sibling status menu (HomeContent 9)
+                    // keeps them: picking the current status again closes the menu.
+                    W.n_2.b(text, onClick, null, null, null, true, null, null, composer, 6, 508);
                 }
                 if (current != null) {
                     W.n2_2.d(null, 0.0F, app.theme.PaletteAccess.outline(composer), composer, 0, 3);

@@ -199,9 +199,7 @@ private fun CommentRow(
                 TextButton(onClick = { onOpen.invoke() }) { Text(stringResource(R.string.comments_show_spoiler)) }
             } else {
                 comment.body?.takeIf { it.isNotEmpty() }?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
-                comment.gif?.let {
-                    coil3.compose.AsyncImage(model = it, contentDescription = null, modifier = androidx.compose.ui.Modifier.size(160.dp))
-                }
+                comment.gif?.let { app.community.ui.CommunityScreens.GifImage(it, m0.o_2.b, a0.o_2.of(androidx.compose.runtime.currentComposer), 0) }
             }
             FlowRow(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
                 TextButton(onClick = { onVote(1) }) { Text("\u25B2 ${comment.likes}", color = if (comment.vote > 0) MaterialTheme.colorScheme.primary else androidx.compose.ui.graphics.Color.Unspecified) }

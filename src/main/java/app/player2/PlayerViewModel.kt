@@ -4,7 +4,6 @@ import android.content.ContentResolver
 import androidx.lifecycle.Q
 import androidx.lifecycle.viewModelScope
 import androidx.media3.datasource.FileDataSource
-import androidx.media3.datasource.cache.Cache
 import androidx.media3.datasource.cache.CacheDataSource
 import androidx.navigation.toRoute
 import app.auth2.AnimeCacheRepository
@@ -332,10 +331,12 @@ class PlayerViewModel internal constructor(
         playbackPosition = resumeMs ?: resumePositionMs(null)
         // The download cache is read-only during playback (no write sink); files the download
         // wrote outside the cache are read from disk.
-        val cache = downloadsRepository.downloads.mediaCache.value as Cache
+        // The downloads are written AES-encrypted: they are read back through the download key's reader.
+        val cache = (downloadsRepository.downloads.mediaCache.value as h2.u_2).real
         val factory = CacheDataSource.Factory()
             .setCache(cache)
             .setUpstreamDataSourceFactory(FileDataSource.Factory())
+            .setCacheReadDataSourceFactory(app.download.ui.ByteArrayProvider(downloadsRepository.downloads, 0))
             .setCacheWriteDataSinkFactory(null)
         val offlineFactory = object : g2.h_2 {
             override fun t(): g2.i_2 = g2.i_2.of(factory.createDataSource())

@@ -201,7 +201,7 @@ public final class TaskDispatcher implements Lambda0 {
 
                 case 17:
                     // The held value must be a Number. Any numeric type is converted to float.
-                    return ((Number) ((MutableStateHolder) this.receiver).getValue()).floatValue();
+                    return ((Number) ((androidx.compose.runtime.State) this.receiver).getValue()).floatValue();
                 case 18:
                     // Returns the receiver itself, unchanged.
                     return this.receiver;

@@ -109,6 +109,9 @@ public final class DownloadProvider implements J6.a_2 {
                     cacheFactory.e = downloadManager.cacheKeyFactory;
                     cacheFactory.b = new DownloadSourceFactory(downloadManager, 2);
                     cacheFactory.c = new DownloadSourceFactory(downloadManager, 3);
+                    // What the sink wrote encrypted is read back through the AES reader (the downloader re-reads the
+                    // playlist it has just cached).
+                    cacheFactory.f = new ByteArrayProvider(downloadManager, 1);
                     cacheFactory.d = false;
                     Object managerStatic = u2.m_2.n;
                     u2.b_2 downloadIndex = (u2.b_2) downloadManager.downloadIndex.getValue();

@@ -50,6 +50,9 @@ public final class DownloadSourceFactory implements g2.h_2, DataSink.Factory {
         }
         h2.u_2 cache = (h2.u_2) downloadManager.mediaCache.getValue();
         byte[] key = (byte[]) downloadManager.bytesState.getValue();
-        return new AesCipherDataSink(key, new CacheDataSink(cache.real, CacheDataSink.DEFAULT_FRAGMENT_SIZE));
+        // Encrypted through a scratch buffer: without one the sink encrypts the caller's buffer in place, and the
+        // downloader parses what it has just written (the playlist) as cipher bytes.
+        return new AesCipherDataSink(key, new CacheDataSink(cache.real, CacheDataSink.DEFAULT_FRAGMENT_SIZE),
+                new byte[CacheDataSink.DEFAULT_BUFFER_SIZE]);
     }
 }

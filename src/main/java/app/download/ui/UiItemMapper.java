@@ -17,6 +17,7 @@ import app.home.HomeViewModel;
  * 7: the friends tab row's key.
  * 17, 18: Home's Continue watching row: key (the anime's id) and content type.
  * 24, 25: My List's filter chips: key (the filter's name) and content type.
+ * 20: the subtitle delay change while casting (no delay callback): nothing.
  */
 public final class UiItemMapper implements J6.c_2 {
     /** How many placeholder cards the genres grid shows while loading (a choice: two columns of six rows). */
@@ -66,6 +67,10 @@ public final class UiItemMapper implements J6.c_2 {
                 return ((app.importer.ImportFilter) arg).name();
             case 25:
                 return "filter";
+            // 20: the player's Subtitle delay panel when PlayerScreenParams gives no delay callback (app.home.PagerContent
+            // 3, only while casting): the change is ignored. Written plainly.
+            case 20:
+                return app.core.result.E_2.a;
             default:
                 throw new IllegalStateException("UiItemMapper kind " + this.kind + " has no body yet");
         }

@@ -11,6 +11,8 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.currentComposer
+import net.caltavo.app.core.designsystem.component.TvLocals
 import androidx.compose.ui.platform.LocalContext
 import androidx.media3.common.MediaItem
 import androidx.media3.exoplayer.hls.HlsMediaSource
@@ -37,9 +39,10 @@ import net.caltavo.app.core.network.dto.AnimeDetailDto
  * as DetailRoute.show). The body is lost; LEAD rule (s3): a plain composition of the first-commit
  * pieces: a LazyColumn whose content is app.ui.detail.AnimeDetailContent (hero, episodes in rows,
  * characters, the tab row, then the more sections or the comments preview), with the tab state it
- * reads. Marked readings: showHero is true (the hero item is DetailScreen; the trailer header,
- * HomeContent 5 with a VideoPlayerHolder and PlaybackToggle, is not wired, so no player is made);
- * 5 episodes and 3 recommendations per row (the first commit's values are inlined away).
+ * reads. Marked readings: showHero (DetailScreen, the two-pane poster | content row) on TV only, the
+ * phone shows HomeContent 5 (DetailHeader: backdrop or trailer, back button) and DetailContent; the
+ * comments tab triggers loadComments; 5 episodes and 3 recommendations per row (the first commit's
+ * values are inlined away).
  */
 fun AnimeDetailContent(detail: AnimeDetailDto, state: DetailUiState, query: String?, callbacks: DetailCallbacks, composer: a0.o_2, changed: Int) {
     // The bottom bar's height (the shell provides it as navBarShape, as the other tab screens read it) pads the list's end.
@@ -52,15 +55,20 @@ fun AnimeDetailContent(detail: AnimeDetailDto, state: DetailUiState, query: Stri
 private fun PhoneBody(detail: AnimeDetailDto, state: DetailUiState, query: String, callbacks: DetailCallbacks, barHeight: Float) {
     val tabs = remember { a0.c0_2(0) }
     val tab = tabs.intValue
-    val trailer = trailerPlayer(detail.trailerYoutubeId)
+    // The comments tab loads its preview (loadComments, which skips a running or finished load; the Idle retry calls it too).
+    LaunchedEffect(tab) { if (tab == 1) callbacks.navigationState.invoke() }
+    // The two-pane DetailScreen is the TV layout (the app picks its layouts by LocalTvMode); a phone shows DetailHeader
+    // (the backdrop, or the trailer when the anime has one) above DetailContent.
+    val wide = a0.o_2.of(currentComposer).k(TvLocals.LocalIsTv) as Boolean
+    val trailer = if (wide) null else trailerPlayer(detail.trailerYoutubeId)
     LazyColumn(Modifier.fillMaxSize(), state = rememberLazyListState(), contentPadding = PaddingValues(bottom = barHeight.dp)) {
-        AnimeDetailContent(trailer == null, state, query, detail, EPISODES_PER_ROW, callbacks, tab, RECOMMENDED_PER_ROW, trailer, tabs).b(C.j.of(this))
+        AnimeDetailContent(wide, state, query, detail, EPISODES_PER_ROW, callbacks, tab, RECOMMENDED_PER_ROW, trailer, tabs).b(C.j.of(this))
     }
 }
 
 /**
- * The trailer header's player (lost glue, written plainly from the first-commit pieces; marked reading: an anime with a
- * valid trailer id shows the trailer header, HomeContent 5, instead of the hero): a VideoPlayerHolder over the media
+ * The trailer header's player (lost glue, written plainly from the first-commit pieces; DetailHeader plays it only for an
+ * anime with a valid trailer id and shows the backdrop otherwise): a VideoPlayerHolder over the media
  * client, released by ViewFactory 0, playing the stream StreamUrlResolver finds for the id (HLS, else the muxed MP4).
  */
 @Composable

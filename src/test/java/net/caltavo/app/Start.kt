@@ -22,6 +22,8 @@ object Start {
     fun main(args: Array<String>) {
         System.setProperty("start.steps", args.joinToString(";;"))
         backend.BackendServer().start()
+        // TV layouts need real text metrics (as TvJobTest's @GraphicsMode(NATIVE)).
+        if (System.getenv("START_TV") == "1") System.setProperty("robolectric.graphicsMode", "NATIVE")
         val result = JUnitCore.runClasses(Session::class.java)
         result.failures.forEach { println(it.trace) }
         exitProcess(if (result.wasSuccessful()) 0 else 1)

@@ -2,7 +2,7 @@ package net.caltavo.app.jobs
 
 import org.junit.Test
 
-/** An anime's page from Home: its info and episodes; signed in, it offers rating and a My list status, kept once chosen; related anime open; a trailer plays. */
+/** An anime's page from Home: its info and episodes; signed in, it offers rating (kept on the server) and a My list status, kept once chosen; related anime open; a trailer plays. */
 class AnimeDetailJobTest : AppJob() {
     @Test
     fun animePageShowsInfoEpisodesAndListChoices() {
@@ -32,11 +32,16 @@ class AnimeDetailJobTest : AppJob() {
     }
 
     @Test
-    fun ratingShowsOnThePage() {
+    fun ratingShowsOnThePageAndReachesTheServer() {
         signUp("Rita")
         app.tap("Ember Blade")
         app.scroll("Rate 3")
         app.tap("Rate 3")
+        app.await("Your rating: 3")
+        // The outbox sends it: signed out (local data cleared) and in again, the page still shows it.
+        app.back()
+        signOutAndIn("Rita")
+        app.tap("Ember Blade")
         app.await("Your rating: 3")
     }
 

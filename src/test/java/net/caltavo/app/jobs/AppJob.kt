@@ -59,6 +59,17 @@ abstract class AppJob {
         if (app.shows("Continue without an account")) app.tap("Continue without an account")
     }
 
+    /** Signs out (which clears what the app keeps locally) and [name] (made by [signUp]) in again, then goes to Home. */
+    protected fun signOutAndIn(name: String) {
+        app.tap("Profile")
+        app.tap("Sign out")
+        app.tap("Sign in")
+        app.type("Email or username", name.lowercase() + "@example.com")
+        app.type("Password", "secret123")
+        app.tap("Sign in")
+        app.tap("Home")
+    }
+
     /** The Profile tab, its list scrolled to the end, then [entry]. */
     protected fun openAccountMenu(entry: String) {
         app.tap("Profile")

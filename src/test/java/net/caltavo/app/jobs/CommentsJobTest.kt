@@ -3,7 +3,10 @@ package net.caltavo.app.jobs
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** A signed-in user comments on an anime: the comment shows, takes a like, and a reply to it shows in its thread. */
+/**
+ * A signed-in user comments on an anime: the comment shows, takes a like, a reply to it shows in its thread, and the anime
+ * page's Comments tab previews it.
+ */
 class CommentsJobTest : AppJob() {
     @Test
     fun signedInUserPostsAndRepliesOnAnAnime() {
@@ -26,5 +29,13 @@ class CommentsJobTest : AppJob() {
         app.tap("Send")
         app.scroll("Thanks!")
         assertTrue("Thanks!" in app.screen())
+        // Reopened, the anime page's Comments tab previews it (the page's count is the cached detail's).
+        app.back()
+        app.back()
+        app.tap("Ember Blade")
+        app.scroll("Comments (0)")
+        app.tap("Comments (0)")
+        app.scroll("View all comments")
+        app.await("Great first episode!")
     }
 }

@@ -27,4 +27,21 @@ class NotificationsJobTest : AppJob() {
         app.await("[button] Notifications")
         check(!app.shows("1 Notifications")) { app.screen().joinToString("\n") }
     }
+
+    @Test
+    fun replyNotificationOpensTheThreadWithTheReply() {
+        val people = CommunityMembers(backend)
+        val ned = people.member("Ned")
+        val ivy = people.member("Ivy")
+        // Ivy comments on Ember Blade (anime 3), Ned replies to her.
+        val welcome = Regex("\"id\":(\\d+)").find(people.call("POST", "anime/3/comments", """{"body":"Welcome!"}""", ivy))!!.groupValues[1]
+        people.call("POST", "anime/3/comments", """{"body":"Glad to be here.","parentId":$welcome}""", ned)
+        people.signIn(app, "Ivy")
+        app.tap("Notifications")
+        app.tap("Ned replied to you")
+        // Comments opens on Ivy's comment with its thread expanded: the reply shows under it.
+        app.await("Add a comment")
+        app.scroll("Glad to be here.")
+        app.await("Glad to be here.")
+    }
 }

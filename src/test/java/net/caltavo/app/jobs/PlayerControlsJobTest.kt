@@ -9,6 +9,7 @@ class PlayerControlsJobTest : AppJob() {
         app.settle()
         app.tap("Continue without an account")
         app.tap("Ember Blade")
+        app.scroll("Play") // clear of the bottom bar under the anime page's header
         app.tap("Play")
         app.tap("Speed 1x")
         app.tap("1.5x")

@@ -1,8 +1,5 @@
 package net.caltavo.app.jobs
 
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.test.hasContentDescription
-import androidx.compose.ui.test.performSemanticsAction
 import org.junit.Test
 
 /** Play from an anime's page: the player comes up with the episode's title and its controls; watched progress shows in Continue watching. */
@@ -12,6 +9,7 @@ class PlayerJobTest : AppJob() {
         app.settle()
         app.tap("Continue without an account")
         app.tap("Ember Blade")
+        app.scroll("Play") // clear of the bottom bar under the anime page's header
         app.tap("Play")
         app.await("[button] Forward")
         app.await("[button] Rewind")
@@ -22,12 +20,10 @@ class PlayerJobTest : AppJob() {
     fun progressPastTheStartShowsInContinueWatching() {
         signUp("Pat")
         app.tap("Ember Blade")
+        app.scroll("Play") // clear of the bottom bar under the anime page's header
         app.tap("Play")
         app.await("left")
-        // Forward by the button's own click: the player asks for landscape but Robolectric's screen stays 320dp wide, so the
-        // landscape controls row leaves Forward no width (zero bounds) and a touch there hits the surface.
-        rule.onAllNodes(hasContentDescription("Forward"))[0].performSemanticsAction(SemanticsActions.OnClick)
-        app.settle()
+        app.tap("Forward")
         app.back()
         app.back()
         app.await("Continue watching")

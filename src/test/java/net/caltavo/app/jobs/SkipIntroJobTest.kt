@@ -1,16 +1,25 @@
 package net.caltavo.app.jobs
 
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.click
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performTouchInput
 import org.junit.Test
 
 /**
  * Skip intro and next episode in the player: the episode's intro mark (the backend's skip data, 0-85 s) gives a
- * "Skip intro" prompt that jumps past it; "Next" plays the following episode (its own subtitle cue shows).
+ * "Skip intro" prompt that jumps past it; "Next" plays the following episode (its own subtitle cue shows); near the
+ * end (outro mark 1350-1440 s of 1440 s) "Skip outro" runs to the end and the next episode plays on.
  */
 class SkipIntroJobTest : AppJob() {
     private fun play() {
         app.settle()
         app.tap("Continue without an account")
         app.tap("Ember Blade")
+        app.scroll("Play") // clear of the bottom bar under the anime page's header
         app.tap("Play")
         app.await("Subtitles of episode 301")
     }
@@ -27,6 +36,21 @@ class SkipIntroJobTest : AppJob() {
     fun nextPlaysTheFollowingEpisode() {
         play()
         app.tap("Next")
+        app.await("Episode 2")
+        app.await("Subtitles of episode 302")
+    }
+
+    @Test
+    fun skipOutroPlaysOnIntoTheNextEpisode() {
+        play()
+        // A touch on the seek bar (the focusable bar without a click action) at 96.5% of its width: ~23:10, in the outro.
+        val bar = rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Focused) and
+            SemanticsMatcher.keyNotDefined(SemanticsActions.OnClick), useUnmergedTree = true).fetchSemanticsNodes()
+            .maxBy { it.boundsInRoot.width }.boundsInRoot
+        rule.onRoot().performTouchInput { click(Offset(bar.left + bar.width * 0.965f, bar.center.y)) }
+        app.settle()
+        app.await("Skip outro")
+        app.tap("Skip outro")
         app.await("Episode 2")
         app.await("Subtitles of episode 302")
     }

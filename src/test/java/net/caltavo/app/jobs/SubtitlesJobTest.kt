@@ -12,20 +12,26 @@ class SubtitlesJobTest : AppJob() {
         app.settle()
         app.tap("Continue without an account")
         app.tap("Ember Blade")
+        app.scroll("Play") // clear of the bottom bar under the anime page's header
         app.tap("Play")
         app.await(cue)
     }
 
-    /** Audio and subtitles sheet: choosing "Off" takes the cue away. */
+    /** Audio and subtitles sheet: choosing "Off" takes the cue away; choosing "English" again brings it back. */
     @Test
-    fun choosingSubtitlesOffHidesTheCue() {
+    fun choosingSubtitlesOffHidesTheCueAndEnglishBringsItBack() {
         app.settle()
         app.tap("Continue without an account")
         app.tap("Ember Blade")
+        app.scroll("Play") // clear of the bottom bar under the anime page's header
         app.tap("Play")
         app.await(cue)
         app.tap("Audio and subtitles")
         app.tap("Off")
         assertFalse(app.shows(cue))
+        app.tap("Close")
+        app.tap("Audio and subtitles")
+        app.tap("English")
+        app.await(cue)
     }
 }

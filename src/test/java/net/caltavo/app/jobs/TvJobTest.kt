@@ -4,24 +4,38 @@ import java.time.LocalDate
 import java.time.format.TextStyle
 import java.util.Locale
 import org.junit.Test
+import org.robolectric.annotation.GraphicsMode
 
-/** On a television, by the D-pad alone: the side rail opens Schedule (a TV-only tab), and Home's cards open an anime. */
+/**
+ * On a television, by the D-pad alone: the side rail opens Profile and Schedule (a TV-only tab), Home's rails open an
+ * anime, and its "More like this" rail another. Native graphics: with Robolectric's legacy text metrics every label is
+ * 35 dp high, so the rail's six items (75 dp instead of a TV's 56 dp) overflow 540 dp and Profile is laid out 0 dp high.
+ */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class TvJobTest : AppJob() {
     override fun television() = true
 
     private fun keys(vararg names: String) = names.forEach { app.key(it) }
 
     @Test
-    fun dpadOpensScheduleAndAnAnime() {
+    fun dpadOpensProfileScheduleAndAnAnime() {
         app.settle()
         app.tap("Continue without an account")
         app.await("Trending")
-        // The first key focuses the rail's Home; down to Schedule (Home, Genres, Community, Schedule) and select.
-        keys("DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "DPAD_CENTER")
+        // The first key focuses the hero card; left into the rail (its Genres), down to the last item, Profile.
+        keys("DPAD_DOWN", "DPAD_LEFT", "DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "DPAD_CENTER")
+        app.await("Import list")
+        // Up past My list to Schedule, select: today's day label.
+        keys("DPAD_UP", "DPAD_UP", "DPAD_CENTER")
         val today = LocalDate.now()
         app.await("${today.dayOfWeek.getDisplayName(TextStyle.SHORT, Locale.US)} ${today.dayOfMonth}")
-        // Back up the rail to Home, right to the first card, down to Trending's row, right to its second card, select.
-        keys("DPAD_UP", "DPAD_UP", "DPAD_UP", "DPAD_CENTER", "DPAD_RIGHT", "DPAD_DOWN", "DPAD_RIGHT", "DPAD_CENTER")
-        app.await("A lighthouse keeper's daughter")
+        // Up the rail to Home, select; right to the hero, down through Trending and Latest episodes to New releases,
+        // right to its second card (Ember Blade), select.
+        keys("DPAD_UP", "DPAD_UP", "DPAD_UP", "DPAD_CENTER", "DPAD_RIGHT", "DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "DPAD_RIGHT", "DPAD_CENTER")
+        app.await("A smith forges a sword")
+        // Down past Play, a genre chip and the episode search to the tabs, left to More like this, down to its Related
+        // card (Paper Moon Express), select: that anime's page.
+        keys("DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "DPAD_LEFT", "DPAD_DOWN", "DPAD_CENTER")
+        app.await("A night train carries letters")
     }
 }

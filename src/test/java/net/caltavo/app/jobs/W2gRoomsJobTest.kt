@@ -1,7 +1,9 @@
 package net.caltavo.app.jobs
 
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performImeAction
 import backend.ReverbServer
 import org.junit.Assert.assertTrue
@@ -46,6 +48,8 @@ class W2gRoomsJobTest : AppJob() {
         app.type("Room name", "Forge night")
         app.tap("Create room")
         app.await("You are the host")
+        app.tap("Play") // the host's play goes to the server, which sends the room's state back to everyone: it is live
+        app.await("Live")
         app.type("Message", "Hi all")
         app.rule.onNode(hasText("Hi all") and hasSetTextAction()).performImeAction() // the keyboard's Send
         app.await("[button] Hi all")
@@ -60,5 +64,26 @@ class W2gRoomsJobTest : AppJob() {
         app.tap("Profile"); app.scroll("Watch together"); app.tap("Watch together")
         app.tap("Mine")
         app.await("Forge night Ember Blade · Gale")
+    }
+
+    /** The host's play (at 10:00) reaches a member through the server's realtime "room.state": the member's player follows. */
+    @Test
+    fun theHostsPlayMovesAMembersPlayer() {
+        val bob = people.member("Bob3")
+        val room = Regex("\"publicId\":\"(\\w+)\"").find(people.call("POST", "w2g/rooms",
+            """{"episodeId":301,"name":"Sync night","visibility":"public","track":"sub"}""", bob))!!.groupValues[1]
+        people.signUp(app, "Hana")
+        app.tap("Profile"); app.scroll("Watch together"); app.tap("Watch together")
+        app.tap("Sync night")
+        app.await("Waiting")
+        people.call("POST", "w2g/rooms/$room/sync", """{"action":"play","position":600}""", bob)
+        app.await("Live")
+        if (!app.shows("/ 24:00")) { // the controls hid while playing: a touch on the player (the largest clickable) shows them
+            val clickable = rule.onAllNodes(hasClickAction())
+            clickable[clickable.fetchSemanticsNodes().withIndex().maxBy { it.value.size.width * it.value.size.height }.index].performClick()
+            app.settle()
+        }
+        app.await("10:0")
+        app.await("[button] Pause")
     }
 }

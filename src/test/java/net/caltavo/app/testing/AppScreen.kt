@@ -29,7 +29,7 @@ import session.sessionStoreDelegate
  * session in and Robolectric lacks, is the in-memory stand-in. A [startIntent] (e.g. a link's VIEW intent) launches
  * MainActivity as the system would for it; without one, MainActivity starts as from the launcher. [television]: the device is a TV (its UI mode and screen).
  */
-class AppScreen(startIntent: android.content.Intent? = null, television: Boolean = false) {
+class AppScreen(startIntent: android.content.Intent? = null, private val television: Boolean = false) {
     init {
         AndroidKeyStoreStandIn.install()
         installAacDecoder()
@@ -48,7 +48,9 @@ class AppScreen(startIntent: android.content.Intent? = null, television: Boolean
         val connectivity = context.getSystemService(android.net.ConnectivityManager::class.java)!!
         val online = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance()
         org.robolectric.Shadows.shadowOf(online).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        org.robolectric.Shadows.shadowOf(online).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED) // Media3's download requirements ask for it
         org.robolectric.Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
+        runWorkInProcess(context)
         kotlinx.coroutines.runBlocking {
             androidx.test.core.app.ApplicationProvider.getApplicationContext<android.content.Context>().sessionStore.edit { it.clear() }
         }
@@ -69,12 +71,23 @@ class AppScreen(startIntent: android.content.Intent? = null, television: Boolean
     /** Lets the composition, the main looper and other threads' work settle. */
     fun settle() {
         repeat(20) {
+            followOrientation()
             rule.waitForIdle()
             Thread.sleep(50)
             rule.mainClock.advanceTimeBy(50)
             org.robolectric.shadows.ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS)
         }
         rule.waitForIdle()
+    }
+
+    /** A phone turns as the activity asks (the player asks for landscape): the screen takes "+land" (or "+port" again), as a device rotates. */
+    private fun followOrientation() {
+        if (television) return
+        rule.activityRule.scenario.onActivity { activity ->
+            val wantsLandscape = activity.requestedOrientation in listOf(0, 6, 8, 11) // LANDSCAPE, SENSOR_, REVERSE_, USER_LANDSCAPE
+            val isLandscape = activity.resources.configuration.orientation == android.content.res.Configuration.ORIENTATION_LANDSCAPE
+            if (wantsLandscape != isLandscape) org.robolectric.RuntimeEnvironment.setQualifiers(if (wantsLandscape) "+land" else "+port")
+        }
     }
 
     private fun showing(text: String, substring: Boolean = false) =
@@ -102,7 +115,9 @@ class AppScreen(startIntent: android.content.Intent? = null, television: Boolean
         repeat(30) {
             val found = rule.onAllNodes(showing(text, substring = true)).fetchSemanticsNodes().firstOrNull()
             val screenHeight = rule.onRoot().fetchSemanticsNode().size.height
-            if (found != null && found.boundsInRoot.bottom <= screenHeight * 0.8f) return
+            // A lazy list's prefetched item is composed but not placed (0 high), and a node below the list's edge is clipped
+            // to nothing (its bounds in the root are empty): not there yet.
+            if (found != null && found.size.height > 0 && found.boundsInRoot.height > 0 && found.boundsInRoot.bottom <= screenHeight * 0.8f) return
             rule.onAllNodes(list)[0].performSemanticsAction(SemanticsActions.ScrollBy) { it(0f, if (found == null) 300f else 150f) }
             settle()
         }
@@ -178,6 +193,24 @@ class AppScreen(startIntent: android.content.Intent? = null, television: Boolean
         com.tencent.trtc.TRTCCloud.destroySharedInstance()
     }
 
+    /**
+     * WorkManager runs queued work (the outbox, sync) in the app's process once its constraints hold (online: INTERNET +
+     * VALIDATED above), but only in the app's default process, which a device names after the package; Robolectric leaves
+     * ApplicationInfo.processName null, so WorkManager took the app for a secondary process and kept the work ENQUEUED
+     * (its JobScheduler jobs never run here). App has started WorkManager and may have queued work already, so its
+     * in-process scheduler asks again, on WorkManager's own task thread (after any queueing under way).
+     */
+    private fun runWorkInProcess(context: android.content.Context) {
+        context.applicationInfo.processName = context.packageName
+        val work = androidx.work.WorkManager.getInstance(context) as androidx.work.impl.WorkManagerImpl
+        work.workTaskExecutor.executeOnTaskThread {
+            for (scheduler in work.schedulers.filterIsInstance<androidx.work.impl.background.greedy.GreedyScheduler>()) {
+                scheduler.javaClass.getDeclaredField("mInDefaultProcess").apply { isAccessible = true }.set(scheduler, null)
+            }
+            androidx.work.impl.Schedulers.schedule(work.configuration, work.workDatabase, work.schedulers)
+        }
+    }
+
     /** The device's AAC decoder (Robolectric has no media codecs, and the player stops a stream it can't decode): silence out. */
     private fun installAacDecoder() {
         val aac = android.media.MediaFormat.createAudioFormat("audio/mp4a-latm", 44100, 2)
@@ -200,5 +233,10 @@ class AppScreen(startIntent: android.content.Intent? = null, television: Boolean
         for (delegate in listOf(sessionStoreDelegate, searchHistory)) {
             delegate.javaClass.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(delegate, null)
         }
+        // WorkManager too (App starts it when none runs; the last one holds the earlier App and its work database).
+        for (field in listOf("sDelegatedInstance", "sDefaultInstance")) {
+            androidx.work.impl.WorkManagerImpl::class.java.getDeclaredField(field).apply { isAccessible = true }.set(null, null)
+        }
+        work.runtime.WorkRuntime.instance = null
     }
 }

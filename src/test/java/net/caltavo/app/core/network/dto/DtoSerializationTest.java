@@ -3,22 +3,13 @@ package net.caltavo.app.core.network.dto;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import kotlin.Unit;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonKt;
 import org.junit.Test;
 
-/** The DTOs' own serializers, through a Json configured as app/di2/DispatchLambda.kt case 27 does. */
+/** The DTOs' own serializers, through the app's Json (app/network2/SerializationConfig, built as Koin builds it). */
 public class DtoSerializationTest {
-    private final Json json = JsonKt.Json(Json.Default, builder -> {
-        builder.setIgnoreUnknownKeys(true);
-        builder.setExplicitNulls(false);
-        builder.setCoerceInputValues(true);
-        builder.setLenient(true);
-        builder.setEncodeDefaults(true);
-        return Unit.INSTANCE;
-    });
+    private final Json json = app.network2.SerializationConfig.json;
 
     @Test
     public void watchlistStatusRoundTripsWithOptionalFieldsLeftOut() {
