@@ -71,6 +71,8 @@ class BackendServer(catalog: JsonObject = loadCatalog()) : AutoCloseable {
         var playing = false
         var position = 0.0
         var syncedAt: Long? = null
+        /** "live" from the host's first start/sync, "ended" after POST .../end (W2gStateDto.status). */
+        var status = "live"
     }
 
     private class Device(val id: Long, val token: String, val user: User, val name: String, val createdAt: String) {
@@ -615,13 +617,13 @@ class BackendServer(catalog: JsonObject = loadCatalog()) : AutoCloseable {
     private fun roomAction(method: String, p: List<String>, body: JsonObject?, ex: HttpExchange): Reply {
         val r = rooms.firstOrNull { it.publicId == p[2] } ?: throw ApiError(404, "Room ${p[2]} not found.")
         // The room's playback once the host drove it (W2gStateDto; its room = the W2gSnapshotDto the realtime "room.state" carries).
-        fun snapshot() = obj("publicId" to r.publicId, "status" to "live", "playbackState" to if (r.playing) "playing" else "paused",
+        fun snapshot() = obj("publicId" to r.publicId, "status" to r.status, "playbackState" to if (r.playing) "playing" else "paused",
             "currentTime" to r.position, "serverTime" to r.syncedAt)
-        fun state() = r.syncedAt?.let { obj("status" to "live", "playing" to r.playing, "position" to r.position,
+        fun state() = r.syncedAt?.let { obj("status" to r.status, "playing" to r.playing, "position" to r.position,
             "episodeId" to r.json["episode"]!!.jsonObject.long("id"), "serverTime" to it, "room" to snapshot()) }
         fun json() = JsonObject(r.json + ("members" to JsonPrimitive(1 + r.joined.count { it != r.host.id })) +
             ("messages" to JsonArray(r.messages.takeLast(50))) + listOfNotNull(state()?.let { "state" to it }) +
-            listOfNotNull(r.syncedAt?.let { "status" to JsonPrimitive("live") }))
+            listOfNotNull(r.syncedAt?.let { "status" to JsonPrimitive(r.status) }))
         return when (method + " " + p.drop(3).joinToString("/")) {
             "GET " -> ok(json())
             "POST join" -> { r.joined.add(user(ex).id); ok(json()) }
@@ -631,6 +633,14 @@ class BackendServer(catalog: JsonObject = loadCatalog()) : AutoCloseable {
                 if (u !== r.host) throw ApiError(403, "Only the host controls playback.")
                 when (body!!.str("action")) { "play" -> r.playing = true; "pause" -> r.playing = false }
                 (body["position"] as? JsonPrimitive)?.contentOrNull?.toDoubleOrNull()?.let { r.position = it }
+                r.syncedAt = Instant.now().epochSecond
+                realtime?.publish("watch-room." + r.publicId, "room.state", obj("room" to snapshot()))
+                obj("state" to state())
+            })
+            // The host starts / ends the room: the same envelope as sync, and the same "room.state" to every subscriber.
+            "POST start", "POST end" -> ok(user(ex).let { u ->
+                if (u !== r.host) throw ApiError(403, "Only the host can start or end the room.")
+                if (p[3] == "end") { r.status = "ended"; r.playing = false }
                 r.syncedAt = Instant.now().epochSecond
                 realtime?.publish("watch-room." + r.publicId, "room.state", obj("room" to snapshot()))
                 obj("state" to state())

@@ -13,6 +13,7 @@ class FriendsScreenJobTest : AppJob() {
         people.signUp(app, "Dana")
         people.call("POST", "friends/dana", "{}", bob)
         app.tap("Profile")
+        app.scroll("Friends") // clear of the bottom bar
         app.tap("Friends")
         app.tap("Requests")
         app.await("Bob")

@@ -7,12 +7,14 @@ import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.click
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performTouchInput
+import org.junit.Assert.assertFalse
 import org.junit.Test
 
 /**
  * Skip intro and next episode in the player: the episode's intro mark (the backend's skip data, 0-85 s) gives a
  * "Skip intro" prompt that jumps past it; "Next" plays the following episode (its own subtitle cue shows); near the
- * end (outro mark 1350-1440 s of 1440 s) "Skip outro" runs to the end and the next episode plays on.
+ * end (outro mark 1350-1440 s of 1440 s) "Skip outro" runs to the end and the next episode plays on; the last 10 s
+ * "Up next" countdown can be dismissed ("Watch credits").
  */
 class SkipIntroJobTest : AppJob() {
     private fun play() {
@@ -40,18 +42,34 @@ class SkipIntroJobTest : AppJob() {
         app.await("Subtitles of episode 302")
     }
 
-    @Test
-    fun skipOutroPlaysOnIntoTheNextEpisode() {
-        play()
-        // A touch on the seek bar (the focusable bar without a click action) at 96.5% of its width: ~23:10, in the outro.
+    /** A touch on the seek bar (the focusable bar without a click action) at [fraction] of its width. */
+    private fun seekTo(fraction: Float) {
         val bar = rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Focused) and
             SemanticsMatcher.keyNotDefined(SemanticsActions.OnClick), useUnmergedTree = true).fetchSemanticsNodes()
             .maxBy { it.boundsInRoot.width }.boundsInRoot
-        rule.onRoot().performTouchInput { click(Offset(bar.left + bar.width * 0.965f, bar.center.y)) }
+        rule.onRoot().performTouchInput { click(Offset(bar.left + bar.width * fraction, bar.center.y)) }
         app.settle()
+    }
+
+    @Test
+    fun skipOutroPlaysOnIntoTheNextEpisode() {
+        play()
+        seekTo(0.965f) // ~23:10, in the outro
         app.await("Skip outro")
         app.tap("Skip outro")
         app.await("Episode 2")
         app.await("Subtitles of episode 302")
+    }
+
+    /** The last 10 s show the "Up next" countdown; "Watch credits" dismisses it and the episode plays on. */
+    @Test
+    fun watchCreditsDismissesTheUpNextCountdown() {
+        play()
+        seekTo(0.994f) // ~23:51
+        app.await("Up next")
+        app.tap("Watch credits")
+        assertFalse(app.screen().joinToString("\n"), app.shows("Up next"))
+        app.await("Episode 1")
+        app.await("left") // still playing episode 1's credits
     }
 }

@@ -36,7 +36,7 @@ class W2gRoomsJobTest : AppJob() {
         app.await("No messages yet")
     }
 
-    /** A member whose tier includes watch together (set on the server's user record by the test; billing stays unpaid) hosts a room; a member's chat message arrives live and a joining member counts. */
+    /** A member whose tier includes watch together (set on the server's user record by the test; billing stays unpaid) hosts a room; a member's chat message arrives live and a joining member counts; the host ends it. */
     @Test
     fun createARoomChatInItAndFindItUnderMine() {
         val gale = people.member("Gale")
@@ -60,6 +60,8 @@ class W2gRoomsJobTest : AppJob() {
         people.joinLive(room, people.member("Cara"))
         repeat(10) { if ("2" !in app.screen()) app.settle() }
         assertTrue(app.screen().joinToString("\n"), "2" in app.screen()) // a member joined (presence)
+        app.tap("End room") // POST .../end: the room's state comes back ended
+        app.await("Room ended")
         app.back()
         app.tap("Profile"); app.scroll("Watch together"); app.tap("Watch together")
         app.tap("Mine")
@@ -78,12 +80,39 @@ class W2gRoomsJobTest : AppJob() {
         app.await("Waiting")
         people.call("POST", "w2g/rooms/$room/sync", """{"action":"play","position":600}""", bob)
         app.await("Live")
+        showControls()
+        app.await("10:0")
+        app.await("[button] Pause")
+    }
+
+    /** A member opening a live room (its state: the server's clock) seeks on their own; "Sync with host" brings the player
+     *  back to the host's position; the host's end reaches the member. */
+    @Test
+    fun aMemberSyncsBackWithTheHostAndSeesTheRoomEnd() {
+        val bob = people.member("Bob4")
+        val room = Regex("\"publicId\":\"(\\w+)\"").find(people.call("POST", "w2g/rooms",
+            """{"episodeId":301,"name":"Late night","visibility":"public","track":"sub"}""", bob))!!.groupValues[1]
+        people.call("POST", "w2g/rooms/$room/sync", """{"action":"pause","position":600}""", bob) // paused at 10:00
+        people.signUp(app, "Ivy")
+        app.tap("Profile"); app.scroll("Watch together"); app.tap("Watch together")
+        app.tap("Late night")
+        app.await("Live")
+        showControls()
+        app.tap("Rewind") // the member seeks on their own: off the host's clock
+        app.await("Not synced")
+        app.await("9:50 /")
+        app.tap("Sync with host") // back to the host's position
+        showControls()
+        app.await("10:00 /")
+        people.call("POST", "w2g/rooms/$room/end", "", bob) // the host ends the room: every member sees it end
+        app.await("Room ended")
+    }
+
+    private fun showControls() {
         if (!app.shows("/ 24:00")) { // the controls hid while playing: a touch on the player (the largest clickable) shows them
             val clickable = rule.onAllNodes(hasClickAction())
             clickable[clickable.fetchSemanticsNodes().withIndex().maxBy { it.value.size.width * it.value.size.height }.index].performClick()
             app.settle()
         }
-        app.await("10:0")
-        app.await("[button] Pause")
     }
 }
