@@ -7,17 +7,7 @@ import org.junit.Test
 class SubtitlesJobTest : AppJob() {
     private val cue = "Subtitles of episode 301 (sub)"
 
-    @Test
-    fun playingShowsTheSubtitleCue() {
-        app.settle()
-        app.tap("Continue without an account")
-        app.tap("Ember Blade")
-        app.scroll("Play") // clear of the bottom bar under the anime page's header
-        app.tap("Play")
-        app.await(cue)
-    }
-
-    /** Audio and subtitles sheet: choosing "Off" takes the cue away; choosing "English" again brings it back. */
+    /** Playing shows the cue; the Audio and subtitles sheet: choosing "Off" takes the cue away; choosing "English" again brings it back. */
     @Test
     fun choosingSubtitlesOffHidesTheCueAndEnglishBringsItBack() {
         app.settle()

@@ -72,8 +72,7 @@ class W2gRoomsJobTest : AppJob() {
     @Test
     fun theHostsPlayMovesAMembersPlayer() {
         val bob = people.member("Bob3")
-        val room = Regex("\"publicId\":\"(\\w+)\"").find(people.call("POST", "w2g/rooms",
-            """{"episodeId":301,"name":"Sync night","visibility":"public","track":"sub"}""", bob))!!.groupValues[1]
+        val room = hostedRoom(bob, "Sync night")
         people.signUp(app, "Hana")
         app.tap("Profile"); app.scroll("Watch together"); app.tap("Watch together")
         app.tap("Sync night")
@@ -90,8 +89,7 @@ class W2gRoomsJobTest : AppJob() {
     @Test
     fun aMemberSyncsBackWithTheHostAndSeesTheRoomEnd() {
         val bob = people.member("Bob4")
-        val room = Regex("\"publicId\":\"(\\w+)\"").find(people.call("POST", "w2g/rooms",
-            """{"episodeId":301,"name":"Late night","visibility":"public","track":"sub"}""", bob))!!.groupValues[1]
+        val room = hostedRoom(bob, "Late night")
         people.call("POST", "w2g/rooms/$room/sync", """{"action":"pause","position":600}""", bob) // paused at 10:00
         people.signUp(app, "Ivy")
         app.tap("Profile"); app.scroll("Watch together"); app.tap("Watch together")
@@ -107,6 +105,10 @@ class W2gRoomsJobTest : AppJob() {
         people.call("POST", "w2g/rooms/$room/end", "", bob) // the host ends the room: every member sees it end
         app.await("Room ended")
     }
+
+    /** A public room of episode 301 that [host] creates on the server; its public id. */
+    private fun hostedRoom(host: String, name: String) = Regex("\"publicId\":\"(\\w+)\"").find(people.call("POST", "w2g/rooms",
+        """{"episodeId":301,"name":"$name","visibility":"public","track":"sub"}""", host))!!.groupValues[1]
 
     private fun showControls() {
         if (!app.shows("/ 24:00")) { // the controls hid while playing: a touch on the player (the largest clickable) shows them
