@@ -62,9 +62,9 @@ class CastHandoffEffect(
 
 /**
  * Keyed on casting, the episode, the server, the ad gate and whether a duration is known: while
- * casting, with no ad gate and a loaded local source, the current stream (at the local position) is
- * signed through signForCast (PlayerViewModel.sendCastRequest) and loaded on the receiver; the local
- * player then pauses. localPlayback says whether the local player is the one playing.
+ * casting, with no ad gate and a loaded local source, the current stream (at the local position, with
+ * the phone's active subtitle) is signed through signForCast (PlayerViewModel.sendCastRequest) and
+ * loaded on the receiver; the local player then pauses. localPlayback says whether the local player is the one playing.
  */
 class CastLoadEffect(
     private val casting: Boolean,
@@ -85,7 +85,7 @@ class CastLoadEffect(
         val url = source.urls.getOrNull(playback.mediaItemIndex) as? String ?: return
         val media = CastMedia(
             url, uiValue.animeTitle, uiValue.episodeNumber?.toString(), source.artworkUrl ?: uiValue.artwork,
-            ArrayList(source.subtitles.orEmpty()), playback.player.G0(), url, null,
+            ArrayList(source.subtitles.orEmpty()), playback.player.G0(), url, (playback.stateView.value as PlaybackUiState).subtitle,
             uiValue.episodeId, uiValue.animeId, uiValue.track,
         )
         val signed = suspendCoroutineUninterceptedOrReturn<Any?> { c -> signForCast.invoke(media, c) } as CastMedia

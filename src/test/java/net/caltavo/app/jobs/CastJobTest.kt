@@ -4,6 +4,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.test.core.app.ApplicationProvider
 import com.google.android.gms.cast.framework.CastSession
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -30,6 +31,8 @@ class CastJobTest : AppJob() {
         val session = Z4.a_2.a(ApplicationProvider.getApplicationContext()).c.c() as CastSession
         val url = session.j_2.c()?.a
         assertTrue("receiver got $url", url.orEmpty().contains("cast_token="))
+        // ...with the phone's subtitle (English, on by default) as its active track (subtitle track ids start at 1000).
+        assertArrayEquals(longArrayOf(1000L), session.j_2.d()?.k)
         // Two presses of volume up: the cast screen's volume slider (the last) moves from the TV's 0 to 0.1.
         app.key("VOLUME_UP")
         app.key("VOLUME_UP")
