@@ -125,6 +125,7 @@ class BackendServer(catalog: JsonObject = loadCatalog()) : AutoCloseable {
     override fun close() {
         server.stop(0)
         realtime?.close()
+        updates?.close()
     }
 
     private fun serve(exchange: HttpExchange) {
@@ -868,6 +869,38 @@ class BackendServer(catalog: JsonObject = loadCatalog()) : AutoCloseable {
         val p = post(id)
         vote(u.postVotes, id, p, b)
         return obj("voted" to u.postVotes[id], "votes" to p["votes"], "likes" to p["likes"], "dislikes" to p["dislikes"])
+    }
+
+    // Self-update downloads (LatestVersionDto.apkUrl, which app.update.ApkInstaller fetches with the app's base HTTP
+    // client and refuses unless the URL is https): an HTTPS server on 127.0.0.1 started on first use (localTlsServer, as
+    // ReverbServer's; the JDK's HttpsServer fails under Robolectric's Conscrypt; the trust store must be set before the
+    // app builds its HTTP client); it reads a GET's request line and answers the bytes a job gave [serveUpdate] for
+    // /updates/<name>, else 404, then closes the connection.
+    private val updateFiles = java.util.concurrent.ConcurrentHashMap<String, ByteArray>()
+    private var updates: javax.net.ssl.SSLServerSocket? = null
+
+    /** The https URL a file called [name] is served under (the update server starts here if it has not yet). */
+    @Synchronized
+    fun updateUrl(name: String): String {
+        val https = updates ?: startUpdates().also { updates = it }
+        return "https://127.0.0.1:${https.localPort}/updates/$name"
+    }
+
+    /** Serves [bytes] as [name] at [updateUrl]. */
+    fun serveUpdate(name: String, bytes: ByteArray) { updateFiles[name] = bytes }
+
+    private fun startUpdates() = localTlsServer("updates") { socket ->
+        runCatching {
+            socket.use {
+                val input = it.getInputStream().bufferedReader(Charsets.ISO_8859_1)
+                val path = input.readLine()?.split(' ')?.getOrNull(1).orEmpty()
+                while (!input.readLine().isNullOrEmpty()) { /* the request's headers */ }
+                val bytes = updateFiles[path.removePrefix("/updates/")]
+                val head = if (bytes == null) "HTTP/1.1 404 Not Found\r\nContent-Length: 0\r\n"
+                    else "HTTP/1.1 200 OK\r\nContent-Type: application/vnd.android.package-archive\r\nContent-Length: ${bytes.size}\r\n"
+                it.getOutputStream().apply { write((head + "Connection: close\r\n\r\n").toByteArray()); bytes?.let(::write); flush() }
+            }
+        }
     }
 
     companion object {

@@ -55,31 +55,7 @@ class ReverbServer : AutoCloseable {
     val key = "caltavo-local"
     private val ids = AtomicLong(1000)
     private val connections = CopyOnWriteArrayList<Connection>()
-    private val server: SSLServerSocket
-
-    init {
-        val dir = java.nio.file.Files.createTempDirectory("reverb")
-        val store = dir.resolve("reverb.p12").toString()
-        val keytool = System.getProperty("java.home") + "/bin/keytool"
-        val made = ProcessBuilder(keytool, "-genkeypair", "-alias", "reverb", "-keyalg", "RSA", "-keysize", "2048",
-            "-dname", "CN=127.0.0.1", "-ext", "san=ip:127.0.0.1", "-validity", "2", "-keystore", store,
-            "-storetype", "PKCS12", "-storepass", PASSWORD, "-keypass", PASSWORD).redirectErrorStream(true).start()
-        made.inputStream.readBytes()
-        check(made.waitFor() == 0) { "keytool failed" }
-        System.setProperty("javax.net.ssl.trustStore", store)
-        System.setProperty("javax.net.ssl.trustStorePassword", PASSWORD)
-        System.setProperty("javax.net.ssl.trustStoreType", "PKCS12")
-        val ks = KeyStore.getInstance("PKCS12").apply { java.io.File(store).inputStream().use { load(it, PASSWORD.toCharArray()) } }
-        val kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm()).apply { init(ks, PASSWORD.toCharArray()) }
-        val tls = SSLContext.getInstance("TLS").apply { init(kmf.keyManagers, null, null) }
-        server = tls.serverSocketFactory.createServerSocket(0, 50, InetAddress.getLoopbackAddress()) as SSLServerSocket
-        thread(isDaemon = true, name = "reverb-accept") {
-            while (!server.isClosed) {
-                val socket = runCatching { server.accept() }.getOrNull() ?: break
-                thread(isDaemon = true, name = "reverb-conn") { serve(socket) }
-            }
-        }
-    }
+    private val server = localTlsServer("reverb") { serve(it) }
 
     /** The config's "reverb" object (ReverbDto) pointing at this server. */
     val config: JsonObject
@@ -175,7 +151,36 @@ class ReverbServer : AutoCloseable {
     }
 
     companion object {
-        private const val PASSWORD = "reverb-local"
         private const val GUID = "258EAFA5-E914-47DA-95CA-C5AB0DC85B11"
     }
+}
+
+/**
+ * A TLS server socket on 127.0.0.1 (a free port) with a self-signed certificate made now (the JDK's keytool) that this
+ * JVM is told to trust (javax.net.ssl.trustStore, read when the app builds its HTTP client; the last one made wins);
+ * [serve] takes each connection on a thread of its own.
+ */
+internal fun localTlsServer(alias: String, serve: (Socket) -> Unit): SSLServerSocket {
+    val store = java.nio.file.Files.createTempDirectory(alias).resolve("$alias.p12").toString()
+    val password = "$alias-local"
+    val keytool = System.getProperty("java.home") + "/bin/keytool"
+    val made = ProcessBuilder(keytool, "-genkeypair", "-alias", alias, "-keyalg", "RSA", "-keysize", "2048",
+        "-dname", "CN=127.0.0.1", "-ext", "san=ip:127.0.0.1", "-validity", "2", "-keystore", store,
+        "-storetype", "PKCS12", "-storepass", password, "-keypass", password).redirectErrorStream(true).start()
+    made.inputStream.readBytes()
+    check(made.waitFor() == 0) { "keytool failed" }
+    System.setProperty("javax.net.ssl.trustStore", store)
+    System.setProperty("javax.net.ssl.trustStorePassword", password)
+    System.setProperty("javax.net.ssl.trustStoreType", "PKCS12")
+    val ks = KeyStore.getInstance("PKCS12").apply { java.io.File(store).inputStream().use { load(it, password.toCharArray()) } }
+    val kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm()).apply { init(ks, password.toCharArray()) }
+    val tls = SSLContext.getInstance("TLS").apply { init(kmf.keyManagers, null, null) }
+    val server = tls.serverSocketFactory.createServerSocket(0, 50, InetAddress.getLoopbackAddress()) as SSLServerSocket
+    thread(isDaemon = true, name = "$alias-accept") {
+        while (!server.isClosed) {
+            val socket = runCatching { server.accept() }.getOrNull() ?: break
+            thread(isDaemon = true, name = "$alias-conn") { serve(socket) }
+        }
+    }
+    return server
 }
