@@ -71,8 +71,9 @@ class DefinitionLambda(private val kind: Int) : (Any?, Any?) -> Any? {
                 scope.get<SessionStore>(),
                 scope.get<AppDatabase>(),
                 scope.get<Json>(),
-                // Only bindings that really implement SessionSource get the session events.
-                ArrayList(scope.getAll<SessionSource>().filterIsInstance<SessionSource>()),
+                // Only bindings that really implement SessionSource get the session events; ContinueWatchingRepository
+                // is one (its clearSession resets its refresh throttle) though its definition is not bound as one.
+                ArrayList(scope.getAll<SessionSource>().filterIsInstance<SessionSource>() + scope.get<ContinueWatchingRepository>()),
             )
             10 -> Room.databaseBuilder(scope.get<Context>(), AppDatabase::class.java, DATABASE_NAME).build()
             11 -> AnimeCacheRepository(scope.get<ApiService>(), scope.get<DaoHolder>(), scope.get<Json>())

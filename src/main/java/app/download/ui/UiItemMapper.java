@@ -15,7 +15,7 @@ import app.home.HomeViewModel;
  *     composable kinds).
  * 19: the key of the home feed's placeholder rows (index -> "placeholder-<index>").
  * 7: the friends tab row's key.
- * 17, 18: Home's Continue watching row: key (the anime's id) and content type.
+ * 17, 18: Home's Continue watching row: key (the anime's id) and content type; 28, 29 the same for My List's.
  * 24, 25: My List's filter chips: key (the filter's name) and content type.
  * 20: the subtitle delay change while casting (no delay callback): nothing.
  */
@@ -58,6 +58,11 @@ public final class UiItemMapper implements J6.c_2 {
             case 17:
                 return ((net.caltavo.app.core.network.dto.ContinueWatchingDto) arg).anime.id;
             case 18:
+                return "continue";
+            // 28/29: My List's Continue watching row (app.comments.ContentLambda 6): the same key and content type.
+            case 28:
+                return ((net.caltavo.app.core.network.dto.ContinueWatchingDto) arg).anime.id;
+            case 29:
                 return "continue";
             case 19:
                 return "placeholder-" + ((Number) arg).intValue();

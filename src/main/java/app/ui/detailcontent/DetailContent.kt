@@ -11,6 +11,7 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.currentComposer
 import net.caltavo.app.core.designsystem.component.TvLocals
 import androidx.compose.ui.platform.LocalContext
@@ -53,7 +54,8 @@ fun AnimeDetailContent(detail: AnimeDetailDto, state: DetailUiState, query: Stri
 
 @Composable
 private fun PhoneBody(detail: AnimeDetailDto, state: DetailUiState, query: String, callbacks: DetailCallbacks, barHeight: Float) {
-    val tabs = remember { a0.c0_2(0) }
+    // Saved with the page (as the first commit's avatar picker keeps its tab), so it is still open on coming back.
+    val tabs = rememberSaveable { a0.c0_2(0) }
     val tab = tabs.intValue
     // The comments tab loads its preview (loadComments, which skips a running or finished load; the Idle retry calls it too).
     LaunchedEffect(tab) { if (tab == 1) callbacks.navigationState.invoke() }

@@ -29,8 +29,10 @@ class CommentsJobTest : AppJob() {
         app.tap("Send")
         app.scroll("Thanks!")
         assertTrue("Thanks!" in app.screen())
-        // Reopened, the anime page's Comments tab previews it (the page's count is the cached detail's).
+        // Back on the anime page its Comments tab is still open; reopened, that tab previews the comment (the page's count
+        // is the cached detail's).
         app.back()
+        app.await("View all comments")
         app.back()
         app.tap("Ember Blade")
         app.scroll("Comments (0)")
