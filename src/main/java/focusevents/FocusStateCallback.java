@@ -22,7 +22,7 @@ public final class FocusStateCallback implements Lambda1 {
 
     @Override
     public final Object invoke(Object event) {
-        KeyEvent keyEvent = (KeyEvent) event;
+        KeyEvent keyEvent = ((D0.b_2) event).a;
         int code = keyEvent.getKeyCode();
         boolean select = code == KeyEvent.KEYCODE_DPAD_CENTER || code == KeyEvent.KEYCODE_ENTER
                 || code == KeyEvent.KEYCODE_NUMPAD_ENTER;

@@ -39,7 +39,10 @@ import org.koin.compose.koinInject
  * web embed, or the surface with its controls and overlays; the only first-commit caller it had was
  * this lost layout), full screen when fullscreen, in PiP or on TV; otherwise a 16:9 player above a
  * plain details column: the anime title (opens the anime, when the screen passes that action), the
- * episode label, the comments button, and the first-commit sign-in prompt for guests.
+ * episode label, the comments button, and the first-commit sign-in prompt for guests. playerContent's
+ * flag is inPip (PiP has the window's own play and seek actions, PictureInPictureUpdater): on TV its
+ * controls layer shows, which the first commit fits for TV (app/player2: the seek bar's D-pad handler
+ * KeyNavigationHandler, tvFocusable buttons, tvInsets, no lock button on TV).
  */
 object PlayerLayouts {
     @JvmStatic
@@ -63,7 +66,7 @@ private fun Layout(
     val showInfo = remember { a0.b_2.u(false) }
     if (fullscreen || inPip || isTv) {
         Box(Modifier.fillMaxSize().background(Color.Black)) {
-            PlayerScreens.playerContent(state, playback, engine, actions, isTv, showInfo, a0.o_2.of(currentComposer), 0)
+            PlayerScreens.playerContent(state, playback, engine, actions, inPip, showInfo, a0.o_2.of(currentComposer), 0)
         }
         return
     }

@@ -3451,11 +3451,11 @@ public abstract class PlayerScreens {
     }
 
     public static final void playerContent(PlayerUiState state, PlaybackUiState playback, PlayerController engine,
-            PlayerScreenParams actions, boolean isTv, X_2 showInfoFlag, o_2 composer, int changed) {
+            PlayerScreenParams actions, boolean inPip, X_2 showInfoFlag, o_2 composer, int changed) {
         composer.X(1776206830);
         int dirty = changed | (composer.g(state) ? 4 : 2) | (composer.g(playback) ? 32 : 16)
                 | (composer.i(engine) ? 256 : 128) | (composer.g(actions) ? 2048 : 1024)
-                | (composer.h(isTv) ? 16384 : 8192);
+                | (composer.h(inPip) ? 16384 : 8192);
         // 74898 is 0x12492: bit 0 is clear and each of the five parameter slots holds only its
         // lower bit.
         if ((0x12493 & dirty) == 74898 && composer.A()) {
@@ -3512,20 +3512,21 @@ public abstract class PlayerScreens {
                     composer.p(false);
                     float topReserveDp = ((i1.c_2) composer.k(M0.s0_2.h)).s0(topReserve.h());
                     boolean minimized = !actions.showHints; // slot 25 = fullscreen mode: minimized = the windowed player (a reading)
-                    // The player is pushed down by the controls' reserved height only on non-TV
-                    // devices that are not minimized.
-                    float topOffset = isTv || minimized ? 0 : topReserveDp;
+                    // The player is pushed down by the controls' reserved height only outside PiP
+                    // and when not minimized.
+                    float topOffset = inPip || minimized ? 0 : topReserveDp;
                     MenuKind minimizeAnimation = app.player2.ResizeModes.rememberMenuKind(0, composer, minimized);
-                    // The minimized scale of 0.72 and the smaller corner apply only off TV. On TV
-                    // the player always stays full size.
-                    float scale = minimized && !isTv ? 0.72F : 1.0F;
-                    float corner = minimized && !isTv ? app.player3.PlayerSurfaceKt.windowedSize : app.player3.PlayerSurfaceKt.fullscreenSize;
+                    // The minimized scale of 0.72 and the smaller corner apply only outside PiP. In
+                    // PiP the player always stays full size.
+                    float scale = minimized && !inPip ? 0.72F : 1.0F;
+                    float corner = minimized && !inPip ? app.player3.PlayerSurfaceKt.windowedSize : app.player3.PlayerSurfaceKt.fullscreenSize;
                     Set engineSet = PlayerController.sessionTypes;
                     int shifted = dirty >> 6;
                     app.player3.PlayerSurfaceKt.PlayerSurface(engine, fillMaxSize, null, topOffset, minimizeAnimation, 0, scale, corner, composer,
                             0x38 | shifted & 0xe, 100);
-                    // On TV this branch emits neither the info panel nor the controls.
-                    if (isTv) {
+                    // In PiP this branch emits neither the info panel nor the controls (the PiP window
+                    // has its own play and seek actions).
+                    if (inPip) {
                         composer.W(1805077528);
                         composer.p(false);
                     } else if ((Boolean) showInfoFlag.getValue()) {
@@ -3552,14 +3553,14 @@ public abstract class PlayerScreens {
                 }
             }
             composer.W(1805085886);
-            // Overlay text and the loading overlay are emitted after the main content and never on
-            // TV.
-            if (!isTv) {
+            // Overlay text and the loading overlay are emitted after the main content and never in
+            // PiP.
+            if (!inPip) {
                 AnimatedVisibilityText(state.switchedTo != null ? new app.core.PlainText(state.switchedTo.name) : null, composer, 6);
             }
             composer.p(false);
             composer.W(1805087513);
-            if (!isTv) {
+            if (!inPip) {
                 animateLoadingOverlay(state.notice, composer, 6);
             }
             composer.p(false);
@@ -3569,7 +3570,7 @@ public abstract class PlayerScreens {
         }
         p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new O0_2(state, playback, engine, actions, isTv, showInfoFlag, changed);
+            scope.d = new O0_2(state, playback, engine, actions, inPip, showInfoFlag, changed);
         }
     }
 

@@ -8,7 +8,8 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * On a television, by the D-pad alone: the side rail opens Profile and Schedule (a TV-only tab), Home's rails open an
- * anime, and its "More like this" rail another. Native graphics: with Robolectric's legacy text metrics every label is
+ * anime, and its "More like this" rail another; in the player the seek bar takes the D-pad (right seeks, select
+ * pauses) and Back leaves. Native graphics: with Robolectric's legacy text metrics every label is
  * 35 dp high, so the rail's six items (75 dp instead of a TV's 56 dp) overflow 540 dp and Profile is laid out 0 dp high.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -37,5 +38,29 @@ class TvJobTest : AppJob() {
         // card (Paper Moon Express), select: that anime's page.
         keys("DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "DPAD_LEFT", "DPAD_DOWN", "DPAD_CENTER")
         app.await("A night train carries letters")
+    }
+
+    /** The player's position in seconds, from its time text ("m:ss / m:ss"). */
+    private fun position() = app.screen().firstNotNullOf { Regex("""^(\d+):(\d\d) / """).find(it) }
+        .groupValues.let { it[1].toInt() * 60 + it[2].toInt() }
+
+    @Test
+    fun dpadSeeksPausesAndLeavesThePlayer() {
+        app.settle()
+        app.tap("Continue without an account")
+        app.await("Trending")
+        // The hero card (Ember Blade), then its page's Play.
+        keys("DPAD_DOWN", "DPAD_CENTER")
+        app.await("A smith forges a sword")
+        keys("DPAD_DOWN", "DPAD_CENTER")
+        app.await("[button] Pause")
+        // Down from the skip prompt to the seek bar; right moves the pending position 10 s on, select seeks there.
+        keys("DPAD_DOWN", "DPAD_RIGHT", "DPAD_CENTER")
+        check(position() >= 10) { "not seeked: " + app.screen() }
+        // Select with nothing pending pauses; Back leaves the player for the anime's page.
+        keys("DPAD_CENTER")
+        app.await("[button] Play")
+        keys("BACK")
+        app.await("A smith forges a sword")
     }
 }
