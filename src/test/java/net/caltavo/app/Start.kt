@@ -15,7 +15,8 @@ import kotlin.system.exitProcess
  * `tap:Sign in` clicks, `type:Email=me@example.com` types into the field showing "Email",
  * `scroll:Harbor` scrolls a list until a node showing that text is in view, `back` presses Back.
  * Steps are separated by `;;` in -Dstart.args (see README). The backend stand-in
- * (stubs/backend) runs on this machine and the app's base-URL setting points at it.
+ * (stubs/backend) runs on this machine and the app's base-URL setting points at it. The services the
+ * app starts (downloads) run after each step, as on a device.
  */
 object Start {
     @JvmStatic
@@ -41,6 +42,7 @@ object Start {
             printScreen("start")
             for (step in System.getProperty("start.steps", "").split(";;").map { it.trim() }.filter { it.isNotEmpty() }) {
                 app.step(step)
+                app.runStartedServices() // as a device runs the services the app starts (downloads)
                 printScreen(step)
             }
         }

@@ -44,11 +44,11 @@ class DownloadsJobTest : AppJob() {
         app.await("Episode 1, Sub, 1080 Queued")
         // Paused before the service runs it, it stays stopped there (SET_STOP_REASON); Resume lets it run.
         app.tap("Pause")
-        runStartedServices()
+        app.runStartedServices()
         repeat(5) { app.settle() }
         app.await("Episode 1, Sub, 1080 Paused")
         app.tap("Resume")
-        runStartedServices()
+        app.runStartedServices()
         // Downloaded: the row shows the episode's size and Play.
         repeat(60) { if (!app.shows("kB Play")) app.settle() }
         app.await("kB Play")
@@ -67,20 +67,6 @@ class DownloadsJobTest : AppJob() {
 
     /** The backend's download slots (what GET me/downloads lists). */
     private fun slots() = backend.javaClass.getDeclaredField("downloadSlots").apply { isAccessible = true }.get(backend) as List<*>
-
-    /** Android runs the services the app starts (the download service); Robolectric only records them. */
-    private fun runStartedServices() {
-        val application = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.app.Application>()
-        while (true) {
-            val intent = org.robolectric.Shadows.shadowOf(application).nextStartedService ?: return
-            @Suppress("UNCHECKED_CAST")
-            val service = Class.forName(intent.component!!.className) as Class<android.app.Service>
-            // A running service gets the next intent itself, as on Android.
-            services.getOrPut(service) { org.robolectric.Robolectric.buildService(service, intent).create() }
-                .withIntent(intent).startCommand(0, services.size)
-        }
-    }
-    private val services = HashMap<Class<*>, org.robolectric.android.controller.ServiceController<out android.app.Service>>()
 
     /** The account's tier includes downloads, as a paid subscription made elsewhere would set on the server. */
     private fun entitleDownloads(email: String, enabled: Boolean = true) {

@@ -6,13 +6,11 @@ import android.content.pm.Signature
 import androidx.lifecycle.Lifecycle
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
-import app.update.UpdateStores
 import java.io.File
 import java.security.MessageDigest
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonObject
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
@@ -33,13 +31,6 @@ class UpdateJobTest : AppJob() {
             backend.config = JsonObject(backend.config + Json.parseToJsonElement("""{"latest":{"versionCode":30,"versionName":"1.5.0",
                 "apkUrl":"${backend.updateUrl("caltavo-30.apk")}","sha256":"$sha256","changelog":"Faster player"}}""").jsonObject)
         }
-    }
-
-    /** A fresh install for the next test, as AppScreen makes one for the session's store: the update store's delegate keeps this test's store (and its dismissed version) for the whole JVM. */
-    @After
-    fun dropUpdateStore() {
-        val delegate = UpdateStores.dataStore.real
-        delegate.javaClass.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(delegate, null)
     }
 
     @Test

@@ -30,6 +30,28 @@ import session.sessionStoreDelegate
  * MainActivity as the system would for it; without one, MainActivity starts as from the launcher. [television]: the device is a TV (its UI mode and screen).
  */
 class AppScreen(startIntent: android.content.Intent? = null, private val television: Boolean = false) {
+    /**
+     * A device lays out Compose's pending changes in its next draw (AndroidComposeView.dispatchDraw); Robolectric draws
+     * no window, so Compose's idling asked each pending root for a whole View layout instead. A wrap-content dialog window
+     * on a screen wider than 320 dp (config_prefDialogWidth) measures its content at two widths in each layout, so a text
+     * field in it laid its text out anew each time and the dialog never got idle. Espresso's idle check, which Compose's
+     * waitForIdle runs each round, does that draw's layout here.
+     */
+    private val drawPass = object : androidx.test.espresso.IdlingResource {
+        override fun getName() = "draw pass"
+        override fun registerIdleTransitionCallback(callback: androidx.test.espresso.IdlingResource.ResourceCallback?) {}
+        override fun isIdleNow(): Boolean {
+            val global = Class.forName("android.view.WindowManagerGlobal")
+            val windows = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null)) as List<*>
+            fun layOut(view: android.view.View) {
+                if (view is androidx.compose.ui.platform.ViewRootForTest) { if (view.hasPendingMeasureOrLayout) view.measureAndLayoutForTest() }
+                else if (view is android.view.ViewGroup) for (i in 0 until view.childCount) layOut(view.getChildAt(i))
+            }
+            windows.toList().forEach { layOut(it as android.view.View) }
+            return true
+        }
+    }
+
     init {
         AndroidKeyStoreStandIn.install()
         installAacDecoder()
@@ -51,6 +73,7 @@ class AppScreen(startIntent: android.content.Intent? = null, private val televis
         org.robolectric.Shadows.shadowOf(online).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED) // Media3's download requirements ask for it
         org.robolectric.Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
         runWorkInProcess(context)
+        androidx.test.espresso.IdlingRegistry.getInstance().register(drawPass)
         kotlinx.coroutines.runBlocking {
             androidx.test.core.app.ApplicationProvider.getApplicationContext<android.content.Context>().sessionStore.edit { it.clear() }
         }
@@ -185,8 +208,23 @@ class AppScreen(startIntent: android.content.Intent? = null, private val televis
         }
     }
 
+    /** Android runs the services the app starts (the download service); Robolectric only records them. */
+    fun runStartedServices() {
+        val application = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.app.Application>()
+        while (true) {
+            val intent = org.robolectric.Shadows.shadowOf(application).nextStartedService ?: return
+            @Suppress("UNCHECKED_CAST")
+            val service = Class.forName(intent.component!!.className) as Class<android.app.Service>
+            // A running service gets the next intent itself, as on Android.
+            services.getOrPut(service) { org.robolectric.Robolectric.buildService(service, intent).create() }
+                .withIntent(intent).startCommand(0, services.size)
+        }
+    }
+    private val services = HashMap<Class<*>, org.robolectric.android.controller.ServiceController<out android.app.Service>>()
+
     /** Koin is started once per App (App keeps it in I8.a_2.b too); the next test's App starts it again. The voice SDK's shared cloud goes with the process too. */
     fun close() {
+        androidx.test.espresso.IdlingRegistry.getInstance().unregister(drawPass)
         org.koin.core.context.GlobalContext.stopKoin()
         I8.a_2.b = null
         dropProcessState()
@@ -230,7 +268,7 @@ class AppScreen(startIntent: android.content.Intent? = null, private val televis
     private fun dropProcessState() {
         val searchHistory = Class.forName("app.data.anime.RequestQueueKt").getDeclaredField("searchHistoryStore\$delegate")
             .apply { isAccessible = true }.get(null)
-        for (delegate in listOf(sessionStoreDelegate, searchHistory)) {
+        for (delegate in listOf(sessionStoreDelegate, searchHistory, app.update.UpdateStores.dataStore.real)) {
             delegate.javaClass.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(delegate, null)
         }
         // WorkManager too (App starts it when none runs; the last one holds the earlier App and its work database).
