@@ -86,15 +86,18 @@ class WatchlistSyncRepository(
         val pendingRemove = outbox.pendingFor("watchlist:")
             .mapNotNull { it.removePrefix("watchlist:").toLongOrNull() }
 
-        // The card carries no list status, so synced entries get "planning", the default. addedAt
-        // counts down by one per item (now, now-1, …), so sorting newest-first keeps server order.
+        // The card's badge is the list status: stored in its own column and stripped from the cached
+        // card, with "planning" as the default. addedAt counts down by one per item (now, now-1, …),
+        // so sorting newest-first keeps server order.
         val entries = fromServer
             .filter { it.id !in pendingRemove }
             .mapIndexed { index, dto ->
                 WatchlistEntity(
                     dto.id,
-                    json.encodeToString(AnimeCardDto.serializer(), dto),
-                    WatchRequest.Planning.key,
+                    json.encodeToString(AnimeCardDto.serializer(), AnimeCardDto(dto.id, dto.slug, dto.title, dto.titleJp,
+                        dto.titleRomaji, dto.posterUrl, dto.type, dto.sub, dto.dub, dto.eps, dto.rating, dto.duration, dto.status,
+                        dto.score, dto.banner, dto.synopsis, dto.genres, dto.episodeId, null, dto.infoPrimary, dto.infoSecondary)),
+                    dto.badge ?: WatchRequest.Planning.key,
                     now - index, // keeps the server's order
                 )
             }
