@@ -1,8 +1,9 @@
 package collections;
 
-import java.util.List;
-
-/** kotlin.collections.CollectionsKt: newListBuilder = createListBuilder, build(builder). */
+/**
+ * kotlin.collections.CollectionsKt: newListBuilder = createListBuilder, build(builder). The real build returns the
+ * same builder, now read-only, so this returns the wrapper that holds it.
+ */
 public final class CollectionsUtil {
     private CollectionsUtil() {
     }
@@ -11,7 +12,8 @@ public final class CollectionsUtil {
         return new w6.b_2();
     }
 
-    public static List<Object> build(w6.b_2 builder) {
-        return builder.build();
+    public static w6.b_2 build(w6.b_2 builder) {
+        builder.build();
+        return builder;
     }
 }

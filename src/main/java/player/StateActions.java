@@ -47,7 +47,7 @@ public final class StateActions implements functions.Function0 {
         return unit;
       case 8:
         // progress as a fraction in [0, 1]
-        return math.Ranges.coerceIn((float) ((state.ProgressState) state.getValue()).current / ((state.ProgressState) state.getValue()).total, 0.0F, 1.0F);
+        return kotlin.ranges.RangesKt.coerceIn((float) ((state.ProgressState) state.getValue()).current / ((state.ProgressState) state.getValue()).total, 0.0F, 1.0F);
       case 9:
         state.setValue(Boolean.FALSE);
         return unit;

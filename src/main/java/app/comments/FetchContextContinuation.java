@@ -1,12 +1,13 @@
 package app.comments;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.serialization.json.Json;
 
 /**
  * Holds fetchContext's saved locals and resume label across suspension points.
  */
-public final class FetchContextContinuation extends Continuation {
+public final class FetchContextContinuation extends ContinuationImpl {
     public long J$0;
     public Json L$0;
     public Object result;

@@ -1,12 +1,13 @@
 package app.comments;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.serialization.json.Json;
 
 /**
  * Holds fetchLikes's saved state and resume label across suspension points.
  */
-public final class FetchLikesContinuation extends Continuation {
+public final class FetchLikesContinuation extends ContinuationImpl {
     public Json L$0;
     public Object result;
     public int label;

@@ -1,19 +1,19 @@
 package app.community;
 
-import async.Resumable;
+import kotlin.coroutines.Continuation;
 import core.Results;
 import core.UnitValue;
 import app.core.function.Lambda2;
-import tasks.SuspendLambda2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend block run for each boolean emission. The view model is refreshed every time, whatever
  * the value.
  */
-public final class DeletePostCollector extends SuspendLambda2 implements Lambda2 {
+public final class DeletePostCollector extends SuspendLambda implements Lambda2 {
     public final CommunityPostViewModel $viewModel;
 
-    public DeletePostCollector(CommunityPostViewModel communityPostViewModel, Resumable continuation) {
+    public DeletePostCollector(CommunityPostViewModel communityPostViewModel, Continuation continuation) {
         super(2, continuation);
         this.$viewModel = communityPostViewModel;
     }
@@ -21,11 +21,11 @@ public final class DeletePostCollector extends SuspendLambda2 implements Lambda2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The boolean is boxed only to satisfy create, which drops it.
-        return ((DeletePostCollector) create(Boolean.valueOf(((Boolean) obj).booleanValue()), (Resumable) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((DeletePostCollector) create(Boolean.valueOf(((Boolean) obj).booleanValue()), (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
-    public final Resumable create(Object obj, Resumable continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new DeletePostCollector(this.$viewModel, continuation);
     }
 

@@ -1,9 +1,10 @@
 package app.community;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.serialization.json.Json;
 
-public final class FetchContinuation extends Continuation {
+public final class FetchContinuation extends ContinuationImpl {
     public Json callSite;
     public Object result;
     public final CommunityPostsViewModel this$0;

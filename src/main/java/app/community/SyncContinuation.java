@@ -1,9 +1,10 @@
 package app.community;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.serialization.json.Json;
 
-public final class SyncContinuation extends Continuation {
+public final class SyncContinuation extends ContinuationImpl {
     public Json callSite;
     public int savedInt;
     public Object result;
