@@ -25,9 +25,7 @@ class W2gRoomsJobTest : AppJob() {
         val bob = people.member("Bob")
         people.call("POST", "w2g/rooms", """{"episodeId":101,"name":"Harbor night","visibility":"public","track":"sub"}""", bob)
         people.signUp(app, "Finn")
-        app.tap("Profile")
-        app.scroll("Watch together")
-        app.tap("Watch together")
+        openRooms()
         app.await("Harbor night Harbor Lights · Bob")
         app.tap("Mine")
         app.await("No rooms")
@@ -63,7 +61,7 @@ class W2gRoomsJobTest : AppJob() {
         app.tap("End room") // POST .../end: the room's state comes back ended
         app.await("Room ended")
         app.back()
-        app.tap("Profile"); app.scroll("Watch together"); app.tap("Watch together")
+        openRooms()
         app.tap("Mine")
         app.await("Forge night Ember Blade · Gale")
     }
@@ -74,7 +72,7 @@ class W2gRoomsJobTest : AppJob() {
         val bob = people.member("Bob3")
         val room = hostedRoom(bob, "Sync night")
         people.signUp(app, "Hana")
-        app.tap("Profile"); app.scroll("Watch together"); app.tap("Watch together")
+        openRooms()
         app.tap("Sync night")
         app.await("Waiting")
         people.call("POST", "w2g/rooms/$room/sync", """{"action":"play","position":600}""", bob)
@@ -92,7 +90,7 @@ class W2gRoomsJobTest : AppJob() {
         val room = hostedRoom(bob, "Late night")
         people.call("POST", "w2g/rooms/$room/sync", """{"action":"pause","position":600}""", bob) // paused at 10:00
         people.signUp(app, "Ivy")
-        app.tap("Profile"); app.scroll("Watch together"); app.tap("Watch together")
+        openRooms()
         app.tap("Late night")
         app.await("Live")
         showControls()
@@ -105,6 +103,9 @@ class W2gRoomsJobTest : AppJob() {
         people.call("POST", "w2g/rooms/$room/end", "", bob) // the host ends the room: every member sees it end
         app.await("Room ended")
     }
+
+    /** Profile -> Watch together: the rooms list. */
+    private fun openRooms() { app.tap("Profile"); app.scroll("Watch together"); app.tap("Watch together") }
 
     /** A public room of episode 301 that [host] creates on the server; its public id. */
     private fun hostedRoom(host: String, name: String) = Regex("\"publicId\":\"(\\w+)\"").find(people.call("POST", "w2g/rooms",
