@@ -124,8 +124,11 @@ fun FriendActionButton(status: String, busy: Boolean, errorText: String?, onClic
     when (status) {
         "none" -> Button(onClick = onClick, enabled = !busy, modifier = modifier) { Text(stringResource(R.string.friends_add)) }
         "received" -> Button(onClick = onClick, enabled = !busy, modifier = modifier) { Text(stringResource(R.string.friends_accept)) }
-        // Any other status (friends, or a request sent) is undone by removing (FriendStatusUpdater).
-        else -> OutlinedButton(onClick = onClick, enabled = !busy, modifier = modifier) { Text(stringResource(R.string.friends_remove)) }
+        // Any other status (friends, or a request sent) is undone by removing (FriendStatusUpdater); a sent request
+        // reads "Requested", as the first commit's search results label it.
+        else -> OutlinedButton(onClick = onClick, enabled = !busy, modifier = modifier) {
+            Text(stringResource(if (status == "sent") R.string.friends_requested else R.string.friends_remove))
+        }
     }
     errorText?.let { Text(it, color = MaterialTheme.colorScheme.error, modifier = modifier) }
 }

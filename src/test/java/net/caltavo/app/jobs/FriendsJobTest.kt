@@ -2,7 +2,7 @@ package net.caltavo.app.jobs
 
 import org.junit.Test
 
-/** A signed-in user opens a member's profile from the community feed: accepts their friend request, removes them, adds them again. */
+/** A signed-in user opens a member's profile from the community feed: accepts their friend request, removes them, asks them again. */
 class FriendsJobTest : AppJob() {
     private val people get() = CommunityMembers(backend)
 
@@ -20,6 +20,6 @@ class FriendsJobTest : AppJob() {
         app.tap("Remove")
         app.await("Add friend")
         app.tap("Add friend")
-        app.await("Remove")
+        app.await("Requested")
     }
 }
