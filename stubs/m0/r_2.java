@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public interface r_2 extends Modifier, uimodifier.ComposeModifier, ui.ComposeModifier,
-        app.ui.modifier.ComposeModifier, app.modifier.ComposeModifier, modifiers.ComposeModifier, modifier.UiModifier {
+        app.ui.modifier.ComposeModifier, app.modifier.ComposeModifier, modifiers.ComposeModifier, modifier.UiModifier,
+        ui.Modifier, modifiers.ModifierElement {
 
     /** Modifier.then */
     default r_2 f(Modifier other) {

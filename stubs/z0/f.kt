@@ -1,12 +1,12 @@
 // z0.f stands for androidx.compose.ui.graphics.vector.ImageVector (R8 name; final): one wrapper per real
 // ImageVector (of() keeps them), real() gives the real one to hand to real Compose (Icon, painters). It is also
-// the invented vector.IconVector / vector.VectorImage.
+// the invented vector.IconVector / vector.VectorImage / vector.ImageVector.
 package z0
 
 import androidx.compose.ui.graphics.vector.ImageVector
 import java.util.IdentityHashMap
 
-class f private constructor(private val vector: ImageVector) : vector.IconVector, vector.VectorImage {
+class f private constructor(private val vector: ImageVector) : vector.IconVector, vector.VectorImage, vector.ImageVector {
     fun real(): ImageVector = vector
 
     override fun equals(other: Any?): Boolean = other is f && other.vector == vector

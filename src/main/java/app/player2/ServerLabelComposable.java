@@ -3,7 +3,7 @@ package app.player2;
 import kotlin.Unit;
 import app.core.function.Lambda2;
 import app.ui.components.IconComponent;
-import app.ui.graphics.Painter;
+import graphics.Painter;
 import androidx.compose.ui.Modifier;
 import app.ui.modifier.ModifierCompanion;
 import app.ui.res.StringResources;
