@@ -1,5 +1,6 @@
 // Stands for OkHttp's okhttp3.Request (final, so this wraps it): e = its tags by type
-// (e.get(type) = Request.tag(type)).
+// (e.get(type) = Request.tag(type); e.get(k9.u_2.class) = Request.tag(retrofit2.Invocation.class) as the k9.u_2
+// wrapper, the tag Retrofit sets).
 package e8;
 
 import java.util.AbstractMap;
@@ -16,6 +17,10 @@ public final class B_2 {
         this.e = new AbstractMap<Class<?>, Object>() {
             @Override
             public Object get(Object type) {
+                if (type == k9.u_2.class) {
+                    retrofit2.Invocation invocation = real.tag(retrofit2.Invocation.class);
+                    return invocation != null ? new k9.u_2(invocation) : null;
+                }
                 return type instanceof Class ? real.tag((Class) type) : null;
             }
 
