@@ -4,6 +4,8 @@ import android.content.Context;
 
 import C4.e_2;
 
+import coil3.ComponentRegistry;
+
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
