@@ -7,11 +7,11 @@ import androidx.compose.runtime.MutableState;
  * implements it; of(real) wraps a MutableState made by the real library (wrappers of the same
  * state are equal). Raw MutableState, so that an X_2 fits where the code declares a
  * MutableState<T> of any T. It is also the state under the invented names other files use
- * (runtime.ValueState, runtime.MutableValue, runtime.MutableStateHolder, composition.MutableValue,
+ * (a0.k0_2, runtime.ValueState, runtime.MutableValue, runtime.MutableStateHolder, composition.MutableValue,
  * app.ui.runtime.MutableStateHolder, runtime.MutableState).
  */
 @SuppressWarnings("rawtypes")
-public interface X_2 extends U0_2, MutableState, runtime.ValueState, runtime.MutableValue, runtime.MutableStateHolder,
+public interface X_2 extends U0_2, MutableState, k0_2, runtime.ValueState, runtime.MutableValue, runtime.MutableStateHolder,
         composition.MutableValue, app.ui.runtime.MutableStateHolder, runtime.MutableState {
     @SuppressWarnings("unchecked")
     static X_2 of(MutableState<?> real) {

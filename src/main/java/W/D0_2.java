@@ -1,5 +1,4 @@
 package W;
-import a0.i0_2;
 
 /**
  * Row whose padding, width and arrangement switch with b, with children animated in and out on the

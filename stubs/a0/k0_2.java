@@ -1,0 +1,12 @@
+package a0;
+
+import androidx.compose.runtime.MutableState;
+
+/**
+ * Stands for androidx.compose.runtime.MutableState as app/alnemex/GifStateCollector.kt takes it (the state it writes
+ * the GIF flag into through setValue). a0.X_2 extends it, so every state the runtime adapters make or wrap is one.
+ * Raw, like a0.X_2.
+ */
+@SuppressWarnings("rawtypes")
+public interface k0_2 extends MutableState {
+}
