@@ -262,7 +262,7 @@ public final class PlayerEventListener implements U {
                 u6.k_2 pair = (u6.k_2) item;
                 r0_2 group = (r0_2) pair.a;
                 int track = ((Number) pair.b).intValue();
-                a2.p_2 pf = group.a(track);
+                a2.q_2 pf = group.a(track);
                 K6.q_2.d(pf, "getTrackFormat(...)");
                 String str = pf.d; // language
                 String label = pf.b;
@@ -279,7 +279,7 @@ public final class PlayerEventListener implements U {
                 u6.k_2 pair = (u6.k_2) item;
                 r0_2 group = (r0_2) pair.a;
                 int track = ((Number) pair.b).intValue();
-                a2.p_2 pf = group.a(track);
+                a2.q_2 pf = group.a(track);
                 K6.q_2.d(pf, "getTrackFormat(...)");
 
                 String str = pf.d;
@@ -330,7 +330,7 @@ public final class PlayerEventListener implements U {
             if (pair != null) {
                 r0_2 group = (r0_2) pair.a;
                 int track = ((Number) pair.b).intValue();
-                a2.p_2 pf = group.a(track);
+                a2.q_2 pf = group.a(track);
                 // Prefers the format language, then its label, and otherwise keeps the previous
                 // subtitleLanguage. When J yields no pair, nothing changes.
                 String str = pf.d == null ? pf.b == null ? playerImpl.subtitleLanguage : pf.b : pf.d;
@@ -346,7 +346,7 @@ public final class PlayerEventListener implements U {
             if (pair != null) {
                 r0_2 group = (r0_2) pair.a;
                 int track = ((Number) pair.b).intValue();
-                a2.p_2 pf = group.a(track);
+                a2.q_2 pf = group.a(track);
                 String str = pf.d == null ? pf.b == null ? playerImpl.audioLanguage : pf.b : pf.d;
 
                 playerImpl.audioLanguage = str;
