@@ -132,7 +132,7 @@ public final class GestureOverlayContent implements functions.Function3 {
           // The backdrop is black at 35% alpha, clipped to a shape that SeekShapeBuilder derives
           // from flag, so its outline follows the seek direction.
           ui.Modifier background = androidx.compose.foundation.a_2.b(fillModifier, graphics.Colors.copyWithAlpha(black, 0.35F),
-              new shapes.GenericShape(new SeekShapeBuilder(flag)));
+              new androidx.compose.foundation.shape.GenericShape(new SeekShapeBuilder(flag)));
           measure.MeasurePolicy boxPolicy = layout.Boxes.boxMeasurePolicy(ui.Alignments.CENTER, false);
           int keyHash = composer.compoundKeyHash;
           runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();

@@ -136,16 +136,16 @@ public final class AppConfigurator implements J6.c_2 {
                 return unit;
             }
             case 14: {
-                s.o_2 scope = (s.o_2) obj;
+                s.n_2 scope = (s.n_2) obj;
                 K6.q_2.e(scope, "$this$NavHost");
                 // Kinds 14 and 15 mirror each other, with the same skip check and the same
                 // arguments, so change them together.
-                return TransitionRules.skipsTransition(scope) ? s.K_2.b : s.F_2.a(t.d_2.r(700, 0, null, 6), 2);
+                return TransitionRules.skipsTransition(scope) ? s.J_2.b : s.E_2.a(t.d_2.r(700, 0, null, 6), 2);
             }
             case 15: {
-                s.o_2 scope = (s.o_2) obj;
+                s.n_2 scope = (s.n_2) obj;
                 K6.q_2.e(scope, "$this$NavHost");
-                return TransitionRules.skipsTransition(scope) ? s.L_2.b : s.F_2.b(t.d_2.r(700, 0, null, 6), 2);
+                return TransitionRules.skipsTransition(scope) ? s.K_2.b : s.E_2.b(t.d_2.r(700, 0, null, 6), 2);
             }
             case 16: {
                 u3.B_2 options = (u3.B_2) obj;

@@ -1,6 +1,7 @@
 package app.w2g
 
 import C.E_2
+import C.f
 
 internal class SelectLastItem(
     private val items: List<Any>,
