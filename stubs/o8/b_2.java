@@ -1,7 +1,7 @@
 // o8.b_2 stands for OkHttp's okhttp3.internal.platform.android.AndroidCertificateChainCleaner (final, so this is a
 // real okhttp3.internal.tls.CertificateChainCleaner holding one: new b_2(trustManager, extensions) =
 // AndroidCertificateChainCleaner(trustManager, extensions); real): clean(chain, hostname) = the real clean;
-// equals/hashCode are the real cleaner's.
+// equals/hashCode are the real cleaner's. Also an r8.w_2, the CertificateChainCleaner name AndroidTlsPlatform returns.
 package o8;
 
 import java.security.cert.Certificate;
@@ -14,7 +14,7 @@ import android.net.http.X509TrustManagerExtensions;
 
 import okhttp3.internal.platform.android.AndroidCertificateChainCleaner;
 
-public final class b_2 extends okhttp3.internal.tls.CertificateChainCleaner {
+public final class b_2 extends okhttp3.internal.tls.CertificateChainCleaner implements r8.w_2 {
     public final AndroidCertificateChainCleaner real;
 
     public b_2(X509TrustManager trustManager, X509TrustManagerExtensions x509TrustManagerExtensions) {

@@ -6,7 +6,7 @@ import android.net.http.X509TrustManagerExtensions;
 import android.os.Build;
 import android.security.NetworkSecurityPolicy;
 
-import app.exitlog.w_2;
+import r8.w_2;
 
 import java.io.IOException;
 import java.util.ArrayList;
