@@ -124,15 +124,15 @@ public final class AppConfigurator implements J6.c_2 {
                 return str;
             }
             case 13: {
-                O8.a_2 module = (O8.a_2) obj;
+                N8.a_2 module = (N8.a_2) obj;
                 K6.q_2.e(module, "$this$module");
                 FactoryDefinition definition = new FactoryDefinition(1);
-                R8.b_2 rootScope = S8.a_2.e;
-                K8.b_2 factoryKind = K8.b_2.Factory;
+                Q8.b_2 rootScope = R8.a_2.e;
+                J8.b_2 factoryKind = J8.b_2.Factory;
                 // Factory-kind definitions are wrapped in M8.a_2 and Singleton-kind ones in
                 // M8.d_2. Every module block here keeps that pairing.
-                K8.a_2 beanDefinition = new K8.a_2(rootScope, K6.E_2.a(FeatureViewModel.class), null, definition, factoryKind);
-                module.a(new M8.a_2(beanDefinition));
+                J8.a_2 beanDefinition = new J8.a_2(rootScope, K6.E_2.a(FeatureViewModel.class), null, definition, factoryKind);
+                module.a(new L8.a_2(beanDefinition));
                 return unit;
             }
             case 14: {
@@ -174,18 +174,18 @@ public final class AppConfigurator implements J6.c_2 {
                 return unit;
             }
             case 19: {
-                O8.a_2 module = (O8.a_2) obj;
+                N8.a_2 module = (N8.a_2) obj;
                 K6.q_2.e(module, "$this$module");
                 ComposableFactory composableFactory = new ComposableFactory(2);
-                R8.b_2 rootScope = S8.a_2.e;
-                K8.b_2 factoryKind = K8.b_2.Factory;
+                Q8.b_2 rootScope = R8.a_2.e;
+                J8.b_2 factoryKind = J8.b_2.Factory;
                 // The view model is factory-kind here, while CoreService below is singleton-kind.
-                K8.a_2 factoryDefinition = new K8.a_2(rootScope, K6.E_2.a(RoutesViewModel.class), null, composableFactory, factoryKind);
-                module.a(new M8.a_2(factoryDefinition));
+                J8.a_2 factoryDefinition = new J8.a_2(rootScope, K6.E_2.a(RoutesViewModel.class), null, composableFactory, factoryKind);
+                module.a(new L8.a_2(factoryDefinition));
                 SingletonDefinition singletonDefinition = new SingletonDefinition(9);
-                K8.b_2 singletonKind = K8.b_2.Singleton;
-                K8.a_2 serviceDefinition = new K8.a_2(rootScope, K6.E_2.a(CoreService.class), null, singletonDefinition, singletonKind);
-                module.a(new M8.d_2(serviceDefinition));
+                J8.b_2 singletonKind = J8.b_2.Singleton;
+                J8.a_2 serviceDefinition = new J8.a_2(rootScope, K6.E_2.a(CoreService.class), null, singletonDefinition, singletonKind);
+                module.a(new L8.d_2(serviceDefinition));
                 return unit;
             }
             case 20: {
@@ -196,23 +196,23 @@ public final class AppConfigurator implements J6.c_2 {
                 return String.format("%02x", Arrays.copyOf(objArr, 1));
             }
             case 21: {
-                O8.a_2 module = (O8.a_2) obj;
+                N8.a_2 module = (N8.a_2) obj;
                 K6.q_2.e(module, "$this$module");
                 SingletonDefinition serviceFactory = new SingletonDefinition(11);
-                R8.b_2 rootScope = S8.a_2.e;
-                K8.b_2 singletonKind = K8.b_2.Singleton;
-                K8.a_2 serviceDefinition = new K8.a_2(rootScope, K6.E_2.a(DataService.class), null, serviceFactory, singletonKind);
-                module.a(new M8.d_2(serviceDefinition));
+                Q8.b_2 rootScope = R8.a_2.e;
+                J8.b_2 singletonKind = J8.b_2.Singleton;
+                J8.a_2 serviceDefinition = new J8.a_2(rootScope, K6.E_2.a(DataService.class), null, serviceFactory, singletonKind);
+                module.a(new L8.d_2(serviceDefinition));
                 SingletonDefinition clientFactory = new SingletonDefinition(12);
-                K8.a_2 clientDefinition = new K8.a_2(rootScope, K6.E_2.a(DataClient.class), null, clientFactory, singletonKind);
-                module.a(new M8.d_2(clientDefinition));
+                J8.a_2 clientDefinition = new J8.a_2(rootScope, K6.E_2.a(DataClient.class), null, clientFactory, singletonKind);
+                module.a(new L8.d_2(clientDefinition));
                 SingletonDefinition syncFactory = new SingletonDefinition(13);
-                K8.a_2 syncDefinition = new K8.a_2(rootScope, K6.E_2.a(DataSync.class), null, syncFactory, singletonKind);
-                module.a(new M8.d_2(syncDefinition));
+                J8.a_2 syncDefinition = new J8.a_2(rootScope, K6.E_2.a(DataSync.class), null, syncFactory, singletonKind);
+                module.a(new L8.d_2(syncDefinition));
                 DataViewModelDefinition viewModelFactory = new DataViewModelDefinition();
-                K8.b_2 factoryKind = K8.b_2.Factory;
-                K8.a_2 viewModelDefinition = new K8.a_2(rootScope, K6.E_2.a(DataViewModel.class), null, viewModelFactory, factoryKind);
-                module.a(new M8.a_2(viewModelDefinition));
+                J8.b_2 factoryKind = J8.b_2.Factory;
+                J8.a_2 viewModelDefinition = new J8.a_2(rootScope, K6.E_2.a(DataViewModel.class), null, viewModelFactory, factoryKind);
+                module.a(new L8.a_2(viewModelDefinition));
                 return unit;
             }
             case 22: {
@@ -299,31 +299,31 @@ public final class AppConfigurator implements J6.c_2 {
                 return kSerializer != null ? BuiltinSerializersKt.getNullable(kSerializer) : null;
             }
             case 27: {
-                O8.a_2 module = (O8.a_2) obj;
+                N8.a_2 module = (N8.a_2) obj;
                 K6.q_2.e(module, "$this$module");
                 SingletonDefinition usageFactory = new SingletonDefinition(16);
-                R8.b_2 rootScope = S8.a_2.e;
-                K8.b_2 singletonKind = K8.b_2.Singleton;
-                K8.a_2 usageDefinition = new K8.a_2(rootScope, K6.E_2.a(UsageStore.class), null, usageFactory, singletonKind);
-                module.a(new M8.d_2(usageDefinition));
+                Q8.b_2 rootScope = R8.a_2.e;
+                J8.b_2 singletonKind = J8.b_2.Singleton;
+                J8.a_2 usageDefinition = new J8.a_2(rootScope, K6.E_2.a(UsageStore.class), null, usageFactory, singletonKind);
+                module.a(new L8.d_2(usageDefinition));
                 SingletonDefinition houseAdFactory = new SingletonDefinition(17);
-                K8.a_2 houseAdDefinition = new K8.a_2(rootScope, K6.E_2.a(HouseAdProvider.class), null, houseAdFactory, singletonKind);
-                module.a(new M8.d_2(houseAdDefinition));
+                J8.a_2 houseAdDefinition = new J8.a_2(rootScope, K6.E_2.a(HouseAdProvider.class), null, houseAdFactory, singletonKind);
+                module.a(new L8.d_2(houseAdDefinition));
                 SingletonDefinition loaderFactory = new SingletonDefinition(18);
-                K8.a_2 loaderDefinition = new K8.a_2(rootScope, K6.E_2.a(AdLoader.class), null, loaderFactory, singletonKind);
-                module.a(new M8.d_2(loaderDefinition));
+                J8.a_2 loaderDefinition = new J8.a_2(rootScope, K6.E_2.a(AdLoader.class), null, loaderFactory, singletonKind);
+                module.a(new L8.d_2(loaderDefinition));
                 SingletonDefinition configFactory = new SingletonDefinition(19);
-                K8.a_2 configDefinition = new K8.a_2(rootScope, K6.E_2.a(AdConfig.class), null, configFactory, singletonKind);
-                module.a(new M8.d_2(configDefinition));
+                J8.a_2 configDefinition = new J8.a_2(rootScope, K6.E_2.a(AdConfig.class), null, configFactory, singletonKind);
+                module.a(new L8.d_2(configDefinition));
                 SingletonDefinition trackerFactory = new SingletonDefinition(20);
-                K8.a_2 trackerDefinition = new K8.a_2(rootScope, K6.E_2.a(AdTracker.class), null, trackerFactory, singletonKind);
-                module.a(new M8.d_2(trackerDefinition));
+                J8.a_2 trackerDefinition = new J8.a_2(rootScope, K6.E_2.a(AdTracker.class), null, trackerFactory, singletonKind);
+                module.a(new L8.d_2(trackerDefinition));
                 SingletonDefinition preloaderFactory = new SingletonDefinition(21);
-                K8.a_2 preloaderDefinition = new K8.a_2(rootScope, K6.E_2.a(AdPreloader.class), null, preloaderFactory, singletonKind);
-                module.a(new M8.d_2(preloaderDefinition));
+                J8.a_2 preloaderDefinition = new J8.a_2(rootScope, K6.E_2.a(AdPreloader.class), null, preloaderFactory, singletonKind);
+                module.a(new L8.d_2(preloaderDefinition));
                 SingletonDefinition managerFactory = new SingletonDefinition(22);
-                K8.a_2 managerDefinition = new K8.a_2(rootScope, K6.E_2.a(AdManager.class), null, managerFactory, singletonKind);
-                module.a(new M8.d_2(managerDefinition));
+                J8.a_2 managerDefinition = new J8.a_2(rootScope, K6.E_2.a(AdManager.class), null, managerFactory, singletonKind);
+                module.a(new L8.d_2(managerDefinition));
                 return unit;
             }
             case 28:
@@ -331,21 +331,21 @@ public final class AppConfigurator implements J6.c_2 {
                 // returned unchanged.
                 return (n4.h_2) obj;
             default: {
-                O8.a_2 module = (O8.a_2) obj;
+                N8.a_2 module = (N8.a_2) obj;
                 K6.q_2.e(module, "$this$module");
                 SingletonDefinition scopeFactory = new SingletonDefinition(23);
-                R8.b_2 rootScope = S8.a_2.e;
-                K8.b_2 singletonKind = K8.b_2.Singleton;
+                Q8.b_2 rootScope = R8.a_2.e;
+                J8.b_2 singletonKind = J8.b_2.Singleton;
                 // This is the only definition with a qualifier; every other definition in this
                 // class passes null.
-                K8.a_2 scopeDefinition = new K8.a_2(rootScope, K6.E_2.a(V6.y_2.class), Qualifiers.appScope, scopeFactory, singletonKind);
-                module.a(new M8.d_2(scopeDefinition));
+                J8.a_2 scopeDefinition = new J8.a_2(rootScope, K6.E_2.a(V6.y_2.class), Qualifiers.appScope, scopeFactory, singletonKind);
+                module.a(new L8.d_2(scopeDefinition));
                 SingletonDefinition repositoryFactory = new SingletonDefinition(24);
-                K8.a_2 repositoryDefinition = new K8.a_2(rootScope, K6.E_2.a(CoreRepository.class), null, repositoryFactory, singletonKind);
-                module.a(new M8.d_2(repositoryDefinition));
+                J8.a_2 repositoryDefinition = new J8.a_2(rootScope, K6.E_2.a(CoreRepository.class), null, repositoryFactory, singletonKind);
+                module.a(new L8.d_2(repositoryDefinition));
                 SingletonDefinition managerFactory = new SingletonDefinition(25);
-                K8.a_2 managerDefinition = new K8.a_2(rootScope, K6.E_2.a(CoreManager.class), null, managerFactory, singletonKind);
-                module.a(new M8.d_2(managerDefinition));
+                J8.a_2 managerDefinition = new J8.a_2(rootScope, K6.E_2.a(CoreManager.class), null, managerFactory, singletonKind);
+                module.a(new L8.d_2(managerDefinition));
                 return unit;
             }
         }
