@@ -148,12 +148,12 @@ public final class AppConfigurator implements J6.c_2 {
                 return TransitionRules.skipsTransition(scope) ? s.K_2.b : s.E_2.b(t.d_2.r(700, 0, null, 6), 2);
             }
             case 16: {
-                u3.B_2 options = (u3.B_2) obj;
+                u3.C_2 options = (u3.C_2) obj;
                 K6.q_2.e(options, "$this$navigate");
                 options.g = K6.E_2.a(PlayerRoute.class);
                 options.d = -1;
                 options.e = false;
-                u3.K_2 popUpTo = new u3.K_2();
+                u3.L_2 popUpTo = new u3.L_2();
                 popUpTo.a = true;
                 // options.e ends as true because it is set from popUpTo.a after being reset to
                 // false. options.f takes whatever the fresh u3.K_2 holds in b.
@@ -162,13 +162,13 @@ public final class AppConfigurator implements J6.c_2 {
                 return unit;
             }
             case 17: {
-                u3.B_2 options = (u3.B_2) obj;
+                u3.C_2 options = (u3.C_2) obj;
                 K6.q_2.e(options, "$this$navigate");
                 options.b = true;
                 return unit;
             }
             case 18: {
-                u3.K_2 popUpTo = (u3.K_2) obj;
+                u3.L_2 popUpTo = (u3.L_2) obj;
                 K6.q_2.e(popUpTo, "$this$popUpTo");
                 popUpTo.a = true;
                 return unit;
