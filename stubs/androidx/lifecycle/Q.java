@@ -1,5 +1,7 @@
 // androidx.lifecycle.Q stands for androidx.lifecycle.SavedStateHandle (final, so this wraps it: of(real), one wrapper
-// per handle; unwrap() gives it back): c(value, key) = set(key, value).
+// per handle; unwrap() gives it back): c(value, key) = set(key, value); b() = remove("pkce_verifier"): R8 dropped the
+// key argument because every remove() in the app passes that one constant (the PKCE verifier the social login keeps,
+// app/auth/LambdaSwitch; its reader app/auth/ViewModelEventHandler takes the removed value).
 package androidx.lifecycle;
 
 public final class Q {
@@ -23,6 +25,11 @@ public final class Q {
     /** set(key, value) */
     public void c(Object value, String key) {
         real.set(key, value);
+    }
+
+    /** remove("pkce_verifier"), the key R8 propagated into the method: the removed value, or null. */
+    public Object b() {
+        return real.remove("pkce_verifier");
     }
 
     @Override
