@@ -1,7 +1,7 @@
 package app.database.transactions
 
 import I3.p_2
-import androidx.room.coroutines.RawConnectionAccessor
+import I3.w_2 as RawConnectionAccessor
 
 /**
  * Lambda adapter for raw connection transaction blocks.
