@@ -7,6 +7,7 @@
 //       verticalAlignment, flingBehavior, reverseLayout, key, nestedScrollConnection, snapPosition, overscrollEffect,
 //       content, composer, changed) = HorizontalPager (nulls = the real defaults; L8.ComposeBridgeKt);
 //   fields f_2, g = cached icons the callers build and keep here.
+//   V(deferred) = ads-adservices-java's CoroutineAdapterKt.asListenableFuture(deferred, tag = null) (B3.d_2).
 package L8;
 
 public final class c_2 {
@@ -58,5 +59,10 @@ public final class c_2 {
     /** SQLite.execSQL(connection, sql) */
     public static void o0(R3.a_2 connection, String sql) {
         androidx.sqlite.SQLite.execSQL(connection.unwrap(), sql);
+    }
+
+    /** androidx.privacysandbox.ads.adservices.java.internal.CoroutineAdapterKt.asListenableFuture(deferred, null) */
+    public static com.google.common.util.concurrent.ListenableFuture V(kotlinx.coroutines.Deferred deferred) {
+        return androidx.privacysandbox.ads.adservices.java.internal.CoroutineAdapterKt.asListenableFuture(deferred, null);
     }
 }
