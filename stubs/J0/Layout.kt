@@ -9,6 +9,10 @@
 //           helpers): g(scope, placeable, x, y) = place, e(..., x, y) = placeRelative,
 //           h(..., x, y) = placeRelativeWithLayer, f(scope, placeable, offset) = place(IntOffset),
 //           i(..., offset) = placeRelative(IntOffset), k(..., offset) = placeRelativeWithLayer(IntOffset).
+//           Field a = motionFrameOfReferencePlacement (written by the inlined withMotionFrameOfReferencePlacement
+//           of app/ui/detail/CallbackLambda kind 4: a = true; block(scope); a = false). The real flag is private;
+//           while a is set, each place helper runs inside the real scope's withMotionFrameOfReferencePlacement,
+//           so the placeable is marked as placed under the motion frame of reference as the real code does.
 //   J0.Y_2  ContentScale: an interface extending the real one. J0.o_2 its Companion's kept constants:
 //           a = Crop, b = Fit, c = FillWidth (from use: thumbnails/genre art crop, a GIF fits, a guide
 //           image fills the width; low confidence).
@@ -62,28 +66,36 @@ class e0_2 private constructor(private val placeable: Placeable) {
 }
 
 class d0_2 private constructor(private val scope: Placeable.PlacementScope) {
+    /** motionFrameOfReferencePlacement (see the header). */
+    @JvmField var a: Boolean = false
+
     fun real(): Placeable.PlacementScope = scope
+
+    /** Runs a placement on the real scope, under withMotionFrameOfReferencePlacement while a is set. */
+    private inline fun placing(crossinline block: Placeable.PlacementScope.() -> Unit) {
+        if (a) scope.withMotionFrameOfReferencePlacement { this.block() } else scope.block()
+    }
 
     companion object {
         @JvmStatic fun of(real: Placeable.PlacementScope): d0_2 = d0_2(real)
 
         @JvmStatic fun g(scope: d0_2, placeable: e0_2, x: Int, y: Int) =
-            with(scope.scope) { placeable.real().place(x, y) }
+            scope.placing { placeable.real().place(x, y) }
 
         @JvmStatic fun e(scope: d0_2, placeable: e0_2, x: Int, y: Int) =
-            with(scope.scope) { placeable.real().placeRelative(x, y) }
+            scope.placing { placeable.real().placeRelative(x, y) }
 
         @JvmStatic fun h(scope: d0_2, placeable: e0_2, x: Int, y: Int) =
-            with(scope.scope) { placeable.real().placeRelativeWithLayer(x, y) }
+            scope.placing { placeable.real().placeRelativeWithLayer(x, y) }
 
         @JvmStatic fun f(scope: d0_2, placeable: e0_2, offset: Long) =
-            with(scope.scope) { placeable.real().place(IntOffset(offset)) }
+            scope.placing { placeable.real().place(IntOffset(offset)) }
 
         @JvmStatic fun i(scope: d0_2, placeable: e0_2, offset: Long) =
-            with(scope.scope) { placeable.real().placeRelative(IntOffset(offset)) }
+            scope.placing { placeable.real().placeRelative(IntOffset(offset)) }
 
         @JvmStatic fun k(scope: d0_2, placeable: e0_2, offset: Long) =
-            with(scope.scope) { placeable.real().placeRelativeWithLayer(IntOffset(offset)) }
+            scope.placing { placeable.real().placeRelativeWithLayer(IntOffset(offset)) }
     }
 }
 
