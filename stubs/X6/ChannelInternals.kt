@@ -13,6 +13,9 @@ internal object ChannelInternals {
     /** tryReceive() as its unboxed ChannelResult (the holder). */
     fun tryReceiveHolder(channel: Channel<Any?>): Any? = channel.tryReceive().holder
 
+    /** trySend(element) as its unboxed ChannelResult (the holder): app.async.internal.ChannelImpl.offer. */
+    fun trySendHolder(channel: Channel<Any?>, element: Any?): Any? = channel.trySend(element).holder
+
     /** ChannelResult(holder).getOrNull() */
     fun getOrNull(holder: Any?): Any? = ChannelResult<Any?>(holder).getOrNull()
 
