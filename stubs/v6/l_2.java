@@ -1,11 +1,13 @@
 package v6;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import kotlin.collections.ArraysKt;
 
 /**
- * kotlin.collections.ArraysKt: h = asList, J = toList, M = toSet, y / A = filterNotNull, i(element, array) =
+ * kotlin.collections.ArraysKt: h = asList, J = toList, M = toSet, y / A = filterNotNull (y as the ArrayList that
+ * filterNotNull fills, the type R8 gave it), i(element, array) =
  * contains, n = copyInto(byte[]), v = fill$default(int[]).
  */
 public final class l_2 {
@@ -20,8 +22,8 @@ public final class l_2 {
         return ArraysKt.toSet(array);
     }
 
-    public static List<Object> y(Object[] array) {
-        return ArraysKt.filterNotNull(array);
+    public static ArrayList<Object> y(Object[] array) {
+        return ArraysKt.filterNotNullTo(array, new ArrayList<>());
     }
 
     public static List<Object> A(Object[] array) {
