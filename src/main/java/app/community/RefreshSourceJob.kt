@@ -16,6 +16,6 @@ class RefreshSourceJob(
         // A null query returns without loading and leaves the current message shown.
         query ?: return
         repository.load(query)
-        initialSource.stateFlow.update { it.copy(message = null) }
+        initialSource.stateFlow.update { (it as CommunityFeedUiState).copy(message = null) }
     }
 }

@@ -17,6 +17,6 @@ class RetryLoadJob(
         query ?: return
         repository.load(query)
         // The error is cleared only after load returns, so it stays if load throws.
-        initialState.uiState.update { it.copy(error = null) }
+        initialState.uiState.update { (it as CreatePostUiState).copy(error = null) }
     }
 }
