@@ -8,5 +8,5 @@ private suspend fun clearErrorCoroutine(name: String?, store: SnackbarHostState,
     name ?: return
     store.showSnackbar(name)
     // showSnackbar suspends until dismissed, so the error clears afterwards.
-    viewModel.mutableState.update { it.copy(error = null) }
+    viewModel.mutableState.update { (it as UserProfileUiState).copy(error = null) }
 }

@@ -1,8 +1,8 @@
 package app.flow
 
 import app.util.allPointersUp
-import input.FlowScope
-import input.LoadParams
+import app.input.FlowScope
+import app.input.LoadParams
 
 class FlowSubscriber(private val flow: (Boolean) -> Unit) {
     suspend fun FlowScope.invoke() {
