@@ -1,6 +1,6 @@
 package app.continuewatching;
 
-import app.compose.layout.ListViewModel;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import app.core.internal.Equality;
 
@@ -43,7 +43,7 @@ public final class ContinueWatchingMenuContent implements Lambda3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ComposableLambda anime;
         int i = this.kind;
-        ListViewModel listViewModel = (ListViewModel) obj;
+        ColumnScope listViewModel = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         switch (i) {

@@ -1,16 +1,9 @@
 package app.player;
 
-import A.k0_2;
 
-import K.L0_2;
-import K.S;
-import K.S0_2;
-import K.X_2;
-import K.z0_2;
 
 import K6.n_2;
 import K6.q_2;
-import K6.z_2;
 
 import query.QueryJob;
 import query.QueryViewModel;
@@ -22,8 +15,6 @@ import entries.EntryListViewModel;
 import entries.EntryLoadJob;
 import entries.EntrySelection;
 
-import O.L_2;
-import O.d0_2;
 
 import playback.AudioSaveJob;
 import playback.PlayerUiState;
@@ -55,7 +46,6 @@ import android.view.View;
 
 import androidx.lifecycle.ViewModelKt;
 
-import b1.y_2;
 
 import java.util.Iterator;
 import java.util.List;
@@ -123,7 +113,7 @@ public final class PlayerActionHandler extends n_2 implements J6.c_2 {
                 return E_2.a;
             case 1:
                 KeyEvent keyEvent = ((D0.b_2) p0).a;
-                z0_2 keyInput = (z0_2) this.b;
+                textinput.KeyInputHandler keyInput = (textinput.KeyInputHandler) this.b;
                 keyInput.getClass();
                 int action = keyEvent.getAction();
                 boolean handled = true;
@@ -131,7 +121,7 @@ public final class PlayerActionHandler extends n_2 implements J6.c_2 {
                 // Only key-down events (action 0) carrying a printable character can produce text;
                 // releases and control characters fall through to the command lookup.
                 if (action == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
-                    S deadKeyState = keyInput.i;
+                    textinput.DeadKeyState deadKeyState = keyInput.deadKeyState;
                     deadKeyState.getClass();
                     int unicodeChar = keyEvent.getUnicodeChar();
                     Integer codePoint;
@@ -139,14 +129,14 @@ public final class PlayerActionHandler extends n_2 implements J6.c_2 {
                     // keeps the accent itself.
                     if ((0x80000000 & unicodeChar) != 0) {
                         // dead key: keep its accent for combining with the next key
-                        deadKeyState.a = unicodeChar & 0x7fffffff;
+                        deadKeyState.pending = unicodeChar & 0x7fffffff;
                         codePoint = null;
                     } else {
-                        Integer pendingDeadChar = deadKeyState.a;
+                        Integer pendingDeadChar = deadKeyState.pending;
                         if (pendingDeadChar != null) {
                             // A pending accent is consumed by the very next printable key, whether
                             // or not the two combine.
-                            deadKeyState.a = null;
+                            deadKeyState.pending = null;
                             int deadChar = KeyCharacterMap.getDeadChar(pendingDeadChar, unicodeChar);
                             codePoint = deadChar;
                             // getDeadChar returns 0 when the pair has no combined form; the plain
@@ -171,45 +161,45 @@ public final class PlayerActionHandler extends n_2 implements J6.c_2 {
                 } else {
                     commitText = null;
                 }
-                d0_2 undoState = keyInput.f;
-                boolean editable = keyInput.d;
+                editing.PendingSlot undoState = keyInput.pendingSlot;
+                boolean editable = keyInput.consumeAll;
                 // Text is applied only when the field is editable; otherwise the key is reported
                 // unhandled so it can reach other handlers.
                 if (commitText != null) {
                     if (editable) {
-                        keyInput.a(s0.g_2.h(commitText));
-                        undoState.a = null;
+                        keyInput.emit(s0.g_2.h(commitText));
+                        undoState.value = null;
                     } else {
                         handled = false;
                     }
                 } else if (D0.c_2.Y(keyEvent) == 2) {
-                    X_2 command = keyInput.j.a(keyEvent);
+                    textinput.KeyHandlerResult command = keyInput.keyMapper.resolve(keyEvent);
                     // A command whose a flag is true needs an editable field; commands with a
                     // false flag also run on read-only fields.
-                    if (command != null && (!command.a || editable)) {
-                        z_2 consumed = new z_2();
-                        consumed.a = true;
-                        k0_2 commandAction = new k0_2(7, command, keyInput, consumed);
-                        L0_2 layout = keyInput.a.d();
-                        y_2 currentValue = keyInput.c;
-                        b1.q_2 mapping = keyInput.g;
-                        L_2 preparedSelection = new L_2(currentValue, mapping, layout, undoState);
-                        commandAction.b(preparedSelection);
+                    if (command != null && (!command.handled || editable)) {
+                        runtime.Flag consumed = new runtime.Flag();
+                        consumed.value = true;
+                        callbacks.KeyEventStep commandAction = new callbacks.KeyEventStep(7, command, keyInput, consumed);
+                        textinput.KeyScope layout = keyInput.host.currentScope();
+                        input.KeyTarget currentValue = keyInput.target;
+                        input.LoadingState mapping = keyInput.loading;
+                        editing.KeyContext preparedSelection = new editing.KeyContext(currentValue, mapping, layout, undoState);
+                        commandAction.run(preparedSelection);
                         // A new value is pushed only if the selection or the text changed, so pure
                         // navigation at a boundary triggers no update.
-                        if (!T.a(preparedSelection.f_2, currentValue.b) || !q_2.a(preparedSelection.g, currentValue.a)) {
-                            long newSelection = preparedSelection.f_2;
-                            y_2 newValue = y_2.a(currentValue, preparedSelection.g, newSelection, 4);
-                            keyInput.k.b(newValue);
+                        if (!T.a(preparedSelection.position, currentValue.position) || !q_2.a(preparedSelection.value, currentValue.value)) {
+                            long newSelection = preparedSelection.position;
+                            input.KeyTarget newValue = input.KeyTarget.copy$default(currentValue, preparedSelection.value, newSelection, 4);
+                            keyInput.sink.submit(newValue);
                         }
-                        S0_2 textFieldState = keyInput.h;
+                        textinput.EpisodeSyncState textFieldState = keyInput.syncState;
                         // The text field state can be null, in which case there is no flag to set.
                         if (textFieldState != null) {
-                            textFieldState.e = true;
+                            textFieldState.dirty = true;
                         }
                         // consumed starts true, and the command action may clear it to report the
                         // key as unhandled.
-                        handled = consumed.a;
+                        handled = consumed.value;
                     } else {
                         handled = false;
                     }

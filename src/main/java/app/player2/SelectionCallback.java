@@ -6,15 +6,13 @@ import app.core.function.Lambda1;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import geometry.PackedFloats;
-import layout.PackedValue;
-import layout.SelectionSource;
 
 public final class SelectionCallback implements Lambda1 {
   public final int variant;
-  public final SelectionSource source;
+  public final F0.y_2 source;
   public final MutableState holder;
 
-  public SelectionCallback(SelectionSource source, MutableState holder, int variant) {
+  public SelectionCallback(F0.y_2 source, MutableState holder, int variant) {
     this.variant = variant;
     this.source = source;
     this.holder = holder;
@@ -27,12 +25,12 @@ public final class SelectionCallback implements Lambda1 {
     // the current callback, and the other variant stores the index in holder.
     switch (this.variant) {
       case 0:
-        SelectionSource source = this.source;
+        F0.y_2 source = this.source;
         MutableState holder = this.holder;
         List options = EpisodeListKt.speedOptions;
         Lambda1 callback = (Lambda1) holder.getValue();
         List options2 = EpisodeListKt.speedOptions;
-        int base = (int) (((PackedValue) source).packed >> 32);
+        int base = (int) (((F0.M_2) source).y >> 32);
         // The upper 32 bits carry the float's raw bits. For example, 0x3F800000 in the top half
         // reads as 1.0f.
         float value = Float.intBitsToFloat((int) (packed.packed >> 32));
@@ -41,9 +39,9 @@ public final class SelectionCallback implements Lambda1 {
         callback.invoke(options2.get(index));
         break;
       default:
-        SelectionSource source2 = this.source;
+        F0.y_2 source2 = this.source;
         MutableState holder2 = this.holder;
-        int base2 = (int) (((PackedValue) source2).packed >> 32);
+        int base2 = (int) (((F0.M_2) source2).y >> 32);
         float value2 = Float.intBitsToFloat((int) (packed.packed >> 32));
         int index2 = EpisodeListKt.findSpeedIndex(base2, value2);
         holder2.setValue(index2);
