@@ -14,7 +14,7 @@ import app.player2.PlayerStats;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
-import keyboard.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 import intrinsics.Equality;
 
