@@ -15,7 +15,7 @@ import n7.ErrorResult
 import n7.Result
 import n7.SuccessResult
 import api.CaltavoApi
-import api.ErrorMapper
+import app.network2.ErrorMapper
 
 class ShopRepository(val api: CaltavoApi, val session: SessionStore, val userRefresher: SessionRefresher, val request: JsonCodec) {
     /**

@@ -11,7 +11,7 @@ import net.caltavo.app.R
 import net.caltavo.app.core.data.sync.WatchlistWrite
 import net.caltavo.app.core.network.dto.AnimeCardDto
 import api.CaltavoApi
-import api.ErrorMapper
+import app.network2.ErrorMapper
 import queue.SyncQueue
 import result.AppResult
 import result.ErrorDetails

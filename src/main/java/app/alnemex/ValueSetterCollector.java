@@ -33,7 +33,7 @@ public final class ValueSetterCollector implements ValueCollector {
                 boolean enabled = false;
                 if (config != null) {
                     FeaturesDto features = config.features;
-                    if (features != null && features.gifsEnabled) {
+                    if (features != null && features.gifs) {
                         enabled = true;
                     }
                 }

@@ -57,9 +57,9 @@ public final class ComposableFactory implements J6.e_2 {
          default: {
             // view model factory resolving its dependencies from the scope
             U8.a_2 scope = (U8.a_2)first;
-            // SessionStore is resolved through e2.g_2.b, which also receives the receiver and
+            // SessionStore is resolved through g9.a_2.b, which also receives the receiver and
             // parameter names. The other four dependencies use class keys from K6.E_2.a.
-            Object session = scope.b(e2.g_2.b(scope, "$this$viewModel", (Q8.a_2)second, "it", SessionStore.class), null, null);
+            Object session = scope.b(g9.a_2.b(scope, "$this$viewModel", (P8.a_2)second, "it", SessionStore.class), null, null);
             Object appRepository = scope.b(K6.E_2.a(AppRepository.class), null, null);
             Object premiumRepository = scope.b(K6.E_2.a(PremiumRepository.class), null, null);
             Object localeProvider = scope.b(K6.E_2.a(LocaleProvider.class), null, null);
