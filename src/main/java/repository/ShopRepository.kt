@@ -16,14 +16,15 @@ import n7.Result
 import n7.SuccessResult
 import api.CaltavoApi
 import app.network2.ErrorMapper
+import retrofit2.HttpException
 
 class ShopRepository(val api: CaltavoApi, val session: SessionStore, val userRefresher: SessionRefresher, val request: JsonCodec) {
     /**
      * Cancellation is rethrown so the coroutine stops instead of returning an ErrorResult. It must
      * be caught before RuntimeException, which it extends.
      */
-    suspend fun loadUser(): Result<*> = try { SuccessResult(api.getUser("no-cache")) } catch (e: CancellationException) { throw e } catch (e: l9.q_2) { ErrorResult(ErrorMapper.fromHttpError(request, e.a, e.b?.c)) } catch (e: IOException) { ErrorResult(ErrorMapper.fromIoError(e)) } catch (e: SerializationException) { ErrorResult(ErrorDetails(-1, ErrorMessage(R.string.error_unexpected_response, emptyList()), code = "parse_error")) } catch (e: RuntimeException) { ErrorResult(ErrorDetails(0, ErrorMessage(R.string.error_network, emptyList()))) }
-    suspend fun loadShopItems(): Result<*> = try { SuccessResult(api.getShop("no-cache")) } catch (e: CancellationException) { throw e } catch (e: l9.q_2) { ErrorResult(ErrorMapper.fromHttpError(request, e.a, e.b?.c)) } catch (e: IOException) { ErrorResult(ErrorMapper.fromIoError(e)) } catch (e: SerializationException) { ErrorResult(ErrorDetails(-1, ErrorMessage(R.string.error_unexpected_response, emptyList()), code = "parse_error")) } catch (e: RuntimeException) { ErrorResult(ErrorDetails(0, ErrorMessage(R.string.error_network, emptyList()))) }
+    suspend fun loadUser(): Result<*> = try { SuccessResult(api.getUser("no-cache")) } catch (e: CancellationException) { throw e } catch (e: HttpException) { ErrorResult(ErrorMapper.fromHttpError(request, e.code(), e.response()?.errorBody())) } catch (e: IOException) { ErrorResult(ErrorMapper.fromIoError(e)) } catch (e: SerializationException) { ErrorResult(ErrorDetails(-1, ErrorMessage(R.string.error_unexpected_response, emptyList()), code = "parse_error")) } catch (e: RuntimeException) { ErrorResult(ErrorDetails(0, ErrorMessage(R.string.error_network, emptyList()))) }
+    suspend fun loadShopItems(): Result<*> = try { SuccessResult(api.getShop("no-cache")) } catch (e: CancellationException) { throw e } catch (e: HttpException) { ErrorResult(ErrorMapper.fromHttpError(request, e.code(), e.response()?.errorBody())) } catch (e: IOException) { ErrorResult(ErrorMapper.fromIoError(e)) } catch (e: SerializationException) { ErrorResult(ErrorDetails(-1, ErrorMessage(R.string.error_unexpected_response, emptyList()), code = "parse_error")) } catch (e: RuntimeException) { ErrorResult(ErrorDetails(0, ErrorMessage(R.string.error_network, emptyList()))) }
 
     suspend fun purchaseItem(item: ShopItemDto): Result<*> = run {
         val result = try {
@@ -32,8 +33,8 @@ class ShopRepository(val api: CaltavoApi, val session: SessionStore, val userRef
         } catch (e: CancellationException) {
             // Rethrown so cancelling the caller is not turned into an ErrorResult.
             throw e
-        } catch (e: l9.q_2) {
-            ErrorResult(ErrorMapper.fromHttpError(request, e.a, e.b?.c))
+        } catch (e: HttpException) {
+            ErrorResult(ErrorMapper.fromHttpError(request, e.code(), e.response()?.errorBody()))
         } catch (e: IOException) {
             ErrorResult(ErrorMapper.fromIoError(e))
         } catch (e: SerializationException) {
@@ -58,8 +59,8 @@ class ShopRepository(val api: CaltavoApi, val session: SessionStore, val userRef
             SuccessResult(buy)
         } catch (e: CancellationException) {
             throw e
-        } catch (e: l9.q_2) {
-            ErrorResult(ErrorMapper.fromHttpError(request, e.a, e.b?.c))
+        } catch (e: HttpException) {
+            ErrorResult(ErrorMapper.fromHttpError(request, e.code(), e.response()?.errorBody()))
         } catch (e: IOException) {
             ErrorResult(ErrorMapper.fromIoError(e))
         } catch (e: SerializationException) {
@@ -74,13 +75,13 @@ class ShopRepository(val api: CaltavoApi, val session: SessionStore, val userRef
     }
 
     suspend fun buyItem(item: ShopItemDto, purchase: Boolean): Result<*> = run {
-        val result = try { SuccessResult(api.buyShopItem(item.id, ShopBuyBody(purchase))) } catch (e: CancellationException) { throw e } catch (e: l9.q_2) { ErrorResult(ErrorMapper.fromHttpError(request, e.a, e.b?.c)) } catch (e: IOException) { ErrorResult(ErrorMapper.fromIoError(e)) } catch (e: SerializationException) { ErrorResult(ErrorDetails(-1, ErrorMessage(R.string.error_unexpected_response, emptyList()), code = "parse_error")) } catch (e: RuntimeException) { ErrorResult(ErrorDetails(0, ErrorMessage(R.string.error_network, emptyList()))) }
+        val result = try { SuccessResult(api.buyShopItem(item.id, ShopBuyBody(purchase))) } catch (e: CancellationException) { throw e } catch (e: HttpException) { ErrorResult(ErrorMapper.fromHttpError(request, e.code(), e.response()?.errorBody())) } catch (e: IOException) { ErrorResult(ErrorMapper.fromIoError(e)) } catch (e: SerializationException) { ErrorResult(ErrorDetails(-1, ErrorMessage(R.string.error_unexpected_response, emptyList()), code = "parse_error")) } catch (e: RuntimeException) { ErrorResult(ErrorDetails(0, ErrorMessage(R.string.error_network, emptyList()))) }
         if (result is SuccessResult<*>) { applyResult(result.data as ShopResultDto, item) }
         result
     }
 
     suspend fun loadSummary(): Result<*> = run {
-        val result = try { SuccessResult(api.getShopInventory()) } catch (e: CancellationException) { throw e } catch (e: l9.q_2) { ErrorResult(ErrorMapper.fromHttpError(request, e.a, e.b?.c)) } catch (e: IOException) { ErrorResult(ErrorMapper.fromIoError(e)) } catch (e: SerializationException) { ErrorResult(ErrorDetails(-1, ErrorMessage(R.string.error_unexpected_response, emptyList()), code = "parse_error")) } catch (e: RuntimeException) { ErrorResult(ErrorDetails(0, ErrorMessage(R.string.error_network, emptyList()))) }
+        val result = try { SuccessResult(api.getShopInventory()) } catch (e: CancellationException) { throw e } catch (e: HttpException) { ErrorResult(ErrorMapper.fromHttpError(request, e.code(), e.response()?.errorBody())) } catch (e: IOException) { ErrorResult(ErrorMapper.fromIoError(e)) } catch (e: SerializationException) { ErrorResult(ErrorDetails(-1, ErrorMessage(R.string.error_unexpected_response, emptyList()), code = "parse_error")) } catch (e: RuntimeException) { ErrorResult(ErrorDetails(0, ErrorMessage(R.string.error_network, emptyList()))) }
         // No item is passed here, so a non-null equipped id only keeps the URLs the cached user
         // already has.
         if (result is SuccessResult<*>) { applyResult(result.data as ShopResultDto, null) }
