@@ -1,14 +1,14 @@
 package api;
 
-import f8.w_2;
+import okhttp3.MultipartBody;
 
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-import n9.n_2;
-import n9.p_2;
+import retrofit2.http.PATCH;
+import retrofit2.http.PUT;
 
 import net.caltavo.app.core.network.dto.AcceptedDto;
 import net.caltavo.app.core.network.dto.AnimeCardDto;
@@ -139,7 +139,7 @@ public interface ApiService {
     /**
      * Returns the whole updated user, not just an acknowledgment.
      */
-    @n_2("me/profile") Object updateProfile(@Body ProfileBody body, Continuation<? super UserDto> continuation);
+    @PATCH("me/profile") Object updateProfile(@Body ProfileBody body, Continuation<? super UserDto> continuation);
 
     /**
      * Retrofit URL-encodes the username query value, so callers pass it raw.
@@ -151,20 +151,20 @@ public interface ApiService {
      * Availability is checked by the call above, but this call can still be refused if the name
      * was taken in between.
      */
-    @n_2("me/username") Object updateUsername(@Body UsernameBody body,
+    @PATCH("me/username") Object updateUsername(@Body UsernameBody body,
                                               Continuation<? super UserDto> continuation);
 
     /**
      * Multipart lets the image travel as a file part instead of inside a JSON body.
      */
     @Multipart
-    @POST("me/avatar/upload") Object uploadAvatar(@Part w_2 avatar,
+    @POST("me/avatar/upload") Object uploadAvatar(@Part MultipartBody.Part avatar,
                                                   Continuation<? super UserDto> continuation);
 
     /**
      * Unlike the upload above, this sends a JSON body, so no file travels here.
      */
-    @p_2("me/avatar") Object updateAvatar(@Body AvatarBody body,
+    @PUT("me/avatar") Object updateAvatar(@Body AvatarBody body,
                                             Continuation<? super UserDto> continuation);
 
     @GET("avatars") Object getAvatarPacks(Continuation<? super AvatarPacksDto> continuation);
@@ -209,7 +209,7 @@ public interface ApiService {
     /**
      * Returns the full settings after the patch, not just the changed fields.
      */
-    @n_2("me/settings") Object updateSettings(@Body UserSettingsPatch body,
+    @PATCH("me/settings") Object updateSettings(@Body UserSettingsPatch body,
                                               Continuation<? super UserSettingsDto> continuation);
     /**
      * Takes no body, so the server picks the address.
@@ -300,7 +300,7 @@ public interface ApiService {
     /**
      * The reply decodes into the same type as the request body.
      */
-    @p_2("me/watchlist/{anime_id}") Object updateWatchlistStatus(@Path("anime_id") long animeId,
+    @PUT("me/watchlist/{anime_id}") Object updateWatchlistStatus(@Path("anime_id") long animeId,
                                                                    @Body WatchlistStatusBody body,
                                                                    Continuation<? super WatchlistStatusBody> continuation);
     /**
@@ -475,7 +475,7 @@ public interface ApiService {
     /**
      * The reply body is discarded; only the status matters.
      */
-    @p_2("anime/{id}/rating") Object rateAnime(@Path("id") long id, @Body RatingBody body,
+    @PUT("anime/{id}/rating") Object rateAnime(@Path("id") long id, @Body RatingBody body,
                                                  Continuation<? super Response<Unit>> continuation);
 
     // --- Community Chat ---
