@@ -3,7 +3,8 @@
 //   e() = createInvalidationTracker (G3.j), f() = createOpenDelegate (G3.G_2),
 //   m() = getRequiredTypeConverterClasses, d(specs) = createAutoMigrations, k() = getRequiredAutoMigrationSpecClasses
 //   (the app's KClasses are K6.i_2 wrappers; they are handed to Room as the real KClasses);
-//   r(connection) = internalInitInvalidationTracker(connection).
+//   r(connection) = internalInitInvalidationTracker(connection); v(readOnly, block) = useConnection(readOnly, block)
+//   (each Transactor handed to the block as a G3.N_2); i() = getInvalidationTracker() (as G3.j).
 // clearAllTables() clears the tables the tracker was built with, as Room's generated clearAllTables does
 // (performClear; this schema has no foreign keys).
 package G3;
@@ -37,6 +38,21 @@ public abstract class C_2 extends RoomDatabase implements app.core.state.StateHo
     public abstract G_2 f();
 
     public abstract Set k();
+
+    /** useConnection(readOnly, block): the suspend block (a Function2 on the JVM) gets each real Transactor as a G3.N_2. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final Object v(boolean readOnly, Object block, kotlin.coroutines.Continuation<? super Object> continuation) {
+        kotlin.jvm.functions.Function2 body = (kotlin.jvm.functions.Function2) block;
+        return useConnection(readOnly,
+                (androidx.room.Transactor transactor, kotlin.coroutines.Continuation<? super Object> c) ->
+                        body.invoke(TransactorView.of(transactor), c),
+                continuation);
+    }
+
+    /** getInvalidationTracker(), the tracker createInvalidationTracker built (a G3.j) */
+    public final j i() {
+        return (j) getInvalidationTracker();
+    }
 
     /** internalInitInvalidationTracker(connection) */
     public final void r(R3.a_2 connection) {

@@ -41,7 +41,7 @@ public final class ViewModelEventHandler extends K6.a_2 implements Function2<Obj
                 loginViewModel.getClass();
                 boolean isReturn = deepLink instanceof SocialAuthReturn;
                 m0_2 state = loginViewModel.state;
-                androidx.lifecycle.Q savedStateHandle = loginViewModel.savedStateHandle;
+                androidx.lifecycle.Q savedStateHandle = androidx.lifecycle.Q.of(loginViewModel.savedStateHandle);
                 DeepLinkParser deepLinks = loginViewModel.deepLinks;
                 if (isReturn) {
                     deepLinks.handleIntent(deepLink);

@@ -12,7 +12,7 @@ internal class TransactionRunner(private val db: DownloadRepository) : N_2, w_2 
     override suspend fun b(mode: M_2, block: suspend (p_2) -> Any?): Any? =
         runTransaction(mode, block)
 
-    override suspend fun c(): Any = db.connection.G()
+    override suspend fun c(): Boolean = db.connection.G()
 
     override suspend fun d(name: String, block: (DatabaseStatement) -> Any?): Any? =
         db.openConnection(name).use { block(it) }

@@ -3,7 +3,7 @@ package app.database.transactions
 import G3.C_2
 import G3.M_2
 import G3.N_2
-import androidx.room.coroutines.RawConnectionAccessor
+import I3.w_2 as RawConnectionAccessor
 
 /**
  * Lambda for transaction scope execution.
