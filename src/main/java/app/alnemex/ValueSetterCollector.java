@@ -29,7 +29,7 @@ public final class ValueSetterCollector implements ValueCollector {
             case 0:
                 AppConfigDto config = (AppConfigDto) obj;
                 // A null config, or missing features, counts as disabled. Only an explicit
-                // gifsEnabled of true writes true.
+                // gifs of true writes true.
                 boolean enabled = false;
                 if (config != null) {
                     FeaturesDto features = config.features;

@@ -1,7 +1,5 @@
 package app.player;
 
-
-
 import K6.n_2;
 import K6.q_2;
 
@@ -14,7 +12,6 @@ import entries.EntryEditViewModel;
 import entries.EntryListViewModel;
 import entries.EntryLoadJob;
 import entries.EntrySelection;
-
 
 import playback.AudioSaveJob;
 import playback.PlayerUiState;
@@ -45,7 +42,6 @@ import android.view.KeyEvent;
 import android.view.View;
 
 import androidx.lifecycle.ViewModelKt;
-
 
 import java.util.Iterator;
 import java.util.List;
