@@ -55,6 +55,12 @@ class FlowScope private constructor(private val scope: AwaitPointerEventScope) {
     class Event(private val event: PointerEvent) {
         val items: List<Item> = event.changes.map { Item.of(it) }
 
+        /** The same changes, as app/flow/StateCollector.kt reads them. */
+        val data: List<Item> get() = items
+
+        /** PointerEvent.buttons, the raw button bits (the value class's getter). */
+        val flags: Int get() = PointerEvent::class.java.getMethod("getButtons-ry648PA").invoke(event) as Int
+
         fun real(): PointerEvent = event
     }
 
@@ -82,6 +88,9 @@ class Item private constructor(private val change: PointerInputChange) {
     val id: PointerId get() = change.id
     val pressed: Boolean get() = change.pressed
     val isConsumed: Boolean get() = change.isConsumed
+
+    /** isConsumed, as app/flow/StateCollector.kt asks it. */
+    fun isVisible(): Boolean = change.isConsumed
     val uptimeMillis: Long get() = change.uptimeMillis
 
     fun consume() = change.consume()

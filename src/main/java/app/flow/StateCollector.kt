@@ -5,8 +5,8 @@ import app.util.awaitFlingStop
 import app.util.collectWhileActive
 import app.util.dispatchScrollDelta
 import callback.UpdateCallback
-import input.FlowScope
-import input.Item
+import app.input.FlowScope
+import app.input.Item
 import observer.StateObserver
 import state.FlowState
 
@@ -17,8 +17,8 @@ class StateCollector(
 ) {
     suspend fun FlowScope.invoke() {
         val result = collectWhileActive(this)
-        // Proceeds only when every pointer is up and one of the masked flag bits is set; if any
-        // item is visible, it falls through.
+        // Proceeds only when every pointer is a mouse and its primary button (bits 0x21) is down; if
+        // any change is consumed, it falls through.
         if (result.allPointersUp() && (result.flags and 0x21) != 0) {
             val items = result.data as List<Item>
             if (items.none { it.isVisible() }) {
@@ -26,7 +26,7 @@ class StateCollector(
                 return
             }
         }
-        // Waits for the fling to stop only while a pointer is still down.
+        // Touch (not mouse) pointers go to the touch-drag selection.
         if (!result.allPointersUp()) {
             awaitFlingStop(this, updateFunction, result)
         }
