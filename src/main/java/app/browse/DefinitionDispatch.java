@@ -19,7 +19,7 @@ import app.ui.detail.StreamUrlResolver;
 import app.download.ui.PlayerScreen;
 import app.download.ui.FlowCollectorAdapter;
 import app.download.ui.DownloadRequestFactory;
-import app.download.ui.DownloadTargetViewModel;
+import app.download.ui.EpisodeDownloadsViewModel;
 
 import app.regex.UiHelpers;
 
@@ -261,7 +261,7 @@ public final class DefinitionDispatch implements J6.e_2 {
                     LibraryRepository library = (LibraryRepository) scope.b(K6.E_2.a(LibraryRepository.class), null, null);
                     SessionRequest sessionRequest = (SessionRequest) scope.b(K6.E_2.a(SessionRequest.class), null, null);
                     EventBus eventBus = (EventBus) scope.b(K6.E_2.a(EventBus.class), null, null);
-                    return new DownloadTargetViewModel(longValue, animeCache, downloads, session, library, sessionRequest, eventBus);
+                    return new EpisodeDownloadsViewModel(longValue, animeCache, downloads, session, library, sessionRequest, eventBus);
                 }
                 case 26:
                     DownloadScreens.renderDownloadsSkeleton(a0.b_2.D(1), (a0.o_2) p1);

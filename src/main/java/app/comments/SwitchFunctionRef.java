@@ -15,7 +15,7 @@ import app.core.ResText;
 import E.c0_2;
 
 import app.download.ui.DownloadSheetUiState;
-import app.download.ui.DownloadTargetViewModel;
+import app.download.ui.EpisodeDownloadsViewModel;
 import app.download.ui.FieldComparator;
 import app.download.ui.SheetEpisode;
 import app.download.ui.SheetInput;
@@ -195,7 +195,7 @@ public final class SwitchFunctionRef extends K6.n_2 implements J6.e_2 {
             case 5:
                 int fromPos = ((Number) first).intValue();
                 int toPos = ((Number) second).intValue();
-                DownloadTargetViewModel downloadTargetViewModel = (DownloadTargetViewModel) b;
+                EpisodeDownloadsViewModel downloadTargetViewModel = (EpisodeDownloadsViewModel) b;
                 Iterable eligible = ((DownloadSheetUiState) ((m0_2) downloadTargetViewModel.uiState.a).getValue()).episodes;
                 ArrayList selectable = new ArrayList<>();
                 for (Object element : eligible) {

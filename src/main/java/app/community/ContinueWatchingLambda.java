@@ -20,7 +20,7 @@ import app.download.ui.ClearDownloadsByAge;
 import app.download.ui.CountCancelledDownloads;
 import app.download.ui.DeleteDownloadItem;
 import app.download.ui.DownloadsViewModel3;
-import app.download.ui.DownloadTargetViewModel;
+import app.download.ui.EpisodeDownloadsViewModel;
 import app.download.ui.DownloadsViewModel;
 import app.download.ui.ProcessDownloadItem;
 import app.download.ui.PurgeDownloadsOlderThan;
@@ -257,7 +257,7 @@ public final class ContinueWatchingLambda extends K6.n_2 implements J6.c_2 {
             case 13:
                 String filter = (String) arg;
                 K6.q_2.e(filter, "p0");
-                DownloadTargetViewModel downloadTargetViewModel = (DownloadTargetViewModel) this.b;
+                EpisodeDownloadsViewModel downloadTargetViewModel = (EpisodeDownloadsViewModel) this.b;
                 downloadTargetViewModel.getClass();
                 while (true) {
                     Y6.m0_2 mutableStateFlow5 = downloadTargetViewModel.subFilter;
@@ -269,7 +269,7 @@ public final class ContinueWatchingLambda extends K6.n_2 implements J6.c_2 {
                     }
                 }
             case 14:
-                Y6.m0_2 mutableStateFlow6 = ((DownloadTargetViewModel) this.b).subFilter;
+                Y6.m0_2 mutableStateFlow6 = ((EpisodeDownloadsViewModel) this.b).subFilter;
                 int iIntValue3 = ((Number) arg).intValue();
                 Object value7;
                 do {
@@ -279,7 +279,7 @@ public final class ContinueWatchingLambda extends K6.n_2 implements J6.c_2 {
             case 15:
                 String filter2 = (String) arg;
                 K6.q_2.e(filter2, "p0");
-                DownloadTargetViewModel downloadTargetViewModel2 = (DownloadTargetViewModel) this.b;
+                EpisodeDownloadsViewModel downloadTargetViewModel2 = (EpisodeDownloadsViewModel) this.b;
                 downloadTargetViewModel2.getClass();
                 while (true) {
                     Y6.m0_2 mutableStateFlow7 = downloadTargetViewModel2.subFilter;
@@ -290,7 +290,7 @@ public final class ContinueWatchingLambda extends K6.n_2 implements J6.c_2 {
                 }
             case 16:
                 long jLongValue4 = ((Number) arg).longValue();
-                Y6.m0_2 mutableStateFlow8 = ((DownloadTargetViewModel) this.b).subFilter;
+                Y6.m0_2 mutableStateFlow8 = ((EpisodeDownloadsViewModel) this.b).subFilter;
                 while (true) {
                     Object value9 = mutableStateFlow8.getValue();
                     SheetInput sheetInput = (SheetInput) value9;
@@ -304,7 +304,7 @@ public final class ContinueWatchingLambda extends K6.n_2 implements J6.c_2 {
             case 17:
                 Collection collection = (Collection) arg;
                 K6.q_2.e(collection, "p0");
-                DownloadTargetViewModel downloadTargetViewModel3 = (DownloadTargetViewModel) this.b;
+                EpisodeDownloadsViewModel downloadTargetViewModel3 = (EpisodeDownloadsViewModel) this.b;
                 downloadTargetViewModel3.getClass();
                 while (true) {
                     Y6.m0_2 mutableStateFlow9 = downloadTargetViewModel3.subFilter;

@@ -24,7 +24,7 @@ import app.core.text.TextUtils2;
 import app.download.ui.CountDeletedWatchedDownloads;
 import app.download.ui.DownloadListLoader;
 import app.download.ui.DownloadSheetUiState;
-import app.download.ui.DownloadTargetViewModel;
+import app.download.ui.EpisodeDownloadsViewModel;
 import app.download.ui.DownloadsViewModel;
 import app.download.ui.DownloadsViewModel3;
 import app.download.ui.EnqueueEpisodesAction;
@@ -181,14 +181,14 @@ public final class ContinueWatchingFunctionRef extends FunctionReferenceBase imp
                     V6.A_2.x(U.h(downloadsViewModel3), null, null, new DownloadListLoader(downloadsViewModel3, null), 3);
                     return Unit.INSTANCE;
                 case 9:
-                    Y6.m0_2 subFilter = ((DownloadTargetViewModel) this.receiver).subFilter;
+                    Y6.m0_2 subFilter = ((EpisodeDownloadsViewModel) this.receiver).subFilter;
                     Object value2;
                     do {
                         value2 = subFilter.getValue();
                     } while (!subFilter.compareAndSet(value2, SheetInput.copy((SheetInput) value2, null, null, null, v6.w_2.a, false, null, 87)));
                     return Unit.INSTANCE;
                 case 10:
-                    DownloadTargetViewModel downloadTargetViewModel = (DownloadTargetViewModel) this.receiver;
+                    EpisodeDownloadsViewModel downloadTargetViewModel = (EpisodeDownloadsViewModel) this.receiver;
                     // Does nothing when the selection is empty or a submit is already in flight.
                     DownloadSheetUiState downloadSheetUiState = (DownloadSheetUiState) downloadTargetViewModel.uiState.getValue();
                     if (!downloadSheetUiState.selected.isEmpty() && !downloadSheetUiState.isSubmitting) {

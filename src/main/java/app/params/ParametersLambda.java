@@ -23,7 +23,7 @@ public final class ParametersLambda implements J6.a_2 {
                 return b2.d_2.K(new app.comments.AnimeTarget(args.animeId, args.episodeId, args.commentId, args.threadId));
             }
             case 2:
-                // The download sheet's view model (DownloadTargetViewModel): the anime id, which
+                // The download sheet's view model (EpisodeDownloadsViewModel): the anime id, which
                 // its definition finds by type (DefinitionDispatch 25).
                 return b2.d_2.K(this.value);
             default:

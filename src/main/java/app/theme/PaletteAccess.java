@@ -25,13 +25,9 @@ public final class PaletteAccess {
         return ((q_2) primaryStateHolder.getValue()).a;
     }
 
-    /**
-     * A palette role under the name app/voice/VoiceChatKt reads for the muted-member icon tint (the
-     * renaming pass gave it the static field's name). Which role R8 had there is not visible; the
-     * muted text colour is the one that use needs.
-     */
+    /** The field transparentBlack under the getter form app/voice/VoiceChatKt reads (the muted-member icon tint). */
     public static long transparentBlack(o_2 composer) {
-        return getTextMuted(composer);
+        return transparentBlack;
     }
 
     public static long getBackground(o_2 composer) {

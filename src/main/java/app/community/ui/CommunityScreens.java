@@ -873,7 +873,7 @@ public abstract class CommunityScreens {
             }
             a0.b_2.A(L0.j.d, composer, materialized);
             W0.U titleStyle = ((r4_2) composer.k(s4_2.a)).k;
-            k4_2.b(title, null, PaletteAccess.textPrimary(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+            k4_2.b(title, null, PaletteAccess.primary(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     dirty & 0xe, 0, 65530);
             composer.W(-1115766720);
             // The action button exists only when onAction is non-null. The group opens either way,
@@ -948,7 +948,7 @@ public abstract class CommunityScreens {
             // of reusing one slot for a different color read.
             if (selected) {
                 composer.W(1895574306);
-                borderColor = PaletteAccess.textPrimary(composer);
+                borderColor = PaletteAccess.primary();
             } else {
                 composer.W(1895575196);
                 borderColor = PaletteAccess.outline(composer);
@@ -1055,7 +1055,7 @@ public abstract class CommunityScreens {
         } else if (status instanceof NeedsPermissionPhase) {
             composer.W(-766316857);
             String message = D0.c_2.U(R.string.update_permission_message, composer);
-            k4_2.b(message, null, PaletteAccess.textPrimary(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+            k4_2.b(message, null, PaletteAccess.primary(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     131066);
             composer.p(false);
         } else if (status instanceof FailedPhase) {
@@ -1090,7 +1090,7 @@ public abstract class CommunityScreens {
             // that case nothing is drawn.
             if (!suppressUnavailable) {
                 String message = D0.c_2.U(R.string.update_unavailable, composer);
-                k4_2.b(message, null, PaletteAccess.textPrimary(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+                k4_2.b(message, null, PaletteAccess.primary(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                         0, 131066);
             }
             composer.p(false);

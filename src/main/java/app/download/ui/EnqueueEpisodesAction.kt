@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.update
 import net.caltavo.app.R
 
 internal class EnqueueEpisodesAction(
-    private val owner: DownloadTargetViewModel,
+    private val owner: EpisodeDownloadsViewModel,
     private val target: DownloadSheetUiState,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (Any?) -> Unit {

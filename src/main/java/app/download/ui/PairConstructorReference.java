@@ -18,7 +18,7 @@ public final class PairConstructorReference extends K6.a_2 implements J6.f {
         SessionState session = (SessionState) first;
         AppConfigDto config = (AppConfigDto) second;
         y6.c_2 completion = (y6.c_2) continuation;
-        List tracks = DownloadTargetViewModel.TRACKS;
+        List tracks = EpisodeDownloadsViewModel.TRACKS;
         return new u6.k_2(session, config);
     }
 

@@ -96,9 +96,9 @@ public abstract class PlayerScreen {
             }
             U1.c_2 creationExtras = app.core.C_2.A(storeOwner);
             T8.a_2 scope = F8.a_2.a(composer);
-            androidx.lifecycle.a0_2 viewModel = n8.d_2.T(K6.E_2.a(DownloadTargetViewModel.class), storeOwner.e(), key, creationExtras, scope, parameters);
+            androidx.lifecycle.a0_2 viewModel = n8.d_2.T(K6.E_2.a(EpisodeDownloadsViewModel.class), storeOwner.e(), key, creationExtras, scope, parameters);
             composer.p(false);
-            DownloadTargetViewModel viewModel2 = (DownloadTargetViewModel) viewModel;
+            EpisodeDownloadsViewModel viewModel2 = (EpisodeDownloadsViewModel) viewModel;
             a0.X_2 state = w8.g_2.H(viewModel2.uiState, composer);
             composer.W(5004770);
             boolean viewModelChanged = composer.i(viewModel2);
@@ -106,7 +106,7 @@ public abstract class PlayerScreen {
             // The download function reference is rebuilt only when the view model instance
             // changes.
             if (viewModelChanged || cachedDownload == empty) {
-                cachedDownload = new app.continuewatching.ContinueWatchingFunctionRef(0, viewModel2, DownloadTargetViewModel.class, "download", "download()V", 0, 10);
+                cachedDownload = new app.continuewatching.ContinueWatchingFunctionRef(0, viewModel2, EpisodeDownloadsViewModel.class, "download", "download()V", 0, 10);
                 composer.g0(cachedDownload);
             }
             K6.n_2 downloadFunction = (K6.n_2) cachedDownload;

@@ -85,14 +85,14 @@ public final class PlayerSettingsContent implements J6.f {
                     // gets the current value, not one captured at construction.
                     DownloadSheetUiState downloadSheetUiState = (DownloadSheetUiState) ((a0.X_2) fifthValue).getValue();
                     composer.W(5004770);
-                    DownloadTargetViewModel downloadTargetViewModel = (DownloadTargetViewModel) firstValue;
+                    EpisodeDownloadsViewModel downloadTargetViewModel = (EpisodeDownloadsViewModel) firstValue;
                     // Each view-model callback is rebuilt only when the view model differs or the
                     // slot still holds emptySlot. Otherwise the stored object is reused, so the
                     // callbacks passed down keep the same identity across passes.
                     boolean trackChanged = composer.i(downloadTargetViewModel);
                     Object selectTrack = composer.K();
                     if (trackChanged || selectTrack == emptySlot) {
-                        selectTrack = new ContinueWatchingLambda(1, downloadTargetViewModel, DownloadTargetViewModel.class,
+                        selectTrack = new ContinueWatchingLambda(1, downloadTargetViewModel, EpisodeDownloadsViewModel.class,
                                 "selectTrack", "selectTrack(Ljava/lang/String;)V", 0, 13);
                         composer.g0(selectTrack);
                     }
@@ -102,7 +102,7 @@ public final class PlayerSettingsContent implements J6.f {
                     boolean qualityChanged = composer.i(downloadTargetViewModel);
                     Object selectQuality = composer.K();
                     if (qualityChanged || selectQuality == emptySlot) {
-                        selectQuality = new ContinueWatchingLambda(1, downloadTargetViewModel, DownloadTargetViewModel.class,
+                        selectQuality = new ContinueWatchingLambda(1, downloadTargetViewModel, EpisodeDownloadsViewModel.class,
                                 "selectQuality", "selectQuality(I)V", 0, 14);
                         composer.g0(selectQuality);
                     }
@@ -112,7 +112,7 @@ public final class PlayerSettingsContent implements J6.f {
                     boolean searchChanged = composer.i(downloadTargetViewModel);
                     Object search = composer.K();
                     if (searchChanged || search == emptySlot) {
-                        search = new ContinueWatchingLambda(1, downloadTargetViewModel, DownloadTargetViewModel.class,
+                        search = new ContinueWatchingLambda(1, downloadTargetViewModel, EpisodeDownloadsViewModel.class,
                                 "search", "search(Ljava/lang/String;)V", 0, 15);
                         composer.g0(search);
                     }
@@ -122,7 +122,7 @@ public final class PlayerSettingsContent implements J6.f {
                     boolean toggleChanged = composer.i(downloadTargetViewModel);
                     Object toggle = composer.K();
                     if (toggleChanged || toggle == emptySlot) {
-                        toggle = new ContinueWatchingLambda(1, downloadTargetViewModel, DownloadTargetViewModel.class,
+                        toggle = new ContinueWatchingLambda(1, downloadTargetViewModel, EpisodeDownloadsViewModel.class,
                                 "toggle", "toggle(J)V", 0, 16);
                         composer.g0(toggle);
                     }
@@ -132,7 +132,7 @@ public final class PlayerSettingsContent implements J6.f {
                     boolean toggleManyChanged = composer.i(downloadTargetViewModel);
                     Object toggleMany = composer.K();
                     if (toggleManyChanged || toggleMany == emptySlot) {
-                        toggleMany = new ContinueWatchingLambda(1, downloadTargetViewModel, DownloadTargetViewModel.class,
+                        toggleMany = new ContinueWatchingLambda(1, downloadTargetViewModel, EpisodeDownloadsViewModel.class,
                                 "toggleMany", "toggleMany(Ljava/util/Collection;)V", 0, 17);
                         composer.g0(toggleMany);
                     }
@@ -143,7 +143,7 @@ public final class PlayerSettingsContent implements J6.f {
                     Object clearSelection = composer.K();
                     if (clearChanged || clearSelection == emptySlot) {
                         clearSelection = new ContinueWatchingFunctionRef(0, downloadTargetViewModel,
-                                DownloadTargetViewModel.class, "clearSelection", "clearSelection()V", 0, 9);
+                                EpisodeDownloadsViewModel.class, "clearSelection", "clearSelection()V", 0, 9);
                         composer.g0(clearSelection);
                     }
                     composer.p(false);
@@ -152,7 +152,7 @@ public final class PlayerSettingsContent implements J6.f {
                     boolean rangeChanged = composer.i(downloadTargetViewModel);
                     Object selectRange = composer.K();
                     if (rangeChanged || selectRange == emptySlot) {
-                        selectRange = new SwitchFunctionRef(2, downloadTargetViewModel, DownloadTargetViewModel.class,
+                        selectRange = new SwitchFunctionRef(2, downloadTargetViewModel, EpisodeDownloadsViewModel.class,
                                 "selectRange", "selectRange(II)V", 0, 5);
                         composer.g0(selectRange);
                     }

@@ -1,11 +1,11 @@
 package app.download.ui;
 
 public final class StateResetCoroutine extends A6.i_2 implements J6.e_2 {
-    public final DownloadTargetViewModel scope;
+    public final EpisodeDownloadsViewModel scope;
     public final J6.a_2 onDone;
     public final a0.X_2 stateHolder;
 
-    public StateResetCoroutine(DownloadTargetViewModel scope, J6.a_2 onDone, a0.X_2 stateHolder, y6.c_2 completion) {
+    public StateResetCoroutine(EpisodeDownloadsViewModel scope, J6.a_2 onDone, a0.X_2 stateHolder, y6.c_2 completion) {
         super(2, completion);
         this.scope = scope;
         this.onDone = onDone;
@@ -33,7 +33,7 @@ public final class StateResetCoroutine extends A6.i_2 implements J6.e_2 {
         float minTouchSize = PlayerScreen.minTouchSize;
         // Nothing changes unless the current state has isDone set.
         if (((DownloadSheetUiState) this.stateHolder.getValue()).isDone) {
-            DownloadTargetViewModel vm = this.scope;
+            EpisodeDownloadsViewModel vm = this.scope;
             Y6.m0_2 filter;
             Object value;
             // Rereads subFilter and retries until filter.i accepts the value just read paired with

@@ -11,7 +11,7 @@ import app.auth2.WatchRequest;
 import app.data.cache.DownloadEntity;
 import app.download.ui.DownloadPolicyKt;
 import app.download.ui.DownloadSheetUiState;
-import app.download.ui.DownloadTargetViewModel;
+import app.download.ui.EpisodeDownloadsViewModel;
 import app.download.ui.DownloadTier;
 import app.download.ui.SheetEpisode;
 import app.download.ui.SheetInput;
@@ -173,7 +173,7 @@ public final class DetailLoadFunction extends SuspendLambda2 implements Lambda6 
                     downloadedEpisodes = emptyList;
                 }
                 // keeps the tracks that at least one episode offers
-                Iterable ALL = DownloadTargetViewModel.TRACKS;
+                Iterable ALL = EpisodeDownloadsViewModel.TRACKS;
                 ArrayList availableTracks = new ArrayList();
                 tracks:
                 for (Object next2 : ALL) {

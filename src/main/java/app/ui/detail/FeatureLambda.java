@@ -9,7 +9,7 @@ import app.data.cache.DownloadEntity;
 import app.download.ui.DownloadGroup;
 import app.download.ui.DownloadRequestFactory;
 import app.download.ui.PlayerScreen;
-import app.download.ui.DownloadTargetViewModel;
+import app.download.ui.EpisodeDownloadsViewModel;
 import app.download.ui.DownloadsFunctions;
 import app.download.ui.DownloadsViewModel;
 import app.download.ui.DownloadsViewModel2;
@@ -264,7 +264,7 @@ public final class FeatureLambda implements Lambda1 {
                 BeanDefinition definition11 = new BeanDefinition(qualifier, ClassReferences.getRootClass(DownloadsViewModel2.class), null, factory9, kind4);
                 module2.add(new FactoryDefinition(definition11));
                 DefinitionDispatch factory10 = new DefinitionDispatch(25);
-                BeanDefinition definition12 = new BeanDefinition(qualifier, ClassReferences.getRootClass(DownloadTargetViewModel.class), null, factory10, kind4);
+                BeanDefinition definition12 = new BeanDefinition(qualifier, ClassReferences.getRootClass(EpisodeDownloadsViewModel.class), null, factory10, kind4);
                 module2.add(new FactoryDefinition(definition12));
                 return Unit.INSTANCE;
             default:

@@ -11,7 +11,7 @@ import app.ui.detail.DetailLoadFunction;
 import net.caltavo.app.core.data.session.SessionStore;
 import net.caltavo.app.feature.downloads.DownloadManager2;
 
-public final class DownloadTargetViewModel extends androidx.lifecycle.a0_2 {
+public final class EpisodeDownloadsViewModel extends androidx.lifecycle.a0_2 {
     /**
      * The seed state's track "sub" is the first entry here.
      */
@@ -20,7 +20,7 @@ public final class DownloadTargetViewModel extends androidx.lifecycle.a0_2 {
     public final AnimeCacheRepository catalog;
     public final DownloadManager2 downloads;
     public final SessionStore session;
-    public final LibraryRepository library;
+    public final LibraryRepository accountRepository;
     public final EventBus notices;
     public final NetworkMonitor connectivity;
     public final Y6.m0_2 subFilter;
@@ -30,14 +30,14 @@ public final class DownloadTargetViewModel extends androidx.lifecycle.a0_2 {
      * animeId is fixed for the whole life of this instance. The anime and episode streams are
      * bound to it once.
      */
-    public DownloadTargetViewModel(long animeId, AnimeCacheRepository animeRepository,
+    public EpisodeDownloadsViewModel(long animeId, AnimeCacheRepository animeRepository,
             DownloadManager2 downloadRepository, SessionStore sessionManager,
             LibraryRepository accountRepository, SessionRequest configRepository, EventBus messageCenter) {
         this.animeId = animeId;
         this.catalog = animeRepository;
         this.downloads = downloadRepository;
         this.session = sessionManager;
-        this.library = accountRepository;
+        this.accountRepository = accountRepository;
         this.notices = messageCenter;
         this.connectivity = downloadRepository.getNetworkMonitor();
         this.subFilter = Y6.Z_2.c(new SheetInput());
