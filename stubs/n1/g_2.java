@@ -5,7 +5,6 @@
 //           (package-private in the library: handed on to Guava's Uninterruptibles.getUninterruptibly, the same loop).
 //   n1.f    its Waiter (a = thread, b = next), n1.c_2 its Listener (a = task, b = executor, c = next): the library's
 //           classes are package-private, so these hold the same fields.
-//   n1.l_2  DirectExecutor (INSTANCE runs the task at once, as the real one).
 package n1;
 
 import androidx.concurrent.futures.AbstractResolvableFuture;

@@ -13,9 +13,8 @@ import java.util.List;
  *   g(request, cont) / f(response) = Coil's toRequest() (ResumeContinuation was its state machine) /
  *                  toNetworkResponse() (coil-network-okhttp)
  *   K(values...)   = Koin parametersOf(values) (as the P8.a_2 parameters holder)
- *   c(action)      = kotlinx.serialization Json { action } (i7.f.build)
  *   c(onDismiss, properties, content, composer, changed) = androidx.compose.ui.window Dialog
- *   Q(value, unit) = kotlin.time DurationKt.toDuration(value, unit) (the raw Duration value)
+ *   Q(value, unit) = kotlin.time DurationKt.toDuration(value, unit) (the raw Duration value; unit as T6.d_2)
  *   icons: B, C = Icons PlayArrow (rounded, filled); x = Icons.Outlined.Delete; A (microphone),
  *          D (playback speed), v (offline cloud), z (history): from material-icons-extended,
  *          which no registry here serves, so plain placeholders (W.Material3Bridge.placeholder)
@@ -74,10 +73,6 @@ public final class d_2 {
         return new P8.a_2(new java.util.ArrayList<>(Arrays.asList(values)));
     }
 
-    public static kotlinx.serialization.json.Json c(kotlin.jvm.functions.Function1 action) {
-        return i7.f.build(action);
-    }
-
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void c(kotlin.jvm.functions.Function0 onDismiss, m1.o_2 properties, Object content, a0.o_2 composer, int changed) {
         androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, properties.real(),
@@ -89,11 +84,7 @@ public final class d_2 {
         return app.episodes.EpisodeTracksKt.availableTracks(episode);
     }
 
-    public static long Q(long value, kotlin.time.DurationUnit unit) {
-        return kotlin.time.DurationKt.toDuration(value, unit);
-    }
-
-    /** Q with the unit as its T6.d_2 box. */
+    /** kotlin.time's toDuration(value, unit), the unit as its T6.d_2 box. */
     public static long Q(long value, T6.d_2 unit) {
         return kotlin.time.DurationKt.toDuration(value, unit.real);
     }

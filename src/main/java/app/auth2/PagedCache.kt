@@ -89,16 +89,6 @@ class PagedCache(private val holder: DatabaseHolder, val json: Json) {
         return Success(body)
     }
 
-    /** Drops every row whose key starts with prefix (e.g. a signed-out user's pages). */
-    suspend fun clearPrefix(prefix: String) {
-        performSuspending(holder.database, false, true) { connection ->
-            connection.prepare("DELETE FROM cached_responses WHERE `key` LIKE ? || '%'").use { statement ->
-                statement.bindText(1, prefix)
-                statement.step()
-            }
-        }
-    }
-
     private suspend fun get(key: String): CachedResponse? =
         performSuspending(holder.database, true, false) { connection -> select(connection, key) }
 

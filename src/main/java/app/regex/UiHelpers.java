@@ -18,7 +18,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * (StatementRunner kind 6), each in its own write transaction.
  * Library members: getOutlinedEdit() = Icons.Outlined.Edit (material-icons-core) as a z0.f;
  * collectAsStateWithLifecycleFromState = collectAsStateWithLifecycle (lifecycle-runtime-compose).
- * Own composables whose bodies R8 lost (plain forms in UiPiecesKt): ProfileStatItem, ProfileLoadingPlaceholder,
+ * Own composables whose bodies R8 lost (plain forms in UiPiecesKt): ProfileStatItem,
  * RecommendedHeader, NothingMoreFooter, FilterSwitchRow.
  */
 public final class UiHelpers {
@@ -75,11 +75,6 @@ public final class UiHelpers {
 
     public static void ProfileStatItem(String label, String value, m0.r_2 modifier, a0.o_2 composer, int changed) {
         UiPiecesKt.ProfileStat(label, value, m0.r_2.unwrap(modifier), composer.unwrap(), 0);
-        composer.sync();
-    }
-
-    public static void ProfileLoadingPlaceholder(int changed, a0.o_2 composer) {
-        UiPiecesKt.ProfileLoading(composer.unwrap(), 0);
         composer.sync();
     }
 

@@ -24,9 +24,6 @@ class StorageManager(private val context: Context) {
         return root.usableSpace
     }
 
-    /** Bytes the files under [dir] take (0 when it does not exist). */
-    fun sizeOf(dir: File): Long = dir.walkBottomUp().filter { it.isFile }.sumOf { it.length() }
-
     /** Deletes one download's folder with everything in it; true when nothing of it is left. */
     fun deleteDownload(downloadId: String): Boolean {
         val dir = downloadDirectory(downloadId)

@@ -56,18 +56,3 @@ fun EpisodeRowItem(episode: net.caltavo.app.core.network.dto.EpisodeDto, flag: B
         modifier = modifier.clickable { onClick() },
     )
 }
-
-/**
- * MapUtilsKt.ValueSelector: a value picker over 0..count-1 (app/comments/ContentBinder's default kind is its
- * restart; the R8 bag kept no body and nothing in the tree builds that kind; written plainly from the call's
- * shape (value, count, onSelect)): a minus button, the value, a plus button; each button hands the neighbouring
- * value to onSelect while it stays in range.
- */
-@Composable
-fun ValueStepper(value: Int, count: Int, onSelect: (Any?) -> Any?) {
-    androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
-        TextButton(onClick = { if (value > 0) onSelect(value - 1) }, enabled = value > 0) { Text("−") }
-        Text("$value")
-        TextButton(onClick = { if (value < count - 1) onSelect(value + 1) }, enabled = value < count - 1) { Text("+") }
-    }
-}

@@ -1655,19 +1655,6 @@ public abstract class DownloadScreens {
         return new B2.a_2(executor, eventCloser, 1);
     }
 
-    // activity-compose's rememberLauncherForActivityResult, copied into this bag by R8 with its internals (the
-    // registry-owner lookup, the launcher holder, the registration effect); nothing in the app calls this copy.
-    // Handed on to the real one (the contract is the real ActivityResultContract; R8's name for it collides
-    // with the app's Z3.G_2 bag).
-    public static final androidx.activity.compose.ManagedActivityResultLauncher rememberActivityResultLauncher(
-            androidx.activity.result.contract.ActivityResultContract contract, J6.c_2 onResult, o_2 composer) {
-        androidx.activity.compose.ManagedActivityResultLauncher launcher =
-                androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract,
-                        (kotlin.jvm.functions.Function1) onResult, composer.unwrap(), 0);
-        composer.sync();
-        return launcher;
-    }
-
     public static byte[] executePost(g2.i_2 dataSource, String url, byte[] httpBody, Map requestProperties)
             throws A_2 {
         E_2 statsDataSource = new E_2(dataSource);

@@ -18,11 +18,6 @@ public final class JsonUtils extends EntityDeleteOrUpdateAdapter<Object> {
         this.kind = kind;
     }
 
-    /** The download limits the user's settings allow (app.player2.UserLimits). */
-    public static app.player2.UserLimits toUserLimits(net.caltavo.app.core.data.session.LocalSettings settings) {
-        return app.player2.UserLimits.of(settings);
-    }
-
     /** Coil's toImmutableList (the service-loaded fetchers/decoders list): p7.d_2.L. */
     public static java.util.List fromList(java.util.List list) {
         return p7.d_2.L(list);

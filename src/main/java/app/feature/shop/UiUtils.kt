@@ -173,14 +173,6 @@ abstract class UiUtils {
         @JvmField
         var asyncTraceEndMethod: Method? = null
 
-        /** Koin's named(name): the string qualifier of a named definition (equal by value). */
-        @JvmStatic
-        fun createNamedRef(name: String): Q8.b_2 = Q8.b_2(name)
-
-        /** A media host as the download header book keys it: lower-case, without a trailing '.' and a leading "www.". */
-        @JvmStatic
-        fun normalizeHost(host: String): String = host.lowercase().trimEnd('.').removePrefix("www.")
-
         /** Returns the target size packed as (width shl 32) or height, clamped to [maxSize] where it is a pixel value. */
         @JvmStatic
         fun computeDstSize(srcWidth: Int, srcHeight: Int, size: D4.i_2, scale: D4.g_2, maxSize: D4.i_2): Long {
