@@ -1,7 +1,7 @@
 // V6.m0_2 stands for kotlinx.coroutines.JobSupport, the declared type of the app's Job fields. It hands every
 // Job member on to the real job it wraps (made by the real launch/async). a(cause) = Job.cancel(cause);
 // static b = the parent-handle accessor (V6.ParentHandles); V(proposedUpdate) = JobSupport.makeCompleting(proposedUpdate)
-// (internal: through V6.JobInternals), e.g. a V6.s_2 (CompletedExceptionally) fails the job with its cause.
+// (internal: through V6.JobInternals), e.g. a CompletedExceptionally fails the job with its cause.
 package V6
 
 import java.util.concurrent.CancellationException

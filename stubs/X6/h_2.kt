@@ -4,7 +4,7 @@
 // (DataStore's SimpleActor completion, app/ui/detail/CallbackLambda kind 5):
 //   m(cause, cancel) = BufferedChannel.closeOrCancelImpl(cause, cancel): close(cause) when cancel is false, the
 //                      channel's cancelImpl(cause) when true (protected/internal: through X6.ChannelInternals)
-//   j()              = tryReceive(), as R8 leaves it: the ChannelResult unboxed (its holder; X6.o_2.a reads it)
+//   j()              = tryReceive(), as R8 leaves it: the ChannelResult unboxed (its holder)
 package X6
 
 import kotlinx.coroutines.channels.Channel

@@ -55,12 +55,4 @@ public final class CastConfig {
         this.flagA = flagA;
         this.flagB = flagB;
     }
-
-    public String getReceiverApplicationId() {
-        return receiverApplicationId;
-    }
-
-    public castmedia.MediaOptions getCastMediaOptions() {
-        return castMediaOptions;
-    }
 }

@@ -12,8 +12,4 @@ public final class ReceiverPolicy {
     public ReceiverPolicy(List<String> allowedReceiverIds) {
         this.allowedReceiverIds = Collections.unmodifiableList(allowedReceiverIds);
     }
-
-    public boolean allows(String receiverId) {
-        return allowedReceiverIds.isEmpty() || allowedReceiverIds.contains(receiverId);
-    }
 }

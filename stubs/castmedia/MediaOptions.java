@@ -20,8 +20,4 @@ public final class MediaOptions {
         this.disableRemoteControlNotification = disableRemoteControlNotification;
         this.mediaSessionEnabled = mediaSessionEnabled;
     }
-
-    public NotificationOptions getNotificationOptions() {
-        return notificationOptions;
-    }
 }

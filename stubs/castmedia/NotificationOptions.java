@@ -8,8 +8,4 @@ public final class NotificationOptions {
     public NotificationOptions(String targetActivityClassName) {
         this.targetActivityClassName = targetActivityClassName;
     }
-
-    public String getTargetActivityClassName() {
-        return targetActivityClassName;
-    }
 }

@@ -1,6 +1,6 @@
 // Replaces Tencent TRTC's com.tencent.trtc.TRTCCloud (not served by any registry). A cloud that joins
 // no network room: it keeps the state the app reads (the room and user it entered, whether local
-// audio runs and is muted, the remote users and their playback volume and mute) and reports entering
+// audio runs and is muted, the remote users' playback volume) and reports entering
 // and leaving to its listeners on the listener handler, as the SDK does. A remote user joins, or an entry is turned down,
 // only when a test says so (remoteUserEntered, rejectNextEntry).
 package com.tencent.trtc;
@@ -8,7 +8,6 @@ package com.tencent.trtc;
 import android.content.Context;
 import android.os.Handler;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -27,7 +26,6 @@ public class TRTCCloud {
     private int volumeInterval;
     private int rejectCode;
     private final Map<String, Integer> remoteVolumes = new LinkedHashMap<>();
-    private final Map<String, Boolean> remoteMuted = new LinkedHashMap<>();
 
     protected TRTCCloud(Context context) {
         this.context = context;
@@ -53,11 +51,6 @@ public class TRTCCloud {
 
     public void removeListener(TRTCCloudListener listener) {
         listeners.remove(listener);
-    }
-
-    public void setListener(TRTCCloudListener listener) {
-        listeners.clear();
-        addListener(listener);
     }
 
     private void post(Runnable r) {
@@ -97,7 +90,6 @@ public class TRTCCloud {
         localAudioStarted = false;
         localAudioMuted = false;
         remoteVolumes.clear();
-        remoteMuted.clear();
         if (wasIn) {
             post(() -> {
                 for (TRTCCloudListener l : listeners) l.onExitRoom(0);
@@ -134,10 +126,6 @@ public class TRTCCloud {
         remoteVolumes.put(userId, Math.max(0, Math.min(100, volume)));
     }
 
-    public synchronized void muteRemoteAudio(String userId, boolean mute) {
-        remoteMuted.put(userId, mute);
-    }
-
     public synchronized void enableAudioVolumeEvaluation(boolean enable, TRTCCloudDef.TRTCAudioVolumeEvaluateParams params) {
         volumeInterval = enable && params != null ? params.interval : 0;
     }
@@ -147,32 +135,11 @@ public class TRTCCloud {
         return room != null;
     }
 
-    public synchronized String getRoomUserId() {
-        return room != null ? room.userId : null;
-    }
-
-    public synchronized int getRoomId() {
-        return room != null ? room.roomId : 0;
-    }
-
     public synchronized boolean isLocalAudioStarted() {
         return localAudioStarted;
     }
 
     public synchronized boolean isLocalAudioMuted() {
         return localAudioMuted;
-    }
-
-    public synchronized int getRemoteAudioVolume(String userId) {
-        Integer v = remoteVolumes.get(userId);
-        return v != null ? v : 100;
-    }
-
-    public synchronized boolean isRemoteAudioMuted(String userId) {
-        return Boolean.TRUE.equals(remoteMuted.get(userId));
-    }
-
-    public synchronized List<String> getRemoteUsers() {
-        return new ArrayList<>(remoteVolumes.keySet());
     }
 }

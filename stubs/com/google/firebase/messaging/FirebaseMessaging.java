@@ -1,21 +1,17 @@
 // Replaces Firebase's com.google.firebase.messaging.FirebaseMessaging (not served): a token source
 // that runs on this machine. getToken() completes with this installation's token (made once, kept
-// until deleted); deleteToken() (also b(), the name R8 gave it in the app's code) drops it so the
-// next getToken() makes a new one. Topics are kept as a set.
+// until deleted); b() (deleteToken(), under the name R8 gave it in the app's code) drops it so the
+// next getToken() makes a new one.
 package com.google.firebase.messaging;
 
 import com.google.android.gms.tasks.Task;
 
-import java.util.LinkedHashSet;
-import java.util.Set;
 import java.util.UUID;
 
 public class FirebaseMessaging {
     private static FirebaseMessaging instance;
 
     private String token;
-    private boolean autoInitEnabled = true;
-    private final Set<String> topics = new LinkedHashSet<>();
     public final android.content.Context b = applicationContext();
     private static java.util.concurrent.ScheduledExecutorService syncExecutor;
 
@@ -34,37 +30,12 @@ public class FirebaseMessaging {
         return task;
     }
 
-    public synchronized Task<Void> deleteToken() {
+    /** deleteToken() */
+    public synchronized Task<Void> b() {
         token = null;
         Task<Void> task = new Task<>();
         task.setResult(null);
         return task;
-    }
-
-    public Task<Void> b() {
-        return deleteToken();
-    }
-
-    public synchronized Task<Void> subscribeToTopic(String topic) {
-        topics.add(topic);
-        Task<Void> task = new Task<>();
-        task.setResult(null);
-        return task;
-    }
-
-    public synchronized Task<Void> unsubscribeFromTopic(String topic) {
-        topics.remove(topic);
-        Task<Void> task = new Task<>();
-        task.setResult(null);
-        return task;
-    }
-
-    public synchronized boolean isAutoInitEnabled() {
-        return autoInitEnabled;
-    }
-
-    public synchronized void setAutoInitEnabled(boolean enabled) {
-        autoInitEnabled = enabled;
     }
 
     /** enqueueTaskWithDelaySeconds(task, delaySeconds) */

@@ -1,5 +1,5 @@
 // Replaces Play services' com.google.android.gms.cast.CastDevice (not served): a receiver device;
-// c = getDeviceId(), d = getFriendlyName().
+// c = its device id, d = its friendly name.
 package com.google.android.gms.cast;
 
 public final class CastDevice {
@@ -9,13 +9,5 @@ public final class CastDevice {
     public CastDevice(String deviceId, String friendlyName) {
         this.c = deviceId;
         this.d = friendlyName;
-    }
-
-    public String getDeviceId() {
-        return c;
-    }
-
-    public String getFriendlyName() {
-        return d;
     }
 }

@@ -10,9 +10,6 @@ import com.google.android.gms.common.images.WebImage;
 import java.util.ArrayList;
 
 public final class MediaMetadata {
-    public static final String KEY_TITLE = "com.google.android.gms.cast.metadata.TITLE";
-    public static final String KEY_SUBTITLE = "com.google.android.gms.cast.metadata.SUBTITLE";
-
     private static final java.util.Set<String> NON_STRING_KEYS = new java.util.HashSet<>(java.util.Arrays.asList(
             "com.google.android.gms.cast.metadata.TRACK_NUMBER", "com.google.android.gms.cast.metadata.DISC_NUMBER",
             "com.google.android.gms.cast.metadata.WIDTH", "com.google.android.gms.cast.metadata.HEIGHT",

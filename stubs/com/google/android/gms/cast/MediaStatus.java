@@ -9,7 +9,6 @@ public final class MediaStatus {
     public static final int PLAYER_STATE_PLAYING = 2;
     public static final int PLAYER_STATE_PAUSED = 3;
     public static final int PLAYER_STATE_BUFFERING = 4;
-    public static final int PLAYER_STATE_LOADING = 5;
 
     public final MediaInfo a;
     public final long c;

@@ -6,10 +6,6 @@ package com.google.android.gms.cast;
 import java.util.List;
 
 public final class MediaTrack {
-    public static final int TYPE_TEXT = 1;
-    public static final int TYPE_AUDIO = 2;
-    public static final int TYPE_VIDEO = 3;
-
     public final long a;
     public final int b;
     public final String c;

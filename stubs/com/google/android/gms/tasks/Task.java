@@ -12,10 +12,6 @@ public class Task<T> {
     private Exception exception;
     private final List<OnCompleteListener<T>> listeners = new ArrayList<>();
 
-    public synchronized boolean isComplete() {
-        return complete;
-    }
-
     public synchronized boolean isSuccessful() {
         return complete && exception == null;
     }

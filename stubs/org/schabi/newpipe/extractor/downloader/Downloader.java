@@ -1,10 +1,8 @@
 // Replaces the NewPipe extractor's org.schabi.newpipe.extractor.downloader.Downloader (not served):
-// the HTTP access the extractor uses; get/head/post build a Request for execute.
+// the HTTP access the extractor uses; get/head build a Request for execute.
 package org.schabi.newpipe.extractor.downloader;
 
 import java.io.IOException;
-import java.util.List;
-import java.util.Map;
 
 import org.schabi.newpipe.extractor.exceptions.ReCaptchaException;
 
@@ -15,15 +13,7 @@ public abstract class Downloader {
         return execute(new Request("GET", url, null, null));
     }
 
-    public Response get(String url, Map<String, List<String>> headers) throws IOException, ReCaptchaException {
-        return execute(new Request("GET", url, headers, null));
-    }
-
     public Response head(String url) throws IOException, ReCaptchaException {
         return execute(new Request("HEAD", url, null, null));
-    }
-
-    public Response post(String url, Map<String, List<String>> headers, byte[] data) throws IOException, ReCaptchaException {
-        return execute(new Request("POST", url, headers, data));
     }
 }

@@ -21,16 +21,12 @@ import org.schabi.newpipe.extractor.exceptions.ExtractionException;
 public final class StreamInfo {
     public static final String BASE_URL_PROPERTY = "caltavo.trailers.url";
 
-    private final String id;
-    private final String url;
     private final String hlsUrl;
     private final List<VideoStream> videoStreams;
     private final List<VideoStream> videoOnlyStreams;
     private final List<AudioStream> audioStreams;
 
-    private StreamInfo(String id, String url, String hlsUrl, List<VideoStream> videoStreams) {
-        this.id = id;
-        this.url = url;
+    private StreamInfo(String hlsUrl, List<VideoStream> videoStreams) {
         this.hlsUrl = hlsUrl;
         this.videoStreams = Collections.unmodifiableList(videoStreams);
         this.videoOnlyStreams = Collections.emptyList();
@@ -46,13 +42,13 @@ public final class StreamInfo {
         if (!base.endsWith("/")) base = base + "/";
         String hls = base + id + "/index.m3u8";
         if (found(downloader.get(hls))) {
-            return new StreamInfo(id, url, hls, new ArrayList<>());
+            return new StreamInfo(hls, new ArrayList<>());
         }
         String mp4 = base + id + ".mp4";
         if (found(downloader.head(mp4))) {
             List<VideoStream> streams = new ArrayList<>();
-            streams.add(new VideoStream(mp4, true, MediaFormat.MPEG_4, 720, false));
-            return new StreamInfo(id, url, "", streams);
+            streams.add(new VideoStream(mp4, true, MediaFormat.MPEG_4, 720));
+            return new StreamInfo("", streams);
         }
         throw new ExtractionException("No stream for video " + id + " under " + base);
     }
@@ -71,14 +67,6 @@ public final class StreamInfo {
         }
         int slash = url.lastIndexOf('/');
         return slash >= 0 ? url.substring(slash + 1) : url;
-    }
-
-    public String getId() {
-        return id;
-    }
-
-    public String getUrl() {
-        return url;
     }
 
     public String getHlsUrl() {

@@ -5,19 +5,13 @@ import org.schabi.newpipe.extractor.MediaFormat;
 
 public final class VideoStream extends Stream {
     private final int height;
-    private final boolean videoOnly;
 
-    public VideoStream(String content, boolean isUrl, MediaFormat format, int height, boolean videoOnly) {
+    public VideoStream(String content, boolean isUrl, MediaFormat format, int height) {
         super(content, isUrl, format);
         this.height = height;
-        this.videoOnly = videoOnly;
     }
 
     public int getHeight() {
         return height;
-    }
-
-    public boolean isVideoOnly() {
-        return videoOnly;
     }
 }

@@ -8,8 +8,4 @@ public class CastContext extends Z4.a_2 {
     public CastContext(Context context) {
         super(context);
     }
-
-    public static CastContext getSharedInstance(Context context) {
-        return (CastContext) Z4.a_2.a(context);
-    }
 }

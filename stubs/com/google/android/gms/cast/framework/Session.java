@@ -28,10 +28,6 @@ public abstract class Session {
         return connected;
     }
 
-    public final boolean isConnected() {
-        return connected;
-    }
-
     protected void setConnected(boolean value) {
         connected = value;
     }

@@ -1,5 +1,5 @@
 // Replaces Play services' com.google.android.gms.common.images.WebImage (not served): an image URL
-// with its width and height; b = the URL (getUrl()).
+// with its width and height; b = the URL, c = width, d = height.
 package com.google.android.gms.common.images;
 
 import android.net.Uri;
@@ -19,9 +19,5 @@ public final class WebImage {
         this.b = url;
         this.c = width;
         this.d = height;
-    }
-
-    public Uri getUrl() {
-        return b;
     }
 }

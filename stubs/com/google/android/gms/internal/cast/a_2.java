@@ -1,7 +1,7 @@
 // Replaces Play services' binder proxy base (com.google.android.gms.internal.cast.zzb / BaseProxy;
 // R8 name a_2; not served): holds the remote binder and its interface descriptor; K0() =
 // obtainAndWriteInterfaceToken, u2(data, code) = transactAndReadException (recycles data, returns
-// the reply), asBinder(). The third constructor argument is the proxy's kind as R8 passed it.
+// the reply), asBinder(). The third constructor argument (the proxy's kind as R8 passed it) is not kept.
 package com.google.android.gms.internal.cast;
 
 import android.os.IBinder;
@@ -12,12 +12,9 @@ import android.os.RemoteException;
 public class a_2 implements IInterface {
     private final IBinder remote;
     private final String descriptor;
-    public final int kind;
-
     public a_2(IBinder remote, String descriptor, int kind) {
         this.remote = remote;
         this.descriptor = descriptor;
-        this.kind = kind;
     }
 
     @Override

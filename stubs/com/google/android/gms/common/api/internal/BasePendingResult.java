@@ -37,8 +37,4 @@ public class BasePendingResult {
             waiting.a(value);
         }
     }
-
-    public final synchronized boolean isReady() {
-        return result != null;
-    }
 }
