@@ -1,8 +1,7 @@
 // S6.o_2 is an R8 bag of library members (as app/comment/PlayerScreens calls them):
 //   X(condition) = Guava's MathPreconditions.checkRoundingUnnecessary (IntMath.divide with RoundingMode.UNNECESSARY):
 //                  throws ArithmeticException when rounding was necessary;
-//   b0()         = the empty-comments icon (material-icons-extended, which no registry here serves: a plain
-//                  placeholder, W.Material3Bridge.placeholder).
+//   b0()         = the empty-comments icon (Icons.Filled.ChatBubbleOutline).
 package S6;
 
 public final class o_2 {
@@ -16,6 +15,6 @@ public final class o_2 {
     }
 
     public static z0.f b0() {
-        return W.Material3Bridge.placeholder("ChatBubbleOutline");
+        return z0.f.of(androidx.compose.material.icons.filled.ChatBubbleOutlineKt.getChatBubbleOutline(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

@@ -8,10 +8,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.graphics.vector.PathParser
-import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.text.style.TextOverflow
@@ -100,26 +97,6 @@ object Material3Bridge {
         val m = x.javaClass.methods.firstOrNull { (it.name == "real" || it.name == "unwrap") && it.parameterCount == 0 }
             ?: return x
         return m.invoke(x)
-    }
-
-    private val placeholders = HashMap<String, z0.f>()
-
-    /**
-     * A plain placeholder icon for art that only exists in icon sets no registry here serves
-     * (material-icons-extended): a 24dp vector, built with the real ImageVector.Builder, holding
-     * one rounded outline square. One per name.
-     */
-    @JvmStatic
-    fun placeholder(name: String): z0.f = synchronized(placeholders) {
-        placeholders.getOrPut(name) {
-            val vector = ImageVector.Builder(name = name, defaultWidth = 24.dp, defaultHeight = 24.dp, viewportWidth = 24f, viewportHeight = 24f)
-                .addPath(
-                    pathData = PathParser().parsePathString("M6,4h12a2,2 0 0,1 2,2v12a2,2 0 0,1 -2,2h-12a2,2 0 0,1 -2,-2v-12a2,2 0 0,1 2,-2zM6,6v12h12v-12z").toNodes(),
-                    fill = SolidColor(Color.Black),
-                )
-                .build()
-            z0.f.of(vector)
-        }
     }
 
     /** A composer the code passes under any of its names: the a0.o_2 chain, or a real Composer. */

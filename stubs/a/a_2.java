@@ -11,8 +11,8 @@ import kotlin.ranges.RangesKt;
  * h/i/j = kotlin.ranges.RangesKt.coerceIn(float/int/long, min, max); H and U0 (the same function
  * under the two obfuscation maps) = RangesKt.until(from, to), as the P6 IntRange adapter;
  * q(), r(), t() = material icon getters: r = Icons.Filled.MoreVert (material-icons-core);
- * q (import) and t (viewers) come from material-icons-extended, which no registry here serves,
- * so they are plain placeholders (W.Material3Bridge.placeholder);
+ * q (import) = Icons.AutoMirrored.Filled.Input and t (viewers) = Icons.Filled.Visibility
+ * (material-icons-extended);
  * fields a and d = the cached icons the callers build themselves (Icons.Filled.ArrowDownward's
  * and Icons.Outlined.GridView's backing fields, filled through the real ImageVector.Builder);
  * x(config) = Coil's Bitmap.Config.isHardware.
@@ -46,7 +46,7 @@ public final class a_2 {
     }
 
     public static z0.f q() {
-        return W.Material3Bridge.placeholder("Import");
+        return z0.f.of(androidx.compose.material.icons.automirrored.filled.InputKt.getInput(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
     }
 
     public static z0.f r() {
@@ -54,7 +54,7 @@ public final class a_2 {
     }
 
     public static z0.f t() {
-        return W.Material3Bridge.placeholder("Viewers");
+        return z0.f.of(androidx.compose.material.icons.filled.VisibilityKt.getVisibility(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     public static boolean x(Bitmap.Config config) {

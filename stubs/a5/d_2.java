@@ -4,8 +4,8 @@
 // R8 merged static library functions and icon getters into the same name (no clash with the adapter's members):
 //   p(modifier, shape) = Modifier.clip(shape); R(contentScale, sourceSizeDp, composer, changed) = media3-ui-compose
 //   Modifier.resizeWithContentScale (stand-in: s3.PresentationKt.resizeWithContentScale); b(nativeKeyCode) = Compose Key(nativeKeyCode) (the raw Key value);
-//   icons A (content copy), D (workspace premium), E (pause), F (points), H (skip next): material-icons-extended,
-//   which no registry here serves, so plain placeholders (W.Material3Bridge.placeholder); fields a_4, e = cached
+//   icons (Icons.Filled, material-icons-extended): A ContentCopy, D WorkspacePremium, E Pause, F Toll (points),
+//   H SkipNext; fields a_4, e = cached
 //   icons the callers build and keep here.
 package a5;
 
@@ -34,23 +34,23 @@ public abstract class d_2 extends EntityInsertAdapter<Object> {
     }
 
     public static z0.f A() {
-        return W.Material3Bridge.placeholder("ContentCopy");
+        return z0.f.of(androidx.compose.material.icons.filled.ContentCopyKt.getContentCopy(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     public static z0.f D() {
-        return W.Material3Bridge.placeholder("WorkspacePremium");
+        return z0.f.of(androidx.compose.material.icons.filled.WorkspacePremiumKt.getWorkspacePremium(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     public static z0.f E() {
-        return W.Material3Bridge.placeholder("Pause");
+        return z0.f.of(androidx.compose.material.icons.filled.PauseKt.getPause(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     public static z0.f F() {
-        return W.Material3Bridge.placeholder("Toll");
+        return z0.f.of(androidx.compose.material.icons.filled.TollKt.getToll(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     public static z0.f H() {
-        return W.Material3Bridge.placeholder("SkipNext");
+        return z0.f.of(androidx.compose.material.icons.filled.SkipNextKt.getSkipNext(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     /** bind(statement, entity) */

@@ -5,9 +5,8 @@ import androidx.compose.material.icons.filled.MenuKt;
 
 /**
  * Stands for an R8 merge of material icon getters and their backing fields:
- * A() = Icons.Filled.Menu (material-icons-core); E() = the replay icon, from
- * material-icons-extended, which no registry here serves, so a plain placeholder
- * (W.Material3Bridge.placeholder); fields a, g and h = cached icons that the callers build
+ * A() = Icons.Filled.Menu (material-icons-core); E() = Icons.Filled.Replay (material-icons-extended);
+ * fields a, g and h = cached icons that the callers build
  * themselves through the real ImageVector.Builder (the chat, device and outlined star icons).
  */
 public final class w_2 {
@@ -23,6 +22,6 @@ public final class w_2 {
     }
 
     public static z0.f E() {
-        return W.Material3Bridge.placeholder("Replay");
+        return z0.f.of(androidx.compose.material.icons.filled.ReplayKt.getReplay(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

@@ -4,8 +4,8 @@
 //   B(srcWidth, srcHeight, dstWidth, dstHeight, scale) = DecodeUtils.computeSizeMultiplier;
 //   H(kClass) = kotlin.jvm.JvmClassMappingKt.getJavaClass (of the K6.i_2 class reference);
 //   R(save, restore) = androidx.compose.runtime.saveable.listSaver(save, restore) (as an i4.r_2 saver);
-//   icons: D = Icons.Filled.Close; F (comment), K (subtitles), L (emoji), M (storefront): material-icons-extended, which no
-//       registry here serves, so plain placeholders (W.Material3Bridge.placeholder); fields d, e = cached icons
+//   icons: D = Icons.Filled.Close; F = Icons.AutoMirrored.Filled.Comment, K = Subtitles, L = EmojiEmotions,
+//       M = Storefront (material-icons-extended); fields d, e = cached icons
 //       the callers build and keep here.
 package i4;
 
@@ -48,18 +48,18 @@ public final class f {
     }
 
     public static z0.f F() {
-        return W.Material3Bridge.placeholder("Comment");
+        return z0.f.of(androidx.compose.material.icons.automirrored.filled.CommentKt.getComment(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
     }
 
     public static z0.f K() {
-        return W.Material3Bridge.placeholder("Subtitles");
+        return z0.f.of(androidx.compose.material.icons.filled.SubtitlesKt.getSubtitles(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     public static z0.f L() {
-        return W.Material3Bridge.placeholder("EmojiEmotions");
+        return z0.f.of(androidx.compose.material.icons.filled.EmojiEmotionsKt.getEmojiEmotions(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     public static z0.f M() {
-        return W.Material3Bridge.placeholder("Storefront");
+        return z0.f.of(androidx.compose.material.icons.filled.StorefrontKt.getStorefront(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

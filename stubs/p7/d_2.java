@@ -7,9 +7,7 @@ import java.util.List;
 /**
  * Stands for an R8 merge of library functions and icon fields:
  *   L(list) = coil3.util toImmutableList (ComponentRegistry.Builder.build): an unmodifiable copy;
- *   B()     = the "group of people" icon of the watch-together empty state, from
- *             material-icons-extended, which no registry here serves, so a plain placeholder
- *             (W.Material3Bridge.placeholder);
+ *   B()     = the "group of people" icon of the watch-together empty state (Icons.Filled.Groups);
  *   fields b, d, h = cached icons that the callers build themselves through the real
  *             ImageVector.Builder and keep here.
  */
@@ -27,6 +25,6 @@ public final class d_2 {
     }
 
     public static z0.f B() {
-        return W.Material3Bridge.placeholder("Groups");
+        return z0.f.of(androidx.compose.material.icons.filled.GroupsKt.getGroups(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

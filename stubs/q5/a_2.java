@@ -6,8 +6,7 @@
 //   E(name) = PreferencesKeys.stringSetKey(name) (as K1.d_2), C(reader) = kotlin.io.TextStreamsKt.readText(reader),
 //   b(capacity, overflowOrdinal+1 bits, onUndelivered) = ChannelKt.Channel$default: b(-2, 6, null) is
 //   Channel(BUFFERED) (as X6.h_2), I(value) = Compose geometry's toStringAsFixed(value, 1),
-//   p()/s()/t() = icons (download, microphone off, volume off: material-icons-extended, which no registry here
-//   serves, so plain placeholders), fields e_3, k, l, m = cached icons the callers build and keep here.
+//   p()/s()/t() = icons (material-icons-extended: Icons.Filled.Download, MicOff, AutoMirrored.Filled.VolumeOff), fields e_3, k, l, m = cached icons the callers build and keep here.
 package q5;
 
 public final class a_2 {
@@ -48,15 +47,15 @@ public final class a_2 {
     }
 
     public static z0.f p() {
-        return W.Material3Bridge.placeholder("Download");
+        return z0.f.of(androidx.compose.material.icons.filled.DownloadKt.getDownload(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     public static z0.f s() {
-        return W.Material3Bridge.placeholder("MicOff");
+        return z0.f.of(androidx.compose.material.icons.filled.MicOffKt.getMicOff(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     public static z0.f t() {
-        return W.Material3Bridge.placeholder("VolumeOff");
+        return z0.f.of(androidx.compose.material.icons.automirrored.filled.VolumeOffKt.getVolumeOff(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
     }
 
     /** SQLiteStatementUtil.getColumnIndexOrThrow(statement, name) */

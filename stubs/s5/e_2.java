@@ -6,8 +6,8 @@ import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 /**
  * Stands for an R8 merge of static library functions:
- * C(), D() = the volume icons and x() = the download icon, all from material-icons-extended,
- * which no registry here serves, so plain placeholders (W.Material3Bridge.placeholder);
+ * C(), D() = the volume icons (Icons.AutoMirrored.Filled.VolumeUp, VolumeDown) and x() = the download
+ * icon (Icons.Filled.Download);
  * field f_2 = a cached icon its caller builds through the real ImageVector.Builder;
  * w(view) = ViewTreeSavedStateRegistryOwner.get(view).
  */
@@ -18,15 +18,15 @@ public final class e_2 {
     }
 
     public static z0.f C() {
-        return W.Material3Bridge.placeholder("VolumeUp");
+        return z0.f.of(androidx.compose.material.icons.automirrored.filled.VolumeUpKt.getVolumeUp(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
     }
 
     public static z0.f D() {
-        return W.Material3Bridge.placeholder("Volume");
+        return z0.f.of(androidx.compose.material.icons.automirrored.filled.VolumeDownKt.getVolumeDown(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
     }
 
     public static z0.f x() {
-        return W.Material3Bridge.placeholder("Download");
+        return z0.f.of(androidx.compose.material.icons.filled.DownloadKt.getDownload(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     public static SavedStateRegistryOwner w(View view) {

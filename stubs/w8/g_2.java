@@ -92,19 +92,19 @@ public final class g_2 {
         }
     }
 
-    // Icons (material-icons-extended, which no registry here serves: plain placeholders as in i4.f):
+    // Icons (material-icons-extended, Icons.Filled):
     // Q = the quality icon (HighQuality: app/player2/PlayerPanelKt, app/w2g/PlayerOverlay, PlayerComposables 9),
     // O = the fast-playback badge icon (FastForward: app/player2/WatchComposables 1, next to "2x"),
     // N = the pinned-message icon (PushPin: app/community/ChatComponentDispatcher, the chat's pinned row).
     public static z0.f Q() {
-        return W.Material3Bridge.placeholder("HighQuality");
+        return z0.f.of(androidx.compose.material.icons.filled.HighQualityKt.getHighQuality(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     public static z0.f O() {
-        return W.Material3Bridge.placeholder("FastForward");
+        return z0.f.of(androidx.compose.material.icons.filled.FastForwardKt.getFastForward(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     public static z0.f N() {
-        return W.Material3Bridge.placeholder("PushPin");
+        return z0.f.of(androidx.compose.material.icons.filled.PushPinKt.getPushPin(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

@@ -19,8 +19,7 @@ import kotlin.reflect.KClass;
  *   o(event, owner, onEvent, composer, changed) = androidx.lifecycle.compose.LifecycleEventEffect
  *                                  (owner null = the default, LocalLifecycleOwner.current)
  *   I()                          = Icons.Filled.Star (material-icons-core)
- *   J()                          = the Forward10 icon of material-icons-extended, which no registry here
- *                                  serves: the shared placeholder (W.Material3Bridge.placeholder), as in c8.w_2
+ *   J()                          = Icons.Filled.Forward10 (material-icons-extended)
  *   d, e, f_2                    = cached icons the callers build themselves (mic-off, remove, episodes)
  * Own members:
  *   f(state, value)              = writes a Boolean state (a `var x by state` setter)
@@ -114,9 +113,9 @@ public final class c_2 {
         return z0.f.of(StarKt.getStar(Icons.Filled.INSTANCE));
     }
 
-    /** Icons.Filled.Forward10 (material-icons-extended; not served here). */
+    /** Icons.Filled.Forward10 (material-icons-extended). */
     public static z0.f J() {
-        return W.Material3Bridge.placeholder("Forward10");
+        return z0.f.of(androidx.compose.material.icons.filled.Forward10Kt.getForward10(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     /** Logs a diagnostic message (e.g. "secure_storage_fallback") at warning level. */

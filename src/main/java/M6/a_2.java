@@ -33,19 +33,19 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** The replies icon (Outlined.ChatBubbleOutline; extended icon set: the plain placeholder). */
+    /** The replies icon (Outlined.ChatBubbleOutline). */
     public static z0.f g0() {
-        return W.Material3Bridge.placeholder("Outlined.ChatBubbleOutline");
+        return z0.f.of(androidx.compose.material.icons.outlined.ChatBubbleOutlineKt.getChatBubbleOutline(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
     }
 
-    /** The cast icon (Filled.Cast; extended icon set: the plain placeholder). */
+    /** The cast icon (Filled.Cast). */
     public static z0.f t() {
-        return W.Material3Bridge.placeholder("Filled.Cast");
+        return z0.f.of(androidx.compose.material.icons.filled.CastKt.getCast(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
-    /** The download icon of a download row (Filled.Download; extended icon set: the plain placeholder). */
+    /** The download icon of a download row (Filled.Download). */
     public static z0.f j0() {
-        return W.Material3Bridge.placeholder("Filled.Download");
+        return z0.f.of(androidx.compose.material.icons.filled.DownloadKt.getDownload(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     /** Modifier.clip(shape). */

@@ -67,11 +67,10 @@ public final class b_2 {
     }
 
     /**
-     * The community icon (the feed's empty state, the points guide's "community" way): a forum /
-     * chat-bubbles icon, which only material-icons-extended has (not served): the placeholder icon.
+     * The community icon (the feed's empty state, the points guide's "community" way): Icons.Filled.Forum.
      */
     public static z0.f e0() {
-        return W.Material3Bridge.placeholder("Forum");
+        return z0.f.of(androidx.compose.material.icons.filled.ForumKt.getForum(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     /** Icons.Filled.Search (the search icon), as the z0.f box. */

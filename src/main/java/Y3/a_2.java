@@ -13,8 +13,8 @@ import androidx.compose.ui.Modifier;
  *   f(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior,
  *     reverseLayout, overscrollEffect, content, composer, changed, changed1, defaults) = LazyVerticalGrid
  *     (the defaults mask as the real one; the content gets the grid scope through A.Scopes.builder)
- *   icons: B = Icons.AutoMirrored.Filled.Send, z = Icons.Filled.KeyboardArrowDown; A (search off): from
- *          material-icons-extended, which no registry here serves, a plain placeholder; fields d, g, h =
+ *   icons: B = Icons.AutoMirrored.Filled.Send, z = Icons.Filled.KeyboardArrowDown, A = Icons.Filled.SearchOff;
+ *          fields d, g, h =
  *          cached icons the callers build and keep here
  * Own members:
  *   Q(text, composer) = a UiText as the string it shows (resolved against LocalContext)
@@ -61,7 +61,7 @@ public final class a_2 {
     }
 
     public static z0.f A() {
-        return W.Material3Bridge.placeholder("SearchOff");
+        return z0.f.of(androidx.compose.material.icons.filled.SearchOffKt.getSearchOff(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     public static z0.f B() {

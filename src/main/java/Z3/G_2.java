@@ -14,9 +14,8 @@ import androidx.compose.runtime.Composer;
  *   b0(activity) = picture-in-picture is available: the device has the feature (API 26+)
  *   g(changed, defaults, composer, fullscreen) = hides the system bars while fullscreen (Z3.FullscreenEffectKt), keeps the
  *     screen on and turns it with the mode (landscape while fullscreen), giving the orientation back on leaving
- * Library members (icons): Q = Icons.Filled.Add, T = Icons.Filled.KeyboardArrowUp; S (cancel), U (pause),
- *   V (picture in picture): material-icons-extended, which no registry here serves, so plain placeholders
- *   (W.Material3Bridge.placeholder); fields d, h = cached icons the callers build and keep here.
+ * Library members (icons): Q = Icons.Filled.Add, T = Icons.Filled.KeyboardArrowUp; S = Cancel, U = Pause,
+ *   V = PictureInPicture (Icons.Filled, material-icons-extended); fields d, h = cached icons the callers build and keep here.
  */
 public final class G_2 {
     public static z0.f d;
@@ -59,14 +58,14 @@ public final class G_2 {
     }
 
     public static z0.f S() {
-        return W.Material3Bridge.placeholder("Cancel");
+        return z0.f.of(androidx.compose.material.icons.filled.CancelKt.getCancel(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     public static z0.f U() {
-        return W.Material3Bridge.placeholder("Pause");
+        return z0.f.of(androidx.compose.material.icons.filled.PauseKt.getPause(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     public static z0.f V() {
-        return W.Material3Bridge.placeholder("PictureInPicture");
+        return z0.f.of(androidx.compose.material.icons.filled.PictureInPictureKt.getPictureInPicture(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

@@ -15,9 +15,8 @@ import java.util.List;
  *   K(values...)   = Koin parametersOf(values) (as the P8.a_2 parameters holder)
  *   c(onDismiss, properties, content, composer, changed) = androidx.compose.ui.window Dialog
  *   Q(value, unit) = kotlin.time DurationKt.toDuration(value, unit) (the raw Duration value; unit as T6.d_2)
- *   icons: B, C = Icons PlayArrow (rounded, filled); x = Icons.Outlined.Delete; A (microphone),
- *          D (playback speed), v (offline cloud), z (history): from material-icons-extended,
- *          which no registry here serves, so plain placeholders (W.Material3Bridge.placeholder)
+ *   icons: B, C = Icons PlayArrow (rounded, filled); x = Icons.Outlined.Delete; A = Mic, D = Speed,
+ *          v = CloudOff, z = History (Icons.Filled, material-icons-extended)
  */
 public final class d_2 {
     private d_2() {
@@ -90,7 +89,7 @@ public final class d_2 {
     }
 
     public static z0.f A() {
-        return W.Material3Bridge.placeholder("Mic");
+        return z0.f.of(androidx.compose.material.icons.filled.MicKt.getMic(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     public static z0.f B() {
@@ -102,11 +101,11 @@ public final class d_2 {
     }
 
     public static z0.f D() {
-        return W.Material3Bridge.placeholder("Speed");
+        return z0.f.of(androidx.compose.material.icons.filled.SpeedKt.getSpeed(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     public static z0.f v() {
-        return W.Material3Bridge.placeholder("CloudOff");
+        return z0.f.of(androidx.compose.material.icons.filled.CloudOffKt.getCloudOff(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     public static z0.f x() {
@@ -114,6 +113,6 @@ public final class d_2 {
     }
 
     public static z0.f z() {
-        return W.Material3Bridge.placeholder("History");
+        return z0.f.of(androidx.compose.material.icons.filled.HistoryKt.getHistory(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

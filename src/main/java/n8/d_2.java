@@ -10,9 +10,8 @@ import androidx.compose.runtime.Composer;
  *   u(closeable, cause) = kotlin.io.CloseableKt.closeFinally
  *   s(serialName, kind, typeParameters, builderAction) = kotlinx.serialization buildSerialDescriptor (the project's
  *     action gets the builder as an h7.X_2 box)
- *   icons: I = Icons.AutoMirrored.Filled.KeyboardArrowRight (chevron); D = Icons.Filled.CheckCircle; C (people), F
- *          (download done): from material-icons-extended, which no registry here serves, so plain placeholders
- *          (W.Material3Bridge.placeholder); field g = a cached icon the callers build and keep here
+ *   icons: I = Icons.AutoMirrored.Filled.KeyboardArrowRight (chevron); D = Icons.Filled.CheckCircle; C = People,
+ *          F = DownloadDone (Icons.Filled); field g = a cached icon the callers build and keep here
  * Own members:
  *   f(message, onRetry, composer, changed) = a message in place of a list's content, with a retry button when
  *     onRetry is given (n8.MessageViewsKt.MessageWithRetry)
@@ -39,7 +38,7 @@ public final class d_2 {
     }
 
     public static z0.f C() {
-        return W.Material3Bridge.placeholder("People");
+        return z0.f.of(androidx.compose.material.icons.filled.PeopleKt.getPeople(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     public static z0.f D() {
@@ -47,7 +46,7 @@ public final class d_2 {
     }
 
     public static z0.f F() {
-        return W.Material3Bridge.placeholder("DownloadDone");
+        return z0.f.of(androidx.compose.material.icons.filled.DownloadDoneKt.getDownloadDone(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -10,8 +10,8 @@ import androidx.compose.material.icons.Icons;
  *   Q(source, options, animated) = coil3.decode.StaticImageDecoderKt.toImageDecoderSourceOrNull (p4/C4 adapters)
  *   P(contract, onResult, composer) = rememberLauncherForActivityResult(contract, onResult) (as the e.j launcher
  *                    over the real one: one e.j per real launcher)
- *   icons: E = Icons.Filled.Check, F = Icons.Filled.Close, I = Icons.Filled.Favorite; G (unchecked radio):
- *          material-icons-extended, which no registry here serves, a plain placeholder; fields b, c, i = cached
+ *   icons: E = Icons.Filled.Check, F = Icons.Filled.Close, I = Icons.Filled.Favorite, G = Icons.Filled.RadioButtonUnchecked;
+ *          fields b, c, i = cached
  *          icons the callers build and keep here
  */
 public final class l_2 {
@@ -53,7 +53,7 @@ public final class l_2 {
     }
 
     public static z0.f G() {
-        return W.Material3Bridge.placeholder("RadioButtonUnchecked");
+        return z0.f.of(androidx.compose.material.icons.filled.RadioButtonUncheckedKt.getRadioButtonUnchecked(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     public static android.graphics.ImageDecoder.Source Q(p4.p_2 source, C4.n_2 options, boolean animated) {

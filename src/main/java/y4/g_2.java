@@ -14,8 +14,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
  *                              LocalLifecycleOwner)
  *   q(flow, initial, composer) = collectAsState(initial) (as a0.U0_2)
  *   s(stateFlow, composer)   = collectAsStateWithLifecycle (as a0.X_2; w8.g_2.H)
- *   t()                      = the cast icon (material-icons-extended, which no registry here serves: a plain
- *                              placeholder); fields c, d, e, f = cached icons the callers build and keep here
+ *   t()                      = the cast icon (Icons.Filled.Cast); fields c, d, e, f = cached icons the callers build and keep here
  * Own members:
  *   r(speed)                 = a playback speed as shown in the player: "1x", "1.25x", "0.5x"
  */
@@ -68,7 +67,7 @@ public final class g_2 {
     }
 
     public static z0.f t() {
-        return W.Material3Bridge.placeholder("Cast");
+        return z0.f.of(androidx.compose.material.icons.filled.CastKt.getCast(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     public static String r(float speed) {

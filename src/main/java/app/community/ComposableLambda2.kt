@@ -17,7 +17,7 @@ import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.KeyboardArrowDown
 import androidx.compose.material.icons.filled.KeyboardArrowUp
-import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.material.icons.filled.Palette
 import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
@@ -336,9 +336,6 @@ private fun UiText.asString(): String = resolve(LocalContext.current)
 private val ProfileUiState.friendStatus: FriendStatusDto? get() = friend
 
 private val ProfileUiState.friendActionInProgress: Boolean get() = friendBusy
-
-// material-icons-extended (Palette) is not served: the colour-cycle button shows the core Refresh icon.
-private val Icons.Filled.Palette: ImageVector get() = Icons.Filled.Refresh
 
 private val AvatarTabDto.name: String get() = label
 

@@ -26,9 +26,9 @@ public final class C_2 {
     private C_2() {
     }
 
-    /** The subtitles/tracks icon (material-icons-extended ClosedCaption, not served: the placeholder icon). */
+    /** The subtitles/tracks icon (Icons.Filled.ClosedCaption). */
     public static z0.f N() {
-        return W.Material3Bridge.placeholder("ClosedCaption");
+        return z0.f.of(androidx.compose.material.icons.filled.ClosedCaptionKt.getClosedCaption(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     /** The back arrow (Icons.AutoMirrored.Filled.ArrowBack), as the z0.f ImageVector box. */

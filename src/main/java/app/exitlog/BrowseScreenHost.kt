@@ -36,6 +36,7 @@ import androidx.compose.ui.unit.dp
 import app.browse.BrowseViewModel
 import app.browse.ItemActionLambda
 import org.koin.compose.viewmodel.koinViewModel
+import androidx.compose.material.icons.filled.FilterList
 
 /*
  * The Browse route (NavDestinationContent 3 -> ComposeHelpers.detailListScreen) and its content
@@ -82,7 +83,7 @@ private fun BrowseScreen(onBack: J6.a_2, onOpenDetail: J6.c_2, viewModel: Browse
                 },
                 actions = {
                     IconButton(onClick = { app.auth.ActionRunner2(viewModel, sheetOpen, 1).invoke() }) {
-                        Icon(W.Material3Bridge.placeholder("FilterList").real(), contentDescription = stringResource(R.string.filters))
+                        Icon(Icons.Filled.FilterList, contentDescription = stringResource(R.string.filters))
                     }
                 },
             )

@@ -15,6 +15,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.material.icons.filled.Bookmark
 
 /*
  * Bodies of composables R8 merged into app.exitlog.ComposeHelpers whose code is lost (ComposeHelpers
@@ -40,10 +41,10 @@ fun ReplayButtonBody() {
     Icon(Icons.Filled.Refresh, contentDescription = null)
 }
 
-/** Lost body, nothing builds its restart: the bookmark icon (material-icons-extended, not served: placeholder). */
+/** Lost body, nothing builds its restart: the bookmark icon. */
 @Composable
 fun BookmarkButtonBody() {
-    Icon(W.Material3Bridge.placeholder("Bookmark").real(), contentDescription = null)
+    Icon(Icons.Filled.Bookmark, contentDescription = null)
 }
 
 /** Lost body, nothing builds its restart: a text button showing count. */

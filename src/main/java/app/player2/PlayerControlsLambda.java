@@ -158,7 +158,7 @@ public final class PlayerControlsLambda implements Lambda3 {
         if ((castCallback) != null) {
           boolean compact = uiState3.isCompact;
           z0.f select = compact
-              ? W.Material3Bridge.placeholder("CastConnected") : y4.g_2.t();
+              ? z0.f.of(androidx.compose.material.icons.filled.CastConnectedKt.getCastConnected(androidx.compose.material.icons.Icons.Filled.INSTANCE)) : y4.g_2.t();
           PlayerScreens.controlButton(select,
               R.string.player_cast,
               null,

@@ -23,6 +23,8 @@ import app.notifications.NotificationsLambda
 import kotlinx.coroutines.delay
 import net.caltavo.app.core.data.session.SessionStore
 import org.koin.compose.koinInject
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.AspectRatio
 
 /*
  * The player's saved resize mode (MenuKind; LocalSettings.videoResize, or videoResizePortrait for the
@@ -86,7 +88,7 @@ object ResizeModes {
         composer.sync()
     }
 
-    /** The resize button's icon (material-icons-extended AspectRatio, not served: the placeholder icon). */
+    /** The resize button's icon (Icons.Filled.AspectRatio). */
     @JvmStatic
-    fun aspectRatioIcon(): z0.f = W.Material3Bridge.placeholder("AspectRatio")
+    fun aspectRatioIcon(): z0.f = z0.f.of(Icons.Filled.AspectRatio)
 }

@@ -1,13 +1,21 @@
 package app.player2;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.Forward10Kt;
+import androidx.compose.material.icons.filled.Forward30Kt;
+import androidx.compose.material.icons.filled.Forward5Kt;
+import androidx.compose.material.icons.filled.ForwardKt;
+import androidx.compose.material.icons.filled.Replay10Kt;
+import androidx.compose.material.icons.filled.Replay30Kt;
+import androidx.compose.material.icons.filled.Replay5Kt;
+import androidx.compose.material.icons.filled.ReplayKt;
 import net.caltavo.app.core.data.session.LocalSettings;
 
 /**
  * The player's gesture and seek-step settings, taken from LocalSettings: whether horizontal swipes
  * seek, and vertical swipes set brightness or volume, and the seek step in seconds (5, 10, 15 or
  * 30; the settings screen shows it as limit). The seek buttons, double taps and remote keys seek by
- * the step; their icons show it (replay/forward 5, 10 or 30 seconds in Material's icon set, drawn
- * as placeholders because material-icons-extended is not served here).
+ * the step; their icons show it (Material's replay/forward 5, 10 or 30 seconds icons).
  */
 public final class UserLimits {
     public final boolean seekEnabled;
@@ -38,11 +46,15 @@ public final class UserLimits {
     }
 
     public final z0.f rewindIcon() {
-        return W.Material3Bridge.placeholder(this.limit == 5 ? "Replay5" : this.limit == 30 ? "Replay30" : this.limit == 10 ? "Replay10" : "Replay");
+        Icons.Filled icons = Icons.Filled.INSTANCE;
+        return z0.f.of(this.limit == 5 ? Replay5Kt.getReplay5(icons) : this.limit == 30 ? Replay30Kt.getReplay30(icons)
+                : this.limit == 10 ? Replay10Kt.getReplay10(icons) : ReplayKt.getReplay(icons));
     }
 
     public final z0.f forwardIcon() {
-        return W.Material3Bridge.placeholder(this.limit == 5 ? "Forward5" : this.limit == 30 ? "Forward30" : this.limit == 10 ? "Forward10" : "Forward");
+        Icons.Filled icons = Icons.Filled.INSTANCE;
+        return z0.f.of(this.limit == 5 ? Forward5Kt.getForward5(icons) : this.limit == 30 ? Forward30Kt.getForward30(icons)
+                : this.limit == 10 ? Forward10Kt.getForward10(icons) : ForwardKt.getForward(icons));
     }
 
     @Override

@@ -42,8 +42,8 @@ public abstract class SearchLambdas {
                     W.L0_2.a(Q5.b_2.g0(), null, null, 0L, c, 48, 12);
                     break;
                 default:
-                    // No filter icon is in the tree or in the served icon set: a plain placeholder.
-                    W.L0_2.a(W.Material3Bridge.placeholder("Filters"), D0.c_2.U(net.caltavo.app.R.string.filters, c), null, 0L, c, 0, 12);
+                    // The filters button: Icons.Filled.FilterList.
+                    W.L0_2.a(z0.f.of(androidx.compose.material.icons.filled.FilterListKt.getFilterList(androidx.compose.material.icons.Icons.Filled.INSTANCE)), D0.c_2.U(net.caltavo.app.R.string.filters, c), null, 0L, c, 0, 12);
                     break;
             }
             return app.core.result.E_2.a;
