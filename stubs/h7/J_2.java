@@ -1,5 +1,5 @@
-// h7.J_2 stands for a kotlin KType implementation R8 repackaged (kotlin.jvm.internal.TypeReference, by the
-// survey's reading): b() = classifier. Only app/home/ListSizeProvider kinds 1/2 name it (the lambda
+// h7.J_2 stands for a kotlin KType implementation R8 repackaged (kotlin.jvm.internal.TypeReference):
+// b() = classifier. Only app/home/ListSizeProvider kinds 1/2 name it (the lambda
 // `{ typeArguments[0].classifier }` R8 merged into that group); nothing in the app builds those kinds.
 package h7;
 

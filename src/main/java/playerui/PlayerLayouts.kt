@@ -35,7 +35,7 @@ import org.koin.compose.koinInject
 /*
  * The local player layout (app/comment/PlayerScreens.PlayerScreen calls PlayerLayouts.PlayerLayout when
  * not casting). R8 left no body under this name; written as a plain composition of the first-commit
- * pieces per the lead's rule: the player area is app/comment/PlayerScreens.playerContent (error view,
+ * pieces: the player area is app/comment/PlayerScreens.playerContent (error view,
  * web embed, or the surface with its controls and overlays; the only first-commit caller it had was
  * this lost layout), full screen when fullscreen, in PiP or on TV; otherwise a 16:9 player above a
  * plain details column: the anime title (opens the anime, when the screen passes that action), the

@@ -253,7 +253,7 @@ public final class MultiActionLambda implements Lambda2 {
                 app.comment.PlayerScreens.WebLoginDialog((String) this.arg0, (String) this.arg1, (J6.c_2) this.arg3, (J6.a_2) this.arg2, composer, clean);
                 return Unit.INSTANCE;
             case 1:
-                // Lost (lead's ruling, session 4): WidgetsKt.AuthPanel and its AuthFormState exist nowhere and nothing builds kind 1.
+                // Lost: WidgetsKt.AuthPanel and its AuthFormState exist nowhere and nothing builds kind 1.
                 throw new IllegalStateException("kind 1: lost, nothing builds it");
             case 2:
                 UiUtils.ItemList((BrowseFilters) this.arg0, (List) this.arg1, (J6.c_2) this.arg3, (J6.a_2) this.arg2, composer, clean);
@@ -289,13 +289,13 @@ public final class MultiActionLambda implements Lambda2 {
                 HomeScreenKt.HomeToolbar((J6.a_2) this.arg2, (J6.a_2) this.arg0, (J6.a_2) this.arg1, (m0.r_2) this.arg3, composer, clean);
                 return Unit.INSTANCE;
             case 12:
-                // Lost (lead's ruling, session 4): CardsKt.FormCard and its FormModel exist nowhere and nothing builds kind 12.
+                // Lost: CardsKt.FormCard and its FormModel exist nowhere and nothing builds kind 12.
                 throw new IllegalStateException("kind 12: lost, nothing builds it");
             case 13:
                 app.notifications.NotificationsScreenKt.NotificationsScreen((J6.a_2) this.arg2, (J6.c_2) this.arg3, (J6.a_2) this.arg0, (NotificationsViewModel) this.arg1, composer, clean);
                 return Unit.INSTANCE;
             case 14:
-                // Lost (lead's ruling, session 4): no PlayerScreen(PlayerUiState, PlaybackUiState, PlayerScreenParams, Lambda1) body
+                // Lost: no PlayerScreen(PlayerUiState, PlaybackUiState, PlayerScreenParams, Lambda1) body
                 // under any name (player checked) and nothing builds kind 14.
                 throw new IllegalStateException("kind 14: lost, nothing builds it");
             case 16:
@@ -314,7 +314,7 @@ public final class MultiActionLambda implements Lambda2 {
                 app.core.result.ResultExtensions.profileCardItem((ProfileCard) this.arg0, J6.a_2.of((Lambda0) this.arg2), J6.a_2.of((Lambda0) this.arg1), J6.a_2.of((Lambda0) this.arg3), composer, clean);
                 return Unit.INSTANCE;
             case 21:
-                // Lost (lead's ruling, session 4): InfiniteListHandler.FilterPanel and its FilterState exist nowhere and nothing builds kind 21.
+                // Lost: InfiniteListHandler.FilterPanel and its FilterState exist nowhere and nothing builds kind 21.
                 throw new IllegalStateException("kind 21: lost, nothing builds it");
             case 22:
                 app.schedule.ui.EntityInserter.ScheduleScreen((kotlin.jvm.functions.Function1) (Lambda1) this.arg3, (kotlin.jvm.functions.Function0) (Lambda0) this.arg2, (kotlin.jvm.functions.Function0) (Lambda0) this.arg0, (ScheduleViewModel) this.arg1, composer, clean, 0);

@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.dp
  * A player event row (R8 kept only its restart block, app/browse/ScreenLambda 3:
  * `ComposeHelpers.PlayerEventRow((PlayerEvent) event, flags, composer, changed)`; nothing builds
  * that kind, and neither the row's body nor the PlayerEvent type survive: written plainly from the
- * call's shape, per the lead's ruling): the event's text.
+ * call's shape): the event's text.
  */
 object PlayerEventRows {
     @JvmStatic

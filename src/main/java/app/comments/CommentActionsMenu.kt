@@ -13,7 +13,7 @@ import net.caltavo.app.R
 /**
  * A comment's action row, app.comments.Dispatch 0's target (first-commit name
  * UiComponentsKt.showCommentActions(comment, a1, a3, a2, a4)). Lost body, written from the restart's
- * shape (lead's ruling, s4): nothing in the app builds that kind. The reading of the four callbacks
+ * shape: nothing in the app builds that kind. The reading of the four callbacks
  * is a guess from the comments strings the app has: a1 reports with a reason ("spam" / "spoiler"),
  * a3 deletes (own comments), a2 marks the comment as a spoiler (gets the comment), a4 closes.
  */

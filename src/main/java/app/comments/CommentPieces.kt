@@ -29,7 +29,7 @@ import androidx.compose.ui.unit.dp
 import net.caltavo.app.R
 
 /**
- * Lost comment pieces named by restart kinds nothing in the app builds (lead's ruling, s4: written
+ * Lost comment pieces named by restart kinds nothing in the app builds (written
  * from the restart's shape, plainest form):
  * - showCommentBody (ContentLambda2 0; first-commit name UiComponentsKt.showCommentBody(comment,
  *   revealed, onReveal, maxLines)): the body text, or a "spoiler" button that reveals it;
@@ -91,7 +91,7 @@ object CommentPieces {
     /**
      * One comment row (first-commit names UiComponentsKt.showCommentItem and D0.c_2.g; restart
      * app.comments.ScreenContent; built by app.browse.ListItemContent2 1 and HomeContent 2 for the
-     * comments screen). Lost body, written from its parameters (lead's ruling, s4): the author's
+     * comments screen). Lost body, written from its parameters: the author's
      * avatar (tap: onAuthor(username)), name and age, the body (a spoiler stays hidden until onOpen
      * reveals it), the GIF, and the actions: like / dislike (onVote(1) / onVote(-1), the counts),
      * reply, report (spam or spoiler, when given) and delete (when given). background is the row's
@@ -137,7 +137,7 @@ object CommentPieces {
     /**
      * A comments section (app.browse.BrowseScreenLambda 1's target, first-commit name
      * CommentsSupport.CommentsSection(state, a2, a3, callbacks)). Lost body and nothing builds that
-     * kind: written from its parameters (lead's ruling, s4): the comments as rows (the row above, its
+     * kind: written from its parameters: the comments as rows (the row above, its
      * actions from the AuthCallbacks), a progress ring while loading, the error with a retry (a2), and
      * "load more" (a3) while there are more.
      */

@@ -23,7 +23,7 @@ import net.caltavo.app.R
 /*
  * Two small composables R8 kept only the restart blocks of (app.community.StringActionLambda's default
  * kind, app.community.ComposableActionLambda 4); nothing in the tree builds those kinds. Lost bodies,
- * written from the restarts' shapes (lead's ruling, session 4).
+ * written from the restarts' shapes.
  */
 
 /** A tappable text row; the selected one shows a check mark. */

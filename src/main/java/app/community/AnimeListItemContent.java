@@ -66,7 +66,7 @@ public final class AnimeListItemContent implements J6.g_2 {
                     ((Number) p4).intValue();
                     K6.q_2.e(scope, "$this$composable");
                     K6.q_2.e(entry, "entry");
-                    // Lost (lead's ruling): this navigation destination wrapper (providing LocalScopes.animatedContentScope and a
+                    // Lost: this navigation destination wrapper (providing LocalScopes.animatedContentScope and a
                     // saveable ui.SavedScreenState through Components.localScreenState, with saving.SaveLambda/RestoreLambda,
                     // defaults.DefaultStateLambda and ComposableEntryLambda) names types that exist nowhere, and nothing
                     // builds this mode.

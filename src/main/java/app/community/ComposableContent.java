@@ -204,7 +204,7 @@ public final class ComposableContent implements J6.e_2 {
                 } else {
                     // The bar shows the integer held in stateHolder. post and callback are its
                     // first two actions, and data and onClick are the other two.
-                    // Lost (lead's ruling): the bar (app.ui.controls.ControlBars.controlBar inside
+                    // Lost: the bar (app.ui.controls.ControlBars.controlBar inside
                     // app.compose.layout.InsetModifiers.insetPadding) exists nowhere, and nothing builds this kind.
                     throw new IllegalStateException("kind 2: lost, nothing builds it");
                 }

@@ -95,7 +95,7 @@ public final class DeferredLambda implements J6.e_2 {
             a0.o_2 composer = (a0.o_2)composerObj;
             ((Integer)changedObj).intValue();
             int flags = a0.b_2.D(1);
-            // Lost (lead's ruling): app.player.ui.PlayerScreensKt.PlayerScreen(...) exists nowhere under any name, and only
+            // Lost: app.player.ui.PlayerScreensKt.PlayerScreen(...) exists nowhere under any name, and only
             // a player constructor nothing calls sets this kind.
             throw new IllegalStateException("kind 3: lost, nothing builds it");
          }

@@ -87,7 +87,7 @@ public final class MultiActionLambda implements J6.e_2 {
             a0.o_2 composer = (a0.o_2) first;
             ((Integer) second).intValue();
             int changed = a0.b_2.D(7);
-            // Lost (lead's ruling): app.playback.PlayerScreens.NowPlayingTitle(app.player2.NowPlayingInfo) and its type exist
+            // Lost: app.playback.PlayerScreens.NowPlayingTitle(app.player2.NowPlayingInfo) and its type exist
             // nowhere, and nothing builds this kind.
             throw new IllegalStateException("kind 7: lost, nothing builds it");
          }

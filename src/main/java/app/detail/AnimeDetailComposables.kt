@@ -12,7 +12,7 @@ import net.caltavo.app.core.network.dto.AnimeDetailDto
 
 /**
  * The anime's info body (R8 kept only its restart block, app/browse/ScreenLambda 1; nothing builds
- * that kind and the body is lost: written plainly from the call's shape, per the lead's ruling):
+ * that kind and the body is lost: written plainly from the call's shape):
  * title, type and rating, synopsis.
  */
 object AnimeDetailComposables {

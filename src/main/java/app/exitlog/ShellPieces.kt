@@ -22,7 +22,7 @@ import androidx.compose.material.icons.filled.Bookmark
  * forwards to these). PlaceholderItem is drawn by the Browse grid while a page loads
  * (app/browse/PlaceholderItemLambda via BrowseComposables); ReplayButton, BookmarkButton and
  * CountButton are reached only from restart lambdas nothing builds (app/browse/DefinitionDispatch
- * 0/1, SimpleLambda 0): written plainly from the restarts' shapes (lead's s4 ruling).
+ * 0/1, SimpleLambda 0): written plainly from the restarts' shapes.
  */
 
 /** One loading cell of the Browse grid: a poster-shaped block and a title bar. */

@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.dp
 /**
  * The friend action button (add / accept / requested ...) of app.browse.FriendActionComposable, first-commit
  * name AppComposables.TextActionButton(label, busy, enabled, onClick). Lost body, written from its
- * parameters (lead's ruling, s4): a text button with the label, a small progress ring instead while
+ * parameters: a text button with the label, a small progress ring instead while
  * busy; it takes no taps while busy or disabled. defaults bit 4 leaves enabled at true.
  */
 object FriendButtons {

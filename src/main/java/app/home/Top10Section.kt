@@ -27,7 +27,7 @@ import net.caltavo.app.core.network.dto.Top10Dto
 /**
  * The Home Top-10 rail (R8 named it UiComponentsKt.showTop10Section; its restart block is
  * app.browse.DispatchLambda 19, and Home's list adds it through app.browse.SectionLambda 16 above
- * the Top airing rail). R8 lost the body; its pieces are composed here (LEAD rule for lost bodies):
+ * the Top airing rail). R8 lost the body; its pieces are composed here:
  * the period tabs are TopRanking's entries (Today, Week, Month, each selecting its list out of
  * Top10Dto), the row is app.ui.detail.AnimeRowContent kind 1 (the first ten distinct cards, each a
  * ranked card HomeSections.AnimeCard). Title and period chips are written plainly; their strings

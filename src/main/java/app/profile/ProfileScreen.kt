@@ -26,7 +26,7 @@ import org.koin.compose.viewmodel.koinViewModel
 /*
  * The account tab (route 21: app.results.ResultExtensions.resultPickerScreen; restart block
  * app.browse.DispatchLambda 28). R8 kept no body; written as the plain composition of the first
- * commit's pieces (LEAD rule, session 3): one list whose first row is the profile list content
+ * commit's pieces: one list whose first row is the profile list content
  * (app.download.ui.PlayerSettingsContent's default kind: the card, a loading row while signing out,
  * or the sign-in prompt; the card's actions are the view model's avatar picker (player2 ActionRunner
  * 6), the edit-name dialog and sign out (ActionRunner 7)), the tier card (app.account.ui

@@ -20,8 +20,8 @@ import net.caltavo.app.R
 
 /*
  * Lost bodies of the app.regex.UiHelpers bag (R8 kept only their restart lambdas, which nothing in the tree builds;
- * written plainly from the callers, per the session's ruling on lost bodies): the profile's stat item and loading
- * placeholder, the browse list's "recommended" header and end-of-list footer, and the paired filter switches.
+ * written plainly from the callers): the profile's stat item, the browse list's "recommended" header and
+ * end-of-list footer, and the paired filter switches.
  */
 
 /** A profile statistic: the value over its label (app/browse/DispatchLambda kind 7). */

@@ -61,7 +61,7 @@ import org.koin.compose.viewmodel.koinViewModel
  * The shop screen (route 8: app.results.ResultExtensions.resultScreen; restart blocks
  * app.settings2.ActionDispatcher 1/2, app.browse.BrowseScreenLambda 4, app.auth.MultiActionLambda 25,
  * app.shop.ShopItemCardContent). R8 kept none of these top-level bodies, so they are written as the
- * plain composition of the first commit's pieces (LEAD rule, session 3):
+ * plain composition of the first commit's pieces:
  * - shopScreen: ShopViewModel's combined state (inventory), a Scaffold with shopContent's top bar and
  *   tabs, the Shop tab (app.browse.ScreenContent 19 over (ShopDto, ShopUiState, onItemClick) inside
  *   the pull-to-refresh box: search, category chips and the item grid; tapping an item selects it = SettingsAction 9), the Inventory tab

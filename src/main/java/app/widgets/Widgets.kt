@@ -13,7 +13,7 @@ import app.player2.PlayerUiState
 
 /**
  * The player's top bar (restart: app.auth.MultiActionLambda 17; nothing builds that kind). Lost body,
- * written from the restart's shape (lead's ruling, session 4): the first commit's screen top bar with
+ * written from the restart's shape: the first commit's screen top bar with
  * the anime's title, back, and one action (the settings button, the restart's second callback).
  */
 @Composable

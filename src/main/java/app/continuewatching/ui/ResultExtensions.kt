@@ -49,7 +49,7 @@ import org.koin.compose.viewmodel.koinViewModel
 
 /**
  * The Continue Watching screen (route 12). R8 lost its top-level bodies; the first commit keeps
- * the pieces, composed here in the order their parameters give (LEAD rule for lost bodies):
+ * the pieces, composed here in the order their parameters give:
  * the screen's body is app.browse.HomeContent kind 3 (empty state, else [showList]); the list's
  * rows are ContinueWatchingItemComposable kind 0 ([renderItem]), the Home/My List row's cards kind 1
  * ([renderItemCompact]); the "more" menu's remove entry uses ImportComposableSingletons'

@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.dp
 
 /**
  * The R8 bag app.comments.Dispatch's default kind names (DpadOverlayPreview(painter, title, subtitle,
- * modifier, content)). Lost body, written from the restart's shape (lead's ruling, s4): nothing in
+ * modifier, content)). Lost body, written from the restart's shape: nothing in
  * the app builds that kind. Plainest form of those parameters: the picture, the title, the subtitle
  * and the content under them, centred.
  */

@@ -339,7 +339,7 @@ public final class PlayerSettingsContent implements J6.f {
                                 null, composer3, 3078, 500);
                     }
                     composer3.p(false);
-                    // This version's PlayerScreenParams has no slot for this row's action (player, s4):
+                    // This version's PlayerScreenParams has no slot for this row's action:
                     // the row is not offered.
                     ActionRunner2 actionRunner2 = null;
                     composer3.W(-1505288791);

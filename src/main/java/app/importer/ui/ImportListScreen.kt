@@ -45,7 +45,7 @@ import org.koin.compose.viewmodel.koinViewModel
  * The Import-list screen (route 18: NavDestinationContent reaches it as
  * NotificationScreens.notificationSettingsScreen(back, open My List, view model)). R8 lost its
  * body; the first commit keeps its pieces, composed here in the order the view model's state gives
- * them (LEAD rule for lost bodies): the provider and mode choices (ImportActionCallback 0/1 =
+ * them: the provider and mode choices (ImportActionCallback 0/1 =
  * AniList/MyAnimeList, 2/3 = merge/replace), the username field with its provider label
  * (app.auth.ContentLambda 4) and its keyboard "done" (app.auth.MultiActionLambda2 11 =
  * startImport), the start action (ContinueWatchingFunctionRef 17 = startImport) and the job's

@@ -44,7 +44,7 @@ import org.koin.compose.viewmodel.koinViewModel
 /**
  * The My List screen (route 17; its restart block is app.community.DeferredLambda kind 2). R8 lost
  * its top-level bodies (WatchlistScreen, MyListContent, SessionItem); the first commit keeps the
- * pieces, composed here in the order their parameters give (LEAD rule for lost bodies):
+ * pieces, composed here in the order their parameters give:
  * - the status tabs: app.auth.LambdaSwitch 13 (a LazyRow of ListItemContent2 4 chips over
  *   ImportFilter.entries);
  * - the body: app.community.SocialScreenContent variant 3 (empty state, else [MyListContent]);

@@ -23,7 +23,7 @@ import net.caltavo.app.R
 
 /**
  * The player's info row (app/browse/HomeContent 13: the episode list's "actions" item; R8 kept no
- * body: written plainly from the call's shape, per the lead's ruling): the anime title and episode
+ * body: written plainly from the call's shape): the anime title and episode
  * (a tap runs the header action: the anime's page) and a close button for the second action.
  */
 fun PlayerInfo(state: PlayerUiState, params: Any?, onHeaderClick: J6.a_2, onClose: J6.a_2, composer: a0.o_2, changed: Int) {

@@ -17,8 +17,8 @@ import net.caltavo.app.R
 
 /**
  * The two player composables app.comments.Dispatch 4 and 9 restart; both are lost and nothing in the
- * app builds those kinds (player, s4: "lost, write the plainest form"). Written from the restarts'
- * shapes (lead's ruling, s4), marked:
+ * app builds those kinds. Written from the restarts'
+ * shapes, marked:
  * - SessionSubtitles(state, params, onSkipIntro, onSkipOutro, onNext): the skip buttons the state
  *   offers (intro / outro ranges, a next episode);
  * - PlayerViewHost(player, modifier, onView, a3, a4): the player's picture in a TextureView; onView

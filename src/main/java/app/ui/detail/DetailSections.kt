@@ -101,7 +101,7 @@ object DetailSections {
     /**
      * The detail page's info sheet content (app.browse.DispatchLambda 8's target, first-commit name
      * DetailSheets.DetailInfoSheet(state, title, callbacks)); lost and nothing builds that kind: written
-     * from its parameters (lead's ruling, s4): the title, then the first commit's info row
+     * from its parameters: the title, then the first commit's info row
      * (AnimeDetailScreenKt.DetailInfoRow) and the synopsis of the loaded detail.
      */
     @JvmStatic
@@ -122,7 +122,7 @@ object DetailSections {
     /**
      * A sheet's dismiss button (app.browse.SimpleLambda 2's target, first-commit name
      * DetailSheets.DismissAction(onDismiss)); lost and nothing builds that kind (SimpleLambda's only
-     * constructor makes kind 0): written from its parameter (lead's ruling, s4): a "Close" text button.
+     * constructor makes kind 0): written from its parameter: a "Close" text button.
      */
     @JvmStatic
     fun DismissAction(onDismiss: Function0<*>, composer: a0.o_2, changed: Int) {
@@ -135,7 +135,7 @@ object DetailSections {
     /**
      * SectionContent kinds 0-2 (SectionComposables.section, DownloadScreens.renderSection,
      * ResultExtensions.showResult, each (Function0) only): lost, and nothing builds those kinds. Written
-     * from the restart's shape (lead's ruling, s4): the one action as a retry button, centred.
+     * from the restart's shape: the one action as a retry button, centred.
      */
     @JvmStatic
     fun retrySection(onAction: Function0<*>, composer: a0.o_2, changed: Int) {

@@ -39,7 +39,7 @@ public final class EpisodeListAction implements J6.e_2 {
          return Unit.INSTANCE;
       default:
          changedFlags = a0.b_2.D(1);
-         // ResultExtensions.renderSection is lost and nothing builds this kind (lead's ruling, s4): drawn by
+         // ResultExtensions.renderSection is lost and nothing builds this kind: drawn by
          // kind 0's picker, same parameters.
          EpisodeComposables2.SeasonPicker(this.items, this.title, (app.core.function.Lambda1) this.onAction, (runtime.ComposerImpl) composer, changedFlags);
          return Unit.INSTANCE;

@@ -30,7 +30,7 @@ public final class IndexedAction implements J6.e_2 {
             default:
                 int changedFlags2 = a0.b_2.D(1);
                 app.core.result.E_2 unit2 = app.core.result.E_2.a;
-                // UiComponentsKt.indexedSlot is lost and nothing builds this kind (lead's ruling, s4): drawn by
+                // UiComponentsKt.indexedSlot is lost and nothing builds this kind: drawn by
                 // kind 0's legend item, same parameters.
                 EpisodeComposables2.LegendItem(this.argument, changedFlags2, (runtime.ComposerImpl) composer, this.store);
                 return unit2;

@@ -34,7 +34,7 @@ public final class PanelAction implements J6.e_2 {
       case 1:
          changedFlags = a0.b_2.D(1);
          // Kinds 1-3 (showTitleText / SubtitleSettingsKt.showSectionTitle / UiComponentsKt.showSectionTitle)
-         // are lost and nothing builds them (lead's ruling, s4): drawn by kind 0's title, same parameters.
+         // are lost and nothing builds them: drawn by kind 0's title, same parameters.
          EpisodeComposables2.SectionTitle(this.index, changedFlags, (runtime.ComposerImpl) composer);
          return Unit.INSTANCE;
       case 2:

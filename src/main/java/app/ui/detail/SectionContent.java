@@ -26,7 +26,7 @@ public final class SectionContent implements J6.e_2 {
       switch (id) {
       case 0: {
          int changed = a0.b_2.D(1);
-         // Kinds 0-2 are lost and nothing builds them (lead's ruling, s4): DetailSections.retrySection.
+         // Kinds 0-2 are lost and nothing builds them: DetailSections.retrySection.
          DetailSections.retrySection(block, composer, changed);
          return Unit.INSTANCE;
       }

@@ -38,7 +38,7 @@ public final class TrackSelectFunction implements Lambda2 {
                 ComposerHandle composer2 = (ComposerHandle) obj;
                 ((Integer) obj2).getClass();
                 int changed2 = ComposerUpdater.updateFlags(1);
-                // IconButtons.IconActionButton is lost and nothing builds this kind (lead's ruling, s4): drawn
+                // IconButtons.IconActionButton is lost and nothing builds this kind: drawn
                 // by kind 0's icon button, same parameters.
                 TrailerScreenKt.IconLabelButton(this.$label, this.$icon, this.$selected, composer2, changed2);
                 return Completion.DONE;

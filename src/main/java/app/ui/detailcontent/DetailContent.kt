@@ -37,7 +37,7 @@ import net.caltavo.app.core.network.dto.AnimeDetailDto
 /**
  * The anime page's phone body, first-commit name DetailContentKt.AnimeDetailContent(detail, state,
  * query, callbacks) (its restart is app.auth.MultiActionLambda 8; app.browse.HomeContent 4 calls it
- * as DetailRoute.show). The body is lost; LEAD rule (s3): a plain composition of the first-commit
+ * as DetailRoute.show). The body is lost: a plain composition of the first-commit
  * pieces: a LazyColumn whose content is app.ui.detail.AnimeDetailContent (hero, episodes in rows,
  * characters, the tab row, then the more sections or the comments preview), with the tab state it
  * reads. Marked readings: showHero (DetailScreen, the two-pane poster | content row) on TV only, the
