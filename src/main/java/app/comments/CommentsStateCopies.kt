@@ -4,10 +4,9 @@ import app.core.UiText
 
 // Kotlin copy(...) for the comments screen states, Java classes, as the comments jobs
 // (ThreadViewModel, RefreshComments, LoadMoreReplies, PostCommentCoroutine...) update them; and
-// the names those jobs read: a comment's id and reply count, a reply group's open flag.
+// the names those jobs read: a comment's id, a reply group's open flag.
 
 internal val CommentUi.id: Long get() = commentId
-internal val CommentUi.replyCount: Int get() = repliesCount
 internal val ReplyThread.isOpen: Boolean get() = expanded
 
 internal fun CommentsUiState.copy(
