@@ -1,13 +1,11 @@
 package app.w2g
 
-import A2.j
-
 internal class JoinRoomWorker(
     private val owner: PusherClient,
-    private val request: j,
+    private val request: SocketListener,
 ) {
     suspend fun run() {
         // No error handling here, so any exception from reconnect reaches the caller.
-        owner.reconnect(request.b)
+        owner.reconnect(request.generation)
     }
 }

@@ -1,6 +1,6 @@
 package app.w2g;
 
-import app.common.BuilderLambda;
+import app.account.StartupLambda;
 
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
@@ -13,7 +13,7 @@ public abstract class JsonFields {
    public static final kotlinx.serialization.json.Json jsonFormat;
 
    static {
-      kotlinx.serialization.json.Json format = b2.d_2.c(new BuilderLambda(26));
+      kotlinx.serialization.json.Json format = b2.d_2.c(new StartupLambda(26));
       jsonFormat = format;
    }
 

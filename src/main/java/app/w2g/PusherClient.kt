@@ -119,7 +119,7 @@ class PusherClient(
             "pusher:connection_established" -> {
                 val json = event.data as? JsonObject
                 // Without a socket_id nothing is updated and no channels are subscribed.
-                val id = (if (json != null) PusherProtocol.stringOrNull(json, "socket_id") else null) ?: return
+                val id = (if (json != null) JsonFields.getStringOrNull(json, "socket_id") else null) ?: return
                 socketId = id
                 reconnectAttempts = 0
                 val timeout = (event.data as? JsonObject)?.get("activity_timeout")?.jsonPrimitive?.intOrNull

@@ -1,7 +1,7 @@
 package app.w2g
 
 class RetryRoomJob(
-    private val request: RoomRequest,
+    private val request: SocketListener,
     private val host: PusherClient,
     private val action: PusherFrame,
 ) {

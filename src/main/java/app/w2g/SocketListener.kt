@@ -1,25 +1,27 @@
 package app.w2g
 
 import kotlinx.coroutines.launch
+import kotlinx.serialization.SerializationException
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import okhttp3.Response
 import okhttp3.WebSocket
 import okhttp3.WebSocketListener
 
 /**
- * Listener of one Reverb socket (connection [generation] of [client]). Frames go to
- * PusherClient.handleEvent on the client's single-threaded scope; a closed or failed socket asks
- * the client to reconnect, which ignores generations that were already replaced.
+ * Listener of one Reverb socket (connection [generation] of [client]). Each frame runs RetryRoomJob
+ * on the client's single-threaded scope (frames of a replaced socket are dropped there); a closed
+ * socket runs RoomPollJob and a failed one JoinRoomWorker, which ask the client to reconnect this
+ * generation.
  */
-internal class SocketListener(
+class SocketListener(
     private val client: PusherClient,
-    private val generation: Int,
+    internal val generation: Int,
 ) : WebSocketListener() {
     override fun onMessage(webSocket: WebSocket, text: String) {
-        val frame = PusherProtocol.parseFrame(text) ?: return
-        client.scope.launch {
-            // Frames of a replaced socket are dropped.
-            if (generation == client.connectionGeneration) client.handleEvent(frame)
-        }
+        val frame = parseFrame(text) ?: return
+        client.scope.launch { RetryRoomJob(this@SocketListener, client, frame)() }
     }
 
     override fun onClosing(webSocket: WebSocket, code: Int, reason: String) {
@@ -27,10 +29,36 @@ internal class SocketListener(
     }
 
     override fun onClosed(webSocket: WebSocket, code: Int, reason: String) {
-        client.scope.launch { client.reconnect(generation) }
+        client.scope.launch { RoomPollJob(client, this@SocketListener)() }
     }
 
     override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
-        client.scope.launch { client.reconnect(generation) }
+        client.scope.launch { JoinRoomWorker(client, this@SocketListener).run() }
+    }
+
+    /**
+     * One Pusher frame {"event", "channel", "data"}, read with JsonFields' format. Pusher sends data
+     * as a JSON-encoded string, so a string that holds JSON is decoded too; other data stays as
+     * sent. Null for text that is no JSON object or has no event.
+     */
+    private fun parseFrame(text: String): PusherFrame? {
+        val json = JsonFields.jsonFormat
+        val frame = try {
+            json.parseToJsonElement(text) as? JsonObject
+        } catch (e: SerializationException) {
+            null
+        } ?: return null
+        val event = JsonFields.getStringOrNull(frame, "event") ?: return null
+        val raw = frame["data"]
+        val data = if (raw is JsonPrimitive && raw.isString) {
+            try {
+                json.parseToJsonElement(raw.content)
+            } catch (e: SerializationException) {
+                raw
+            }
+        } else {
+            raw ?: JsonNull
+        }
+        return PusherFrame(event, JsonFields.getStringOrNull(frame, "channel"), data)
     }
 }
