@@ -8,10 +8,10 @@ internal class RoomLoader(
 ) {
     suspend operator fun invoke() {
         // A null room ends loading without joining.
-        val room = viewModel.fetchRoomState() ?: return
+        val room = viewModel.loadRoom() ?: return
         // The join runs in the view model's scope, so this call returns without waiting for it.
         viewModel.viewModelScope.launch {
-            JoinRoomJob(viewModel, room).invoke()
+            JoinRoomJob(viewModel, room, null).invoke()
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.w2g
 
+import app.player3.PlaybackUiState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
@@ -8,25 +9,25 @@ import kotlin.math.abs
 internal suspend fun SybeMexViewModel.SeekSyncContinuation(scope: CoroutineScope) {
             while (scope.isActive) {
         delay(1000)
-        val state = this@SeekSyncContinuation.uiState.value
+        val state = this@SeekSyncContinuation._state.value
         val clock = state.clock ?: continue
         val controller = this@SeekSyncContinuation.playerController
-        val playbackState = controller.stateView.value
+        val playbackState = controller.stateView.value as PlaybackUiState
         // Speed resets to 1x whenever the clock or player isn't actively playing, so no catch-up
         // rate lingers.
         if (this@SeekSyncContinuation.resumeOnBuffer || clock.status != "live" || !clock.playing || playbackState.buffering || !playbackState.playing) {
           controller.setPlaybackSpeed(1f)
           continue
         }
-        val target = clock.positionAt(currentServerTime())
-        val current = controller.player.currentPosition / 1000.0
-        if (state.ended) {
+        val target = clock.positionAt(serverTime())
+        val current = controller.player.G0() / 1000.0
+        if (state.isHost) {
           val currentTime = System.currentTimeMillis()
           val diff = abs(current - target)
-          // An ended room reports a seek only when off by 3 s or more, at most once every 8 s.
+          // The host reports a seek only when off by 3 s or more, at most once every 8 s.
           if (!(diff < 3.0) && currentTime - this@SeekSyncContinuation.lastPosition >= 8000L) {
             this@SeekSyncContinuation.lastPosition = currentTime
-            this@SeekSyncContinuation.reportAction("seek")
+            this@SeekSyncContinuation.sendCommand("seek")
           }
         } else if (!state.desynced) {
           val drift = target - current

@@ -72,7 +72,8 @@ class SybeMexViewModel(
     @JvmField var syncJob: V6.m0_2? = null
     private var episodeJob: Job? = null
     private var actionJob: Job? = null
-    private var lastPosition = 0L
+    /** When the host last reported its position from the drift loop (SeekSyncContinuation), in ms. */
+    internal var lastPosition = 0L
     private var lastEpisodeId: Long? = null
     /** Server clock minus local clock in seconds; null until the first room clock arrives. */
     @JvmField var clockOffset: Double? = null
@@ -101,7 +102,7 @@ class SybeMexViewModel(
             ApiResult.Failure(ApiError(0, ResText(R.string.error_network)))
         }
 
-    private suspend fun loadRoom(): W2gRoomDto? {
+    internal suspend fun loadRoom(): W2gRoomDto? {
         val signedIn = store.state.value.hasToken()
         // Signed-out users get a read-only fetch and the sign-in lock.
         var lockReason: W2gAccessLevel? = if (signedIn) null else W2gAccessLevel.SignIn
@@ -148,7 +149,6 @@ class SybeMexViewModel(
             applyPlaybackState(clock, true)
         }
         startPlayback(room)
-        JoinRoomJob(this, room, null).invoke()
         // This cancels the earlier poll so repeated bootstraps don't stack loops.
         pollJob?.cancel()
         pollJob = viewModelScope.launch {
@@ -244,7 +244,7 @@ class SybeMexViewModel(
 
     fun reconnect() {
         _state.update { it.copy(isLoading = true, error = null) }
-        viewModelScope.launch { loadRoom() }
+        viewModelScope.launch { RoomLoader(this@SybeMexViewModel)() }
     }
 
     suspend fun startPlayback(room: W2gRoomDto) {
@@ -276,6 +276,9 @@ class SybeMexViewModel(
         // clock, playback starts at 0 and paused.
         val positionMs = ((clock?.positionAt(serverTime()) ?: 0.0) * 1000).toLong()
         player.load(stream, positionMs, clock != null && clock.playing)
+        // Once a second, the drift loop keeps the player on the room's clock.
+        actionJob?.cancel()
+        actionJob = viewModelScope.launch { SeekSyncContinuation(this) }
         episodeJob?.cancel()
         episodeJob = viewModelScope.launch {
             while (true) {
