@@ -18,10 +18,10 @@ import app.shop.ShopItemActionCall;
 import app.shop.ShopLocalState;
 import app.shop.ShopViewModel;
 
-import app.w2g.FetchRoomStateJob;
+import app.w2g.LoadFriendsJob;
 import app.w2g.LibraryTab;
 import app.w2g.RoomListViewModel;
-import app.w2g.RoomRefresher;
+import app.w2g.DeleteMessageJob;
 import app.w2g.SelectionMode;
 import app.w2g.SendChatMessageContinuation;
 import app.w2g.W2gCreateUiState;
@@ -195,7 +195,7 @@ public final class SettingsAction extends K6.n_2 implements c_2 {
                 // The fetch starts only after the new visibility is stored, and only for the exact
                 // string "friends". No job starts for any other value.
                 if (visibility.equals("friends")) {
-                    V6.A_2.x(U.h(watchRoomViewModel6), null, null, new FetchRoomStateJob(watchRoomViewModel6, null), 3);
+                    V6.A_2.x(U.h(watchRoomViewModel6), null, null, new LoadFriendsJob(watchRoomViewModel6, null), 3);
                 }
                 return E_2.a;
             case 15:
@@ -329,7 +329,7 @@ public final class SettingsAction extends K6.n_2 implements c_2 {
                 // Without isHost or canControl the call is dropped silently: no job starts and
                 // nothing is reported.
                 if (((W2gRoomUiState) roomState2.getValue()).isHost || ((W2gRoomUiState) roomState2.getValue()).canModerate) {
-                    V6.A_2.x(U.h(sybeMexViewModel3), null, null, new RoomRefresher(sybeMexViewModel3, position, null), 3);
+                    V6.A_2.x(U.h(sybeMexViewModel3), null, null, new DeleteMessageJob(sybeMexViewModel3, position, null), 3);
                 }
                 return E_2.a;
             case 25:
