@@ -1,7 +1,5 @@
 package app.w2g;
 
-import app.exitlog.ComposeHelpers;
-
 /**
  * Calls createRoomScreen again with the captured arguments when the composable is recomposed.
  */
@@ -51,7 +49,7 @@ public final class RoomScreenInvoke implements J6.e_2 {
       J6.a_2 onDismiss = this.onDismiss;
       // Arguments must keep createRoomScreen's parameter order. Most callbacks share one type, so
       // a swap would still compile but wire the wrong handler.
-      ComposeHelpers.createRoomScreen(this.state, this.onNameChange, this.onVisibilityChange, this.onTrackChange, this.onVoiceChange, this.onVoiceAppIdChange, this.onVoiceSecretChange, this.onInviteChange, this.onInviteeToggle, this.onFriendQueryChange, this.onSubmit, onDismiss, onSignIn, composer, changed, flags);
+      W2gCreateScreenKt.createRoomScreen(this.state, this.onNameChange, this.onVisibilityChange, this.onTrackChange, this.onVoiceChange, this.onVoiceAppIdChange, this.onVoiceSecretChange, this.onInviteChange, this.onInviteeToggle, this.onFriendQueryChange, this.onSubmit, onDismiss, onSignIn, composer, changed, flags);
       return app.core.result.E_2.a;
    }
 }

@@ -25,7 +25,10 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
@@ -33,19 +36,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.launch
 import net.caltavo.app.R
 import net.caltavo.app.core.network.dto.UserSummaryDto
 
 /**
- * Creating a watch-together room for an episode (W2gCreateRoute): name, visibility (public,
- * friends, private), sub or dub, optional voice chat with the host's own TRTC keys (with a link to
- * the voice guide), friends to invite for a friends room, and create. A created room opens at once;
- * guests are asked to sign in.
+ * Creating a watch-together room for an episode (W2gCreateRoute): the first commit's createRoomScreen
+ * over the view model's setters (see [setter]) and its create action. A created room opens at once.
  */
-@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun W2gCreateScreen(
     onBack: () -> Unit,
@@ -55,14 +52,59 @@ fun W2gCreateScreen(
     viewModel: WatchRoomViewModel,
 ) {
     val state by viewModel.uiState.collectAsState()
-    val context = LocalContext.current
     LaunchedEffect(viewModel) { viewModel.eventFlow.collect { onOpenRoom(it) } }
+    CompositionLocalProvider(LocalVoiceGuide provides onVoiceGuide) {
+        createRoomScreen(
+            state, viewModel.setter(12), viewModel.setter(14), viewModel.setter(13), viewModel.setter(18), viewModel.setter(19),
+            viewModel.setter(20), viewModel.setter(15), viewModel.setter(16), viewModel.setter(17),
+            app.player2.ActionRunner(0, viewModel, WatchRoomViewModel::class.java, "submit", "submit()V", 0, 18),
+            J6.a_2 { onBack() }, J6.a_2 { onSignIn() }, a0.o_2.of(currentComposer), 0, 0,
+        )
+    }
+}
+
+/** The voice guide link of the create form's voice section (the route's voice-guide navigation). */
+private val LocalVoiceGuide = staticCompositionLocalOf<() -> Unit> { {} }
+
+/**
+ * The create-room screen as the first commit calls it (RoomScreenInvoke is its restart block): name,
+ * visibility (public, friends, private), sub or dub, optional voice chat with the host's own TRTC keys
+ * (with a link to the voice guide), friends to invite for a friends room (filtered by the query), and
+ * create; guests are asked to sign in. Callable from Java with the app's composer.
+ */
+fun createRoomScreen(
+    state: W2gCreateUiState, onNameChange: J6.c_2, onVisibilityChange: J6.c_2, onTrackChange: J6.c_2, onVoiceChange: J6.c_2,
+    onVoiceAppIdChange: J6.c_2, onVoiceSecretChange: J6.c_2, onInviteChange: J6.c_2, onInviteeToggle: J6.c_2,
+    onFriendQueryChange: J6.c_2, onSubmit: J6.a_2, onDismiss: J6.a_2, onSignIn: J6.a_2, composer: a0.o_2, changed: Int, defaults: Int,
+) {
+    composer.X(-1473212594)
+    W.Material3Bridge.run(composer) {
+        CreateRoomScreen(
+            state, { onNameChange.b(it) }, { onVisibilityChange.b(it) }, { onTrackChange.b(it) }, { onVoiceChange.b(it) },
+            { onVoiceAppIdChange.b(it) }, { onVoiceSecretChange.b(it) }, { onInviteChange.b(it) }, { onInviteeToggle.b(it) },
+            { onFriendQueryChange.b(it) }, { onSubmit.c() }, { onDismiss.c() }, { onSignIn.c() },
+        )
+    }
+    composer.s()?.d = RoomScreenInvoke(
+        state, onNameChange, onVisibilityChange, onTrackChange, onVoiceChange, onVoiceAppIdChange, onVoiceSecretChange,
+        onInviteChange, onInviteeToggle, onFriendQueryChange, onSubmit, onDismiss, onSignIn, changed, defaults,
+    )
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun CreateRoomScreen(
+    state: W2gCreateUiState, onName: (String) -> Unit, onVisibility: (String) -> Unit, onTrack: (String) -> Unit,
+    onVoice: (Boolean) -> Unit, onAppId: (String) -> Unit, onSecret: (String) -> Unit, onInviteMode: (SelectionMode) -> Unit,
+    onToggle: (Any?) -> Unit, onFriendQuery: (String) -> Unit, onSubmit: () -> Unit, onDismiss: () -> Unit, onSignIn: () -> Unit,
+) {
+    val context = LocalContext.current
     Scaffold(
         topBar = {
             TopAppBar(
                 title = { Text(stringResource(R.string.w2g_create_title)) },
                 navigationIcon = {
-                    IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
+                    IconButton(onClick = onDismiss) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
                 },
             )
         },
@@ -77,18 +119,29 @@ fun W2gCreateScreen(
             Modifier.fillMaxSize().padding(padding).padding(16.dp).verticalScroll(rememberScrollState()),
             verticalArrangement = Arrangement.spacedBy(12.dp),
         ) {
-            RoomBasicsForm(state, { name -> viewModel.set(12, name) }, { value -> viewModel.set(14, value) }, { track -> viewModel.set(13, track) })
-            VoiceKeysForm(state, { on -> viewModel.set(18, on) }, { id -> viewModel.set(19, id) }, { key -> viewModel.set(20, key) }, onVoiceGuide)
+            RoomBasicsForm(state, onName, onVisibility, onTrack)
+            VoiceKeysForm(state, onVoice, onAppId, onSecret, LocalVoiceGuide.current)
             if (state.visibility == "friends") {
                 @Suppress("UNCHECKED_CAST")
-                InviteList((state.friends as List<UserSummaryDto?>?).orEmpty().filterNotNull(), state, { all -> viewModel.set(15, all) }, { id -> viewModel.set(16, id) })
+                val friends = (state.friends as List<UserSummaryDto?>?).orEmpty().filterNotNull()
+                val query = state.friendQuery.orEmpty().trim()
+                if (friends.isNotEmpty()) {
+                    OutlinedTextField(
+                        value = state.friendQuery ?: "",
+                        onValueChange = onFriendQuery,
+                        label = { Text(stringResource(R.string.friends_search_hint)) },
+                        singleLine = true,
+                        modifier = Modifier.fillMaxWidth(),
+                    )
+                }
+                InviteList(friends.filter { query.isEmpty() || listOfNotNull(it.name, it.username).any { n -> n.contains(query, true) } }, state, onInviteMode, onToggle)
             }
             state.message?.let { Text(it.resolve(context), color = MaterialTheme.colorScheme.error) }
             state.problem?.let { problem ->
                 if (problem == RoomStatus.Premium) Text(stringResource(R.string.w2g_chat_premium), color = MaterialTheme.colorScheme.error)
             }
             Button(
-                onClick = { viewModel.submit() },
+                onClick = onSubmit,
                 enabled = !state.isSubmitting && (!state.voice || (!state.voiceAppId.isNullOrBlank() && !state.voiceSecret.isNullOrBlank())),
                 modifier = Modifier.fillMaxWidth(),
             ) { Text(stringResource(R.string.w2g_create_title)) }
@@ -227,16 +280,9 @@ private fun VoiceKeysForm(
 /**
  * The form's setters are the first commit's SettingsAction cases bound to the view model: 12 name
  * (at most 120), 13 track, 14 visibility (friends loads the friends), 15 invite mode, 16 toggle an
- * invitee, 18 voice on/off, 19 SDKAppID (digits, at most 12), 20 secret key (trimmed).
+ * invitee, 17 friend query, 18 voice on/off, 19 SDKAppID (digits, at most 12), 20 secret key (trimmed).
+ * The create action is player2 ActionRunner 18 (the voice-key check, the submitting flag, then
+ * RoomCreator with the voice keys when voice is on).
  */
-private fun WatchRoomViewModel.set(kind: Int, value: Any?) {
-    app.settings2.SettingsAction(1, this, WatchRoomViewModel::class.java, "set", "set(Ljava/lang/Object;)V", 0, kind).b(value)
-}
-
-/**
- * Creates the room from the current form: the first commit's create action (player2 ActionRunner 18:
- * the voice-key check, the submitting flag, then RoomCreator with the voice keys when voice is on).
- */
-fun WatchRoomViewModel.submit() {
-    app.player2.ActionRunner(0, this, WatchRoomViewModel::class.java, "submit", "submit()V", 0, 18).c()
-}
+private fun WatchRoomViewModel.setter(kind: Int): J6.c_2 =
+    app.settings2.SettingsAction(1, this, WatchRoomViewModel::class.java, "set", "set(Ljava/lang/Object;)V", 0, kind)
