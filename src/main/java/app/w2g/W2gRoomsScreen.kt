@@ -13,6 +13,7 @@ import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -21,8 +22,12 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.currentComposer
@@ -31,6 +36,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.core.function.Lambda1
+import app.download.ui.DownloadsComposables
 import net.caltavo.app.R
 import net.caltavo.app.core.network.dto.W2gRoomDto
 import org.koin.compose.viewmodel.koinViewModel
@@ -38,7 +45,7 @@ import org.koin.compose.viewmodel.koinViewModel
 /**
  * The watch-together room list (W2gRoomsRoute, NavDestinationContent 28): tabs All / Friends /
  * Mine, the rooms of the tab (anime, episode, host, status, members), more pages on demand. A tap
- * opens the room; guests get a sign-in hint on the account tabs with the sign-in action (the first
+ * opens the room, and "Room code" joins one by its code or link; guests get a sign-in hint on the account tabs with the sign-in action (the first
  * commit hands the screen ExtraCallbacks 6 = navigateLogin there; rooms are created from an episode).
  */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -51,6 +58,7 @@ fun W2gRoomsScreen(
 ) {
     val state by viewModel.roomsFlow.collectAsState()
     val context = LocalContext.current
+    val joinOpen = remember { mutableStateOf(false) }
     Scaffold(
         topBar = {
             TopAppBar(
@@ -58,9 +66,12 @@ fun W2gRoomsScreen(
                 navigationIcon = {
                     IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
                 },
+                // The first commit's top-bar action (DownloadsComposables 6): "Room code" opens the join dialog.
+                actions = { DownloadsComposables(a0.X_2.of(joinOpen), 6).j(A.w0_2.of(this), a0.o_2.of(currentComposer), 0) },
             )
         },
     ) { padding ->
+        if (joinOpen.value) JoinByCode(joinOpen, onOpenRoom)
         Column(Modifier.fillMaxSize().padding(padding)) {
             // The tabs and the room list are the first commit's own list contents
             // (ListContentBuilder 1: LibraryTab chips; 0: W2gRoomCard rows and the "more" skeleton).
@@ -77,7 +88,7 @@ fun W2gRoomsScreen(
                     verticalArrangement = Arrangement.Center,
                     horizontalAlignment = Alignment.CenterHorizontally,
                 ) {
-                    Text(stringResource(R.string.w2g_chat_sign_in))
+                    Text(stringResource(R.string.sign_in_prompt_message))
                     Button(onClick = onSignIn, modifier = Modifier.padding(top = 12.dp)) { Text(stringResource(R.string.sign_in)) }
                 }
                 error != null && rooms.isEmpty() -> Column(
@@ -103,6 +114,26 @@ fun W2gRoomsScreen(
             }
         }
     }
+}
+
+/**
+ * The join-by-code dialog of the first commit's rooms screen: its code field (UpdateScreenContent 4,
+ * the keyboard's Go joins too), Join (ActionButtonContent 3, enabled once something is typed) and
+ * Cancel. Joining is UiActionTask 14: a room code or a room link gives the room's code, which opens the
+ * room (opening a room joins it); other input shows the field's error.
+ */
+@Composable
+private fun JoinByCode(open: MutableState<Boolean>, onOpenRoom: (String) -> Unit) {
+    val code = remember { a0.X_2.of(mutableStateOf("")) }
+    val invalid = remember { a0.X_2.of(mutableStateOf(false)) }
+    val join = remember { app.browse.UiActionTask(14, Lambda1 { open.value = false; onOpenRoom(it as String); Unit }, code, invalid) }
+    AlertDialog(
+        onDismissRequest = { open.value = false },
+        confirmButton = W.Material3Bridge.slot(app.comments.ActionButtonContent(join, code, 3))!!,
+        dismissButton = { TextButton(onClick = { open.value = false }, content = W.Material3Bridge.rowSlot(RoomComposables.tertiaryLabel)) },
+        title = W.Material3Bridge.slot(RoomComposables.subtitleText),
+        text = W.Material3Bridge.slot(app.ui.detail.UpdateScreenContent(4, code, invalid, join)),
+    )
 }
 
 /** The first commit's room-list actions bound to the view model (player2 ActionRunner: 25 refresh, 26 load more). */
