@@ -104,12 +104,66 @@ class W2gRoomsJobTest : AppJob() {
         app.await("Room ended")
     }
 
+    /** A member joins a private room by the code its host shared ("Room code" on the rooms list): the room opens, and they count. */
+    @Test
+    fun aMemberJoinsAPrivateRoomByItsCode() {
+        val bob = people.member("Bob5")
+        val room = hostedRoom(bob, "Quiet night", "private")
+        people.signUp(app, "Jade")
+        openRooms()
+        app.tap("Room code")
+        app.type("Room code", room)
+        rule.onAllNodes(hasText("Join") and hasClickAction())[0].performClick()
+        app.await("Quiet night")
+        app.await("No messages yet")
+        assertTrue("\"members\":2" in people.call("GET", "w2g/rooms/$room", "", bob))
+    }
+
+    /** A member's socket drops while the host jumps to 15:00: the member misses it, gets the room's clock back on reconnecting,
+     *  and their player (still near 10:00) catches up. */
+    @Test
+    fun aDriftingMembersPlayerCatchesUp() {
+        val bob = people.member("Bob6")
+        val room = hostedRoom(bob, "Drift night")
+        people.call("POST", "w2g/rooms/$room/sync", """{"action":"play","position":600}""", bob)
+        people.signUp(app, "Kai")
+        openRooms()
+        app.tap("Drift night")
+        app.await("Live")
+        dropSockets()
+        people.call("POST", "w2g/rooms/$room/sync", """{"action":"seek","position":900}""", bob)
+        repeat(20) { if (!app.shows("15:0")) { showControls(); app.settle() } }
+        app.await("15:0")
+    }
+
+    /** The member's socket drops: the app connects again and subscribes to the room anew, and the host's next message arrives live. */
+    @Test
+    fun aDroppedSocketReconnects() {
+        val bob = people.member("Bob7")
+        val room = hostedRoom(bob, "Steady night")
+        people.signUp(app, "Mila")
+        openRooms()
+        app.tap("Steady night")
+        app.await("No messages yet")
+        val dropped = dropSockets()
+        fun resubscribed() = sockets().any { it !in dropped && "watch-room.$room" in field(it, "channels") as Set<*> }
+        repeat(10) { if (!resubscribed()) app.settle() }
+        assertTrue(resubscribed())
+        people.call("POST", "w2g/rooms/$room/messages", """{"body":"Still here"}""", bob)
+        app.await("Still here")
+    }
+
+    /** The realtime server's connections, and closing each one's socket as a dropped network would; returns the dropped ones. */
+    private fun sockets() = field(backend.realtime!!, "connections") as List<*>
+    private fun dropSockets() = sockets().onEach { (field(it!!, "socket") as java.net.Socket).close() }.toSet()
+    private fun field(o: Any?, name: String) = o!!.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(o)
+
     /** Profile -> Watch together: the rooms list. */
     private fun openRooms() { app.tap("Profile"); app.scroll("Watch together"); app.tap("Watch together") }
 
-    /** A public room of episode 301 that [host] creates on the server; its public id. */
-    private fun hostedRoom(host: String, name: String) = Regex("\"publicId\":\"(\\w+)\"").find(people.call("POST", "w2g/rooms",
-        """{"episodeId":301,"name":"$name","visibility":"public","track":"sub"}""", host))!!.groupValues[1]
+    /** A room of episode 301 that [host] creates on the server; its public id (the room's code). */
+    private fun hostedRoom(host: String, name: String, visibility: String = "public") = Regex("\"publicId\":\"(\\w+)\"").find(people.call("POST", "w2g/rooms",
+        """{"episodeId":301,"name":"$name","visibility":"$visibility","track":"sub"}""", host))!!.groupValues[1]
 
     private fun showControls() {
         if (!app.shows("/ 24:00")) { // the controls hid while playing: a touch on the player (the largest clickable) shows them
