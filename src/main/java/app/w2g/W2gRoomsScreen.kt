@@ -131,7 +131,6 @@ private fun JoinByCode(open: MutableState<Boolean>, onOpenRoom: (String) -> Unit
         onDismissRequest = { open.value = false },
         confirmButton = W.Material3Bridge.slot(app.comments.ActionButtonContent(join, code, 3))!!,
         dismissButton = { TextButton(onClick = { open.value = false }, content = W.Material3Bridge.rowSlot(RoomComposables.tertiaryLabel)) },
-        title = W.Material3Bridge.slot(RoomComposables.subtitleText),
         text = W.Material3Bridge.slot(app.ui.detail.UpdateScreenContent(4, code, invalid, join)),
     )
 }

@@ -113,7 +113,7 @@ class W2gRoomsJobTest : AppJob() {
         openRooms()
         app.tap("Room code")
         app.type("Room code", room)
-        rule.onAllNodes(hasText("Join") and hasClickAction())[0].performClick()
+        app.tap("Join")
         app.await("Quiet night")
         app.await("No messages yet")
         assertTrue("\"members\":2" in people.call("GET", "w2g/rooms/$room", "", bob))
