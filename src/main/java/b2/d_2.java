@@ -13,6 +13,7 @@ import java.util.List;
  *   g(request, cont) / f(response) = Coil's toRequest() (ResumeContinuation was its state machine) /
  *                  toNetworkResponse() (coil-network-okhttp)
  *   K(values...)   = Koin parametersOf(values) (as the P8.a_2 parameters holder)
+ *   c(action)      = kotlinx.serialization Json { action } (i7.f.build)
  *   c(onDismiss, properties, content, composer, changed) = androidx.compose.ui.window Dialog
  *   Q(value, unit) = kotlin.time DurationKt.toDuration(value, unit) (the raw Duration value; unit as T6.d_2)
  *   icons: B, C = Icons PlayArrow (rounded, filled); x = Icons.Outlined.Delete; A = Mic, D = Speed,
@@ -70,6 +71,10 @@ public final class d_2 {
 
     public static P8.a_2 K(Object... values) {
         return new P8.a_2(new java.util.ArrayList<>(Arrays.asList(values)));
+    }
+
+    public static kotlinx.serialization.json.Json c(kotlin.jvm.functions.Function1 action) {
+        return i7.f.build(action);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1392,7 +1392,7 @@ public final class NavDestinationContent implements J6.f {
                     boolean changedInstance2 = composer.i(navController2);
                     Object objK2 = composer.K();
                     if (changedInstance2 || objK2 == empty) {
-                        objK2 = new ExtraCallbacks(navController2, 6);
+                        objK2 = new ExtraCallbacks(navController2, 7);
                         composer.g0(objK2);
                     }
                     J6.a_2 extra7 = (J6.a_2) objK2;

@@ -7,13 +7,12 @@ import app.exitlog.ComposeHelpers;
 import net.caltavo.app.navigation.BrowseRoute;
 import net.caltavo.app.navigation.SearchRoute;
 import net.caltavo.app.navigation.SuperXRoute;
-import net.caltavo.app.navigation.W2gVoiceGuideRoute;
 
 /**
  * No-argument navigation callbacks of the nav graph's screens (NavDestinationContent), chosen by
  * index, beside app.auth.NavigationActions: 0 SuperX and 1 sign-in (points guide), 2 Search and
  * 3 sign-in (schedule), 4 Browse with no preset (search filters), 5 sign-in (settings), 6 sign-in
- * (watch-together rooms), 7 the voice set-up guide (watch-together room).
+ * (watch-together rooms), 7 sign-in (watch-together room).
  */
 public final class ExtraCallbacks implements J6.a_2 {
     public final int index;
@@ -36,13 +35,11 @@ public final class ExtraCallbacks implements J6.a_2 {
             case 4:
                 u3.y_2.b(this.navigator, new BrowseRoute(31, null, null, null, null));
                 break;
-            case 7:
-                u3.y_2.b(this.navigator, W2gVoiceGuideRoute.INSTANCE);
-                break;
             case 1:
             case 3:
             case 5:
             case 6:
+            case 7:
                 ComposeHelpers.navigateLogin(this.navigator);
                 break;
             default:
