@@ -23,14 +23,18 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.input.key.onKeyEvent
 import app.browse.StateUpdateCallback
 import app.notifications.NotificationsLambda
+import app.player2.KeyEventHandler
 import app.player2.MenuKind
+import app.player2.PlaybackFlags
 import app.player2.PlayerOverlayBody
 import app.player2.PlayerOverlays
 import app.player2.PlayerPanel
 import app.player2.PlayerScreenParams
 import app.player2.PlayerSettingsKt
+import app.player2.PlayerStats
 import app.player2.PlayerUiState
 import app.player2.ScreenBrightnessController
 import app.player2.UserLimits
@@ -100,12 +104,19 @@ private fun Controls(state: PlayerUiState, playback: PlaybackUiState, actions: P
     val resizeMode = remember(savedMode) { a0.b_2.u(savedMode) }
     val saveResize = remember(store, scope) { NotificationsLambda(V6.y_2.of(scope), store, false, 2) }
     val isLocked = locked.current as Boolean
+    val stats = remember { PlayerStats() }
+    val flags = remember { PlaybackFlags() }
+    val closePanel = remember(panel) { J6.a_2.of { panel.current = null } }
+    val keys = KeyEventHandler(
+        seekCounter, controlsVisible.current as Boolean, closePanel, panel, controlsVisible, actions.showHints, flags, stats,
+        actions, state, seekPosition, playbackState, seekVisible, locked,
+    )
     val body = PlayerOverlayBody(
         state, playback, actions, seekPosition.current as Long?, focus, playbackState, panel as MutableState<Boolean>, locked, brightness, null,
         isLocked, resizeMode, saveResize, limits, seekPosition, seekVisible, seekCounter, controlsVisible, barHeight, zoom,
     )
     Box(
-        Modifier.fillMaxSize().pointerInput(Unit) {
+        Modifier.fillMaxSize().onKeyEvent { keys.invoke(D0.b_2.of(it)) as Boolean }.pointerInput(Unit) {
             detectTapGestures {
                 val visible = controlsVisible.current as Boolean
                 if (!visible) locked.current = false

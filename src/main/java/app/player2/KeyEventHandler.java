@@ -12,9 +12,9 @@ public final class KeyEventHandler implements J6.c_2 {
     public final a0.X_2 $activeMenu;
     public final a0.X_2 $visibleFlag;
     public final boolean $isFullscreen;
-    public final RootTarget $playbackFlags;
-    public final RootState $root;
-    public final PlayerScreenState $params;
+    public final PlaybackFlags $playbackFlags;
+    public final PlayerStats $root;
+    public final PlayerScreenParams $params;
     public final PlayerUiState $uiState;
     public final a0.X_2 $pendingA;
     public final a0.X_2 $pendingB;
@@ -24,7 +24,7 @@ public final class KeyEventHandler implements J6.c_2 {
     public final a0.c0_2 $highlight;
     public final J6.a_2 $onBack;
 
-    public KeyEventHandler(a0.c0_2 gestures, boolean z, J6.a_2 onBack, a0.X_2 activeMenu, a0.X_2 visibleFlag, boolean z2, RootTarget playbackFlags, RootState root, PlayerScreenState params, PlayerUiState uiState, a0.X_2 pendingA, a0.X_2 pendingB, a0.X_2 pendingC, a0.X_2 pendingD) {
+    public KeyEventHandler(a0.c0_2 gestures, boolean z, J6.a_2 onBack, a0.X_2 activeMenu, a0.X_2 visibleFlag, boolean z2, PlaybackFlags playbackFlags, PlayerStats root, PlayerScreenParams params, PlayerUiState uiState, a0.X_2 pendingA, a0.X_2 pendingB, a0.X_2 pendingC, a0.X_2 pendingD) {
         this.$highlight = gestures;
         this.$isLive = z;
         this.$onBack = onBack;
@@ -51,7 +51,7 @@ public final class KeyEventHandler implements J6.c_2 {
         // handling.
         if (iKeyActionType == 2) {
             a0.c0_2 gestures = this.$highlight;
-            PlayerKeyHandling.setIntValue(gestures, gestures.h() + 1);
+            L8.c_2.D(gestures, gestures.h() + 1);
         }
         boolean isBackKey = D0.a_2.a(a5.d_2.b(it.getKeyCode()), D0.a_2.a);
         a0.X_2 visibleFlag = this.$visibleFlag;
@@ -74,8 +74,8 @@ public final class KeyEventHandler implements J6.c_2 {
             } else {
                 z = false;
             }
-        } else if (CommentsSupport.keyCodeToMediaAction(it.getKeyCode(), true) != null) {
-            RootState root = this.$root;
+        } else if (CommentsSupport.toPlayerAction(it.getKeyCode(), true) != null) {
+            PlayerStats root = this.$root;
             a0.X_2 pendingB = this.$pendingB;
             a0.X_2 pendingC = this.$pendingC;
             a0.X_2 pendingD = this.$pendingD;

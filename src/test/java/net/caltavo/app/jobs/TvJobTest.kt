@@ -9,7 +9,7 @@ import org.robolectric.annotation.GraphicsMode
 /**
  * On a television, by the D-pad alone: the side rail opens Profile and Schedule (a TV-only tab), Home's rails open an
  * anime, and its "More like this" rail another; in the player the seek bar takes the D-pad (right seeks, select
- * pauses) and Back leaves. Native graphics: with Robolectric's legacy text metrics every label is
+ * pauses) and Back hides the controls, then leaves. Native graphics: with Robolectric's legacy text metrics every label is
  * 35 dp high, so the rail's six items (75 dp instead of a TV's 56 dp) overflow 540 dp and Profile is laid out 0 dp high.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -57,9 +57,11 @@ class TvJobTest : AppJob() {
         // Down from the skip prompt to the seek bar; right moves the pending position 10 s on, select seeks there.
         keys("DPAD_DOWN", "DPAD_RIGHT", "DPAD_CENTER")
         check(position() >= 10) { "not seeked: " + app.screen() }
-        // Select with nothing pending pauses; Back leaves the player for the anime's page.
+        // Select with nothing pending pauses; Back hides the controls, and Back again leaves the player for the anime's page.
         keys("DPAD_CENTER")
         app.await("[button] Play")
+        keys("BACK")
+        check(!app.shows("[button] Play")) { "controls still show: " + app.screen() }
         keys("BACK")
         app.await("A smith forges a sword")
     }
