@@ -60,7 +60,7 @@ public final class GestureOverlayContent implements functions.Function3 {
           // The key hash is written only on insert or when it differs from the remembered value,
           // so an unchanged hash costs nothing on recomposition.
           if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            composeutil.ComposeOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            g9.a_2.t(keyHash, composer, keyHash, setKeyHash);
           }
           runtime.ComposerSupport.set(node.NodeSetters.SET_MODIFIER, composer, materialized);
           vector.ImageVector icon;
@@ -116,7 +116,7 @@ public final class GestureOverlayContent implements functions.Function3 {
             icon = volumeicons.VolumeIcons.volume();
           }
           // The same label becomes the icon's content description.
-          String label = resources.ComposeResources.stringResource(flag ? R.string.player_brightness : R.string.player_volume, composer);
+          String label = D0.c_2.U(flag ? R.string.player_brightness : R.string.player_volume, composer);
           long white = graphics.Colors.WHITE;
           material.IconComposables.icon(icon, label, androidx.compose.foundation.layout.d_2.l(modifier, 20), white, composer, 3456, 0);
           resources.ComposeResources.levelIndicator(state.level.getFloatValue(), composer, 0);
@@ -152,7 +152,7 @@ public final class GestureOverlayContent implements functions.Function3 {
           runtime.ComposerSupport.set(setLocals, composer, localMap);
           node.NodeSetter setKeyHash = node.NodeSetters.SET_KEY_HASH;
           if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            composeutil.ComposeOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            g9.a_2.t(keyHash, composer, keyHash, setKeyHash);
           }
           node.NodeSetter setModifier = node.NodeSetters.SET_MODIFIER;
           runtime.ComposerSupport.set(setModifier, composer, materialized);
@@ -176,7 +176,7 @@ public final class GestureOverlayContent implements functions.Function3 {
           runtime.ComposerSupport.set(setMeasurePolicy, composer, rowPolicy);
           runtime.ComposerSupport.set(setLocals, composer, rowLocalMap);
           if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-            composeutil.ComposeOutlines.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            g9.a_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
           }
           runtime.ComposerSupport.set(setModifier, composer, rowModifier);
           vector.ImageVector icon;
@@ -218,7 +218,7 @@ public final class GestureOverlayContent implements functions.Function3 {
           int seconds = (int) (state.seekAmount.getLongValue() / 1000);
           args[0] = seconds;
           // seconds picks the plural form and also fills its single format argument.
-          TextComposables.text(resources.ComposeResources.pluralStringResource(R.plurals.player_seek_seconds, seconds, args, composer), null, white, 0L, null, null, 0L, null, 0L,
+          TextComposables.text(D0.c_2.P(R.plurals.player_seek_seconds, seconds, args, composer), null, white, 0L, null, null, 0L, null, 0L,
               0, false, 0, 0, null, ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelLarge, composer, 384, 0, 65530);
           // Ends must run in this order: first the row, then the box.
           composer.end(true);

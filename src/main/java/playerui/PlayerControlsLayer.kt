@@ -6,7 +6,16 @@ import android.content.ContextWrapper
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
+import androidx.compose.animation.core.animate
+import androidx.compose.animation.core.tween
+import androidx.compose.foundation.background
+import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.graphics.Color
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
@@ -24,8 +33,12 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.input.key.onKeyEvent
+import app.auth.ActionRunner2
 import app.browse.StateUpdateCallback
+import app.community.ProfileContent
+import app.download.ui.GestureHandler
 import app.notifications.NotificationsLambda
+import app.player2.GestureType
 import app.player2.KeyEventHandler
 import app.player2.MenuKind
 import app.player2.PlaybackFlags
@@ -39,6 +52,11 @@ import app.player2.PlayerUiState
 import app.player2.ScreenBrightnessController
 import app.player2.UserLimits
 import app.player3.PlaybackUiState
+import app.tasks.TaskDispatcher
+import kotlinx.coroutines.delay
+import player.DoubleTapHandler
+import player.GestureOverlayContent
+import player.GestureState
 import net.caltavo.app.core.data.session.SessionStore
 import org.koin.compose.koinInject
 
@@ -51,8 +69,15 @@ import org.koin.compose.koinInject
  * PlayerSettingsKt.animatedPanel. The states are the ones PlayerOverlayBody's constructor takes: the
  * resize mode starts from the saved LocalSettings.videoResize and is saved through NotificationsLambda 2,
  * the seek step from UserLimits.of(settings). Locking (onLock) hides the controls; the next tap shows
- * them again and lifts the lock. No volume overlay (VolumeControlState) and no top-reserve report:
- * readings left open.
+ * them again and lifts the lock. Keys go to app/player2/KeyEventHandler (Back closes the panel, then hides
+ * the controls; media keys through input.PlayerKeyHandling). The gestures, per the saved settings, through
+ * the first-commit handlers over one PlayerStats (player.GestureState is its view for the root player
+ * pieces): a tap goes to player.DoubleTapHandler (repeats a running seek on its side, else toggles the
+ * controls), a double tap to app/community/ProfileContent 1 (seeks by the step on that side), a swipe to
+ * app/download/ui/GestureHandler 2 (seek across, brightness on the left half, volume on the right), its
+ * release to app/auth/ActionRunner2 22 (seeks there) and its cancel to app/tasks/TaskDispatcher 16; the
+ * seek indicator and the brightness/volume level are player.GestureOverlayContent. None while locked. No
+ * volume overlay (VolumeControlState) and no top-reserve report: readings left open.
  */
 object PlayerControlsLayer {
     @JvmStatic
@@ -115,15 +140,75 @@ private fun Controls(state: PlayerUiState, playback: PlaybackUiState, actions: P
         state, playback, actions, seekPosition.current as Long?, focus, playbackState, panel as MutableState<Boolean>, locked, brightness, null,
         isLocked, resizeMode, saveResize, limits, seekPosition, seekVisible, seekCounter, controlsVisible, barHeight, zoom,
     )
+    val gestures = remember(stats) { GestureState(stats) }
+    val doubleTapSeek = settings.playerDoubleTapSeek && !isLocked
+    val toggleControls = object : functions.Function0 {
+        override fun invoke(): Any? {
+            val visible = controlsVisible.current as Boolean
+            if (!visible) locked.current = false
+            controlsVisible.current = !visible
+            return Unit
+        }
+    }
+    val seekBy = object : functions.Function1 {
+        override fun invoke(p1: Any?): Any? = actions.onLevelStep.invoke(p1)
+    }
+    // A running seek (double taps, media keys) shows its indicator until 800 ms after the last step.
+    val seekCount = stats.seekCount.intValue
+    LaunchedEffect(seekCount) {
+        if (seekCount == 0) return@LaunchedEffect
+        animate(0f, 1f, animationSpec = tween(500)) { value, _ -> gestures.seekRipple.floatValue = value }
+        delay(300)
+        stats.lastIndex.intValue = 0
+    }
     Box(
-        Modifier.fillMaxSize().onKeyEvent { keys.invoke(D0.b_2.of(it)) as Boolean }.pointerInput(Unit) {
-            detectTapGestures {
-                val visible = controlsVisible.current as Boolean
-                if (!visible) locked.current = false
-                controlsVisible.current = !visible
-            }
+        Modifier.fillMaxSize().onKeyEvent { keys.invoke(D0.b_2.of(it)) as Boolean }.pointerInput(doubleTapSeek, limits, actions) {
+            // A tap toggles the controls, or repeats a running seek on its side; a double tap on a side seeks by the step.
+            detectTapGestures(
+                onDoubleTap = if (!doubleTapSeek) null else { offset ->
+                    ProfileContent(true, stats, F0.y_2.of(this), J6.c_2.of(seekBy), limits).b(s0.b_2.of(offset))
+                },
+                onTap = { offset -> DoubleTapHandler(doubleTapSeek, gestures, toggleControls, F0.y_2.of(this), seekBy, limits).invoke(geometry.Offset.of(offset)) },
+            )
+        }.pointerInput(isLocked, limits, actions, brightness) {
+            if (isLocked) return@pointerInput
+            // Swipes: across seeks (on release), up and down on the left half sets the brightness, on the right half the volume.
+            val totalX = K6.A_2()
+            val totalY = K6.A_2()
+            val startX = K6.A_2()
+            val startLevel = K6.A_2()
+            val startSeek = K6.C_2()
+            var onDrag: GestureHandler? = null
+            detectDragGestures(
+                onDragStart = { start ->
+                    totalX.a = 0f
+                    totalY.a = 0f
+                    startX.a = start.x
+                    val playback = { playbackState.current as PlaybackUiState }
+                    onDrag = GestureHandler(stats, totalX, totalY, limits, brightness, startX, F0.y_2.of(this), startSeek,
+                        J6.a_2.of { playback().durationMs }, startLevel, J6.a_2.of { playback().positionMs })
+                },
+                onDragEnd = { ActionRunner2(stats) { actions.onVolumeChange.invoke(it) }.invoke() },
+                onDragCancel = { TaskDispatcher(stats, 16).invoke() },
+                onDrag = { change, amount -> onDrag?.k(F0.u_2.of(change), s0.b_2.of(amount)) },
+            )
         },
     ) {
+        val seekDirection = stats.lastIndex.intValue
+        if (seekDirection != 0) {
+            Box(Modifier.fillMaxHeight().fillMaxWidth(0.4f).align(if (seekDirection > 0) Alignment.CenterEnd else Alignment.CenterStart)) {
+                GestureOverlayContent(seekDirection > 0, gestures, 1).invoke(this, a0.o_2.of(currentComposer), 0)
+            }
+        }
+        val level = stats.uiState.value as GestureType?
+        if (level == GestureType.Brightness || level == GestureType.Volume) {
+            Box(
+                Modifier.align(Alignment.TopCenter).padding(top = 24.dp).background(Color.Black.copy(alpha = 0.6f), RoundedCornerShape(50))
+                    .padding(horizontal = 16.dp, vertical = 8.dp),
+            ) {
+                GestureOverlayContent(level == GestureType.Brightness, gestures, 0).invoke(this, a0.o_2.of(currentComposer), 0)
+            }
+        }
         AnimatedVisibility(visible = controlsVisible.current as Boolean, enter = fadeIn(), exit = fadeOut()) {
             body.invoke(s.t_2.of(this), currentComposer, 0)
         }
