@@ -51,6 +51,8 @@ import app.player2.PlayerStats
 import app.player2.PlayerUiState
 import app.player2.ScreenBrightnessController
 import app.player2.UserLimits
+import app.player2.applyPendingVolume
+import app.player2.savePendingVolume
 import app.player3.PlaybackUiState
 import app.tasks.TaskDispatcher
 import kotlinx.coroutines.delay
@@ -76,7 +78,8 @@ import org.koin.compose.koinInject
  * controls), a double tap to app/community/ProfileContent 1 (seeks by the step on that side), a swipe to
  * app/download/ui/GestureHandler 2 (seek across, brightness on the left half, volume on the right), its
  * release to app/auth/ActionRunner2 22 (seeks there) and its cancel to app/tasks/TaskDispatcher 16; the
- * seek indicator and the brightness/volume level are player.GestureOverlayContent. None while locked. No
+ * seek indicator and the brightness/volume level are player.GestureOverlayContent. None while locked. A
+ * pending seek-bar position is sought after a rest (app/player2 DebouncedSave/DebouncedClearCoroutine). No
  * volume overlay (VolumeControlState) and no top-reserve report: readings left open.
  */
 object PlayerControlsLayer {
@@ -152,6 +155,16 @@ private fun Controls(state: PlayerUiState, playback: PlaybackUiState, actions: P
     }
     val seekBy = object : functions.Function1 {
         override fun invoke(p1: Any?): Any? = actions.onLevelStep.invoke(p1)
+    }
+    // A pending seek-bar position is sought once it rests: 900 ms after the D-pad's last step (its preview flag set),
+    // 500 ms after a drag's.
+    val pendingSeek = seekPosition.current as Long?
+    LaunchedEffect(pendingSeek) {
+        if (seekVisible.current as Boolean) {
+            savePendingVolume(actions, seekPosition as MutableState<Long?>, seekVisible as MutableState<Boolean>)(this)
+        } else {
+            applyPendingVolume(actions, seekPosition as MutableState<Long?>)(this)
+        }
     }
     // A running seek (double taps, media keys) shows its indicator until 800 ms after the last step.
     val seekCount = stats.seekCount.intValue

@@ -54,8 +54,8 @@ class TvJobTest : AppJob() {
         app.await("A smith forges a sword")
         keys("DPAD_DOWN", "DPAD_CENTER")
         app.await("[button] Pause")
-        // Down from the skip prompt to the seek bar; right moves the pending position 10 s on, select seeks there.
-        keys("DPAD_DOWN", "DPAD_RIGHT", "DPAD_CENTER")
+        // Down from the skip prompt to the seek bar; right moves the pending position 10 s on, sought once it rests.
+        keys("DPAD_DOWN", "DPAD_RIGHT")
         check(position() >= 10) { "not seeked: " + app.screen() }
         // Select with nothing pending pauses; Back hides the controls, and Back again leaves the player for the anime's page.
         keys("DPAD_CENTER")
