@@ -1,0 +1,73 @@
+package net.caltavo.app.jobs
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.test.doubleClick
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performTouchInput
+import org.junit.Test
+import org.robolectric.annotation.GraphicsMode
+
+/** The player's position in seconds, from its time text ("m:ss / m:ss"). */
+private fun position(app: net.caltavo.app.testing.AppScreen) = app.screen().firstNotNullOf { Regex("""^(\d+):(\d\d) / """).find(it) }
+    .groupValues.let { it[1].toInt() * 60 + it[2].toInt() }
+
+/** On a television, the remote's media keys in the player: play/pause pauses and resumes, fast-forward seeks 10 s on. */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class PlayerMediaKeysJobTest : AppJob() {
+    override fun television() = true
+
+    @Test
+    fun playPauseAndFastForward() {
+        app.settle()
+        app.tap("Continue without an account")
+        app.await("Trending")
+        // The hero card (Ember Blade), then its page's Play.
+        listOf("DPAD_DOWN", "DPAD_CENTER").forEach(app::key)
+        app.await("A smith forges a sword")
+        listOf("DPAD_DOWN", "DPAD_CENTER").forEach(app::key)
+        app.await("[button] Pause")
+        app.key("MEDIA_PLAY_PAUSE")
+        app.await("[button] Play")
+        app.key("MEDIA_PLAY_PAUSE")
+        app.await("[button] Pause")
+        val before = position(app)
+        app.key("MEDIA_FAST_FORWARD")
+        check(position(app) >= before + 10) { "not seeked from $before s: " + app.screen() }
+    }
+}
+
+/** On a phone, a double tap on the right half of the player seeks by the step, unless double-tap seek is off in Settings. */
+class PlayerDoubleTapJobTest : AppJob() {
+    /** The time left in seconds, from the landscape controls' "m:ss left". */
+    private fun left() = app.screen().firstNotNullOf { Regex("""^(\d+):(\d\d) left""").find(it) }
+        .groupValues.let { it[1].toInt() * 60 + it[2].toInt() }
+
+    /** Ember Blade's first episode, paused; then a double tap on the right half of the player. The seconds it moved on. */
+    private fun doubleTapRightMovesOn(): Int {
+        app.tap("Home")
+        app.tap("Ember Blade")
+        app.scroll("Play")
+        app.tap("Play")
+        app.tap("Pause")
+        app.await("[button] Play")
+        val before = left()
+        rule.onRoot().performTouchInput { doubleClick(Offset(width * 0.8f, height * 0.35f)) }
+        app.settle()
+        return before - left()
+    }
+
+    @Test
+    fun doubleTapSeeksUnlessSwitchedOff() {
+        app.settle()
+        app.tap("Continue without an account")
+        val moved = doubleTapRightMovesOn()
+        check(moved >= 10) { "moved $moved s: " + app.screen() }
+        app.back()
+        app.tap("Profile")
+        app.tap("Settings")
+        app.tap("Double tap to seek")
+        app.back()
+        val movedOff = doubleTapRightMovesOn()
+        check(movedOff < 10) { "moved $movedOff s with double-tap seek off" }
+    }
+}
