@@ -1,15 +1,13 @@
 package forwardicons;
 
 /**
- * material-icons-extended's Icons.Rounded.FastForward getter: fastForward(). The extended icon set is
- * not on the build's class path, so it is the project's placeholder icon under that name
- * (W.Material3Bridge.placeholder).
+ * material-icons-extended's Icons.Rounded.FastForward getter: fastForward() gives the real icon as its z0.f wrapper.
  */
 public final class SeekIcons {
     private SeekIcons() {
     }
 
     public static vector.ImageVector fastForward() {
-        return W.Material3Bridge.placeholder("FastForward");
+        return z0.f.of(androidx.compose.material.icons.rounded.FastForwardKt.getFastForward(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
 }

@@ -1,15 +1,13 @@
 package volumeicons;
 
 /**
- * material-icons-extended's Icons.Rounded.VolumeUp getter: volume(). The extended icon set is not on
- * the build's class path, so it is the project's placeholder icon under that name
- * (W.Material3Bridge.placeholder).
+ * material-icons-extended's Icons.Rounded.VolumeUp getter: volume() gives the real icon as its z0.f wrapper.
  */
 public final class VolumeIcons {
     private VolumeIcons() {
     }
 
     public static vector.ImageVector volume() {
-        return W.Material3Bridge.placeholder("VolumeUp");
+        return z0.f.of(androidx.compose.material.icons.rounded.VolumeUpKt.getVolumeUp(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
 }
