@@ -2,12 +2,12 @@ package player;
 import app.player2.PlayerScreenParams;
 
 /**
- * Re-invokes PlayerScreens.content with the arguments captured at construction.
+ * Re-invokes PlayerScreens.playerContent with the arguments captured at construction.
  */
 public final class PlayerScreenContent implements functions.Function2 {
-  public final PlayerState state;
-  public final model.PlayerData data;
-  public final model.PlayerConfig config;
+  public final app.player2.PlayerUiState state;
+  public final app.player3.PlaybackUiState data;
+  public final app.player3.PlayerController config;
   public final PlayerScreenParams actions;
   public final boolean flag;
   public final runtime.MutableState visible;
@@ -15,7 +15,7 @@ public final class PlayerScreenContent implements functions.Function2 {
   /**
    * changed is accepted but not stored.
    */
-  public PlayerScreenContent(PlayerState state, model.PlayerData data, model.PlayerConfig config, PlayerScreenParams actions, boolean flag, runtime.MutableState visible, int changed) {
+  public PlayerScreenContent(app.player2.PlayerUiState state, app.player3.PlaybackUiState data, app.player3.PlayerController config, PlayerScreenParams actions, boolean flag, runtime.MutableState visible, int changed) {
     this.state = state;
     this.data = data;
     this.config = config;
@@ -31,7 +31,7 @@ public final class PlayerScreenContent implements functions.Function2 {
     int flags = runtime.ComposerSupport.updateChangedFlags(197121);
     boolean flag = this.flag;
     runtime.MutableState visible = this.visible;
-    screens.PlayerScreens.content(state, data, this.config, actions, flag, visible, composer, flags);
+    app.comment.PlayerScreens.playerContent(state, data, this.config, actions, flag, (a0.X_2) visible, composer, flags);
     return app.core.result.Unit.INSTANCE;
   }
 }

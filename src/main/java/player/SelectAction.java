@@ -14,16 +14,16 @@ public final class SelectAction implements functions.Function0 {
 
   @Override
   public final Object invoke() {
-    // Both variants forward value to onSelect the same way.
+    // Both variants forward value to onTrackSelected the same way.
     switch (variant) {
       case 0:
         {
-          actions.onSelect.invoke(value);
+          actions.onTrackSelected.invoke(value);
           return app.core.result.Unit.INSTANCE;
         }
       default:
         {
-          actions.onSelect.invoke(value);
+          actions.onTrackSelected.invoke(value);
           return app.core.result.Unit.INSTANCE;
         }
     }

@@ -1,10 +1,8 @@
 package player;
 
-import java.time.format.DateTimeFormatter;
-
 /**
- * Each variant is one action on a single MutableState: Boolean flags, null to clear,
- * PlayerSheet.Servers, or a read of the current value.
+ * Each variant is one action on a single MutableState: Boolean flags or null to clear;
+ * variants 2, 8 and 12 (servers sheet, progress and schedule reads) are lost.
  */
 public final class StateActions implements functions.Function0 {
   public final int variant;
@@ -27,8 +25,7 @@ public final class StateActions implements functions.Function0 {
         state.setValue(Boolean.TRUE);
         return unit;
       case 2:
-        state.setValue(PlayerSheet.Servers);
-        return unit;
+        throw new IllegalStateException("kind 2: lost, nothing builds it");
       case 3:
         state.setValue(Boolean.FALSE);
         return unit;
@@ -46,26 +43,18 @@ public final class StateActions implements functions.Function0 {
         state.setValue(Boolean.TRUE);
         return unit;
       case 8:
-        // progress as a fraction in [0, 1]
-        return kotlin.ranges.RangesKt.coerceIn((float) ((state.ProgressState) state.getValue()).current / ((state.ProgressState) state.getValue()).total, 0.0F, 1.0F);
+        throw new IllegalStateException("kind 8: lost, nothing builds it");
       case 9:
         state.setValue(Boolean.FALSE);
         return unit;
       case 10:
-        {
-          DateTimeFormatter formatter = schedule.DateFormats.FORMATTER;
-          state.setValue(Boolean.TRUE);
-          return unit;
-        }
+        state.setValue(Boolean.TRUE);
+        return unit;
       case 11:
-        {
-          DateTimeFormatter formatter = schedule.DateFormats.FORMATTER;
-          state.setValue(Boolean.FALSE);
-          return unit;
-        }
+        state.setValue(Boolean.FALSE);
+        return unit;
       case 12:
-        // Only reads the value; the state is left unchanged.
-        return ((schedule.ScheduleState) state.getValue()).selected;
+        throw new IllegalStateException("kind 12: lost, nothing builds it");
       case 13:
         state.setValue(Boolean.TRUE);
         return unit;
@@ -97,11 +86,11 @@ public final class StateActions implements functions.Function0 {
         state.setValue(Boolean.FALSE);
         return unit;
       case 23:
-        // Writes through StateSetters.setBoolean rather than setValue.
-        statehelpers.StateSetters.setBoolean(state, true);
+        // Writes through D0.c_2.f (the delegated Boolean setter) rather than setValue.
+        D0.c_2.f((a0.X_2) state, true);
         return unit;
       case 24:
-        statehelpers.StateSetters.setBoolean(state, false);
+        D0.c_2.f((a0.X_2) state, false);
         return unit;
       case 25:
         state.setValue(Boolean.FALSE);

@@ -4,9 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.core.UiText;
 import kotlin.Unit;
+import app.comment.PlayerScreens;
 import kotlin.jvm.functions.Function2;
-import login.LoginScreens;
-import playback.PlayerScreens;
 
 public final class AuthActionLambda implements Function2 {
 
@@ -24,19 +23,13 @@ public final class AuthActionLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         switch (tag) {
-            case 0: {
-                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-                LoginScreens.AuthAction(this.action, composer, flags);
-                return Unit.INSTANCE;
-            }
-            case 1: {
-                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-                LoginScreens.AuthAction(this.action, composer, flags);
-                return Unit.INSTANCE;
-            }
+            case 0:
+                throw new IllegalStateException("kind 0: lost, nothing builds it");
+            case 1:
+                throw new IllegalStateException("kind 1: lost, nothing builds it");
             default: {
                 int flags = RecomposeScopeImplKt.updateChangedFlags(7);
-                PlayerScreens.AnimatedNotice(this.action, composer, flags);
+                PlayerScreens.animateLoadingOverlay(this.action, a0.o_2.of(composer), flags);
                 return Unit.INSTANCE;
             }
         }

@@ -1,33 +1,33 @@
 package app.auth;
 
-import app.comments2.CommentsSupport;
-import app.core.function.Lambda0;
-import app.core.function.Lambda1;
+import app.comment.PlayerScreens;
 import app.core.function.Lambda2;
 import kotlin.Unit;
 
-import ui.marker.UiMarker;
-import ui.modifier.ModifierCompanion;
+import J6.a_2;
+import J6.c_2;
+import m0.o_2;
+import n0.d_2;
 import ui.runtime.ChangedFlags;
 import ui.runtime.ComposerHandle;
 
 /**
- * Restart callback that re-invokes CommentInputField with the arguments captured when it was first
+ * Restart callback that re-invokes labeledTextField with the arguments captured when it was first
  * composed.
  */
 public final class RecomposeUpdater implements Lambda2 {
     public final String tag;
-    public final ModifierCompanion style;
-    public final Lambda1 onAction;
+    public final o_2 style;
+    public final c_2 onAction;
     public final String label;
     public final String subtitle;
-    public final Lambda0 onLongPress;
-    public final UiMarker modifier;
+    public final a_2 onLongPress;
+    public final d_2 modifier;
     public final int count;
     public final int flags;
     public final int changed;
 
-    public RecomposeUpdater(String tag, Lambda1 onAction, String label, String subtitle, int count, ModifierCompanion style, Lambda0 onLongPress, UiMarker modifier, int flags, int changed) {
+    public RecomposeUpdater(String tag, c_2 onAction, String label, String subtitle, int count, o_2 style, a_2 onLongPress, d_2 modifier, int flags, int changed) {
         this.tag = tag;
         this.onAction = onAction;
         this.label = label;
@@ -47,9 +47,9 @@ public final class RecomposeUpdater implements Lambda2 {
         // The int passed in by the composer is read but not forwarded. Only the captured flags,
         // with bit 0 set, are passed through ChangedFlags.update.
         int updatedFlags = ChangedFlags.update(this.flags | 1);
-        UiMarker marker = this.modifier;
+        d_2 marker = this.modifier;
         int changedMask = this.changed;
-        CommentsSupport.CommentInputField(this.tag, this.onAction, this.label, this.subtitle, this.count, this.style, this.onLongPress, marker, composer, updatedFlags, changedMask);
+        PlayerScreens.labeledTextField(this.tag, this.onAction, this.label, this.subtitle, this.count, this.style, this.onLongPress, marker, composer, updatedFlags, changedMask);
         return Unit.INSTANCE;
     }
 }

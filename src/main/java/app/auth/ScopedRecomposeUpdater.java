@@ -2,8 +2,8 @@ package app.auth;
 
 import java.util.List;
 
-import app.comments2.CommentsSupport;
-import app.core.function.Lambda1;
+import J6.c_2;
+import app.comment.PlayerScreens;
 import app.core.function.Lambda2;
 import kotlin.Unit;
 
@@ -11,16 +11,16 @@ import ui.runtime.ChangedFlags;
 import ui.runtime.ComposerHandle;
 
 /**
- * Restart callback for SelectableList holding the captured items, enabled state and content.
+ * Restart callback for SocialProviders holding the captured items, enabled state and content.
  */
 public final class ScopedRecomposeUpdater implements Lambda2 {
     public final boolean enabled;
     public final List items;
-    public final Lambda1 content;
+    public final c_2 content;
     public final int flags;
     public final int kind;
 
-    public ScopedRecomposeUpdater(List items, boolean enabled, Lambda1 content, int flags, int kind) {
+    public ScopedRecomposeUpdater(List items, boolean enabled, c_2 content, int flags, int kind) {
         this.kind = kind;
         this.items = items;
         this.enabled = enabled;
@@ -39,11 +39,11 @@ public final class ScopedRecomposeUpdater implements Lambda2 {
                 // Bit 0 is set on the captured flags before the update. The composer's own int is
                 // ignored.
                 int updatedFlags = ChangedFlags.update(this.flags | 1);
-                CommentsSupport.SelectableList(this.items, this.enabled, this.content, composer, updatedFlags);
+                PlayerScreens.SocialProviders(this.items, this.enabled, this.content, composer, updatedFlags);
                 return Unit.INSTANCE;
             default:
                 int updatedFlags2 = ChangedFlags.update(this.flags | 1);
-                CommentsSupport.SelectableList(this.items, this.enabled, this.content, composer, updatedFlags2);
+                PlayerScreens.SocialProviders(this.items, this.enabled, this.content, composer, updatedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -15,7 +15,6 @@ import app.comments.CommentsUiState;
 import app.comments.ReplyThread;
 import app.comments.SortSelectAction;
 import components.ProviderClick;
-import components.ProvidersRestart;
 import app.auth.SocialProvider;
 import components.SortRestart;
 import K6.q_2;
@@ -99,7 +98,6 @@ import C.I_2;
 import W.m3_2;
 import a0.U0_2;
 import app.auth.ChatActionHandler;
-import comments.CommentListRestart;
 import app.comments.ThreadViewModel;
 import comments.ErrorSnackbarEffect;
 import comments.ScrollToCommentEffect;
@@ -110,7 +108,6 @@ import actions.ActionInvoker;
 import callbacks.RecomposeLambda;
 import callbacks.StateSetter;
 import app.core.UiText;
-import commentinput.CommentRecompose;
 import commentinput.SendButtonContent;
 import featurestate.FeatureStateProducer;
 import media.MediaViewModel;
@@ -134,9 +131,6 @@ import s.r0_2;
 import screens.ContentRestarter;
 import screens.ScreenRestarter;
 import u.s_2;
-import views.Restarter;
-import Q7.O0_2;
-import Q7.Q0_2;
 import app.player2.MenuKind;
 import app.player2.PlayerScreenParams;
 import app.auth.ActionRunner2;
@@ -178,14 +172,12 @@ import app.player2.ActionContinuation;
 import app.player2.PictureInPictureUpdater;
 import app.player2.PipEffectHandler;
 import app.player2.PlayerViewModel;
-import player.StateToggle;
 import app.player2.ActionRunner;
 import playerui.PlayerLayouts;
 import app.comments.SwitchFunctionRef;
 import restart.PlayerScreenRestart;
 import app.session.SessionState;
 import app.ui.detail.StateSetterAction;
-import D7.n1_2;
 
 // Composables for the comment area (sign-in prompt, social sign-in, sort chips, reply lists)
 // together with bitmap, byte and arithmetic helpers.
@@ -302,7 +294,7 @@ public abstract class PlayerScreens {
             if (providers.isEmpty()) {
                 p0_2 tmp0_group = composer.s();
                 if (tmp0_group != null) {
-                    tmp0_group.d = new ProvidersRestart(providers, enabled, onClick, $changed, 1);
+                    tmp0_group.d = new app.auth.ScopedRecomposeUpdater(providers, enabled, onClick, $changed, 1);
                 }
                 return;
             }
@@ -388,7 +380,7 @@ public abstract class PlayerScreens {
         }
         p0_2 tmp0_group = composer.s();
         if (tmp0_group != null) {
-            tmp0_group.d = new ProvidersRestart(providers, enabled, onClick, $changed, 0);
+            tmp0_group.d = new app.auth.ScopedRecomposeUpdater(providers, enabled, onClick, $changed, 0);
         }
     }
 
@@ -1861,7 +1853,7 @@ public abstract class PlayerScreens {
         p0_2 scope = composer.s();
         if (scope != null) {
             // The restart passes the original changed value, not dirty2.
-            scope.d = new CommentListRestart(state, actions, changed, 0);
+            scope.d = new app.comments.ComposableRestartLambda(state, actions, changed, 0);
         }
     }
 
@@ -2526,7 +2518,7 @@ public abstract class PlayerScreens {
         // parameters again.
         p0_2 scopeUpdate = composerImpl.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new CommentRecompose(composer, actions, changed, 1);
+            scopeUpdate.d = new app.comments.ComposableRestartLambda(composer, actions, changed, 1);
         }
     }
 
@@ -3096,7 +3088,7 @@ public abstract class PlayerScreens {
         }
         p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new Restarter(uiState, host, changed, 9);
+            scope.d = new app.comments.ComposableRestartLambda(uiState, host, changed, 9);
         }
     }
 
@@ -3200,7 +3192,7 @@ public abstract class PlayerScreens {
         }
         p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new A7.K_2(completion, changed, 2);
+            scope.d = new app.auth.AuthActionLambda(completion, changed, 2);
         }
     }
 
@@ -3238,7 +3230,7 @@ public abstract class PlayerScreens {
                 S empty = a0.k_2.a;
                 boolean actionsChanged = true;
                 // Only the first track gets initialFocus, and only when focusFirst is true. It
-                // also uses a different button call and Q0_2 flag 0, while the rest use flag 1.
+                // also uses a different button call and SelectAction flag 0, while the rest use flag 1.
                 if (focusFirst && index == 0) {
                     composer.W(-336244145);
                     composer.W(-1633490746);
@@ -3247,7 +3239,7 @@ public abstract class PlayerScreens {
                     boolean invalid = (dirty & 0x70) == 32 | composer.g(track);
                     Object cached = composer.K();
                     if (invalid || cached == empty) {
-                        cached = new Q0_2(actions, track, 0);
+                        cached = J6.a_2.of(new player.SelectAction(actions, track, 0));
                         composer.g0(cached);
                     }
                     J6.a_2 onClick = (J6.a_2) cached;
@@ -3264,7 +3256,7 @@ public abstract class PlayerScreens {
                     boolean invalid = composer.g(track) | actionsChanged;
                     Object cached = composer.K();
                     if (invalid || cached == empty) {
-                        cached = new Q0_2(actions, track, 1);
+                        cached = J6.a_2.of(new player.SelectAction(actions, track, 1));
                         composer.g0(cached);
                     }
                     J6.a_2 onClick = (J6.a_2) cached;
@@ -3440,7 +3432,7 @@ public abstract class PlayerScreens {
         }
         p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new A7.g_2(value, onValueChange, label, placeholder, imeAction, actualModifier, doneAction, type,
+            scope.d = new app.auth.RecomposeUpdater(value, onValueChange, label, placeholder, imeAction, actualModifier, doneAction, type,
                     changed, defaults);
         }
     }
@@ -3570,7 +3562,7 @@ public abstract class PlayerScreens {
         }
         p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new O0_2(state, playback, engine, actions, inPip, showInfoFlag, changed);
+            scope.d = new player.PlayerScreenContent(state, playback, engine, actions, inPip, showInfoFlag, changed);
         }
     }
 
@@ -4074,11 +4066,11 @@ public abstract class PlayerScreens {
                 } else {
                     onVolumeChange = new PlayerActionHandler(currentViewModel, 24);
                 }
-                StateToggle onOpenCastDialog;
+                player.StateActions onOpenCastDialog;
                 // The cast dialog entry is offered only when casting is available and the device
                 // is not a TV.
                 if (((CastUiState) castState.getValue()).available && !isTv) {
-                    onOpenCastDialog = new StateToggle(showCastDialog, 1);
+                    onOpenCastDialog = new player.StateActions(showCastDialog, 1);
                 } else {
                     onOpenCastDialog = null;
                 }
@@ -4300,7 +4292,7 @@ public abstract class PlayerScreens {
         p0_2 scope = composer.s();
         if (scope != null) {
             // Captures changed, not dirty, so the rerun recomputes every bit.
-            scope.d = new n1_2(changed, 1, actions, isSignedIn);
+            scope.d = new app.community.PollSectionWrapper(changed, 1, actions, isSignedIn);
         }
     }
 
@@ -4319,7 +4311,7 @@ public abstract class PlayerScreens {
         }
         p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new C7.t_2(labelRes, changed, onClick, selected);
+            scope.d = new app.comments.DispatchLambda(labelRes, changed, onClick, selected);
         }
     }
 

@@ -1,7 +1,6 @@
 package app.comments;
 
-import app.comments2.CommentsSupport;
-import app.drawers.AnimeDrawersController;
+import app.comment.PlayerScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -32,26 +31,20 @@ public final class DispatchLambda implements Function2 {
 	}
 	
     public final Object invoke(Object arg0, Object arg1) {
-    	// The constructor fixes kind: the (int, int, ...) form gives 0 and SignInBanner, and the
-    	// (boolean, ...) form gives 1 and DrawerSheetHost.
+    	// The constructor fixes kind: the (int, int, ...) form gives 0 and OptionRow, and the
+    	// (boolean, ...) form gives 1, whose composable is lost.
     	switch(kind) {
 	    	case 0 : {
 				a0.o_2 composer = (a0.o_2)arg0;
 				((Number)arg1).intValue();
 		        // arg1 must be a Number, and its value is ignored. Here flags is an argument to
-		        // SignInBanner and changed is D(1).
+		        // OptionRow and changed is D(1).
 		        int changed = a0.b_2.D(1);
-		        CommentsSupport.SignInBanner(flags, changed, action, composer, enabled);
+		        PlayerScreens.OptionRow(flags, changed, (J6.a_2) action, composer, enabled);
 		        return Unit.INSTANCE;
 	    	}
-	    	default: {
-		        a0.o_2 composer = (a0.o_2)arg0;
-		        ((Number)arg1).intValue();
-		        // Here flags with bit 0 set becomes changed.
-		        int changed = a0.b_2.D(flags | 1);
-		        AnimeDrawersController.DrawerSheetHost(enabled, action, composer, changed);
-		        return Unit.INSTANCE;
-	    	}
+	    	default:
+		        throw new IllegalStateException("kind 1: lost, nothing builds it");
 	    }
     }
 }

@@ -5,7 +5,7 @@ import app.core.function.Lambda1;
 import app.core.function.Lambda2;
 import net.caltavo.app.core.network.dto.PollStateDto;
 import app.player2.PlayerScreenParams;
-import premium.PlayerScreens;
+import app.comment.PlayerScreens;
 import runtime.ComposerUpdater;
 import runtime.UiComposer;
 import app.settings2.SettingsScreenKt;
@@ -42,7 +42,7 @@ public final class PollSectionWrapper implements Lambda2 {
                 return UnitValue.INSTANCE;
             case 1:
                 int iD = ComposerUpdater.changedFlags(this.flags | 1);
-                PlayerScreens.PremiumPrompt(this.flag, (PlayerScreenParams) this.data, (UiComposer) obj, iD);
+                PlayerScreens.PremiumSection(this.flag, (PlayerScreenParams) this.data, (UiComposer) obj, iD);
                 return UnitValue.INSTANCE;
             default:
                 int iD2 = ComposerUpdater.changedFlags(this.flags | 1);

@@ -17,7 +17,7 @@ import app.browse.ScreenContent;
 import app.comments.Dispatch;
 import app.comments.SelectionAction;
 import app.comments.SortMenuContent;
-import app.comments.SortMenuContentHolder;
+import app.comments.ComposableRestartLambda;
 import app.comments.StringAction;
 import app.community.ScreenContentLambda;
 import app.community.StringActionLambda;
@@ -1341,7 +1341,7 @@ public abstract class PlayerSettingsKt {
         }
         a0.o0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SortMenuContentHolder(boxScope, onBack, changed, 8);
+            scope.d = new ComposableRestartLambda(boxScope, onBack, changed, 8);
         }
     }
 

@@ -887,7 +887,7 @@ public abstract class CommunityScreens {
         }
         o0_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new app.crash.ErrorDialogRestart(title, onAction, changed, 5);
+            recomposeScope.d = new app.comments.ComposableRestartLambda(title, onAction, changed, 5);
         }
     }
 
