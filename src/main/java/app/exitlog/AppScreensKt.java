@@ -73,7 +73,7 @@ import app.auth.TabContentRestart;
 import app.auth2.AuthRepository;
 import app.auth2.SessionRequest;
 
-import app.crash.ErrorDialogRestart;
+import app.settings2.RouteAction;
 
 import app.labels.RouteLabels;
 
@@ -149,7 +149,7 @@ public abstract class AppScreensKt {
             if (currentEntry == null || (destination = currentEntry.b) == null) {
                 o0_2 recomposeScope = composer.s();
                 if (recomposeScope != null) {
-                    recomposeScope.d = new RouteContentRestart(navController, content, changed, 0);
+                    recomposeScope.d = new app.routes.ScreenWrapperWithArgs(navController, content, changed, 0);
                 }
                 return;
             }
@@ -157,7 +157,7 @@ public abstract class AppScreensKt {
             if (s0.f.e(destination, E_2.a(PlayerRoute.class))) {
                 o0_2 recomposeScope = composer.s();
                 if (recomposeScope != null) {
-                    recomposeScope.d = new RouteContentRestart(navController, content, changed, 1);
+                    recomposeScope.d = new app.routes.ScreenWrapperWithArgs(navController, content, changed, 1);
                     return;
                 }
                 return;
@@ -201,7 +201,7 @@ public abstract class AppScreensKt {
                 composer.p(false);
                 o0_2 recomposeScope = composer.s();
                 if (recomposeScope != null) {
-                    recomposeScope.d = new RouteContentRestart(navController, content, changed, 2);
+                    recomposeScope.d = new app.routes.ScreenWrapperWithArgs(navController, content, changed, 2);
                     return;
                 }
                 return;
@@ -289,7 +289,7 @@ public abstract class AppScreensKt {
         }
         o0_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new RouteContentRestart(navController, content, changed, 3);
+            recomposeScope.d = new app.routes.ScreenWrapperWithArgs(navController, content, changed, 3);
         }
     }
 
@@ -311,7 +311,7 @@ public abstract class AppScreensKt {
         }
         o0_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new ErrorDialogRestart(message, onDismiss, changed, 2);
+            recomposeScope.d = new RouteAction(message, onDismiss, changed, 2);
         }
     }
 

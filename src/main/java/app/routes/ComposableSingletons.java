@@ -15,9 +15,9 @@ public abstract class ComposableSingletons {
       shareButtonText = new i0.d_2(shareButton, false, -678937431);
       CrashDialogButtons dismissButton = CrashDialogButtons.DISMISS_BUTTON;
       dismissButtonText = new i0.d_2(dismissButton, false, -1302219033);
-      CrashDialogText title = CrashDialogText.TITLE_TEXT;
+      ComposableFactory title = ComposableFactory.TITLE_TEXT;
       titleText = new i0.d_2(title, false, -1540223998);
-      CrashDialogText message = CrashDialogText.MESSAGE_TEXT;
+      ComposableFactory message = ComposableFactory.MESSAGE_TEXT;
       messageText = new i0.d_2(message, false, 295618849);
    }
 }

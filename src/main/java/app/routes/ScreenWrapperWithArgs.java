@@ -3,7 +3,7 @@ package app.routes;
 import u6.E_2;
 
 /**
- * Every variant makes the same screenWithArgs call. The flags vary only with the changed value
+ * Every variant makes the same routeContent call. The flags vary only with the changed value
  * given at construction.
  */
 public final class ScreenWrapperWithArgs implements J6.e_2 {
@@ -28,22 +28,22 @@ public final class ScreenWrapperWithArgs implements J6.e_2 {
             // Bit 0 is forced on in the stored flags before a0.b_2.D, and changedArg is ignored.
             // Example: changed 6 becomes 7.
             int flags = a0.b_2.D(this.changed | 1);
-            ScreenWrapperKt.screenWithArgs(this.navController, this.content, composer, flags);
+            app.exitlog.AppScreensKt.routeContent((u3.y_2) this.navController, this.content, composer, flags);
             return E_2.a;
          }
          case 1: {
             int flags = a0.b_2.D(this.changed | 1);
-            ScreenWrapperKt.screenWithArgs(this.navController, this.content, composer, flags);
+            app.exitlog.AppScreensKt.routeContent((u3.y_2) this.navController, this.content, composer, flags);
             return E_2.a;
          }
          case 2: {
             int flags = a0.b_2.D(this.changed | 1);
-            ScreenWrapperKt.screenWithArgs(this.navController, this.content, composer, flags);
+            app.exitlog.AppScreensKt.routeContent((u3.y_2) this.navController, this.content, composer, flags);
             return E_2.a;
          }
          default: {
             int flags = a0.b_2.D(this.changed | 1);
-            ScreenWrapperKt.screenWithArgs(this.navController, this.content, composer, flags);
+            app.exitlog.AppScreensKt.routeContent((u3.y_2) this.navController, this.content, composer, flags);
             return E_2.a;
          }
       }

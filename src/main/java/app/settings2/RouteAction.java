@@ -2,8 +2,6 @@ package app.settings2;
 
 import app.exitlog.AppScreensKt;
 
-import resources.ResourceUtils;
-
 import app.core.result.E_2;
 
 public final class RouteAction implements J6.e_2 {
@@ -12,8 +10,8 @@ public final class RouteAction implements J6.e_2 {
     public final int routeKind;
 
     /**
-     * The first int is ignored. i2 picks the renderer: 0 is linkItem, 1 is labeledAction, and any
-     * other value is showErrorMessage.
+     * The first int is ignored. i2 picks the renderer: 0 is linkItem, 1 (labeledAction) is lost, and
+     * any other value is showErrorMessage.
      */
     public RouteAction(String str, J6.a_2 action, int i, int i2) {
         this.routeKind = i2;
@@ -30,10 +28,7 @@ public final class RouteAction implements J6.e_2 {
                 SettingsScreenKt.linkItem(this.route, this.action, composer, a0.b_2.D(1));
                 return E_2.a;
             case 1:
-                a0.o_2 composer2 = (a0.o_2) obj;
-                // Kind 1 passes a0.b_2.D(49) where the other kinds pass a0.b_2.D(1).
-                ResourceUtils.labeledAction(this.route, this.action, composer2, a0.b_2.D(49));
-                return E_2.a;
+                throw new IllegalStateException("kind 1: lost, nothing builds it");
             default:
                 a0.o_2 composer3 = (a0.o_2) obj;
                 AppScreensKt.showErrorMessage(this.route, this.action, composer3, a0.b_2.D(1));
