@@ -180,7 +180,7 @@ public abstract class AnimeCardKt {
             // source it was given.
             if (sourceValue == empty) {
                 K6.q_2.e(interactionSource, "<this>");
-                sourceValue = new ReadOnlyInteractionSource(interactionSource);
+                sourceValue = new FlowProvider(interactionSource);
                 composer.g0(sourceValue);
             }
             y.k_2 readOnlySource = (y.k_2) sourceValue;

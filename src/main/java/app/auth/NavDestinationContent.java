@@ -10,7 +10,7 @@ import app.comments.CommentsArgs;
 import app.comments.ThreadViewModel;
 import app.comments.NavRouteHandler;
 import app.community.DetailReference;
-import app.community.EntryCallbacks;
+import app.community.NavViewModelProvider;
 import app.detailactions.AnimeDetailAction;
 import app.detailactions.AnimeDetailCallback;
 import app.exitlog.ComposeHelpers;
@@ -851,7 +851,7 @@ public final class NavDestinationContent implements J6.f {
                     boolean changedEntry = composer.i(navEntry);
                     Object objK9 = composer.K();
                     if (changedEntry || objK9 == empty) {
-                        objK9 = new EntryCallbacks(navEntry, 0);
+                        objK9 = J6.a_2.of(new NavViewModelProvider(navEntry, 0));
                         composer.g0(objK9);
                     }
                     J6.a_2 entryCallback = (J6.a_2) objK9;

@@ -1,6 +1,7 @@
 package app.sybemex;
 
-import player.PlayerPanel;
+import app.player2.PlayerPanel;
+import app.w2g.PlayerOverlay;
 
 /**
  * Kind 0 flips the flag and bumps the counter. Any other kind steps back from the open panel.
@@ -14,7 +15,7 @@ public final class ToggleAction implements J6.a_2 {
         this.kind = i;
         this.state = state;
         // The counter is kept as panelState. Kind 0 increments it, and the other branch hands it
-        // to openPanel.
+        // to selectSetting.
         this.panelState = counter;
     }
 
@@ -39,7 +40,7 @@ public final class ToggleAction implements J6.a_2 {
                     next = PlayerPanel.AudioSubtitles;
                 }
                 // next stays null for every other panel, and also when no panel is set.
-                W2gPlayerKt.openPanel(panel, this.panelState, next);
+                PlayerOverlay.selectSetting(panel, this.panelState, next);
                 return u6.E_2.a;
             }
         }

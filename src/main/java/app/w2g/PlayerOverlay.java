@@ -531,7 +531,7 @@ public abstract class PlayerOverlay {
             composer.W(-1633490746);
             Object cachedClosePanel = composer.K();
             if (cachedClosePanel == empty) {
-                cachedClosePanel = new EpisodeCardCallbackWrapper(openPanel, interactionCount, 1);
+                cachedClosePanel = new app.sybemex.ToggleAction(openPanel, interactionCount, 1);
                 composer.g0(cachedClosePanel);
             }
             J6.a_2 closePanel = (J6.a_2) cachedClosePanel;
@@ -609,7 +609,7 @@ public abstract class PlayerOverlay {
             if (cachedToggle == empty) {
                 // Taps anywhere on the surface go through this handler. It is built from
                 // controlsVisible and interactionCount, so a tap also counts as an interaction.
-                cachedToggle = new EpisodeCardCallbackWrapper(controlsVisible, interactionCount, 0);
+                cachedToggle = new app.sybemex.ToggleAction(controlsVisible, interactionCount, 0);
                 composer.g0(cachedToggle);
             }
             J6.a_2 toggleControls = (J6.a_2) cachedToggle;
