@@ -6,9 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.auth2.AuthRepository
 import app.auth2.SessionRequest
 import app.core.ApiResult
-import app.core.DeepLink
 import app.core.DeepLinkParser
-import app.core.SocialAuthReturn
 import app.network2.BaseUrlManager
 import net.caltavo.app.core.network.dto.LoginRequest
 import app.ui.compose.logAnalyticsEvent
@@ -19,12 +17,11 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.launch
 
 class LoginViewModel(
     @JvmField internal val repository: AuthRepository,
     @JvmField internal val settings: BaseUrlManager,
-    private val deepLinks: DeepLinkParser,
+    @JvmField internal val deepLinks: DeepLinkParser,
     @JvmField internal val savedStateHandle: SavedStateHandle,
     private val captchaUrlBuilder: CaptchaUrlBuilder,
     sessionRequest: SessionRequest,
@@ -70,14 +67,11 @@ class LoginViewModel(
                 }
             }
             .launchIn(viewModelScope)
-        deepLinks.links.filterNotNull().onEach { if (it is DeepLink) onDeepLink(it) }.launchIn(viewModelScope)
-    }
-
-    private fun onDeepLink(link: DeepLink) {
-        if (link !is SocialAuthReturn) return
-        // A return link without a code is dropped and leaves the state unchanged.
-        val code = link.code ?: return
-        viewModelScope.launch { onSocialAuthReturn(link, code) }
+        // ::onDeepLink: clears the link, then signs in with a return link's code or shows a social sign-in error.
+        @Suppress("UNCHECKED_CAST")
+        val onDeepLink = ViewModelEventHandler(2, this, LoginViewModel::class.java, "onDeepLink", "onDeepLink(Lapp/core/DeepLink;)V", 4, 0)
+            as suspend (Any) -> Unit
+        deepLinks.links.filterNotNull().onEach(onDeepLink).launchIn(viewModelScope)
     }
 
     suspend fun login(captchaToken: String?) {

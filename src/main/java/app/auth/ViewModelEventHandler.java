@@ -2,7 +2,6 @@ package app.auth;
 
 import Y6.m0_2;
 
-import androidx.compose.runtime.Composer;
 import androidx.lifecycle.ViewModelKt;
 import app.core.DeepLink;
 import app.core.DeepLinkParser;
@@ -13,15 +12,11 @@ import app.core.SocialAuthError;
 import app.core.SocialAuthReturn;
 import app.core.VerifiedLink;
 import app.util2.CommonUtils;
-import content.ContentHost;
 import app.core.error.RangeException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import player.PlayerHost;
-import player.PlayerScreen;
-import time.Timestamp;
 
 public final class ViewModelEventHandler extends K6.a_2 implements Function2<Object, Object, Object> {
     public final int kind;
@@ -44,7 +39,7 @@ public final class ViewModelEventHandler extends K6.a_2 implements Function2<Obj
                 androidx.lifecycle.Q savedStateHandle = androidx.lifecycle.Q.of(loginViewModel.savedStateHandle);
                 DeepLinkParser deepLinks = loginViewModel.deepLinks;
                 if (isReturn) {
-                    deepLinks.handleIntent(deepLink);
+                    deepLinks.dispatch(deepLink);
                     String saved = (String) savedStateHandle.b();
                     if (saved == null) {
                         Object expected;
@@ -67,7 +62,7 @@ public final class ViewModelEventHandler extends K6.a_2 implements Function2<Obj
                         V6.A_2.x(ViewModelKt.getViewModelScope(loginViewModel), null, null, new LoginTokenCoroutine(loginViewModel, deepLink, saved, null), 3);
                     }
                 } else if (deepLink instanceof SocialAuthError) {
-                    deepLinks.handleIntent(deepLink);
+                    deepLinks.dispatch(deepLink);
                     savedStateHandle.b();
                     Object expected;
                     LoginUiState loginUiState;
@@ -87,19 +82,10 @@ public final class ViewModelEventHandler extends K6.a_2 implements Function2<Obj
                 }
                 return Unit.INSTANCE;
             }
-            case 1: {
-                Composer composer = (Composer) obj;
-                int intValue = ((Number) obj2).intValue();
-                ((ContentHost) this.a_4).apply(intValue, composer);
-                return Unit.INSTANCE;
-            }
-            default: {
-                long millis = ((Timestamp) obj).millis;
-                Continuation continuation = (Continuation) obj2;
-                PlayerHost playerHost = (PlayerHost) this.a_4;
-                V6.A_2.x(playerHost.scope.getCoroutineScope(), null, null, new PlayerScreen(playerHost, millis, null), 3);
-                return Unit.INSTANCE;
-            }
+            case 1:
+                throw new IllegalStateException("kind 1: lost, nothing builds it");
+            default:
+                throw new IllegalStateException("kind " + this.kind + ": lost, nothing builds it");
         }
     }
 }

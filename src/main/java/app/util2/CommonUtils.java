@@ -39,6 +39,23 @@ public final class CommonUtils {
     }
 
     /**
+     * The message of a failed social sign-in (the login screen's link handler): a cancelled
+     * provider page, a return link that can't be used (malformed code, or no PKCE verifier kept
+     * for it), or any other error code the provider sent back.
+     */
+    public static int getSocialErrorRes(String code) {
+        switch (code) {
+            case "access_denied":
+                return R.string.social_error_cancelled;
+            case "invalid_code":
+            case "invalid_request":
+                return R.string.social_error_invalid;
+            default:
+                return R.string.social_error;
+        }
+    }
+
+    /**
      * The maintenance gate of the app shell (MaintenanceGate.kt): covers the app while the config
      * announces maintenance (app.di.KoinDefinition kinds 0 and 1 call it too).
      */
