@@ -9,7 +9,6 @@ import androidx.compose.runtime.MutableState;
 
 import app.core.function.Lambda0;
 import app.core.function.Lambda3;
-import app.core.function.Lambda1;
 
 import kotlin.Unit;
 
@@ -22,17 +21,17 @@ import app.compose.internal.ComposableLambda;
 import net.caltavo.app.core.network.dto.ContinueWatchingDto;
 
 /**
- * Dropdown body with a single remove entry. Kind 0 takes its text and icon from
- * ClickCallbackFactory, and other kinds take them from ImportComposableSingletons. The kind is
- * also passed on to the action.
+ * Dropdown body with a single remove entry. Kind 0 (the continue-watching list's rows) shows the
+ * remove-from-continue-watching text, other kinds (the compact cards) the remove-from-list text,
+ * both from ImportComposableSingletons with its icon. The kind is also passed on to the action.
  */
 public final class ContinueWatchingMenuContent implements Lambda3 {
     public final ContinueWatchingDto item;
     public final int kind;
     public final MutableState expanded;
-    public final Lambda1 onDismiss;
+    public final kotlin.jvm.functions.Function1 onDismiss;
 
-    public ContinueWatchingMenuContent(Lambda1 onDismiss, ContinueWatchingDto continueWatchingDto, MutableState mutableState, int i) {
+    public ContinueWatchingMenuContent(kotlin.jvm.functions.Function1 onDismiss, ContinueWatchingDto continueWatchingDto, MutableState mutableState, int i) {
         this.kind = i;
         this.onDismiss = onDismiss;
         this.item = continueWatchingDto;
@@ -54,7 +53,7 @@ public final class ContinueWatchingMenuContent implements Lambda3 {
                 if ((iIntValue & 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    anime = ClickCallbackFactory.removeText;
+                    anime = ImportComposableSingletons.removeContinueText;
                     composer.startReplaceGroup(-1746271574);
                     // The non-short-circuit | makes both changed() calls run every time, so each
                     // argument's slot is always checked.
@@ -68,7 +67,7 @@ public final class ContinueWatchingMenuContent implements Lambda3 {
                     }
                     Lambda0 onClick = (Lambda0) objRememberedValue;
                     composer.endReplaceGroup(false);
-                    MenuItemComposable.MenuItem(anime, onClick, null, ClickCallbackFactory.removeIcon, null, false, null, null, composer, 3078, 500);
+                    MenuItemComposable.MenuItem(anime, onClick, null, ImportComposableSingletons.icon, null, false, null, null, composer, 3078, 500);
                 }
                 break;
             default:
@@ -86,7 +85,7 @@ public final class ContinueWatchingMenuContent implements Lambda3 {
                     }
                     Lambda0 onClick2 = (Lambda0) objRememberedValue2;
                     composer.endReplaceGroup(false);
-                    MenuItemComposable.MenuItem(anime, onClick2, null, ImportComposableSingletons.removeIcon, null, false, null, null, composer, 3078, 500);
+                    MenuItemComposable.MenuItem(anime, onClick2, null, ImportComposableSingletons.icon, null, false, null, null, composer, 3078, 500);
                 }
                 break;
         }

@@ -1,7 +1,6 @@
 package app.continuewatching;
 
 import app.core.function.Lambda0;
-import app.core.function.Lambda1;
 
 import androidx.compose.runtime.MutableState;
 
@@ -15,10 +14,10 @@ import net.caltavo.app.core.network.dto.ContinueWatchingDto;
 public final class DismissContinueWatchingAction implements Lambda0 {
     public final ContinueWatchingDto item;
     public final int kind;
-    public final Lambda1 onDismiss;
+    public final kotlin.jvm.functions.Function1 onDismiss;
     public final MutableState expanded;
 
-    public DismissContinueWatchingAction(Lambda1 onDismiss, ContinueWatchingDto continueWatchingDto, MutableState mutableState, int i) {
+    public DismissContinueWatchingAction(kotlin.jvm.functions.Function1 onDismiss, ContinueWatchingDto continueWatchingDto, MutableState mutableState, int i) {
         this.kind = i;
         this.onDismiss = onDismiss;
         this.item = continueWatchingDto;

@@ -1,12 +1,9 @@
 package app.continuewatching;
 
-import builders.IndexedLambda;
-
 import app.auth.ModuleLambda;
 
 import app.core.function.Lambda0;
 import app.core.function.Lambda1;
-import app.core.function.Lambda2;
 import app.core.result.Handler;
 import kotlin.Unit;
 
@@ -21,12 +18,7 @@ import intrinsics.Equality;
 import focus.FocusHolder;
 import focus.FocusRequester;
 
-import controllers.KeyboardController;
-import controllers.KeyboardHolder;
-
 import lambdas.ComposableLambda;
-
-import uistate.ScopeState;
 
 import java.util.List;
 
@@ -53,7 +45,7 @@ public final class ScreenActionHandler implements Lambda1 {
      * Always kind 0. value holds the items, target the click handler, callback the item action,
      * and enabled decides whether the skeleton row is added.
      */
-    public ScreenActionHandler(List items, boolean flag, Lambda2 onClick, Lambda1 callback) {
+    public ScreenActionHandler(List items, boolean flag, J6.e_2 onClick, J6.c_2 callback) {
         this.kind = 0;
         this.value = items;
         this.enabled = flag;
@@ -73,20 +65,18 @@ public final class ScreenActionHandler implements Lambda1 {
                 int size = items.size();
                 // The key and content-type lambdas read the same list as the item count and the
                 // row content.
-                IndexedLambda indexedLambda = new IndexedLambda(moduleLambda, items, 19);
-                IndexedLambda indexedLambda2 = new IndexedLambda(moduleLambda2, items, 20);
-                ContinueWatchingItemComposable continueWatchingItemComposable = new ContinueWatchingItemComposable(items, (Lambda2) target, (Lambda1) callback, 0);
-                lazyListScope.items(size, indexedLambda, indexedLambda2, new ComposableLambda(continueWatchingItemComposable, true, -632812321));
+                A.G0_2 indexedLambda = new A.G0_2(moduleLambda, items, 19);
+                A.G0_2 indexedLambda2 = new A.G0_2(moduleLambda2, items, 20);
+                ContinueWatchingItemComposable continueWatchingItemComposable = new ContinueWatchingItemComposable(items, (kotlin.jvm.functions.Function2) target, (kotlin.jvm.functions.Function1) callback, 0);
+                lazyListScope.items(size, indexedLambda, indexedLambda2, (kotlin.jvm.functions.Function4) new ComposableLambda(continueWatchingItemComposable, true, -632812321));
                 // The skeleton row goes after all real items, under the fixed key "more" and type
                 // "skeleton".
                 if (this.enabled) {
-                    lazyListScope.item("more", "skeleton", ComposableSingletons.ItemSlot);
+                    lazyListScope.item("more", "skeleton", (kotlin.jvm.functions.Function3) ComposableSingletons.ItemSlot);
                 }
                 return Unit.INSTANCE;
 
             case 1:
-                ScopeState stateList = (ScopeState) keyboardActions;
-
                 // The supplier runs only when enabled is true, and both must hold before anything
                 // changes.
                 if (this.enabled && ((Boolean) ((Lambda0) value).invoke()).booleanValue()) {
@@ -103,7 +93,7 @@ public final class ScreenActionHandler implements Lambda1 {
             default:
                 Equality.requireParameter((KeyboardActionScope) keyboardActions, "$this$KeyboardActions");
                 // When enabled, focus is cleared if a holder exists. Otherwise the keyboard
-                // controller is updated. In every case the callback runs afterwards.
+                // controller (lost) is updated. In every case the callback runs afterwards.
                 if (enabled) {
                     FocusHolder focusHolder = (FocusHolder) value;
                     if (focusHolder != null) {
@@ -111,7 +101,7 @@ public final class ScreenActionHandler implements Lambda1 {
 
                     }
                 } else {
-                    ((KeyboardController) ((KeyboardHolder) target)).update(8, false, true);
+                    throw new IllegalStateException("kind " + this.kind + ": lost, nothing builds it");
                 }
                 ((Lambda0) callback).invoke();
                 return Unit.INSTANCE;

@@ -10,12 +10,11 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Button
 import androidx.compose.material3.DropdownMenu
-import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -31,17 +30,16 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.browse.HomeContent
 import app.continuewatching.ContinueWatchingFunctionRef
-import app.continuewatching.ContinueWatchingItemComposable
+import app.continuewatching.ContinueWatchingMenuContent
 import app.continuewatching.ContinueWatchingRemoveViewModel
 import app.continuewatching.ContinueWatchingUiState
-import app.importer.ImportComposableSingletons
+import app.continuewatching.ScreenActionHandler
 import kotlinx.coroutines.flow.StateFlow
 import net.caltavo.app.R
 import net.caltavo.app.core.network.dto.ContinueWatchingDto
@@ -52,8 +50,8 @@ import org.koin.compose.viewmodel.koinViewModel
  * the pieces, composed here in the order their parameters give (LEAD rule for lost bodies):
  * the screen's body is app.browse.HomeContent kind 3 (empty state, else [showList]); the list's
  * rows are ContinueWatchingItemComposable kind 0 ([renderItem]), the Home/My List row's cards kind 1
- * ([renderItemCompact]); the "more" menu's remove entry uses ImportComposableSingletons'
- * remove-from-continue-watching text and icon. The view model's actions are the first commit's
+ * ([renderItemCompact]); the list's content is ScreenActionHandler kind 0, the "more" menu's
+ * ContinueWatchingMenuContent (kind 0 the list's rows, 1 the compact cards). The view model's actions are the first commit's
  * references: ContinueWatchingFunctionRef 0 (setRefreshing(true), pull to refresh) and
  * app.community.ContinueWatchingLambda 2 (remove an anime). A null view model comes from Koin.
  * Parts with no first-commit piece (scaffold, top bar, sign-in prompt, row layout) are written
@@ -98,23 +96,23 @@ object ResultExtensions {
     }
 
     /**
-     * The list of HomeContent kind 3: pull to refresh over one row per entry
-     * (ContinueWatchingItemComposable kind 0); open = (episodeId, animeId), remove = the anime id.
+     * The list of HomeContent kind 3: pull to refresh over the list ScreenActionHandler kind 0 fills
+     * (one ContinueWatchingItemComposable kind 0 row per entry, a loading row while refreshing);
+     * open = (episodeId, animeId), remove = the anime id.
      */
     @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
     @Composable
     fun showList(items: List<*>, isRefreshing: Boolean, onRefresh: J6.a_2, onOpen: J6.e_2, onRemove: J6.c_2) {
-        val rows = remember(items, onOpen, onRemove) { ContinueWatchingItemComposable(items, onOpen, onRemove, 0) }
+        val rows = remember(items, isRefreshing, onOpen, onRemove) { ScreenActionHandler(items, isRefreshing, onOpen, onRemove) }
         PullToRefreshBox(isRefreshing = isRefreshing, onRefresh = { onRefresh.c() }, modifier = Modifier.fillMaxSize()) {
+            @Suppress("UNCHECKED_CAST")
             LazyColumn(
                 modifier = Modifier.fillMaxSize(),
                 contentPadding = PaddingValues(vertical = 8.dp),
                 verticalArrangement = Arrangement.spacedBy(4.dp),
-            ) {
-                @Suppress("UNCHECKED_CAST")
-                items(items.size, key = { (items[it] as ContinueWatchingDto).anime.id }, itemContent = A.Scopes.indexedContent(rows) as (@Composable LazyItemScope.(Int) -> Unit))
-            }
+                content = rows as LazyListScope.() -> Unit,
+            )
         }
     }
 
@@ -136,7 +134,7 @@ object ResultExtensions {
                     LinearProgressIndicator(progress = { progress }, modifier = Modifier.fillMaxWidth())
                 }
             }
-            moreMenu(item, onDismiss)
+            moreMenu(item, onDismiss, 0)
         }
     }
 
@@ -146,7 +144,7 @@ object ResultExtensions {
     fun renderItemCompact(item: ContinueWatchingDto, onClick: Function2<Any?, Any?, Any?>, onDismiss: Function1<Any?, Any?>) {
         Box {
             card(item, onClick, animecard.ItemListKt.posterWidth(a0.o_2.of(currentComposer)), showTitle = true)
-            Box(Modifier.align(Alignment.TopEnd)) { moreMenu(item, onDismiss) }
+            Box(Modifier.align(Alignment.TopEnd)) { moreMenu(item, onDismiss, 1) }
         }
     }
 
@@ -163,22 +161,14 @@ object ResultExtensions {
         composer.sync()
     }
 
-    /** The "more" menu: one entry, remove from continue watching (the anime id to onDismiss). */
+    /** The "more" menu: its content is ContinueWatchingMenuContent [kind] (one remove entry, the anime id to onDismiss). */
     @Composable
-    private fun moreMenu(item: ContinueWatchingDto, onDismiss: Function1<Any?, Any?>) {
-        var expanded by remember { mutableStateOf(false) }
+    private fun moreMenu(item: ContinueWatchingDto, onDismiss: Function1<Any?, Any?>, kind: Int) {
+        val expanded = remember { mutableStateOf(false) }
+        val content = remember(item, onDismiss, kind) { ContinueWatchingMenuContent(onDismiss, item, expanded, kind) }
         Box {
-            IconButton(onClick = { expanded = true }) { W.Material3Bridge.slot(app.continuewatching.ScreenLambda.MoreVertSlot)!!() }
-            DropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {
-                DropdownMenuItem(
-                    text = { W.Material3Bridge.slot(ImportComposableSingletons.removeContinueText)!!() },
-                    leadingIcon = W.Material3Bridge.slot(ImportComposableSingletons.icon),
-                    onClick = {
-                        expanded = false
-                        onDismiss.invoke(item.anime.id)
-                    },
-                )
-            }
+            IconButton(onClick = { expanded.value = true }) { W.Material3Bridge.slot(app.continuewatching.ScreenLambda.MoreVertSlot)!!() }
+            DropdownMenu(expanded = expanded.value, onDismissRequest = { expanded.value = false }, content = W.Material3Bridge.scopeSlot(content))
         }
     }
 }
