@@ -1,8 +1,8 @@
 package app.download.ui;
 
-import net.caltavo.app.feature.downloads.DownloadRepository;
+import net.caltavo.app.feature.downloads.DownloadManager2;
 
-// Saved state of DownloadRepository.cancelDownload across suspensions.
+// Saved state of DownloadManager2.cancelDownload across suspensions.
 public final class CancelDownloadContinuation extends A6.c_2 {
     /**
      * downloadId is saved so that a resumed cancel acts on the same download it started with.
@@ -10,9 +10,9 @@ public final class CancelDownloadContinuation extends A6.c_2 {
     public String downloadId;
     public Object result;
     public int label;
-    public final DownloadRepository repository;
+    public final DownloadManager2 repository;
 
-    public CancelDownloadContinuation(DownloadRepository repository, A6.c_2 completion) {
+    public CancelDownloadContinuation(DownloadManager2 repository, A6.c_2 completion) {
         super(completion);
         this.repository = repository;
     }

@@ -2,9 +2,9 @@ package app.download.ui;
 
 import java.util.Iterator;
 
-import net.caltavo.app.feature.downloads.DownloadRepository;
+import net.caltavo.app.feature.downloads.DownloadManager2;
 
-// Saved state of DownloadRepository.cancelDownloads across suspensions.
+// Saved state of DownloadManager2.cancelReleaseDownloads across suspensions.
 public final class CancelDownloadsContinuation extends A6.c_2 {
     /**
      * The iterator is saved so that a resumed cancel goes on with the remaining downloads instead
@@ -13,9 +13,9 @@ public final class CancelDownloadsContinuation extends A6.c_2 {
     public Iterator iterator;
     public Object result;
     public int label;
-    public final DownloadRepository repository;
+    public final DownloadManager2 repository;
 
-    public CancelDownloadsContinuation(DownloadRepository repository, A6.c_2 completion) {
+    public CancelDownloadsContinuation(DownloadManager2 repository, A6.c_2 completion) {
         super(completion);
         this.repository = repository;
     }
@@ -25,6 +25,6 @@ public final class CancelDownloadsContinuation extends A6.c_2 {
         this.result = result;
         // Marks the call as resumed.
         label |= 0x80000000;
-        return repository.cancelDownloads(null, this);
+        return repository.cancelReleaseDownloads(null, this);
     }
 }

@@ -3,11 +3,12 @@ package app.download.ui
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
-import net.caltavo.app.feature.downloads.DownloadManager
+import app.data.cache.DownloadEntity
+import net.caltavo.app.feature.downloads.DownloadManager2
 
 class DownloadAwaiter(
-    val toFetch: ArrayList<DownloadItem>,
-    val manager: DownloadManager,
+    val toFetch: ArrayList<DownloadEntity>,
+    val manager: DownloadManager2,
 ) : suspend (CoroutineScope) -> List<Any?> {
     /**
      * Results keep the order of toFetch, and if any download throws, awaitAll throws too.

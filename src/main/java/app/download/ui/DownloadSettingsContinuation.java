@@ -3,7 +3,7 @@ package app.download.ui;
 import net.caltavo.app.feature.downloads.DownloadManager;
 
 /**
- * Keeps the suspended state of startDownload between resumptions.
+ * Keeps the suspended state of prepareRequest between resumptions.
  */
 public final class DownloadSettingsContinuation extends A6.c_2 {
     public String path;
@@ -21,8 +21,8 @@ public final class DownloadSettingsContinuation extends A6.c_2 {
     @Override
     public final Object s(Object data) {
         this.data = data;
-        // The sign bit tells startDownload to reuse this object instead of wrapping it again.
+        // The sign bit tells prepareRequest to reuse this object instead of wrapping it again.
         label |= 0x80000000;
-        return repository.startDownload(null, null, 0, this);
+        return repository.prepareRequest(null, null, 0, this);
     }
 }

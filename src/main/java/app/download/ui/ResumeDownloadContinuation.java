@@ -1,8 +1,8 @@
 package app.download.ui;
 
-import net.caltavo.app.feature.downloads.DownloadRepository;
+import net.caltavo.app.feature.downloads.DownloadManager2;
 
-// Saved state of DownloadRepository.resumeDownload across suspensions.
+// Saved state of DownloadManager2.resumePausedDownload across suspensions.
 public final class ResumeDownloadContinuation extends A6.c_2 {
     /**
      * downloadId is saved so that the resumed call acts on the same download.
@@ -10,9 +10,9 @@ public final class ResumeDownloadContinuation extends A6.c_2 {
     public String downloadId;
     public Object result;
     public int label;
-    public final DownloadRepository repository;
+    public final DownloadManager2 repository;
 
-    public ResumeDownloadContinuation(DownloadRepository repository, A6.c_2 completion) {
+    public ResumeDownloadContinuation(DownloadManager2 repository, A6.c_2 completion) {
         super(completion);
         this.repository = repository;
     }
@@ -22,6 +22,6 @@ public final class ResumeDownloadContinuation extends A6.c_2 {
         this.result = result;
         // Marks the call as resumed.
         label |= 0x80000000;
-        return repository.resumeDownload(null, this);
+        return repository.resumePausedDownload(null, this);
     }
 }

@@ -1,6 +1,5 @@
 package app.download.ui;
 
-import app.core.AppScreens;
 import app.settings2.SettingsScreenKt;
 
 public final class ScreenWrapper implements J6.e_2 {
@@ -21,20 +20,14 @@ public final class ScreenWrapper implements J6.e_2 {
     }
 
     /**
-     * kind 0 draws DownloadSwitchRow and any other kind draws toggleRow. Both get the same
+     * kind 0 draws DownloadSwitchRow (lost) and any other kind draws toggleRow. Both get the same
      * arguments.
      */
     @Override
     public final Object k(Object obj, Object obj2) {
         switch (kind) {
             case 0:
-                {
-                    a0.o_2 composer = (a0.o_2) obj;
-                    // Bit 1 is forced on in changedFlags before the result of D is passed on.
-                    int flags = a0.b_2.D(changedFlags | 1);
-                    AppScreens.DownloadSwitchRow(title, subtitle, checked, content, composer, flags);
-                    return app.core.result.E_2.a;
-                }
+                throw new IllegalStateException("kind 0: lost, nothing builds it");
             default:
                 {
                     a0.o_2 composer = (a0.o_2) obj;
