@@ -19,6 +19,6 @@ public final class StateContinuation extends A6.c_2 {
         this.result = result;
         // Flags the state machine as resumed before re-entering it.
         this.label |= Integer.MIN_VALUE;
-        return SettingsViewModel.refresh(this.viewModel, this);
+        return this.viewModel.refresh(this);
     }
 }

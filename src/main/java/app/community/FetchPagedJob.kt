@@ -13,7 +13,7 @@ class FetchPagedJob(
     private val query: String,
 ) {
 
-    suspend operator fun invoke(): Paged =
+    suspend operator fun invoke(): Paged<*> =
         if (listType == AppMessage.Mine)
             store.api.getMyCommunityPosts(page)
         else

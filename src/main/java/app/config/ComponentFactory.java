@@ -3,8 +3,8 @@ package app.config;
 import android.content.Context;
 
 /**
- * Builds a UserCache for the given Context.
+ * Builds an image loader (Coil's ImageLoader, app.config.t_2) for the given Context.
  */
 public interface ComponentFactory {
-    UserCache create(Context args);
+    t_2 create(Context args);
 }

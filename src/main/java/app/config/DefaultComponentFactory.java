@@ -9,12 +9,12 @@ import kotlin.Unit;
 
 public final class DefaultComponentFactory implements ComponentFactory {
     @Override
-    public final UserCache create(Context context) {
+    public final t_2 create(Context context) {
         h_2 builder = new h_2(context, 10);
         c_2 key = ConfigDefaults.defaultKey;
         Unit value = Unit.INSTANCE;
-        ((ExtrasBuilder) builder.f).map.put(key, value);
-        UserCache client = builder.g();
+        ((m4.h_2) builder.f).a.put(key, value);
+        t_2 client = builder.g();
         return client;
     }
 }

@@ -11,8 +11,8 @@ internal class ResetFlag(
      * Reloads the friends data, then clears the flag.
      */
     suspend fun run() {
-        sync.loadFriends(false)
-        // The flag is cleared only after loadFriends returns. If it throws, the flag stays true.
+        sync.getFriends(false)
+        // The flag is cleared only after getFriends returns. If it throws, the flag stays true.
         flag.value = false
     }
 }

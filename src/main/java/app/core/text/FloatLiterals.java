@@ -1,6 +1,6 @@
 package app.core.text;
 
-public abstract class FloatLiterals extends ImportListState {
+public abstract class FloatLiterals {
     // Tells whether the text, ignoring surrounding whitespace, is a decimal or hexadecimal
     // floating-point literal, NaN or Infinity included.
     public static final boolean isFloatLiteral(String text) {

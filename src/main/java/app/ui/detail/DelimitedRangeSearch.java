@@ -10,14 +10,11 @@ import kotlin.Unit;
 import app.core.text.StringsKt;
 import app.core.text.TextUtils3;
 import kotlin.jvm.internal.Intrinsics;
-import lists.ListHelpers;
 import ranges.IntProgression;
 import ranges.IntRange;
-import runtime.Composer;
-import runtime.ComposerUpdater;
 
 /**
- * Variant 0 composes each delimiter. Variant 1 finds the first delimiter at or after startIndex
+ * Variant 0 composes each delimiter (lost). Variant 1 finds the first delimiter at or after startIndex
  * and returns its position and length, or null when none occurs.
  */
 public final class DelimitedRangeSearch implements Lambda2 {
@@ -33,11 +30,7 @@ public final class DelimitedRangeSearch implements Lambda2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                Composer items2 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                int i = ComposerUpdater.changedFlags(1);
-                ListHelpers.forEachIndexed(this.delimiters, items2, i);
-                return Unit.INSTANCE;
+                throw new IllegalStateException("variant 0: lost, nothing builds it");
             default:
                 CharSequence sequence = (CharSequence) obj;
                 int startIndex = ((Integer) obj2).intValue();

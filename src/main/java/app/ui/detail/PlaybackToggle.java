@@ -43,9 +43,9 @@ public final class PlaybackToggle extends SuspendLambda implements Lambda2 {
         Player player = state.player;
         if (shouldPlay && ((Boolean) this.playWhenReady.getValue()).booleanValue()) {
             state.initialized = false;
-            // While the holder is released or loading, it seeks to the current position instead of
+            // While the holder is released or buffering, it seeks to the current position instead of
             // calling play.
-            if (state.released || ((Boolean) state.loading.getValue()).booleanValue()) {
+            if (state.released || ((Boolean) state.buffering.getValue()).booleanValue()) {
                 player.seekTo(player.getCurrentPosition(), 5);
             } else if (player.getPlaybackState() != 1) {
                 player.play();
