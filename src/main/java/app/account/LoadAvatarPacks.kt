@@ -51,22 +51,24 @@ class LoadAvatarPacks(
                         tab.label
                     )
                 }
-                // A successful load clears any error left from an earlier attempt.
+                // A successful load sets the tabs, ends loading and clears any error left from an
+                // earlier attempt (AvatarPickerUiState.copy, mask 490: all else kept).
                 viewModel.updateLocal {
                     it.copy(
-                        dialog = it.dialog?.copy(
-                            tabs = tabs,
-                            error = null
-                        )
+                        dialog = it.dialog?.let { picker ->
+                            AvatarPickerUiState.copy(picker, ArrayList(tabs), null, null, false, null, false, null, 490)
+                        }
                     )
                 }
             }
 
             is ApiResult.Failure -> viewModel.updateLocal {
-                // Tabs from an earlier load are kept and only the error is set. If the picker is
-                // null, nothing changes.
+                // Tabs from an earlier load are kept; loading ends and the error is set (mask 491).
+                // If the picker is null, nothing changes.
                 it.copy(
-                    dialog = it.dialog?.copy(error = result.error.message)
+                    dialog = it.dialog?.let { picker ->
+                        AvatarPickerUiState.copy(picker, null, null, result.error.message, false, null, false, null, 491)
+                    }
                 )
             }
         }
