@@ -33,7 +33,3 @@ internal inline fun ProfileViewModel.updateLocal(transform: (ProfileLocalState) 
         if (stateFlow.compareAndSet(value, transform(value))) break
     }
 }
-
-/** ProfileUiState (a Java class) with the message replaced, as ResetAvatarSelection clears it once shown. */
-internal fun ProfileUiState.copy(message: UiText? = this.message): ProfileUiState =
-    ProfileUiState(profile, tiers, features, isSigningOut, isSignedIn, unverifiedEmail, isSendingVerification, avatarPicker, message)

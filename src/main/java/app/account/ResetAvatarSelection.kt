@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 class ResetAvatarSelection(
     private val avatarKey: String?,
     private val repository: NotificationRepo,
-    private val stateFlow: MutableStateFlow<ProfileUiState>,
+    private val stateFlow: MutableStateFlow<ProfileLocalState>,
 ) {
     suspend operator fun invoke() {
         // Without an avatar key there is nothing to reset, and the message stays as it is.
@@ -15,7 +15,7 @@ class ResetAvatarSelection(
         update { it.copy(message = null) }
     }
 
-    private inline fun update(transform: (ProfileUiState) -> ProfileUiState) {
+    private inline fun update(transform: (ProfileLocalState) -> ProfileLocalState) {
         while (true) {
             val value = stateFlow.value
             // If another writer changed the state in between, this retries on the latest value, so

@@ -16,7 +16,16 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.Box
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.platform.LocalContext
 import app.account.AccountMenuEntry
+import app.account.ProfileLocalState
+import app.account.ResetAvatarSelection
+import kotlinx.coroutines.flow.MutableStateFlow
 import app.account.ProfileUiState
 import app.account.ProfileViewModel
 import app.download.ui.PlayerSettingsContent
@@ -26,7 +35,7 @@ import org.koin.compose.viewmodel.koinViewModel
 /*
  * The account tab (route 21: app.results.ResultExtensions.resultPickerScreen; restart block
  * app.browse.DispatchLambda 28). R8 kept no body; written as the plain composition of the first
- * commit's pieces (LEAD rule, session 3): one list whose first row is the profile list content
+ * commit's pieces: one list whose first row is the profile list content
  * (app.download.ui.PlayerSettingsContent's default kind: the card, a loading row while signing out,
  * or the sign-in prompt; the card's actions are the view model's avatar picker (player2 ActionRunner
  * 6), the edit-name dialog and sign out (ActionRunner 7)), the tier card (app.account.ui
@@ -35,7 +44,7 @@ import org.koin.compose.viewmodel.koinViewModel
  * onOpenEntry = NavRouteHandler 13).
  * While ProfileUiState.avatarPicker is set, the first commit's avatar picker sheet shows
  * (app.comment.PlayerScreens.MediaPickerSheet: pick = player2 ActionContinuation 3, upload = 4,
- * dismiss = player2 ActionRunner 8).
+ * dismiss = player2 ActionRunner 8). The view model's message shows in a snackbar above the bottom bar.
  */
 @Composable
 fun ProfileScreen(onOpenEntry: J6.c_2, onSignIn: J6.a_2, viewModel: ProfileViewModel?) {
@@ -68,26 +77,37 @@ fun ProfileScreen(onOpenEntry: J6.c_2, onSignIn: J6.a_2, viewModel: ProfileViewM
     val usernameOpen = remember { androidx.compose.runtime.mutableStateOf(false) }
     // The bottom bar's height (the shell provides it as navBarShape, as the other tab screens read it) pads the list's end.
     val barHeight = (a0.o_2.of(currentComposer).k(animecard.NavBarComponents.navBarShape) as i1.f).a
-    LazyColumn(Modifier.fillMaxSize(), contentPadding = androidx.compose.foundation.layout.PaddingValues(bottom = barHeight.dp)) {
+    // The view model's message (an invalid name, a failed save, "Avatar updated") shows as a snackbar
+    // and is cleared once shown (app.account.ResetAvatarSelection).
+    val snackbar = remember { SnackbarHostState() }
+    val message = state.message?.resolve(LocalContext.current)
+    LaunchedEffect(message) {
         @Suppress("UNCHECKED_CAST")
-        item(content = A.Scopes.content(i0.d_2.adapt(profileRow)) as @Composable LazyItemScope.() -> Unit)
-        state.profile?.let { card ->
-            item {
-                androidx.compose.foundation.layout.Row(
-                    Modifier.fillMaxWidth().clickable { usernameOpen.value = true }.padding(horizontal = 16.dp, vertical = 12.dp),
-                    horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp),
-                ) {
-                    W.Material3Bridge.slot(app.account.UsernameComposables.usernameTitleLambda)!!()
-                    androidx.compose.foundation.layout.Row {
-                        W.Material3Bridge.slot(app.account.UsernameComposables.usernameAtLambda)!!()
-                        androidx.compose.material3.Text(card.username)
+        ResetAvatarSelection(message, snackbar, vm.stateFlow as MutableStateFlow<ProfileLocalState>)()
+    }
+    Box(Modifier.fillMaxSize()) {
+        LazyColumn(Modifier.fillMaxSize(), contentPadding = androidx.compose.foundation.layout.PaddingValues(bottom = barHeight.dp)) {
+            @Suppress("UNCHECKED_CAST")
+            item(content = A.Scopes.content(i0.d_2.adapt(profileRow)) as @Composable LazyItemScope.() -> Unit)
+            state.profile?.let { card ->
+                item {
+                    androidx.compose.foundation.layout.Row(
+                        Modifier.fillMaxWidth().clickable { usernameOpen.value = true }.padding(horizontal = 16.dp, vertical = 12.dp),
+                        horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp),
+                    ) {
+                        W.Material3Bridge.slot(app.account.UsernameComposables.usernameTitleLambda)!!()
+                        androidx.compose.foundation.layout.Row {
+                            W.Material3Bridge.slot(app.account.UsernameComposables.usernameAtLambda)!!()
+                            androidx.compose.material3.Text(card.username)
+                        }
                     }
                 }
             }
+            state.tiers?.let { tiers -> item { app.account.ui.TierSummaryCard(tiers) } }
+            @Suppress("UNCHECKED_CAST")
+            items(entries.size, itemContent = A.Scopes.indexedContent(i0.d_2.adapt(ItemListContent(entries, onOpenEntry, 1))) as @Composable LazyItemScope.(Int) -> Unit)
         }
-        state.tiers?.let { tiers -> item { app.account.ui.TierSummaryCard(tiers) } }
-        @Suppress("UNCHECKED_CAST")
-        items(entries.size, itemContent = A.Scopes.indexedContent(i0.d_2.adapt(ItemListContent(entries, onOpenEntry, 1))) as @Composable LazyItemScope.(Int) -> Unit)
+        SnackbarHost(snackbar, Modifier.align(Alignment.BottomCenter).padding(bottom = barHeight.dp))
     }
     if (editNameOpen.value as Boolean) {
         EditNameDialog(state.profile?.name ?: "", submitName) { editNameOpen.value = false }
