@@ -16,15 +16,19 @@ import app.data.cache.DatabaseCache
 import app.data.cache.OutboxDao
 import app.data.cache.WatchlistCache
 import app.data.cache.WatchlistDatabase
+import app.core.EventBus
+import app.core.SessionEnded
 import app.network2.ApiService
 import app.network2.BaseUrlManager
 import app.network2.NetworkQualifiers
 import app.session.SessionSource
 import java.io.File
 import java.util.concurrent.TimeUnit
+import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import net.caltavo.app.core.data.db.AppDatabase
 import net.caltavo.app.core.data.session.SessionStore
@@ -106,16 +110,25 @@ class DefinitionLambda(private val kind: Int) : (Any?, Any?) -> Any? {
                     .writeTimeout(30, TimeUnit.SECONDS)
             )
             28 -> BaseUrlManager(scope.get<SessionStore>(), backgroundScope())
-            // The API client: the base client plus the session's bearer token on each request.
+            // The API client: the base client plus the session's bearer token on each request. A 401
+            // to a request that carried the token ends the session (once per token, whichever request
+            // saw it first) as signing out does (AuthRepository.restoreSession), and sends the
+            // session-ended event, on which the shell opens sign-in and says the session expired.
             29 -> {
                 val base = scope.get<e8.z_2>(NetworkQualifiers.BASE_QUALIFIER)
                 val session = scope.get<SessionStore>()
+                val refused = AtomicReference<String>()
                 e8.z_2(
                     base.newBuilder().addInterceptor { chain ->
                         val token = session.currentState().token
                         val request = chain.request().newBuilder().header("Accept", "application/json")
                         if (!token.isNullOrBlank()) request.header("Authorization", "Bearer $token")
-                        chain.proceed(request.build())
+                        val response = chain.proceed(request.build())
+                        if (response.code == 401 && !token.isNullOrBlank() && refused.getAndSet(token) != token) {
+                            runBlocking { scope.get<AuthRepository>().restoreSession() }
+                            scope.get<EventBus>().events.tryEmit(SessionEnded)
+                        }
+                        response
                     }
                 )
             }
