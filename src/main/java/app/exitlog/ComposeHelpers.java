@@ -125,9 +125,13 @@ public abstract class ComposeHelpers {
         u3.y_2.b(navController, LoginRoute.INSTANCE);
     }
 
-    /** The sign-in screen (LoginRoute). */
+    /**
+     * The sign-in screen (LoginRoute): back to the one already on the back stack (from Create
+     * account, which sign-in opened) or, when there is none, a new one on top.
+     */
     public static final void navigateToSignIn(NavController navController) {
-        u3.y_2.b(navController, LoginRoute.INSTANCE);
+        navController.navigate(LoginRoute.INSTANCE, new androidx.navigation.NavOptions.Builder()
+                .setLaunchSingleTop(true).setPopUpTo(LoginRoute.INSTANCE, false).build());
     }
 
     /**
