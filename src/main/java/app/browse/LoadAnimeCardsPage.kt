@@ -17,7 +17,7 @@ import retrofit2.HttpException
 
 /**
  * Loads one page (24 cards) of the filtered catalogue into the browse state: the page's cards go
- * before the shown ones (loadItems has already emptied the list for a reset), one card per id.
+ * after the shown ones (loadItems has already emptied the list for a reset), one card per id.
  */
 class LoadAnimeCardsPage(
     private val owner: BrowseViewModel,
@@ -64,7 +64,7 @@ class LoadAnimeCardsPage(
                 val paged = result.value
                 while (true) {
                     val current = state.value as ItemActionLambda
-                    val merged = (paged.data + current.items).distinctBy { (it as AnimeCardDto).id }
+                    val merged = (current.items + paged.data).distinctBy { (it as AnimeCardDto).id }
                     // Keeps title, filters and genres; sets the items and ends both loading flags.
                     val next = ItemActionLambda.copy(current, null, null, merged, false, false, paged.meta.hasMore, null, 1 + 2 + 4 + 128)
                     if (state.compareAndSet(current, next)) break

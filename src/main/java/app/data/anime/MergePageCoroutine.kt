@@ -48,10 +48,9 @@ internal class MergePageCoroutine(
             if (updated_state.query == `$query`) {
                 if (snapshot is Success<*>) {
                     val paged = (snapshot as Success<*>).data as Paged<AnimeCardDto>
-                    // The new page comes first and the first card per id is kept, so fetched cards
-                    // win. New ids [5, 7] and existing [7, 9] give [5, 7, 9], with card 7 from the
-                    // new page.
-                    var merged: List<AnimeCardDto> = paged.data as List<AnimeCardDto> + updated_state.items
+                    // The shown cards come first, then the new page, keeping the first card per id.
+                    // Existing ids [5, 7] and new [7, 9] give [5, 7, 9], with card 7 as shown.
+                    var merged: List<AnimeCardDto> = updated_state.items + paged.data as List<AnimeCardDto>
                     // Keep only the first card for each id.
                     val seen = HashSet<Long>()
                     val dst = ArrayList<AnimeCardDto>()
