@@ -23,7 +23,6 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
@@ -45,7 +44,7 @@ import org.koin.compose.viewmodel.koinViewModel
  * The Import-list screen (route 18: NavDestinationContent reaches it as
  * NotificationScreens.notificationSettingsScreen(back, open My List, view model)). R8 lost its
  * body; the first commit keeps its pieces, composed here in the order the view model's state gives
- * them (LEAD rule for lost bodies): the provider and mode choices (ImportActionCallback 0/1 =
+ * them: the provider and mode choices (ImportActionCallback 0/1 =
  * AniList/MyAnimeList, 2/3 = merge/replace), the username field with its provider label
  * (app.auth.ContentLambda 4) and its keyboard "done" (app.auth.MultiActionLambda2 11 =
  * startImport), the start action (ContinueWatchingFunctionRef 17 = startImport) and the job's
@@ -59,8 +58,10 @@ fun ImportListScreen(onBack: J6.a_2, onOpenList: J6.a_2, viewModel: ImportViewMo
     val vm = viewModel ?: koinViewModel<ImportViewModel>()
     @Suppress("UNCHECKED_CAST")
     val state by (vm.stateFlow as StateFlow<ImportUiState>).collectAsState()
+    // The state as the label reads it, set while composing (as rememberUpdatedState does), so that the
+    // label follows the provider.
     val holder = remember { a0.b_2.u(state) as a0.X_2 }
-    SideEffect { holder.value = state }
+    holder.value = state
     val usernameLabel = remember(holder) { app.auth.ContentLambda(holder, 4) }
     val onDone = remember(vm) { app.auth.MultiActionLambda2(vm, 11) }
     val onStart = remember(vm) {
@@ -157,7 +158,7 @@ fun ImportListContent(onOpenList: J6.a_2, onUsernameChange: J6.c_2, state: Impor
     W.Material3Bridge.run(composer) {
         Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
             val holder = remember { a0.b_2.u(state) as a0.X_2 }
-            SideEffect { holder.value = state }
+            holder.value = state
             val label = remember(holder) { app.auth.ContentLambda(holder, 4) }
             ImportUsernameField(state, label, { onUsernameChange.b(it) }, { })
             ImportStatus(state, onOpenList)
