@@ -790,7 +790,7 @@ public final class HomeContent implements J6.f {
                     composer.p(false);
                     // A divider separates the request entries from the remove entry.
                     n2_2.d(null, 0.0F, PaletteAccess.outline(composer), composer, 0, 3);
-                    i0.d_2 dialogIcon = ImportComposableSingletons.dialogIcon;
+                    i0.d_2 removeText = ImportComposableSingletons.removeText;
                     composer.W(-1746271574);
                     J6.c_2 onRemove = (J6.c_2) this.secondary;
                     boolean changed3 = composer.g(onRemove) | composer.g(session);
@@ -803,7 +803,7 @@ public final class HomeContent implements J6.f {
                     }
                     J6.a_2 onRemoveClick = (J6.a_2) rememberedValue2;
                     composer.p(false);
-                    W.n_2.b(dialogIcon, onRemoveClick, null, ImportComposableSingletons.icon, null, false, null, null, composer, 3078, 500);
+                    W.n_2.b(removeText, onRemoveClick, null, ImportComposableSingletons.icon, null, false, null, null, composer, 3078, 500);
                     return unit;
                 }
                 composer.Q();
