@@ -61,7 +61,7 @@ import org.koin.compose.viewmodel.koinViewModel
  * The shop screen (route 8: app.results.ResultExtensions.resultScreen; restart blocks
  * app.settings2.ActionDispatcher 1/2, app.browse.BrowseScreenLambda 4, app.auth.MultiActionLambda 25,
  * app.shop.ShopItemCardContent). R8 kept none of these top-level bodies, so they are written as the
- * plain composition of the first commit's pieces (LEAD rule, session 3):
+ * plain composition of the first commit's pieces:
  * - shopScreen: ShopViewModel's combined state (inventory), a Scaffold with shopContent's top bar and
  *   tabs, the Shop tab (app.browse.ScreenContent 19 over (ShopDto, ShopUiState, onItemClick) inside
  *   the pull-to-refresh box: search, category chips and the item grid; tapping an item selects it = SettingsAction 9), the Inventory tab
@@ -191,7 +191,8 @@ private fun shopTab(state: ShopUiState, onSelect: J6.c_2, onRetry: J6.a_2) {
         shop == null && state.isUnavailable -> v6.EmptyStateView(stringResource(R.string.shop_empty))
         shop == null -> v6.ErrorStateView(state.error, { onRetry.c() })
         else -> app.ui2.K_2.c(
-            state.isLoading, onRetry, Modifier.fillMaxSize(), ScreenContent(19, shop, state, onSelect),
+            state.isLoading, onRetry, Modifier.fillMaxSize(),
+            i0.i_2.d(-1593457270, ScreenContent(19, shop, state, onSelect), a0.o_2.of(currentComposer)),
             a0.o_2.of(currentComposer), 0,
         )
     }
@@ -211,7 +212,8 @@ fun ShopContent(state: ShopUiState, holder: ShopHolder, onRetry: J6.a_2, onSignI
         inventory == null && state.isInventoryLoading -> v6.LoadingAreaView()
         inventory == null -> v6.ErrorStateView(state.inventoryError, { onRetry.c() })
         else -> app.ui2.K_2.c(
-            state.isInventoryLoading, onRetry, Modifier.fillMaxSize(), ScreenContent(18, inventory, state, holder),
+            state.isInventoryLoading, onRetry, Modifier.fillMaxSize(),
+            i0.i_2.d(1068429455, ScreenContent(18, inventory, state, holder), a0.o_2.of(currentComposer)),
             a0.o_2.of(currentComposer), 0,
         )
     }
