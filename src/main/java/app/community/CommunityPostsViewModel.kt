@@ -8,7 +8,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -47,18 +47,17 @@ class CommunityPostsViewModel(
     internal val _uiState: MutableStateFlow<CommunityFeedUiState>
         get() = stateFlow.real as MutableStateFlow<CommunityFeedUiState>
     /**
-     * isLoggedIn is always recomputed from the stored token, so any value set in _uiState is
-     * overwritten. The sessionRequest emission only re-triggers the combine. Upstream stays active
-     * 5 seconds after the last subscriber leaves.
+     * The feed state with the session's sign-in, moderation and user id and the config's post
+     * formats (UiStateUpdater 0), so any such value set in _uiState is overwritten. Upstream stays
+     * active 5 seconds after the last subscriber leaves.
      */
-    val uiState: StateFlow<CommunityFeedUiState> = combine(
+    @Suppress("UNCHECKED_CAST")
+    val uiState: StateFlow<CommunityFeedUiState> = (Y6.Z_2.i(
         _uiState,
         session.state,
-        sessionRequest.observe()
-    ) { state, sessionState, _ ->
-        val user = sessionState.user
-        state.copy(isSignedIn = sessionState.hasToken(), canModerate = user?.canModerate == true, userId = user?.id)
-    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), CommunityFeedUiState())
+        sessionRequest.observe(),
+        UiStateUpdater(4, null, 0)
+    ) as Flow<CommunityFeedUiState>).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), CommunityFeedUiState())
 
     /** The load in flight (refresh or next page); a new refresh cancels it. */
     @JvmField
