@@ -1,0 +1,47 @@
+package net.caltavo.app.jobs
+
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.performImeAction
+import backend.BackendServer
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonArray
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+
+/** Search with more results than a page (20): scrolling on loads page 2 below page 1. */
+class SearchPagingJobTest : AppJob() {
+    companion object {
+        @BeforeClass @JvmStatic
+        fun largerCatalogue() = withShows()
+    }
+
+    @Test
+    fun nextPageComesBelow() {
+        app.settle()
+        app.tap("Continue without an account")
+        app.tap("Search")
+        app.type("Search", "Show")
+        app.rule.onAllNodes(hasSetTextAction())[0].performImeAction()
+        app.settle()
+        app.await("Show 01")
+        app.scroll("Show 21")
+        val lines = app.screen()
+        val page1 = lines.indexOfFirst { "Show 20" in it }
+        val page2 = lines.indexOfFirst { "Show 21" in it }
+        assertTrue(lines.joinToString("\n"), page1 in 0 until page2)
+    }
+}
+
+/** Restarts the jobs' backend with the catalogue and 25 more titles after it, "Show 01" to "Show 25". */
+fun withShows() {
+    AppJob.backend.close()
+    val catalog = BackendServer.loadCatalog()
+    val shows = (1..25).map { n ->
+        JsonObject(mapOf("id" to JsonPrimitive(100 + n), "slug" to JsonPrimitive("show-$n"), "title" to JsonPrimitive("Show %02d".format(n)),
+            "type" to JsonPrimitive("TV"), "status" to JsonPrimitive("finished"), "genres" to JsonArray(emptyList())))
+    }
+    AppJob.backend = BackendServer(JsonObject(catalog + ("anime" to JsonArray(catalog["anime"]!!.jsonArray + shows)))).start()
+}
