@@ -1,0 +1,35 @@
+package net.caltavo.app.jobs
+
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.performClick
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonObject
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+
+/** With GIFs on in the config, a GIF picked in the community chat's input is sent to the chat. */
+class ChatGifJobTest : AppJob() {
+    companion object {
+        @BeforeClass @JvmStatic
+        fun gifsOn() {
+            val features = backend.config["features"]!!.jsonObject
+            backend.config = JsonObject(backend.config + ("features" to JsonObject(features + ("gifs" to JsonPrimitive(true)))))
+        }
+    }
+
+    private val people get() = CommunityMembers(backend)
+
+    @Test
+    fun sendAGifInTheChat() {
+        people.signUp(app, "Kai")
+        app.tap("Community")
+        app.tap("Open chat")
+        app.tap("GIF")
+        app.await("Search GIFs")
+        app.rule.onAllNodes(hasContentDescription("GIF"))[0].performClick()
+        app.settle()
+        assertTrue(people.call("GET", "community/chat", "").contains("https://media.example/gifs/"))
+    }
+}
