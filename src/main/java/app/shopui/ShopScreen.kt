@@ -191,7 +191,8 @@ private fun shopTab(state: ShopUiState, onSelect: J6.c_2, onRetry: J6.a_2) {
         shop == null && state.isUnavailable -> v6.EmptyStateView(stringResource(R.string.shop_empty))
         shop == null -> v6.ErrorStateView(state.error, { onRetry.c() })
         else -> app.ui2.K_2.c(
-            state.isLoading, onRetry, Modifier.fillMaxSize(), ScreenContent(19, shop, state, onSelect),
+            state.isLoading, onRetry, Modifier.fillMaxSize(),
+            i0.i_2.d(-1593457270, ScreenContent(19, shop, state, onSelect), a0.o_2.of(currentComposer)),
             a0.o_2.of(currentComposer), 0,
         )
     }
@@ -211,7 +212,8 @@ fun ShopContent(state: ShopUiState, holder: ShopHolder, onRetry: J6.a_2, onSignI
         inventory == null && state.isInventoryLoading -> v6.LoadingAreaView()
         inventory == null -> v6.ErrorStateView(state.inventoryError, { onRetry.c() })
         else -> app.ui2.K_2.c(
-            state.isInventoryLoading, onRetry, Modifier.fillMaxSize(), ScreenContent(18, inventory, state, holder),
+            state.isInventoryLoading, onRetry, Modifier.fillMaxSize(),
+            i0.i_2.d(1068429455, ScreenContent(18, inventory, state, holder), a0.o_2.of(currentComposer)),
             a0.o_2.of(currentComposer), 0,
         )
     }
