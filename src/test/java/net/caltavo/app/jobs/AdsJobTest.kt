@@ -37,8 +37,7 @@ class AdsJobTest : AppJob() {
 
     @Test
     fun houseAdShowsInARailAndOpensItsLink() {
-        app.settle()
-        app.tap("Continue without an account")
+        guest()
         check(adsOnHome() == 1) { app.screen().joinToString("\n") }
         app.rule.onAllNodes(ad)[0].performClick()
         val opened = Shadows.shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedActivity
@@ -49,10 +48,7 @@ class AdsJobTest : AppJob() {
     fun adFreeTierSeesNoAd() {
         val people = CommunityMembers(backend)
         people.member("Ada")
-        // Ada's tier is ad-free, as a subscription made elsewhere would set on the server's user record.
-        fun field(o: Any, name: String) = o.javaClass.getDeclaredField(name).apply { isAccessible = true }
-        val user = (field(backend, "users").get(backend) as List<*>).first { field(it!!, "email").get(it) == "ada@example.com" }!!
-        field(user, "entitlements").set(user, Json.parseToJsonElement("""{"tier":"starfish","ads":{"native":false,"appOpen":false,"interstitialEvery":0}}"""))
+        people.entitle("Ada", """{"tier":"starfish","ads":{"native":false,"appOpen":false,"interstitialEvery":0}}""")
         people.signIn(app, "Ada")
         check(adsOnHome() == 0) { app.screen().joinToString("\n") }
     }

@@ -7,8 +7,7 @@ import org.junit.Test
 class BrowseJobTest : AppJob() {
     @Test
     fun seeAllThenFilter() {
-        app.settle()
-        app.tap("Continue without an account")
+        guest()
         app.tap("See all")
         app.await("Iron Orchard")
         app.tap("Filters")

@@ -17,11 +17,8 @@ import org.junit.Test
 class CastJobTest : AppJob() {
     @Test
     fun castTheEpisodeToATv() {
-        app.settle()
-        app.tap("Continue without an account")
-        app.tap("Ember Blade")
-        app.scroll("Play")
-        app.tap("Play")
+        guest()
+        playEmberBlade()
         app.tap("Cast")
         app.tap("Living room TV")
         app.await("Playing on Living room TV")

@@ -8,7 +8,7 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import net.caltavo.app.testing.AppScreen
 
-/** The community job tests' people: members made straight at the backend, and the app's user signed up through the UI. */
+/** The jobs' people: members made straight at the backend (and their paid tiers), and the app's user signed up or in through the UI. */
 class CommunityMembers(private val backend: BackendServer) {
     /** A member with one post ("Hello from NAME" / "First post.") in the feed; returns their token. */
     fun member(name: String): String {
@@ -18,12 +18,18 @@ class CommunityMembers(private val backend: BackendServer) {
         return token
     }
 
-    /** [name]'s tier includes watch together, as a paid subscription made elsewhere would set on the server's user record. */
-    fun entitleWatchTogether(name: String) {
+    /**
+     * [name]'s tier as a paid subscription made elsewhere would set it on the server's user record ([entitlements]: an
+     * EntitlementsDto's JSON); billing in the app stays unpaid.
+     */
+    fun entitle(name: String, entitlements: String) {
         fun field(o: Any, f: String) = o.javaClass.getDeclaredField(f).apply { isAccessible = true }
         val user = (field(backend, "users").get(backend) as List<*>).first { field(it!!, "email").get(it) == "${name.lowercase()}@example.com" }!!
-        field(user, "entitlements").set(user, Json.parseToJsonElement("""{"tier":"starfish","premium":{"watch2gether":true}}"""))
+        field(user, "entitlements").set(user, Json.parseToJsonElement(entitlements))
     }
+
+    /** [name]'s tier includes watch together. */
+    fun entitleWatchTogether(name: String) = entitle(name, """{"tier":"starfish","premium":{"watch2gether":true}}""")
 
     /** The member with [token] joins [room] as their app would: POST join, then the room's presence channel on the realtime server. */
     fun joinLive(room: String, token: String): okhttp3.WebSocket {
@@ -55,7 +61,7 @@ class CommunityMembers(private val backend: BackendServer) {
         return c.inputStream.bufferedReader().readText()
     }
 
-    /** Signs [name] (a member made above) in through the UI from the welcome screen, then goes on to Home. */
+    /** Signs [name] (a member made above, or by [signUp]) in through the UI from the welcome screen (or the signed-out Profile tab), on to Home. */
     fun signIn(app: AppScreen, name: String) {
         app.settle()
         app.tap("Sign in")
@@ -64,18 +70,13 @@ class CommunityMembers(private val backend: BackendServer) {
         if (app.shows("Continue without an account")) app.tap("Continue without an account")
     }
 
-    /** Signs [name] up (and in, where sign-up leaves the sign-in screen) through the UI, then goes on to Home. */
+    /** Welcome -> Sign in -> Create account with [name] (its own email): the new account is signed in, on Home. */
     fun signUp(app: AppScreen, name: String) {
-        val mail = "${name.lowercase()}@example.com"
         app.settle()
         app.tap("Sign in"); app.tap("Create account")
-        app.type("Name", name); app.type("Email", mail)
+        app.type("Name", name); app.type("Email", "${name.lowercase()}@example.com")
         app.type("Password", "secret123"); app.type("Confirm password", "secret123")
         app.tap("Create account")
-        if (app.shows("Email or username")) {
-            app.type("Email or username", mail); app.type("Password", "secret123")
-            app.tap("Sign in")
-        }
-        if (app.shows("Continue without an account")) app.tap("Continue without an account")
+        app.await("[button] Profile")
     }
 }

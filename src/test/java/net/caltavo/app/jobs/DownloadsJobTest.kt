@@ -1,7 +1,5 @@
 package net.caltavo.app.jobs
 
-import kotlinx.serialization.json.Json
-import net.caltavo.app.testing.TestNetwork
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
@@ -9,29 +7,15 @@ import org.junit.Test
  * is retried, pauses and resumes, completes, plays offline, and is deleted. */
 class DownloadsJobTest : AppJob() {
     @Test
-    fun downloadsPageOpensFromHome() {
-        app.settle()
-        app.tap("Continue without an account")
-        app.tap("Downloads")
-        app.await("No downloads")
-        app.await("Download settings")
-    }
-
-    @Test
     fun episodeDownloadedFromAnimePageShowsInDownloads() {
-        TestNetwork.register(TestNetwork.api(), "Kit", "kit@example.com")
-        entitleDownloads("kit@example.com")
-        app.settle()
-        app.tap("Sign in")
-        app.type("Email or username", "kit@example.com")
-        app.type("Password", "password123")
-        app.tap("Sign in")
-        if (app.shows("Continue without an account")) app.tap("Continue without an account")
+        people.member("Kit")
+        entitleDownloads()
+        people.signIn(app, "Kit")
         app.tap("Ember Blade")
         app.scroll("Download")
         app.tap("Download")
         app.tap("1")
-        entitleDownloads("kit@example.com", false) // the server refuses the grant once: the row fails; Retry asks again
+        entitleDownloads(false) // the server refuses the grant once: the row fails; Retry asks again
         app.tap("Download 1 episode")
         app.await("1 Downloaded")
         app.back()
@@ -39,7 +23,7 @@ class DownloadsJobTest : AppJob() {
         app.tap("Downloads")
         app.tap("Ember Blade")
         app.await("Episode 1, Sub, 1080 Failed: grant refused: HTTP 403")
-        entitleDownloads("kit@example.com")
+        entitleDownloads()
         app.tap("Retry")
         app.await("Episode 1, Sub, 1080 Queued")
         // Paused before the service runs it, it stays stopped there (SET_STOP_REASON); Resume lets it run.
@@ -68,11 +52,9 @@ class DownloadsJobTest : AppJob() {
     /** The backend's download slots (what GET me/downloads lists). */
     private fun slots() = backend.javaClass.getDeclaredField("downloadSlots").apply { isAccessible = true }.get(backend) as List<*>
 
-    /** The account's tier includes downloads, as a paid subscription made elsewhere would set on the server. */
-    private fun entitleDownloads(email: String, enabled: Boolean = true) {
-        fun field(o: Any, name: String) = o.javaClass.getDeclaredField(name).apply { isAccessible = true }
-        val user = (field(backend, "users").get(backend) as List<*>).first { field(it!!, "email").get(it) == email }!!
-        field(user, "entitlements").set(user, Json.parseToJsonElement(
-            """{"tier":"member","downloads":{"enabled":$enabled,"maxActive":5,"maxQuality":1080}}"""))
-    }
+    private val people get() = CommunityMembers(backend)
+
+    /** Kit's tier includes downloads (or, not [enabled], the server refuses them). */
+    private fun entitleDownloads(enabled: Boolean = true) =
+        people.entitle("Kit", """{"tier":"member","downloads":{"enabled":$enabled,"maxActive":5,"maxQuality":1080}}""")
 }

@@ -7,8 +7,7 @@ import org.junit.Test
 class GenresJobTest : AppJob() {
     @Test
     fun genreOpensFilteredBrowse() {
-        app.settle()
-        app.tap("Continue without an account")
+        guest()
         app.tap("Genres")
         app.await("Fantasy")
         app.tap("Drama")

@@ -10,8 +10,7 @@ import org.junit.Test
 class HomeJobTest : AppJob() {
     @Test
     fun guestReachesHomeSections() {
-        app.settle()
-        app.tap("Continue without an account")
+        guest()
         app.await("Trending")
         app.scroll("Top 10")
         app.await("Top 10")

@@ -6,11 +6,8 @@ import org.junit.Test
 class PlayerControlsJobTest : AppJob() {
     @Test
     fun speedFitAndLock() {
-        app.settle()
-        app.tap("Continue without an account")
-        app.tap("Ember Blade")
-        app.scroll("Play") // clear of the bottom bar under the anime page's header
-        app.tap("Play")
+        guest()
+        playEmberBlade()
         app.tap("Speed 1x")
         app.tap("1.5x")
         app.await("Speed 1.5x")

@@ -11,8 +11,7 @@ class ScheduleJobTest : AppJob() {
         val today = LocalDate.now()
         val ahead = (4 - today.dayOfWeek.value + 7) % 7
         val thursday = if (ahead > 5) today.minusDays(1) else today.plusDays(ahead.toLong())
-        app.settle()
-        app.tap("Continue without an account")
+        guest()
         app.tap("Schedule")
         app.tap("Thu ${thursday.dayOfMonth}")
         app.await("Ember Blade")

@@ -8,8 +8,7 @@ import org.junit.Test
 class SearchJobTest : AppJob() {
     @Test
     fun suggestThenRecent() {
-        app.settle()
-        app.tap("Continue without an account")
+        guest()
         app.tap("Search")
         app.type("Search", "Harb")
         app.await("Harbor Lights")

@@ -18,11 +18,8 @@ import org.junit.Test
  */
 class SkipIntroJobTest : AppJob() {
     private fun play() {
-        app.settle()
-        app.tap("Continue without an account")
-        app.tap("Ember Blade")
-        app.scroll("Play") // clear of the bottom bar under the anime page's header
-        app.tap("Play")
+        guest()
+        playEmberBlade()
         app.await("Subtitles of episode 301")
     }
 

@@ -10,11 +10,8 @@ class SubtitlesJobTest : AppJob() {
     /** Playing shows the cue; the Audio and subtitles sheet: choosing "Off" takes the cue away; choosing "English" again brings it back. */
     @Test
     fun choosingSubtitlesOffHidesTheCueAndEnglishBringsItBack() {
-        app.settle()
-        app.tap("Continue without an account")
-        app.tap("Ember Blade")
-        app.scroll("Play") // clear of the bottom bar under the anime page's header
-        app.tap("Play")
+        guest()
+        playEmberBlade()
         app.await(cue)
         app.tap("Audio and subtitles")
         app.tap("Off")

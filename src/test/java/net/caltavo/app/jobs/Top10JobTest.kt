@@ -6,8 +6,7 @@ import org.junit.Test
 class Top10JobTest : AppJob() {
     @Test
     fun weekChipSwitchesRanking() {
-        app.settle()
-        app.tap("Continue without an account")
+        guest()
         app.scroll("Top 10")
         app.await("Harbor Lights")
         app.tap("Week")
