@@ -22,16 +22,6 @@ class AnimeDetailJobTest : AppJob() {
     }
 
     @Test
-    fun moreLikeThisOpensTheOtherAnime() {
-        app.settle()
-        app.tap("Continue without an account")
-        app.tap("Ember Blade")
-        app.scroll("Paper Moon Express")
-        app.tap("Paper Moon Express")
-        app.await("A night train carries letters to the moon.")
-    }
-
-    @Test
     fun ratingShowsOnThePageAndReachesTheServer() {
         signUp("Rita")
         app.tap("Ember Blade")
@@ -47,11 +37,11 @@ class AnimeDetailJobTest : AppJob() {
 
     @Test
     fun trailerPlaysMutedAndUnmutes() {
-        app.settle()
-        app.tap("Continue without an account")
+        guest()
         app.tap("Ember Blade")
         app.scroll("Paper Moon Express")
         app.tap("Paper Moon Express")
+        app.await("A night train carries letters to the moon.")
         // The trailer's controls show only while it plays (muted at first).
         app.await("[button] Pause")
         app.tap("Unmute")
