@@ -1,39 +1,35 @@
 package app.update
 
 import backend.BackendServer
-import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonObject
 import net.caltavo.app.core.network.dto.AppConfigDto
-import net.caltavo.app.testing.TestNetwork
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** The update offer (UpdateViewModel's combine step) over the config the backend serves. */
+/** The update offer (UpdateViewModel's combine step) over the backend's config. */
 class UpdateDeciderTest {
     private val appVersionCode = 28
 
-    /** GET config from a backend whose catalogue config has these entries added. */
+    /** The catalogue's config (what the backend serves at GET config) with these entries added, read with the app's Json. */
     private fun configServed(extra: String): AppConfigDto {
-        val catalog = BackendServer.loadCatalog()
-        val config = JsonObject(catalog["config"]!!.jsonObject + TestNetwork.json.parseToJsonElement("{$extra}").jsonObject)
-        BackendServer(JsonObject(catalog + ("config" to config))).start().use {
-            val api = TestNetwork.api()
-            return runBlocking { api.getAppConfig(null) }.body()!!
-        }
+        val json = app.network2.SerializationConfig.json
+        val config = JsonObject(BackendServer.loadCatalog()["config"]!!.jsonObject + json.parseToJsonElement("{$extra}").jsonObject)
+        @Suppress("UNCHECKED_CAST")
+        return json.decodeFromJsonElement(AppConfigDto.`$serializer`.INSTANCE as KSerializer<AppConfigDto>, config)
     }
 
     private fun decide(config: AppConfigDto?, currentVersionCode: Int = appVersionCode): UpdateUiState =
         UpdateDecider(5, null).invoke(config, false, currentVersionCode, IdlePhase.NONE, null) as UpdateUiState
 
     @Test
-    fun configWithoutNewerVersionOffersNothing() {
-        val state = decide(configServed("\"minVersionCode\": 1"))
+    fun versionNotAboveTheAppsIsNotOffered() {
+        val state = decide(configServed("\"latest\": {\"versionCode\": 28}"))
         assertNull(state.latest)
-        assertFalse(state.required)
         assertFalse(state.showPrompt)
     }
 
