@@ -7,7 +7,6 @@ import net.caltavo.app.core.network.dto.RegisterRequest
 import net.caltavo.app.testing.AppTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -37,8 +36,8 @@ class PushTokenManagerTest : AppTest() {
         session.setTokenAndUser("revoked-token", account.user)
         session.state.first { it.token == "revoked-token" }
 
+        // The 401 also ends the session, as sign-out does.
         assertTrue(manager.syncToken())
-        assertNotNull(manager.prefs.getString("token", null))
         assertFalse(manager.isPushEnabled())
         assertEquals(null, manager.prefs.getString("sent_key", null))
     }

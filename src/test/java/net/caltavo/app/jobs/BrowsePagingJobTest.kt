@@ -13,8 +13,7 @@ class BrowsePagingJobTest : AppJob() {
 
     @Test
     fun nextPageComesBelow() {
-        app.settle()
-        app.tap("Continue without an account")
+        guest()
         app.tap("See all")
         app.await("Harbor Lights")
         app.scroll("Show 25")

@@ -18,8 +18,7 @@ class PlayerMediaKeysJobTest : AppJob() {
 
     @Test
     fun playPauseAndFastForward() {
-        app.settle()
-        app.tap("Continue without an account")
+        guest()
         app.await("Trending")
         // The hero card (Ember Blade), then its page's Play.
         listOf("DPAD_DOWN", "DPAD_CENTER").forEach(app::key)
@@ -45,9 +44,7 @@ class PlayerDoubleTapJobTest : AppJob() {
     /** Ember Blade's first episode, paused; then a double tap on the right half of the player. The seconds it moved on. */
     private fun doubleTapRightMovesOn(): Int {
         app.tap("Home")
-        app.tap("Ember Blade")
-        app.scroll("Play")
-        app.tap("Play")
+        playEmberBlade()
         app.tap("Pause")
         app.await("[button] Play")
         val before = left()
@@ -58,8 +55,7 @@ class PlayerDoubleTapJobTest : AppJob() {
 
     @Test
     fun doubleTapSeeksUnlessSwitchedOff() {
-        app.settle()
-        app.tap("Continue without an account")
+        guest()
         val moved = doubleTapRightMovesOn()
         check(moved >= 10) { "moved $moved s: " + app.screen() }
         app.back()

@@ -20,8 +20,7 @@ class SearchPagingJobTest : AppJob() {
 
     @Test
     fun nextPageComesBelow() {
-        app.settle()
-        app.tap("Continue without an account")
+        guest()
         app.tap("Search")
         app.type("Search", "Show")
         app.rule.onAllNodes(hasSetTextAction())[0].performImeAction()
@@ -37,11 +36,11 @@ class SearchPagingJobTest : AppJob() {
 
 /** Restarts the jobs' backend with the catalogue and 25 more titles after it, "Show 01" to "Show 25". */
 fun withShows() {
-    AppJob.backend.close()
+    net.caltavo.app.testing.AppTest.backend.close()
     val catalog = BackendServer.loadCatalog()
     val shows = (1..25).map { n ->
         JsonObject(mapOf("id" to JsonPrimitive(100 + n), "slug" to JsonPrimitive("show-$n"), "title" to JsonPrimitive("Show %02d".format(n)),
             "type" to JsonPrimitive("TV"), "status" to JsonPrimitive("finished"), "genres" to JsonArray(emptyList())))
     }
-    AppJob.backend = BackendServer(JsonObject(catalog + ("anime" to JsonArray(catalog["anime"]!!.jsonArray + shows)))).start()
+    net.caltavo.app.testing.AppTest.backend = BackendServer(JsonObject(catalog + ("anime" to JsonArray(catalog["anime"]!!.jsonArray + shows)))).start()
 }

@@ -10,8 +10,7 @@ class SocialSignInJobTest : AppJob() {
 
     @Test
     fun cancelledProviderShowsItsError() {
-        app.settle()
-        app.tap("Continue without an account")
+        guest()
         app.tap("Profile")
         app.tap("Sign in")
         app.await("Continue with Google")
