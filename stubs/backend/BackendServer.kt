@@ -54,7 +54,28 @@ class BackendServer(catalog: JsonObject = loadCatalog()) : AutoCloseable {
         val commentVotes = HashMap<Long, Int>()
         val postVotes = HashMap<Long, Int>()
         val pushTokens = LinkedHashSet<String>()
+        var avatarId: Int? = null
+        /** The points earned, each with when and for what (a way of the config's points guide); SuperX ranks by them. */
+        val earned = ArrayList<Earning>()
+        /** The points left to spend in the shop (earned, less what items cost, plus refunds). */
+        var balance = 0L
+        /** Shop items owned: item id -> (bought at, points paid). */
+        val owned = LinkedHashMap<Long, Pair<Instant, Long>>()
+        var equippedFrame: Long? = null
+        /** Episodes watched to the end (each earns points once). */
+        val finished = HashSet<Long>()
+        /** A moderator's ban: until (null: for good) and why. */
+        var banned = false
+        var bannedUntil: Instant? = null
+        var banReason: String? = null
+        /** The social sign-in this account came from ("provider:device name"), if any. */
+        var social: String? = null
+        val points: Long get() = earned.sumOf { it.points }
+        val isModerator: Boolean get() = email in moderators()
+        val isBanned: Boolean get() = banned && bannedUntil?.isAfter(Instant.now()) != false
     }
+
+    private class Earning(val at: Instant, val way: String, val points: Long)
 
     private class FriendRequest(val id: Long, val from: User, val to: User, val createdAt: String) {
         var acceptedAt: String? = null
@@ -85,6 +106,14 @@ class BackendServer(catalog: JsonObject = loadCatalog()) : AutoCloseable {
     private val genres = catalog["genres"]?.jsonArray ?: JsonArray(emptyList())
     private val anime: List<JsonObject> = catalog["anime"]?.jsonArray?.map { it.jsonObject } ?: emptyList()
     private val gifs: List<JsonObject> = catalog["gifs"]?.jsonArray?.map { it.jsonObject } ?: emptyList()
+    /** The shop (ShopDto's refund rule and categories of ShopItemDto) and the avatar packs (AvatarTabDto list). */
+    private val shop = catalog["shop"]?.jsonObject ?: JsonObject(emptyMap())
+    private val avatarPacks = catalog["avatars"]?.jsonArray ?: JsonArray(emptyList())
+    /** The community chat's settings (ChatSettingsDto but gifs, which follows config.features.gifs). */
+    private val chatSettings = catalog["chat"]?.jsonObject ?: JsonObject(emptyMap())
+    /** The list services' lists that POST me/import reads: provider -> username -> entries (title, status). */
+    private val outsideLists: JsonObject = BackendServer::class.java.getResourceAsStream("/backend/outside-lists.json")
+        ?.use { Json.parseToJsonElement(it.readBytes().toString(Charsets.UTF_8)).jsonObject } ?: JsonObject(emptyMap())
     private val ids = AtomicLong(1000)
     private val users = ArrayList<User>()
     private val devices = ArrayList<Device>()
@@ -115,6 +144,7 @@ class BackendServer(catalog: JsonObject = loadCatalog()) : AutoCloseable {
 
     fun start(): BackendServer {
         server.createContext(ROOT) { exchange -> serve(exchange) }
+        server.createContext("/auth/social/") { exchange -> socialStart(exchange) }
         server.start()
         System.setProperty("caltavo.apiBaseUrl", baseUrl)
         // The NewPipe stand-in resolves a trailer id to <base><id>/index.m3u8: the small HLS stream media/ serves.
@@ -133,9 +163,12 @@ class BackendServer(catalog: JsonObject = loadCatalog()) : AutoCloseable {
             val path = exchange.requestURI.rawPath.removePrefix(ROOT).trimEnd('/')
             if (path.startsWith("media/")) return media(exchange, path.split('/'))
             val query = parseQuery(exchange.requestURI.rawQuery)
-            val text = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
-            val body = if (text.isBlank()) null else parseBody(text, exchange.requestHeaders.getFirst("Content-Type"))
-            synchronized(this) { route(exchange.requestMethod, path.split('/'), query, body, exchange) }
+            val raw = exchange.requestBody.readBytes()
+            val type = exchange.requestHeaders.getFirst("Content-Type")
+            val files = if (type?.startsWith("multipart/form-data") == true) multipart(raw, type) else emptyMap()
+            val text = if (files.isEmpty()) raw.toString(Charsets.UTF_8) else ""
+            val body = if (text.isBlank()) null else parseBody(text, type)
+            synchronized(this) { route(exchange.requestMethod, path.split('/'), query, body, exchange, files) }
         } catch (e: ApiError) {
             val fields = JsonObject(e.errors.mapValues { JsonArray(listOf(JsonPrimitive(it.value))) })
             Reply(e.code, obj("message" to e.message, "errors" to if (e.errors.isEmpty()) null else fields))
@@ -147,7 +180,8 @@ class BackendServer(catalog: JsonObject = loadCatalog()) : AutoCloseable {
         exchange.close()
     }
 
-    private fun route(method: String, p: List<String>, q: Map<String, String>, body: JsonObject?, ex: HttpExchange): Reply {
+    private fun route(method: String, p: List<String>, q: Map<String, String>, body: JsonObject?, ex: HttpExchange,
+                      files: Map<String, Pair<String, ByteArray>>): Reply {
         val key = method + " " + p.mapIndexed { i, s -> if (i > 0 && s.isNotEmpty() && s.all(Char::isDigit)) "{}" else s }.joinToString("/")
         return when (key) {
             "GET config" -> ok(realtime?.let { JsonObject(config + ("reverb" to it.config)) } ?: config)
@@ -159,16 +193,26 @@ class BackendServer(catalog: JsonObject = loadCatalog()) : AutoCloseable {
             "GET browse" -> ok(paged(browse(q).map(::card), page(q)))
             "GET schedule" -> ok(schedule(q["date"]))
             "GET anime/{}" -> ok(detail(p[1].toLong()))
-            "GET anime/{}/episodes" -> ok(obj("data" to JsonArray(episodes(p[1].toLong())), "ranges" to JsonArray(emptyList())))
+            "GET anime/{}/episodes" -> ok(episodes(p[1].toLong()).let { list -> obj("data" to JsonArray(list), "ranges" to ranges(list)) })
             "POST auth/register" -> ok(register(body!!))
             "POST auth/login" -> ok(login(body!!))
+            "POST auth/social/exchange" -> ok(socialExchange(body!!))
             "POST auth/logout" -> { devices.remove(device(ex)); Reply(204, null) }
             "POST auth/forgot" -> ok(obj("message" to forgot(body!!)))
-            "GET me" -> ok(userJson(user(ex)))
+            "GET me" -> ok(user(ex).let { u -> award(u, "daily_visit"); userJson(u) })
             "PATCH me/settings" -> ok(user(ex).let { u -> u.settings = JsonObject(u.settings + body!!); u.settings })
             "PATCH me/profile" -> ok(user(ex).let { u -> body!!.str("name")?.let { u.name = it }; userJson(u) })
             "GET me/username/check" -> ok(usernameCheck(user(ex), q["username"].orEmpty()))
             "PATCH me/username" -> ok(changeUsername(user(ex), body!!.str("username").orEmpty()))
+            "GET avatars" -> ok(obj("tabs" to avatarPacks))
+            "PUT me/avatar" -> ok(user(ex).let { u ->
+                val id = body!!["avatarId"]?.jsonPrimitive?.intOrNull
+                val avatar = avatarPacks.flatMap { it.jsonObject["avatars"]?.jsonArray.orEmpty() }.map { it.jsonObject }.firstOrNull { it.long("id") == id?.toLong() }
+                    ?: throw invalid("avatarId", "The selected avatar is invalid.")
+                u.avatar = avatar.str("url"); u.avatarId = id
+                userJson(u)
+            })
+            "POST me/avatar/upload" -> ok(user(ex).let { u -> uploadAvatar(u, files["avatar"]) })
             "POST me/email/verification" -> ok(obj("message" to "Verification email sent to ${user(ex).email}."))
             "POST me/reports" -> { user(ex); reports.add(body!!); ok(obj("message" to "Report received.")) }
             "GET me/devices" -> ok(devicesOf(ex))
@@ -181,15 +225,9 @@ class BackendServer(catalog: JsonObject = loadCatalog()) : AutoCloseable {
             "PUT me/watchlist/{}" -> ok(user(ex).let { u -> val s = body!!.str("status") ?: throw invalid("status", "The status field is required."); detail(p[2].toLong()); u.watchlist[p[2].toLong()] = s; obj("status" to s) })
             "DELETE me/watchlist/{}" -> { user(ex).watchlist.remove(p[2].toLong()); Reply(204, null) }
             "PUT anime/{}/rating" -> { rate(user(ex), p[1].toLong(), body!!); Reply(204, null) }
-            // List import (AniList / MyAnimeList): this server reaches neither, so a started import fails at once.
+            // List import (AniList / MyAnimeList): the services' lists are the data file outside-lists.json.
             "GET me/import" -> ok(user(ex).let { u -> obj("providers" to obj("anilist" to true, "mal" to true), "status" to imports[u.id]) })
-            "POST me/import" -> ok(user(ex).let { u ->
-                val provider = body!!.str("provider")?.takeIf { it == "anilist" || it == "mal" } ?: throw invalid("provider", "The selected provider is invalid.")
-                if (body.str("username").isNullOrBlank()) throw invalid("username", "The username field is required.")
-                val site = if (provider == "anilist") "AniList" else "MyAnimeList"
-                imports[u.id] = obj("state" to "failed", "message" to "This server can't reach $site.")
-                obj("status" to imports[u.id])
-            })
+            "POST me/import" -> ok(user(ex).let { u -> imports[u.id] = import(u, body!!); obj("status" to imports[u.id]) })
             "GET me/continue-watching" -> user(ex).let { u ->
                 val items = u.continueWatching.values.sortedByDescending { it.str("updatedAt") }
                 if (q.containsKey("page")) ok(paged(items, page(q))) else ok(JsonArray(items))
@@ -219,7 +257,11 @@ class BackendServer(catalog: JsonObject = loadCatalog()) : AutoCloseable {
             "POST community/posts/{}/comments" -> ok(comment(user(ex), "post:" + p[2], body!!))
             "POST comments/{}/vote" -> ok(voteComment(user(ex), p[1].toLong(), body!!))
             "DELETE comments/{}" -> { deleteComment(user(ex), p[1].toLong()); Reply(204, null) }
-            "POST comments/{}/report" -> { user(ex); ok(obj("message" to "Report received.")) }
+            "POST comments/{}/report" -> user(ex).let { u ->
+                if (comments.none { it.id() == p[1].toLong() }) throw ApiError(404, "Comment ${p[1]} not found.")
+                commentReports.add(JsonObject(body.orEmpty() + obj("commentId" to p[1].toLong(), "userId" to u.id)))
+                ok(obj("message" to "Report received."))
+            }
             "GET comments/{}/context" -> ok(commentContext(p[1].toLong()))
             "GET comments/likes" -> ok(myVotes(user(ex).commentVotes, q["ids"]))
             "GET community/posts" -> ok(paged(postList(q["tag"], q["sort"]), page(q)))
@@ -239,15 +281,11 @@ class BackendServer(catalog: JsonObject = loadCatalog()) : AutoCloseable {
                 obj("data" to JsonArray(users.filter { it !== u && text.isNotEmpty() && (it.name.contains(text, true) || it.username.contains(text, true)) }
                     .map { JsonObject(summary(it) + ("isFriend" to JsonPrimitive(between(u, it)?.acceptedAt != null))) }))
             })
-            "GET community/super-x" -> ok(obj("users" to obj(), "comments" to obj(), "discussions" to obj()))
-            "GET community/chat" -> ok(obj("settings" to obj("enabled" to true, "slowMode" to 0, "maxLength" to 500, "gifs" to false),
-                "messages" to JsonArray(chat.takeLast(50)), "hasMore" to (chat.size > 50), "channel" to "community.chat"))
-            "POST community/chat" -> ok(user(ex).let { u ->
-                val text = body!!.str("body").orEmpty().trim()
-                if (text.isEmpty()) throw invalid("body", "The body field is required.")
-                obj("id" to ids.incrementAndGet(), "body" to text, "createdAt" to Instant.now().toString(), "isPinned" to false,
-                    "user" to summary(u)).also { chat.add(it); broadcast(ex, "community.chat", it) }
-            })
+            "GET community/super-x" -> ok(superX())
+            "GET community/chat" -> ok(chatPage(q["before"]?.toLongOrNull()))
+            "POST community/chat" -> ok(postChat(user(ex), body!!, ex))
+            "DELETE community/chat/{}" -> { deleteChat(user(ex), p[2].toLong()); Reply(204, null) }
+            "POST community/chat/{}/pin" -> ok(pinChat(user(ex), p[2].toLong()))
             // A realtime channel's authorisation (BroadcastAuthDto); a presence channel's member is the user (W2gMemberDto).
             "POST broadcasting/auth" -> ok(user(ex).let { u ->
                 val channel = body?.str("channel_name").orEmpty()
@@ -259,21 +297,30 @@ class BackendServer(catalog: JsonObject = loadCatalog()) : AutoCloseable {
             "POST w2g/rooms" -> ok(createRoom(user(ex), body!!))
             "GET w2g/rooms/mine" -> ok(user(ex).let { u -> obj("room" to rooms.lastOrNull { it.host === u }?.json) })
             "POST friends/requests/{}/accept" -> ok(acceptFriend(user(ex), p[2].toLong()))
-            // The shop: one frame on sale; the points balance is 0, so buying is refused.
-            "GET shop" -> ok(obj("enabled" to true, "balance" to 0, "categories" to JsonArray(listOf(obj("name" to "Frames", "items" to JsonArray(listOf(
-                obj("id" to 1, "key" to "frame_sakura", "name" to "Sakura frame", "category" to "frames", "kind" to "frame", "rarity" to "rare", "price" to 500))))))))
-            "GET shop/inventory" -> ok(obj("balance" to 0, "items" to JsonArray(emptyList())))
-            "POST shop/items/{}/buy" -> { user(ex); throw ApiError(422, "Not enough points.") }
+            // The shop: the data file's items, bought with points (ShopRepository).
+            "GET shop" -> ok(runCatching { user(ex) }.getOrNull().let { u -> obj("enabled" to true, "balance" to u?.balance, "refund" to shop["refund"],
+                "equippedFrameId" to u?.equippedFrame, "categories" to JsonArray(shop["categories"]?.jsonArray.orEmpty().map { c ->
+                    JsonObject(c.jsonObject + ("items" to JsonArray(c.jsonObject["items"]?.jsonArray.orEmpty().map { shopItem(u, it.jsonObject) }))) })) })
+            "GET shop/inventory" -> ok(user(ex).let { u -> obj("balance" to u.balance, "equippedFrameId" to u.equippedFrame, "refund" to shop["refund"],
+                "items" to JsonArray(u.owned.keys.reversed().mapNotNull { id -> shopItems().firstOrNull { it.long("id") == id }?.let { shopItem(u, it) } })) })
+            "POST shop/items/{}/buy" -> ok(buy(user(ex), p[2].toLong(), body?.get("equip")?.jsonPrimitive?.booleanOrNull == true))
+            "POST shop/items/{}/equip" -> ok(user(ex).let { u -> equip(u, p[2].toLong()); shopResult(u) })
+            "POST shop/unequip" -> ok(user(ex).let { u -> u.equippedFrame = null; shopResult(u) })
+            "POST shop/items/{}/refund" -> ok(refund(user(ex), p[2].toLong()))
             else -> if (p.size == 2 && p[0] == "friends" && method == "POST") ok(addFriend(user(ex), p[1]))
             else if (p.size == 2 && p[0] == "friends" && method == "DELETE") ok(removeFriend(user(ex), p[1]))
             else if (p.size == 3 && p[0] == "friends" && p[1] == "status" && method == "GET") ok(friendStatus(user(ex), p[2]))
-            else if (p.size == 2 && p[0] == "users" && method == "GET") ok(publicProfile(other(p[1])))
+            else if (p.size == 2 && p[0] == "users" && method == "GET") ok(publicProfile(runCatching { user(ex) }.getOrNull(), other(p[1])))
+            else if (p.size == 3 && p[0] == "users" && p[2] == "ban" && method == "POST") ok(ban(user(ex), other(p[1]), body))
+            else if (p.size == 3 && p[0] == "users" && p[2] == "unban" && method == "POST") ok(unban(user(ex), other(p[1])))
             else if (p.size in 3..5 && p[0] == "w2g" && p[1] == "rooms") roomAction(method, p, body, ex)
             else throw ApiError(404, "No route for $method ${p.joinToString("/")} on this server.")
         }
     }
 
     private val imports = HashMap<Long, JsonObject>()
+    /** Comment reports received (POST comments/{id}/report: the ReportBody with the comment and the reporter). */
+    private val commentReports = ArrayList<JsonObject>()
 
     private fun ok(body: JsonElement) = Reply(200, body)
 
@@ -320,9 +367,12 @@ class BackendServer(catalog: JsonObject = loadCatalog()) : AutoCloseable {
         return needle.isNotEmpty() && listOf("title", "titleJp", "titleRomaji").any { a.str(it)?.lowercase()?.contains(needle) == true }
     }
 
+    /** Browse: titles in any of the listed genres (a comma list of names or slugs) that match each other filter, newest first unless sorted. */
     private fun browse(q: Map<String, String>): List<JsonObject> {
+        val wanted = q["genre"].orEmpty().split(',').map { it.trim() }.filter { it.isNotEmpty() }.map { g ->
+            genres.map { it.jsonObject }.firstOrNull { it.str("slug").equals(g, true) }?.str("name") ?: g }
         var list = anime.filter { a ->
-            (q["genre"].isNullOrEmpty() || a["genres"]?.jsonArray?.any { it.jsonPrimitive.content.equals(q["genre"], true) } == true) &&
+            (wanted.isEmpty() || a["genres"]?.jsonArray?.any { n -> wanted.any { it.equals(n.jsonPrimitive.content, true) } } == true) &&
                 (q["type"].isNullOrEmpty() || a.str("type").equals(q["type"], true)) &&
                 (q["status"].isNullOrEmpty() || a.str("status").equals(q["status"], true)) &&
                 (q["season"].isNullOrEmpty() || a.str("season")?.lowercase()?.startsWith(q["season"]!!.lowercase()) == true) &&
@@ -330,9 +380,8 @@ class BackendServer(catalog: JsonObject = loadCatalog()) : AutoCloseable {
         }
         list = when (q["sort"]) {
             "score", "popular" -> list.sortedByDescending { it.double("score") }
-            "recent" -> list.sortedByDescending { it.str("aired").orEmpty() }
             "title" -> list.sortedBy { it.str("title").orEmpty() }
-            else -> list
+            else -> list.sortedByDescending { it.str("aired").orEmpty() }
         }
         return list
     }
@@ -416,6 +465,12 @@ class BackendServer(catalog: JsonObject = loadCatalog()) : AutoCloseable {
     private fun device(ex: HttpExchange): Device {
         val token = ex.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")?.trim()
         val device = devices.firstOrNull { it.token == token } ?: throw ApiError(401, "Unauthenticated.")
+        // With the setting backend.tokenTtlSeconds a token lives that long, then it is revoked.
+        val ttl = System.getProperty("backend.tokenTtlSeconds")?.toLongOrNull()
+        if (ttl != null && Instant.parse(device.createdAt).plusSeconds(ttl).isBefore(Instant.now())) {
+            devices.remove(device)
+            throw ApiError(401, "Unauthenticated.")
+        }
         device.lastUsedAt = Instant.now().toString()
         return device
     }
@@ -430,8 +485,10 @@ class BackendServer(catalog: JsonObject = loadCatalog()) : AutoCloseable {
     }
 
     private fun userJson(u: User) = obj(
-        "id" to u.id, "name" to u.name, "username" to u.username, "avatar" to u.avatar, "email" to u.email,
-        "emailVerified" to u.emailVerified, "settings" to u.settings,
+        "id" to u.id, "name" to u.name, "username" to u.username, "avatar" to u.avatar, "avatarId" to u.avatarId, "email" to u.email,
+        "emailVerified" to u.emailVerified, "settings" to u.settings, "zrc" to zrc(u), "zrcBalance" to u.balance,
+        "frame" to frameOf(u)?.let { it.str("imageSm") ?: it.str("image") }, "frameLarge" to frameOf(u)?.let { it.str("image") ?: it.str("imageSm") },
+        "role" to if (u.isModerator) "moderator" else null, "canModerate" to u.isModerator,
         // Without a grant a signed-up account is a free "member" (the baseline tier the app names): the DTO's default
         // "guest" showed a Guest tier card on a signed-in Profile. Ads/downloads/premium keep the DTO's defaults.
         "entitlements" to (u.entitlements ?: JsonObject(mapOf("tier" to JsonPrimitive("member")))))
@@ -476,6 +533,9 @@ class BackendServer(catalog: JsonObject = loadCatalog()) : AutoCloseable {
             u.continueWatching.remove(id)
             u.continueWatching[id] = obj("anime" to card(owner), "episodeId" to episodeId, "episodeNumber" to number,
                 "position" to item.long("position"), "duration" to item.long("duration"), "updatedAt" to Instant.now().toString())
+            // Watched to the end (the last 10%): the episode earns its points once.
+            val duration = item.long("duration") ?: 0
+            if (duration > 0 && (item.long("position") ?: 0) * 10 >= duration * 9 && u.finished.add(episodeId)) award(u, "watch_episode")
             accepted++
         }
         return obj("accepted" to accepted)
@@ -497,14 +557,17 @@ class BackendServer(catalog: JsonObject = loadCatalog()) : AutoCloseable {
         val ref = { e: JsonObject? -> e?.let { obj("id" to it.long("id"), "number" to it["number"]) } }
         val signedIn = ex.requestHeaders.getFirst("Authorization")?.let { runCatching { user(ex) }.getOrNull() }
         val resume = signedIn?.continueWatching?.get(owner.long("id"))?.takeIf { it.long("episodeId") == episodeId }?.long("position")
-        val source = obj("kind" to "hls", "server" to "Main", "serverId" to 1, "url" to "${baseUrl}media/$episodeId/$chosen.m3u8",
+        // One HLS source per server the episode names (the first one's stream keeps the plain name), else one "Main".
+        val servers = ep["servers"]?.jsonArray?.map { it.jsonPrimitive.content } ?: listOf("Main")
+        val sources = servers.mapIndexed { i, server -> obj("kind" to "hls", "server" to server, "serverId" to i + 1,
+            "url" to "${baseUrl}media/$episodeId/$chosen${if (i == 0) "" else "-s${i + 1}"}.m3u8",
             "duration" to 1440, "subtitles" to JsonArray(listOf(obj("url" to "${baseUrl}media/$episodeId/$chosen.vtt",
                 "lang" to "en", "label" to "English", "default" to true))),
             // The opening and ending (SkipDto: [start, end] in seconds) the player offers to skip.
             "skip" to obj("intro" to JsonArray(listOf(JsonPrimitive(0.0), JsonPrimitive(85.0))),
-                "outro" to JsonArray(listOf(JsonPrimitive(1350.0), JsonPrimitive(1440.0)))))
+                "outro" to JsonArray(listOf(JsonPrimitive(1350.0), JsonPrimitive(1440.0))))) }
         return obj("episodeId" to episodeId, "track" to chosen, "tracks" to JsonArray(tracks.map(::JsonPrimitive)),
-            "sources" to JsonArray(listOf(source)), "nextEpisode" to ref(list.getOrNull(index + 1)),
+            "sources" to JsonArray(sources), "nextEpisode" to ref(list.getOrNull(index + 1)),
             "prevEpisode" to ref(list.getOrNull(index - 1)), "resumePosition" to resume)
     }
 
@@ -537,6 +600,7 @@ class BackendServer(catalog: JsonObject = loadCatalog()) : AutoCloseable {
         val name = p.getOrElse(2) { "" }
         val track = name.substringBefore('.').substringBefore('-')
         val (type, bytes) = when {
+            p.size == 3 && p[1] == "avatars" -> "image/" + name.substringAfterLast('.') to (uploads[name] ?: ByteArray(0))
             p.size != 3 -> null
             name.endsWith(".m3u8") -> "application/vnd.apple.mpegurl" to buildString {
                 append("#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:10\n#EXT-X-MEDIA-SEQUENCE:0\n#EXT-X-PLAYLIST-TYPE:VOD\n")
@@ -677,9 +741,47 @@ class BackendServer(catalog: JsonObject = loadCatalog()) : AutoCloseable {
         users.firstOrNull { it.username.equals(username, true) } ?: throw ApiError(404, "User $username not found.")
 
     /** A public profile (GET users/{username}): the user and what they posted, wrote and listed. */
-    private fun publicProfile(o: User) = obj("user" to summary(o), "stats" to obj(
-        "posts" to posts.count { it.userId() == o.id }, "comments" to comments.count { it.userId() == o.id },
-        "watchlist" to o.watchlist.size))
+    /**
+     * A public profile (GET users/{username}) as [viewer] sees it: the user, their points and rank, counts of what they
+     * posted, wrote and listed, their list's newest entries and their newest posts and comments; a moderator also gets
+     * the ban state (ProfileModerationDto).
+     */
+    private fun publicProfile(viewer: User?, o: User): JsonObject {
+        val moderation = if (viewer?.isModerator == true) obj("canBan" to (viewer !== o && !o.isModerator), "banned" to o.isBanned,
+            "banReason" to o.banReason.takeIf { o.isBanned }, "bannedUntil" to o.bannedUntil?.toString().takeIf { o.isBanned }) else null
+        val activity = posts.filter { it.userId() == o.id }.map { p ->
+            obj("type" to "post", "excerpt" to p.str("title"), "createdAt" to p.str("createdAt"))
+        } + comments.filter { it.userId() == o.id }.map { c ->
+            val a = commentTargets[c.id()]?.removePrefix("anime:")?.toLongOrNull()?.let { id -> anime.firstOrNull { it.long("id") == id } }
+            obj("type" to "comment", "anime" to a?.let { obj("id" to it.long("id"), "slug" to it.str("slug"), "title" to it.str("title")) },
+                "episodeId" to c["episodeId"], "excerpt" to c.str("body"), "createdAt" to c.str("createdAt"))
+        }
+        return obj("user" to JsonObject(summary(o) + obj("rank" to zrc(o)["rank"]?.jsonObject?.str("name"), "role" to if (o.isModerator) "moderator" else null,
+                "frameLarge" to frameOf(o)?.str("image"), "isBanned" to o.isBanned)),
+            "stats" to obj("zrc" to o.points, "rank" to zrc(o)["rank"], "posts" to posts.count { it.userId() == o.id },
+                "comments" to comments.count { it.userId() == o.id }, "watchlist" to o.watchlist.size),
+            "watchlistPreview" to JsonArray(watchlist(o, null).take(10)),
+            "recentActivity" to JsonArray(activity.sortedByDescending { it.str("createdAt") }.take(10)),
+            "moderation" to moderation)
+    }
+
+    /** A moderator bans [o] (BanBody: reason, days; no days: for good) from posting and chatting. */
+    private fun ban(mod: User, o: User, b: JsonObject?): JsonObject {
+        if (!mod.isModerator) throw ApiError(403, "Only moderators can ban members.")
+        if (o === mod || o.isModerator) throw ApiError(422, "This member can't be banned.")
+        o.banned = true
+        o.banReason = b?.str("reason")?.takeIf { it.isNotBlank() }
+        o.bannedUntil = b?.get("days")?.jsonPrimitive?.intOrNull?.takeIf { it > 0 }?.let { Instant.now().plusSeconds(it * 86400L) }
+        return obj("ok" to true, "banned" to true, "bannedUntil" to o.bannedUntil?.toString())
+    }
+
+    private fun unban(mod: User, o: User): JsonObject {
+        if (!mod.isModerator) throw ApiError(403, "Only moderators can unban members.")
+        o.banned = false; o.bannedUntil = null; o.banReason = null
+        return obj("ok" to true, "banned" to false)
+    }
+
+    private fun notBanned(u: User) { if (u.isBanned) throw ApiError(403, "You are banned from posting.") }
 
     private fun friendStatus(u: User, username: String) = statusJson(u, between(u, other(username)))
 
@@ -715,7 +817,8 @@ class BackendServer(catalog: JsonObject = loadCatalog()) : AutoCloseable {
 
     // ----- comments and posts
 
-    private fun summary(u: User) = obj("id" to u.id, "name" to u.name, "username" to u.username, "avatar" to u.avatar)
+    private fun summary(u: User) = obj("id" to u.id, "name" to u.name, "username" to u.username, "avatar" to u.avatar,
+        "frame" to frameOf(u)?.let { it.str("imageSm") ?: it.str("image") })
 
     private fun MutableMap<String, JsonElement>.id() = (this["id"] as JsonPrimitive).long()
     private fun MutableMap<String, JsonElement>.userId() = (this["user"] as? JsonObject)?.long("id")
@@ -733,6 +836,7 @@ class BackendServer(catalog: JsonObject = loadCatalog()) : AutoCloseable {
     private fun comment(u: User, target: String, b: JsonObject): JsonObject {
         val text = b.str("body").orEmpty().trim()
         if (text.isEmpty() && b.str("gif") == null) throw invalid("body", "The body field is required.")
+        notBanned(u)
         val parent = b.long("parentId")
         val c = mutableMapOf<String, JsonElement>("id" to JsonPrimitive(ids.incrementAndGet()), "parentId" to (parent?.let(::JsonPrimitive) ?: JsonNull),
             "episodeId" to (b["episodeId"] ?: JsonNull), "body" to JsonPrimitive(text), "user" to summary(u), "likes" to JsonPrimitive(0),
@@ -740,6 +844,7 @@ class BackendServer(catalog: JsonObject = loadCatalog()) : AutoCloseable {
             "spoiler" to JsonPrimitive(b["spoiler"]?.jsonPrimitive?.booleanOrNull ?: false), "gif" to (b["gif"] ?: JsonNull))
         comments.add(c)
         commentTargets[c.id()] = target
+        award(u, if (target.startsWith("post:")) "community_reply" else "comment")
         val parentComment = parent?.let { id -> comments.firstOrNull { it.id() == id } }
         val parentAuthor = parentComment?.userId()?.let { id -> users.firstOrNull { it.id == id } }
         if (parentAuthor != null && parentAuthor !== u) {
@@ -806,12 +911,14 @@ class BackendServer(catalog: JsonObject = loadCatalog()) : AutoCloseable {
         val title = b.str("title").orEmpty().trim()
         if (title.isEmpty()) throw invalid("title", "The title field is required.")
         if (b.str("body").orEmpty().isBlank()) throw invalid("body", "The body field is required.")
+        notBanned(u)
         val post = mutableMapOf<String, JsonElement>("id" to JsonPrimitive(ids.incrementAndGet()), "type" to JsonPrimitive(b.str("tag") ?: "general"),
             "user" to summary(u), "votes" to JsonPrimitive(0), "likes" to JsonPrimitive(0), "dislikes" to JsonPrimitive(0),
             "locked" to JsonPrimitive(false), "createdAt" to JsonPrimitive(Instant.now().toString()))
         for ((k, v) in b) if (k != "payload") post[k] = v
         (b["payload"] as? JsonObject)?.let { post["formatData"] = formatData(it) }
         posts.add(post)
+        award(u, "community_post")
         return JsonObject(post)
     }
 
@@ -871,6 +978,258 @@ class BackendServer(catalog: JsonObject = loadCatalog()) : AutoCloseable {
         return obj("voted" to u.postVotes[id], "votes" to p["votes"], "likes" to p["likes"], "dislikes" to p["dislikes"])
     }
 
+    // ----- points, SuperX and the shop
+
+    /** The config's points guide (PointsGuideDto): the ways to earn (type, points, dailyMax) and the ranks (key, name, icon, minPoints). */
+    private fun pointsGuide() = config["points"]?.jsonObject ?: JsonObject(emptyMap())
+
+    /** [u] earns the points the guide gives for [way], up to its daily maximum (today in UTC); a way the guide lacks earns nothing. */
+    private fun award(u: User, way: String) {
+        val rule = pointsGuide()["ways"]?.jsonArray?.map { it.jsonObject }?.firstOrNull { it.str("type") == way } ?: return
+        val points = rule.long("points")?.takeIf { it > 0 } ?: return
+        val max = rule.long("dailyMax") ?: 0
+        val today = LocalDate.now(UTC).atStartOfDay(UTC).toInstant()
+        val sofar = u.earned.filter { it.way == way && !it.at.isBefore(today) }.sumOf { it.points }
+        val amount = if (max > 0) minOf(points, max - sofar) else points
+        if (amount <= 0) return
+        u.earned.add(Earning(Instant.now(), way, amount))
+        u.balance += amount
+    }
+
+    /** [u]'s points and rank (ZrcDto): the highest rank their points reach and what the next one needs. */
+    private fun zrc(u: User): JsonObject {
+        val ranks = pointsGuide()["ranks"]?.jsonArray?.map { it.jsonObject }.orEmpty().sortedBy { it.long("minPoints") ?: 0 }
+        val points = u.points
+        val rank = ranks.lastOrNull { (it.long("minPoints") ?: 0) <= points }
+        val next = ranks.firstOrNull { (it.long("minPoints") ?: 0) > points }
+        return obj("points" to points, "rank" to rank, "nextRank" to next?.let { obj("key" to it.str("key"), "name" to it.str("name"),
+            "pointsNeeded" to (it.long("minPoints") ?: 0) - points) })
+    }
+
+    /**
+     * SuperX (SuperXDto): per period (day = today in UTC, week and month = the last 7 and 30 days) the users who earned
+     * the most points and the anime whose comments were most written; the comments with the most likes on anime and in
+     * the community.
+     */
+    private fun superX(): JsonObject {
+        val periods = mapOf("day" to 1L, "week" to 7L, "month" to 30L)
+        fun since(days: Long) = LocalDate.now(UTC).minusDays(days - 1).atStartOfDay(UTC).toInstant()
+        fun created(c: Map<String, JsonElement>) = Instant.parse((c["createdAt"] as JsonPrimitive).content)
+        val topUsers = periods.mapValues { (_, days) ->
+            JsonArray(users.map { u -> u to u.earned.filter { !it.at.isBefore(since(days)) }.sumOf { it.points } }.filter { it.second > 0 }
+                .sortedByDescending { it.second }.take(20).map { (u, points) -> obj("user" to summary(u), "points" to points) })
+        }
+        val topComments = mapOf("anime" to "anime:", "community" to "post:").mapValues { (_, prefix) ->
+            JsonArray(comments.filter { commentTargets[it.id()].orEmpty().startsWith(prefix) }
+                .sortedWith(compareByDescending<MutableMap<String, JsonElement>> { (it["likes"] as JsonPrimitive).int() }.thenByDescending { created(it) })
+                .take(20).map { c -> superXComment(c) })
+        }
+        val discussed = periods.mapValues { (_, days) ->
+            JsonArray(anime.map { a -> a to comments.count { commentTargets[it.id()] == "anime:" + a.long("id") && !created(it).isBefore(since(days)) } }
+                .filter { it.second > 0 }.sortedByDescending { it.second }.take(20).map { (a, count) ->
+                    obj("id" to a.long("id"), "title" to a.str("title"), "titleRomaji" to a.str("titleRomaji"), "poster" to a.str("poster"),
+                        "type" to a.str("type"), "commentsPerDay" to ((count + days - 1) / days))
+                })
+        }
+        return obj("users" to JsonObject(topUsers), "comments" to JsonObject(topComments), "discussions" to JsonObject(discussed))
+    }
+
+    /** A comment as SuperX lists it (SuperXCommentDto): where it stands (anime or post, thread) and its likes and replies. */
+    private fun superXComment(c: MutableMap<String, JsonElement>): JsonObject {
+        val context = commentContext(c.id())
+        val animeTitle = context.long("animeId")?.let { id -> anime.firstOrNull { it.long("id") == id }?.str("title") }
+        val postTitle = context.long("postId")?.let { id -> posts.firstOrNull { it.id() == id }?.str("title") }
+        return JsonObject(context - "id" + obj("id" to c.id(), "body" to c.str("body"), "isSpoiler" to c["spoiler"], "likes" to c["likes"],
+            "replies" to comments.count { (it["parentId"] as? JsonPrimitive)?.longOrNull == c.id() }, "user" to c["user"],
+            "animeTitle" to animeTitle, "postTitle" to postTitle))
+    }
+
+    private fun shopItems() = shop["categories"]?.jsonArray.orEmpty().flatMap { it.jsonObject["items"]?.jsonArray.orEmpty() }.map { it.jsonObject }
+
+    private fun frameOf(u: User) = u.equippedFrame?.let { id -> shopItems().firstOrNull { it.long("id") == id } }
+
+    /** A shop item as [u] sees it (ShopItemDto): owned and equipped, and while the refund rule's days last, what sending it back returns. */
+    private fun shopItem(u: User?, item: JsonObject): JsonObject {
+        val id = item.long("id")
+        val own = u?.owned?.get(id) ?: return JsonObject(item + obj("owned" to false, "equipped" to false, "isActive" to true))
+        val refund = shop["refund"]?.jsonObject
+        val until = refund?.get("days")?.jsonPrimitive?.longOrNull?.takeIf { it > 0 }?.let { own.first.plusSeconds(it * 86400) }
+        val canRefund = refund?.get("enabled")?.jsonPrimitive?.booleanOrNull == true && until != null && until.isAfter(Instant.now())
+        return JsonObject(item + obj("owned" to true, "equipped" to (u.equippedFrame == id), "isActive" to true, "boughtAt" to own.first.toString(),
+            "zrcPaid" to own.second, "canRefund" to canRefund, "refundUntil" to until?.toString(), "refundAmount" to refundAmount(own.second)))
+    }
+
+    private fun refundAmount(paid: Long) = paid * (shop["refund"]?.jsonObject?.get("percent")?.jsonPrimitive?.longOrNull ?: 0).coerceIn(0, 100) / 100
+
+    private fun shopResult(u: User, refunded: Long? = null) = obj("ok" to true, "balance" to u.balance, "equippedFrameId" to u.equippedFrame, "refunded" to refunded)
+
+    private fun shopItem(id: Long) = shopItems().firstOrNull { it.long("id") == id } ?: throw ApiError(404, "Item $id not found.")
+
+    /** Buys an item with points (refused when the balance is short) and, when asked, equips it. */
+    private fun buy(u: User, id: Long, equip: Boolean): JsonObject {
+        val price = shopItem(id).long("price") ?: 0
+        if (id in u.owned) throw ApiError(422, "You already own this item.")
+        if (price > u.balance) throw ApiError(422, "Not enough points.")
+        u.balance -= price
+        u.owned[id] = Instant.now() to price
+        if (equip) equip(u, id)
+        return shopResult(u)
+    }
+
+    /** Equips an owned frame (the one frame a member wears). */
+    private fun equip(u: User, id: Long) {
+        val item = shopItem(id)
+        if (id !in u.owned) throw ApiError(422, "You don't own this item.")
+        if (item.str("kind") != "frame") throw ApiError(422, "Only frames can be equipped.")
+        u.equippedFrame = id
+    }
+
+    /** Sends an owned item back within the refund rule's days for its share of the price paid. */
+    private fun refund(u: User, id: Long): JsonObject {
+        if (shopItem(u, shopItem(id))["canRefund"]?.jsonPrimitive?.booleanOrNull != true) throw ApiError(422, "This item can't be sent back.")
+        val amount = refundAmount(u.owned.remove(id)!!.second)
+        u.balance += amount
+        if (u.equippedFrame == id) u.equippedFrame = null
+        return shopResult(u, amount)
+    }
+
+    // ----- community chat
+
+    /** The id of the pinned chat message, if any. */
+    private var pinnedChat: Long? = null
+
+    private fun chatJson(m: JsonObject) = JsonObject(m + ("isPinned" to JsonPrimitive(m.long("id") == pinnedChat)))
+
+    /** The chat's settings (the data file's, GIFs as the config's features say), the pinned message and the 50 messages before [before]. */
+    private fun chatPage(before: Long?): JsonObject {
+        val older = chat.filter { before == null || (it.long("id") ?: 0) < before }
+        return obj("settings" to JsonObject(chatSettings + ("gifs" to JsonPrimitive(config["features"]?.jsonObject?.get("gifs")?.jsonPrimitive?.booleanOrNull == true))),
+            "pinned" to chat.firstOrNull { it.long("id") == pinnedChat }?.let(::chatJson),
+            "messages" to JsonArray(older.takeLast(50).map(::chatJson)), "hasMore" to (older.size > 50), "channel" to "community.chat")
+    }
+
+    private fun postChat(u: User, b: JsonObject, ex: HttpExchange): JsonObject {
+        val text = b.str("body").orEmpty().trim()
+        val gif = b.str("gif")?.takeIf { it.isNotBlank() && config["features"]?.jsonObject?.get("gifs")?.jsonPrimitive?.booleanOrNull == true }
+        if (text.isEmpty() && gif == null) throw invalid("body", "The body field is required.")
+        chatSettings["maxLength"]?.jsonPrimitive?.intOrNull?.let { if (text.length > it) throw invalid("body", "The body may not be greater than $it characters.") }
+        if (chatSettings["enabled"]?.jsonPrimitive?.booleanOrNull == false) throw ApiError(403, "The chat is closed.")
+        notBanned(u)
+        val reply = b.long("replyTo")?.let { id -> chat.firstOrNull { it.long("id") == id } }?.let { m ->
+            obj("id" to m.long("id"), "name" to m["user"]?.jsonObject?.str("name"), "excerpt" to m.str("body")?.take(80)) }
+        return obj("id" to ids.incrementAndGet(), "body" to text, "gif" to gif, "createdAt" to Instant.now().toString(), "isPinned" to false,
+            "user" to summary(u), "reply" to reply).also { chat.add(it); broadcast(ex, "community.chat", it) }
+    }
+
+    /** A moderator (or the author) deletes a chat message; subscribers get "message.deleted". */
+    private fun deleteChat(u: User, id: Long) {
+        val m = chat.firstOrNull { it.long("id") == id } ?: throw ApiError(404, "Message $id not found.")
+        if (!u.isModerator && m["user"]?.jsonObject?.long("id") != u.id) throw ApiError(403, "Only moderators can delete messages.")
+        chat.remove(m)
+        if (pinnedChat == id) pinnedChat = null
+        realtime?.publish("community.chat", "message.deleted", obj("id" to id))
+    }
+
+    /** A moderator pins a chat message, or unpins the pinned one; subscribers get "message.pinned" with the pinned message (none: unpinned). */
+    private fun pinChat(u: User, id: Long): JsonObject {
+        if (!u.isModerator) throw ApiError(403, "Only moderators can pin messages.")
+        val m = chat.firstOrNull { it.long("id") == id } ?: throw ApiError(404, "Message $id not found.")
+        pinnedChat = if (pinnedChat == id) null else id
+        realtime?.publish("community.chat", "message.pinned", obj("message" to pinnedChat?.let { chatJson(m) }))
+        return obj("pinned" to (pinnedChat == id))
+    }
+
+    // ----- avatars, list import, social sign-in
+
+    /** Uploaded avatars: file name -> bytes, served under media/avatars/. */
+    private val uploads = java.util.concurrent.ConcurrentHashMap<String, ByteArray>()
+
+    /** POST me/avatar/upload (the multipart field "avatar"), when the config's features allow uploads: the file becomes [u]'s avatar. */
+    private fun uploadAvatar(u: User, file: Pair<String, ByteArray>?): JsonObject {
+        if (config["features"]?.jsonObject?.get("avatarUpload")?.jsonPrimitive?.booleanOrNull != true) throw ApiError(403, "Avatar uploads are not enabled.")
+        if (file == null || file.second.isEmpty()) throw invalid("avatar", "The avatar field is required.")
+        val name = UUID.randomUUID().toString() + "." + file.first.substringAfterLast('.', "jpg")
+        uploads[name] = file.second
+        u.avatar = "${baseUrl}media/avatars/$name"
+        u.avatarId = null
+        return userJson(u)
+    }
+
+    /**
+     * A list import (ImportBody: provider, username, mode "replace" or adding): the username's list at the service (the
+     * data file) goes into [u]'s watchlist, each entry matched to a catalogue title; an unknown username fails.
+     */
+    private fun import(u: User, b: JsonObject): JsonObject {
+        val provider = b.str("provider")?.takeIf { it == "anilist" || it == "mal" } ?: throw invalid("provider", "The selected provider is invalid.")
+        val username = b.str("username")?.trim()
+        if (username.isNullOrEmpty()) throw invalid("username", "The username field is required.")
+        val site = if (provider == "anilist") "AniList" else "MyAnimeList"
+        val list = outsideLists[provider]?.jsonObject?.entries?.firstOrNull { it.key.equals(username, true) }?.value?.jsonArray
+            ?: return obj("state" to "failed", "message" to "$site has no user $username.")
+        if (b.str("mode") == "replace") u.watchlist.clear()
+        var matched = 0
+        for (entry in list.map { it.jsonObject }) {
+            val a = anime.firstOrNull { a -> listOf("title", "titleJp", "titleRomaji").any { a.str(it)?.equals(entry.str("title"), true) == true } } ?: continue
+            u.watchlist[a.long("id")!!] = entry.str("status") ?: "planning"
+            matched++
+        }
+        return obj("state" to "done", "total" to list.size, "matched" to matched, "skipped" to list.size - matched)
+    }
+
+    /** One-time codes of social sign-ins under way: code -> (provider, PKCE challenge, device name, expiry). */
+    private class SocialCode(val provider: String, val challenge: String, val deviceName: String, val expires: Instant)
+    private val socialCodes = HashMap<String, SocialCode>()
+
+    /**
+     * The provider's start page that the app opens in the browser (/auth/social/<provider>/app?challenge=&device_name=):
+     * for a provider the config's features.socialLogin lists, the provider's consent stands granted at once and the page
+     * redirects to the app's return link with a one-time code (valid ten minutes).
+     */
+    private fun socialStart(ex: HttpExchange) {
+        val parts = ex.requestURI.rawPath.removePrefix("/auth/social/").split('/')
+        val q = parseQuery(ex.requestURI.rawQuery)
+        val provider = parts[0]
+        val enabled = config["features"]?.jsonObject?.get("socialLogin")?.jsonObject?.get(provider)?.jsonPrimitive?.booleanOrNull == true
+        val challenge = q["challenge"].orEmpty()
+        if (!enabled || parts.getOrNull(1) != "app" || challenge.isEmpty()) {
+            ex.sendResponseHeaders(404, -1); ex.close(); return
+        }
+        val code = UUID.randomUUID().toString().replace("-", "") + UUID.randomUUID().toString().replace("-", "")
+        synchronized(this) { socialCodes[code] = SocialCode(provider, challenge, q["device_name"] ?: "Android", Instant.now().plusSeconds(600)) }
+        ex.responseHeaders.add("Location", "caltavo-app://auth?code=$code")
+        ex.sendResponseHeaders(302, -1)
+        ex.close()
+    }
+
+    /**
+     * POST auth/social/exchange (code, codeVerifier, deviceName): a fresh code whose challenge is the verifier's SHA-256
+     * (base64url) signs in the provider's account for that device, made on its first sign-in, as sign-in does.
+     */
+    private fun socialExchange(b: JsonObject): JsonObject {
+        val pending = socialCodes.remove(b.str("code").orEmpty())?.takeIf { it.expires.isAfter(Instant.now()) }
+            ?: throw invalid("code", "This sign-in link is invalid or has expired.")
+        val digest = MessageDigest.getInstance("SHA-256").digest(b.str("codeVerifier").orEmpty().toByteArray())
+        if (java.util.Base64.getUrlEncoder().withoutPadding().encodeToString(digest) != pending.challenge) throw invalid("code", "This sign-in link is invalid or has expired.")
+        val identity = pending.provider + ":" + pending.deviceName
+        val user = users.firstOrNull { it.social == identity } ?: run {
+            val site = pending.provider.replaceFirstChar { it.uppercase() }
+            var username = pending.provider + "_user"
+            var n = 1
+            while (users.any { it.username == username }) username = pending.provider + "_user" + ++n
+            User(ids.incrementAndGet(), "$site member", username, "$username@${pending.provider}.invalid", "").also {
+                it.social = identity; it.emailVerified = true; users.add(it)
+            }
+        }
+        return session(user, b.str("deviceName") ?: pending.deviceName)
+    }
+
+    /** An episode list's ranges (EpisodeRangeDto) for a list longer than 30: runs of 100 episodes by number. */
+    private fun ranges(list: List<JsonElement>): JsonArray {
+        val numbers = list.mapNotNull { it.jsonObject.long("number") }.sorted()
+        if (numbers.size <= 30) return JsonArray(emptyList())
+        return JsonArray(numbers.chunked(100).map { obj("from" to it.first(), "to" to it.last()) })
+    }
+
     // Self-update downloads (LatestVersionDto.apkUrl, which app.update.ApkInstaller fetches with the app's base HTTP
     // client and refuses unless the URL is https): an HTTPS server on 127.0.0.1 started on first use (localTlsServer, as
     // ReverbServer's; the JDK's HttpsServer fails under Robolectric's Conscrypt; the trust store must be set before the
@@ -911,11 +1270,16 @@ class BackendServer(catalog: JsonObject = loadCatalog()) : AutoCloseable {
             "duration", "status", "score", "banner", "synopsis", "genres")
         private val SCHEDULE_KEYS = listOf("id", "slug", "title", "titleJp", "titleRomaji", "poster", "type", "sub", "dub", "eps", "status", "score")
 
-        /** The catalogue data file on the class path. */
+        /** The catalogue data file: the file the system property backend.catalog names, else backend/catalog.json on the class path. */
         fun loadCatalog(): JsonObject {
-            val stream = BackendServer::class.java.getResourceAsStream("/backend/catalog.json") ?: error("backend/catalog.json missing")
-            return Json.parseToJsonElement(stream.use { it.readBytes().toString(Charsets.UTF_8) }).jsonObject
+            val text = System.getProperty("backend.catalog")?.takeIf { it.isNotBlank() }?.let { java.io.File(it).readText() }
+                ?: BackendServer::class.java.getResourceAsStream("/backend/catalog.json")?.use { it.readBytes().toString(Charsets.UTF_8) }
+                ?: error("backend/catalog.json missing")
+            return Json.parseToJsonElement(text).jsonObject
         }
+
+        /** The accounts that moderate: the emails in the system property backend.moderators (a comma list). */
+        private fun moderators() = System.getProperty("backend.moderators").orEmpty().split(',').map { it.trim().lowercase() }.filter { it.isNotEmpty() }
 
         private fun invalid(field: String, message: String) = ApiError(422, message, mapOf(field to message))
 
@@ -933,6 +1297,20 @@ class BackendServer(catalog: JsonObject = loadCatalog()) : AutoCloseable {
         private fun parseQuery(raw: String?): Map<String, String> = raw.orEmpty().split('&').filter { it.isNotEmpty() }.associate {
             val parts = it.split('=', limit = 2)
             URLDecoder.decode(parts[0], "UTF-8") to URLDecoder.decode(parts.getOrElse(1) { "" }, "UTF-8")
+        }
+
+        private val UTC = ZoneId.of("UTC")
+
+        /** A multipart/form-data body's file parts: field name -> (file name, bytes). */
+        private fun multipart(raw: ByteArray, type: String): Map<String, Pair<String, ByteArray>> {
+            val boundary = "--" + type.substringAfter("boundary=").trim('"')
+            val text = String(raw, Charsets.ISO_8859_1)
+            return text.split(boundary).mapNotNull { part ->
+                val head = part.substringBefore("\r\n\r\n", "")
+                val name = Regex("name=\"([^\"]*)\"").find(head)?.groupValues?.get(1) ?: return@mapNotNull null
+                val file = Regex("filename=\"([^\"]*)\"").find(head)?.groupValues?.get(1) ?: ""
+                name to (file to part.substringAfter("\r\n\r\n").removeSuffix("\r\n").toByteArray(Charsets.ISO_8859_1))
+            }.toMap()
         }
 
         private fun parseBody(text: String, type: String?): JsonObject =

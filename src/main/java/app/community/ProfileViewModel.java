@@ -128,9 +128,9 @@ public final class ProfileViewModel extends ViewModel {
     /**
      * Lifts the profile user's ban (the profile top bar's moderator action, app.browse.ScreenContent 3,
      * calls it through a function reference; R8 kept no body): the unban call run through startChat
-     * like the ban (app.comments.SwitchFunctionRef 3), with no reason (MultiStepContinuation kind 1).
+     * like the ban (app.comments.SwitchFunctionRef 3), with an empty reason (MultiStepContinuation kind 1).
      */
     public final void unban() {
-        startChat(false, null, new MultiStepContinuation(this, null, null, 1));
+        startChat(false, "", new MultiStepContinuation(this, null, null, 1));
     }
 }

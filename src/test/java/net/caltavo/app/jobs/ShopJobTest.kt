@@ -4,17 +4,46 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performClick
 import org.junit.Test
 
-/** Shop: items show with the balance; buying with too few points is refused. */
+/**
+ * Shop: points earned (the day's visit and a post) show as the balance; an item they don't cover is refused, one they
+ * cover is bought (and worn), taken off, worn again and sent back for its refund.
+ */
 class ShopJobTest : AppJob() {
+    /** Taps the item sheet's own button showing [text] (the item's row in the grid may show it too). */
+    private fun tapInSheet(text: String) {
+        rule.onAllNodes(hasText(text)).fetchSemanticsNodes().size.let { rule.onAllNodes(hasText(text))[it - 1].performClick() }
+        app.settle()
+    }
+
     @Test
-    fun buyingWithoutPointsIsRefused() {
+    fun earnedPointsBuyEquipAndRefundAnItem() {
         signUp("Jo")
         app.tap("Community")
+        app.tap("New post")
+        app.type("Post title", "Best opening this season")
+        app.type("Post body", "Harbor Lights, no contest.")
+        app.tap("Publish")
+        app.await("Add a comment")
+        app.back()
         app.tap("Shop")
-        app.await("Balance: 0")
+        app.await("Balance: 25")
         app.tap("Sakura frame")
-        rule.onAllNodes(hasText("Buy for 500"))[1].performClick() // the sheet's button (the list row shows it too)
-        app.settle()
-        app.await("You need 500 more points")
+        tapInSheet("Buy for 500")
+        app.await("You need 475 more points")
+        app.tap("Close sheet")
+        app.tap("Starter frame")
+        tapInSheet("Buy for 20")
+        app.await("Bought Starter frame")
+        app.await("Balance: 5")
+        app.tap("Unequip")
+        app.await("Unequipped")
+        app.tap("Equip")
+        app.await("Starter frame equipped")
+        app.tap("Close sheet")
+        app.tap("Inventory")
+        app.tap("Send back")
+        tapInSheet("Send back")
+        app.await("Refunded 16 points")
+        app.await("Balance: 21")
     }
 }
