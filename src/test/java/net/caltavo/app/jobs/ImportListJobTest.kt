@@ -2,15 +2,17 @@ package net.caltavo.app.jobs
 
 import org.junit.Test
 
-/** Import list (from My list): start an AniList import; its status shows (the stand-in reaches no AniList). */
+/** Import list (from My list): an AniList user's list comes into My list, titles the catalogue lacks skipped. */
 class ImportListJobTest : AppJob() {
     @Test
-    fun startedImportReportsStatus() {
+    fun importedListFillsMyList() {
         signUp("Ivy")
         app.tap("My list")
         app.tap("Import")
-        app.type("AniList username", "someone")
+        app.type("AniList username", "mika")
         app.tap("Import")
-        app.await("can't reach AniList")
+        app.await("Import finished: 2 matched, 1 skipped")
+        app.tap("Open my list")
+        app.await("Paper Moon Express")
     }
 }
