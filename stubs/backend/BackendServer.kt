@@ -130,6 +130,10 @@ class BackendServer(catalog: JsonObject = loadCatalog()) : AutoCloseable {
     /** The API base URL of this server, ending in "/". */
     val baseUrl: String get() = "http://127.0.0.1:${server.address.port}$ROOT"
 
+    /** The media files asked for (media/<episode>/<file>), oldest first. */
+    val mediaServed: List<String> get() = synchronized(servedMedia) { servedMedia.toList() }
+    private val servedMedia = ArrayList<String>()
+
     /** Issue reports received (POST me/reports), oldest first. */
     val receivedReports: List<JsonObject> get() = synchronized(this) { reports.toList() }
 
@@ -598,6 +602,7 @@ class BackendServer(catalog: JsonObject = loadCatalog()) : AutoCloseable {
      */
     private fun media(ex: HttpExchange, p: List<String>) {
         val name = p.getOrElse(2) { "" }
+        synchronized(servedMedia) { servedMedia.add(p.joinToString("/")) }
         val track = name.substringBefore('.').substringBefore('-')
         val (type, bytes) = when {
             p.size == 3 && p[1] == "avatars" -> "image/" + name.substringAfterLast('.') to (uploads[name] ?: ByteArray(0))
