@@ -1,0 +1,19 @@
+package net.caltavo.app.jobs
+
+import org.junit.Test
+
+/** Another member's profile, opened from their post in the feed, shows that post among their recent activity. */
+class PublicProfileJobTest : AppJob() {
+    private val people get() = CommunityMembers(backend)
+
+    @Test
+    fun memberProfileShowsRecentPost() {
+        people.member("Bea")
+        signUp("Cy")
+        app.tap("Community")
+        app.tap("Bea")
+        app.await("@bea")
+        app.await("Activity")
+        app.await("Hello from Bea")
+    }
+}
