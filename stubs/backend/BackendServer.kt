@@ -1,9 +1,14 @@
 // Stand-in for the app's own backend (the REST API under /api/v1/app/ that app.network2.ApiService
 // calls), which can't be had here. It runs on this machine (127.0.0.1, a free port) and does the
 // real work on an in-memory store: accounts with hashed passwords and Bearer tokens, devices,
-// settings, watchlist, ratings, continue watching, notifications, comments, community posts and friends.
-// The catalogue (config, genres, anime with their episodes, the GIF picker's GIFs) is read from the data file
-// backend/catalog.json beside this file. JSON keys are the DTOs' own element names
+// settings, watchlist, ratings, continue watching, notifications, comments, community posts and chat, friends,
+// points earned as the config's points guide says (SuperX ranks by them, the shop spends them), shop items owned
+// and worn, avatars, moderators' bans and the social sign-in's one-time codes (its provider start page is
+// /auth/social/<provider>/app). The catalogue (config, genres, anime with their episodes and servers, the GIF
+// picker's GIFs, the shop's items, the avatar packs, the chat's settings) is read from the data file that the system
+// property backend.catalog names, else backend/catalog.json beside this file; list imports read
+// backend/outside-lists.json. Settings: backend.moderators (a comma list of emails that moderate),
+// backend.tokenTtlSeconds (a token's life; after it the token gets 401). JSON keys are the DTOs' own element names
 // (net.caltavo.app.core.network.dto). start() sets the system property caltavo.apiBaseUrl
 // (app.network2.ApiBaseUrl) so that the app calls this server.
 package backend
