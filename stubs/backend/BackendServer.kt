@@ -202,7 +202,7 @@ class BackendServer(catalog: JsonObject = loadCatalog()) : AutoCloseable {
             "GET browse" -> ok(paged(browse(q).map(::card), page(q)))
             "GET schedule" -> ok(schedule(q["date"]))
             "GET anime/{}" -> ok(detail(p[1].toLong()))
-            "GET anime/{}/episodes" -> ok(episodes(p[1].toLong()).let { list -> obj("data" to JsonArray(list), "ranges" to ranges(list)) })
+            "GET anime/{}/episodes" -> ok(episodes(p[1].toLong()).let { list -> obj("data" to JsonArray(list.map { JsonObject(it.jsonObject - "servers") }), "ranges" to ranges(list)) })
             "POST auth/register" -> ok(register(body!!))
             "POST auth/login" -> ok(login(body!!))
             "POST auth/social/exchange" -> ok(socialExchange(body!!))
