@@ -48,8 +48,8 @@ class InitialRefreshCoroutine(
 
 /**
  * Marks one notification read on the server, the coroutine half of a row tap (app.auth.LambdaSwitch
- * 14 has already added the id to the local readIds). A failure shows its message, as marking all
- * read does. Launched from Java as SubmitRefreshCoroutine(viewModel, id, null).
+ * 14 has already added the id to the local readIds). Then the unread badge is refreshed; a failure
+ * shows its message, as marking all read does. Launched from Java as SubmitRefreshCoroutine(viewModel, id, null).
  */
 class SubmitRefreshCoroutine(
     private val viewModel: NotificationsViewModel,
@@ -58,7 +58,7 @@ class SubmitRefreshCoroutine(
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) {
         when (val result = viewModel.repository.markRead(listOf(id))) {
-            is Success -> Unit
+            is Success -> viewModel.store.refreshUnreadCount()
             is Failure -> viewModel.paging.update { it.copy(error = result.error.message) }
         }
     }

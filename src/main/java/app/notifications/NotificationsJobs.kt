@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.core.ApiResult.Failure
 import app.core.ApiResult.Success
 import app.core.UiText
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -12,7 +13,8 @@ import kotlinx.coroutines.launch
 import net.caltavo.app.core.network.dto.NotificationDto
 
 // The notifications screen's jobs on NotificationsViewModel (a Java class): the typed paging
-// state, more pages, marking read (one item when opened, or all), and the reload on sign-in.
+// state, more pages, marking read (one item when opened, or all, after which the unread badge is
+// refreshed), and the reload on sign-in.
 
 @Suppress("UNCHECKED_CAST")
 internal val NotificationsViewModel.paging: MutableStateFlow<PagingState>
@@ -52,8 +54,13 @@ fun NotificationsViewModel.markAllRead() {
     paging.update { it.copy(readIds = it.readIds.orEmpty() + ids) }
     viewModelScope.launch {
         when (val result = repository.markRead(ids)) {
-            is Success -> Unit
+            is Success -> store.refreshUnreadCount()
             is Failure -> paging.update { it.copy(error = result.error.message) }
         }
     }
+}
+
+/** refreshUnreadCount (GET me/notifications/unread into the badges' count) launched on [scope], for callers outside a coroutine. */
+fun NotificationRepository2.refreshUnreadIn(scope: CoroutineScope) {
+    scope.launch { refreshUnreadCount() }
 }

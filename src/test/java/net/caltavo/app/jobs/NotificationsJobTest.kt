@@ -1,12 +1,10 @@
 package net.caltavo.app.jobs
 
-import androidx.lifecycle.Lifecycle
 import org.junit.Test
 
 /**
  * Notifications (Home's top bar): a friend request from another member shows as the bar's unread badge and in the
- * inbox; after "Mark all as read" the badge is gone the next time the app comes to the front (MainActivity.onStart
- * refreshes the unread count).
+ * inbox; after "Mark all as read" the badge is gone at once.
  */
 class NotificationsJobTest : AppJob() {
     @Test
@@ -21,9 +19,6 @@ class NotificationsJobTest : AppJob() {
         app.await("Bob sent you a friend request")
         app.tap("Mark all as read")
         app.back()
-        app.rule.activityRule.scenario.moveToState(Lifecycle.State.CREATED)
-        app.rule.activityRule.scenario.moveToState(Lifecycle.State.RESUMED)
-        app.settle()
         app.await("[button] Notifications")
         check(!app.shows("1 Notifications")) { app.screen().joinToString("\n") }
     }
