@@ -1,17 +1,22 @@
 package startup;
 
 import androidx.work.Constraints;
+import androidx.work.ExistingPeriodicWorkPolicy;
 import androidx.work.ExistingWorkPolicy;
 import androidx.work.NetworkType;
 import androidx.work.OneTimeWorkRequest;
+import androidx.work.PeriodicWorkRequest;
 import androidx.work.WorkManager;
 
 import app.notifications.NotificationChannelManager;
+
+import java.util.concurrent.TimeUnit;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
 
 import net.caltavo.app.App;
+import net.caltavo.app.feature.notifications.NotificationCheckWorker;
 import net.caltavo.app.core.data.sync.OutboxWorker;
 import net.caltavo.app.core.data.sync.SyncWorker;
 
@@ -20,8 +25,9 @@ import org.koin.java.KoinJavaComponent;
 /**
  * App start work on the IO dispatcher: creates the notification channels ("new_episodes",
  * "activity"), then queues one run each of the sync tasks (SyncWorker, unique "sync") and of the
- * offline write queue (OutboxWorker, unique "outbox"), both once a network is connected. KEEP
- * leaves a run that is already queued in place.
+ * offline write queue (OutboxWorker, unique "outbox"), both once a network is connected, and the
+ * background notification check (NotificationCheckWorker, unique periodic "notification_check",
+ * every 15 minutes on a connected network). KEEP leaves work that is already queued in place.
  */
 public final class IoStartupTask extends A6.i_2 implements J6.e_2 {
     public final App app;
@@ -49,6 +55,7 @@ public final class IoStartupTask extends A6.i_2 implements J6.e_2 {
         WorkManager workManager = WorkManager.getInstance(this.app);
         workManager.enqueueUniqueWork("sync", ExistingWorkPolicy.KEEP, (OneTimeWorkRequest) new OneTimeWorkRequest.Builder(SyncWorker.class).setConstraints(connected).build());
         workManager.enqueueUniqueWork("outbox", ExistingWorkPolicy.KEEP, (OneTimeWorkRequest) new OneTimeWorkRequest.Builder(OutboxWorker.class).setConstraints(connected).build());
+        workManager.enqueueUniquePeriodicWork("notification_check", ExistingPeriodicWorkPolicy.KEEP, (PeriodicWorkRequest) new PeriodicWorkRequest.Builder(NotificationCheckWorker.class, 15, TimeUnit.MINUTES).setConstraints(connected).build());
         return Unit.INSTANCE;
     }
 }

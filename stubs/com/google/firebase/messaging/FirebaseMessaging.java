@@ -1,7 +1,8 @@
 // Replaces Firebase's com.google.firebase.messaging.FirebaseMessaging (not served): a token source
 // that runs on this machine. getToken() completes with this installation's token (made once, kept
-// until deleted); deleteToken() (also b(), the name R8 gave it in the app's code) drops it so the
-// next getToken() makes a new one. Topics are kept as a set.
+// until deleted; a new one goes to the app's messaging service as NEW_TOKEN); deleteToken() (also b(),
+// the name R8 gave it in the app's code) drops it so the next getToken() makes a new one. Topics are
+// kept as a set.
 package com.google.firebase.messaging;
 
 import com.google.android.gms.tasks.Task;
@@ -27,7 +28,10 @@ public class FirebaseMessaging {
     public synchronized Task<String> getToken() {
         if (token == null) {
             token = "local-" + UUID.randomUUID().toString().replace("-", "");
-            FirebaseMessagingService.dispatchNewToken(token);
+            android.content.Context context = applicationContext();
+            if (context != null) {
+                FirebaseMessagingService.start(context, new android.content.Intent(FirebaseMessagingService.ACTION_NEW_TOKEN).putExtra("token", token));
+            }
         }
         Task<String> task = new Task<>();
         task.setResult(token);

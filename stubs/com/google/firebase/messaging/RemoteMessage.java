@@ -1,6 +1,9 @@
 // Replaces Firebase's com.google.firebase.messaging.RemoteMessage (not served): a pushed message's
-// data map, sender, id and optional notification title/body.
+// data map, sender, id and optional notification title/body. RemoteMessage(extras) reads them from the
+// extras of the host's MESSAGING_EVENT intent, as the real one does.
 package com.google.firebase.messaging;
+
+import android.os.Bundle;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -17,6 +20,23 @@ public class RemoteMessage {
         this.from = from;
         this.messageId = messageId;
         this.notification = notification;
+    }
+
+    public RemoteMessage(Bundle extras) {
+        this(dataOf(extras), extras.getString("from"), extras.getString("google.message_id"),
+                extras.containsKey("gcm.notification.title") || extras.containsKey("gcm.notification.body")
+                        ? new Notification(extras.getString("gcm.notification.title"), extras.getString("gcm.notification.body")) : null);
+    }
+
+    /** The data: every extra but the host's own (google.*, gcm.*, from, message_type, collapse_key). */
+    private static Map<String, String> dataOf(Bundle extras) {
+        Map<String, String> data = new LinkedHashMap<>();
+        for (String key : extras.keySet()) {
+            if (key.startsWith("google.") || key.startsWith("gcm.") || key.equals("from") || key.equals("message_type") || key.equals("collapse_key")) continue;
+            Object value = extras.get(key);
+            if (value instanceof String) data.put(key, (String) value);
+        }
+        return data;
     }
 
     public Map<String, String> getData() {
