@@ -33,7 +33,7 @@ public final class PictureInPictureUpdater extends A6.i_2 implements J6.e_2 {
     @Override
     public final Object s(Object result) {
         u6.a_2.e(result);
-        V6.y_2 scope = (V6.y_2) this.scope;
+        V6.y_2 scope = V6.y_2.Companion.of((kotlinx.coroutines.CoroutineScope) this.scope);
         Activity activity = this.activity;
         boolean isPip = fullscreen;
         boolean autoEnter = this.autoEnter;
