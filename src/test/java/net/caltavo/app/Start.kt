@@ -1,6 +1,9 @@
 package net.caltavo.app
 
+import backend.BackendServer
+import backend.ReverbServer
 import net.caltavo.app.testing.AppScreen
+import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.JUnitCore
@@ -11,18 +14,24 @@ import kotlin.system.exitProcess
 /**
  * Starts the app as a user would: App starts Koin, MainActivity comes up under Robolectric, and
  * the screen (the Compose semantics tree's text, fields and buttons) is printed. Each argument is a
- * step aimed at a node by its text, and the screen is printed after it:
+ * step (AppScreen.step), mostly aimed at a node by its text, and the screen is printed after it:
  * `tap:Sign in` clicks, `type:Email=me@example.com` types into the field showing "Email",
  * `scroll:Harbor` scrolls a list until a node showing that text is in view, `back` presses Back.
  * Steps are separated by `;;` in -Dstart.args (see README). The backend stand-in
- * (stubs/backend) runs on this machine and the app's base-URL setting points at it. The services the
- * app starts (downloads) run after each step, as on a device.
+ * (stubs/backend) runs on this machine with its realtime server, and the app's base-URL setting
+ * points at it; env START_CATALOG names its data file (system property backend.catalog). Env
+ * START_LINK starts MainActivity from that link. The services the app starts (downloads, the
+ * messaging service) run after each step, as on a device. After the screen come the app's
+ * notifications, the analytics events logged since the last print, and the push tokens the backend
+ * holds for the signed-in account when they changed.
  */
 object Start {
     @JvmStatic
     fun main(args: Array<String>) {
         System.setProperty("start.steps", args.joinToString(";;"))
-        backend.BackendServer().start()
+        System.getenv("START_CATALOG")?.let { System.setProperty("backend.catalog", it) }
+        // An empty -Dbackend.* (the build passes each on) is no setting.
+        for (name in listOf("backend.catalog", "backend.moderators")) if (System.getProperty(name).isNullOrBlank()) System.clearProperty(name)
         // TV layouts need real text metrics (as TvJobTest's @GraphicsMode(NATIVE)).
         if (System.getenv("START_TV") == "1") System.setProperty("robolectric.graphicsMode", "NATIVE")
         val result = JUnitCore.runClasses(Session::class.java)
@@ -31,11 +40,30 @@ object Start {
     }
 
     @RunWith(RobolectricTestRunner::class)
+    // WorkManager reads the device's clock (so that `wait:` lets its time pass); the PiP window keeps the activity's parameters.
+    @org.robolectric.annotation.Config(instrumentedPackages = ["androidx.work."], shadows = [net.caltavo.app.testing.PipParamsShadow::class])
     class Session {
-        private val app = AppScreen(television = System.getenv("START_TV") == "1")
+        companion object {
+            lateinit var backend: BackendServer
+
+            /** The backend and its realtime server, before the app starts (its HTTP client trusts the realtime server's certificate). */
+            @BeforeClass @JvmStatic
+            fun startBackend() {
+                backend = BackendServer().start()
+                backend.realtime = ReverbServer()
+            }
+        }
+
+        private val app = AppScreen(
+            System.getenv("START_LINK")?.let { android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(it)) },
+            television = System.getenv("START_TV") == "1",
+        )
 
         @get:Rule
         val rule = app.rule
+
+        private var analyticsPrinted = 0
+        private var tokensPrinted = emptySet<String>()
 
         @Test
         fun run() {
@@ -51,6 +79,17 @@ object Start {
             app.settle()
             println("=== screen after: $title")
             app.screen().forEach(::println)
+            app.notifications().forEach(::println)
+            val events = com.google.firebase.analytics.FirebaseAnalytics.getInstance(null).events()
+            for (event in events.drop(analyticsPrinted)) {
+                println("[analytics] ${event.name} " + event.params.keySet().sorted().joinToString(", ", "{", "}") { "$it=${event.params.get(it)}" })
+            }
+            analyticsPrinted = events.size
+            val email = org.koin.java.KoinJavaComponent.get<net.caltavo.app.core.data.session.SessionStore>(
+                net.caltavo.app.core.data.session.SessionStore::class.java).currentState().user?.email
+            val tokens = email?.let { backend.pushTokensOf(it) }.orEmpty()
+            if (tokens != tokensPrinted) println("[backend] push tokens of $email: " + tokens.joinToString(", "))
+            tokensPrinted = tokens
         }
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
@@ -15,6 +16,9 @@ import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.doubleClick
+import androidx.compose.ui.test.swipe
 import androidx.datastore.preferences.core.edit
 import androidx.test.ext.junit.rules.ActivityScenarioRule
 import session.sessionStore
@@ -72,6 +76,8 @@ class AppScreen(startIntent: android.content.Intent? = null, private val televis
         org.robolectric.Shadows.shadowOf(online).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET)
         org.robolectric.Shadows.shadowOf(online).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED) // Media3's download requirements ask for it
         org.robolectric.Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
+        // The device has picture-in-picture (Robolectric's package manager lists no features).
+        org.robolectric.Shadows.shadowOf(context.packageManager).setSystemFeature(android.content.pm.PackageManager.FEATURE_PICTURE_IN_PICTURE, true)
         runWorkInProcess(context)
         androidx.test.espresso.IdlingRegistry.getInstance().register(drawPass)
         kotlinx.coroutines.runBlocking {
@@ -103,10 +109,18 @@ class AppScreen(startIntent: android.content.Intent? = null, private val televis
         rule.waitForIdle()
     }
 
+    /** MainActivity as [restart] started it anew (null: the one [rule] launched). */
+    private var relaunched: androidx.test.core.app.ActivityScenario<ComponentActivity>? = null
+
+    /** Runs [block] on the running MainActivity, on the main thread. */
+    fun onActivity(block: (ComponentActivity) -> Unit) {
+        (relaunched ?: rule.activityRule.scenario).onActivity(block)
+    }
+
     /** A phone turns as the activity asks (the player asks for landscape): the screen takes "+land" (or "+port" again), as a device rotates. */
     private fun followOrientation() {
         if (television) return
-        rule.activityRule.scenario.onActivity { activity ->
+        onActivity { activity ->
             val wantsLandscape = activity.requestedOrientation in listOf(0, 6, 8, 11) // LANDSCAPE, SENSOR_, REVERSE_, USER_LANDSCAPE
             val isLandscape = activity.resources.configuration.orientation == android.content.res.Configuration.ORIENTATION_LANDSCAPE
             if (wantsLandscape != isLandscape) org.robolectric.RuntimeEnvironment.setQualifiers(if (wantsLandscape) "+land" else "+port")
@@ -147,7 +161,7 @@ class AppScreen(startIntent: android.content.Intent? = null, private val televis
     }
 
     fun back() {
-        rule.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        onActivity { it.onBackPressedDispatcher.onBackPressed() }
         settle()
     }
 
@@ -157,7 +171,7 @@ class AppScreen(startIntent: android.content.Intent? = null, private val televis
      */
     fun key(name: String) {
         val code = android.view.KeyEvent.keyCodeFromString("KEYCODE_$name")
-        rule.activityRule.scenario.onActivity {
+        onActivity {
             val root = it.window.decorView.viewRootImpl
             for (action in listOf(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.ACTION_UP)) {
                 root.dispatchInputEvent(android.view.KeyEvent(action, code).apply { source = android.view.InputDevice.SOURCE_DPAD })
@@ -166,19 +180,163 @@ class AppScreen(startIntent: android.content.Intent? = null, private val televis
         settle()
     }
 
-    /** One Start step: `tap:TEXT`, `type:TEXT=VALUE`, `scroll:TEXT`, `key:NAME` or `back`. */
-    fun step(step: String) {
-        when {
-            step.startsWith("tap:") -> tap(step.removePrefix("tap:"))
-            step.startsWith("type:") -> step.removePrefix("type:").split("=", limit = 2).let { (target, value) -> type(target, value) }
-            step.startsWith("scroll:") -> scroll(step.removePrefix("scroll:"))
-            step.startsWith("key:") -> key(step.removePrefix("key:"))
-            step == "back" -> back()
-            else -> error("unknown step: $step (use tap:TEXT, type:TEXT=VALUE, scroll:TEXT, key:NAME or back)")
+    private val context get() = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.app.Application>()
+
+    /** Hands [intent] to the running MainActivity as the system does to a singleTask activity (onNewIntent). */
+    fun deliver(intent: android.content.Intent) {
+        onActivity { androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(it, intent.setClassName(it, it.javaClass.name)) }
+        settle()
+    }
+
+    /** Opens [uri] as a link (a VIEW intent) in the running app. */
+    fun link(uri: String) = deliver(android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri)))
+
+    /** The main thread dies of an uncaught exception: the runtime hands it to the thread's handler (the app's CrashHandler). */
+    fun crash() {
+        onActivity { Thread.currentThread().let { it.uncaughtExceptionHandler.uncaughtException(it, IllegalStateException("crash step")) } }
+        settle()
+    }
+
+    /** MainActivity is closed and started anew by the launcher's intent, as when the app is opened again. */
+    fun restart() {
+        (relaunched ?: rule.activityRule.scenario).close() // destroyed, and no longer following MainActivity's lifecycle
+        relaunched = androidx.test.core.app.ActivityScenario.launch(context.packageManager.getLaunchIntentForPackage(context.packageName)!!)
+        settle()
+    }
+
+    /** A push message with the data of the JSON object [json] arrives: the messaging host starts the app's messaging service with it. */
+    fun push(json: String) {
+        val data = kotlinx.serialization.json.Json.parseToJsonElement(json).let { it as kotlinx.serialization.json.JsonObject }
+            .mapValues { (it.value as? kotlinx.serialization.json.JsonPrimitive)?.content ?: it.value.toString() }
+        com.google.firebase.messaging.FirebaseMessagingService.push(context, data)
+        runStartedServices()
+        settle()
+    }
+
+    /** The messaging host replaces the device's push token (as when the old one expires): the app's service gets the new one. */
+    fun newToken() {
+        com.google.firebase.messaging.FirebaseMessaging.getInstance().deleteToken()
+        com.google.firebase.messaging.FirebaseMessaging.getInstance().token
+        runStartedServices()
+        settle()
+    }
+
+    private val notificationManager get() = context.getSystemService(android.app.NotificationManager::class.java)!!
+
+    /** The notifications the app has posted and that are still showing, as `[notification] title: text`. */
+    fun notifications(): List<String> = notificationManager.activeNotifications.map {
+        val extras = it.notification.extras
+        "[notification] ${extras.getCharSequence(android.app.Notification.EXTRA_TITLE)}: ${extras.getCharSequence(android.app.Notification.EXTRA_TEXT)}"
+    }
+
+    /** Opens the first notification whose line shows [text]: its content intent is sent, as a tap in the shade does. */
+    fun openNotification(text: String) {
+        val shown = notificationManager.activeNotifications.toList()
+        val tapped = shown[notifications().indexOfFirst { text in it }.also { check(it >= 0) { "no notification shows \"$text\": " + notifications() } }]
+        if (tapped.notification.flags and android.app.Notification.FLAG_AUTO_CANCEL != 0) notificationManager.cancel(tapped.tag, tapped.id)
+        tapped.notification.contentIntent.send()
+        val started = generateSequence { org.robolectric.Shadows.shadowOf(context).nextStartedActivity }.lastOrNull()
+        if (started?.component?.className == "net.caltavo.app.MainActivity") deliver(started) else settle()
+    }
+
+    /**
+     * The browser: fetches the web page the app last opened (a VIEW intent for an http(s) URL) and its http redirects; a
+     * redirect to a caltavo-app: link goes back to the app as that link. Prints where it went.
+     */
+    fun browser() {
+        val opened = generateSequence { org.robolectric.Shadows.shadowOf(context).nextStartedActivity }
+            .lastOrNull { it.action == android.content.Intent.ACTION_VIEW && it.data?.scheme in listOf("http", "https") }
+        var url = java.net.URI(checkNotNull(opened) { "the app opened no web page" }.data.toString())
+        repeat(5) {
+            val connection = url.toURL().openConnection() as java.net.HttpURLConnection
+            connection.instanceFollowRedirects = false
+            val location = connection.getHeaderField("Location")
+            println("[browser] GET $url: ${connection.responseCode}" + (location?.let { " -> $it" } ?: ""))
+            connection.disconnect()
+            if (location == null) return settle()
+            if (location.startsWith("caltavo-app:")) return link(location)
+            url = url.resolve(location)
         }
     }
 
-    /** What shows: one line per node with text, a field (`[field] label: text`) or a button (`[button] label`). */
+    /** [minutes] of the device's time pass (the main looper's clock): delayed and periodic work falls due. */
+    fun wait(minutes: Int) = repeat(minutes) {
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.MINUTES)
+        settle()
+    }
+
+    /** Clicks the switch or checkbox in the row of the node showing [text] (or that node, when it is one). */
+    fun toggle(text: String) {
+        val row = rule.onAllNodes(showing(text))[0].fetchSemanticsNode().boundsInRoot
+        val toggles = rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.ToggleableState))
+        val inRow = toggles.fetchSemanticsNodes().withIndex().filter { it.value.boundsInRoot.center.y in row.top..row.bottom }
+        toggles[inRow.minBy { kotlin.math.abs(it.value.boundsInRoot.center.x - row.center.x) }.index].performClick()
+        settle()
+    }
+
+    /**
+     * The system's picture-in-picture window sends the [n]-th (from 1) remote action of the activity's PiP parameters
+     * (the app's: rewind, play/pause, forward), as a tap on it does. Needs [PipParamsShadow] in the test's config.
+     */
+    fun pip(n: Int) {
+        checkNotNull(PipParamsShadow.params) { "the activity has set no picture-in-picture parameters" }.actions[n - 1].actionIntent.send()
+        settle()
+    }
+
+    /** The screen's first root (the player's surface when it plays), for touch input. */
+    private val surface get() = rule.onAllNodes(androidx.compose.ui.test.isRoot())[0]
+
+    /** A finger taps twice quickly on the [side] ("left" or "right") half of the screen. */
+    fun doubleTap(side: String) {
+        surface.performTouchInput { doubleClick(androidx.compose.ui.geometry.Offset(if (side == "left") width * 0.25f else width * 0.75f, centerY)) }
+        settle()
+    }
+
+    /** A finger swipes up or down on one half of the screen: [spec] is `left-up`, `left-down`, `right-up` or `right-down`. */
+    fun swipe(spec: String) {
+        val (side, direction) = spec.split("-")
+        surface.performTouchInput {
+            val x = if (side == "left") width * 0.25f else width * 0.75f
+            val (from, to) = if (direction == "up") height * 0.7f to height * 0.3f else height * 0.3f to height * 0.7f
+            this.swipe(androidx.compose.ui.geometry.Offset(x, from), androidx.compose.ui.geometry.Offset(x, to), 300)
+        }
+        settle()
+    }
+
+    /**
+     * One Start step: `tap:TEXT`, `type:TEXT=VALUE`, `scroll:TEXT`, `key:NAME`, `back`, `toggle:TEXT`, `link:URI`, `push:JSON`,
+     * `notification:TEXT`, `token`, `wait:MINUTES`, `crash`, `restart`, `browser`, `doubletap:SIDE`, `swipe:SIDE-DIRECTION` or `pip:N`.
+     */
+    fun step(step: String) {
+        val (name, arg) = step.split(":", limit = 2).let { it[0] to it.getOrElse(1) { "" } }
+        when (name) {
+            "tap" -> tap(arg)
+            "type" -> arg.split("=", limit = 2).let { (target, value) -> type(target, value) }
+            "scroll" -> scroll(arg)
+            "key" -> key(arg)
+            "back" -> back()
+            "toggle" -> toggle(arg)
+            "link" -> link(arg)
+            "push" -> push(arg)
+            "notification" -> openNotification(arg)
+            "token" -> newToken()
+            "wait" -> wait(arg.toInt())
+            "crash" -> crash()
+            "restart" -> restart()
+            "browser" -> browser()
+            "doubletap" -> doubleTap(arg)
+            "swipe" -> swipe(arg)
+            "pip" -> pip(arg.toInt())
+            else -> error("unknown step: $step (use tap:TEXT, type:TEXT=VALUE, scroll:TEXT, key:NAME, back, toggle:TEXT, link:URI, " +
+                "push:JSON, notification:TEXT, token, wait:MINUTES, crash, restart, browser, doubletap:SIDE, swipe:SIDE-DIRECTION or pip:N)")
+        }
+    }
+
+    /**
+     * What shows: one line per node with text, a field (`[field] label: text`) or a button (`[button] label`); a switch or
+     * checkbox adds `on`/`off` (one with no label of its own shows as `[switch]`/`[checkbox]`), a slider its value
+     * (`[slider]` when unlabelled), and a selected tab or chip `[selected]`, a focused node `[focused]`.
+     */
     fun screen(): List<String> =
         rule.onAllNodes(SemanticsMatcher("any") { true }).fetchSemanticsNodes().mapNotNull(::describe)
 
@@ -186,12 +344,22 @@ class AppScreen(startIntent: android.content.Intent? = null, private val televis
     fun shows(text: String): Boolean = screen().any { text in it }
 
     /** Settles until [text] shows, or fails with the screen. */
-    fun await(text: String) {
-        repeat(10) {
-            if (shows(text)) return
+    fun await(text: String) = awaitState("\"$text\" does not show") { shows(text) }
+
+    /** Settles until the focused node shows [text] (the state the next D-pad key starts from), or fails with the screen. */
+    fun awaitFocus(text: String) = awaitState("\"$text\" is not focused") {
+        rule.onAllNodes(showing(text, substring = true) and SemanticsMatcher.expectValue(SemanticsProperties.Focused, true))
+            .fetchSemanticsNodes().isNotEmpty()
+    }
+
+    /** Settles until [reached]: at least 10 rounds, and on a slow or busy machine for up to 30 s. */
+    private fun awaitState(failure: String, reached: () -> Boolean) {
+        val deadline = System.nanoTime() + 30_000_000_000L
+        var rounds = 0
+        while (!reached()) {
+            if (++rounds > 10 && System.nanoTime() > deadline) throw AssertionError("$failure; the screen:\n" + screen().joinToString("\n"))
             settle()
         }
-        throw AssertionError("\"$text\" does not show; the screen:\n" + screen().joinToString("\n"))
     }
 
     private fun describe(node: SemanticsNode): String? {
@@ -200,12 +368,20 @@ class AppScreen(startIntent: android.content.Intent? = null, private val televis
         val field = c.getOrNull(SemanticsProperties.EditableText)?.text
         val desc = c.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" ")
         val label = listOfNotNull(text, desc).joinToString(" ").ifEmpty { null }
-        return when {
+        val toggled = c.getOrNull(SemanticsProperties.ToggleableState)?.let { if (it == ToggleableState.Off) "off" else "on" }
+        val slider = c.getOrNull(SemanticsProperties.ProgressBarRangeInfo)?.takeIf { SemanticsActions.SetProgress in c }?.current
+            ?.let { if (it % 1f == 0f) it.toInt().toString() else "%.2f".format(java.util.Locale.US, it) }
+        val state = listOfNotNull(toggled, slider, "[selected]".takeIf { c.getOrNull(SemanticsProperties.Selected) == true },
+            "[focused]".takeIf { c.getOrNull(SemanticsProperties.Focused) == true }).joinToString(" ")
+        val line = when {
             field != null -> "[field] ${label ?: ""}: $field"
             c.getOrNull(SemanticsActions.OnClick) != null && label != null -> "[button] $label"
             label != null -> label
-            else -> null
+            toggled != null -> "[" + (c.getOrNull(SemanticsProperties.Role)?.toString()?.lowercase() ?: "toggle") + "]"
+            slider != null -> "[slider]"
+            else -> return null
         }
+        return if (state.isEmpty()) line else "$line $state"
     }
 
     /** Android runs the services the app starts (the download service); Robolectric only records them. */
@@ -224,6 +400,7 @@ class AppScreen(startIntent: android.content.Intent? = null, private val televis
 
     /** Koin is started once per App (App keeps it in I8.a_2.b too); the next test's App starts it again. The voice SDK's shared cloud goes with the process too. */
     fun close() {
+        relaunched?.close()
         androidx.test.espresso.IdlingRegistry.getInstance().unregister(drawPass)
         org.koin.core.context.GlobalContext.stopKoin()
         I8.a_2.b = null
@@ -276,5 +453,18 @@ class AppScreen(startIntent: android.content.Intent? = null, private val televis
             androidx.work.impl.WorkManagerImpl::class.java.getDeclaredField(field).apply { isAccessible = true }.set(null, null)
         }
         work.runtime.WorkRuntime.instance = null
+    }
+}
+
+/** The system's side of an activity's picture-in-picture parameters: keeps the last ones set (Robolectric drops them). */
+@org.robolectric.annotation.Implements(className = "android.app.ActivityClient", isInAndroidSdk = false)
+class PipParamsShadow {
+    @org.robolectric.annotation.Implementation
+    fun setPictureInPictureParams(@Suppress("UNUSED_PARAMETER") token: android.os.IBinder?, params: android.app.PictureInPictureParams) {
+        Companion.params = params
+    }
+
+    companion object {
+        var params: android.app.PictureInPictureParams? = null
     }
 }
