@@ -11,12 +11,18 @@ import org.robolectric.annotation.GraphicsMode
  * anime, and its "More like this" rail another; in the player the seek bar takes the D-pad (right seeks, select
  * pauses) and Back leaves. Native graphics: with Robolectric's legacy text metrics every label is
  * 35 dp high, so the rail's six items (75 dp instead of a TV's 56 dp) overflow 540 dp and Profile is laid out 0 dp high.
+ * Each key waits for the state it starts from (the focus where the last one put it, the page it opens on), so that a
+ * slow or busy machine sends none early.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class TvJobTest : AppJob() {
     override fun television() = true
 
-    private fun keys(vararg names: String) = names.forEach { app.key(it) }
+    /** Presses each key, then waits until the node showing the text paired with it is focused (null: none to wait for). */
+    private fun keys(vararg moves: Pair<String, String?>) = moves.forEach { (key, focused) ->
+        app.key(key)
+        focused?.let(app::awaitFocus)
+    }
 
     @Test
     fun dpadOpensProfileScheduleAndAnAnime() {
@@ -24,19 +30,25 @@ class TvJobTest : AppJob() {
         app.tap("Continue without an account")
         app.await("Trending")
         // The first key focuses the hero card; left into the rail (its Genres), down to the last item, Profile.
-        keys("DPAD_DOWN", "DPAD_LEFT", "DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "DPAD_CENTER")
+        keys("DPAD_DOWN" to "Ember Blade", "DPAD_LEFT" to "Genres", "DPAD_DOWN" to "Community", "DPAD_DOWN" to "Schedule",
+            "DPAD_DOWN" to "My list", "DPAD_DOWN" to "Profile", "DPAD_CENTER" to null)
         app.await("Import list")
         // Up past My list to Schedule, select: today's day label.
-        keys("DPAD_UP", "DPAD_UP", "DPAD_CENTER")
+        keys("DPAD_UP" to "My list", "DPAD_UP" to "Schedule", "DPAD_CENTER" to null)
         val today = LocalDate.now()
         app.await("${today.dayOfWeek.getDisplayName(TextStyle.SHORT, Locale.US)} ${today.dayOfMonth}")
         // Up the rail to Home, select; right to the hero, down through Trending and Latest episodes to New releases,
         // right to its second card (Ember Blade), select.
-        keys("DPAD_UP", "DPAD_UP", "DPAD_UP", "DPAD_CENTER", "DPAD_RIGHT", "DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "DPAD_RIGHT", "DPAD_CENTER")
+        keys("DPAD_UP" to "Community", "DPAD_UP" to "Genres", "DPAD_UP" to "Home", "DPAD_CENTER" to null)
+        app.await("Trending")
+        keys("DPAD_RIGHT" to "Ember Blade", "DPAD_DOWN" to "Ember Blade", "DPAD_DOWN" to "Harbor Lights",
+            "DPAD_DOWN" to "Harbor Lights", "DPAD_RIGHT" to "Ember Blade", "DPAD_CENTER" to null)
         app.await("A smith forges a sword")
         // Down past Play, a genre chip and the episode search to the tabs, left to More like this, down to its Related
         // card (Paper Moon Express), select: that anime's page.
-        keys("DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "DPAD_LEFT", "DPAD_DOWN", "DPAD_CENTER")
+        app.await("[button] Play")
+        keys("DPAD_DOWN" to "Play", "DPAD_DOWN" to "Fantasy", "DPAD_DOWN" to null, "DPAD_DOWN" to "Comments",
+            "DPAD_LEFT" to "More like this", "DPAD_DOWN" to "Paper Moon Express", "DPAD_CENTER" to null)
         app.await("A night train carries letters")
     }
 
@@ -50,17 +62,20 @@ class TvJobTest : AppJob() {
         app.tap("Continue without an account")
         app.await("Trending")
         // The hero card (Ember Blade), then its page's Play.
-        keys("DPAD_DOWN", "DPAD_CENTER")
+        keys("DPAD_DOWN" to "Ember Blade", "DPAD_CENTER" to null)
         app.await("A smith forges a sword")
-        keys("DPAD_DOWN", "DPAD_CENTER")
+        app.await("[button] Play")
+        keys("DPAD_DOWN" to "Play", "DPAD_CENTER" to null)
         app.await("[button] Pause")
-        // Down from the skip prompt to the seek bar; right moves the pending position 10 s on, select seeks there.
-        keys("DPAD_DOWN", "DPAD_RIGHT", "DPAD_CENTER")
+        // Down from the skip prompt (focused as it shows) to the seek bar; right moves the pending position 10 s on,
+        // select seeks there.
+        app.awaitFocus("Skip intro")
+        keys("DPAD_DOWN" to null, "DPAD_RIGHT" to null, "DPAD_CENTER" to null)
         check(position() >= 10) { "not seeked: " + app.screen() }
         // Select with nothing pending pauses; Back leaves the player for the anime's page.
-        keys("DPAD_CENTER")
+        keys("DPAD_CENTER" to null)
         app.await("[button] Play")
-        keys("BACK")
+        keys("BACK" to null)
         app.await("A smith forges a sword")
     }
 }
