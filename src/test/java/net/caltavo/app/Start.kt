@@ -88,7 +88,7 @@ object Start {
             val email = org.koin.java.KoinJavaComponent.get<net.caltavo.app.core.data.session.SessionStore>(
                 net.caltavo.app.core.data.session.SessionStore::class.java).currentState().user?.email
             val tokens = email?.let { backend.pushTokensOf(it) }.orEmpty()
-            if (tokens != tokensPrinted) println("[backend] push tokens of $email: " + tokens.joinToString(", "))
+            if (email != null && tokens != tokensPrinted) println("[backend] push tokens of $email: " + tokens.joinToString(", "))
             tokensPrinted = tokens
         }
     }

@@ -223,10 +223,11 @@ class AppScreen(startIntent: android.content.Intent? = null, private val televis
 
     private val notificationManager get() = context.getSystemService(android.app.NotificationManager::class.java)!!
 
-    /** The notifications the app has posted and that are still showing, as `[notification] title: text`. */
+    /** The notifications the app has posted and that are still showing, as `[notification] title: text` (or `title`). */
     fun notifications(): List<String> = notificationManager.activeNotifications.map {
         val extras = it.notification.extras
-        "[notification] ${extras.getCharSequence(android.app.Notification.EXTRA_TITLE)}: ${extras.getCharSequence(android.app.Notification.EXTRA_TEXT)}"
+        "[notification] " + listOf(android.app.Notification.EXTRA_TITLE, android.app.Notification.EXTRA_TEXT)
+            .mapNotNull { key -> extras.getCharSequence(key)?.takeIf { it.isNotEmpty() } }.joinToString(": ")
     }
 
     /** Opens the first notification whose line shows [text]: its content intent is sent, as a tap in the shade does. */
