@@ -149,8 +149,8 @@ class PlayerViewModel internal constructor(
         while (true) {
             val previous = uiState.value
             if (uiState.i(previous, transform(previous as PlayerUiState))) return
+            }
         }
-    }
 
     private fun launchJob(block: suspend () -> Unit): V6.m0_2 = V6.m0_2(viewModelScope.launch { block() })
 
@@ -265,7 +265,7 @@ class PlayerViewModel internal constructor(
         playbackPosition = if (sourceDurationMs > 0L && resume > sourceDurationMs - 30_000L) 0L else resume
         // HLS sources get no number, and each other source gets the next backup number. For
         // example, [hls, iframe, iframe] gives null, 1, 2.
-        var backup = 0
+            var backup = 0
         val servers = sources.map { source ->
             val native = PlaybackSources.isPlayable(source)
             if (source.isHls()) ServerOption(source.server, null, native) else ServerOption(source.server, ++backup, native)
@@ -337,7 +337,7 @@ class PlayerViewModel internal constructor(
             .setCache(cache)
             .setUpstreamDataSourceFactory(FileDataSource.Factory())
             .setCacheReadDataSourceFactory(app.download.ui.ByteArrayProvider(downloadsRepository.downloads, 0))
-            .setCacheWriteDataSinkFactory(null)
+                .setCacheWriteDataSinkFactory(null)
         val offlineFactory = object : g2.h_2 {
             override fun t(): g2.i_2 = g2.i_2.of(factory.createDataSource())
         }
@@ -381,19 +381,19 @@ class PlayerViewModel internal constructor(
         // The failing server is suppressed for 5 minutes (300_000 ms) under its cooldown key,
         // which the source ordering receives on later orderings.
         val index = state.serverIndex
-        val source = sources.getOrNull(index) ?: return
+            val source = sources.getOrNull(index) ?: return
         progressJob?.a(null)
         val key = PlaybackSources.sourceKey(source)
         serverCooldown.cache[key] = (serverCooldown.clock.c() as Number).toLong() + 300_000L
         logAnalyticsEvent("server_fallback", u6.k_2("server", getServerName(index)), u6.k_2("track", state.track))
-        // Saves the position so the next server resumes where this one stopped.
-        updateResumePosition()
+            // Saves the position so the next server resumes where this one stopped.
+            updateResumePosition()
         // Only resolvable and HLS sources are marked natively failed. Other iframe sources stay
         // eligible for the web path.
         if (PlaybackSources.isEmbeddable(source) || source.isHls()) {
-            nativeFailedSources += index
-        }
-        tryNextServer(index)
+                nativeFailedSources += index
+            }
+            tryNextServer(index)
     }
 
     /**
@@ -411,20 +411,20 @@ class PlayerViewModel internal constructor(
             return
         }
         val direct = sourceOrder.firstOrNull { sources[it].isHls() }
-        if (direct != null && !nativeFallbackUsed) {
+            if (direct != null && !nativeFallbackUsed) {
             nativeFallbackUsed = true
             selectSource(direct, true)
             return
-        }
+            }
         val web = sourceOrder.firstOrNull { it !in webTriedSources && PlaybackSources.opensExternally(sources[it]) }
         if (web != null) {
             webTriedSources += web
-            // Marking it natively failed makes selectSource skip embed resolution and show the
-            // embed.
+                // Marking it natively failed makes selectSource skip embed resolution and show the
+                // embed.
             nativeFailedSources += web
             selectSource(web, true)
             return
-        }
+            }
         player.clear2()
         updateState { it.copy(iframeUrl = null, isLoading = false, failure = TrackState.INSTANCE) }
     }
@@ -593,7 +593,7 @@ class PlayerViewModel internal constructor(
                 }
             }
         }
-    }
+            }
 
     /**
      * The controller's item for a source: its candidate URLs (mirrors first when retrying), its
@@ -737,7 +737,7 @@ class PlayerViewModel internal constructor(
     private suspend fun savePreferredTrack(track: String) {
         val result = apiCall { apiService.updateSettings(UserSettingsPatch(null, null, null, track, 7)) }
         if (result is ApiResult.Success) userRefresher.refreshUser(true)
-    }
+        }
 
     /** Signs a Cast item's stream and subtitle URLs through POST episodes/{id}/cast. */
     suspend fun sendCastRequest(media: CastMedia): CastMedia {
@@ -762,24 +762,6 @@ class PlayerViewModel internal constructor(
         // Records the range as skipped before jumping to its end.
         updateState { it.copy(skipped = it.skipped + range) }
         player.seekTo(range.endMs)
-    }
-
-    /** Playing pauses; anything else plays (from the start again once ended: PlayerController.reset). */
-    fun togglePlay() {
-        if ((player.stateView.value as PlaybackUiState).playing) player.pause() else player.reset()
-    }
-
-    fun seekTo(positionMs: Long) {
-        player.seekTo(positionMs)
-    }
-
-    /** Relative seek from the engine's current position. */
-    fun seekBy(offsetMs: Long) {
-        player.seekTo(player.player.G0() + offsetMs)
-    }
-
-    fun playNext() {
-        reloadEpisode()
     }
 
     /**
@@ -839,36 +821,36 @@ class PlayerViewModel internal constructor(
                 val resolved = resolver.resolve(value.episodeId, serverId, value.track)
                 if (resolved is ApiResult.Success) {
                     startSource(resolved.value, false)
-                } else {
-                    nativeFailedSources += index
-                    selectSource(index, false)
+                    } else {
+                        nativeFailedSources += index
+                        selectSource(index, false)
+                    }
                 }
+                return
             }
-            return
-        }
-        // Non-https iframes are never embedded; the next server is tried instead.
+                // Non-https iframes are never embedded; the next server is tried instead.
         if (!PlaybackSources.opensExternally(source)) {
-            tryNextServer(index)
-            return
-        }
+                    tryNextServer(index)
+                    return
+                }
         player.clear2()
         updateState {
-            it.copy(
+                    it.copy(
                 iframeUrl = source.embedUrl ?: baseUrls.resolveUrl(source.url),
                 isLoading = false,
-                intro = null,
-                outro = null,
+                        intro = null,
+                        outro = null,
                 mediaHeaders = emptyMap<String, String>(),
                 failure = null,
-            )
-        }
+                    )
+                }
         logAnalyticsEvent(
-            "play_web",
+                    "play_web",
             u6.k_2("server", getServerName(index)),
             u6.k_2("track", state.track),
             u6.k_2("anime", state.animeTitle),
-        )
-    }
+                )
+            }
 
     /** Runs one API call, mapping its failures the way the repositories do. */
     internal suspend fun <T> apiCall(block: suspend () -> T): ApiResult<T> = try {
