@@ -114,31 +114,6 @@ class CastSeekEffect(
     }
 }
 
-/**
- * Keyed on casting, the cast item and its playing flag: the receiver's progress is reported through
- * onCastProgress (PlayerViewModel.onCastProgress(position, duration, playing)) once, then every second
- * while it plays.
- */
-class CastProgressEffect(
-    private val casting: Boolean,
-    private val castValue: CastUiState,
-    private val castController: CastController,
-    private val onCastProgress: Function3<Any?, Any?, Any?, Any?>,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        if (!casting || castValue.loadedUrl == null) return
-        var current = castValue
-        onCastProgress.invoke(current.positionMs, current.durationMs, current.playing)
-        while (current.playing) {
-            delay(1_000L)
-            castController.updateMediaState()
-            current = castController.stateFlow.value as CastUiState
-            onCastProgress.invoke(current.positionMs, current.durationMs, current.playing)
-        }
-    }
-}
-
 /** Keyed on (casting, finished): when the cast item ends and auto-next is armed, the next episode plays. */
 class CastAutoNextEffect(
     private val casting: Boolean,

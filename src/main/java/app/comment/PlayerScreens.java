@@ -170,14 +170,13 @@ import player.CastDeviceState;
 import player.CastDevices;
 import player.CastHandoffEffect;
 import player.CastLoadEffect;
-import player.CastProgressEffect;
-import player.CastProgressReference;
 import player.CastSeekEffect;
 import app.player2.SkipResetCoroutine;
 import app.player2.ActionContinuation;
 import app.player2.PictureInPictureUpdater;
 import app.player2.PipEffectHandler;
 import app.player2.PlayerViewModel;
+import app.player2.ProgressUpdateReference;
 import player.StateToggle;
 import app.player2.ActionRunner;
 import playerui.PlayerLayouts;
@@ -3856,7 +3855,7 @@ public abstract class PlayerScreens {
             boolean castProgressChanged = composer.i(currentViewModel);
             Object rememberedCastProgress = composer.K();
             if (castProgressChanged || rememberedCastProgress == empty) {
-                rememberedCastProgress = new CastProgressReference(3, 0, PlayerViewModel.class, currentViewModel, "onCastProgress", "onCastProgress(JJZ)V");
+                rememberedCastProgress = new ProgressUpdateReference(3, 0, PlayerViewModel.class, currentViewModel, "onCastProgress", "onCastProgress(JJZ)V");
                 composer.g0(rememberedCastProgress);
             }
             composer.p(false);
@@ -3924,18 +3923,11 @@ public abstract class PlayerScreens {
             }
             composer.p(false);
             a0.b_2.i(seekKeys, (Function2) rememberedSeekEffect, composer);
-            composer.W(-1224400529);
-            boolean progressChanged = composer.h(casting) | composer.g(castValue) | composer.i(castController) | composer.g(onCastProgress);
-            Object rememberedProgressEffect = composer.K();
-            if (progressChanged || rememberedProgressEffect == empty) {
-                rememberedProgressEffect = new CastProgressEffect(casting, castValue, castController, onCastProgress, null);
-                composer.g0(rememberedProgressEffect);
-            }
-            composer.p(false);
             String castMediaId = castValue.loadedUrl;
             // Progress reporting restarts when casting, the cast media id or the cast playing flag
             // changes.
-            a0.b_2.h(casting, castMediaId, castValue.playing, (Function2) rememberedProgressEffect, composer);
+            app.player2.PlaybackPollCoroutineKt.PlaybackPollEffect(casting, castValue, castController, onCastProgress, composer.unwrap(), 0);
+            composer.sync();
             // Auto-next is armed only when autoPlayNext is on and a next episode exists.
             X_2 autoNextReady = a0.b_2.z(uiValue.autoNext && uiValue.next != null, composer);
             composer.W(-1224400529);

@@ -1,24 +1,15 @@
 package app.community;
 
-import composable.ComposableBlock;
 import core.UnitValue;
 import app.core.function.Lambda0;
 import app.core.function.Lambda2;
 import graphics.IconPainter;
-import labels.LabelRows;
-import layout.LayoutMode;
-import net.caltavo.app.core.network.dto.AnimeCardDto;
-import player.PlayerOptions;
 import runtime.ComposerUpdater;
-import runtime.UiComposer;
 import ui.ComposeModifier;
-import ui.ModifierCompanion;
-import widgets.IconActions;
 
 /**
- * Runs one of four composables chosen by kind. Kind 0 draws the anime card, kind 1 the player
- * option, kind 2 the icon action, and any other kind the label row. Field names fit kind 0 only;
- * in kind 3, for example, action holds the modifier.
+ * Restart lambda group chosen by kind: kind 1 draws the player option again. Field names fit kind
+ * 0 only; in kind 1, for example, modifier holds the description.
  */
 public final class PostSectionWrapper implements Lambda2 {
     public final int kind;
@@ -46,22 +37,11 @@ public final class PostSectionWrapper implements Lambda2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
-            case 0:
-                // Bit 0 is always set on the stored flags before they are passed on; layoutFlags
-                // is passed unchanged.
-                int iD = ComposerUpdater.changedFlags(this.flags | 1);
-                PostComponents.animeCard((AnimeCardDto) this.card, (ModifierCompanion) this.modifier, (Lambda0) this.action, (ComposableBlock) this.style, (UiComposer) obj, iD, this.layoutFlags);
-                return UnitValue.INSTANCE;
             case 1:
-                PlayerOptions.playerOption((IconPainter) this.card, (String) this.modifier, (String) this.style, (Lambda0) this.action, (UiComposer) obj, ComposerUpdater.changedFlags(this.flags | 1), this.layoutFlags);
-                return UnitValue.INSTANCE;
-            case 2:
-                int iD2 = ComposerUpdater.changedFlags(this.flags | 1);
-                IconActions.iconAction((String) this.card, (Lambda0) this.action, (ComposeModifier) this.modifier, (IconPainter) this.style, (UiComposer) obj, iD2, this.layoutFlags);
+                app.player2.PlayerPanelKt.PlayerOption((z0.f) this.card, (String) this.modifier, (String) this.style, (J6.a_2) this.action, (a0.o_2) obj, ComposerUpdater.changedFlags(this.flags | 1), this.layoutFlags);
                 return UnitValue.INSTANCE;
             default:
-                LabelRows.labelRow((String) this.card, (String) this.modifier, (ComposeModifier) this.action, (LayoutMode) this.style, (UiComposer) obj, ComposerUpdater.changedFlags(this.flags | 1), this.layoutFlags);
-                return UnitValue.INSTANCE;
+                throw new IllegalStateException("kind " + this.kind + ": lost, nothing builds it");
         }
     }
 
@@ -69,7 +49,7 @@ public final class PostSectionWrapper implements Lambda2 {
      * Constructor for kind 1. Here modifier holds the description and style holds the second
      * string.
      */
-    public PostSectionWrapper(IconPainter painter, String description, String str, Lambda0 lambda0, int i, int i2) {
+    public PostSectionWrapper(z0.f painter, String description, String str, J6.a_2 lambda0, int i, int i2) {
         this.kind = 1;
         this.card = painter;
         this.modifier = description;

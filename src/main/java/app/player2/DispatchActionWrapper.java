@@ -1,10 +1,8 @@
 package app.player2;
 
-import app.ui.options.OptionItemKt;
-
 /**
- * kind 0 renders PlayerPanelKt.OptionRow and any other kind renders OptionItemKt.OptionItem. Both
- * get the same host, tag and action, plus flags from mask ORed with 1.
+ * kind 0 renders PlayerPanelKt.OptionRow with the same host, tag and action, plus flags from mask
+ * ORed with 1.
  */
 public final class DispatchActionWrapper implements J6.e_2 {
     public final int kind;
@@ -35,10 +33,7 @@ public final class DispatchActionWrapper implements J6.e_2 {
                 PlayerPanelKt.OptionRow(contentColor, title, lambda0, composer, previousValue);
                 return itemSeparator;
             default:
-                z0.f iconRes = host;
-                int flags = a0.b_2.D(mask | 1);
-                OptionItemKt.OptionItem(iconRes, tag, action, composer, flags);
-                return app.core.result.E_2.a;
+                throw new IllegalStateException("kind " + kind + ": lost, nothing builds it");
         }
     }
 }

@@ -6,7 +6,7 @@ import runtime.Composer;
 import runtime.ComposerUpdater;
 
 /**
- * Recomposition entry for gradientBar. fraction is passed on as stored, with no clamping here.
+ * Recomposition entry for edgeGradient. fraction is passed on as stored, with no clamping here.
  */
 public final class LevelBarParams implements Lambda2 {
     public final int changed;
@@ -28,7 +28,7 @@ public final class LevelBarParams implements Lambda2 {
         int updatedFlags = ComposerUpdater.updateChangedFlags(this.changed | 1);
         float fraction = this.fraction;
         int flags = this.flags;
-        PlayerScreens.gradientBar(this.enabled, fraction, composer, updatedFlags, flags);
+        PlayerScreens.edgeGradient(this.enabled, fraction, composer, updatedFlags, flags);
         return Unit.INSTANCE;
     }
 }

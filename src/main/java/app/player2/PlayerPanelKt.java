@@ -9,7 +9,7 @@ import app.player2.UpdateActionWrapper;
 import net.caltavo.app.R;
 import net.caltavo.app.core.designsystem.component.SurfaceModifiers;
 import app.notifications.NotificationsModuleLambda;
-import overlay.PlayerOptionRestarter;
+import app.community.PostSectionWrapper;
 import app.player3.PlaybackUiState;
 
 /**
@@ -85,7 +85,7 @@ public abstract class PlayerPanelKt {
         if(scope != null) {
             // This captures the original changed and defaults, not dirty. Because bit 8 of
             // defaults is still set, a rerun replaces the value with the title again.
-            PlayerOptionRestarter restarter = new PlayerOptionRestarter(icon, title, value, onClick, changed, defaults);
+            PostSectionWrapper restarter = new PostSectionWrapper(icon, title, value, onClick, changed, defaults);
             scope.d = restarter;
         }
     }
@@ -146,7 +146,7 @@ public abstract class PlayerPanelKt {
         }
         a0.o0_2 scope = composer.s();
         if(scope != null) {
-            OptionRowRestarter restarter = new OptionRowRestarter(icon, title, onClick, changed, 0);
+            DispatchActionWrapper restarter = new DispatchActionWrapper(icon, title, onClick, changed, 0);
             scope.d = restarter;
         }
     }

@@ -452,7 +452,7 @@ public abstract class PlayerScreens {
 
     /**
      * Icon button made focusable through tvFocusable. labelRes, size and icon go to
-     * ControlIconContent for the inner icon.
+     * ServerLabelComposable for the inner icon.
      */
     public static final void controlButton(z0.f icon, int labelRes, m0.r_2 modifier, float size, J6.a_2 onClick,
             a0.o_2 composer, int changed, int defaults) {
@@ -500,7 +500,7 @@ public abstract class PlayerScreens {
             // The touch target is 20 larger than the icon itself.
             W.n2_2.e(onClick,
                     androidx.compose.foundation.layout.d_2.l(TvDesignUtilsKt.tvFocusable(modifier, null, null, 0.0F, 7),
-                            20 + size), false, null, i0.i_2.d(-650587917, new ControlIconContent(labelRes, size, icon), composer),
+                            20 + size), false, null, i0.i_2.d(-650587917, new ServerLabelComposable(labelRes, size, icon), composer),
                     composer, dirty >> 12 & 0xe | 0x30000, 28);
         }
         // Holds the default when one was applied above. The restarter receives it along with the
@@ -601,7 +601,7 @@ public abstract class PlayerScreens {
         }
         a0.o0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new PlayerScreensRestart(3, changed, defaults, top, height);
+            scope.d = new LevelBarParams(top, height, changed, defaults);
         }
     }
 
@@ -1343,8 +1343,8 @@ public abstract class PlayerScreens {
                 // the landscape and skipped paths reach the one at the end.
                 a0.o0_2 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new PlayerScreensRestart(8, changed, 0, state, playback, scrubPosition, onScrub, onScrubEnd,
-                            focusRequester, onKey, portrait, onRotate);
+                    scope.d = new RetryableComposable(state, playback, scrubPosition, onScrub, onScrubEnd, focusRequester,
+                            onKey, portrait, onRotate, changed, 0);
                     return;
                 }
                 return;
@@ -1463,8 +1463,8 @@ public abstract class PlayerScreens {
         if (scope != null) {
             // Last argument 1, where the portrait path passes 0. Both capture the same arguments
             // and the original changed.
-            scope.d = new PlayerScreensRestart(8, changed, 0, state, playback, scrubPosition, onScrub, onScrubEnd,
-                    focusRequester, onKey, portrait, onRotate);
+            scope.d = new RetryableComposable(state, playback, scrubPosition, onScrub, onScrubEnd, focusRequester, onKey,
+                    portrait, onRotate, changed, 1);
         }
     }
 

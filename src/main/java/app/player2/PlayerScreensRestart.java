@@ -6,9 +6,9 @@ import app.player3.PlaybackUiState;
  * Restart blocks of the composables in PlayerScreens: each kind calls its composable again with
  * the captured arguments and the caller's changed flags (bit 0 set, so the restarted call runs).
  * args holds the composable's parameters in its own order; defaults is its defaults mask where it
- * has one. Kinds: 0 brightnessPanel, 1 loadingIndicator, 2 playbackControls, 3 edgeGradient,
- * 4 compactPlaybackControls, 5 settingsSection, 6 playerContent, 7 topBar, 8 seekBarSection,
- * 9 volumeControl.
+ * has one. Kinds: 0 brightnessPanel, 1 loadingIndicator, 2 playbackControls,
+ * 4 compactPlaybackControls, 5 settingsSection, 6 playerContent, 7 topBar, 9 volumeControl
+ * (edgeGradient and seekBarSection restart through LevelBarParams and RetryableComposable).
  */
 public final class PlayerScreensRestart implements J6.e_2 {
     public final int kind;
@@ -39,9 +39,6 @@ public final class PlayerScreensRestart implements J6.e_2 {
                 PlayerScreens.playbackControls((PlaybackUiState) a[0], (PlayerScreenParams) a[1], (Boolean) a[2], (UserLimits) a[3],
                         (m0.r_2) a[4], composer, flags);
                 break;
-            case 3:
-                PlayerScreens.edgeGradient((Boolean) a[0], (Float) a[1], composer, flags, this.defaults);
-                break;
             case 4:
                 PlayerScreens.compactPlaybackControls((PlaybackUiState) a[0], (PlayerScreenParams) a[1], (UserLimits) a[2],
                         (m0.r_2) a[3], composer, flags);
@@ -59,10 +56,6 @@ public final class PlayerScreensRestart implements J6.e_2 {
             case 7:
                 PlayerScreens.topBar((String) a[0], (String) a[1], (J6.a_2) a[2], (m0.r_2) a[3], (J6.f) a[4], composer, flags,
                         this.defaults);
-                break;
-            case 8:
-                PlayerScreens.seekBarSection((PlayerUiState) a[0], (PlaybackUiState) a[1], (Long) a[2], (J6.c_2) a[3], (J6.a_2) a[4],
-                        (r0.q_2) a[5], (J6.c_2) a[6], (Boolean) a[7], (kotlin.jvm.functions.Function0) a[8], composer, flags);
                 break;
             case 9:
                 PlayerScreens.volumeControl((VolumeControlState) a[0], (m0.r_2) a[1], composer, flags);

@@ -775,14 +775,13 @@ class PlayerViewModel internal constructor(
         sourceOrder.firstOrNull()?.let { selectSource(it, false) }
     }
 
-    /** Progress reported by the Cast session while casting: kept like local playback progress. */
-    fun onCastProgress(positionMs: Long, durationMs: Long, playing: Boolean) {
-        if (durationMs > 0L) {
-            this.positionMs = positionMs
-            this.durationMs = durationMs
-            playbackPosition = positionMs
-        }
-        if (!playing) syncWatchHistory(true)
+    /**
+     * Progress reported by the Cast session while casting (ProgressUpdateReference stores the position
+     * and duration first): kept like local playback progress, and saved at once when paused.
+     */
+    fun onProgress(paused: Boolean) {
+        playbackPosition = positionMs
+        if (paused) syncWatchHistory(true)
     }
 
     fun selectSource(index: Int, announce: Boolean) {

@@ -1,10 +1,6 @@
 package app.player2;
 
-import app.ui.detail.StateSetterAction;
 import kotlin.Unit;
-import app.core.cache.CacheStore;
-import app.core.function.Lambda0;
-import app.core.function.Lambda1;
 import app.core.function.Lambda2;
 import app.player3.PlaybackUiState;
 import app.ui.runtime.Composer;
@@ -18,16 +14,16 @@ public final class RetryableComposable implements Lambda2 {
    public final PlayerUiState state;
    public final PlaybackUiState source;
    public final Long id;
-   public final Lambda1 onSelect;
-   public final Lambda0 onDismiss;
-   public final CacheStore options;
-   public final Lambda1 onRetry;
+   public final J6.c_2 onSelect;
+   public final J6.a_2 onDismiss;
+   public final r0.q_2 options;
+   public final J6.c_2 onRetry;
    public final boolean enabled;
-   public final StateSetterAction modifier;
+   public final kotlin.jvm.functions.Function0 modifier;
    public final int changedFlags;
    public final int mode;
 
-   public RetryableComposable(PlayerUiState state, PlaybackUiState source, Long id, Lambda1 onSelect, Lambda0 onDismiss, CacheStore options, Lambda1 onRetry, boolean enabled, StateSetterAction modifier, int changedFlags, int mode) {
+   public RetryableComposable(PlayerUiState state, PlaybackUiState source, Long id, J6.c_2 onSelect, J6.a_2 onDismiss, r0.q_2 options, J6.c_2 onRetry, boolean enabled, kotlin.jvm.functions.Function0 modifier, int changedFlags, int mode) {
       this.mode = mode;
       this.state = state;
       this.source = source;
@@ -51,7 +47,7 @@ public final class RetryableComposable implements Lambda2 {
             // always composes.
             int flags = ComposerUpdater.updateChangedFlags(this.changedFlags | 1);
             boolean enabled = this.enabled;
-            StateSetterAction modifier = this.modifier;
+            kotlin.jvm.functions.Function0 modifier = this.modifier;
             PlayerScreens.seekBarSection(this.state, this.source, this.id, this.onSelect, this.onDismiss, this.options, this.onRetry, enabled, modifier, composer, flags);
             return Unit.INSTANCE;
          }
@@ -59,7 +55,7 @@ public final class RetryableComposable implements Lambda2 {
             Composer composer = (Composer)composerArg;
             int flags = ComposerUpdater.updateChangedFlags(this.changedFlags | 1);
             boolean enabled = this.enabled;
-            StateSetterAction modifier = this.modifier;
+            kotlin.jvm.functions.Function0 modifier = this.modifier;
             PlayerScreens.seekBarSection(this.state, this.source, this.id, this.onSelect, this.onDismiss, this.options, this.onRetry, enabled, modifier, composer, flags);
             return Unit.INSTANCE;
          }

@@ -3,22 +3,19 @@ package app.player2;
 import kotlin.Unit;
 import app.core.function.Lambda2;
 import app.ui.components.IconComponent;
-import graphics.Painter;
 import androidx.compose.ui.Modifier;
 import app.ui.modifier.ModifierCompanion;
-import app.ui.res.StringResources;
 import app.ui.runtime.Composer;
-import app.util2.ColorDefaults;
 
 /**
- * The modifier field holds the painter to draw, not a modifier.
+ * The modifier field holds the icon to draw, not a modifier.
  */
 public final class ServerLabelComposable implements Lambda2 {
    public final int labelResId;
    public final float width;
-   public final Painter modifier;
+   public final z0.f modifier;
 
-   public ServerLabelComposable(int labelResId, float width, Painter modifier) {
+   public ServerLabelComposable(int labelResId, float width, z0.f modifier) {
       this.labelResId = labelResId;
       this.width = width;
       this.modifier = modifier;
@@ -34,10 +31,10 @@ public final class ServerLabelComposable implements Lambda2 {
       } else {
          // The label is loaded again on every composition, so it follows resource configuration
          // changes.
-         String label = StringResources.load(this.labelResId, composer);
-         long contentColor = ColorDefaults.onScrimColor;
+         String label = D0.c_2.U(this.labelResId, composer);
+         long contentColor = t0.q_2.c;
          Modifier sizedModifier = androidx.compose.foundation.layout.d_2.l(ModifierCompanion.INSTANCE, this.width);
-         IconComponent.render(this.modifier, label, sizedModifier, contentColor, composer, 3072, 0);
+         IconComponent.icon(this.modifier, label, sizedModifier, contentColor, composer, 3072, 0);
       }
       return Unit.INSTANCE;
    }
