@@ -1,15 +1,15 @@
 package app.player2
 
-import app.core.flow.CollectorAdapter
-import app.core.flow.ValueFlowWrapper
+import app.continuewatching.SuspendDispatch
 import app.download.ui.FlowSource
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.drop
 
 class ChangeObserver(private val viewModel: PlayerViewModel) : suspend (CoroutineScope) -> Unit {
    override suspend fun invoke(scope: CoroutineScope) {
-      // Status values pass through FlowSource, Y6.Z_2.l and ValueFlowWrapper before reaching
-      // WatchStateSync.
-      val changes = Y6.Z_2.l(FlowSource(viewModel.sessionManager.status, 3))
-      ValueFlowWrapper(changes, 8).collect(CollectorAdapter(WatchStateSync(viewModel, 1), 15))
+      // Signed-in values pass through FlowSource and Y6.Z_2.l; the value at start is dropped, so
+      // only a change of sign-in reaches WatchStateSync (a sign-in, as label 15 passes true only).
+      val changes = Y6.Z_2.l(FlowSource(viewModel.sessionManager.settingsFlow, 3))
+      changes.drop(1).collect(SuspendDispatch(WatchStateSync(viewModel, 1), 15))
    }
 }

@@ -1,5 +1,6 @@
 package app.player2
 
+import app.auth2.EpisodeListResult
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -15,6 +16,6 @@ internal suspend fun deleteItem(
     viewModel.animeRepository
         .observeEpisodes(animeId)
         .collect { episodes ->
-            viewModel.uiState.update { it.copy(episodes = episodes) }
+            viewModel.uiState.update { (it as PlayerUiState).copy(episodes = (episodes as EpisodeListResult?)?.episodes.orEmpty()) }
         }
 }

@@ -1,11 +1,11 @@
 package app.player2
 
-import app.core.flow.CollectorAdapter
+import app.continuewatching.SuspendDispatch
 import kotlinx.coroutines.CoroutineScope
 
 class EventDispatcher(private val viewModel: PlayerViewModel) : suspend (CoroutineScope) -> Unit {
    override suspend fun invoke(scope: CoroutineScope) {
-      // Each connection state is forwarded to WatchStateSync, variant 2, while collecting.
-      viewModel.connectivityChecker.connectionState.collect(CollectorAdapter(WatchStateSync(viewModel, 2), 17))
+      // Each connection state that is online is forwarded to WatchStateSync, variant 2, while collecting.
+      viewModel.connectivityChecker.isOnline.collect(SuspendDispatch(WatchStateSync(viewModel, 2), 17))
    }
 }

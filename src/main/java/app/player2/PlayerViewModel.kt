@@ -27,6 +27,7 @@ import app.player3.StreamSource
 import app.player3.SubtitleFile
 import app.ui.compose.logAnalyticsEvent
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
@@ -159,16 +160,14 @@ class PlayerViewModel internal constructor(
         // collected by FailureRaiser): position and duration mirrors, the ready latch, error
         // fallback, automatic skips, next-episode prefetch and autoplay.
         viewModelScope.launch(block = FailureRaiser(this))
-        // Started only if signed in when the screen opens. Each 15 s tick saves locally when the
-        // second has changed and uploads at most once a minute.
-        if (sessionManager.state.value.hasToken()) {
-            viewModelScope.launch {
-                while (true) {
-                    delay(15_000L)
-                    syncWatchHistory(false)
-                }
-            }
-        }
+        // The user's autoSkip / autoNext / autoPlay into the state; a sign-in restarts playback
+        // that needed an entitlement; a reconnect restarts playback stopped by the network.
+        viewModelScope.launch(block = StateObserver(this))
+        viewModelScope.launch(block = ChangeObserver(this))
+        viewModelScope.launch(block = EventDispatcher(this))
+        // While playing, each 15 s tick saves locally when the second has changed and uploads at
+        // most once a minute; a pause saves at once (StateCollector, RetryToggleCoroutine).
+        viewModelScope.launch(block = StateCollector(this))
         // The stored subtitle and audio choices become the player's defaults.
         val settings = sessionManager.state.value.settings
         player.defaultTextId = settings.subtitleChoice
@@ -192,6 +191,8 @@ class PlayerViewModel internal constructor(
     private suspend fun fetchAnimeDetail(animeId: Long, episodeId: Long) {
         ensureAnimeCached(animeId, episodeId)
         val anime = cachedAnime(animeId) ?: return
+        // The episode's number, once the list holding it is cached (a player opened without one).
+        val number = animeRepository.getEpisode(episodeId)?.number
         // The fetch can finish after the user moved to another episode, so it only applies to the
         // same episode. Values already present are kept, and genres are capped at 4.
         updateState { state ->
@@ -204,6 +205,7 @@ class PlayerViewModel internal constructor(
                     synopsis = state.synopsis ?: anime.synopsis,
                     animeType = state.animeType ?: anime.type,
                     score = state.score ?: anime.score,
+                    episodeNumber = state.episodeNumber ?: number,
                 )
             } else state
         }
@@ -458,7 +460,11 @@ class PlayerViewModel internal constructor(
         if (animeId != 0L && animeId != loadedAnimeId) {
             loadedAnimeId = animeId
             animeJob?.a(null)
-            animeJob = launchJob { fetchAnimeDetail(animeId, state.episodeId) }
+            animeJob = launchJob {
+                fetchAnimeDetail(animeId, state.episodeId)
+                // Then the anime's episodes are refreshed and observed into the state.
+                coroutineScope { deleteItem(this, this@PlayerViewModel, animeId) }
+            }
         }
     }
 

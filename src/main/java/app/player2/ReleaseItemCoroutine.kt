@@ -5,5 +5,5 @@ internal suspend fun releaseItem(
     animeId: Long,
 ) {
     // Only a non-forced episode refresh for animeId happens here.
-    player.animeRepository.refreshEpisodes(animeId, forceRefresh = false)
+    player.animeRepository.fetchEpisodeList(animeId, forceRefresh = false)
 }

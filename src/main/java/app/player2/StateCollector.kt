@@ -10,7 +10,7 @@ class StateCollector(private val viewModel: PlayerViewModel) : suspend (Coroutin
       // suspends until the continuation is resumed.
       suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
          Y6.Z_2.h(
-            Y6.Z_2.l(FlowSource(viewModel.player.playbackState, 4)),
+            Y6.Z_2.l(FlowSource(viewModel.player.stateView, 4)),
             RetryToggleCoroutine(viewModel, null),
             continuation
          )

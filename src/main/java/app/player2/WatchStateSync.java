@@ -1,7 +1,5 @@
 package app.player2;
 
-import app.auth2.AuthResponse;
-import app.core.state.StateHelpers;
 import app.data.cache.DownloadEntity;
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -12,7 +10,7 @@ import net.caltavo.app.core.network.dto.UserSettingsDto;
 
 /**
  * The mode fixed at construction decides how each incoming value is read: 0 user settings, 1 and 2
- * a Boolean trigger, 3 a download list, anything else an auth response.
+ * a Boolean trigger, 3 a download list. Any other mode is lost (nothing builds it).
  */
 public final class WatchStateSync implements Y6.h_2 {
     public final int mode;
@@ -78,12 +76,12 @@ public final class WatchStateSync implements Y6.h_2 {
                         }
                         next = iterator.next();
                         it = (DownloadEntity) next;
-                    } while (it.episodeId != current3.episodeId || !K6.q_2.a(it.sourceKey, current3.sourceKey));
-                    DownloadEntity current = (DownloadEntity) next;
+                    } while (it.episodeId != current3.episodeId || !K6.q_2.a(it.track, current3.track));
+                    DownloadEntity currentDownload = (DownloadEntity) next;
                     // Keeps only entries whose status is "completed", in list order.
                     ArrayList completed = new ArrayList();
                     for (Object item : indexedValue) {
-                        if (K6.q_2.a(((DownloadEntity) item).status, "completed")) {
+                        if (K6.q_2.a(((DownloadEntity) item).state, "completed")) {
                             completed.add(item);
                         }
                     }
@@ -98,40 +96,27 @@ public final class WatchStateSync implements Y6.h_2 {
                     // Duplicates were dropped before this step, so which entry survives for an
                     // episode depends on the input order, not on SourceComparator.
                     Iterable downloadEntity = v6.m_2.V(distinct, new SourceComparator(0));
-                    List items = new ArrayList(v6.o_2.u(downloadEntity, 10));
+                    ArrayList items = new ArrayList(v6.o_2.u(downloadEntity, 10));
                     Iterator iterator2 = downloadEntity.iterator();
                     while (iterator2.hasNext()) {
                         DownloadEntity entry = (DownloadEntity) iterator2.next();
                         // Each download becomes an EpisodeDto with its id, number, title and
                         // preview URL; the four flags are false and the last argument is null.
-                        items.add(new EpisodeDto(entry.episodeId, entry.number, entry.title, false, false, false, false, entry.previewUrl, null));
+                        items.add(new EpisodeDto(entry.episodeId, entry.episodeNumber, entry.episodeTitle, false, false, false, false, entry.thumbnail, null));
                     }
-                    String status = current != null ? current.status : null;
+                    String status = currentDownload != null ? currentDownload.state : null;
                     // No matching entry or status "failed" gives None, "completed" gives Done, and
                     // any other status gives Queued.
                     LoadState loadState = status != null && !status.equals("failed") ? status.equals("completed") ? LoadState.Done : LoadState.Queued : LoadState.None;
                     PlayerUiState copy2 = PlayerUiState.copy(current3, 0L, null, 0L, null, null, null, null, null, null, null, items, null, null, null, 0, null, null, false, false, null, null, null, null, null, null, null, null, false, false, false, null, null, loadState, null, -1025, 2);
-                    // The copy carries the new items and load state and is stamped before the
-                    // swap; each retry stamps again.
-                    if (mutableStateFlow3.i(mutableStateFlow4, StateHelpers.stamp(copy2))) {
+                    // The copy carries the new items and load state.
+                    if (mutableStateFlow3.i(mutableStateFlow4, copy2)) {
                         break;
                     }
                 }
                 return app.core.result.E_2.a;
             default:
-                AuthResponse response = (AuthResponse) value;
-                Y6.m0_2 mutableStateFlow5 = owner.uiState;
-                while (true) {
-                    Object mutableStateFlow6 = mutableStateFlow5.getValue();
-                    PlayerUiState current5 = (PlayerUiState) mutableStateFlow6;
-                    List intro;
-                    // A null response or a null items list falls back to v6.u_2.a.
-                    Object copy3 = PlayerUiState.copy(current5, 0L, null, 0L, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, false, false, null, null, null, null, null, null, null, (response == null || (intro = response.items) == null) ? v6.u_2.a : intro, false, false, false, null, null, null, null, -67108865, 3);
-                    if (mutableStateFlow5.i(mutableStateFlow6, copy3)) {
-                        break;
-                    }
-                }
-                return app.core.result.E_2.a;
+                throw new IllegalStateException("mode " + mode + ": lost, nothing builds it");
         }
     }
 }
