@@ -5,7 +5,8 @@ package a1
 import androidx.compose.ui.text.font.FontStyle
 
 class q_2(@JvmField val a: Int) {
-    fun real(): FontStyle = FontStyle.values().first { it.value == a }
+    /** The real FontStyle, boxed (typed Any so the JVM name stays real(), which Material3Bridge.real looks up). */
+    fun real(): Any = FontStyle.values().first { it.value == a }
     override fun equals(other: Any?): Boolean = other is q_2 && other.a == a
     override fun hashCode(): Int = a
     override fun toString(): String = real().toString()

@@ -56,7 +56,12 @@ object PlayerControlsLayer {
         state: PlayerUiState, playback: PlaybackUiState, actions: PlayerScreenParams, modifier: Any?,
         onTopReserveChange: J6.c_2?, unused: Any?, showInfo: a0.X_2, composer: a0.o_2, changed: Int, defaults: Int,
     ) {
-        W.Material3Bridge.run(composer) { Controls(state, playback, actions) }
+        val restart = composer.X(-1857011466)
+        W.Material3Bridge.run(restart) { Controls(state, playback, actions) }
+        restart.s()?.d = app.player2.ControlsContent(
+            state, playback, actions, modifier as Modifier?, onTopReserveChange, unused as app.player2.VolumeControlState?,
+            showInfo as MutableState<Boolean>, changed, defaults,
+        )
         composer.sync()
     }
 }

@@ -26,8 +26,10 @@ import net.caltavo.app.core.network.dto.HomeDto;
  * 19/21 the player settings sheet's body / a titled compact panel (app.player2.PlayerSheetContent).
  * 12  the detail page's list-status menu (AnimeDetailScreenKt.ToggleChip).
  * 9-11 the detail page's episode search field, episodes header and range chips (detail's pieces);
+ * 23  the player side list's details row (app.player2.EpisodeListBuilder: PlayerUiState, the anime
+ *     action): playerui.PlayerLayouts.Details.
  * Kinds still without a body (their builders are not on any drawn path yet): 8 community profile
- * watchlist (ProfileContent), 23 player (EpisodeListBuilder's details item).
+ * watchlist (ProfileContent).
  */
 public final class ContentLambda implements J6.f {
     public static final int TRENDING = 100;
@@ -182,6 +184,14 @@ public final class ContentLambda implements J6.f {
                     J6.a_2 onRemove = () -> onToggle.b(null);
                     W.n_2.b(app.ui.detail.SectionComposables.thirdTabContent, onRemove, null, null, null, false, null, null, composer, 6, 508);
                 }
+                return app.core.result.E_2.a;
+            }
+            case 23: {
+                if ((changed & 17) == 16 && composer.A()) {
+                    composer.Q();
+                    return app.core.result.E_2.a;
+                }
+                playerui.PlayerLayouts.Details((app.player2.PlayerUiState) this.first, (J6.a_2) this.second, composer);
                 return app.core.result.E_2.a;
             }
             default:

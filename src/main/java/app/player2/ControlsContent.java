@@ -2,14 +2,13 @@ package app.player2;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
-import app.overlay.ResultExtensions;
 import app.player3.PlaybackUiState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Calls playerControlsBackdrop again with the arguments captured at construction, using the
+ * Calls PlayerControlsLayer.show again with the arguments captured at construction, using the
  * composer supplied at call time.
  */
 public final class ControlsContent implements Function2 {
@@ -44,7 +43,7 @@ public final class ControlsContent implements Function2 {
         int changed = a0.b_2.D(this.$$changed | 1);
         MutableState visibleState = this.showControls;
         int i = this.$$default;
-        ResultExtensions.playerControlsBackdrop(this.$uiState, this.$playbackState, this.$actions, this.$modifier, this.$onAction, this.$volumeState, visibleState, composer, changed, i);
+        playerui.PlayerControlsLayer.show(this.$uiState, this.$playbackState, this.$actions, this.$modifier, (J6.c_2) this.$onAction, this.$volumeState, (a0.X_2) visibleState, composer, changed, i);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.browse.ContentLambda;
 import app.browse.HomeContent;
 import app.browse.ListItemContent2;
 import app.browse.ScreenContent;
-import episodes.EpisodeCategoryState;
+import app.ui.detail.EpisodeRange;
 import java.util.ArrayList;
 import java.util.List;
 import net.caltavo.app.core.data.session.SessionStore;
@@ -19,8 +19,8 @@ public final class EpisodeListBuilder implements J6.c_2 {
     public final boolean $isCompact;
     public final J6.a_2 $onClear;
     public final List $episodes;
-    public final EpisodeCategoryState $episodeRange;
-    public final PlayerScreenState $screenParams;
+    public final EpisodeRange $episodeRange;
+    public final PlayerScreenParams $screenParams;
     public final List $extras;
     public final V6.y_2 $scope;
     public final PlayerUiState $playerState;
@@ -31,7 +31,7 @@ public final class EpisodeListBuilder implements J6.c_2 {
     public final J6.a_2 $onRangeSelect;
     public final List $ranges;
 
-    public EpisodeListBuilder(List list, List list2, List list3, boolean z, PlayerUiState playerUiState, J6.a_2 onHeaderClick, PlayerScreenState screenParams, J6.a_2 onClear, a0.X_2 query, V6.y_2 scope, SessionStore sessionStore, J6.a_2 onRangeSelect, EpisodeCategoryState episodeRange, a0.c0_2 highlight) {
+    public EpisodeListBuilder(List list, List list2, List list3, boolean z, PlayerUiState playerUiState, J6.a_2 onHeaderClick, PlayerScreenParams screenParams, J6.a_2 onClear, a0.X_2 query, V6.y_2 scope, SessionStore sessionStore, J6.a_2 onRangeSelect, EpisodeRange episodeRange, a0.c0_2 highlight) {
         this.$episodes = list;
         this.$ranges = list2;
         this.$extras = list3;
@@ -58,7 +58,7 @@ public final class EpisodeListBuilder implements J6.c_2 {
         // Keep new rows distinct.
         lazyColumn.o("details", "details", new i0.d_2(new ContentLambda(playerState, onHeaderClick, 23), true, -1303623596));
         J6.a_2 onClear = this.$onClear;
-        PlayerScreenState screenParams = this.$screenParams;
+        PlayerScreenParams screenParams = this.$screenParams;
         lazyColumn.o("actions", "actions", new i0.d_2(new HomeContent(playerState, screenParams, onHeaderClick, onClear, 13), true, -1517470837));
         List episodes = this.$episodes;
         // With an empty episodes list nothing below is added, not even the "none" row for empty
@@ -83,7 +83,7 @@ public final class EpisodeListBuilder implements J6.c_2 {
             } else if (isCompact) {
                 // Compact mode passes extras through v6.m_2.B with 6. Size, key lambda, type
                 // lambda and content must all read this same list so their indices line up.
-                ArrayList limited = v6.m_2.B(extras, 6);
+                ArrayList limited = (ArrayList) v6.m_2.B(extras, 6);
                 NotificationsModuleLambda keySelector = new NotificationsModuleLambda(16);
                 NotificationsModuleLambda typeSelector = new NotificationsModuleLambda(17);
                 int size = limited.size();

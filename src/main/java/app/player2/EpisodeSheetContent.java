@@ -1,11 +1,11 @@
 package app.player2;
 
 import app.player3.PlayerController;
-import playback.StateControllerHost;
-import app.util.AppHelpers;
+import app.player3.PlaybackUiState;
+import playerui.PlayerLayouts;
 
 /**
- * Calls AppHelpers.PlayerScreen again with the captured state, flags and callbacks. The composer
+ * Calls PlayerLayouts.PlayerLayout again with the captured state, flags and callbacks. The composer
  * comes from obj.
  */
 public final class EpisodeSheetContent implements J6.e_2 {
@@ -13,14 +13,14 @@ public final class EpisodeSheetContent implements J6.e_2 {
     public final J6.a_2 $onBack;
     public final J6.a_2 $onClose;
     public final J6.a_2 $onSelect;
-    public final StateControllerHost $playbackState;
-    public final PlayerScreenState $playerHost;
+    public final PlaybackUiState $playbackState;
+    public final PlayerScreenParams $playerHost;
     public final PlayerUiState $playerState;
     public final int $changed;
     public final PlayerController $controller;
     public final boolean $isFullscreen;
 
-    public EpisodeSheetContent(PlayerUiState playerUiState, StateControllerHost stateControllerHost, PlayerController playerController, PlayerScreenState playerScreenState, boolean z, boolean z2, J6.a_2 onBack, J6.a_2 onClose, J6.a_2 onSelect, int changed) {
+    public EpisodeSheetContent(PlayerUiState playerUiState, PlaybackUiState stateControllerHost, PlayerController playerController, PlayerScreenParams playerScreenState, boolean z, boolean z2, J6.a_2 onBack, J6.a_2 onClose, J6.a_2 onSelect, int changed) {
         this.$playerState = playerUiState;
         this.$playbackState = stateControllerHost;
         this.$controller = playerController;
@@ -37,9 +37,9 @@ public final class EpisodeSheetContent implements J6.e_2 {
     public final Object k(Object obj, Object obj2) {
         Number nSkip = ((Number) obj2).intValue();
         // The lowest bit of $changed is forced on, so 4 becomes 5. The argument order must match
-        // PlayerScreen, with isCompact before isFullscreen.
+        // PlayerLayout, with isCompact before isFullscreen.
         int iUpdateChangedFlags = a0.b_2.D(this.$changed | 1);
-        AppHelpers.PlayerScreen(this.$playerState, this.$playbackState, this.$controller, this.$playerHost, this.$isCompact, this.$isFullscreen, this.$onBack, this.$onClose, this.$onSelect, (a0.o_2) obj, iUpdateChangedFlags);
+        PlayerLayouts.PlayerLayout(this.$playerState, this.$playbackState, this.$controller, this.$playerHost, this.$isCompact, this.$isFullscreen, this.$onBack, this.$onClose, this.$onSelect, (a0.o_2) obj, iUpdateChangedFlags);
         return app.core.result.E_2.a;
     }
 }

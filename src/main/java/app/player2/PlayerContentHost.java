@@ -2,18 +2,18 @@ package app.player2;
 
 import java.util.Set;
 import app.player3.PlayerController;
-import playback.StateControllerHost;
-import screens.PlayerScreens;
+import app.comment.PlayerScreens;
+import app.player3.PlaybackUiState;
 
 public final class PlayerContentHost implements J6.e_2 {
     public final boolean $isVisible;
     public final PlayerUiState $uiState;
-    public final StateControllerHost $episodeState;
+    public final PlaybackUiState $episodeState;
     public final PlayerController $playerHost;
     public final a0.X_2 $modeState;
-    public final PlayerScreenState $stateHolder;
+    public final PlayerScreenParams $stateHolder;
 
-    public PlayerContentHost(PlayerUiState playerUiState, StateControllerHost stateControllerHost, PlayerController playerController, PlayerScreenState playerScreenState, boolean z, a0.X_2 modeState) {
+    public PlayerContentHost(PlayerUiState playerUiState, PlaybackUiState stateControllerHost, PlayerController playerController, PlayerScreenParams playerScreenState, boolean z, a0.X_2 modeState) {
         this.$uiState = playerUiState;
         this.$episodeState = stateControllerHost;
         this.$playerHost = playerController;
@@ -30,8 +30,8 @@ public final class PlayerContentHost implements J6.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && c.A()) {
             c.Q();
         } else {
-            Set entries = PlayerController.entries;
-            PlayerScreens.PlayerContent(this.$uiState, this.$episodeState, this.$playerHost, this.$stateHolder, this.$isVisible, this.$modeState, c, 197120);
+            Set entries = PlayerController.sessionTypes;
+            PlayerScreens.playerContent(this.$uiState, this.$episodeState, this.$playerHost, this.$stateHolder, this.$isVisible, this.$modeState, c, 197120);
         }
         return app.core.result.E_2.a;
     }
