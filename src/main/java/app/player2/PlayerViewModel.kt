@@ -51,7 +51,6 @@ import net.caltavo.app.core.network.dto.ProgressItem
 import net.caltavo.app.core.network.dto.ResolveRequest
 import net.caltavo.app.core.network.dto.SkipDto
 import net.caltavo.app.core.network.dto.SubtitleDto
-import net.caltavo.app.core.network.dto.UserSettingsPatch
 import net.caltavo.app.feature.downloads.DownloadManager2
 import net.caltavo.app.navigation.PlayerRoute
 import retrofit2.HttpException
@@ -255,7 +254,7 @@ class PlayerViewModel internal constructor(
         if (dto.track == lastTrackId) {
             currentTrack = dto.track
             val track = dto.track
-            scope.launch { savePreferredTrack(track) }
+            scope.launch(block = UpdateUserSettingsCoroutine(this, track, null))
         }
         lastTrackId = null
         // After sorting this is an HLS source when one exists. A missing duration gives 0, which
@@ -325,6 +324,10 @@ class PlayerViewModel internal constructor(
                     ?.filterIsInstance<PlaybackSourceDto>()
                     ?.let { list -> list.firstOrNull { it.isHls() }?.skip ?: list.firstNotNullOfOrNull { it.skip } }
                 val (onlineIntro, onlineOutro) = skip.toSkipRanges()
+                // Learned ranges are kept on the download row (only when at least one was parsed).
+                if (skip != null && (onlineIntro != null || onlineOutro != null)) {
+                    scope.launch { saveSkipData(this@PlayerViewModel, item, skip) }
+                }
                 if (state.isOffline && state.episodeId == item.episodeId) {
                     updateState { it.copy(intro = onlineIntro, outro = onlineOutro) }
                 }
@@ -735,15 +738,6 @@ class PlayerViewModel internal constructor(
             updateState { it.copy(notice = null) }
         }
     }
-
-    /**
-     * Stores the track the user chose as the account's preferred track (PATCH me/settings), then
-     * refreshes the stored user.
-     */
-    private suspend fun savePreferredTrack(track: String) {
-        val result = apiCall { apiService.updateSettings(UserSettingsPatch(null, null, null, track, 7)) }
-        if (result is ApiResult.Success) userRefresher.refreshUser(true)
-        }
 
     /** Signs a Cast item's stream and subtitle URLs through POST episodes/{id}/cast. */
     suspend fun sendCastRequest(media: CastMedia): CastMedia {

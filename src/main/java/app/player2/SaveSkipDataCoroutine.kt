@@ -1,6 +1,8 @@
 package app.player2
 
+import kotlinx.serialization.KSerializer
 import net.caltavo.app.core.network.dto.SkipDto
+import net.caltavo.app.feature.downloads.updateSkip
 
 internal suspend fun saveSkipData(
     player: PlayerViewModel,
@@ -9,6 +11,6 @@ internal suspend fun saveSkipData(
 ) {
     val downloads = player.downloadsRepository
     // Stored as JSON on the download row matching downloadId.
-    val skipJson = downloads.json.encodeToString(SkipDto.serializer(), skip)
-    downloads.dao.updateSkip(skipJson, state.downloadId)
+    val skipJson = downloads.json.encodeToString(SkipDto.`$serializer`.INSTANCE as KSerializer<SkipDto>, skip)
+    downloads.downloadDao.updateSkip(skipJson, state.downloadId)
 }
