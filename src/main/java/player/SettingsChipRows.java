@@ -43,10 +43,10 @@ public final class SettingsChipRows implements functions.Function3 {
             // Each pair holds the option value first and its string resource id second.
             for (lang.Pair option : (List<lang.Pair>) SettingsOptions.INT_OPTIONS) {
               int value = ((Number) option.first).intValue();
-              String label = resources.ComposeResources.stringResource(((Number) option.second).intValue(), composer);
+              String label = D0.c_2.U(((Number) option.second).intValue(), composer);
               // Exactly one chip is selected only if intChoice matches a listed value; otherwise
               // none is.
-              boolean selected = settings.intChoice == value;
+              boolean selected = settings.subtitleSizeSp == value;
               // The click callback is remembered and rebuilt only when onChange or the value
               // changes, or when nothing has been remembered yet.
               composer.startReplaceGroup(-1633490746);
@@ -58,7 +58,7 @@ public final class SettingsChipRows implements functions.Function3 {
               }
               functions.Function0 onClick = (functions.Function0) remembered;
               composer.end(false);
-              components.Chips.choiceChip(label, selected, onClick, null, composer, 0, 8);
+              animecard.FilterChipKt.FilterChip(label, selected, onClick, null, composer, 0, 8);
             }
           }
           return unit;
@@ -76,12 +76,12 @@ public final class SettingsChipRows implements functions.Function3 {
               int selected;
               // Exact match against the stored colour; a colour absent from COLORS leaves every
               // swatch unselected.
-              if (settings.color == color) {
+              if (settings.subtitleColor == color) {
                 selected = 1;
               } else {
                 selected = 0;
               }
-              ui.Modifier sized = net.caltavo.app.core.designsystem.component.DesignModifiers.styled(androidx.compose.foundation.layout.d_2.l(ui.ModifierCompanion.INSTANCE,
+              ui.Modifier sized = net.caltavo.app.core.designsystem.component.TvDesignUtilsKt.tvFocusable(androidx.compose.foundation.layout.d_2.l(ui.ModifierCompanion.INSTANCE,
                   32), null, null, 0.0F, 7);
               shapes.RoundedCornerShape circle = shapes.RoundedShapes.CIRCLE;
               ui.Modifier filled = androidx.compose.foundation.a_2.b(modifiers.ModifierHelpers.clip(sized, circle), graphics.ColorUtils.color(color),
@@ -94,10 +94,10 @@ public final class SettingsChipRows implements functions.Function3 {
               long borderColor;
               if (selected != 0) {
                 theme.AppColors colors = theme.AppColors.INSTANCE;
-                borderColor = theme.AppColors.accent();
+                borderColor = app.theme.PaletteAccess.accent();
               } else {
                 theme.AppColors colors = theme.AppColors.INSTANCE;
-                borderColor = theme.AppColors.outline(composer);
+                borderColor = app.theme.PaletteAccess.outline(composer);
               }
               composer.end(false);
               ui.Modifier bordered = foundation.Borders.border(filled, borderWidth, borderColor, circle);
@@ -125,8 +125,8 @@ public final class SettingsChipRows implements functions.Function3 {
           } else {
             for (lang.Pair option : (List<lang.Pair>) SettingsOptions.SECOND_INT_OPTIONS) {
               int value = ((Number) option.first).intValue();
-              String label = resources.ComposeResources.stringResource(((Number) option.second).intValue(), composer);
-              boolean selected = settings.secondIntChoice == value;
+              String label = D0.c_2.U(((Number) option.second).intValue(), composer);
+              boolean selected = settings.subtitleOutline == value;
               composer.startReplaceGroup(-1633490746);
               boolean invalid = composer.changed(onChange) | composer.changed(value);
               Object remembered = composer.rememberedValue();
@@ -136,7 +136,7 @@ public final class SettingsChipRows implements functions.Function3 {
               }
               functions.Function0 onClick = (functions.Function0) remembered;
               composer.end(false);
-              components.Chips.choiceChip(label, selected, onClick, null, composer, 0, 8);
+              animecard.FilterChipKt.FilterChip(label, selected, onClick, null, composer, 0, 8);
             }
           }
           return unit;
@@ -150,9 +150,9 @@ public final class SettingsChipRows implements functions.Function3 {
           } else {
             for (lang.Pair option : (List<lang.Pair>) SettingsOptions.LONG_OPTIONS) {
               long value = ((Number) option.first).longValue();
-              String label = resources.ComposeResources.stringResource(((Number) option.second).intValue(), composer);
+              String label = D0.c_2.U(((Number) option.second).intValue(), composer);
               // Compared as long, matching the long option values.
-              boolean selected = settings.longChoice == value;
+              boolean selected = settings.subtitleBackground == value;
               composer.startReplaceGroup(-1633490746);
               boolean invalid = composer.changed(onChange) | composer.changed(value);
               Object remembered = composer.rememberedValue();
@@ -162,7 +162,7 @@ public final class SettingsChipRows implements functions.Function3 {
               }
               functions.Function0 onClick = (functions.Function0) remembered;
               composer.end(false);
-              components.Chips.choiceChip(label, selected, onClick, null, composer, 0, 8);
+              animecard.FilterChipKt.FilterChip(label, selected, onClick, null, composer, 0, 8);
             }
           }
           return unit;

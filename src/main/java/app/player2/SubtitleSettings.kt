@@ -2,24 +2,21 @@
 
 package app.player2
 
-import androidx.compose.foundation.background
-import androidx.compose.foundation.border
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.shape.CircleShape
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
@@ -29,14 +26,16 @@ import net.caltavo.app.R
 import net.caltavo.app.core.data.session.LocalSettings
 import net.caltavo.app.core.data.session.SessionStore
 import org.koin.compose.koinInject
+import player.SettingsChipRows
 
 /*
  * The subtitle style panel: app/player2/PlayerSettingsKt draws subtitleStyleSettings(modifier, composer,
  * changed) under its "Subtitle style" title row, and app/ui/detail/PanelAction kind 2 is the restart
  * block of showSectionTitle(index, changed, composer). R8 left no body under these names; written
  * plainly from what they edit: the four LocalSettings subtitle fields (subtitleSizeSp, subtitleColor,
- * subtitleBackground, subtitleOutline; defaults 22 sp, white, none, 2), one section each, the choices
- * as chips, each choice saved through SessionStore.updateSettings. The choice lists are this file's.
+ * subtitleBackground, subtitleOutline; defaults 22 sp, white, none, 2), one section each, its title
+ * over the first commit's chip row (player/SettingsChipRows), each choice saved through
+ * SessionStore.updateSettings.
  */
 
 private val sectionTitles = intArrayOf(
@@ -45,23 +44,6 @@ private val sectionTitles = intArrayOf(
     R.string.player_subtitle_background,
     R.string.player_subtitle_outline,
 )
-
-private val sizes = intArrayOf(16, 18, 22, 26, 30)
-private val colors = longArrayOf(0xFFFFFFFFL, 0xFFFFEB3BL, 0xFF00E5FFL, 0xFF76FF03L)
-private val backgrounds = longArrayOf(0L, 0x80000000L, 0xFF000000L)
-private val outlines = intArrayOf(0, 1, 2, 3)
-
-// LocalSettings bits of the copy's first keep mask (a clear bit takes the argument).
-private const val SIZE_BIT = 64
-private const val COLOR_BIT = 128
-private const val BACKGROUND_BIT = 256
-private const val OUTLINE_BIT = 512
-
-private fun LocalSettings.withSubtitle(bit: Int, size: Int = 0, color: Long = 0L, background: Long = 0L, outline: Int = 0) =
-    LocalSettings.copy(
-        this, false, 0, null, null, false, 0, size, color, background, outline, false, null, null, false, false, null,
-        null, null, null, null, false, null, null, false, null, false, false, false, false, 0, bit.inv(), 3,
-    )
 
 fun showSectionTitle(index: Int, @Suppress("UNUSED_PARAMETER") changed: Int, composer: a0.o_2) {
     W.Material3Bridge.run(composer) { SectionTitle(index) }
@@ -105,49 +87,24 @@ private fun SubtitleStyleSettings(modifier: Modifier) {
     val session by sessionStore.state.collectAsState()
     val settings = session.settings
     val scope = rememberCoroutineScope()
-    fun save(change: (LocalSettings) -> LocalSettings) {
-        scope.launch { sessionStore.updateSettings(change) }
+    // The rows hand over the change of one field; it is saved through SessionStore.updateSettings.
+    val onChange = remember(sessionStore, scope) {
+        functions.Function1 { change ->
+            @Suppress("UNCHECKED_CAST")
+            scope.launch { sessionStore.updateSettings(change as (LocalSettings) -> LocalSettings) }
+        }
     }
     Column(modifier = modifier) {
-        ChoiceSection(0, sizes.toList(), settings.subtitleSizeSp, { size -> Text("$size") }) { size ->
-            save { it.withSubtitle(SIZE_BIT, size = size) }
-        }
-        ChoiceSection(1, colors.toList(), settings.subtitleColor, { color -> Swatch(color) }) { color ->
-            save { it.withSubtitle(COLOR_BIT, color = color) }
-        }
-        ChoiceSection(2, backgrounds.toList(), settings.subtitleBackground, { color -> Swatch(color) }) { background ->
-            save { it.withSubtitle(BACKGROUND_BIT, background = background) }
-        }
-        ChoiceSection(3, outlines.toList(), settings.subtitleOutline, { outline -> Text("$outline") }) { outline ->
-            save { it.withSubtitle(OUTLINE_BIT, outline = outline) }
-        }
-    }
-}
-
-/** One section: its title, then one chip per choice (the current one selected); a tap saves the choice. */
-@Composable
-private fun <T> ChoiceSection(index: Int, choices: List<T>, current: T, label: @Composable (T) -> Unit, onPick: (T) -> Unit) {
-    SectionTitle(index)
-    ChoiceRow {
-        for (choice in choices) {
-            FilterChip(selected = choice == current, onClick = { onPick(choice) }, label = { label(choice) })
+        // Text size, text colour, background and outline: the chip rows' variants 0, 1, 3 and 2.
+        intArrayOf(0, 1, 3, 2).forEachIndexed { index, variant ->
+            SectionTitle(index)
+            Row(
+                modifier = Modifier.horizontalScroll(rememberScrollState()),
+                horizontalArrangement = Arrangement.spacedBy(8.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                SettingsChipRows(settings, onChange, variant).invoke(this, a0.o_2.of(currentComposer), 0)
+            }
         }
     }
-}
-
-@Composable
-private fun ChoiceRow(content: @Composable () -> Unit) {
-    Row(
-        modifier = Modifier.horizontalScroll(rememberScrollState()),
-        horizontalArrangement = Arrangement.spacedBy(8.dp),
-    ) { content() }
-}
-
-@Composable
-private fun Swatch(color: Long) {
-    Box(
-        Modifier.size(16.dp)
-            .border(1.dp, Color.Gray, CircleShape)
-            .background(Color(color.toInt()), CircleShape),
-    )
 }
