@@ -111,12 +111,15 @@ public abstract class ComposeHelpers {
     }
 
     /**
-     * Opens the player (Kotlin default mask: bit 2 = track defaults to "sub", bit 3 = fromDownload
-     * defaults to false; every caller leaves fromDownload at its default).
+     * Opens the player (Kotlin default mask: bit 2 = track defaults to the member's preferred track,
+     * "sub" without a member, as SuspendDispatch label 1 reads it; bit 3 = fromDownload defaults to
+     * false; every caller leaves fromDownload at its default).
      */
     public static final void navigateToPlayer(NavController navController, long episodeId, long animeId, String track, int mask) {
         if ((mask & 4) != 0 || track == null) {
-            track = "sub";
+            net.caltavo.app.core.network.dto.UserDto user = ((net.caltavo.app.core.data.session.SessionStore)
+                    org.koin.java.KoinJavaComponent.get(net.caltavo.app.core.data.session.SessionStore.class, null, null)).getState().getValue().user;
+            track = user != null && user.settings != null && user.settings.preferredTrack != null ? user.settings.preferredTrack : "sub";
         }
         u3.y_2.b(navController, new PlayerRoute(episodeId, track, animeId, false));
     }
