@@ -5,6 +5,6 @@ import kotlinx.coroutines.CoroutineScope
 class ResetCollector(private val viewModel: PlayerViewModel) : suspend (CoroutineScope) -> Unit {
    override suspend fun invoke(scope: CoroutineScope) {
       // Runs a single refresh and returns. No flow is collected here.
-      viewModel.userRefresher.refresh(false)
+      viewModel.userRefresher.refreshUser(false)
    }
 }

@@ -24,14 +24,12 @@ public final class ResetVolumeAction implements J6.a_2 {
             case 0:
                 {
                     flag.a = false;
-                    float trackHeight = ThumbnailScrubber.trackHeight;
                     ((J6.a_2) callbackState.getValue()).c();
                     return unit;
                 }
             default:
                 {
                     flag.a = false;
-                    float trackHeight = ThumbnailScrubber.trackHeight;
                     ((J6.a_2) callbackState.getValue()).c();
                     return unit;
                 }
