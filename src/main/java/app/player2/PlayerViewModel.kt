@@ -27,6 +27,7 @@ import app.player3.StreamSource
 import app.player3.SubtitleFile
 import app.ui.compose.logAnalyticsEvent
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
@@ -50,7 +51,6 @@ import net.caltavo.app.core.network.dto.ProgressItem
 import net.caltavo.app.core.network.dto.ResolveRequest
 import net.caltavo.app.core.network.dto.SkipDto
 import net.caltavo.app.core.network.dto.SubtitleDto
-import net.caltavo.app.core.network.dto.UserSettingsPatch
 import net.caltavo.app.feature.downloads.DownloadManager2
 import net.caltavo.app.navigation.PlayerRoute
 import retrofit2.HttpException
@@ -149,8 +149,8 @@ class PlayerViewModel internal constructor(
         while (true) {
             val previous = uiState.value
             if (uiState.i(previous, transform(previous as PlayerUiState))) return
+            }
         }
-    }
 
     private fun launchJob(block: suspend () -> Unit): V6.m0_2 = V6.m0_2(viewModelScope.launch { block() })
 
@@ -159,16 +159,14 @@ class PlayerViewModel internal constructor(
         // collected by FailureRaiser): position and duration mirrors, the ready latch, error
         // fallback, automatic skips, next-episode prefetch and autoplay.
         viewModelScope.launch(block = FailureRaiser(this))
-        // Started only if signed in when the screen opens. Each 15 s tick saves locally when the
-        // second has changed and uploads at most once a minute.
-        if (sessionManager.state.value.hasToken()) {
-            viewModelScope.launch {
-                while (true) {
-                    delay(15_000L)
-                    syncWatchHistory(false)
-                }
-            }
-        }
+        // The user's autoSkip / autoNext / autoPlay into the state; a sign-in restarts playback
+        // that needed an entitlement; a reconnect restarts playback stopped by the network.
+        viewModelScope.launch(block = StateObserver(this))
+        viewModelScope.launch(block = ChangeObserver(this))
+        viewModelScope.launch(block = EventDispatcher(this))
+        // While playing, each 15 s tick saves locally when the second has changed and uploads at
+        // most once a minute; a pause saves at once (StateCollector, RetryToggleCoroutine).
+        viewModelScope.launch(block = StateCollector(this))
         // The stored subtitle and audio choices become the player's defaults.
         val settings = sessionManager.state.value.settings
         player.defaultTextId = settings.subtitleChoice
@@ -192,6 +190,8 @@ class PlayerViewModel internal constructor(
     private suspend fun fetchAnimeDetail(animeId: Long, episodeId: Long) {
         ensureAnimeCached(animeId, episodeId)
         val anime = cachedAnime(animeId) ?: return
+        // The episode's number, once the list holding it is cached (a player opened without one).
+        val number = animeRepository.getEpisode(episodeId)?.number
         // The fetch can finish after the user moved to another episode, so it only applies to the
         // same episode. Values already present are kept, and genres are capped at 4.
         updateState { state ->
@@ -204,6 +204,7 @@ class PlayerViewModel internal constructor(
                     synopsis = state.synopsis ?: anime.synopsis,
                     animeType = state.animeType ?: anime.type,
                     score = state.score ?: anime.score,
+                    episodeNumber = state.episodeNumber ?: number,
                 )
             } else state
         }
@@ -253,7 +254,7 @@ class PlayerViewModel internal constructor(
         if (dto.track == lastTrackId) {
             currentTrack = dto.track
             val track = dto.track
-            scope.launch { savePreferredTrack(track) }
+            scope.launch(block = UpdateUserSettingsCoroutine(this, track, null))
         }
         lastTrackId = null
         // After sorting this is an HLS source when one exists. A missing duration gives 0, which
@@ -265,7 +266,7 @@ class PlayerViewModel internal constructor(
         playbackPosition = if (sourceDurationMs > 0L && resume > sourceDurationMs - 30_000L) 0L else resume
         // HLS sources get no number, and each other source gets the next backup number. For
         // example, [hls, iframe, iframe] gives null, 1, 2.
-        var backup = 0
+            var backup = 0
         val servers = sources.map { source ->
             val native = PlaybackSources.isPlayable(source)
             if (source.isHls()) ServerOption(source.server, null, native) else ServerOption(source.server, ++backup, native)
@@ -323,6 +324,10 @@ class PlayerViewModel internal constructor(
                     ?.filterIsInstance<PlaybackSourceDto>()
                     ?.let { list -> list.firstOrNull { it.isHls() }?.skip ?: list.firstNotNullOfOrNull { it.skip } }
                 val (onlineIntro, onlineOutro) = skip.toSkipRanges()
+                // Learned ranges are kept on the download row (only when at least one was parsed).
+                if (skip != null && (onlineIntro != null || onlineOutro != null)) {
+                    scope.launch { saveSkipData(this@PlayerViewModel, item, skip) }
+                }
                 if (state.isOffline && state.episodeId == item.episodeId) {
                     updateState { it.copy(intro = onlineIntro, outro = onlineOutro) }
                 }
@@ -337,7 +342,7 @@ class PlayerViewModel internal constructor(
             .setCache(cache)
             .setUpstreamDataSourceFactory(FileDataSource.Factory())
             .setCacheReadDataSourceFactory(app.download.ui.ByteArrayProvider(downloadsRepository.downloads, 0))
-            .setCacheWriteDataSinkFactory(null)
+                .setCacheWriteDataSinkFactory(null)
         val offlineFactory = object : g2.h_2 {
             override fun t(): g2.i_2 = g2.i_2.of(factory.createDataSource())
         }
@@ -381,19 +386,19 @@ class PlayerViewModel internal constructor(
         // The failing server is suppressed for 5 minutes (300_000 ms) under its cooldown key,
         // which the source ordering receives on later orderings.
         val index = state.serverIndex
-        val source = sources.getOrNull(index) ?: return
+            val source = sources.getOrNull(index) ?: return
         progressJob?.a(null)
         val key = PlaybackSources.sourceKey(source)
         serverCooldown.cache[key] = (serverCooldown.clock.c() as Number).toLong() + 300_000L
         logAnalyticsEvent("server_fallback", u6.k_2("server", getServerName(index)), u6.k_2("track", state.track))
-        // Saves the position so the next server resumes where this one stopped.
-        updateResumePosition()
+            // Saves the position so the next server resumes where this one stopped.
+            updateResumePosition()
         // Only resolvable and HLS sources are marked natively failed. Other iframe sources stay
         // eligible for the web path.
         if (PlaybackSources.isEmbeddable(source) || source.isHls()) {
-            nativeFailedSources += index
-        }
-        tryNextServer(index)
+                nativeFailedSources += index
+            }
+            tryNextServer(index)
     }
 
     /**
@@ -411,20 +416,20 @@ class PlayerViewModel internal constructor(
             return
         }
         val direct = sourceOrder.firstOrNull { sources[it].isHls() }
-        if (direct != null && !nativeFallbackUsed) {
+            if (direct != null && !nativeFallbackUsed) {
             nativeFallbackUsed = true
             selectSource(direct, true)
             return
-        }
+            }
         val web = sourceOrder.firstOrNull { it !in webTriedSources && PlaybackSources.opensExternally(sources[it]) }
         if (web != null) {
             webTriedSources += web
-            // Marking it natively failed makes selectSource skip embed resolution and show the
-            // embed.
+                // Marking it natively failed makes selectSource skip embed resolution and show the
+                // embed.
             nativeFailedSources += web
             selectSource(web, true)
             return
-        }
+            }
         player.clear2()
         updateState { it.copy(iframeUrl = null, isLoading = false, failure = TrackState.INSTANCE) }
     }
@@ -458,7 +463,11 @@ class PlayerViewModel internal constructor(
         if (animeId != 0L && animeId != loadedAnimeId) {
             loadedAnimeId = animeId
             animeJob?.a(null)
-            animeJob = launchJob { fetchAnimeDetail(animeId, state.episodeId) }
+            animeJob = launchJob {
+                fetchAnimeDetail(animeId, state.episodeId)
+                // Then the anime's episodes are refreshed and observed into the state.
+                coroutineScope { deleteItem(this, this@PlayerViewModel, animeId) }
+            }
         }
     }
 
@@ -593,7 +602,7 @@ class PlayerViewModel internal constructor(
                 }
             }
         }
-    }
+            }
 
     /**
      * The controller's item for a source: its candidate URLs (mirrors first when retrying), its
@@ -730,15 +739,6 @@ class PlayerViewModel internal constructor(
         }
     }
 
-    /**
-     * Stores the track the user chose as the account's preferred track (PATCH me/settings), then
-     * refreshes the stored user.
-     */
-    private suspend fun savePreferredTrack(track: String) {
-        val result = apiCall { apiService.updateSettings(UserSettingsPatch(null, null, null, track, 7)) }
-        if (result is ApiResult.Success) userRefresher.refreshUser(true)
-    }
-
     /** Signs a Cast item's stream and subtitle URLs through POST episodes/{id}/cast. */
     suspend fun sendCastRequest(media: CastMedia): CastMedia {
         val value = state
@@ -764,24 +764,6 @@ class PlayerViewModel internal constructor(
         player.seekTo(range.endMs)
     }
 
-    /** Playing pauses; anything else plays (from the start again once ended: PlayerController.reset). */
-    fun togglePlay() {
-        if ((player.stateView.value as PlaybackUiState).playing) player.pause() else player.reset()
-    }
-
-    fun seekTo(positionMs: Long) {
-        player.seekTo(positionMs)
-    }
-
-    /** Relative seek from the engine's current position. */
-    fun seekBy(offsetMs: Long) {
-        player.seekTo(player.player.G0() + offsetMs)
-    }
-
-    fun playNext() {
-        reloadEpisode()
-    }
-
     /**
      * The interstitial gate of an episode was passed: only a gate for this exact episode opens,
      * then the first source in order starts.
@@ -793,14 +775,13 @@ class PlayerViewModel internal constructor(
         sourceOrder.firstOrNull()?.let { selectSource(it, false) }
     }
 
-    /** Progress reported by the Cast session while casting: kept like local playback progress. */
-    fun onCastProgress(positionMs: Long, durationMs: Long, playing: Boolean) {
-        if (durationMs > 0L) {
-            this.positionMs = positionMs
-            this.durationMs = durationMs
-            playbackPosition = positionMs
-        }
-        if (!playing) syncWatchHistory(true)
+    /**
+     * Progress reported by the Cast session while casting (ProgressUpdateReference stores the position
+     * and duration first): kept like local playback progress, and saved at once when paused.
+     */
+    fun onProgress(paused: Boolean) {
+        playbackPosition = positionMs
+        if (paused) syncWatchHistory(true)
     }
 
     fun selectSource(index: Int, announce: Boolean) {
@@ -839,36 +820,36 @@ class PlayerViewModel internal constructor(
                 val resolved = resolver.resolve(value.episodeId, serverId, value.track)
                 if (resolved is ApiResult.Success) {
                     startSource(resolved.value, false)
-                } else {
-                    nativeFailedSources += index
-                    selectSource(index, false)
+                    } else {
+                        nativeFailedSources += index
+                        selectSource(index, false)
+                    }
                 }
+                return
             }
-            return
-        }
-        // Non-https iframes are never embedded; the next server is tried instead.
+                // Non-https iframes are never embedded; the next server is tried instead.
         if (!PlaybackSources.opensExternally(source)) {
-            tryNextServer(index)
-            return
-        }
+                    tryNextServer(index)
+                    return
+                }
         player.clear2()
         updateState {
-            it.copy(
+                    it.copy(
                 iframeUrl = source.embedUrl ?: baseUrls.resolveUrl(source.url),
                 isLoading = false,
-                intro = null,
-                outro = null,
+                        intro = null,
+                        outro = null,
                 mediaHeaders = emptyMap<String, String>(),
                 failure = null,
-            )
-        }
+                    )
+                }
         logAnalyticsEvent(
-            "play_web",
+                    "play_web",
             u6.k_2("server", getServerName(index)),
             u6.k_2("track", state.track),
             u6.k_2("anime", state.animeTitle),
-        )
-    }
+                )
+            }
 
     /** Runs one API call, mapping its failures the way the repositories do. */
     internal suspend fun <T> apiCall(block: suspend () -> T): ApiResult<T> = try {

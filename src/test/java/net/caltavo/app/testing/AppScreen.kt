@@ -215,7 +215,7 @@ class AppScreen(startIntent: android.content.Intent? = null, private val televis
 
     /** The messaging host replaces the device's push token (as when the old one expires): the app's service gets the new one. */
     fun newToken() {
-        com.google.firebase.messaging.FirebaseMessaging.getInstance().deleteToken()
+        com.google.firebase.messaging.FirebaseMessaging.getInstance().b() // deleteToken()
         com.google.firebase.messaging.FirebaseMessaging.getInstance().token
         runStartedServices()
         settle()
