@@ -30,9 +30,8 @@ import player.SettingsChipRows
 
 /*
  * The subtitle style panel: app/player2/PlayerSettingsKt draws subtitleStyleSettings(modifier, composer,
- * changed) under its "Subtitle style" title row, and app/ui/detail/PanelAction kind 2 is the restart
- * block of showSectionTitle(index, changed, composer). R8 left no body under these names; written
- * plainly from what they edit: the four LocalSettings subtitle fields (subtitleSizeSp, subtitleColor,
+ * changed) under its "Subtitle style" title row. R8 left no body under this name; written
+ * plainly from what it edits: the four LocalSettings subtitle fields (subtitleSizeSp, subtitleColor,
  * subtitleBackground, subtitleOutline; defaults 22 sp, white, none, 2), one section each, its title
  * over the first commit's chip row (player/SettingsChipRows), each choice saved through
  * SessionStore.updateSettings.
@@ -44,11 +43,6 @@ private val sectionTitles = intArrayOf(
     R.string.player_subtitle_background,
     R.string.player_subtitle_outline,
 )
-
-fun showSectionTitle(index: Int, @Suppress("UNUSED_PARAMETER") changed: Int, composer: a0.o_2) {
-    W.Material3Bridge.run(composer) { SectionTitle(index) }
-    composer.sync()
-}
 
 fun subtitleStyleSettings(modifier: m0.r_2?, composer: a0.o_2, @Suppress("UNUSED_PARAMETER") changed: Int) {
     W.Material3Bridge.run(composer) {
