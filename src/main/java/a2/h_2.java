@@ -33,7 +33,7 @@ public final class h_2 {
     }
 
     public static String n(String first, String second, String third) {
-        return helpers.ComposerHelpers.concatWith(first, second, third);
+        return g9.a_2.concatWith(first, second, third);
     }
 
     public static String o(String first, Object second, String third, Object fourth) {

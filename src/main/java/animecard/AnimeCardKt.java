@@ -15,7 +15,7 @@ import app.core.TitleFormatter;
 import app.di2.DispatchLambda;
 import app.download.ui.DownloadProgressSupplier;
 
-import helpers.ComposerHelpers;
+import g9.a_2;
 
 import net.caltavo.app.core.designsystem.component.TvDesignUtilsKt;
 import net.caltavo.app.core.network.dto.AnimeCardDto;
@@ -224,7 +224,7 @@ public abstract class AnimeCardKt {
             L0.h_2 setKeyHash = L0.j.g;
 
             if (composer.O || !K6.q_2.a(composer.K(), columnKeyHash)) {
-                ComposerHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                a_2.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
 
             L0.h_2 setModifier = L0.j.d;
@@ -259,7 +259,7 @@ public abstract class AnimeCardKt {
             a0.b_2.A(setLocals, composer, boxLocals);
 
             if (composer.O || !K6.q_2.a(composer.K(), boxKeyHash)) {
-                ComposerHelpers.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                a_2.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
 
             a0.b_2.A(setModifier, composer, boxMaterialized);
@@ -309,7 +309,7 @@ public abstract class AnimeCardKt {
 
                 J6.a_2 progressProvider = (J6.a_2) progressValue;
 
-                Object stopValue = ComposerHelpers.nextGroupValue(1849434622, composer, false);
+                Object stopValue = a_2.nextGroupValue(1849434622, composer, false);
 
                 if (stopValue == empty) {
                     stopValue = new DispatchLambda(20);

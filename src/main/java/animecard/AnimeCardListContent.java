@@ -2,7 +2,7 @@ package animecard;
 
 import app.community.PanelSheetLambda;
 
-import helpers.ComposerHelpers;
+import g9.a_2;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -70,7 +70,7 @@ public final class AnimeCardListContent implements J6.c_2 {
             // Never before the first card, and disabled when interval <= 0. Example: 5 cards with
             // interval 2 get interleaves before cards 2 and 4.
             if (every > 0 && i > 0 && i % every == 0) {
-                String header0 = ComposerHelpers.appendIndex(i, "interleave-");
+                String header0 = a_2.appendIndex(i, "interleave-");
                 i0.d_2 interleave0 = interleaveContent;
 
                 PanelSheetLambda lambda = new PanelSheetLambda(interleave0, 3);

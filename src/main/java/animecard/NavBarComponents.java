@@ -18,7 +18,7 @@ import app.auth.ActionRunner;
 import app.auth.MultiActionLambda;
 import app.auth.MultiActionLambda2;
 import app.browse.HomeContent;
-import app.compose.ComposerHelpers;
+import g9.a_2;
 import app.di2.DispatchLambda;
 import app.theme.PaletteAccess;
 
@@ -81,7 +81,7 @@ public abstract class NavBarComponents {
             a0.b_2.A(L0.j.f, composer, boxPolicy);
             a0.b_2.A(L0.j.e, composer, boxLocals);
             if(composer.O || !K6.q_2.a(composer.K(), boxKeyHash)) {
-                ComposerHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, L0.j.g);
+                a_2.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, L0.j.g);
             }
             a0.b_2.A(L0.j.d, composer, boxMaterialized);
             m0.r_2 barModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.q(usedModifier, 0.0f, NavBarComponents.maxWidth, 1), 1.0f);
@@ -107,7 +107,7 @@ public abstract class NavBarComponents {
             a0.b_2.A(L0.j.f, composer, rowPolicy);
             a0.b_2.A(L0.j.e, composer, rowLocals);
             if(composer.O || !K6.q_2.a(composer.K(), rowKeyHash)) {
-                ComposerHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, L0.j.g);
+                a_2.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, L0.j.g);
             }
             a0.b_2.A(L0.j.d, composer, rowMaterialized);
             W0.U textStyle = ((r4_2)composer.k(s4_2.a)).o;
@@ -178,7 +178,7 @@ public abstract class NavBarComponents {
                 a0.b_2.A(L0.j.f, composer, itemPolicy);
                 a0.b_2.A(L0.j.e, composer, itemLocals);
                 if(composer.O || !K6.q_2.a(composer.K(), itemKeyHash)) {
-                    ComposerHelpers.setCompositeKeyHash(itemKeyHash, composer, itemKeyHash, L0.j.g);
+                    a_2.setCompositeKeyHash(itemKeyHash, composer, itemKeyHash, L0.j.g);
                 }
                 a0.b_2.A(L0.j.d, composer, itemMaterialized);
                 // Selected items use selectedIcon. The icon and the label both take the colour
@@ -201,7 +201,7 @@ public abstract class NavBarComponents {
                 b0_2.c(label, clearAndSetSemanticsElement, labelStyle, null, 2, false, 1, 0, autoSize, composer, 1794048, 392);
                 composer.p(true);
             }
-            ComposerHelpers.endGroups(composer, false, true, true);
+            a_2.endGroups(composer, false, true, true);
         }
         else {
             composer.Q();

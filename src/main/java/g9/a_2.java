@@ -16,6 +16,10 @@ import kotlin.reflect.KClass;
  * - v: three group ends in a row (replace group or node, as the flags say);
  * - g, h, i, j, x: string concatenations;
  * - n: the opening of a concatenation a caller goes on appending to (prefix, value, suffix).
+ * The same outlines stand under the descriptive names other files call them by (the composer may be
+ * the a0.o_2 adapter or the real Composer): t as updateKeyHash and its like, v as endGroups and its
+ * like, d as rememberNext and its like; nextRememberedValue/rememberInGroup are d's steps with the
+ * remembered value as the real Composer gives it (its callers compare with Composer.Empty).
  */
 public final class a_2 {
     private a_2() {
@@ -80,5 +84,116 @@ public final class a_2 {
 
     public static StringBuilder n(int value, String prefix, String suffix) {
         return new StringBuilder(prefix).append(value).append(suffix);
+    }
+
+    static a0.o_2 wrap(Object composer) {
+        return composer instanceof a0.o_2 ? (a0.o_2) composer : a0.o_2.of((androidx.compose.runtime.Composer) composer);
+    }
+
+    public static void updateKeyHash(int hash, Object composer, int sameHash, Object setter) {
+        t(hash, wrap(composer), sameHash, setter);
+    }
+
+    public static void reconcileKey(int hash, Object composer, int sameHash, Object setter) {
+        updateKeyHash(hash, composer, sameHash, setter);
+    }
+
+    public static void applyKeyHash(int hash, Object composer, int sameHash, Object setter) {
+        updateKeyHash(hash, composer, sameHash, setter);
+    }
+
+    public static void updateCompositeKeyHash(int hash, Object composer, int sameHash, Object setter) {
+        updateKeyHash(hash, composer, sameHash, setter);
+    }
+
+    public static void updateCompoundKeyHash(int hash, Object composer, int sameHash, Object setter) {
+        updateKeyHash(hash, composer, sameHash, setter);
+    }
+
+    public static void setCompositeKeyHash(int hash, Object composer, int sameHash, Object setter) {
+        updateKeyHash(hash, composer, sameHash, setter);
+    }
+
+    public static void applyCompositeKeyHash(int hash, Object composer, int sameHash, Object setter) {
+        updateKeyHash(hash, composer, sameHash, setter);
+    }
+
+    public static void setNodeBlock(int hash, Object composer, int sameHash, Object setter) {
+        updateKeyHash(hash, composer, sameHash, setter);
+    }
+
+    public static void update(int hash, Object composer, int sameHash, Object setter) {
+        updateKeyHash(hash, composer, sameHash, setter);
+    }
+
+    public static void endGroups(Object composer, boolean first, boolean second, boolean third) {
+        v(wrap(composer), first, second, third);
+    }
+
+    public static void endRow(Object composer, boolean first, boolean second, boolean third) {
+        endGroups(composer, first, second, third);
+    }
+
+    public static void endNodes(Object composer, boolean first, boolean second, boolean third) {
+        endGroups(composer, first, second, third);
+    }
+
+    public static void endNodeGroups(Object composer, boolean first, boolean second, boolean third) {
+        endGroups(composer, first, second, third);
+    }
+
+    public static Object rememberNext(int key, Object composer, boolean previousIsNode) {
+        return d(key, wrap(composer), previousIsNode);
+    }
+
+    public static Object nextGroupValue(int key, Object composer, boolean previousIsNode) {
+        return rememberNext(key, composer, previousIsNode);
+    }
+
+    public static Object endAndRestartReplaceGroup(int key, Object composer, boolean previousIsNode) {
+        return rememberNext(key, composer, previousIsNode);
+    }
+
+    public static Object nextRememberedValue(int key, Object composer, boolean previousIsNode) {
+        a0.o_2 c = wrap(composer);
+        c.p(previousIsNode);
+        c.W(key);
+        return c.rememberedValue();
+    }
+
+    public static Object rememberInGroup(int key, Object composer, boolean previousIsNode) {
+        return nextRememberedValue(key, composer, previousIsNode);
+    }
+
+    public static KClass checkedClassOf(Object scope, String scopeName, Object params, String paramsName, Class cls) {
+        return b(scope, scopeName, params, paramsName, cls);
+    }
+
+    public static KClass parameterClass(Object scope, String scopeName, Object params, String paramsName, Class cls) {
+        return b(scope, scopeName, params, paramsName, cls);
+    }
+
+    public static String concat(String prefix, Object value) {
+        return x(prefix, value);
+    }
+
+    public static String concat(Object first, String separator, Object second) {
+        return j(first, separator, second);
+    }
+
+    public static String concatWith(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String appendIndex(int index, String prefix) {
+        return x(prefix, index);
+    }
+
+    public static StringBuilder builderWith(long value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
+
+    public static StringBuilder startBuilder(String text) {
+        return new StringBuilder(text);
     }
 }

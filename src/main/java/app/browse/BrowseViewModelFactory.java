@@ -3,7 +3,7 @@ package app.browse;
 import androidx.lifecycle.Q;
 
 import app.auth2.PagedCache;
-import app.compose.ComposerHelpers;
+import g9.a_2;
 import app.network2.ApiService;
 import kotlinx.serialization.json.Json;
 
@@ -17,6 +17,6 @@ public final class BrowseViewModelFactory implements J6.e_2 {
     @Override
     public final Object k(Object scopeArg, Object params) {
         T8.a_2 scope = (T8.a_2) scopeArg;
-        return new BrowseViewModel((Q) scope.b(ComposerHelpers.parameterClass(scope, "$this$viewModel", (P8.a_2) params, "it", Q.class), null, null), (ApiService) scope.b(K6.E_2.a(ApiService.class), null, null), (Json) scope.b(K6.E_2.a(Json.class), null, null), (PagedCache) scope.b(K6.E_2.a(PagedCache.class), null, null));
+        return new BrowseViewModel((Q) scope.b(a_2.parameterClass(scope, "$this$viewModel", (P8.a_2) params, "it", Q.class), null, null), (ApiService) scope.b(K6.E_2.a(ApiService.class), null, null), (Json) scope.b(K6.E_2.a(Json.class), null, null), (PagedCache) scope.b(K6.E_2.a(PagedCache.class), null, null));
     }
 }

@@ -23,7 +23,7 @@ import android.view.autofill.AutofillManager;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.community.CallbackAction;
-import app.compose.ComposerHelpers;
+import g9.a_2;
 import app.download.ui.DownloadGroup;
 import app.community.ui.DownloadScreens;
 import app.comments.NavRouteHandler;
@@ -260,7 +260,7 @@ public final class ListItemContent extends K6.r_2 implements J6.g_2 {
                     // The key hash is written only when composer.O is set or the stored value
                     // differs from rowKeyHash.
                     if (composer.O || !K6.q_2.a(composer.K(), Integer.valueOf(rowKeyHash))) {
-                        ComposerHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+                        a_2.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                     }
                     L0.h_2 setModifier = L0.j.d;
                     a0.b_2.A(setModifier, composer, rowModifier);
@@ -286,7 +286,7 @@ public final class ListItemContent extends K6.r_2 implements J6.g_2 {
                     a0.b_2.A(setMeasurePolicy, composer, columnMeasurePolicy);
                     a0.b_2.A(setLocals, composer, columnLocals);
                     if (composer.O || !K6.q_2.a(composer.K(), Integer.valueOf(columnKeyHash))) {
-                        ComposerHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+                        a_2.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                     }
                     a0.b_2.A(setModifier, composer, columnModifier);
                     V0_2 typographyLocal = s4_2.a;

@@ -33,7 +33,7 @@ import app.community.SearchViewModel;
 
 import app.community.ui.DownloadScreens;
 
-import helpers.ComposerHelpers;
+import g9.a_2;
 
 import app.importer.ImportFilter;
 
@@ -413,7 +413,7 @@ public final class ListItemContent2 extends K6.r_2 implements J6.g_2 {
                         // The test tag is "tab-" followed by the constant's name(). Its selected
                         // flag repeats the identity check used for the chip.
                         FilterChipKt.FilterChip(composeString, selected, onClick,
-                                TvDesignUtilsKt.selectableTestTag(modifier, ComposerHelpers.concat("tab-", downloadRequest.name()),
+                                TvDesignUtilsKt.selectableTestTag(modifier, a_2.concat("tab-", downloadRequest.name()),
                                 downloadRequest == selectedRequest), composer, 0, 0);
                         composer.p(false);
                     } else {
@@ -561,7 +561,7 @@ public final class ListItemContent2 extends K6.r_2 implements J6.g_2 {
                         // The composite key hash is written only when composer.O is set or the
                         // value read back by composer.K() differs from keyHash.
                         if (composer.O || !K6.q_2.a(composer.K(), keyHash)) {
-                            ComposerHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            a_2.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         a0.b_2.A(L0.j.d, composer, materializedModifier);
                         composer.W(-1066952214);
@@ -593,7 +593,7 @@ public final class ListItemContent2 extends K6.r_2 implements J6.g_2 {
                             // cells, so change both together.
                             A.b_2.d(composer, w0_2.a(modifier, 1.0F));
                         }
-                        ComposerHelpers.endGroups(composer, false, true, false);
+                        a_2.endGroups(composer, false, true, false);
                     } else {
                         composer.Q();
                     }
@@ -689,7 +689,7 @@ public final class ListItemContent2 extends K6.r_2 implements J6.g_2 {
                         // Same rule as the row node: the key hash is written only when composer.O
                         // is set or the stored value differs.
                         if (composer.O || !K6.q_2.a(composer.K(), keyHash)) {
-                            ComposerHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            a_2.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         a0.b_2.A(L0.j.d, composer, materializedModifier);
                         m0.r_2 squareModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.d(modifier,
@@ -729,7 +729,7 @@ public final class ListItemContent2 extends K6.r_2 implements J6.g_2 {
                             W.j2_2.b(2, 0, 390, 24, PaletteAccess.primaryColor(), 0L, composer,
                                     androidx.compose.foundation.layout.d_2.l(modifier, 28));
                         }
-                        ComposerHelpers.endGroups(composer, false, true, false);
+                        a_2.endGroups(composer, false, true, false);
                     } else {
                         composer.Q();
                     }

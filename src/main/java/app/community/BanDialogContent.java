@@ -46,7 +46,7 @@ import app.ui.components.RadioColors;
 import app.ui.components.RadioControl;
 import app.ui.components.TextComponent;
 import app.ui.components.ThemeTypography;
-import helpers.ComposerHelpers;
+import g9.a_2;
 import net.caltavo.app.R;
 
 /**
@@ -138,7 +138,7 @@ public final class BanDialogContent implements Lambda2 {
                     // The key hash is written on first insertion or when it differs from the
                     // remembered one. Otherwise it is left unchanged.
                     if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposerHelpers.updateKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
+                        a_2.updateKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
                     final NodeSetter setModifier = LayoutNode.SET_MODIFIER;
                     ComposerUpdater.set(setModifier, composer, modifier);
@@ -187,7 +187,7 @@ public final class BanDialogContent implements Lambda2 {
                     ComposerUpdater.set(setMeasurePolicy, composer, groupMeasurePolicy);
                     ComposerUpdater.set(setLocalMap, composer, groupLocalMap);
                     if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), groupKeyHash)) {
-                        ComposerHelpers.updateKeyHash(groupKeyHash, composer, groupKeyHash, setCompositeKeyHash);
+                        a_2.updateKeyHash(groupKeyHash, composer, groupKeyHash, setCompositeKeyHash);
                     }
                     ComposerUpdater.set(setModifier, composer, groupMaterialized);
                     // Remembered slots inside the loop are matched by position. Adding, removing
@@ -229,7 +229,7 @@ public final class BanDialogContent implements Lambda2 {
                         ComposerUpdater.set(LayoutNode.SET_LOCAL_MAP, composer, rowLocalMap);
                         NodeSetter rowSetKeyHash = LayoutNode.SET_KEY_HASH;
                         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            ComposerHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+                            a_2.updateKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                         }
                         ComposerUpdater.set(LayoutNode.SET_MODIFIER, composer, rowMaterialized);
                         // Compares enum identity, so at most one row is selected. No row is
@@ -283,7 +283,7 @@ public final class BanDialogContent implements Lambda2 {
                     }
                     // Must run after the loop, once every row has closed its own node, to close
                     // what is still open from above.
-                    ComposerHelpers.endGroups(composer, false, true, true);
+                    a_2.endGroups(composer, false, true, true);
                 }
                 return unit;
             }

@@ -22,7 +22,7 @@ import app.ui2.SignInDialogHost;
 
 import composable.ComposableBlock;
 import composable.LambdaFactory;
-import composehelpers.KeyHashUpdater;
+import g9.a_2;
 import composition.ComposeOps;
 import composition.LocalKey;
 import composition.LocalsMap;
@@ -173,7 +173,7 @@ public abstract class CommunityComposables {
             // The key hash is written only on insertion or when it differs from the stored one,
             // which avoids a node update on every recomposition.
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
+                a_2.update(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeOps.set(NodeOps.setModifier, composer, materialized);
             // Slot 1 is forwarded and slots for the fixed arguments are marked static by 0x180.
@@ -405,7 +405,7 @@ public abstract class CommunityComposables {
             ComposeOps.set(NodeOps.setLocals, composer, locals);
             NodeSetter setKeyHash = NodeOps.setKeyHash;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
+                a_2.update(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeOps.set(NodeOps.setModifier, composer, materialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
@@ -579,7 +579,7 @@ public abstract class CommunityComposables {
             ComposeOps.set(NodeOps.setLocals, composer, locals);
             NodeSetter setKeyHash = NodeOps.setKeyHash;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
+                a_2.update(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeOps.set(NodeOps.setModifier, composer, materialized);
             composer.startReplaceGroup(-2059381492);
@@ -643,7 +643,7 @@ public abstract class CommunityComposables {
             ComposeOps.set(setLocals, composer, locals);
             NodeSetter setKeyHash = NodeOps.setKeyHash;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
+                a_2.update(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.setModifier;
             ComposeOps.set(setModifier, composer, materialized);
@@ -679,7 +679,7 @@ public abstract class CommunityComposables {
             ComposeOps.set(setPolicy, composer, rowPolicy);
             ComposeOps.set(setLocals, composer, rowLocals);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                KeyHashUpdater.update(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                a_2.update(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeOps.set(setModifier, composer, rowMaterialized);
             // Sort icon vector, built once and cached

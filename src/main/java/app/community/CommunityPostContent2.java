@@ -10,7 +10,7 @@ import app.core.function.Lambda0;
 import app.core.function.Lambda1;
 import app.core.function.Lambda3;
 import layout.BoxLayout;
-import keys.KeyHelpers;
+import g9.a_2;
 import layout.LayoutPolicy;
 import lazy.ItemScope;
 import net.caltavo.app.core.network.dto.CommunityPostDto;
@@ -83,7 +83,7 @@ public final class CommunityPostContent2 implements Lambda3 {
             // The key hash is written only on insertion or when the remembered hash differs, so an
             // unchanged hash costs no write.
             if ($composer.inserting || !NullChecks.areEqual($composer.rememberedValue(), Integer.valueOf($composer$iv$iv))) {
-                KeyHelpers.applyKeyHash($composer$iv$iv, $composer, $composer$iv$iv, lambda2);
+                a_2.applyKeyHash($composer$iv$iv, $composer, $composer$iv$iv, lambda2);
             }
             ComposerUpdater.update(NodeSetters.SET_MODIFIER, $composer, modifier$iv$iv);
             ValueState mutableState = this.$uiState;

@@ -25,7 +25,7 @@ import androidx.navigation.compose.NavBackStackEntryProviderKt;
 import app.community.SelectionButtonContent;
 import app.compose.ComposableLambdaFactory;
 import app.compose.ComposerUpdater;
-import app.compose.CompositeKeys;
+import g9.a_2;
 import app.compose.layout.Paddings;
 import app.friends.FriendAction;
 import app.friends.FriendsUiState;
@@ -234,7 +234,7 @@ public final class ComposableContent implements J6.e_2 {
                     // The key hash is written on insertion, or when it differs from the remembered
                     // one.
                     if (composer6.getInserting() || !Intrinsics.areEqual(composer6.rememberedValue(), keyHash)) {
-                        CompositeKeys.setCompositeKeyHash(keyHash, composer6, keyHash, setKeyHash);
+                        a_2.setCompositeKeyHash(keyHash, composer6, keyHash, setKeyHash);
                     }
                     ComposerUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer6, materialized);
                     composer6.startReplaceGroup(-1840772602);

@@ -6,7 +6,7 @@ import check.Equality;
 import collections.ListHelpers;
 import app.data.sqlite.CursorUtil;
 import app.core.function.Lambda1;
-import helpers.ComposerHelpers;
+import g9.a_2;
 import java.net.URI;
 import java.util.ArrayList;
 import java.util.List;
@@ -85,7 +85,7 @@ public final class DataStoreOperation implements Lambda1 {
                     Equality.checkParam(str2, "it");
                     // For blank input, whichever of str and it is longer is returned, and it wins
                     // a tie. Non-blank input is appended after str.
-                    return TextUtils2.isBlank(str2) ? str2.length() < str.length() ? str : str2 : ComposerHelpers.concat(str, str2);
+                    return TextUtils2.isBlank(str2) ? str2.length() < str.length() ? str : str2 : a_2.concat(str, str2);
                 case 10:
                     List list = (List) obj;
                     Equality.checkParam(list, "it");

@@ -7,7 +7,7 @@ import foundation.ColumnMeasurePolicy;
 import foundation.ColumnPolicy;
 import foundation.PanelScope;
 import app.core.function.Lambda3;
-import helpers.ComposerHelpers;
+import g9.a_2;
 import lambdas.ComposableLambda;
 import lazylist.ItemScope;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -88,7 +88,7 @@ public final class DownloadItem2 implements Lambda3 {
                     // The key hash is rewritten only on insert or when the remembered hash
                     // differs.
                     if (composer2.inserting || !Equality.equal(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
-                        ComposerHelpers.reconcileKey(keyHash, composer2, keyHash, setKeyHash);
+                        a_2.reconcileKey(keyHash, composer2, keyHash, setKeyHash);
                     }
                     ComposerUpdater.set(NodeSetters.setModifier, composer2, materialized);
                     content.invoke(composer2, 0);
@@ -125,7 +125,7 @@ public final class DownloadItem2 implements Lambda3 {
                     ComposerUpdater.set(NodeSetters.setLocalMap, composer3, currentCompositionLocalMap2);
                     NodeSetter setKeyHash2 = NodeSetters.setCompositeKeyHash;
                     if (composer3.inserting || !Equality.equal(composer3.rememberedValue(), Integer.valueOf(keyHash2))) {
-                        ComposerHelpers.reconcileKey(keyHash2, composer3, keyHash2, setKeyHash2);
+                        a_2.reconcileKey(keyHash2, composer3, keyHash2, setKeyHash2);
                     }
                     ComposerUpdater.set(NodeSetters.setModifier, composer3, materialized2);
                     // content is called with a receiver here. Kinds 0, 1 and the default call it

@@ -49,7 +49,7 @@ import font.FontStyle;
 import font.FontWeight;
 import font.TypefaceFontFamily;
 import units.TextUnitUtils;
-import helpers.ComposerHelpers;
+import g9.a_2;
 
 /**
  * Converts forum-style HTML into an AnnotatedString. The HTML is rewritten with the regexes below,
@@ -105,7 +105,7 @@ public abstract class HtmlTextParser {
                         TextDecoration.underline, null, 61438),
                 null, null, null);
         Spanned spannedFromHtml = Html.fromHtml(
-                ComposerHelpers.concat("<ContentHandlerReplacementTag />", withLists), 63, null,
+                a_2.concat("<ContentHandlerReplacementTag />", withLists), 63, null,
                 AnnotatedUtils.tagHandler);
         AnnotatedStringBuilder annotatedStringBuilder = new AnnotatedStringBuilder(
                 spannedFromHtml.length());

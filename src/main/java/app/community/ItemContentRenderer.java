@@ -3,7 +3,7 @@ package app.community;
 import java.util.List;
 
 import app.browse.AnimeCardLambda;
-import composition.ComposerHelpers;
+import g9.a_2;
 import app.ui.detail.GenreClickAction;
 import app.genres.GenresComponents;
 import animecard.AvatarImage;
@@ -188,7 +188,7 @@ public final class ItemContentRenderer extends K6.r_2 implements J6.g_2 {
                     a0.b_2.A(L0.j.e, composer3, localMap);
                     L0.h_2 nodeSetBlock = L0.j.g;
                     if (composer3.O || !K6.q_2.a(composer3.K(), i4)) {
-                        ComposerHelpers.updateKeyHash(i4, composer3, i4, nodeSetBlock);
+                        a_2.updateKeyHash(i4, composer3, i4, nodeSetBlock);
                     }
                     a0.b_2.A(L0.j.d, composer3, materialized);
                     AvatarImage.Render(userSummaryDto.avatar, null, M6.a_2.Z(androidx.compose.foundation.layout.d_2.l(modifierCompanion, 24), J.f.a), null, composer3, 48, 8);
@@ -354,7 +354,7 @@ public final class ItemContentRenderer extends K6.r_2 implements J6.g_2 {
                     a0.b_2.A(L0.j.e, composer7, localMap2);
                     L0.h_2 nodeSetBlock2 = L0.j.g;
                     if (composer7.O || !K6.q_2.a(composer7.K(), i5)) {
-                        ComposerHelpers.updateKeyHash(i5, composer7, i5, nodeSetBlock2);
+                        a_2.updateKeyHash(i5, composer7, i5, nodeSetBlock2);
                     }
                     a0.b_2.A(L0.j.d, composer7, materialized2);
                     androidx.compose.foundation.layout.b_2 boxScopeInstance = androidx.compose.foundation.layout.b_2.a;
@@ -367,7 +367,7 @@ public final class ItemContentRenderer extends K6.r_2 implements J6.g_2 {
                         PaletteAccess paletteAccess4 = PaletteAccess.instance;
                         A.r_2.a(androidx.compose.foundation.a_2.b(badgeModifier, PaletteAccess.primaryColor(), J.f.a), composer7, 0);
                     }
-                    ComposerHelpers.endNodeGroups(composer7, false, true, false);
+                    a_2.endNodeGroups(composer7, false, true, false);
                 } else {
                     composer7.Q();
                 }

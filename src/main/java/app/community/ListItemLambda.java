@@ -26,7 +26,6 @@ import runtime.ComposerContext;
 import runtime.LocalValueMap;
 import runtime.MutableValue;
 import runtime.StateHelpers;
-import helpers.ComposerHelpers;
 import ui.ModifierCompanion;
 import ui.AlignmentConstants;
 import ui.ComposeModifier;
@@ -137,11 +136,7 @@ public final class ListItemLambda extends AbstractLambda implements Lambda4 {
                         composer.updateRememberedValue(rememberedExpanded);
                     }
                     MutableValue menuExpanded = (MutableValue) rememberedExpanded;
-                    // (ComposerHelpers.nextRememberedValue spelled out: its a0.o_2.K() gives Composer.Empty back as
-                    // a0.k_2.a, which the real Empty compared below never equals.)
-                    composer.endGroup(false);
-                    composer.startGroup(1849434622);
-                    Object rememberedConfirm = composer.rememberedValue();
+                    Object rememberedConfirm = g9.a_2.nextRememberedValue(1849434622, composer, false);
                     if (rememberedConfirm == empty) {
                         rememberedConfirm = StateHelpers.mutableStateOf(Boolean.FALSE);
                         composer.updateRememberedValue(rememberedConfirm);
@@ -176,7 +171,7 @@ public final class ListItemLambda extends AbstractLambda implements Lambda4 {
                     StateHelpers.setNodeValue(NodeSetters.setLocalMap, composer, localValueMap);
                     NodeSetBlock nodeSetBlock = NodeSetters.setCompositeKeyHash;
                     if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposerHelpers.updateKeyHash(keyHash, composer, keyHash, nodeSetBlock);
+                        g9.a_2.updateKeyHash(keyHash, composer, keyHash, nodeSetBlock);
                     }
                     StateHelpers.setNodeValue(NodeSetters.setModifier, composer, materializedModifier);
                     composer.startGroup(-1574589332);
@@ -256,7 +251,7 @@ public final class ListItemLambda extends AbstractLambda implements Lambda4 {
                             AppHelpers.confirmDialog(message, onConfirm, onCancel, composer, 384);
                         }
                     }
-                    ComposerHelpers.endGroups(composer, false, true, false);
+                    g9.a_2.endGroups(composer, false, true, false);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import app.core.function.Lambda1;
 import app.core.function.Lambda3;
 import graphics.Painter;
-import helpers.ComposerHelpers;
+import g9.a_2;
 import lambdas.ComposableLambdas;
 import lazylist.ItemScope;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -141,7 +141,7 @@ public final class ProfileSectionLambda implements Lambda3 {
                         // The key hash is written only on insert or when the remembered hash
                         // differs, which avoids a redundant update on every pass.
                         if (composer2.inserting || !Equality.equal(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
-                            ComposerHelpers.reconcileKey(keyHash, composer2, keyHash, setKeyHash);
+                            a_2.reconcileKey(keyHash, composer2, keyHash, setKeyHash);
                         }
                         NodeSetter setModifier = NodeSetters.setModifier;
                         ComposerUpdater.set(setModifier, composer2, materialized);
@@ -180,11 +180,11 @@ public final class ProfileSectionLambda implements Lambda3 {
                         ComposerUpdater.set(setMeasurePolicy, composer2, measurePolicy2);
                         ComposerUpdater.set(setLocalMap, composer2, currentCompositionLocalMap2);
                         if (composer2.inserting || !Equality.equal(composer2.rememberedValue(), Integer.valueOf(keyHash2))) {
-                            ComposerHelpers.reconcileKey(keyHash2, composer2, keyHash2, setKeyHash);
+                            a_2.reconcileKey(keyHash2, composer2, keyHash2, setKeyHash);
                         }
                         ComposerUpdater.set(setModifier, composer2, materialized2);
                         AppScreensKt.routeContent((u3.y_2) this.target, (J6.e_2) ComposableLambdas.rememberLambda(593898150, new SubtitleNavigationLambda((NavController) this.target, 1), composer2)::k, composer2, 48);
-                        ComposerHelpers.endRow(composer2, true, true, false);
+                        a_2.endRow(composer2, true, true, false);
                         break;
                     } else {
                         composer2.startReplaceableGroup(926447987);

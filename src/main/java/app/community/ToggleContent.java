@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.compose.ComposerUpdater;
-import app.compose.CompositeKeys;
+import g9.a_2;
 import app.compose.layout.Paddings;
 import app.compose.layout.Sizes;
 import app.ui.compose.UiComponentsKt;
@@ -71,7 +71,7 @@ public final class ToggleContent implements J6.f {
                     ComposerUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, localMap);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
-                        CompositeKeys.setCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
+                        a_2.setCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
                     }
                     ComposerUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer2, materialized);
                     // The indicator is a conditional composable call, so it sits inside its own

@@ -1,6 +1,6 @@
 package app.core;
 
-import helpers.ComposerHelpers;
+import g9.a_2;
 
 import init.LazyInitializers;
 
@@ -60,7 +60,7 @@ public final class CrashReporter {
             long usedMemory = runtime.totalMemory() - runtime.freeMemory();
             // Bytes to MB with truncation: 150,000,000 bytes used prints as 143.
             long j2 = 1048576;
-            sb.append(ComposerHelpers.builderWith(usedMemory / j2, "Heap: ", " of ").append(runtime.maxMemory() / j2).append(" MB used").toString());
+            sb.append(a_2.builderWith(usedMemory / j2, "Heap: ", " of ").append(runtime.maxMemory() / j2).append(" MB used").toString());
             sb.append('\n');
         }
         sb.append('\n');

@@ -6,7 +6,7 @@ import app.core.text.MatchGroups;
 import app.core.text.PatternMatcher;
 import app.core.text.TextUtils2;
 
-import helpers.ComposerHelpers;
+import g9.a_2;
 
 
 
@@ -38,7 +38,7 @@ public abstract class MentionInserter {
             // The partial name is replaced. For example, "hi @jo" (length 6) with partial "jo"
             // keeps 4 characters, "hi @", then adds the name and a space.
             int keep = str2.length() - length;
-            str3 = ComposerHelpers.concatWith(TextUtils2.take(keep < 0 ? 0 : keep, str2), str, " ");
+            str3 = a_2.concatWith(TextUtils2.take(keep < 0 ? 0 : keep, str2), str, " ");
         }
 
         // Caps the result at i characters and places a collapsed selection at its end, so the

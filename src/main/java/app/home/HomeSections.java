@@ -5,7 +5,7 @@ import animecard.ItemListKt;
 import app.auth.ActionRunner;
 import app.browse.LambdaDispatch;
 import app.core.AppScreens;
-import helpers.ComposerHelpers;
+import g9.a_2;
 import app.theme.PaletteAccess;
 import app.theme.Spacing;
 import app.ui.detail.AnimeRowContent;
@@ -74,7 +74,7 @@ public abstract class HomeSections {
             L0.h_2 setCompositeKeyHash = L0.j.g;
             // The composite key hash is written only on insert or when the stored value differs.
             if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
-                ComposerHelpers.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                a_2.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             a0.b_2.A(L0.j.d, composer, materialized);
             int titleFlags = dirty & 0xe;
@@ -153,7 +153,7 @@ public abstract class HomeSections {
             a0.b_2.A(setLocalMap, composer, localMap);
             L0.h_2 setCompositeKeyHash = L0.j.g;
             if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
-                ComposerHelpers.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                a_2.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             L0.h_2 setModifier = L0.j.d;
             a0.b_2.A(setModifier, composer, materialized);
@@ -171,7 +171,7 @@ public abstract class HomeSections {
             a0.b_2.A(setMeasurePolicy, composer, numberPolicy);
             a0.b_2.A(setLocalMap, composer, numberLocalMap);
             if (composer.O || !Intrinsics.areEqual(composer.K(), numberKeyHash)) {
-                ComposerHelpers.applyKeyHash(numberKeyHash, composer, numberKeyHash, setCompositeKeyHash);
+                a_2.applyKeyHash(numberKeyHash, composer, numberKeyHash, setCompositeKeyHash);
             }
             a0.b_2.A(setModifier, composer, numberMaterialized);
             PaletteAccess palette = PaletteAccess.INSTANCE;

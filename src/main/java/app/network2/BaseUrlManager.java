@@ -8,7 +8,7 @@ import app.core.text.TextUtils2;
 import app.download.ui.FlowSource;
 import app.ui.detail.WrappingFlow;
 import http.HttpUrl;
-import helpers.ComposerHelpers;
+import g9.a_2;
 import runtime.Equality;
 import parsing.UrlBuilder;
 import kotlinx.coroutines.CoroutineScope;
@@ -61,7 +61,7 @@ public final class BaseUrlManager {
         }
         return TextPredicates.startsWith(relativeOrAbsoluteUrl, "/", false)
                 && !TextPredicates.startsWith(relativeOrAbsoluteUrl, "//", false)
-                ? ComposerHelpers.concat(TextUtils2.trimEnd(currentUrl.url, '/'), relativeOrAbsoluteUrl)
+                ? a_2.concat(TextUtils2.trimEnd(currentUrl.url, '/'), relativeOrAbsoluteUrl)
                 : relativeOrAbsoluteUrl;
     }
 

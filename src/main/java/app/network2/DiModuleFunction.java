@@ -11,7 +11,7 @@ import app.util.AppHelpers;
 import http.HttpClient;
 import http.HttpUrl;
 import http.MediaType;
-import helpers.ComposerHelpers;
+import g9.a_2;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.StringFormat;
 import restclient.BuiltInConverterFactory;
@@ -152,7 +152,7 @@ public final class DiModuleFunction implements Lambda2 {
      * Creates the API service as a dynamic proxy backed by the client instance.
      */
     private static ApiService invokeInternal3(DiScope $this$single, DiParameters it) {
-        RetrofitInstance retrofitInstance = (RetrofitInstance) $this$single.get(ComposerHelpers.checkedClassOf($this$single, "$this$single", it, "it", RetrofitInstance.class), null, null);
+        RetrofitInstance retrofitInstance = (RetrofitInstance) $this$single.get(a_2.checkedClassOf($this$single, "$this$single", it, "it", RetrofitInstance.class), null, null);
 
         Class serviceClass = ApiService.class;
         // Proxy creation only works for interfaces.

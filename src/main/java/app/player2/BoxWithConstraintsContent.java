@@ -13,7 +13,7 @@ import app.notifications.NotificationsModuleLambda;
 import app.ui.components.LocalTypography;
 import app.ui.components.TextComponent;
 import app.ui.components.ThemeTypography;
-import helpers.ComposerHelpers;
+import g9.a_2;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import app.ui.layout.ArrangementDefaults;
 import app.ui.layout.BoxLayout;
@@ -152,7 +152,7 @@ public final class BoxWithConstraintsContent implements Lambda3 {
             // The key hash is written only on insert or when it differs from the remembered value,
             // which avoids redundant node updates.
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
-               ComposerHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+               a_2.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeSetter setModifier = LayoutNode.SET_MODIFIER;
             ComposerUpdater.update(setModifier, composer, columnMaterialized);
@@ -175,7 +175,7 @@ public final class BoxWithConstraintsContent implements Lambda3 {
             ComposerUpdater.update(setMeasurePolicy, composer, rowPolicy);
             ComposerUpdater.update(setLocalMap, composer, rowLocals);
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
-               ComposerHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+               a_2.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposerUpdater.update(setModifier, composer, rowMaterialized);
             W0.U textStyle = ((ThemeTypography)composer.consume(LocalTypography.INSTANCE)).titleMedium;

@@ -111,7 +111,7 @@ public final class BoxWithConstraintsContent2 implements Lambda3 {
                         // The key hash is written only on insert or when the remembered hash
                         // differs.
                         if (composer2.inserting || !intrinsics.Equality.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
-                            helpers.ComposerHelpers.applyKeyHash(keyHash, composer2, keyHash, nodeSetBlock);
+                            g9.a_2.applyKeyHash(keyHash, composer2, keyHash, nodeSetBlock);
                         }
                         ComposerUpdater.set(LayoutNode.setModifier, composer2, materializedModifier);
                         content2.invoke(layout.ColumnContentScope.INSTANCE, composer2, 6);

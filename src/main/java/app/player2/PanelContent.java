@@ -68,7 +68,7 @@ public final class PanelContent implements Lambda3 {
                     ComposerUpdater.set(LayoutNode.setLocalMap, composer, localMap);
                     NodeSetBlock nodeSetBlock = LayoutNode.setKeyHash;
                     if (composer.inserting || !intrinsics.Equality.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        helpers.ComposerHelpers.applyKeyHash(keyHash, composer, keyHash, nodeSetBlock);
+                        g9.a_2.applyKeyHash(keyHash, composer, keyHash, nodeSetBlock);
                     }
                     ComposerUpdater.set(LayoutNode.setModifier, composer, materializedModifier);
                     A.B_2 column = ColumnContentScope.INSTANCE;

@@ -88,7 +88,7 @@ public final class QueueListContent implements Lambda3 {
                     ComposerUpdater.set(LayoutNode.setLocalMap, composer2, localMap);
                     NodeSetBlock nodeSetBlock = LayoutNode.setKeyHash;
                     if (composer2.inserting || !intrinsics.Equality.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
-                        helpers.ComposerHelpers.applyKeyHash(keyHash, composer2, keyHash, nodeSetBlock);
+                        g9.a_2.applyKeyHash(keyHash, composer2, keyHash, nodeSetBlock);
                     }
                     ComposerUpdater.set(LayoutNode.setModifier, composer2, materializedModifier);
                     // A replace group wraps the loop so the number of rows can vary between

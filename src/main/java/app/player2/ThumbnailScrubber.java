@@ -4,7 +4,7 @@ import W.k4_2;
 import W.r4_2;
 import W.s4_2;
 import app.comments2.CommentsSupport;
-import app.compose.ComposerHelpers;
+import g9.a_2;
 import app.schedule.ui.EntityInserter;
 import app.ui3.AppComposables;
 import app.util2.CommonUtils;
@@ -75,7 +75,7 @@ public abstract class ThumbnailScrubber {
             L0.h_2 setCompositeKeyHash = L0.j.g;
             // The key hash is written only on insert or when the stored value differs.
             if (composer.O || !K6.q_2.a(composer.K(), compositeKeyHash)) {
-                ComposerHelpers.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                a_2.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             a0.b_2.A(L0.j.d, composer, composed);
             // This group is opened even when frame is null, and the p(false) below always closes
@@ -251,7 +251,7 @@ public abstract class ThumbnailScrubber {
             a0.b_2.A(L0.j.e, composer, locals);
             L0.h_2 setCompositeKeyHash = L0.j.g;
             if (composer.O || !K6.q_2.a(composer.K(), compositeKeyHash)) {
-                ComposerHelpers.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                a_2.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             a0.b_2.A(L0.j.d, composer, composed);
             m0.o_2 companion = m0.o_2.b;

@@ -25,7 +25,7 @@ import graphics.ColorDefaults;
 import graphics.ColorKt;
 import graphics.Shadow;
 
-import helpers.ComposerHelpers;
+import g9.a_2;
 
 import layout.MeasuredPolicy;
 
@@ -180,7 +180,7 @@ public abstract class SubtitleOverlays {
             // The key hash is written on insert, or when the remembered hash differs from the
             // current one.
             if (composer.inserting || !Equality.equal(composer.rememberedValue(), hash1)) {
-                ComposerHelpers.updateCompositeKeyHash(hash1, composer, hash1, setBlock);
+                a_2.updateCompositeKeyHash(hash1, composer, hash1, setBlock);
             }
             NodeSetBlock modifierBlock = LayoutNode.SetModifier;
             ComposerUpdater.set(modifierBlock, composer, rowModifier);
@@ -203,7 +203,7 @@ public abstract class SubtitleOverlays {
             ComposerUpdater.set(measurePolicyBlock, composer, boxPolicy);
             ComposerUpdater.set(localMapBlock, composer, compositionLocalMap2);
             if (composer.inserting || !Equality.equal(composer.rememberedValue(), hash2)) {
-                ComposerHelpers.updateCompositeKeyHash(hash2, composer, hash2, setBlock);
+                a_2.updateCompositeKeyHash(hash2, composer, hash2, setBlock);
             }
             ComposerUpdater.set(modifierBlock, composer, boxModifier);
             composer.startReplaceableGroup(1336083102);

@@ -13,7 +13,7 @@ import a0.S;
 import a0.V0_2;
 import a0.i0_2;
 
-import app.compose.ComposeOutlines;
+import g9.a_2;
 import app.feature.shop.ShopHolder;
 import app.rarity.RarityBadgeKt;
 import app.theme.PaletteAccess;
@@ -84,7 +84,7 @@ public final class ShopSheetContent implements J6.f {
             // The key hash is pushed only when O is set or when the stored value differs from
             // columnKeyHash, so an unchanged hash is not written twice.
             if (composer.O || !K6.q_2.a(composer.K(), columnKeyHash)) {
-                ComposeOutlines.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                a_2.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             L0.h_2 setModifier = L0.j.d;
             a0.b_2.A(setModifier, composer, columnMaterialized);
@@ -115,7 +115,7 @@ public final class ShopSheetContent implements J6.f {
             a0.b_2.A(setMeasurePolicy, composer, rowPolicy);
             a0.b_2.A(setLocals, composer, rowLocals);
             if (composer.O || !K6.q_2.a(composer.K(), rowKeyHash)) {
-                ComposeOutlines.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                a_2.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             a0.b_2.A(setModifier, composer, rowMaterialized);
             RarityBadgeKt.RarityBadge(shopItemDto.rarity, composer, 0);

@@ -33,7 +33,7 @@ import v6.CollectionUtils;
 import q1.FilePathResolver;
 import q1.PathStrategy;
 
-import g9.ComposerHelpers;
+import g9.a_2;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -87,7 +87,7 @@ public final class ApkInstaller {
         }
 
         if (best == null) {
-            throw new IllegalArgumentException(ComposerHelpers.concat("Failed to find configured root that contains ", canonicalPath));
+            throw new IllegalArgumentException(a_2.concat("Failed to find configured root that contains ", canonicalPath));
         } else {
             String rootDirNormalized = ((File)best.getValue()).getPath();
             // Drops the root and its separator: root "/data/files" with file

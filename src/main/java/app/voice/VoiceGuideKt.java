@@ -25,7 +25,7 @@ import a0.i0_2;
 import a0.o0_2;
 
 
-import g9.ComposerHelpers;
+import g9.a_2;
 
 import java.util.Iterator;
 import java.util.List;
@@ -97,7 +97,7 @@ public abstract class VoiceGuideKt {
             // Writes the key hash only for a new node or when the stored hash differs, which
             // avoids redundant updates.
             if (composer.O || !K6.q_2.a(composer.K(), compositeKeyHash)) {
-                ComposerHelpers.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                a_2.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             a0.b_2.A(L0.j.d, composer, materializedModifier);
             // Content runs inside the column scope that was just set up, so it must be called
@@ -161,7 +161,7 @@ public abstract class VoiceGuideKt {
             a0.b_2.A(setLocalMap, composer, screenLocals);
             L0.h_2 setCompositeKeyHash = L0.j.g;
             if (composer.O || !K6.q_2.a(composer.K(), screenKeyHash)) {
-                ComposerHelpers.applyCompositeKeyHash(screenKeyHash, composer, screenKeyHash, setCompositeKeyHash);
+                a_2.applyCompositeKeyHash(screenKeyHash, composer, screenKeyHash, setCompositeKeyHash);
             }
             L0.h_2 setModifier = L0.j.d;
             a0.b_2.A(setModifier, composer, screenMaterialized);
@@ -186,7 +186,7 @@ public abstract class VoiceGuideKt {
             a0.b_2.A(setMeasurePolicy, composer, contentPolicy);
             a0.b_2.A(setLocalMap, composer, contentLocals);
             if (composer.O || !K6.q_2.a(composer.K(), contentKeyHash)) {
-                ComposerHelpers.applyCompositeKeyHash(contentKeyHash, composer, contentKeyHash, setCompositeKeyHash);
+                a_2.applyCompositeKeyHash(contentKeyHash, composer, contentKeyHash, setCompositeKeyHash);
             }
             a0.b_2.A(setModifier, composer, contentMaterialized);
             A.g_2 innerArrangement = A.k_2.g(spacing);
@@ -206,7 +206,7 @@ public abstract class VoiceGuideKt {
             a0.b_2.A(setMeasurePolicy, composer, innerPolicy);
             a0.b_2.A(setLocalMap, composer, innerLocals);
             if (composer.O || !K6.q_2.a(composer.K(), innerKeyHash)) {
-                ComposerHelpers.applyCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
+                a_2.applyCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
             }
             a0.b_2.A(setModifier, composer, innerMaterialized);
             String introText = D0.c_2.U(R.string.w2g_voice_guide_intro, composer);
@@ -246,7 +246,7 @@ public abstract class VoiceGuideKt {
             // Repeats the link button after the tips, so readers need not scroll back up.
             t3.E_2.b(D0.c_2.U(R.string.w2g_voice_open_trtc, composer), openTrtc, androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), null, false, false, composer, 384, 56);
             // Closes the three nested column nodes opened above, innermost first.
-            ComposerHelpers.endNodes(composer, true, true, true);
+            a_2.endNodes(composer, true, true, true);
         }
         o0_2 recomposeScope = composer.s();
         if (recomposeScope != null) {

@@ -5,7 +5,7 @@ import app.comments2.CommentsSupport;
 import app.common.DefaultAction;
 import app.community.KeyedLambda;
 import app.community.PlayerLayoutLambda;
-import app.compose.ComposerHelpers;
+import g9.a_2;
 import app.exitlog.ComposeHelpers;
 import app.player2.AspectModeAction;
 import app.player2.MenuKind;
@@ -88,7 +88,7 @@ public abstract class PlayerOverlay {
             // The composite key hash is written only when composer.O is set or the stored value
             // differs from columnHash, so an unchanged hash causes no write.
             if (composer.O || !K6.q_2.a(composer.K(), columnHash)) {
-                ComposerHelpers.updateCompositeKeyHash(columnHash, composer, columnHash, setCompositeHash);
+                a_2.updateCompositeKeyHash(columnHash, composer, columnHash, setCompositeHash);
             }
             L0.h_2 setModifier = L0.j.d;
             a0.b_2.A(setModifier, composer, columnMaterialized);
@@ -107,13 +107,13 @@ public abstract class PlayerOverlay {
             a0.b_2.A(setMeasurePolicy, composer, rowPolicy);
             a0.b_2.A(setLocals, composer, rowLocals);
             if (composer.O || !K6.q_2.a(composer.K(), rowHash)) {
-                ComposerHelpers.updateCompositeKeyHash(rowHash, composer, rowHash, setCompositeHash);
+                a_2.updateCompositeKeyHash(rowHash, composer, rowHash, setCompositeHash);
             }
             a0.b_2.A(setModifier, composer, rowMaterialized);
             // While seeking, the preview replaces the playback position on the left. For example,
             // with seekPreviewMs 90000 and positionMs 30000, the left side formats 90000 and the
             // right side formats durationMs.
-            String timeText = ComposerHelpers.concat(AppComposables.formatDuration(seekPreviewMs != null ? seekPreviewMs.longValue() : playback.positionMs), " / ", AppComposables.formatDuration(playback.durationMs));
+            String timeText = a_2.concat(AppComposables.formatDuration(seekPreviewMs != null ? seekPreviewMs.longValue() : playback.positionMs), " / ", AppComposables.formatDuration(playback.durationMs));
             W0.U textStyle = ((r4_2) composer.k(s4_2.a)).n;
             long textColor = t0.q_2.c;
             // The weight passed below must stay greater than zero. A zero or negative value would
@@ -305,7 +305,7 @@ public abstract class PlayerOverlay {
             a0.b_2.A(L0.j.e, composer, boxLocals);
             L0.h_2 setCompositeHash = L0.j.g;
             if (composer.O || !K6.q_2.a(composer.K(), boxHash)) {
-                ComposerHelpers.updateCompositeKeyHash(boxHash, composer, boxHash, setCompositeHash);
+                a_2.updateCompositeKeyHash(boxHash, composer, boxHash, setCompositeHash);
             }
             a0.b_2.A(L0.j.d, composer, boxModifier);
             long textColor = t0.q_2.b(t0.q_2.c, 0.7F);
@@ -349,7 +349,7 @@ public abstract class PlayerOverlay {
             a0.b_2.A(L0.j.e, composer, rowLocals);
             L0.h_2 setCompositeHash = L0.j.g;
             if (composer.O || !K6.q_2.a(composer.K(), rowHash)) {
-                ComposerHelpers.updateCompositeKeyHash(rowHash, composer, rowHash, setCompositeHash);
+                a_2.updateCompositeKeyHash(rowHash, composer, rowHash, setCompositeHash);
             }
             a0.b_2.A(L0.j.d, composer, rowModifier);
             // Same lazy build as the fullscreen icons: the path is built once and reused through
@@ -438,19 +438,19 @@ public abstract class PlayerOverlay {
             a0.X_2 controlsVisible = (a0.X_2) cachedVisible;
             // The remembered holders below are matched by position within this group. Adding,
             // removing or reordering one would hand a previously stored value to the wrong holder.
-            Object cachedInteractions = ComposerHelpers.rememberNext(1849434622, composer, false);
+            Object cachedInteractions = a_2.rememberNext(1849434622, composer, false);
             if (cachedInteractions == empty) {
                 cachedInteractions = new a0.c0_2(0);
                 composer.g0(cachedInteractions);
             }
             a0.c0_2 interactionCount = (a0.c0_2) cachedInteractions;
-            Object cachedSeekPreview = ComposerHelpers.rememberNext(1849434622, composer, false);
+            Object cachedSeekPreview = a_2.rememberNext(1849434622, composer, false);
             if (cachedSeekPreview == empty) {
                 cachedSeekPreview = a0.b_2.u(null);
                 composer.g0(cachedSeekPreview);
             }
             a0.X_2 seekPreview = (a0.X_2) cachedSeekPreview;
-            Object cachedPanel = ComposerHelpers.rememberNext(1849434622, composer, false);
+            Object cachedPanel = a_2.rememberNext(1849434622, composer, false);
             if (cachedPanel == empty) {
                 cachedPanel = a0.b_2.u(null);
                 composer.g0(cachedPanel);
@@ -477,7 +477,7 @@ public abstract class PlayerOverlay {
                 composer.g0(cachedResizeTick);
             }
             a0.c0_2 resizeTick = (a0.c0_2) cachedResizeTick;
-            Object cachedControlsHeight = ComposerHelpers.rememberNext(1849434622, composer, false);
+            Object cachedControlsHeight = a_2.rememberNext(1849434622, composer, false);
             if (cachedControlsHeight == empty) {
                 cachedControlsHeight = new a0.c0_2(0);
                 composer.g0(cachedControlsHeight);
@@ -535,7 +535,7 @@ public abstract class PlayerOverlay {
                 composer.g0(cachedClosePanel);
             }
             J6.a_2 closePanel = (J6.a_2) cachedClosePanel;
-            Object cachedUiState = ComposerHelpers.rememberNext(1849434622, composer, false);
+            Object cachedUiState = a_2.rememberNext(1849434622, composer, false);
             if (cachedUiState == empty) {
                 cachedUiState = new PlayerUiState(-131076, 0L, 0L, "");
                 composer.g0(cachedUiState);
@@ -605,7 +605,7 @@ public abstract class PlayerOverlay {
             Object cachedSource = composer.K();
             // The interaction source is created once and reused afterwards.
             y.l_2 interactionSource = (y.l_2) (cachedSource == empty ? s.M_2.j(composer) : cachedSource);
-            Object cachedToggle = ComposerHelpers.rememberNext(-1633490746, composer, false);
+            Object cachedToggle = a_2.rememberNext(-1633490746, composer, false);
             if (cachedToggle == empty) {
                 // Taps anywhere on the surface go through this handler. It is built from
                 // controlsVisible and interactionCount, so a tap also counts as an interaction.
@@ -631,7 +631,7 @@ public abstract class PlayerOverlay {
             a0.b_2.A(L0.j.e, composer, boxLocals);
             L0.h_2 setCompositeHash = L0.j.g;
             if (composer.O || !K6.q_2.a(composer.K(), boxHash)) {
-                ComposerHelpers.updateCompositeKeyHash(boxHash, composer, boxHash, setCompositeHash);
+                a_2.updateCompositeKeyHash(boxHash, composer, boxHash, setCompositeHash);
             }
             a0.b_2.A(L0.j.d, composer, boxModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;

@@ -4,7 +4,7 @@ import app.core.AppScreens;
 import app.core.state.StateHolder;
 import app.player2.SourceSelectorTask;
 import androidx.room.util.StringUtil;
-import app.util.ComposerHelpers;
+import g9.a_2;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ public final class OutboxDao implements WatchlistDatabase {
 
     public final Object deleteByIds(List rowIds, kotlin.coroutines.Continuation continuation) {
         // One placeholder per row id.
-        StringBuilder builder = ComposerHelpers.startBuilder("DELETE FROM outbox WHERE id IN (");
+        StringBuilder builder = a_2.startBuilder("DELETE FROM outbox WHERE id IN (");
         // The placeholder count is taken from the list here and must match the ids bound later.
         // The list must not change in between.
         int totalBindings = rowIds.size();

@@ -3,7 +3,7 @@ package app.download.ui;
 import java.util.Iterator;
 import java.util.List;
 
-import helpers.ComposerHelpers;
+import g9.a_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
@@ -56,7 +56,7 @@ public final class EpisodeGroupRow implements J6.g_2 {
             // Label is the group's first and last episode number joined by an en dash, e.g.
             // "1–12". The selected-count suffix is added only when the count is above 0.
             String str = ((SheetEpisode) v6.m_2.G(group)).number + "\u2013" + ((SheetEpisode) v6.m_2.N(group)).number
-                    + (selectedCount > 0 ? ComposerHelpers.appendIndex(selectedCount, " \u00b7 ") : "");
+                    + (selectedCount > 0 ? a_2.appendIndex(selectedCount, " \u00b7 ") : "");
             a0.c0_2 state = this.listState;
             boolean isSelected = index == state.h();
             composer.W(-1633490746);

@@ -9,7 +9,7 @@ import java.util.Iterator;
 import java.util.Set;
 
 import app.download.lambdas.LineLambda;
-import helpers.ComposerHelpers;
+import g9.a_2;
 import util.PathBuilders;
 import kotlin.Pair;
 import kotlin.ResultKt;
@@ -153,7 +153,7 @@ public final class SheetDataLoader extends SuspendLambda implements J6.e_2 {
                             String url = resolved.i;
                             // Sprite image files are named by link position. As with subtitles, a
                             // failed download leaves a gap.
-                            String name = ComposerHelpers.appendIndex(linkIndex, "sprite_");
+                            String name = a_2.appendIndex(linkIndex, "sprite_");
                             spriteUri = repository.downloadToFile(new File(directory, name), url);
                             if (spriteUri != null) {
                                 // Point the VTT at the local copy of the sprite image.

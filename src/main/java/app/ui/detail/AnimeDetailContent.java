@@ -6,7 +6,7 @@ import app.browse.ScreenContent;
 import app.comments.ScreenContentLambda;
 import app.common.ContentTypeLambda;
 import app.core.error.RangeException;
-import app.util.ComposerHelpers;
+import g9.a_2;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -129,7 +129,7 @@ public final class AnimeDetailContent implements J6.c_2 {
             for (u6.k_2 pair : arrayList) {
                 SectionTab sectionTab = (SectionTab) pair.a;
                 List cards = (List) pair.b;
-                String key = ComposerHelpers.concat("more-", sectionTab.name());
+                String key = a_2.concat("more-", sectionTab.name());
                 i0.d_2 railContent = new i0.d_2(new ScreenContent(sectionTab, cards, J6.c_2.of(this.actions.onAnimeClick)), true, 1610456508);
                 scope.o(key, "rail", railContent);
             }

@@ -10,7 +10,7 @@ import app.auth2.SessionRequest;
 import app.auth2.WatchlistSyncRepository;
 import kotlinx.serialization.json.Json;
 import app.di2.NetworkMonitor;
-import helpers.ComposerHelpers;
+import g9.a_2;
 import app.network2.ApiService;
 import app.di2.CoreServices;
 import app.theme.PaletteAccess;
@@ -98,7 +98,7 @@ public final class DetailScreenContent implements J6.e_2 {
          Scope scope = (Scope)p0;
          // Dependencies are resolved in the order the view model constructor takes them. If any
          // definition is missing, get throws and no view model is built.
-         Object savedState = scope.get(ComposerHelpers.checkedClassOf(scope, "$this$viewModel", (ParametersHolder)p1, "it", SavedStateHandle.class), null, null);
+         Object savedState = scope.get(a_2.checkedClassOf(scope, "$this$viewModel", (ParametersHolder)p1, "it", SavedStateHandle.class), null, null);
          Object animeCache = scope.get(Reflection.getOrCreateKotlinClass(AnimeCacheRepository.class), null, null);
          Object watchlistSync = scope.get(Reflection.getOrCreateKotlinClass(WatchlistSyncRepository.class), null, null);
          Object continueWatching = scope.get(Reflection.getOrCreateKotlinClass(ContinueWatchingRepository.class), null, null);

@@ -37,7 +37,7 @@ import animecard.FilterChipKt;
 import net.caltavo.app.R;
 import net.caltavo.app.core.designsystem.component.TvDesignUtilsKt;
 import checks.PreconditionUtils;
-import composehelpers.ComposerHelpers;
+import g9.a_2;
 import intrinsics.Equality;
 import node.NodeFactory;
 import node.NodeSetBlock;
@@ -151,7 +151,7 @@ public abstract class EpisodeComposables2 {
             // The key hash is written on first insertion, or when it differs from the stored one.
             // This avoids rewriting an equal value on every pass.
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposerHelpers.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                a_2.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             ComposerUpdater.set(UiNodeSetters.setModifier, composer, materialized);
             String heading = UiComponentsKt.getComposeString(R.string.detail_episodes, composer);
@@ -203,7 +203,7 @@ public abstract class EpisodeComposables2 {
             ComposerUpdater.set(UiNodeSetters.setLocals, composer, locals);
             NodeSetBlock keyHashSetter = UiNodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposerHelpers.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                a_2.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             ComposerUpdater.set(UiNodeSetters.setModifier, composer, materialized);
             PaletteAccess palette = PaletteAccess.instance;
@@ -257,7 +257,7 @@ public abstract class EpisodeComposables2 {
             ComposerUpdater.set(UiNodeSetters.setLocals, composer, locals);
             NodeSetBlock keyHashSetter = UiNodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposerHelpers.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                a_2.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             ComposerUpdater.set(UiNodeSetters.setModifier, composer, materialized);
             // The marker chain starts with the same 10-unit d_2.l modifier for every item, then
@@ -303,7 +303,7 @@ public abstract class EpisodeComposables2 {
             ComposerUpdater.set(UiNodeSetters.setLocals, composer, locals);
             NodeSetBlock keyHashSetter = UiNodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposerHelpers.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                a_2.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             ComposerUpdater.set(UiNodeSetters.setModifier, composer, materialized);
             String title = UiComponentsKt.getComposeString(titleRes, composer);
@@ -347,7 +347,7 @@ public abstract class EpisodeComposables2 {
             ComposerUpdater.set(UiNodeSetters.setLocals, composer, locals);
             NodeSetBlock keyHashSetter = UiNodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposerHelpers.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                a_2.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             ComposerUpdater.set(UiNodeSetters.setModifier, composer, materialized);
             composer.startReplaceGroup(-287561212);
@@ -515,7 +515,7 @@ public abstract class EpisodeComposables2 {
             ComposerUpdater.set(UiNodeSetters.setLocals, composer, locals);
             NodeSetBlock keyHashSetter = UiNodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposerHelpers.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                a_2.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             ComposerUpdater.set(UiNodeSetters.setModifier, composer, materialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
@@ -569,7 +569,7 @@ public abstract class EpisodeComposables2 {
             ComposerUpdater.set(UiNodeSetters.setLocals, composer, locals);
             NodeSetBlock keyHashSetter = UiNodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposerHelpers.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                a_2.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             ComposerUpdater.set(UiNodeSetters.setModifier, composer, materialized);
             composer.startReplaceGroup(2097196464);
@@ -645,7 +645,7 @@ public abstract class EpisodeComposables2 {
             ComposerUpdater.set(UiNodeSetters.setLocals, composer, locals);
             NodeSetBlock keyHashSetter = UiNodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposerHelpers.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                a_2.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             ComposerUpdater.set(UiNodeSetters.setModifier, composer, materialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
@@ -720,7 +720,7 @@ public abstract class EpisodeComposables2 {
                 Lambda0 progressProvider = (Lambda0) remembered;
                 // The indicator lambda is stored without keys, so only the empty marker triggers
                 // its creation.
-                Object rememberedIndicator = ComposerHelpers.nextRememberedValue(1849434622, composer, false);
+                Object rememberedIndicator = a_2.nextRememberedValue(1849434622, composer, false);
                 if (rememberedIndicator == emptyMarker) {
                     rememberedIndicator = new FeatureLambda(4);
                     composer.updateRememberedValue(rememberedIndicator);

@@ -31,7 +31,7 @@ import app.comments.ScreenContentLambda;
 import app.community.ComposableLambdaDynamic;
 import app.community.SearchSlotLambda;
 import app.community.ui.CommunityScreens;
-import app.compose.ComposerHelpers;
+import g9.a_2;
 import app.download.ui.CancelAll;
 import app.download.ui.DownloadsComposables;
 import app.routes.ComposableSingletons;
@@ -231,7 +231,7 @@ public final class UpdateScreenContent implements J6.e_2 {
             Function1 enterTransition = (Function1) rememberedEnter;
             // The exit transition is read after this helper call, which uses the same key
             // 1849434622 as the W above. The p(false) below closes the group that remains open.
-            Object rememberedExit = ComposerHelpers.endAndRestartReplaceGroup(1849434622, composer, false);
+            Object rememberedExit = a_2.endAndRestartReplaceGroup(1849434622, composer, false);
             if (rememberedExit == empty) {
                rememberedExit = new W2gInitializers(15);
                composer.g0(rememberedExit);
@@ -318,7 +318,7 @@ public final class UpdateScreenContent implements J6.e_2 {
             // The key hash is written only when O is true or the stored value differs from
             // keyHash.
             if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
-               ComposerHelpers.updateCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
+               a_2.updateCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             a0.b_2.A(L0.j.d, composer, materialized);
             boolean required = ((UpdateUiState) first).required;

@@ -39,7 +39,7 @@ import app.core.function.Lambda1;
 import focus.CacheStore;
 import focus.FocusRequest;
 
-import composehelpers.ComposerHelpers;
+import g9.a_2;
 
 import composable.ComposableContent;
 
@@ -98,14 +98,14 @@ public abstract class TvDesignUtilsKt {
             }
             // Remembered values are read by position, so these remember calls must stay in this
             // order. The focused state comes first, then the cache store.
-            Object rememberedFocused = ComposerHelpers.rememberInGroup(1849434622, composer, false);
+            Object rememberedFocused = a_2.rememberInGroup(1849434622, composer, false);
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (rememberedFocused == empty) {
                 rememberedFocused = ComposerUpdater.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedFocused);
             }
             MutableState focused = (MutableState) rememberedFocused;
-            Object rememberedStore = ComposerHelpers.rememberInGroup(1849434622, composer, false);
+            Object rememberedStore = a_2.rememberInGroup(1849434622, composer, false);
             if (rememberedStore == empty) {
                 rememberedStore = new r0.q_2();
                 composer.updateRememberedValue(rememberedStore);
@@ -160,7 +160,7 @@ public abstract class TvDesignUtilsKt {
             // matches.
             if (composer.inserting
                     || !Equality.isEqual(composer.rememberedValue(), compoundKeyHash)) {
-                ComposerHelpers.setNodeBlock(compoundKeyHash, composer, compoundKeyHash, setBlock);
+                a_2.setNodeBlock(compoundKeyHash, composer, compoundKeyHash, setBlock);
             }
 
             ComposerUpdater.set(NodeOperations.SetModifier, composer, materialized);
