@@ -5,7 +5,7 @@ import app.core.UiText;
 
 import intrinsics.Equality;
 
-import hashing.HashCodes;
+import hashing.HashCombiner;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -112,12 +112,12 @@ public final class AvatarPickerUiState {
         // The hash folds fields in the same order equals compares them. Null Integer and UiText
         // fields contribute 0.
         int result = tabs.hashCode() * 31;
-        int loadingHash = HashCodes.hashBoolean(
+        int loadingHash = HashCombiner.hashBoolean(
             (result + (currentId == null ? 0 : currentId.hashCode())) * 31, 31, isLoading);
         int savingHash = (loadingHash + (savingId == null ? 0 : savingId.hashCode())) * 31;
-        int uploadHash = HashCodes.hashBoolean(
+        int uploadHash = HashCombiner.hashBoolean(
             (savingHash + (error == null ? 0 : error.hashCode())) * 31, 31, canUpload);
-        int uploadingHash = HashCodes.hashBoolean(
+        int uploadingHash = HashCombiner.hashBoolean(
             (uploadHash + (uploadLocked == null ? 0 : uploadLocked.hashCode())) * 31, 31, isUploading);
         return uploadingHash + (uploadError != null ? uploadError.hashCode() : 0);
     }

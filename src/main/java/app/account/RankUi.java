@@ -1,6 +1,6 @@
 package app.account;
 
-import hashing.HashCodes;
+import hashing.HashCombiner;
 
 import intrinsics.Equality;
 
@@ -53,8 +53,8 @@ public final class RankUi {
         int result = this.name.hashCode() * 31;
         String iconHash = this.icon;
         int hash = (result + (iconHash == null ? 0 : iconHash.hashCode())) * 31;
-        int reachedHash = HashCodes.hashBoolean(
-            HashCodes.hashLong(this.minPoints, hash, 31),
+        int reachedHash = HashCombiner.hashBoolean(
+            HashCombiner.hashLong(this.minPoints, hash, 31),
             31,
             this.reached
         );

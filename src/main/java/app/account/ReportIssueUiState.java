@@ -1,12 +1,11 @@
 package app.account;
 
-import strings.PathBuilders;
+import hashing.HashCombiner;
 
 import app.core.UiText;
 
 import intrinsics.Equality;
 
-import hashing.HashCodes;
 
 import app.core.text.TextUtils2;
 
@@ -96,10 +95,10 @@ public final class ReportIssueUiState {
 
     @Override
     public int hashCode() {
-        int hash = HashCodes.addBoolean(
-            HashCodes.addBoolean(
-                HashCodes.addBoolean(
-                    PathBuilders.hashString(category.hashCode() * 31, 31, message),
+        int hash = HashCombiner.addBoolean(
+            HashCombiner.addBoolean(
+                HashCombiner.addBoolean(
+                    HashCombiner.hashString(category.hashCode() * 31, 31, message),
                     31, includeDiagnostics),
                 31, isSignedIn),
             31, isSending);

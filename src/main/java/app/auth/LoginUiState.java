@@ -2,9 +2,9 @@ package app.auth;
 
 import java.util.List;
 import app.core.UiText;
-import hashing.HashHelper;
+import hashing.HashCombiner;
+import strings.TextUtilsKt;
 import kotlin.jvm.internal.Intrinsics;
-import strings.PathBuilders;
 
 public final class LoginUiState {
     public final UiText error;
@@ -73,13 +73,13 @@ public final class LoginUiState {
 
     @Override
     public final int hashCode() {
-        int hash = HashHelper.hashBoolean(PathBuilders.hashString(this.login.hashCode() * 31, 31, this.password), 31, this.isSubmitting);
+        int hash = HashCombiner.hashBoolean(HashCombiner.hashString(this.login.hashCode() * 31, 31, this.password), 31, this.isSubmitting);
         String str = this.loginError;
         int hash2 = (hash + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.passwordError;
         int hash3 = (hash2 + (str2 == null ? 0 : str2.hashCode())) * 31;
         UiText uiText = this.error;
-        int hash4 = HashHelper.hashBoolean(HashHelper.hashCombine((hash3 + (uiText == null ? 0 : uiText.hashCode())) * 31, this.socialProviders, 31), 31, this.canRegister);
+        int hash4 = HashCombiner.hashBoolean(HashCombiner.hashCombine((hash3 + (uiText == null ? 0 : uiText.hashCode())) * 31, this.socialProviders, 31), 31, this.canRegister);
         String str3 = this.captchaUrl;
         int hash5 = (hash4 + (str3 != null ? str3.hashCode() : 0)) * 31;
         Boolean boolValueOf = Boolean.valueOf(this.isSignedIn);
@@ -107,6 +107,6 @@ public final class LoginUiState {
         sb.append(", captchaUrl=");
         sb.append(this.captchaUrl);
         sb.append(", isSignedIn=");
-        return PathBuilders.endToString(")", sb, this.isSignedIn);
+        return TextUtilsKt.endToString(")", sb, this.isSignedIn);
     }
 }

@@ -1,10 +1,10 @@
 package app.auth;
 
 import app.core.UiText;
-import hashing.HashHelper;
+import hashing.HashCombiner;
+import strings.TextUtilsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import strings.PathBuilders;
 
 public final class RegisterUiState {
     public final String captchaUrl;
@@ -96,7 +96,7 @@ public final class RegisterUiState {
 
     @Override
     public final int hashCode() {
-        int hash = PathBuilders.hashString(PathBuilders.hashString(PathBuilders.hashString(this.name.hashCode() * 31, 31, this.email), 31, this.password), 31, this.confirmation);
+        int hash = HashCombiner.hashString(HashCombiner.hashString(HashCombiner.hashString(this.name.hashCode() * 31, 31, this.email), 31, this.password), 31, this.confirmation);
         String str = this.nameError;
         int hash2 = (hash + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.emailError;
@@ -108,7 +108,7 @@ public final class RegisterUiState {
         UiText uiText = this.error;
         int hash6 = (hash5 + (uiText == null ? 0 : uiText.hashCode())) * 31;
         String str4 = this.captchaUrl;
-        int hash7 = HashHelper.hashBoolean(HashHelper.hashBoolean((hash6 + (str4 != null ? str4.hashCode() : 0)) * 31, 31, this.isSubmitting), 31, this.isSignedIn);
+        int hash7 = HashCombiner.hashBoolean(HashCombiner.hashBoolean((hash6 + (str4 != null ? str4.hashCode() : 0)) * 31, 31, this.isSubmitting), 31, this.isSignedIn);
         Boolean boolValueOf = Boolean.valueOf(this.isUnavailable);
         return boolValueOf.hashCode() + hash7;
     }
@@ -140,6 +140,6 @@ public final class RegisterUiState {
         sb.append(", isSignedIn=");
         sb.append(this.isSignedIn);
         sb.append(", isUnavailable=");
-        return PathBuilders.endToString(")", sb, this.isUnavailable);
+        return TextUtilsKt.endToString(")", sb, this.isUnavailable);
     }
 }

@@ -2,7 +2,7 @@ package app.comments;
 
 import app.core.UiText;
 import intrinsics.Equality;
-import app.core.hash.HashCombiner;
+import hashing.HashCombiner;
 import app.core.text.TextUtils2;
 
 /**

@@ -2,8 +2,8 @@ package app.comments;
 
 import java.util.ArrayList;
 import java.util.List;
-import app.shared.PathBuilders;
-import app.core.hash.HashCombiner;
+import strings.TextUtilsKt;
+import hashing.HashCombiner;
 import intrinsics.Equality;
 
 /**
@@ -72,7 +72,7 @@ public final class ReplyThread {
 
     @Override
     public final String toString() {
-        return PathBuilders.appendAndClose(")",
+        return TextUtilsKt.appendAndClose(")",
                 new StringBuilder("ReplyThread(items=").append(this.items).append(", page=").append(this.page).append(", hasMore=")
                 .append(this.hasMore).append(", isLoading=").append(this.isLoading).append(", expanded="), this.expanded);
     }

@@ -2,9 +2,8 @@ package app.community;
 
 import java.util.List;
 
-import A.PathBuilders;
 import kotlin.jvm.internal.Intrinsics;
-import s.HashCombiner;
+import hashing.HashCombiner;
 
 /**
  * Immutable search state. equals and hashCode cover all five fields, so copies with equal values
@@ -64,7 +63,7 @@ public final class AnimeSearchState {
     public final int hashCode() {
         // Fields are folded in the same order equals checks them, each step multiplying by 31.
         // results is added last without a multiplier.
-        return this.results.hashCode() + HashCombiner.combine(HashCombiner.combine(PathBuilders.combine(this.target.hashCode() * 31, 31, this.query), 31, this.isLoading), 31, this.failed);
+        return this.results.hashCode() + HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(this.target.hashCode() * 31, 31, this.query), 31, this.isLoading), 31, this.failed);
     }
 
     @Override

@@ -2,8 +2,8 @@ package app.community;
 
 import checks.NullChecks;
 import app.core.UiText;
-import hashing.HashHelper;
-import helpers.TextHelpers;
+import hashing.HashCombiner;
+import strings.TextUtilsKt;
 import net.caltavo.app.core.network.dto.CommunityPostDto;
 import net.caltavo.app.core.network.dto.PollStateDto;
 
@@ -101,19 +101,19 @@ public final class CommunityPostUiState {
         CommunityPostDto communityPostDto = this.post;
         // The fields are hashed in the same order equals compares them. A null post, poll, error,
         // message or userId contributes 0.
-        int iB = HashHelper.hashInt(this.voted, (communityPostDto == null ? 0 : communityPostDto.hashCode()) * 31, 31);
+        int iB = HashCombiner.hashInt(this.voted, (communityPostDto == null ? 0 : communityPostDto.hashCode()) * 31, 31);
         PollStateDto pollStateDto = this.poll;
-        int iD = HashHelper.hashBoolean((iB + (pollStateDto == null ? 0 : pollStateDto.hashCode())) * 31, 31, this.isLoading);
+        int iD = HashCombiner.hashBoolean((iB + (pollStateDto == null ? 0 : pollStateDto.hashCode())) * 31, 31, this.isLoading);
         UiText uiText = this.error;
-        int iD2 = HashHelper.hashBoolean((iD + (uiText == null ? 0 : uiText.hashCode())) * 31, 31, this.isUnavailable);
+        int iD2 = HashCombiner.hashBoolean((iD + (uiText == null ? 0 : uiText.hashCode())) * 31, 31, this.isUnavailable);
         UiText uiText2 = this.message;
-        int iD3 = HashHelper.hashBoolean(HashHelper.hashBoolean((iD2 + (uiText2 == null ? 0 : uiText2.hashCode())) * 31, 31, this.isSignedIn), 31, this.canModerate);
+        int iD3 = HashCombiner.hashBoolean(HashCombiner.hashBoolean((iD2 + (uiText2 == null ? 0 : uiText2.hashCode())) * 31, 31, this.isSignedIn), 31, this.canModerate);
         Long l = this.userId;
         return Boolean.hashCode(this.deleted) + ((iD3 + (l != null ? l.hashCode() : 0)) * 31);
     }
 
     public final String toString() {
-        return TextHelpers.appendClosing(")", new StringBuilder("CommunityPostUiState(post=").append(this.post).append(", voted=").append(this.voted).append(", poll=").append(this.poll).append(", isLoading=").append(this.isLoading).append(", error=").append(this.error).append(", isUnavailable=").append(this.isUnavailable).append(", message=").append(this.message).append(", isSignedIn=").append(this.isSignedIn).append(", canModerate=").append(this.canModerate).append(", userId=").append(this.userId).append(", deleted="), this.deleted);
+        return TextUtilsKt.appendClosing(")", new StringBuilder("CommunityPostUiState(post=").append(this.post).append(", voted=").append(this.voted).append(", poll=").append(this.poll).append(", isLoading=").append(this.isLoading).append(", error=").append(this.error).append(", isUnavailable=").append(this.isUnavailable).append(", message=").append(this.message).append(", isSignedIn=").append(this.isSignedIn).append(", canModerate=").append(this.canModerate).append(", userId=").append(this.userId).append(", deleted="), this.deleted);
     }
 
     /**

@@ -1,7 +1,7 @@
 package app.community;
 
 import app.core.lang.Equality;
-import app.layout.HashCodes;
+import hashing.HashCombiner;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -72,7 +72,7 @@ public final class TierDraft {
     @Override
     public final int hashCode() {
         // Uses the same three fields as equals, so equal drafts always hash alike.
-        int hash = HashCodes.mix(label.hashCode() * 31, 31, this.color);
+        int hash = HashCombiner.mix(label.hashCode() * 31, 31, this.color);
         return items.hashCode() + hash;
     }
 

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import net.caltavo.app.core.network.dto.FriendStatusDto;
 import net.caltavo.app.core.network.dto.ProfileModerationDto;
 import net.caltavo.app.core.network.dto.PublicProfileDto;
-import s.HashCombiner;
+import hashing.HashCombiner;
 
 /**
  * Immutable profile screen state. A banDone above zero is what BanFlagResetContinuation takes as a

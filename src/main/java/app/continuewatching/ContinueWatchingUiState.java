@@ -6,7 +6,7 @@ import app.core.UiText;
 
 import app.core.internal.Equality;
 
-import app.core.hashing.HashCombiner;
+import hashing.HashCombiner;
 
 /**
  * Immutable screen state with value equality over all seven fields.

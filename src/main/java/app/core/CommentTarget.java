@@ -1,6 +1,6 @@
 package app.core;
 
-import hashing.HashHelpers;
+import hashing.HashCombiner;
 
 public final class CommentTarget implements AnimeTarget {
     public final long animeId;
@@ -49,7 +49,7 @@ public final class CommentTarget implements AnimeTarget {
         int hashCode = Long.hashCode(this.animeId) * 31;
         Long l = this.episodeId;
         int hashCode2 = (hashCode + (l == null ? 0 : l.hashCode())) * 31;
-        int hashCode3 = HashHelpers.combine(this.commentId, hashCode2, 31);
+        int hashCode3 = HashCombiner.combine(this.commentId, hashCode2, 31);
         Long l2 = this.rootId;
         return hashCode3 + (l2 != null ? l2.hashCode() : 0);
     }

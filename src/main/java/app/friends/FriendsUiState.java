@@ -13,9 +13,8 @@ import lang.Equality;
 
 import net.caltavo.app.core.network.dto.FriendsDto;
 
-import support.HashMixer;
+import hashing.HashCombiner;
 
-import util.PathBuilders;
 
 /**
  * Immutable snapshot of the friends screen. Every change builds a new instance through
@@ -127,9 +126,9 @@ public final class FriendsUiState {
         int hashCode = Boolean.hashCode(this.isSignedIn) * 31;
         int hashCode1 = (this.tab.hashCode() + hashCode) * 31;
         FriendsDto data = this.data;
-        int hashCode2 = HashMixer.mixBoolean((hashCode1 + (data == null ? 0 : data.hashCode())) * 31, 31, this.isLoading);
+        int hashCode2 = HashCombiner.mixBoolean((hashCode1 + (data == null ? 0 : data.hashCode())) * 31, 31, this.isLoading);
         UiText loadError = this.loadError;
-        int hashCode3 = HashMixer.mixBoolean(HashMixer.mixObject(PathBuilders.mixString((hashCode2 + (loadError == null ? 0 : loadError.hashCode())) * 31, 31, this.query), this.results, 31), 31, this.isSearching);
+        int hashCode3 = HashCombiner.mixBoolean(HashCombiner.mixObject(HashCombiner.mixString((hashCode2 + (loadError == null ? 0 : loadError.hashCode())) * 31, 31, this.query), this.results, 31), 31, this.isSearching);
         int hashCode4 = (this.busyUsernames.hashCode() + hashCode3) * 31;
         UiText actionMessage = this.actionMessage;
         return hashCode4 + (actionMessage != null ? actionMessage.hashCode() : 0);

@@ -10,7 +10,7 @@ import g9.a_2;
 
 
 
-import util.PathBuilders;
+import strings.TextUtilsKt;
 
 public abstract class MentionInserter {
     /**
@@ -32,7 +32,7 @@ public abstract class MentionInserter {
         } else {
             int length = orNull.length();
             if (length < 0) {
-                String message = PathBuilders.surround(length, "Requested character count ", " is less than zero.");
+                String message = TextUtilsKt.surround(length, "Requested character count ", " is less than zero.");
                 throw new IllegalArgumentException(message.toString());
             }
             // The partial name is replaced. For example, "hi @jo" (length 6) with partial "jo"

@@ -1,7 +1,7 @@
 package app.notifications;
 
 import app.core.AnimeTarget;
-import app.util.HashMixer;
+import hashing.HashCombiner;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -45,7 +45,7 @@ public final class NotificationItem {
     public final int hashCode() {
         // A 31-multiplier hash over the fields in declaration order, where a null field
         // contributes 0 before the next multiply.
-        int titleHash = HashMixer.mix(this.id.hashCode() * 31, 31, this.title);
+        int titleHash = HashCombiner.mix(this.id.hashCode() * 31, 31, this.title);
         String str = this.body;
         int result2 = (titleHash + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.image;

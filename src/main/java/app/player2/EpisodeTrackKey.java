@@ -1,6 +1,6 @@
 package app.player2;
 
-import text.TextUtilsKt;
+import strings.TextUtilsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -1,5 +1,6 @@
 package app.player3;
 
+import strings.TextUtilsKt;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -209,7 +210,7 @@ public final class PlaybackUiState {
         sb.append(", audioTrack=");
         sb.append(this.audioTrack);
         sb.append(", subtitleDelayMs=");
-        return text.TextUtilsKt.appendLongAndBuild(this.subtitleDelayMs, ")", sb);
+        return TextUtilsKt.appendLongAndBuild(this.subtitleDelayMs, ")", sb);
     }
 
     /**

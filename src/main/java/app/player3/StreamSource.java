@@ -1,6 +1,6 @@
 package app.player3;
 
-import strings.PathBuilders;
+import strings.TextUtilsKt;
 
 import checks.Equality;
 
@@ -110,6 +110,6 @@ public final class StreamSource {
       sb.append(", offlineItem=");
       sb.append(this.offlineItem);
       sb.append(", unwrapTs=");
-      return PathBuilders.endToString(")", sb, this.unwrapTs);
+      return TextUtilsKt.endToString(")", sb, this.unwrapTs);
    }
 }

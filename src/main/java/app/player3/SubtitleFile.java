@@ -1,6 +1,7 @@
 package app.player3;
 
-import strings.PathBuilders;
+import hashing.HashCombiner;
+import strings.TextUtilsKt;
 
 import checks.Equality;
 
@@ -54,7 +55,7 @@ public final class SubtitleFile {
         String language = this.language;
         // Folds url, then language (0 when null), then label, and finally adds the default flag,
         // matching the fields in equals.
-        return Boolean.hashCode(this.isDefault) + PathBuilders.hashString((urlHash + (language == null ? 0 : language.hashCode())) * 31, 31, this.label);
+        return Boolean.hashCode(this.isDefault) + HashCombiner.hashString((urlHash + (language == null ? 0 : language.hashCode())) * 31, 31, this.label);
     }
 
     @Override // java.lang.Object
@@ -67,6 +68,6 @@ public final class SubtitleFile {
         sb.append(this.label);
         // isDefault is printed under the name "default".
         sb.append(", default=");
-        return PathBuilders.endToString(")", sb, this.isDefault);
+        return TextUtilsKt.endToString(")", sb, this.isDefault);
     }
 }

@@ -2,7 +2,7 @@ package app.player3;
 
 import checks.Equality;
 
-import text.TextUtilsKt;
+import strings.TextUtilsKt;
 
 /** Metadata for one embedded text track. */
 public final class TextTrackOption {

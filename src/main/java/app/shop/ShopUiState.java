@@ -1,7 +1,7 @@
 package app.shop;
 
 import app.core.UiText;
-import app.util.HashCombiner;
+import hashing.HashCombiner;
 
 import net.caltavo.app.core.network.dto.ShopDto;
 import net.caltavo.app.core.network.dto.ShopInventoryDto;

@@ -4,10 +4,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.core.UiText;
-import hashing.HashMix;
+import hashing.HashCombiner;
+import strings.TextUtilsKt;
 import kotlin.jvm.internal.Intrinsics;
 import net.caltavo.app.core.network.dto.W2gRoomDto;
-import strings.StringBuilders;
 
 /**
  * Immutable state of the watch-party room screen. equals, hashCode and toString cover all twenty
@@ -139,21 +139,21 @@ public final class W2gRoomUiState {
         // field added to equals must be added here, or equal states could hash differently.
         int loadingHash = Boolean.hashCode(this.isLoading) * 31;
         UiText error = this.error;
-        int unavailableHash = HashMix.mixBoolean((loadingHash + (error == null ? 0 : error.hashCode())) * 31, 31, this.isUnavailable);
+        int unavailableHash = HashCombiner.mixBoolean((loadingHash + (error == null ? 0 : error.hashCode())) * 31, 31, this.isUnavailable);
         W2gRoomDto room = this.room;
         int roomHash = (unavailableHash + (room == null ? 0 : room.hashCode())) * 31;
         RoomClock clock = this.clock;
-        int membersHash = HashMix.mixObject(HashMix.mixObject(HashMix.mixBoolean(HashMix.mixBoolean(HashMix.mixBoolean((roomHash + (clock == null ? 0 : clock.hashCode())) * 31, 31, this.isHost), 31, this.canModerate), 31, this.isJoined), this.messages, 31), this.members, 31);
+        int membersHash = HashCombiner.mixObject(HashCombiner.mixObject(HashCombiner.mixBoolean(HashCombiner.mixBoolean(HashCombiner.mixBoolean((roomHash + (clock == null ? 0 : clock.hashCode())) * 31, 31, this.isHost), 31, this.canModerate), 31, this.isJoined), this.messages, 31), this.members, 31);
         W2gAccessLevel chatNotice = this.chatNotice;
         int chatNoticeHash = (membersHash + (chatNotice == null ? 0 : chatNotice.hashCode())) * 31;
         UiText chatError = this.chatError;
         UiText actionError = this.actionError;
         // desynced is added last and not multiplied, so it only shifts the hash by 0 or 1.
-        return Boolean.hashCode(this.desynced) + HashMix.mixBoolean(((actionError != null ? actionError.hashCode() : 0) + HashMix.mixBoolean(HashMix.mixBoolean(HashMix.mixBoolean(HashMix.mixLong(this.cooldownUntil, HashMix.mixBoolean((chatNoticeHash + (chatError != null ? chatError.hashCode() : 0)) * 31, 31, this.isSending), 31), 31, this.videoUnavailable), 31, this.realtimeUnavailable), 31, this.isConnected)) * 31, 31, this.resynced);
+        return Boolean.hashCode(this.desynced) + HashCombiner.mixBoolean(((actionError != null ? actionError.hashCode() : 0) + HashCombiner.mixBoolean(HashCombiner.mixBoolean(HashCombiner.mixBoolean(HashCombiner.mixLong(this.cooldownUntil, HashCombiner.mixBoolean((chatNoticeHash + (chatError != null ? chatError.hashCode() : 0)) * 31, 31, this.isSending), 31), 31, this.videoUnavailable), 31, this.realtimeUnavailable), 31, this.isConnected)) * 31, 31, this.resynced);
     }
 
     public final String toString() {
-        return StringBuilders.appendThenSuffix(")",
+        return TextUtilsKt.appendThenSuffix(")",
                 new StringBuilder("W2gRoomUiState(isLoading=").append(this.isLoading).append(", error=").append(this.error)
                 .append(", isUnavailable=").append(this.isUnavailable).append(", room=").append(this.room)
                 .append(", clock=").append(this.clock).append(", isHost=").append(this.isHost)

@@ -1,6 +1,7 @@
 package app.data.cache;
 
-import hashing.PathBuilders;
+import hashing.HashCombiner;
+import strings.TextUtilsKt;
 
 /**
  * Cached anime detail row holding raw json, an optional etag and its fetch time.
@@ -36,7 +37,7 @@ public final class AnimeDetailEntity {
     @Override
     public final int hashCode() {
         // Mixes the same four fields as equals with factor 31. A null etag contributes 0.
-        return Long.hashCode(this.fetchedAt) + ((PathBuilders.combineHash(Long.hashCode(this.id) * 31, 31, this.json) + (this.etag == null ? 0 : this.etag.hashCode())) * 31);
+        return Long.hashCode(this.fetchedAt) + ((HashCombiner.combineHash(Long.hashCode(this.id) * 31, 31, this.json) + (this.etag == null ? 0 : this.etag.hashCode())) * 31);
     }
 
     @Override
@@ -49,6 +50,6 @@ public final class AnimeDetailEntity {
         sb.append(", etag=");
         sb.append(this.etag);
         sb.append(", fetchedAt=");
-        return app.util.TextUtilsKt.appendLong(this.fetchedAt, ")", sb);
+        return TextUtilsKt.appendLong(this.fetchedAt, ")", sb);
     }
 }

@@ -1,7 +1,7 @@
 package app.data.cache;
 
-import app.util.PathBuilders;
-import app.util.TextUtilsKt;
+import hashing.HashCombiner;
+import strings.TextUtilsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -52,7 +52,7 @@ public final class CachedResponse {
     @Override
     public final int hashCode() {
         // Folds the fields that equals compares, in the same order. A null etag adds 0.
-        int hash = PathBuilders.combineString(this.key.hashCode() * 31, 31, this.json);
+        int hash = HashCombiner.combineString(this.key.hashCode() * 31, 31, this.json);
         String tag = this.etag;
         return ((hash + (tag == null ? 0 : tag.hashCode())) * 31) + Long.hashCode(this.fetchedAt);
     }

@@ -1,8 +1,7 @@
 package app.data.cache;
 
-import app.util.HashCombiner;
-import app.util.PathBuilders;
-import app.util.TextUtilsKt;
+import hashing.HashCombiner;
+import strings.TextUtilsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -72,7 +71,7 @@ public final class ContinueWatchingEntity {
         // Folds the fields in the same order equals compares them, multiplying by 31 at each step.
         // The hash may only use fields that equals also compares, or equal objects could hash
         // differently.
-        int result = PathBuilders.combineString(Long.hashCode(this.animeId) * 31, 31, this.cardJson);
+        int result = HashCombiner.combineString(Long.hashCode(this.animeId) * 31, 31, this.cardJson);
         result = HashCombiner.combineLong(this.episodeId, result, 31);
         int intValue = HashCombiner.combineInt(this.episodeNumber, result, 31);
         intValue = HashCombiner.combineLong(this.position, intValue, 31);

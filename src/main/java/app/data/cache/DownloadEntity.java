@@ -1,8 +1,7 @@
 package app.data.cache;
 
-import app.util.HashCombiner;
-import app.util.PathBuilders;
-import app.util.TextUtilsKt;
+import hashing.HashCombiner;
+import strings.TextUtilsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -133,7 +132,7 @@ public final class DownloadEntity {
         String ep = this.episodeTitle;
         // A null episodeTitle adds 0 before the multiply. animeTitle is never null, so it is
         // folded directly.
-        hash = PathBuilders.combineString((hash + (ep == null ? 0 : ep.hashCode())) * 31, 31, this.animeTitle);
+        hash = HashCombiner.combineString((hash + (ep == null ? 0 : ep.hashCode())) * 31, 31, this.animeTitle);
         Long ownerObj = this.ownerId;
         // The nullable fields from here on each add 0 when null, so a null field and a field whose
         // hash is 0 contribute the same.
@@ -141,8 +140,8 @@ public final class DownloadEntity {
         String posterVal = this.poster;
         hash = (hash + (posterVal == null ? 0 : posterVal.hashCode())) * 31;
         String thumb = this.thumbnail;
-        hash = PathBuilders.combineString((hash + (thumb == null ? 0 : thumb.hashCode())) * 31, 31, this.track);
-        hash = PathBuilders.combineString(HashCombiner.combineInt(this.quality, hash, 31), 31, this.state);
+        hash = HashCombiner.combineString((hash + (thumb == null ? 0 : thumb.hashCode())) * 31, 31, this.track);
+        hash = HashCombiner.combineString(HashCombiner.combineInt(this.quality, hash, 31), 31, this.state);
         hash = HashCombiner.combineLong(this.bytesDownloaded, hash, 31);
         hash = HashCombiner.combineLong(this.bytesTotal, hash, 31);
         String pathVal = this.path;

@@ -1,7 +1,7 @@
 package app.data.cache;
 
-import app.util.HashCombiner;
-import app.util.TextUtilsKt;
+import hashing.HashCombiner;
+import strings.TextUtilsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,7 +1,7 @@
 package app.data.cache;
 
-import app.util.PathBuilders;
-import app.util.TextUtilsKt;
+import hashing.HashCombiner;
+import strings.TextUtilsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -54,7 +54,7 @@ public final class EpisodeListEntity {
     public final int hashCode() {
         // Folds animeId, rangesJson, etag and fetchedAt in the same order as equals. A null etag
         // adds 0.
-        int hash = PathBuilders.combineString(Long.hashCode(this.animeId) * 31, 31, this.rangesJson);
+        int hash = HashCombiner.combineString(Long.hashCode(this.animeId) * 31, 31, this.rangesJson);
         String tag = this.etag;
         return (hash + (tag == null ? 0 : tag.hashCode()))
                 * 31

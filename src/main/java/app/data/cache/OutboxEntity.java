@@ -1,8 +1,7 @@
 package app.data.cache;
 
-import app.util.HashCombiner;
-import app.util.PathBuilders;
-import app.util.TextUtilsKt;
+import hashing.HashCombiner;
+import strings.TextUtilsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -55,7 +54,7 @@ public final class OutboxEntity {
     public final int hashCode() {
         // Folds id, type and payload first, then the remaining fields in the same order as equals.
         // A null dedupeKey or lastError adds 0.
-        int hash = PathBuilders.combineString(PathBuilders.combineString(Long.hashCode(this.id) * 31, 31, this.type), 31, this.payload);
+        int hash = HashCombiner.combineString(HashCombiner.combineString(Long.hashCode(this.id) * 31, 31, this.type), 31, this.payload);
         String key = this.dedupeKey;
         hash = (hash + (key != null ? key.hashCode() : 0)) * 31;
         hash = HashCombiner.combineLong(this.createdAt, hash, 31);

@@ -1,7 +1,7 @@
 package app.data.cache;
 
-import app.util.PathBuilders;
-import app.util.TextUtilsKt;
+import hashing.HashCombiner;
+import strings.TextUtilsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -39,7 +39,7 @@ public final class WatchlistEntity {
     public final int hashCode() {
         // Folds animeId, cardJson and status in the same order as equals, multiplying by 31 at
         // each step.
-        int hash = PathBuilders.combineString(PathBuilders.combineString(Long.hashCode(this.animeId) * 31, 31, this.cardJson), 31, this.status);
+        int hash = HashCombiner.combineString(HashCombiner.combineString(Long.hashCode(this.animeId) * 31, 31, this.cardJson), 31, this.status);
         // updatedAt is added last, with no trailing multiply.
         return hash + Long.hashCode(this.updatedAt);
     }

@@ -4,9 +4,8 @@ import java.util.List;
 import java.util.Set;
 
 import app.core.UiText;
-import hashing.HashMix;
-import strings.StringBuilderTails;
-import stringhash.StringHashMix;
+import hashing.HashCombiner;
+import strings.TextUtilsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /// State of the download sheet.
@@ -122,13 +121,13 @@ public final class DownloadSheetUiState {
         // Each field is folded in as hash * 31 + field hash, in declaration order. The chain
         // starts with Boolean.hashCode(true) * 31 = 1231 * 31 = 38161 when isLoading is true, or
         // 1237 * 31 = 38347 when false.
-        int hash = HashMix.mixObject(StringHashMix.mixString(HashMix.mixObject(HashMix.mixObject(HashMix.mixBoolean(HashMix.mixBoolean(Boolean.hashCode(this.isLoading) * 31, 31, this.canDownload), 31, this.isSignedIn), this.ladder, 31),
+        int hash = HashCombiner.mixObject(HashCombiner.mixString(HashCombiner.mixObject(HashCombiner.mixObject(HashCombiner.mixBoolean(HashCombiner.mixBoolean(Boolean.hashCode(this.isLoading) * 31, 31, this.canDownload), 31, this.isSignedIn), this.ladder, 31),
                 this.tracks, 31), 31, this.track), this.qualities, 31);
-        int hash2 = HashMix.mixObject(StringHashMix.mixString(HashMix.mixInt(this.quality, hash, 31), 31, this.query), this.episodes, 31);
+        int hash2 = HashCombiner.mixObject(HashCombiner.mixString(HashCombiner.mixInt(this.quality, hash, 31), 31, this.query), this.episodes, 31);
         // selected is checked non-null in the constructor, so it is hashed without a null guard.
         int hash3 = (this.selected.hashCode() + hash2) * 31;
         Integer slotsLeft = this.slotsLeft;
-        int hash4 = HashMix.mixBoolean((hash3 + (slotsLeft == null ? 0 : slotsLeft.hashCode())) * 31, 31, this.isSubmitting);
+        int hash4 = HashCombiner.mixBoolean((hash3 + (slotsLeft == null ? 0 : slotsLeft.hashCode())) * 31, 31, this.isSubmitting);
         UiText message = this.message;
         int hash5 = (hash4 + (message != null ? message.hashCode() : 0)) * 31;
         // isDone is added last without a further multiply. Any new field must go into equals,
@@ -169,6 +168,6 @@ public final class DownloadSheetUiState {
         sb.append(", message=");
         sb.append(this.message);
         sb.append(", isDone=");
-        return StringBuilderTails.closeWithBoolean(")", sb, this.isDone);
+        return TextUtilsKt.closeWithBoolean(")", sb, this.isDone);
     }
 }

@@ -10,7 +10,7 @@ import java.util.Set;
 
 import app.download.lambdas.LineLambda;
 import g9.a_2;
-import util.PathBuilders;
+import strings.TextUtilsKt;
 import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -88,7 +88,7 @@ public final class SheetDataLoader extends SuspendLambda implements J6.e_2 {
                 throw null;
             }
             SubtitleDto subtitleDto = (SubtitleDto) next;
-            String name = PathBuilders.surround(index, "sub_", ".vtt");
+            String name = TextUtilsKt.surround(index, "sub_", ".vtt");
             String uri = repository.downloadToFile(new File(directory, name), subtitleDto.url);
             // A null URI means nothing was stored, and that subtitle is left out of the result.
             if (uri != null) {

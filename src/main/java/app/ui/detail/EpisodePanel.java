@@ -2,8 +2,7 @@ package app.ui.detail;
 
 import java.util.List;
 
-import app.shared.PathBuilders;
-import app.util.HashHelpers;
+import hashing.HashCombiner;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -69,8 +68,8 @@ public final class EpisodePanel {
    @Override
    public int hashCode() {
       int result = Boolean.hashCode(this.isLoaded) * 31;
-      int withRanges = HashHelpers.combineList(HashHelpers.combineInt(this.total, result, 31), this.ranges, 31);
-      int withQuery = PathBuilders.combineString(HashHelpers.combineInt(this.selectedRange, withRanges, 31), 31, this.query);
+      int withRanges = HashCombiner.combineList(HashCombiner.combineInt(this.total, result, 31), this.ranges, 31);
+      int withQuery = HashCombiner.combineString(HashCombiner.combineInt(this.selectedRange, withRanges, 31), 31, this.query);
       return this.episodes.hashCode() + withQuery;
    }
 

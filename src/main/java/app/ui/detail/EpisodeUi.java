@@ -1,6 +1,6 @@
 package app.ui.detail;
 
-import app.util.HashHelpers;
+import hashing.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -66,16 +66,16 @@ public final class EpisodeUi {
    @Override
    public int hashCode() {
       int result = Long.hashCode(this.id) * 31;
-      int withNumber = HashHelpers.combineInt(this.number, result, 31);
+      int withNumber = HashCombiner.combineInt(this.number, result, 31);
       String title = this.title;
       // A null title or thumbnail contributes 0 before the next multiply by 31, the same as a
       // string whose hash is 0.
       int withTitle = (withNumber + (title == null ? 0 : title.hashCode())) * 31;
       String thumbnail = this.thumbnail;
-      int withFlags = HashHelpers.combineBoolean(
-         HashHelpers.combineBoolean(
-            HashHelpers.combineBoolean(
-               HashHelpers.combineBoolean((withTitle + (thumbnail == null ? 0 : thumbnail.hashCode())) * 31, 31, this.isFiller),
+      int withFlags = HashCombiner.combineBoolean(
+         HashCombiner.combineBoolean(
+            HashCombiner.combineBoolean(
+               HashCombiner.combineBoolean((withTitle + (thumbnail == null ? 0 : thumbnail.hashCode())) * 31, 31, this.isFiller),
                31, this.hasSub),
             31, this.hasDub),
          31, this.watched);

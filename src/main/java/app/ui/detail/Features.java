@@ -1,7 +1,7 @@
 package app.ui.detail;
 
-import app.shared.PathBuilders;
-import app.util.HashHelpers;
+import hashing.HashCombiner;
+import strings.TextUtilsKt;
 
 /**
  * Switches for the comments, downloads and watch-together features of the detail screen.
@@ -40,7 +40,7 @@ public final class Features {
 
    @Override
    public int hashCode() {
-      int partial = HashHelpers.combineBoolean(Boolean.hashCode(this.comments) * 31, 31, this.downloads);
+      int partial = HashCombiner.combineBoolean(Boolean.hashCode(this.comments) * 31, 31, this.downloads);
       // cyvaNo is added last with no further multiply. Boolean.hashCode gives 1231 for true
       // and 1237 for false.
       return Boolean.hashCode(this.cyvaNo) + partial;
@@ -53,6 +53,6 @@ public final class Features {
       builder.append(", downloads=");
       builder.append(this.downloads);
       builder.append(", cyvaNo=");
-      return PathBuilders.finish(")", builder, this.cyvaNo);
+      return TextUtilsKt.finish(")", builder, this.cyvaNo);
    }
 }

@@ -1,7 +1,7 @@
 package app.ui.detail;
 
 import app.auth2.WatchRequest;
-import app.shared.PathBuilders;
+import strings.TextUtilsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -70,6 +70,6 @@ public final class PersonalInfo {
       builder.append(", rating=");
       builder.append(this.rating);
       builder.append(", signedIn=");
-      return PathBuilders.finish(")", builder, this.signedIn);
+      return TextUtilsKt.finish(")", builder, this.signedIn);
    }
 }

@@ -1,6 +1,6 @@
 package app.ui.detail;
 
-import app.shared.PathBuilders;
+import hashing.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -44,7 +44,7 @@ public final class PlayTarget {
 
    @Override
    public int hashCode() {
-      int result = PathBuilders.combineString(Long.hashCode(this.episodeId) * 31, 31, this.track);
+      int result = HashCombiner.combineString(Long.hashCode(this.episodeId) * 31, 31, this.track);
       Integer resumeNumber = this.resumeNumber;
       int resumeHash;
       if(resumeNumber == null) {

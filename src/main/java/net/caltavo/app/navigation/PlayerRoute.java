@@ -1,6 +1,6 @@
 package net.caltavo.app.navigation;
 
-import app.shared.PathBuilders;
+import strings.TextUtilsKt;
 
 import checks.Equality;
 
@@ -192,7 +192,7 @@ public final class PlayerRoute {
 
     public int hashCode() {
         // Combines all four fields that equals compares, so equal routes hash alike.
-        return Boolean.hashCode(this.fromDownload) + HashCombiner.combine(this.animeId, PathBuilders.combineString(Long.hashCode(this.episodeId) * 31, 31, this.track), 31);
+        return Boolean.hashCode(this.fromDownload) + HashCombiner.combine(this.animeId, HashCombiner.combineString(Long.hashCode(this.episodeId) * 31, 31, this.track), 31);
     }
 
     public String toString() {
@@ -203,7 +203,7 @@ public final class PlayerRoute {
         sb.append(", animeId=");
         sb.append(this.animeId);
         sb.append(", fromDownload=");
-        return PathBuilders.finish(")", sb, this.fromDownload);
+        return TextUtilsKt.finish(")", sb, this.fromDownload);
     }
 
     public PlayerRoute(long episodeId, String track, long animeId, boolean fromDownload) {

@@ -2,7 +2,7 @@ package net.caltavo.app.core.data.session;
 
 import K6.q_2;
 
-import app.util.PathBuilders;
+import hashing.HashCombiner;
 
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -16,7 +16,6 @@ import h7.c0_2;
 import h7.f;
 import h7.o0_2;
 
-import hashing.HashSteps;
 
 
 import kotlinx.serialization.KSerializer;
@@ -625,27 +624,27 @@ public final class LocalSettings {
         // Starts from downloadWifiOnly and folds in each later field with factor 31, in serial
         // index order.
         int hashCode = Boolean.hashCode(this.downloadWifiOnly) * 31;
-        int result = HashSteps.mixBoolean(PathBuilders.mixString(PathBuilders.mixString(HashSteps.mixInt(this.downloadQuality, hashCode, 31), 31, this.downloadServer), 31, this.downloadTrack), 31, this.downloadParallel);
-        result = HashSteps.mixInt(this.downloadsAtOnce, result, 31);
-        result = HashSteps.mixInt(this.subtitleSizeSp, result, 31);
-        result = HashSteps.mixLong(this.subtitleColor, result, 31);
-        result = HashSteps.mixLong(this.subtitleBackground, result, 31);
-        result = HashSteps.mixInt(this.subtitleOutline, result, 31);
-        result = HashSteps.mixBoolean(HashSteps.mixBoolean(HashSteps.mixInt(this.subtitleStyleVersion, result, 31), 31, this.newEpisodeAlerts), 31, this.notificationPromptShown);
+        int result = HashCombiner.mixBoolean(HashCombiner.mixString(HashCombiner.mixString(HashCombiner.mixInt(this.downloadQuality, hashCode, 31), 31, this.downloadServer), 31, this.downloadTrack), 31, this.downloadParallel);
+        result = HashCombiner.mixInt(this.downloadsAtOnce, result, 31);
+        result = HashCombiner.mixInt(this.subtitleSizeSp, result, 31);
+        result = HashCombiner.mixLong(this.subtitleColor, result, 31);
+        result = HashCombiner.mixLong(this.subtitleBackground, result, 31);
+        result = HashCombiner.mixInt(this.subtitleOutline, result, 31);
+        result = HashCombiner.mixBoolean(HashCombiner.mixBoolean(HashCombiner.mixInt(this.subtitleStyleVersion, result, 31), 31, this.newEpisodeAlerts), 31, this.notificationPromptShown);
         // A null nullable field contributes 0 before the multiply by 31, so null and an absent
         // choice hash alike.
         result = (result + (this.preferredServer == null ? 0 : this.preferredServer.hashCode())) * 31;
-        result = HashSteps.mixBoolean(HashSteps.mixBoolean((result + (this.accentColor == null ? 0 : this.accentColor.hashCode())) * 31, 31, this.backgroundAlerts), 31, this.socialAlerts);
+        result = HashCombiner.mixBoolean(HashCombiner.mixBoolean((result + (this.accentColor == null ? 0 : this.accentColor.hashCode())) * 31, 31, this.backgroundAlerts), 31, this.socialAlerts);
         result = (result + (this.lastTrack == null ? 0 : this.lastTrack.hashCode())) * 31;
         result = (result + (this.subtitleChoice == null ? 0 : this.subtitleChoice.hashCode())) * 31;
         result = (result + (this.audioChoice == null ? 0 : this.audioChoice.hashCode())) * 31;
         result = (result + (this.videoQuality == null ? 0 : this.videoQuality.hashCode())) * 31;
         result = (result + (this.dismissedAnnouncement == null ? 0 : this.dismissedAnnouncement.hashCode())) * 31;
-        result = HashSteps.mixBoolean(HashSteps.mixInt(this.downloadDefaultsVersion, result, 31), 31, this.japaneseTitles);
-        result = PathBuilders.mixString(PathBuilders.mixString(result, 31, this.themeMode), 31, this.videoResize);
-        result = HashSteps.mixBoolean(HashSteps.mixBoolean(result, 31, this.playerPortrait), 31, this.playerEpisodeGrid);
-        result = PathBuilders.mixString(result, 31, this.videoResizePortrait);
-        result = HashSteps.mixBoolean(HashSteps.mixBoolean(HashSteps.mixBoolean(HashSteps.mixBoolean(result, 31, this.playerSwipeSeek), 31, this.playerDoubleTapSeek), 31, this.playerSwipeBrightness), 31, this.playerSwipeVolume);
+        result = HashCombiner.mixBoolean(HashCombiner.mixInt(this.downloadDefaultsVersion, result, 31), 31, this.japaneseTitles);
+        result = HashCombiner.mixString(HashCombiner.mixString(result, 31, this.themeMode), 31, this.videoResize);
+        result = HashCombiner.mixBoolean(HashCombiner.mixBoolean(result, 31, this.playerPortrait), 31, this.playerEpisodeGrid);
+        result = HashCombiner.mixString(result, 31, this.videoResizePortrait);
+        result = HashCombiner.mixBoolean(HashCombiner.mixBoolean(HashCombiner.mixBoolean(HashCombiner.mixBoolean(result, 31, this.playerSwipeSeek), 31, this.playerDoubleTapSeek), 31, this.playerSwipeBrightness), 31, this.playerSwipeVolume);
         // The last field is added without a further multiply by 31.
         return Integer.hashCode(this.playerSeekSeconds) + result;
     }

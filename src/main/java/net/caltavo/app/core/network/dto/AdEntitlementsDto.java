@@ -11,14 +11,14 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 
-import hashing.HashCodes;
+import hashing.HashCombiner;
+import strings.TextUtilsKt;
 
 import markers.ClickCallbackFactory;
 
 
 import serialhelpers.SerializerArrays;
 
-import strings.StringBuilderTails;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -85,7 +85,7 @@ public final class AdEntitlementsDto {
     @Override
     public final int hashCode() {
         // Covers the same three fields that equals compares, so equal objects hash alike.
-        return Boolean.hashCode(this.nativeAds) + HashCodes.mix(this.interstitialEvery, Boolean.hashCode(this.appOpen) * 31, 31);
+        return Boolean.hashCode(this.nativeAds) + HashCombiner.mix(this.interstitialEvery, Boolean.hashCode(this.appOpen) * 31, 31);
     }
 
     @Override
@@ -96,7 +96,7 @@ public final class AdEntitlementsDto {
         sb.append(this.interstitialEvery);
         // The label follows the serial name, not the field name.
         sb.append(", native=");
-        return StringBuilderTails.closeWithBoolean(")", sb, this.nativeAds);
+        return TextUtilsKt.closeWithBoolean(")", sb, this.nativeAds);
     }
 
     @ClickCallbackFactory

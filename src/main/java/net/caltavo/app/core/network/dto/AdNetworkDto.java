@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import textutil.TextUtilsKt;
+import strings.TextUtilsKt;
 
 import markers.ClickCallbackFactory;
 

@@ -1,6 +1,5 @@
 package net.caltavo.app.core.network.dto;
 
-import hashing.PathBuilders;
 
 import intrinsics.Equality;
 
@@ -25,9 +24,9 @@ import providers.SerializerProvider;
 
 
 
-import combine.HashCombiner;
+import hashing.HashCombiner;
 
-import text.TextUtilsKt;
+import strings.TextUtilsKt;
 
 import java.util.List;
 
@@ -312,7 +311,7 @@ public final class AnimeDetailDto {
      */
     @Override
     public final int hashCode() {
-        int slugInt = PathBuilders.combine(PathBuilders.combine(Long.hashCode(this.id) * 31, 31, this.slug), 31, this.title);
+        int slugInt = HashCombiner.combine(HashCombiner.combine(Long.hashCode(this.id) * 31, 31, this.slug), 31, this.title);
         String titleJp = this.titleJp;
         // A null field contributes 0, so with titleJp null this step is slugInt * 31.
         int code_titleJp = (slugInt + (titleJp == null ? 0 : titleJp.hashCode())) * 31;

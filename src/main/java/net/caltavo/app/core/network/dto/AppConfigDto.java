@@ -34,7 +34,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import hashing.ListHashes;
+import hashing.HashCombiner;
 
 import app.core.result.LazyMode;
 import app.core.result.LazySerializer;
@@ -239,12 +239,12 @@ public final class AppConfigDto {
      * added to equals must also be added here, so that equal objects keep equal hashes.
      */
     public final int hashCode() {
-        int withVersion = ListHashes.hashInt(this.minVersionCode, this.baseUrls.hashCode() * 31, 31);
+        int withVersion = HashCombiner.hashInt(this.minVersionCode, this.baseUrls.hashCode() * 31, 31);
         LatestVersionDto latestVersionDto = this.latest;
         int withLatest = (withVersion + (latestVersionDto == null ? 0 : latestVersionDto.hashCode())) * 31;
         // Adds ads to the running value, folds in houseAds, then adds features, so the hash keeps
         // declaration order.
-        int withFeatures = (this.features.hashCode() + ListHashes.hashList((this.ads.hashCode() + withLatest) * 31, this.houseAds, 31)) * 31;
+        int withFeatures = (this.features.hashCode() + HashCombiner.hashList((this.ads.hashCode() + withLatest) * 31, this.houseAds, 31)) * 31;
         ReverbDto reverbDto = this.reverb;
         int withReverb = (withFeatures + (reverbDto == null ? 0 : reverbDto.hashCode())) * 31;
         CaptchaDto captchaDto = this.captcha;
@@ -253,7 +253,7 @@ public final class AppConfigDto {
         int withSupportUrl = (withCaptcha + (supportUrl == null ? 0 : supportUrl.hashCode())) * 31;
         String guidesUrl = this.guidesUrl;
         // Adds guidesUrl, folds in entitlementLadder, then adds theme, again in declaration order.
-        int withTheme = (this.theme.hashCode() + ListHashes.hashList((withSupportUrl + (guidesUrl == null ? 0 : guidesUrl.hashCode())) * 31, this.entitlementLadder, 31)) * 31;
+        int withTheme = (this.theme.hashCode() + HashCombiner.hashList((withSupportUrl + (guidesUrl == null ? 0 : guidesUrl.hashCode())) * 31, this.entitlementLadder, 31)) * 31;
         AnnouncementDto announcementDto = this.announcement;
         int withAnnouncement = (withTheme + (announcementDto == null ? 0 : announcementDto.hashCode())) * 31;
         MaintenanceDto maintenanceDto = this.maintenance;

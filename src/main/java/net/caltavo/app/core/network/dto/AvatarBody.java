@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import strings.StringBuilderHelper;
+import strings.TextUtilsKt;
 
 import app.core.result.c_2;
 
@@ -48,7 +48,7 @@ public final class AvatarBody {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder("AvatarBody(avatarId=");
-        return StringBuilderHelper.appendAndBuild(avatarId, ")", builder);
+        return TextUtilsKt.appendAndBuild(avatarId, ")", builder);
     }
 
     public AvatarBody(int avatarId) {

@@ -6,7 +6,7 @@ import serializers.AvatarDtoSerializerProvider;
 
 import h7.a0_2;
 
-import hashing.HashCodeHelper;
+import hashing.HashCombiner;
 
 import java.util.List;
 
@@ -70,7 +70,7 @@ public final class AvatarTabDto {
     @Override
     public final int hashCode() {
         // All three fields feed the hash, which matches equals comparing key, label and avatars.
-        int result = HashCodeHelper.combine(key.hashCode() * 31, 31, label);
+        int result = HashCombiner.combine(key.hashCode() * 31, 31, label);
         return avatars.hashCode() + result;
     }
 

@@ -10,7 +10,8 @@ package net.caltavo.app.core.network.dto;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.TextUtilsKt;
+import hashing.HashCombiner;
+import strings.TextUtilsKt;
 
 import h7.a0_2;
 
@@ -28,7 +29,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import hashing.ListHashes;
 
 import app.core.result.c_2;
 
@@ -207,7 +207,7 @@ public final class BanResultDto {
     public int hashCode() {
         // Starts from ok's hash times 31 and folds in banned, then adds bannedUntil's hash, using
         // 0 when it is null. equals compares exactly these three values.
-        int hash = ListHashes.hashWithBoolean(Boolean.hashCode(this.ok) * 0x1F, 0x1F, this.banned);
+        int hash = HashCombiner.hashWithBoolean(Boolean.hashCode(this.ok) * 0x1F, 0x1F, this.banned);
         String bannedUntil = this.bannedUntil;
         return hash + (bannedUntil == null ? 0 : bannedUntil.hashCode());
     }

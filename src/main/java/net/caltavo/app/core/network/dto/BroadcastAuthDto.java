@@ -9,7 +9,7 @@ package net.caltavo.app.core.network.dto;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.TextUtilsKt;
+import strings.TextUtilsKt;
 
 import h7.a0_2;
 

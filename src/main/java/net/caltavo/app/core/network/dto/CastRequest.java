@@ -9,7 +9,7 @@ package net.caltavo.app.core.network.dto;
 
 import serializers.AvatarDtoSerializerProvider;
 
-import builders.PathBuilders;
+import hashing.HashCombiner;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -192,7 +192,7 @@ public final class CastRequest {
     public int hashCode() {
         // Adds subtitles' hash to the result of combining track's hash times 31 with url. equals
         // compares exactly these three fields.
-        return this.subtitles.hashCode() + PathBuilders.hashWithString(this.track.hashCode() * 0x1F, 0x1F, this.url);
+        return this.subtitles.hashCode() + HashCombiner.hashWithString(this.track.hashCode() * 0x1F, 0x1F, this.url);
     }
 
     @Override

@@ -6,7 +6,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import a2.TextUtilsKt;
+import strings.TextUtilsKt;
 
 
 import h7.B_2;

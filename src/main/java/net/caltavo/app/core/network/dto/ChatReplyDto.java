@@ -1,6 +1,6 @@
 package net.caltavo.app.core.network.dto;
 
-import A.PathBuilders;
+import hashing.HashCombiner;
 
 import K6.q_2;
 
@@ -8,7 +8,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import a2.TextUtilsKt;
+import strings.TextUtilsKt;
 
 
 import h7.B_2;
@@ -65,7 +65,7 @@ public final class ChatReplyDto {
     public final int hashCode() {
         // Uses id, name and excerpt, the same fields that equals compares. Keep the two methods in
         // step.
-        return this.excerpt.hashCode() + PathBuilders.combine(Long.hashCode(this.id) * 31, 31, this.name);
+        return this.excerpt.hashCode() + HashCombiner.combine(Long.hashCode(this.id) * 31, 31, this.name);
     }
 
     @Override

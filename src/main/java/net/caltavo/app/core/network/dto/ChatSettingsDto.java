@@ -20,7 +20,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import s.HashCombiner;
+import hashing.HashCombiner;
 
 import app.core.result.c_2;
 

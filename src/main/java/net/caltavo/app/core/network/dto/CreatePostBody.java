@@ -1,6 +1,6 @@
 package net.caltavo.app.core.network.dto;
 
-import builders.PathBuilders;
+import hashing.HashCombiner;
 
 import checks.Equality;
 
@@ -60,7 +60,7 @@ public final class CreatePostBody {
     public int hashCode() {
         // Folds title, body and tag with multiplier 31, then animeId and payload, with a null
         // counted as 0.
-        int combined = PathBuilders.addStringHash(PathBuilders.addStringHash(this.title.hashCode() * 31, 31, this.body), 31, this.tag);
+        int combined = HashCombiner.addStringHash(HashCombiner.addStringHash(this.title.hashCode() * 31, 31, this.body), 31, this.tag);
         Long animeId = this.animeId;
         int result = (combined + (animeId == null ? 0 : animeId.hashCode())) * 31;
         PostPayload postPayload = this.payload;

@@ -1,6 +1,5 @@
 package net.caltavo.app.core.network.dto;
 
-import builders.PathBuilders;
 
 import checks.Equality;
 
@@ -71,7 +70,7 @@ public final class CreateRoomBody {
         int result = Long.hashCode(this.episodeId) * 31;
         String name = this.name;
         int combined = HashCombiner.addBooleanHash((result + (name == null ? 0 : name.hashCode())) * 31, 31, this.isPrivate);
-        int withStrings = PathBuilders.addStringHash(PathBuilders.addStringHash(combined, 31, this.track), 31, this.visibility);
+        int withStrings = HashCombiner.addStringHash(HashCombiner.addStringHash(combined, 31, this.track), 31, this.visibility);
         String voiceSdkAppId = this.voiceSdkAppId;
         int result2 = (withStrings + (voiceSdkAppId == null ? 0 : voiceSdkAppId.hashCode())) * 31;
         String voiceSecretKey = this.voiceSecretKey;

@@ -11,11 +11,11 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import text.TextUtilsKt;
+import hashing.HashCombiner;
+import strings.TextUtilsKt;
 
 import annotations.ClickCallbackFactory;
 
-import util.PathBuilders;
 
 
 import serializers.PluginHelpers;
@@ -28,7 +28,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import hashing.Hashing;
 
 /**
  * Wire form of one download slot. downloadId, episodeId and animeId must be present in the input.
@@ -84,9 +83,9 @@ public final class DownloadSlotDto {
         // Folds the fields in declaration order with multiplier 31. It covers the same six fields
         // equals compares, so equal slots hash equally.
         int hash = Long.hashCode(this.downloadId) * 31;
-        int withEpisode = Hashing.hashLong(this.episodeId, hash, 31);
-        int withAnime = Hashing.hashLong(animeId, withEpisode, 31);
-        int withQuality = PathBuilders.hashString(Hashing.hashInt(this.quality, withAnime, 31), 31, this.track);
+        int withEpisode = HashCombiner.hashLong(this.episodeId, hash, 31);
+        int withAnime = HashCombiner.hashLong(animeId, withEpisode, 31);
+        int withQuality = HashCombiner.hashString(HashCombiner.hashInt(this.quality, withAnime, 31), 31, this.track);
         String keep = this.keepUntil;
         // A null keepUntil adds 0.
         return withQuality + (keep == null ? 0 : keep.hashCode());

@@ -12,7 +12,8 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import text.TextUtilsKt;
+import hashing.HashCombiner;
+import strings.TextUtilsKt;
 
 import annotations.ClickCallbackFactory;
 
@@ -27,7 +28,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import hashing.Hashing;
 
 /**
  * Wire form of an episode. Only id and number are required. title, thumbnail and airedAt default
@@ -105,9 +105,9 @@ public final class EpisodeDto {
         // Folds with multiplier 31 over the same nine fields equals compares, in declaration
         // order. Null strings add 0.
         int hash = Long.hashCode(this.id) * 31;
-        int withNumber = Hashing.hashInt(this.number, hash, 31);
+        int withNumber = HashCombiner.hashInt(this.number, hash, 31);
         String titleValue = this.title;
-        int withFlags = Hashing.hashBoolean(Hashing.hashBoolean(Hashing.hashBoolean(Hashing.hashBoolean((withNumber + (titleValue == null ? 0 : titleValue.hashCode())) * 31, 31, this.isFiller), 31, this.hasSub), 31, this.hasDub), 31, this.hasHsub);
+        int withFlags = HashCombiner.hashBoolean(HashCombiner.hashBoolean(HashCombiner.hashBoolean(HashCombiner.hashBoolean((withNumber + (titleValue == null ? 0 : titleValue.hashCode())) * 31, 31, this.isFiller), 31, this.hasSub), 31, this.hasDub), 31, this.hasHsub);
         String thumb = this.thumbnail;
         int withThumb = (withFlags + (thumb == null ? 0 : thumb.hashCode())) * 31;
         String aired = this.airedAt;

@@ -19,11 +19,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import builders.PathBuilders;
+import hashing.HashCombiner;
+import strings.TextUtilsKt;
 
 import annotations.ClickCallbackFactory;
 
-import hashing.Hashing;
 
 /**
  * Immutable set of feature flags where every element is optional. A missing element takes its
@@ -104,7 +104,7 @@ public final class FeaturesDto {
     public final int hashCode() {
         // Folds the fields in the same order equals compares them. A field added to equals must
         // also be added here so that equal objects hash alike.
-        int hash = Hashing.combine(Hashing.combine(Hashing.combine(Hashing.combine(Hashing.combine(Hashing.combine(Hashing.combine(Hashing.combine(this.socialLogin.hashCode() * 31, 31, this.register), 31, this.watch2gether), 31, this.community), 31, this.downloads), 31, this.comments), 31, this.avatarUpload), 31, this.gifs), 31, this.postFormats);
+        int hash = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(this.socialLogin.hashCode() * 31, 31, this.register), 31, this.watch2gether), 31, this.community), 31, this.downloads), 31, this.comments), 31, this.avatarUpload), 31, this.gifs), 31, this.postFormats);
         return Boolean.hashCode(this.castEnabled) + (Boolean.hashCode(this.gifAvatars) + hash) * 31;
     }
 
@@ -131,7 +131,7 @@ public final class FeaturesDto {
         sb.append(", gifAvatars=");
         sb.append(this.gifAvatars);
         sb.append(", castEnabled=");
-        return PathBuilders.appendSuffix(")", sb, this.castEnabled);
+        return TextUtilsKt.appendSuffix(")", sb, this.castEnabled);
     }
 
     /**

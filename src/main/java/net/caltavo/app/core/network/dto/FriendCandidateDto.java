@@ -1,6 +1,6 @@
 package net.caltavo.app.core.network.dto;
 
-import builders.PathBuilders;
+import hashing.HashCombiner;
 
 import intrinsics.Equality;
 
@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import textutils.TextUtilsKt;
+import strings.TextUtilsKt;
 
 
 import serialinternal.CommentDraft;
@@ -28,7 +28,6 @@ import kotlinx.serialization.encoding.Encoder;
 
 import annotations.ClickCallbackFactory;
 
-import hashing.Hashing;
 
 /**
  * A person offered as a possible friend, where every element is optional. id defaults to 0, name
@@ -88,11 +87,11 @@ public final class FriendCandidateDto {
     public final int hashCode() {
         // Folds the fields in equals order, with each null string contributing 0. Example: id 5
         // has Long.hashCode 5, so the chain starts from 155.
-        int hash = PathBuilders.combine(Long.hashCode(this.id) * 31, 31, this.name);
+        int hash = HashCombiner.combine(Long.hashCode(this.id) * 31, 31, this.name);
         String usernameValue = this.username;
         int result = (hash + (usernameValue == null ? 0 : usernameValue.hashCode())) * 31;
         String avatarValue = this.avatar;
-        int result2 = Hashing.combine((result + (avatarValue == null ? 0 : avatarValue.hashCode())) * 31, 31, this.isFriend);
+        int result2 = HashCombiner.combine((result + (avatarValue == null ? 0 : avatarValue.hashCode())) * 31, 31, this.isFriend);
         String rankValue = this.rank;
         int result3 = (result2 + (rankValue == null ? 0 : rankValue.hashCode())) * 31;
         String frameValue = this.frame;

@@ -1,10 +1,10 @@
 package net.caltavo.app.core.network.dto;
 
-import support.PathBuilders;
+import hashing.HashCombiner;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.TextUtilsKt;
+import strings.TextUtilsKt;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -69,7 +69,7 @@ public final class GenreDto {
         String image = this.image;
         // Uses the same four fields as equals, so equal genres hash equal. The long id is folded
         // by xoring its halves: id 4294967297 (2^32 + 1) folds to 0. A null image adds 0.
-        return (image == null ? 0 : image.hashCode()) + PathBuilders.hashWith(PathBuilders.hashWith(((int) (j ^ (j >>> 32))) * 31, 31, this.slug), 31, this.name);
+        return (image == null ? 0 : image.hashCode()) + HashCombiner.hashWith(HashCombiner.hashWith(((int) (j ^ (j >>> 32))) * 31, 31, this.slug), 31, this.name);
     }
 
     @Override

@@ -1,10 +1,9 @@
 package net.caltavo.app.core.network.dto;
 
-import support.PathBuilders;
+import strings.TextUtilsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.ToStringHelper;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -24,7 +23,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import utils.HashCombiner;
+import hashing.HashCombiner;
 
 import app.core.result.c_2;
 
@@ -77,7 +76,7 @@ public final class GifItemDto {
     public final int hashCode() {
         // Combines the same fields as equals, in the same order, with multiplier 31. height is
         // added last without a multiplier.
-        int hash = PathBuilders.hashWith(PathBuilders.hashWith(this.id.hashCode() * 31, 31, this.preview), 31, this.url);
+        int hash = HashCombiner.hashWith(HashCombiner.hashWith(this.id.hashCode() * 31, 31, this.preview), 31, this.url);
         int widthHash = HashCombiner.hashIntWith(this.width, hash, 31);
         return Integer.hashCode(this.height) + widthHash;
     }
@@ -93,7 +92,7 @@ public final class GifItemDto {
         sb.append(", width=");
         sb.append(this.width);
         sb.append(", height=");
-        return ToStringHelper.appendIntTail(this.height, ")", sb);
+        return TextUtilsKt.appendIntTail(this.height, ")", sb);
     }
 
     @Override

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import text.TextUtilsKt;
+import strings.TextUtilsKt;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
@@ -23,7 +23,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import utils.HashCombiner;
+import hashing.HashCombiner;
 
 import app.core.result.c_2;
 

@@ -1,6 +1,6 @@
 package net.caltavo.app.core.network.dto;
 
-import hashing.PathBuilders;
+import hashing.HashCombiner;
 
 import checks.Equality;
 
@@ -92,7 +92,7 @@ public final class LatestVersionDto {
         // Folds in the same six fields that equals compares, in field order. A null changelog or
         // size adds 0 at its step. Change this together with equals so that equal objects keep
         // equal hashes.
-        int result = PathBuilders.accumulateHash(PathBuilders.accumulateHash(PathBuilders.accumulateHash(Integer.hashCode(this.versionCode) * 31, 31, this.versionName), 31, this.apkUrl), 31, this.sha256);
+        int result = HashCombiner.accumulateHash(HashCombiner.accumulateHash(HashCombiner.accumulateHash(Integer.hashCode(this.versionCode) * 31, 31, this.versionName), 31, this.apkUrl), 31, this.sha256);
         String changelog = this.changelog;
         int withChangelog = (result + (changelog == null ? 0 : changelog.hashCode())) * 31;
         Long size = this.size;

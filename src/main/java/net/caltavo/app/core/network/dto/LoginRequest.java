@@ -1,6 +1,6 @@
 package net.caltavo.app.core.network.dto;
 
-import hashing.PathBuilders;
+import hashing.HashCombiner;
 
 import checks.Equality;
 
@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import textutils.TextUtilsKt;
+import strings.TextUtilsKt;
 
 
 import serialsupport.GeneratedSerializerSupport;
@@ -63,7 +63,7 @@ public final class LoginRequest {
     public final int hashCode() {
         // login is dereferenced directly, so this needs a non-null login. The other fields go
         // through the accumulating helper.
-        int result = PathBuilders.accumulateHash(PathBuilders.accumulateHash(this.login.hashCode() * 31, 31, this.password), 31, this.deviceName);
+        int result = HashCombiner.accumulateHash(HashCombiner.accumulateHash(this.login.hashCode() * 31, 31, this.password), 31, this.deviceName);
         String captchaToken = this.captchaToken;
         // A null captchaToken adds 0.
         return result + (captchaToken == null ? 0 : captchaToken.hashCode());

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import text.TextUtilsKt;
+import strings.TextUtilsKt;
 
 
 import serialinternal.CommentDraft;

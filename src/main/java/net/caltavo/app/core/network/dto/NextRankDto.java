@@ -1,6 +1,6 @@
 package net.caltavo.app.core.network.dto;
 
-import hashing.PathBuilders;
+import hashing.HashCombiner;
 
 import intrinsics.Equality;
 
@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import text.TextUtilsKt;
+import strings.TextUtilsKt;
 
 
 import serialinternal.CommentDraft;
@@ -170,7 +170,7 @@ public final class NextRankDto {
     public final int hashCode() {
         // pointsNeeded adds its Long.hashCode to the mixed string hashes. For example, 5 points
         // contributes 5.
-        return Long.hashCode(this.pointsNeeded) + PathBuilders.combineHash(this.key.hashCode() * 31, 31, this.name);
+        return Long.hashCode(this.pointsNeeded) + HashCombiner.combineHash(this.key.hashCode() * 31, 31, this.name);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package net.caltavo.app.core.network.dto;
 
-import paths.PathBuilders;
+import hashing.HashCombiner;
 
 import intrinsics.Equality;
 
@@ -32,7 +32,6 @@ import app.core.FriendsLink;
 import app.core.PostTarget;
 import app.core.RoomTarget;
 
-import hashing.Hashing;
 
 import app.core.result.Generated;
 
@@ -228,7 +227,7 @@ String roomPublicId) {
 
     @Override
     public final int hashCode() {
-        int result = PathBuilders.mixString(PathBuilders.mixString(this.id.hashCode() * 31, 31, this.type), 31, this.title);
+        int result = HashCombiner.mixString(HashCombiner.mixString(this.id.hashCode() * 31, 31, this.type), 31, this.title);
         int empty = 0;
         String body = this.body;
         int result2 = (result + (body == null ? 0 : body.hashCode())) * 31;
@@ -237,7 +236,7 @@ String roomPublicId) {
         Long animeId = this.animeId;
         int result4 = (result3 + (animeId == null ? 0 : animeId.hashCode())) * 31;
         Long episodeId = this.episodeId;
-        int result5 = Hashing.mixBoolean((result4 + (episodeId == null ? 0 : episodeId.hashCode())) * 31, 31, this.read);
+        int result5 = HashCombiner.mixBoolean((result4 + (episodeId == null ? 0 : episodeId.hashCode())) * 31, 31, this.read);
         String createdAt = this.createdAt;
         int result6 = (result5 + (createdAt == null ? 0 : createdAt.hashCode())) * 31;
         Long commentId = this.commentId;

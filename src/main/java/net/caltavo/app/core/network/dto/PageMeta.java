@@ -21,7 +21,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import hashing.Hashing;
+import hashing.HashCombiner;
 
 import app.core.result.Generated;
 
@@ -76,7 +76,7 @@ public final class PageMeta {
     @Override
     public final int hashCode() {
         int result = Integer.hashCode(this.page) * 31;
-        int result2 = Hashing.mixBoolean(Hashing.mixInt(this.perPage, result, 31), 31, this.hasMore);
+        int result2 = HashCombiner.mixBoolean(HashCombiner.mixInt(this.perPage, result, 31), 31, this.hasMore);
         java.lang.Integer num = this.total;
         return result2 + (num == null ? 0 : num.hashCode());
     }

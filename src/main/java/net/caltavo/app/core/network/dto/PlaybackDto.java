@@ -1,6 +1,5 @@
 package net.caltavo.app.core.network.dto;
 
-import hashing.PathBuilders;
 
 import checks.Equality;
 
@@ -32,7 +31,7 @@ import app.core.result.ResultKt;
 
 import collections.EmptyResult;
 
-import hashes.HashCombiner;
+import hashing.HashCombiner;
 
 import serializers.MiscDtoSerializerProvider;
 
@@ -246,7 +245,7 @@ public final class PlaybackDto {
 
     @Override
     public final int hashCode() {
-        int hash = HashCombiner.hashWithList(HashCombiner.hashWithList(PathBuilders.hashWithString(Long.hashCode(this.episodeId) * 31, 31, this.track), this.tracks, 31), this.sources, 31);
+        int hash = HashCombiner.hashWithList(HashCombiner.hashWithList(HashCombiner.hashWithString(Long.hashCode(this.episodeId) * 31, 31, this.track), this.tracks, 31), this.sources, 31);
         EpisodeRefDto next = this.nextEpisode;
         int resumeHash = 0;
         int nextHash = (hash + (next == null ? 0 : next.hashCode())) * 31;

@@ -9,7 +9,8 @@
  */
 package net.caltavo.app.core.network.dto;
 
-import strings.PathBuilders;
+import hashing.HashCombiner;
+import strings.TextUtilsKt;
 
 import intrinsics.Equality;
 
@@ -36,7 +37,6 @@ import kotlinx.serialization.encoding.Encoder;
 
 
 
-import hashing.ListHashes;
 
 import app.core.result.LazyMode;
 import app.core.result.LazySerializer;
@@ -210,9 +210,9 @@ public final class PlaybackSourceDto {
     public final int hashCode() {
         // Fields are combined in the same order equals compares them, with each nullable one
         // adding 0 when null before the running value is multiplied by 31.
-        int result = PathBuilders.hashString(kind.hashCode() * 31, 31, server);
-        result = ListHashes.hashList(PathBuilders.hashString((result + (serverId == null ? 0 : serverId.hashCode())) * 31, 31, url), mirrors, 31);
-        result = ListHashes.hashList(ListHashes.hashList((mediaHeaders.hashCode() + result) * 31, qualities, 31), subtitles, 31);
+        int result = HashCombiner.hashString(kind.hashCode() * 31, 31, server);
+        result = HashCombiner.hashList(HashCombiner.hashString((result + (serverId == null ? 0 : serverId.hashCode())) * 31, 31, url), mirrors, 31);
+        result = HashCombiner.hashList(HashCombiner.hashList((mediaHeaders.hashCode() + result) * 31, qualities, 31), subtitles, 31);
         result = (result + (spriteVtt == null ? 0 : spriteVtt.hashCode())) * 31;
         result = (result + (thumb == null ? 0 : thumb.hashCode())) * 31;
         result = (result + (skip == null ? 0 : skip.hashCode())) * 31;
@@ -227,7 +227,7 @@ public final class PlaybackSourceDto {
     public final String toString() {
         // Prints every field in declaration order and closes with backup and a right parenthesis;
         // collections print through their own toString.
-        return PathBuilders.endToString(")",
+        return TextUtilsKt.endToString(")",
                 new StringBuilder("PlaybackSourceDto(kind=").append(kind).append(", server=").append(server)
                 .append(", serverId=").append(serverId).append(", url=").append(url).append(", mirrors=").append(mirrors)
                 .append(", mediaHeaders=").append(mediaHeaders).append(", qualities=").append(qualities)

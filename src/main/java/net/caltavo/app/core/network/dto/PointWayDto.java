@@ -27,7 +27,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import hashing.ListHashes;
+import hashing.HashCombiner;
 
 import app.core.result.SerializableMarker;
 
@@ -61,7 +61,7 @@ public final class PointWayDto {
         // Combines type, points and dailyMax in the order equals checks them, multiplying by 31
         // between steps.
         int result = type.hashCode() * 31;
-        result = ListHashes.hashLong(points, result, 31);
+        result = HashCombiner.hashLong(points, result, 31);
         return Long.hashCode(dailyMax) + result;
     }
 

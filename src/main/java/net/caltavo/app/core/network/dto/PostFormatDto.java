@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import h7.a0_2;
 
-import hashing.HashUtils;
+import hashing.HashCombiner;
 
 
 import kotlin.jvm.internal.Intrinsics;
@@ -93,7 +93,7 @@ public final class PostFormatDto {
 
     @Override
     public final int hashCode() {
-        return this.anime.hashCode() + ((((HashUtils.combineObject(HashUtils.combineInt(this.total, this.options.hashCode() * 31, 31), this.rows, 31) + (this.season == null ? 0 : this.season.hashCode())) * 31) + (this.year != null ? this.year.hashCode() : 0)) * 31);
+        return this.anime.hashCode() + ((((HashCombiner.combineObject(HashCombiner.combineInt(this.total, this.options.hashCode() * 31, 31), this.rows, 31) + (this.season == null ? 0 : this.season.hashCode())) * 31) + (this.year != null ? this.year.hashCode() : 0)) * 31);
     }
 
     @Override

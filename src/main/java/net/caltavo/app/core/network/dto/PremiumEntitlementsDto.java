@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import app.core.result.c_2;
 
-import util.HashUtilsKt;
+import hashing.HashCombiner;
 
 /**
  * Feature flags. The three booleans default to false and customAvatar defaults to null. This holds
@@ -63,8 +63,8 @@ public final class PremiumEntitlementsDto {
     public final int hashCode() {
         // Covers the same four fields as equals. customAvatar contributes 0 when it is null.
         int backupHash = Boolean.hashCode(this.backupServers) * 31;
-        int watch2getherHash = HashUtilsKt.hashCombine(backupHash, 31, this.watch2gether);
-        int communityHash = HashUtilsKt.hashCombine(watch2getherHash, 31, this.community);
+        int watch2getherHash = HashCombiner.hashCombine(backupHash, 31, this.watch2gether);
+        int communityHash = HashCombiner.hashCombine(watch2getherHash, 31, this.community);
         Boolean avatar = this.customAvatar;
         return communityHash + (avatar == null ? 0 : avatar.hashCode());
     }

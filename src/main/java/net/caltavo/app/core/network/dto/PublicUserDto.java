@@ -24,7 +24,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import paths.PathBuilders;
 
 import app.core.result.c_2;
 
@@ -348,7 +347,7 @@ public final class PublicUserDto {
         // 31. Null strings and a null moderation add 0. Reordering these steps changes hash values
         // but not equality.
         int idHash = Long.hashCode(this.id) * 31;
-        int hash = PathBuilders.hashString(PathBuilders.hashString(idHash, 31, this.name), 31, this.username);
+        int hash = HashCombiner.hashString(HashCombiner.hashString(idHash, 31, this.name), 31, this.username);
         String avatar = this.avatar;
         hash = (hash + (avatar == null ? 0 : avatar.hashCode())) * 31;
         String rank = this.rank;

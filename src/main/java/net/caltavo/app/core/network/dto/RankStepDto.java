@@ -1,6 +1,6 @@
 package net.caltavo.app.core.network.dto;
 
-import common.PathBuilders;
+import hashing.HashCombiner;
 
 import h7.a0_2;
 
@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import text.TextUtilsKt;
+import strings.TextUtilsKt;
 
 import app.core.result.c_2;
 
@@ -198,7 +198,7 @@ public final class RankStepDto {
     public final int hashCode() {
         // Depends only on the four fields equals compares, so equal instances hash alike. A null
         // icon contributes 0.
-        int hash = PathBuilders.mixHash(this.key.hashCode() * 31, 31, this.name);
+        int hash = HashCombiner.mixHash(this.key.hashCode() * 31, 31, this.name);
         String icon = this.icon;
         return Long.hashCode(this.minPoints) + ((hash + (icon == null ? 0 : icon.hashCode())) * 31);
     }

@@ -1,6 +1,6 @@
 package net.caltavo.app.core.network.dto;
 
-import format.ToStringHelpers;
+import strings.TextUtilsKt;
 
 import h7.a0_2;
 
@@ -131,7 +131,7 @@ public final class RatingBody {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("RatingBody(score=");
-        return ToStringHelpers.appendIntAndClose(this.score, ")", sb);
+        return TextUtilsKt.appendIntAndClose(this.score, ")", sb);
     }
 
     /**

@@ -1,6 +1,6 @@
 package net.caltavo.app.core.network.dto;
 
-import common.PathBuilders;
+import hashing.HashCombiner;
 
 import h7.a0_2;
 
@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import text.TextUtilsKt;
+import strings.TextUtilsKt;
 
 import app.core.result.c_2;
 
@@ -200,7 +200,7 @@ public final class RegisterRequest {
     public final int hashCode() {
         // Uses the same six fields that equals compares, so equal requests hash alike. A null
         // captchaToken adds 0.
-        int hash = PathBuilders.mixHash(PathBuilders.mixHash(PathBuilders.mixHash(PathBuilders.mixHash(this.name.hashCode() * 31, 31, this.email), 31, this.password), 31, this.passwordConfirmation), 31, this.deviceName);
+        int hash = HashCombiner.mixHash(HashCombiner.mixHash(HashCombiner.mixHash(HashCombiner.mixHash(this.name.hashCode() * 31, 31, this.email), 31, this.password), 31, this.passwordConfirmation), 31, this.deviceName);
         String captchaToken = this.captchaToken;
         return hash + (captchaToken == null ? 0 : captchaToken.hashCode());
     }

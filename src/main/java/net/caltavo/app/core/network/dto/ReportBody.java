@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import text.TextUtilsKt;
+import strings.TextUtilsKt;
 
 import app.core.result.c_2;
 

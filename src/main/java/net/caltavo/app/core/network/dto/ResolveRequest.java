@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import text.TextUtilsKt;
+import strings.TextUtilsKt;
 
 import app.core.result.c_2;
 

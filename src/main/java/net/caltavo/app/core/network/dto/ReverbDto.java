@@ -1,6 +1,6 @@
 package net.caltavo.app.core.network.dto;
 
-import common.PathBuilders;
+import hashing.HashCombiner;
 
 import h7.a0_2;
 
@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import text.TextUtilsKt;
+import strings.TextUtilsKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -22,7 +22,6 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import support.HashUtils;
 
 @Serializable
 public final class ReverbDto {
@@ -72,7 +71,7 @@ public final class ReverbDto {
 
     public final int hashCode() {
         // Covers the same four fields that equals compares, so equal instances hash alike.
-        return this.scheme.hashCode() + HashUtils.combineInt(this.port, PathBuilders.combineString(this.key.hashCode() * 31, 31, this.host), 31);
+        return this.scheme.hashCode() + HashCombiner.combineInt(this.port, HashCombiner.combineString(this.key.hashCode() * 31, 31, this.host), 31);
     }
 
     public final String toString() {

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import text.TextUtilsKt;
+import strings.TextUtilsKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;

@@ -25,7 +25,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import support.HashUtils;
+import hashing.HashCombiner;
 
 
 @Serializable
@@ -80,7 +80,7 @@ public final class ScheduleDto {
 
     public final int hashCode() {
         // Built from date, days and items, the same three fields equals compares.
-        return this.items.hashCode() + HashUtils.combineList(this.date.hashCode() * 31, this.days, 31);
+        return this.items.hashCode() + HashCombiner.combineList(this.date.hashCode() * 31, this.days, 31);
     }
 
     public final String toString() {

@@ -23,9 +23,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import hashing.HashMix;
+import hashing.HashCombiner;
 
-import stringhash.StringHashMix;
 
 import app.core.result.ClickCallbackFactory;
 
@@ -145,7 +144,7 @@ public final class ScheduleItemDto {
         hash = (hash + (episodeNumber == null ? 0 : episodeNumber.hashCode())) * 31;
         // id, slug and title are never null, so they go through the mix helpers without a null
         // check.
-        hash = StringHashMix.mixString(StringHashMix.mixString(HashMix.mixLong(this.id, hash, 31), 31, this.slug), 31, this.title);
+        hash = HashCombiner.mixString(HashCombiner.mixString(HashCombiner.mixLong(this.id, hash, 31), 31, this.slug), 31, this.title);
         String titleJp = this.titleJp;
         hash = (hash + (titleJp == null ? 0 : titleJp.hashCode())) * 31;
         String titleRomaji = this.titleRomaji;
@@ -154,8 +153,8 @@ public final class ScheduleItemDto {
         hash = (hash + (poster == null ? 0 : poster.hashCode())) * 31;
         String type = this.type;
         hash = (hash + (type == null ? 0 : type.hashCode())) * 31;
-        hash = HashMix.mixInt(this.sub, hash, 31);
-        hash = HashMix.mixInt(this.dub, hash, 31);
+        hash = HashCombiner.mixInt(this.sub, hash, 31);
+        hash = HashCombiner.mixInt(this.dub, hash, 31);
         Integer eps = this.eps;
         hash = (hash + (eps == null ? 0 : eps.hashCode())) * 31;
         String status = this.status;

@@ -22,7 +22,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import hashing.HashMix;
+import hashing.HashCombiner;
 
 import app.core.result.ResultKt;
 import app.core.result.ClickCallbackFactory;
@@ -72,7 +72,7 @@ public final class SeasonAnimeDto {
     @Override
     public int hashCode() {
         // Covers the same three fields as equals, so equal objects hash alike.
-        return this.items.hashCode() + HashMix.mixInt(this.year, this.season.hashCode() * 31, 31);
+        return this.items.hashCode() + HashCombiner.mixInt(this.year, this.season.hashCode() * 31, 31);
     }
 
     @Override

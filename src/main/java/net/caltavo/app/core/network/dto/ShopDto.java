@@ -21,7 +21,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import hashing.HashHelper;
+import hashing.HashCombiner;
 
 import app.core.result.ClickCallbackFactory;
 import app.core.result.ImportViewModel;
@@ -132,7 +132,7 @@ public final class ShopDto {
             frameHash = frameId.hashCode();
         }
         // categories is folded in by HashHelper.hashCombine before staffFree is added last.
-        return Boolean.hashCode(this.staffFree) + HashHelper.hashCombine((partial + frameHash) * 31, this.categories, 31);
+        return Boolean.hashCode(this.staffFree) + HashCombiner.hashCombine((partial + frameHash) * 31, this.categories, 31);
     }
 
     public String toString() {

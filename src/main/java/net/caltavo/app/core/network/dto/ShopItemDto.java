@@ -1,6 +1,6 @@
 package net.caltavo.app.core.network.dto;
 
-import builders.PathBuilders;
+import hashing.HashCombiner;
 
 import checks.Equality;
 
@@ -13,13 +13,12 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import text.TextUtilsKt;
+import strings.TextUtilsKt;
 
 
 import serializers.SerializationHelpers;
 
 
-import hashing.HashCodes;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -316,7 +315,7 @@ public final class ShopItemDto
         // Folds the fields with a multiplier of 31, in the same order equals checks them, so equal
         // items hash equally. id is seeded as Long.hashCode(id) * 31. For example, id = 1 gives a
         // start of 31.
-        final int n = PathBuilders.hashString(PathBuilders.hashString(Long.hashCode(this.id) * 31, 31, this.key), 31, this.name);
+        final int n = HashCombiner.hashString(HashCombiner.hashString(Long.hashCode(this.id) * 31, 31, this.key), 31, this.name);
         final String description = this.description;
         // hashCode starts at 0 and holds refundUntil's share. A null refundUntil therefore adds
         // nothing, and the result is just d2.
@@ -348,8 +347,8 @@ public final class ShopItemDto
         else {
             hashCode5 = kind.hashCode();
         }
-        final int n3 = PathBuilders.hashString((hashCode4 + hashCode5) * 31, 31, this.rarity);
-        final int n4 = HashCodes.hashLong(this.price, n3, 31);
+        final int n3 = HashCombiner.hashString((hashCode4 + hashCode5) * 31, 31, this.rarity);
+        final int n4 = HashCombiner.hashLong(this.price, n3, 31);
         final String image = this.image;
         int hashCode7;
         if (image == null) {
@@ -367,7 +366,7 @@ public final class ShopItemDto
         else {
             hashCode8 = imageSm.hashCode();
         }
-        final int d = HashCodes.hashBoolean(HashCodes.hashBoolean(HashCodes.hashBoolean((n5 + hashCode8) * 31, 31, this.owned), 31, this.equipped), 31, this.isActive);
+        final int d = HashCombiner.hashBoolean(HashCombiner.hashBoolean(HashCombiner.hashBoolean((n5 + hashCode8) * 31, 31, this.owned), 31, this.equipped), 31, this.isActive);
         final Long zrcPaid = this.zrcPaid;
         int hashCode9;
         if (zrcPaid == null) {
@@ -394,7 +393,7 @@ public final class ShopItemDto
         else {
             hashCode11 = refundAmount.hashCode();
         }
-        final int d2 = HashCodes.hashBoolean((n7 + hashCode11) * 31, 31, this.canRefund);
+        final int d2 = HashCombiner.hashBoolean((n7 + hashCode11) * 31, 31, this.canRefund);
         final String refundUntil = this.refundUntil;
         if (refundUntil != null) {
             hashCode = refundUntil.hashCode();

@@ -10,7 +10,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import format.StringBuilders;
+import hashing.HashCombiner;
+import strings.TextUtilsKt;
 
 
 import serializers.SerializationHelpers;
@@ -22,7 +23,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import hashing.HashCodes;
 
 import annotations.ClickCallbackFactory;
 
@@ -90,7 +90,7 @@ public final class ShopRefundDto
     @Override
     public final int hashCode() {
         // Folds enabled, then percent, then days, using the same fields equals compares.
-        final int n = HashCodes.hashInt(this.percent, Boolean.hashCode(this.enabled) * 31, 31);
+        final int n = HashCombiner.hashInt(this.percent, Boolean.hashCode(this.enabled) * 31, 31);
         return Integer.hashCode(this.days) + n;
     }
 
@@ -101,7 +101,7 @@ public final class ShopRefundDto
         sb.append(", percent=");
         sb.append(this.percent);
         sb.append(", days=");
-        return StringBuilders.appendAndClose(this.days, ")", sb);
+        return TextUtilsKt.appendAndClose(this.days, ")", sb);
     }
 
     static {

@@ -1,6 +1,6 @@
 package net.caltavo.app.core.network.dto;
 
-import A.PathBuilders;
+import hashing.HashCombiner;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import a2.TextUtilsKt;
+import strings.TextUtilsKt;
 
 
 import h7.a0_2;
@@ -53,7 +53,7 @@ public final class SocialExchangeRequest {
 
     @Override
     public final int hashCode() {
-        return this.deviceName.hashCode() + PathBuilders.hashCombine(this.code.hashCode() * 31, 31, this.codeVerifier);
+        return this.deviceName.hashCode() + HashCombiner.hashCombine(this.code.hashCode() * 31, 31, this.codeVerifier);
     }
 
     @Override

@@ -19,7 +19,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import s.HashUtils;
+import hashing.HashCombiner;
 
 import app.core.result.c_2;
 
@@ -63,7 +63,7 @@ public final class SocialLoginDto {
 
     @Override
     public final int hashCode() {
-        return Boolean.hashCode(this.anilist) + HashUtils.hashCombine(HashUtils.hashCombine(Boolean.hashCode(this.google) * 31, 31, this.discord), 31, this.mal);
+        return Boolean.hashCode(this.anilist) + HashCombiner.hashCombine(HashCombiner.hashCombine(Boolean.hashCode(this.google) * 31, 31, this.discord), 31, this.mal);
     }
 
     public SocialLoginDto() {

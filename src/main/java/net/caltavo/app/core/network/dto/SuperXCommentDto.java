@@ -1,6 +1,6 @@
 package net.caltavo.app.core.network.dto;
 
-import builders.PathBuilders;
+import hashing.HashCombiner;
 
 import intrinsics.Equality;
 
@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import text.TextUtilsKt;
+import strings.TextUtilsKt;
 
 
 import serializers.CommentDraft;
@@ -29,7 +29,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import hashing.HashUtils;
 
 /**
  * Wire form of one comment. Element indices 0 to 12 are fixed by the descriptor order below.
@@ -347,8 +346,8 @@ public final class SuperXCommentDto {
         // Fields are folded in the order id, body, isSpoiler, likes, replies, then the nullable
         // ones, with each step multiplied by 31. A null field adds 0. Any field added to equals
         // has to join this chain.
-        int bodyHash = PathBuilders.combineString(Long.hashCode(this.id) * 31, 31, this.body);
-        int countsHash = HashUtils.combineInt(this.replies, HashUtils.combineInt(this.likes, HashUtils.combineBoolean(bodyHash, 31, this.isSpoiler), 31), 31);
+        int bodyHash = HashCombiner.combineString(Long.hashCode(this.id) * 31, 31, this.body);
+        int countsHash = HashCombiner.combineInt(this.replies, HashCombiner.combineInt(this.likes, HashCombiner.combineBoolean(bodyHash, 31, this.isSpoiler), 31), 31);
         UserSummaryDto user = this.user;
         int postTitleHash = 0;
         int withUser = (countsHash + (user == null ? 0 : user.hashCode())) * 31;

@@ -1,10 +1,10 @@
 package net.caltavo.app.core.network.dto;
 
-import hashing.PathBuilders;
+import hashing.HashCombiner;
 
 import runtime.Equality;
 
-import text.TextUtilsKt;
+import strings.TextUtilsKt;
 
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -135,7 +135,7 @@ public final /* data */ class UserSummaryDto {
     public final int hashCode() {
         // Only fields compared in equals feed the hash, with nulls counted as 0, so equal
         // summaries hash equally.
-        int hash = PathBuilders.combineHash(Long.hashCode(this.id) * 31, 31, this.name);
+        int hash = HashCombiner.combineHash(Long.hashCode(this.id) * 31, 31, this.name);
         hash = (hash + (this.username == null ? 0 : this.username.hashCode())) * 31;
         hash = (hash + (this.avatar == null ? 0 : this.avatar.hashCode())) * 31;
         hash = (hash + (this.rank == null ? 0 : this.rank.hashCode())) * 31;

@@ -1,6 +1,5 @@
 package net.caltavo.app.core.network.dto;
 
-import hashutil.StringHashCombiner;
 
 import intrinsics.Equality;
 
@@ -13,7 +12,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import text.TextUtilsKt;
+import strings.TextUtilsKt;
 
 
 import serializers.GeneratedSerializerHelpers;
@@ -200,7 +199,7 @@ public final class W2gMemberDto {
     public int hashCode() {
         // Combines the same six fields that equals compares, in declaration order. A null
         // username, avatar or frame adds 0.
-        int hashCode = StringHashCombiner.combineString(Long.hashCode(this.id) * 31, 31, this.name);
+        int hashCode = HashCombiner.combineString(Long.hashCode(this.id) * 31, 31, this.name);
         int withUsername = (hashCode + (this.username == null ? 0 : this.username.hashCode())) * 31;
         int withHost = HashCombiner.combineBoolean((withUsername + (this.avatar == null ? 0 : this.avatar.hashCode())) * 31, 31, this.isHost);
         return withHost + (this.frame != null ? this.frame.hashCode() : 0);

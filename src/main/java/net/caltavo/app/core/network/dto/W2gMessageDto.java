@@ -21,9 +21,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import paths.PathBuilders;
+import hashing.HashCombiner;
 
-import text.TextUtilsKt;
+import strings.TextUtilsKt;
 
 import app.core.result.c_2;
 
@@ -96,7 +96,7 @@ public final class W2gMessageDto {
     }
 
     public final int hashCode() {
-        int result = PathBuilders.combineString(Long.hashCode(this.id) * 31, 31, this.body);
+        int result = HashCombiner.combineString(Long.hashCode(this.id) * 31, 31, this.body);
         W2gMessageUserDto w2gMessageUserDto = this.user;
         // A null user or a null createdAt adds 0 to the hash.
         int hashCode = (result + (w2gMessageUserDto == null ? 0 : w2gMessageUserDto.hashCode())) * 31;

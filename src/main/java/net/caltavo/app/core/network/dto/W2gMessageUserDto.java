@@ -24,9 +24,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import paths.PathBuilders;
 
-import text.TextUtilsKt;
+import strings.TextUtilsKt;
 
 import app.core.result.c_2;
 
@@ -131,7 +130,7 @@ public final class W2gMessageUserDto {
 
     public final int hashCode() {
         Long id = this.id;
-        int result = PathBuilders.combineString((id == null ? 0 : id.hashCode()) * 31, 31, this.name);
+        int result = HashCombiner.combineString((id == null ? 0 : id.hashCode()) * 31, 31, this.name);
         String username = this.username;
         int hashCode = (result + (username == null ? 0 : username.hashCode())) * 31;
         String avatar = this.avatar;

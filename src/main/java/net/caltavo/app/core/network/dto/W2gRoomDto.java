@@ -1,6 +1,6 @@
 package net.caltavo.app.core.network.dto;
 
-import builders.PathBuilders;
+import hashing.HashCombiner;
 
 import checks.Equality;
 
@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import text.TextUtilsKt;
+import strings.TextUtilsKt;
 
 import app.core.result.Generated;
 import app.core.result.LazyMode;
@@ -21,7 +21,6 @@ import app.core.result.LazyValue;
 import app.core.result.ResultKt;
 
 
-import hashing.HashCodes;
 
 import serial.CommentDraft;
 
@@ -219,15 +218,15 @@ public final class W2gRoomDto {
     
     @Override
     public final int hashCode() {
-        int result = PathBuilders.hashString(this.publicId.hashCode() * 31, 31, this.name);
+        int result = HashCombiner.hashString(this.publicId.hashCode() * 31, 31, this.name);
         result = (this.host.hashCode() + result) * 31;
         result = (result + ((this.anime == null) ? 0 : this.anime.hashCode())) * 31;
-        result = PathBuilders.hashString(PathBuilders.hashString((result + ((this.episode == null) ? 0 : this.episode.hashCode())) * 31, 31, this.track), 31, this.status);
-        result = HashCodes.mixBoolean(HashCodes.mixInt(this.members, result, 31), 31, this.isPrivate);
-        result = HashCodes.mixBoolean((result + ((this.visibility == null) ? 0 : this.visibility.hashCode())) * 31, 31, this.voice);
+        result = HashCombiner.hashString(HashCombiner.hashString((result + ((this.episode == null) ? 0 : this.episode.hashCode())) * 31, 31, this.track), 31, this.status);
+        result = HashCombiner.mixBoolean(HashCombiner.mixInt(this.members, result, 31), 31, this.isPrivate);
+        result = HashCombiner.mixBoolean((result + ((this.visibility == null) ? 0 : this.visibility.hashCode())) * 31, 31, this.voice);
         result = (result + ((this.scheduledAt == null) ? 0 : this.scheduledAt.hashCode())) * 31;
         result = (result + ((this.createdAt == null) ? 0 : this.createdAt.hashCode())) * 31;
-        result = HashCodes.mixObject((result + ((this.state == null) ? 0 : this.state.hashCode())) * 31, this.messages, 31);
+        result = HashCombiner.mixObject((result + ((this.state == null) ? 0 : this.state.hashCode())) * 31, this.messages, 31);
         result = (this.chat.hashCode() + result) * 31;
         result = (result + ((this.channel == null) ? 0 : this.channel.hashCode())) * 31;
         return result + ((this.presenceChannel != null) ? this.presenceChannel.hashCode() : 0);

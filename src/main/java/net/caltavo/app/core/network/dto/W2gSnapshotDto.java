@@ -2,7 +2,7 @@ package net.caltavo.app.core.network.dto;
 
 import annotations.Synthesized;
 
-import builders.PathBuilders;
+import hashing.HashCombiner;
 
 import checks.Equality;
 
@@ -26,7 +26,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import serializers.PluginHelpers;
 
-import text.TextUtilsKt;
+import strings.TextUtilsKt;
 
 /**
  * Wire form of a room snapshot. Every field is optional. An absent field takes the value the
@@ -246,7 +246,7 @@ public final class W2gSnapshotDto {
     public int hashCode() {
         // The hash folds the fields in declaration order with multiplier 31. It must read the same
         // fields as equals so that equal objects hash alike. A null timestamp contributes 0.
-        int stringsHash = PathBuilders.addStringHash(PathBuilders.addStringHash(this.publicId.hashCode() * 31, 31, this.status), 31, this.playbackState);
+        int stringsHash = HashCombiner.addStringHash(HashCombiner.addStringHash(this.publicId.hashCode() * 31, 31, this.status), 31, this.playbackState);
         int result = (Double.hashCode(this.currentTime) + stringsHash) * 31;
         Long scheduled = this.scheduledAt;
         result = (result + (scheduled == null ? 0 : scheduled.hashCode())) * 31;

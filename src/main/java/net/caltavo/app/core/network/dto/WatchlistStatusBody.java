@@ -21,7 +21,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import serializers.PluginHelpers;
 
-import text.TextUtilsKt;
+import strings.TextUtilsKt;
 
 /**
  * Body carrying one required status string. Decoded input must contain it. The one-argument
