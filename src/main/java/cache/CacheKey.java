@@ -1,6 +1,6 @@
 package cache;
 
-import checks.Checks;
+import intrinsics.Equality;
 
 import collections.CollectionUtils;
 
@@ -27,7 +27,7 @@ public final class CacheKey {
         }
         if (obj instanceof CacheKey) {
             CacheKey cacheKey = (CacheKey) obj;
-            if (Checks.isEqual(this.key, cacheKey.key) && Checks.isEqual(this.extras, cacheKey.extras)) {
+            if (Equality.isEqual(this.key, cacheKey.key) && Equality.isEqual(this.extras, cacheKey.extras)) {
                 return true;
             }
         }

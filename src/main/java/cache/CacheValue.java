@@ -1,6 +1,6 @@
 package cache;
 
-import checks.Checks;
+import intrinsics.Equality;
 
 import collections.CollectionUtils;
 
@@ -29,7 +29,7 @@ public final class CacheValue {
         }
         if (obj instanceof CacheValue) {
             CacheValue cacheValue = (CacheValue) obj;
-            if (Checks.isEqual(this.image, cacheValue.image) && Checks.isEqual(this.extras, cacheValue.extras)) {
+            if (Equality.isEqual(this.image, cacheValue.image) && Equality.isEqual(this.extras, cacheValue.extras)) {
                 return true;
             }
         }

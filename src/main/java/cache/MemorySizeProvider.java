@@ -1,6 +1,6 @@
 package cache;
 
-import checks.Checks;
+import intrinsics.Equality;
 
 import android.app.ActivityManager;
 import android.content.Context;
@@ -29,7 +29,7 @@ public final class MemorySizeProvider implements Producer {
         Context context = this.context;
         try {
             Object systemService = context.getSystemService(ActivityManager.class);
-            Checks.checkNotNull(systemService);
+            Equality.checkNotNull(systemService);
             ActivityManager activityManager = (ActivityManager) systemService;
             // apps that request a large heap get the large memory class
             largeMemoryClass = (context.getApplicationInfo().flags & 1048576) != 0 ? activityManager.getLargeMemoryClass() : activityManager.getMemoryClass();

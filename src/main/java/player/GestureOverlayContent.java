@@ -1,5 +1,6 @@
 package player;
 
+import intrinsics.Equality;
 import material.TextComposables;
 import material.Typography;
 import material.TypographyLocals;
@@ -59,7 +60,7 @@ public final class GestureOverlayContent implements functions.Function3 {
           node.NodeSetter setKeyHash = node.NodeSetters.SET_KEY_HASH;
           // The key hash is written only on insert or when it differs from the remembered value,
           // so an unchanged hash costs nothing on recomposition.
-          if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+          if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
             g9.a_2.t(keyHash, composer, keyHash, setKeyHash);
           }
           runtime.ComposerSupport.set(node.NodeSetters.SET_MODIFIER, composer, materialized);
@@ -151,7 +152,7 @@ public final class GestureOverlayContent implements functions.Function3 {
           node.NodeSetter setLocals = node.NodeSetters.SET_LOCALS;
           runtime.ComposerSupport.set(setLocals, composer, localMap);
           node.NodeSetter setKeyHash = node.NodeSetters.SET_KEY_HASH;
-          if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+          if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
             g9.a_2.t(keyHash, composer, keyHash, setKeyHash);
           }
           node.NodeSetter setModifier = node.NodeSetters.SET_MODIFIER;
@@ -175,7 +176,7 @@ public final class GestureOverlayContent implements functions.Function3 {
           }
           runtime.ComposerSupport.set(setMeasurePolicy, composer, rowPolicy);
           runtime.ComposerSupport.set(setLocals, composer, rowLocalMap);
-          if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+          if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
             g9.a_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
           }
           runtime.ComposerSupport.set(setModifier, composer, rowModifier);

@@ -1,6 +1,6 @@
 package sort;
 
-import checks.Checks;
+import intrinsics.Equality;
 
 import java.util.Comparator;
 
@@ -25,14 +25,14 @@ public final class OrderComparator implements Comparator {
             case 0:
                 Comparable comparable = (Comparable) obj;
                 Comparable comparable2 = (Comparable) obj2;
-                Checks.checkParameter(comparable, "a");
-                Checks.checkParameter(comparable2, "b");
+                Equality.checkParameter(comparable, "a");
+                Equality.checkParameter(comparable2, "b");
                 return comparable.compareTo(comparable2);
             default:
                 Comparable comparable3 = (Comparable) obj;
                 Comparable comparable4 = (Comparable) obj2;
-                Checks.checkParameter(comparable3, "a");
-                Checks.checkParameter(comparable4, "b");
+                Equality.checkParameter(comparable3, "a");
+                Equality.checkParameter(comparable4, "b");
                 // Swapping the operands, rather than negating the result, avoids overflow when
                 // compareTo returns Integer.MIN_VALUE.
                 return comparable4.compareTo(comparable3);

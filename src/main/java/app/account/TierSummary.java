@@ -3,7 +3,7 @@ package app.account;
 import java.util.List;
 
 import w6.b_2;
-import app.core.reflect.Intrinsics;
+import intrinsics.Equality;
 
 /**
  * Holds a tier, its benefits and the next tier. equals and hashCode dereference tier and
@@ -21,7 +21,7 @@ public final class TierSummary {
      * it.
      */
     public TierSummary(Tier tier, b_2 benefits, Tier next, List nextBenefits, Long pointsToNext) {
-        Intrinsics.checkParameter(benefits, "benefits");
+        Equality.checkParameter(benefits, "benefits");
         this.tier = tier;
         this.benefits = benefits;
         this.next = next;
@@ -39,7 +39,7 @@ public final class TierSummary {
         }
         TierSummary tierSummary = (TierSummary) other;
         // Tiers are compared by reference, not with equals.
-        return this.tier == tierSummary.tier && Intrinsics.areEqual(this.benefits, tierSummary.benefits) && this.next == tierSummary.next && this.nextBenefits.equals(tierSummary.nextBenefits) && Intrinsics.areEqual(this.pointsToNext, tierSummary.pointsToNext);
+        return this.tier == tierSummary.tier && Equality.areEqual(this.benefits, tierSummary.benefits) && this.next == tierSummary.next && this.nextBenefits.equals(tierSummary.nextBenefits) && Equality.areEqual(this.pointsToNext, tierSummary.pointsToNext);
     }
 
     @Override

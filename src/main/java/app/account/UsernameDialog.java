@@ -13,7 +13,7 @@ import app.core.error.RangeException;
 import app.core.function.Lambda0;
 import app.core.function.Lambda2;
 import app.core.reflect.ClassReferences;
-import app.core.reflect.Intrinsics;
+import intrinsics.Equality;
 import app.runtime.Composer;
 import app.runtime.ComposerUpdater;
 import androidx.compose.runtime.MutableState;
@@ -34,9 +34,9 @@ public abstract class UsernameDialog {
      * when defaults apply.
      */
     public static final void Content(String current, String expiresAt, kotlin.jvm.functions.Function0 onDone, kotlin.jvm.functions.Function0 onDismiss, UsernameViewModel viewModel, Composer $composer, int $changed) {
-        Intrinsics.checkParameter(current, "current");
-        Intrinsics.checkParameter(onDone, "onDone");
-        Intrinsics.checkParameter(onDismiss, "onDismiss");
+        Equality.checkParameter(current, "current");
+        Equality.checkParameter(onDone, "onDone");
+        Equality.checkParameter(onDismiss, "onDismiss");
         $composer.startRestartGroup(-405022995);
         // Each parameter has a three-bit slot: current at bits 1 to 3 (4 means changed, 2 means
         // same), expiresAt at 4 to 6, onDone at 7 to 9 and onDismiss at 10 to 12. 8192 marks the

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import app.core.function.Lambda2;
 import app.core.function.SuspendLambda2;
-import app.core.reflect.Intrinsics;
+import intrinsics.Equality;
 import app.core.result.ResultKt;
 import kotlin.Unit;
 import app.core.text.TextUtils;
@@ -45,7 +45,7 @@ public final class UsernameStateUpdater extends SuspendLambda2 implements Lambda
         ResultKt.throwOnFailure($result);
         UsernameViewModel viewModel = this.$viewModel;
         String current = this.$current;
-        Intrinsics.checkParameter(current, "current");
+        Equality.checkParameter(current, "current");
         // A name with the "u_" prefix starts as an empty field
         if (TextUtils.startsWith(current, "u_", true)) {
             current = "";

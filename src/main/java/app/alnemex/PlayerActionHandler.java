@@ -8,7 +8,7 @@ import textinput.KeyHandlerResult;
 import textinput.KeyInputHandler;
 import textinput.KeyScope;
 
-import runtime.Equality;
+import intrinsics.Equality;
 import runtime.Flag;
 import runtime.FunctionReferenceBase;
 

@@ -23,7 +23,7 @@ import app.core.coroutines.CoroutineBuilders;
 import app.core.function.Lambda0;
 import app.core.function.Lambda1;
 import app.core.function.Lambda2;
-import app.core.internal.Equality;
+import intrinsics.Equality;
 import app.core.result.ResultKt;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;

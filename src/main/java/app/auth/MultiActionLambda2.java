@@ -14,7 +14,7 @@ import app.core.collections.EmptyResult;
 import app.core.collections.ListHelpers;
 import app.core.function.Lambda1;
 import app.core.internal.ClassReferences;
-import app.core.internal.Equality;
+import intrinsics.Equality;
 import app.core.internal.Flag;
 import app.core.internal.IntRef;
 import app.core.internal.KClassReference;

@@ -4,7 +4,7 @@ import app.browse.StateUpdateCallback;
 import app.core.function.Lambda0;
 import app.core.function.Lambda1;
 import app.core.function.Lambda2;
-import app.core.lang.Equality;
+import intrinsics.Equality;
 import kotlin.Unit;
 import app.graphics.Colors;
 import app.layout.Arrangement;

@@ -33,7 +33,7 @@ import composition.UiComposer;
 import graphics.BaseColors;
 import graphics.SolidFill;
 import icons.IconCache;
-import kotlinrt.Checks;
+import intrinsics.Equality;
 import kotlinrt.FunctionRef;
 import kotlinrt.Reflect;
 import layout.Arrangements;
@@ -172,7 +172,7 @@ public abstract class CommunityComposables {
             NodeSetter setKeyHash = NodeOps.setKeyHash;
             // The key hash is written only on insertion or when it differs from the stored one,
             // which avoids a node update on every recomposition.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                 a_2.update(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeOps.set(NodeOps.setModifier, composer, materialized);
@@ -276,10 +276,10 @@ public abstract class CommunityComposables {
     public static final void CommunityScreen(Lambda1 onPostClick, Lambda0 onChat, Lambda1 onUserClick, Lambda0 onSignIn,
             Lambda0 onPrimaryAction, Lambda0 onSecondaryAction, Lambda0 onCreatePost, Lambda1 onPostAction,
             boolean signedIn, Lambda0 onAuthChanged, CommunityPostsViewModel viewModel, UiComposer composer, int changed) {
-        Checks.checkParameter(onPostClick, "onPostClick");
-        Checks.checkParameter(onChat, "onChat");
-        Checks.checkParameter(onUserClick, "onUserClick");
-        Checks.checkParameter(onSignIn, "onSignIn");
+        Equality.checkParameter(onPostClick, "onPostClick");
+        Equality.checkParameter(onChat, "onChat");
+        Equality.checkParameter(onUserClick, "onUserClick");
+        Equality.checkParameter(onSignIn, "onSignIn");
         composer.startRestartGroup(-1313287793);
         int dirtyPartial = changed | (composer.changedInstance(onPostClick) ? 32 : 16)
                 | (composer.changedInstance(onChat) ? 256 : 128) | (composer.changedInstance(onUserClick) ? 2048 : 1024)
@@ -404,7 +404,7 @@ public abstract class CommunityComposables {
             ComposeOps.set(NodeOps.setPolicy, composer, boxPolicy);
             ComposeOps.set(NodeOps.setLocals, composer, locals);
             NodeSetter setKeyHash = NodeOps.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                 a_2.update(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeOps.set(NodeOps.setModifier, composer, materialized);
@@ -578,7 +578,7 @@ public abstract class CommunityComposables {
             ComposeOps.set(NodeOps.setPolicy, composer, columnPolicy);
             ComposeOps.set(NodeOps.setLocals, composer, locals);
             NodeSetter setKeyHash = NodeOps.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                 a_2.update(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeOps.set(NodeOps.setModifier, composer, materialized);
@@ -642,7 +642,7 @@ public abstract class CommunityComposables {
             NodeSetter setLocals = NodeOps.setLocals;
             ComposeOps.set(setLocals, composer, locals);
             NodeSetter setKeyHash = NodeOps.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                 a_2.update(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.setModifier;
@@ -678,7 +678,7 @@ public abstract class CommunityComposables {
             }
             ComposeOps.set(setPolicy, composer, rowPolicy);
             ComposeOps.set(setLocals, composer, rowLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 a_2.update(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeOps.set(setModifier, composer, rowMaterialized);

@@ -2,7 +2,7 @@ package app.community;
 
 import app.auth.ViewModelCoroutineAction;
 import checks.FunctionRef;
-import checks.NullChecks;
+import intrinsics.Equality;
 import composable.ComposableBlock;
 import composable.ComposableBlocks;
 import core.UnitValue;
@@ -56,7 +56,7 @@ public final class CommunityPostContent2 implements Lambda3 {
         ItemScope item = (ItemScope) obj;
         UiComposer $composer = (UiComposer) obj2;
         int $changed = ((Number) obj3).intValue();
-        NullChecks.checkParam(item, "$this$item");
+        Equality.checkParam(item, "$this$item");
         // The body is skipped only when bit 16 is set, bit 1 is clear and the composer allows
         // skipping. For example, $changed = 16 can skip, while 17 or 0 always recomposes.
         if (($changed & 17) == 16 && $composer.skipping()) {
@@ -82,7 +82,7 @@ public final class CommunityPostContent2 implements Lambda3 {
             KeyHashSetter lambda2 = NodeSetters.SET_KEY_HASH;
             // The key hash is written only on insertion or when the remembered hash differs, so an
             // unchanged hash costs no write.
-            if ($composer.inserting || !NullChecks.areEqual($composer.rememberedValue(), Integer.valueOf($composer$iv$iv))) {
+            if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), Integer.valueOf($composer$iv$iv))) {
                 a_2.applyKeyHash($composer$iv$iv, $composer, $composer$iv$iv, lambda2);
             }
             ComposerUpdater.update(NodeSetters.SET_MODIFIER, $composer, modifier$iv$iv);

@@ -1,6 +1,6 @@
 package app.community;
 
-import checks.NullChecks;
+import intrinsics.Equality;
 import app.core.UiText;
 import hashing.HashCombiner;
 import strings.TextUtilsKt;
@@ -64,25 +64,25 @@ public final class CommunityPostUiState {
             return false;
         }
         CommunityPostUiState communityPostUiState = (CommunityPostUiState) obj;
-        if (!NullChecks.areEqual(this.post, communityPostUiState.post)) {
+        if (!Equality.areEqual(this.post, communityPostUiState.post)) {
             return false;
         }
         if (this.voted != communityPostUiState.voted) {
             return false;
         }
-        if (!NullChecks.areEqual(this.poll, communityPostUiState.poll)) {
+        if (!Equality.areEqual(this.poll, communityPostUiState.poll)) {
             return false;
         }
         if (this.isLoading != communityPostUiState.isLoading) {
             return false;
         }
-        if (!NullChecks.areEqual(this.error, communityPostUiState.error)) {
+        if (!Equality.areEqual(this.error, communityPostUiState.error)) {
             return false;
         }
         if (this.isUnavailable != communityPostUiState.isUnavailable) {
             return false;
         }
-        if (!NullChecks.areEqual(this.message, communityPostUiState.message)) {
+        if (!Equality.areEqual(this.message, communityPostUiState.message)) {
             return false;
         }
         if (this.isSignedIn != communityPostUiState.isSignedIn) {
@@ -91,7 +91,7 @@ public final class CommunityPostUiState {
         if (this.canModerate != communityPostUiState.canModerate) {
             return false;
         }
-        if (!NullChecks.areEqual(this.userId, communityPostUiState.userId)) {
+        if (!Equality.areEqual(this.userId, communityPostUiState.userId)) {
             return false;
         }
         return this.deleted == communityPostUiState.deleted;

@@ -2,7 +2,7 @@ package app.community;
 
 import app.data.cache.CachedResponse;
 import app.data.cache.DownloadEntity;
-import check.Equality;
+import intrinsics.Equality;
 import collections.ListHelpers;
 import app.data.sqlite.CursorUtil;
 import app.core.function.Lambda1;

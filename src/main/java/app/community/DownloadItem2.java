@@ -1,6 +1,6 @@
 package app.community;
 
-import check.Equality;
+import intrinsics.Equality;
 import foundation.ArrangementDefaults;
 import foundation.BoxLayout;
 import foundation.ColumnMeasurePolicy;

@@ -8,7 +8,7 @@ import composable.ComposableLambdaFactory;
 import app.core.function.Lambda0;
 import app.core.function.Lambda1;
 import app.core.function.Lambda3;
-import app.core.lang.Equality;
+import intrinsics.Equality;
 import app.core.result.BaseFunction;
 import kotlin.Unit;
 import app.layout.MenuScope;

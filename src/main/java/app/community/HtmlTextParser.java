@@ -25,7 +25,7 @@ import app.core.text.PatternMatcher;
 import kotlin.text.RegexOption;
 import app.theme.ColorConverter;
 import collections.CollectionUtils;
-import lang.Equality;
+import intrinsics.Equality;
 import typeface.TypefaceHolder;
 import richtext.AnnotatedString;
 import richtext.AnnotatedStringBuilder;

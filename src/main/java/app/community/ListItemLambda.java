@@ -20,7 +20,7 @@ import app.network.DispatchCallback;
 import app.download.ui.DownloadItem;
 import app.download.ui.DownloadsUiState;
 import lang.AbstractLambda;
-import lang.Equality;
+import intrinsics.Equality;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import runtime.ComposerContext;
 import runtime.LocalValueMap;

@@ -1,6 +1,6 @@
 package app.community;
 
-import check.Equality;
+import intrinsics.Equality;
 import controls.ButtonContent;
 import detail.StateUpdater;
 import foundation.BoxLayout;

@@ -1,6 +1,6 @@
 package app.community;
 
-import app.core.lang.Equality;
+import intrinsics.Equality;
 import hashing.HashCombiner;
 import java.util.ArrayList;
 import java.util.List;

@@ -1,6 +1,5 @@
 package app.continuewatching;
 
-import app.core.internal.Equality;
 import runtime.FunctionReferenceBase;
 
 import app.core.function.Lambda0;

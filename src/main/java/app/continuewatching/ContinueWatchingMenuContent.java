@@ -2,7 +2,7 @@ package app.continuewatching;
 
 import androidx.compose.foundation.layout.ColumnScope;
 
-import app.core.internal.Equality;
+import intrinsics.Equality;
 
 import app.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.core.UiText;
 
-import app.core.internal.Equality;
+import intrinsics.Equality;
 
 import hashing.HashCombiner;
 

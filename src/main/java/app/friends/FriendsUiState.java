@@ -9,7 +9,7 @@ import app.core.UiText;
 import collections.EmptyListValue;
 import collections.EmptySetValue;
 
-import lang.Equality;
+import intrinsics.Equality;
 
 import net.caltavo.app.core.network.dto.FriendsDto;
 

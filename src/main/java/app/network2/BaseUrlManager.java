@@ -9,7 +9,7 @@ import app.download.ui.FlowSource;
 import app.ui.detail.WrappingFlow;
 import http.HttpUrl;
 import g9.a_2;
-import runtime.Equality;
+import intrinsics.Equality;
 import parsing.UrlBuilder;
 import kotlinx.coroutines.CoroutineScope;
 import listutil.CollectionsUtil;

@@ -2,7 +2,7 @@ package app.network2;
 
 import app.core.function.Lambda2;
 import runtime.ClassReferences;
-import runtime.Equality;
+import intrinsics.Equality;
 import parsing.UrlBuilder;
 import parameters.DiParameters;
 import org.koin.core.qualifier.Qualifier;

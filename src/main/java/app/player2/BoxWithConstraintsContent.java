@@ -3,7 +3,7 @@ package app.player2;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.browse.ContentLambda;
-import app.core.Equality;
+import intrinsics.Equality;
 import app.core.PreconditionUtils;
 import kotlin.Unit;
 import app.core.function.Lambda0;

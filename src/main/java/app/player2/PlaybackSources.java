@@ -8,7 +8,7 @@ import java.util.Set;
 
 import app.browse.IndexedListLambda;
 import app.browse.SelectionLambda;
-import app.core.Equality;
+import intrinsics.Equality;
 import app.core.result.FailureResult;
 import app.core.result.ResultKt;
 import app.core.collections.CollectionOps;

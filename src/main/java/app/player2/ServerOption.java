@@ -1,6 +1,6 @@
 package app.player2;
 
-import app.core.Equality;
+import intrinsics.Equality;
 
 public final class ServerOption {
    public final String name;

@@ -3,7 +3,7 @@ package app.player2;
 import java.util.Iterator;
 import java.util.List;
 
-import app.core.Equality;
+import intrinsics.Equality;
 import kotlin.Unit;
 import app.core.function.Lambda1;
 import androidx.sqlite.SQLiteConnection;

@@ -2,7 +2,7 @@ package app.player3;
 
 import strings.TextUtilsKt;
 
-import checks.Equality;
+import intrinsics.Equality;
 
 import collections.EmptyResult;
 import collections.PlayerActions;

@@ -3,7 +3,7 @@ package app.player3;
 import hashing.HashCombiner;
 import strings.TextUtilsKt;
 
-import checks.Equality;
+import intrinsics.Equality;
 
 /**
  * One subtitle file. url and label are required, while language may be null.

@@ -15,7 +15,7 @@ import app.util.AppHelpers;
 
 import base.BoxLayout;
 
-import checks.Equality;
+import intrinsics.Equality;
 
 import engine.PlayerControllerImpl;
 

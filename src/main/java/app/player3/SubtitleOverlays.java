@@ -13,7 +13,7 @@ import app.player2.SubtitleStyle;
 import base.BoxLayout;
 import base.BoxWithConstraintsLayout;
 
-import checks.Equality;
+import intrinsics.Equality;
 
 import composable.ComposableLambdaFactory;
 

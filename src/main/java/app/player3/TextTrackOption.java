@@ -1,6 +1,6 @@
 package app.player3;
 
-import checks.Equality;
+import intrinsics.Equality;
 
 import strings.TextUtilsKt;
 

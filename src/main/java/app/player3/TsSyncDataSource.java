@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import bytes.ByteWindow;
 
-import checks.Equality;
+import intrinsics.Equality;
 
 import collections.CollectionUtils;
 

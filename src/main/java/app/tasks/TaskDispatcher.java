@@ -16,7 +16,7 @@ import app.alnemex.AlneMexViewModel;
 
 import app.core.reflect.ClassReference;
 import app.core.reflect.ClassReferences;
-import app.core.reflect.Equality;
+import intrinsics.Equality;
 
 import app.queue.HostTask;
 import app.queue.TaskHost;

@@ -11,7 +11,7 @@ import e8.ResponseBody;
 
 import G8.HttpRequestBuilder;
 
-import K6.Equality;
+import intrinsics.Equality;
 
 import V6.CoroutineBuilders;
 

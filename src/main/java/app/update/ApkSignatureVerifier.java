@@ -12,7 +12,7 @@ import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
 import java.util.Set;
 
-import K6.Equality;
+import intrinsics.Equality;
 
 import app.core.text.PatternMatcher;
 

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import net.caltavo.app.core.network.dto.AppConfigDto;
 import net.caltavo.app.core.network.dto.LatestVersionDto;
 
-import K6.Equality;
+import intrinsics.Equality;
 
 import y6.Completion;
 

@@ -12,7 +12,7 @@ import app.ui.components.TextComponent;
 
 import net.caltavo.app.R;
 
-import K6.Equality;
+import intrinsics.Equality;
 
 /**
  * Content lambda for the TextButton showing the update_later string; it always returns Unit.

@@ -1,7 +1,7 @@
 package net.caltavo.app.core.network.dto;
 
 
-import checks.Equality;
+import intrinsics.Equality;
 
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;

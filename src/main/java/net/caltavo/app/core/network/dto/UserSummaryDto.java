@@ -2,7 +2,7 @@ package net.caltavo.app.core.network.dto;
 
 import hashing.HashCombiner;
 
-import runtime.Equality;
+import intrinsics.Equality;
 
 import strings.TextUtilsKt;
 

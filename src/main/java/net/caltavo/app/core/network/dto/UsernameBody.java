@@ -1,6 +1,6 @@
 package net.caltavo.app.core.network.dto;
 
-import runtime.Equality;
+import intrinsics.Equality;
 
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;

@@ -4,7 +4,7 @@ import annotations.Synthesized;
 
 import hashing.HashCombiner;
 
-import checks.Equality;
+import intrinsics.Equality;
 
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;

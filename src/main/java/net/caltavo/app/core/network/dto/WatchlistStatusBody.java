@@ -2,7 +2,7 @@ package net.caltavo.app.core.network.dto;
 
 import annotations.Synthesized;
 
-import checks.Equality;
+import intrinsics.Equality;
 
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
