@@ -6,7 +6,7 @@ package K6;
  * signature) is the real (arity, receiver, owner, name, signature, flags) in R8's argument order;
  * (arity, owner, name, signature, flags) is the unbound one.
  */
-public class n_2 extends FunctionReferenceCore implements checks.FunctionRef, kotlinrt.FunctionRef {
+public class n_2 extends FunctionReferenceCore implements kotlinrt.FunctionRef {
     /** CallableReference.receiver (R8 name b): the bound receiver the app's reference groups read. */
     public final Object b;
 

@@ -1,7 +1,7 @@
 package app.community;
 
 import app.auth.ViewModelCoroutineAction;
-import checks.FunctionRef;
+import kotlinrt.FunctionRef;
 import intrinsics.Equality;
 import composable.ComposableBlock;
 import composable.ComposableBlocks;

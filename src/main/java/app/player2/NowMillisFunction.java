@@ -2,8 +2,9 @@ package app.player2;
 
 import app.core.AppScreens;
 import app.core.function.Lambda0;
+import runtime.FunctionReferenceBase;
 
-public final class NowMillisFunction extends K6.n_2 implements Lambda0 {
+public final class NowMillisFunction extends FunctionReferenceBase implements Lambda0 {
   /**
    * A single shared reference to AppScreens.nowMillis. The descriptor "()J" means no arguments and
    * a long result.
