@@ -9,7 +9,6 @@ import app.authroutes.AuthRoutes;
 import app.comments.CommentsArgs;
 import app.comments.ThreadViewModel;
 import app.comments.NavRouteHandler;
-import app.community.DetailReference;
 import app.community.NavViewModelProvider;
 import app.detailactions.AnimeDetailAction;
 import app.detailactions.AnimeDetailCallback;
@@ -26,15 +25,12 @@ import app.community.ui.DownloadScreens;
 import app.profile.UserProfileScreenKt;
 import app.references.NavigateReference;
 import app.results.ResultExtensions;
-import app.routes.SignInReference;
 import app.scaffold.ScreenScaffoldKt;
 import app.screenkit.ScreenKit;
 import app.genres.GenresComponents;
 import app.signup.SignUpScreenKt;
-import app.w2g.PopBackStackReference;
 import app.w2groom.W2gRoomScreenKt;
 import app.watch.WatchContentLambda;
-import app.watch.WatchDetailReference;
 import app.home.HomeScreenKt;
 import java.util.LinkedHashMap;
 import net.caltavo.app.navigation.AnimeDetailRoute;
@@ -378,7 +374,7 @@ public final class NavDestinationContent implements J6.f {
         Object objK = composer.K();
         a0.S empty = a0.k_2.a;
         if (changedInstance || objK == empty) {
-            WatchDetailReference reference = new WatchDetailReference(1, navController, ComposeHelpers.class, "navigateToDetail",
+            NavigateReference reference = new NavigateReference(1, navController, ComposeHelpers.class, "navigateToDetail",
                     "navigateToDetail(Landroidx/navigation/NavController;J)V", 1, 10);
             composer.g0(reference);
             objK = reference;
@@ -430,7 +426,7 @@ public final class NavDestinationContent implements J6.f {
         boolean changedInstance2 = composer.i(navController2);
         Object objK2 = composer.K();
         if (changedInstance2 || objK2 == empty) {
-            objK2 = new WatchDetailReference(1, navController2, ComposeHelpers.class, "navigateToDetail",
+            objK2 = new NavigateReference(1, navController2, ComposeHelpers.class, "navigateToDetail",
                     "navigateToDetail(Landroidx/navigation/NavController;J)V", 1, 12);
             composer.g0(objK2);
         }
@@ -675,7 +671,7 @@ public final class NavDestinationContent implements J6.f {
                     if (changedInstance2 || objK2 == empty) {
                         // The detail reference is cast to K6.n_2 here and to J6.c_2 at the call.
                         // Any replacement object must satisfy both casts.
-                        DetailNavReference reference = new DetailNavReference(1, navController2, ComposeHelpers.class, "navigateToDetail",
+                        NavigateReference reference = new NavigateReference(1, navController2, ComposeHelpers.class, "navigateToDetail",
                                 "navigateToDetail(Landroidx/navigation/NavController;J)V", 1, 10);
                         composer.g0(reference);
                         objK2 = reference;
@@ -781,7 +777,7 @@ public final class NavDestinationContent implements J6.f {
                     Object objK = composer.K();
                     a0.S empty = a0.k_2.a;
                     if (changedInstance || objK == empty) {
-                        DetailNavReference reference = new DetailNavReference(1, navController, ComposeHelpers.class, "navigateToDetail",
+                        NavigateReference reference = new NavigateReference(1, navController, ComposeHelpers.class, "navigateToDetail",
                                 "navigateToDetail(Landroidx/navigation/NavController;J)V", 1, 27);
                         composer.g0(reference);
                         objK = reference;
@@ -928,7 +924,7 @@ public final class NavDestinationContent implements J6.f {
                     boolean changedInstance3 = composer.i(navController3);
                     Object objK4 = composer.K();
                     if (changedInstance3 || objK4 == empty) {
-                        objK4 = new DetailNavReference(1, navController3, ComposeHelpers.class, "navigateToDetail",
+                        objK4 = new NavigateReference(1, navController3, ComposeHelpers.class, "navigateToDetail",
                                 "navigateToDetail(Landroidx/navigation/NavController;J)V", 1, 28);
                         composer.g0(objK4);
                     }
@@ -1053,7 +1049,7 @@ public final class NavDestinationContent implements J6.f {
                     boolean changedInstance3 = composer.i(navController3);
                     Object objK4 = composer.K();
                     if (changedInstance3 || objK4 == empty) {
-                        DetailNavReference reference = new DetailNavReference(1, navController3, ComposeHelpers.class, "navigateToDetail",
+                        NavigateReference reference = new NavigateReference(1, navController3, ComposeHelpers.class, "navigateToDetail",
                                 "navigateToDetail(Landroidx/navigation/NavController;J)V", 1, 29);
                         composer.g0(reference);
                         objK4 = reference;
@@ -1088,7 +1084,7 @@ public final class NavDestinationContent implements J6.f {
                     boolean changedInstance2 = composer.i(navController2);
                     Object objK2 = composer.K();
                     if (changedInstance2 || objK2 == empty) {
-                        objK2 = new DetailReference(1, navController2, ComposeHelpers.class, "navigateToDetail",
+                        objK2 = new NavigateReference(1, navController2, ComposeHelpers.class, "navigateToDetail",
                                 "navigateToDetail(Landroidx/navigation/NavController;J)V", 1, 0);
                         composer.g0(objK2);
                     }
@@ -1156,7 +1152,7 @@ public final class NavDestinationContent implements J6.f {
                     boolean changedInstance2 = composer.i(navController2);
                     Object objK2 = composer.K();
                     if (changedInstance2 || objK2 == empty) {
-                        DetailReference reference = new DetailReference(1, navController2, ComposeHelpers.class, "navigateToDetail",
+                        NavigateReference reference = new NavigateReference(1, navController2, ComposeHelpers.class, "navigateToDetail",
                                 "navigateToDetail(Landroidx/navigation/NavController;J)V", 1, 6);
                         composer.g0(reference);
                         objK2 = reference;
@@ -1210,7 +1206,7 @@ public final class NavDestinationContent implements J6.f {
                     if (changedInstance4 || objK7 == empty) {
                         // Sign-in from the detail screen uses a SignInReference. Its descriptor
                         // takes only the controller.
-                        SignInReference reference = new SignInReference(0, navController4, ComposeHelpers.class, "navigateToSignIn",
+                        NavHelperReference reference = new NavHelperReference(0, navController4, ComposeHelpers.class, "navigateToSignIn",
                                 "navigateToSignIn(Landroidx/navigation/NavController;)V", 1, 3);
                         composer.g0(reference);
                         objK7 = reference;
@@ -1381,7 +1377,7 @@ public final class NavDestinationContent implements J6.f {
                     if (changedInstance || objK == empty) {
                         // This back reference is a PopBackStackReference rather than a
                         // NavPopReference, but it names the same popBackStack()Z method.
-                        PopBackStackReference reference = new PopBackStackReference(0, navController, NavController.class, "popBackStack", "popBackStack()Z", 8, 0);
+                        NavPopReference reference = new NavPopReference(0, navController, NavController.class, "popBackStack", "popBackStack()Z", 8, 0);
                         composer.g0(reference);
                         objK = reference;
                     }

@@ -1,5 +1,6 @@
 package app.watch;
 
+import app.references.NavigateReference;
 import androidx.navigation.NavController;
 import app.auth.NavPopReference;
 import app.comment.PlayerScreens;
@@ -35,7 +36,7 @@ public final class WatchContentLambda implements J6.e_2 {
                 NavPopReference onBack = new NavPopReference(0, nav, NavController.class, "popBackStack", "popBackStack()Z", 8, 20);
                 app.auth.NavigationActions onSignIn = new app.auth.NavigationActions(nav, 2);
                 app.continuewatching.NavigationActions onWatchTogether = new app.continuewatching.NavigationActions(nav, 1);
-                WatchDetailReference onOpenAnime = new WatchDetailReference(1, nav, ComposeHelpers.class, "navigateToDetail",
+                NavigateReference onOpenAnime = new NavigateReference(1, nav, ComposeHelpers.class, "navigateToDetail",
                         "navigateToDetail(Landroidx/navigation/NavController;J)V", 1, 20);
                 app.continuewatching.NavigationActions onComments = new app.continuewatching.NavigationActions(nav, 6);
                 // The view model comes from Koin (null, the screen's default slot).
