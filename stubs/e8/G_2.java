@@ -1,4 +1,4 @@
-// Stands for OkHttp's okhttp3.Response (final, so this wraps it): g = body (I_2, null when none),
+// Stands for OkHttp's okhttp3.Response (final, so this wraps it): g = body (ResponseBody, null when none),
 // j() = isSuccessful(), close() = close().
 package e8;
 
@@ -6,11 +6,11 @@ import java.io.Closeable;
 
 public final class G_2 implements Closeable {
     public final okhttp3.Response real;
-    public final I_2 g;
+    public final ResponseBody g;
 
     public G_2(okhttp3.Response real) {
         this.real = real;
-        this.g = real.body() != null ? new I_2(real.body()) : null;
+        this.g = real.body() != null ? new ResponseBody(real.body()) : null;
     }
 
     public boolean j() {

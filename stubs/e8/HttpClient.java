@@ -1,4 +1,4 @@
-// Stands for OkHttp's okhttp3.OkHttpClient under the name app/update gives it (a real client; e8.z_2
+// Stands for OkHttp's okhttp3.OkHttpClient under the name app/update, app/ui/detail, app/tasks and app/network2 give it (a real client; e8.z_2
 // extends it): newCall(request) for the HttpRequest wrapper gives the i8.h_2 call, whose execute()
 // gives the HttpResponse wrapper.
 package e8;

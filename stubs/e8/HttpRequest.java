@@ -1,4 +1,4 @@
-// Stands for OkHttp's okhttp3.Request (wrapped) under the name app/update gives it: url (http.HttpUrl),
+// Stands for OkHttp's okhttp3.Request (wrapped) under the name app/update and app/ui/detail give it: url (http.HttpUrl),
 // method.
 package e8;
 

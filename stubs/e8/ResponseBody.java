@@ -1,5 +1,6 @@
-// Stands for OkHttp's okhttp3.ResponseBody (wrapped) under the name app/update gives it:
-// contentLength(), source() (the real okio BufferedSource), string(), close().
+// Stands for OkHttp's okhttp3.ResponseBody (wrapped) under the name app/update and app/ui/detail give it,
+// and as e8.G_2's body: contentLength(), source() (the real okio BufferedSource), string() (l() as R8 names
+// it), close().
 package e8;
 
 import java.io.Closeable;
@@ -27,6 +28,10 @@ public class ResponseBody implements Closeable {
         } catch (IOException e) {
             throw ResponseBody.<RuntimeException>sneaky(e);
         }
+    }
+
+    public String l() {
+        return string();
     }
 
     @Override

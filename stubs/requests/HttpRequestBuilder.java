@@ -1,7 +1,7 @@
-// Stands for OkHttp's okhttp3.Request.Builder under the name app/ui/detail gives it (new
+// Stands for OkHttp's okhttp3.Request.Builder under the name app/ui/detail and app/update give it (new
 // HttpRequestBuilder(kind) = Request.Builder()): url(url), method(method, body), header(name, value)
-// = set, appendHeader(name, value) = add; headers is the header builder the code validates names
-// with; build() gives the http.HttpRequest wrapper of a real Request with those headers.
+// = set, addHeader / appendHeader(name, value) = add; headers is the header builder the code validates
+// names with; build() gives the e8.HttpRequest wrapper of a real Request with those headers.
 package requests;
 
 public final class HttpRequestBuilder {
@@ -28,13 +28,17 @@ public final class HttpRequestBuilder {
         return this;
     }
 
-    public HttpRequestBuilder appendHeader(String name, String value) {
+    public HttpRequestBuilder addHeader(String name, String value) {
         headers.add(name, value);
         return this;
     }
 
-    public http.HttpRequest build() {
+    public HttpRequestBuilder appendHeader(String name, String value) {
+        return addHeader(name, value);
+    }
+
+    public e8.HttpRequest build() {
         real.headers(headers.build());
-        return new http.HttpRequest(real.build());
+        return new e8.HttpRequest(real.build());
     }
 }

@@ -8,7 +8,7 @@ import parameters.DiParameters;
 import org.koin.core.qualifier.Qualifier;
 import scope.DiScope;
 import app.util.AppHelpers;
-import http.HttpClient;
+import e8.HttpClient;
 import http.HttpUrl;
 import http.MediaType;
 import g9.a_2;

@@ -54,7 +54,7 @@ public final class SubtitleFetchCoroutine extends A6.i_2 implements J6.e_2 {
             }
             e8.G_2 response = client.c(builder.r()).f();
             try {
-                e8.I_2 responseBody = response.g;
+                e8.ResponseBody responseBody = response.g;
                 String body;
                 if (responseBody != null) {
                     body = responseBody.l();

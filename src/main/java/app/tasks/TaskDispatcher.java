@@ -58,7 +58,7 @@ import app.network2.BaseUrlManager;
 
 
 
-import http.HttpClient;
+import e8.HttpClient;
 import http.HttpUrl;
 
 import focus.CacheStore;

@@ -9,7 +9,7 @@ import e8.HttpRequest;
 import e8.HttpResponse;
 import e8.ResponseBody;
 
-import G8.HttpRequestBuilder;
+import requests.HttpRequestBuilder;
 
 import intrinsics.Equality;
 

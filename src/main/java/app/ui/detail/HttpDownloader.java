@@ -9,11 +9,11 @@ import org.schabi.newpipe.extractor.downloader.Response;
 import org.schabi.newpipe.extractor.exceptions.ReCaptchaException;
 
 import headers.HeadersBuilder;
-import http.HttpClient;
-import http.HttpRequest;
-import http.HttpResponse;
+import e8.HttpClient;
+import e8.HttpRequest;
+import e8.HttpResponse;
 import http.RequestBody;
-import http.ResponseBody;
+import e8.ResponseBody;
 import httputil.ByteChecks;
 import kotlin.jvm.internal.Intrinsics;
 import requests.HttpRequestBuilder;
