@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class h_2 implements Function2<Object, Object, Unit>, node.NodeSetBlock, node.NodeSetter,
-        node.KeyHashSetter, uinode.NodeSetter, uinode.NodeSetBlock, app.ui.node.NodeSetter, app.node.NodeSetter {
+        node.KeyHashSetter, uinode.NodeSetter, uinode.NodeSetBlock {
     private final Function2<Object, Object, Unit> real;
     private final Function1<Object, Object> toReal;
 

@@ -7,7 +7,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 
 public final class i_2 implements Function0<ComposeUiNode>, node.NodeFactory, node.NodeConstructor,
-        uinode.NodeFactory, app.ui.node.NodeFactory, app.node.NodeFactory {
+        uinode.NodeFactory {
     private final Function0<ComposeUiNode> real;
 
     public i_2(Function0<ComposeUiNode> real) {

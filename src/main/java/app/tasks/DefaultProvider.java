@@ -29,7 +29,7 @@ import app.core.collections.Sequences;
 import app.services.ServiceModule;
 
 import app.parsing.CompositeNode;
-import app.parsing.LeafNode;
+import kotlinx.serialization.internal.StringSerializer;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -149,15 +149,15 @@ public final class DefaultProvider implements Lambda0 {
                 {
                     final MediaHeaderBook.Companion companion = MediaHeaderBook.Companion;
                     return new CompositeNode(
-                            LeafNode.INSTANCE,
-                            new CompositeNode(LeafNode.INSTANCE, LeafNode.INSTANCE, 1),
+                            StringSerializer.INSTANCE,
+                            new CompositeNode(StringSerializer.INSTANCE, StringSerializer.INSTANCE, 1),
                             1
                     );
                 }
             case 24:
                 {
                     final MediaHeaderBook.Companion companion = MediaHeaderBook.Companion;
-                    return new CompositeNode(LeafNode.INSTANCE, LeafNode.INSTANCE, 1);
+                    return new CompositeNode(StringSerializer.INSTANCE, StringSerializer.INSTANCE, 1);
                 }
             case 25:
                 return ComposerUpdater.stateOf(Boolean.FALSE);
