@@ -2,8 +2,8 @@ package player;
 
 import intrinsics.Equality;
 import material.TextComposables;
-import material.Typography;
-import material.TypographyLocals;
+import app.ui.components.ThemeTypography;
+import app.ui.components.LocalTypography;
 
 import net.caltavo.app.R;
 
@@ -220,7 +220,7 @@ public final class GestureOverlayContent implements functions.Function3 {
           args[0] = seconds;
           // seconds picks the plural form and also fills its single format argument.
           TextComposables.text(D0.c_2.P(R.plurals.player_seek_seconds, seconds, args, composer), null, white, 0L, null, null, 0L, null, 0L,
-              0, false, 0, 0, null, ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelLarge, composer, 384, 0, 65530);
+              0, false, 0, 0, null, ((ThemeTypography) composer.consume(LocalTypography.LOCAL_TYPOGRAPHY)).labelLarge, composer, 384, 0, 65530);
           // Ends must run in this order: first the row, then the box.
           composer.end(true);
           composer.end(true);

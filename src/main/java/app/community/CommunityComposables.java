@@ -52,8 +52,8 @@ import material.FloatingButton;
 import material.IconView;
 import material.MessageHost;
 import material.MessageQueueState;
-import material.ShapeLocals;
-import material.ShapeSet;
+import app.ui.components.LocalShapes;
+import app.ui.components.ThemeShapes;
 import material.TextLabel;
 import measure.BoxPolicy;
 import modifier.Alignments;
@@ -503,7 +503,7 @@ public abstract class CommunityComposables {
             UiModifier fabModifier = TvDesignUtilsKt.shadow(
                     androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.p(fabBase,
                             0.0F, 0.0F, 0.0F, ((i1.f) composer.consume(bottomInsetKey)).a, 7), Spacing.screenPadding),
-                    t0.L_2.of(((ShapeSet) composer.consume(ShapeLocals.localShapes)).large), null, 0.0F, 6);
+                    t0.L_2.of(((ThemeShapes) composer.consume(LocalShapes.localShapes)).large), null, 0.0F, 6);
             i0.d_2 fabContent = ProfileLambdaCache.lambda1;
             composer.startReplaceGroup(-1746271574);
             // Slot 7 equal to 8388608 means onCreatePost changed. The FAB handler also depends on
@@ -714,7 +714,7 @@ public abstract class CommunityComposables {
             // square and muted.
             IconView.show(sortIcon, null, androidx.compose.foundation.layout.d_2.l(modifier, 16), accent, composer, 432, 0);
             String label = UiComponentsKt.getComposeString(appMessage.labelRes, composer);
-            W0.U style = ((material.Typography) composer.consume(material.TypographyLocals.LOCAL_TYPOGRAPHY)).labelLarge;
+            W0.U style = ((app.ui.components.ThemeTypography) composer.consume(app.ui.components.LocalTypography.LOCAL_TYPOGRAPHY)).labelLarge;
             // Start padding equals the row's vertical padding of 6, separating the label from the
             // sort icon.
             TextLabel.show(label, androidx.compose.foundation.layout.a_2.p(modifier, padding, 0.0F, 0.0F, 0.0F, 14), 0L, 0L,
