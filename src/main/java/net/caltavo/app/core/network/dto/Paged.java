@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 
-import plugin.ListSerializer;
+import serialcore.CollectionSerializer;
 
 
 import java.util.List;
@@ -112,7 +112,7 @@ public final class Paged<T> {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{new ListSerializer(getTypeSerial0(), 0), PageMeta.$serializer.INSTANCE};
+            return new KSerializer[]{new CollectionSerializer(getTypeSerial0(), 0), PageMeta.$serializer.INSTANCE};
         }
 
         @Override
@@ -145,7 +145,7 @@ public final class Paged<T> {
                 if (decodeElement == -1) {
                     more = false;
                 } else if (decodeElement == 0) {
-                    list = (List) beginStructure.decodeSerializableElement(descriptor, 0, new ListSerializer(getTypeSerial0(), 0), list);
+                    list = (List) beginStructure.decodeSerializableElement(descriptor, 0, new CollectionSerializer(getTypeSerial0(), 0), list);
                     mask |= 1;
                 } else if (decodeElement != 1) {
                     throw new UnknownFieldException(decodeElement);
@@ -166,7 +166,7 @@ public final class Paged<T> {
             KSerializer typeSerial0 = getTypeSerial0();
             Companion companion = Paged.Companion;
             if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || !Equality.areEqual(value.data, EmptyResult.INSTANCE)) {
-                beginStructure.encodeSerializableElement(descriptor, 0, new ListSerializer(typeSerial0, 0), value.data);
+                beginStructure.encodeSerializableElement(descriptor, 0, new CollectionSerializer(typeSerial0, 0), value.data);
             }
             if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || !Equality.areEqual(value.meta, new PageMeta())) {
                 beginStructure.encodeSerializableElement(descriptor, 1, PageMeta.$serializer.INSTANCE, value.meta);
