@@ -28,7 +28,7 @@ public final class A_2 implements J6.f {
                 composer, 0, 0, 131070);
         composer.W(-1402398251);
         if (this.selected) {
-            W.L0_2.a(n8.l_2.E(), null, androidx.compose.foundation.layout.d_2.l(m0.o_2.b, 20), app.theme.PaletteAccess.accentColor(),
+            W.L0_2.a(n8.l_2.E(), null, androidx.compose.foundation.layout.d_2.l(m0.o_2.b, 20), app.theme.PaletteAccess.primaryColor(),
                     composer, 432, 0);
         }
         composer.p(false);

@@ -91,7 +91,7 @@ public final class z_2 implements J6.e_2 {
                         composer.g0(clear);
                     }
                     composer.p(false);
-                    app.community.ui.DownloadScreens.renderToggleIconButton(0, 8, app.theme.PaletteAccess.error(composer),
+                    app.community.ui.DownloadScreens.renderToggleIconButton(0, 8, app.theme.PaletteAccess.getError(composer),
                             J6.a_2.of((kotlin.jvm.functions.Function0) clear), composer,
                             D0.c_2.U(net.caltavo.app.R.string.post_remove, composer), app.community.ui.DownloadScreens.filledCloseIcon(), false);
                 }

@@ -124,7 +124,7 @@ public final class ActionContent implements J6.f {
                     k4_2.b(
                         D0.c_2.U(R.string.not_now, composer),
                         null,
-                        PaletteAccess.textSecondary(composer),
+                        PaletteAccess.getTextSecondary(composer),
                         0L,
                         null,
                         null,
@@ -176,9 +176,9 @@ public final class ActionContent implements J6.f {
         t.E_2 offset = t.d_2.g(t.d_2.p(0, composer), -600.0f, 1400.0f, t.d_2.o(t.d_2.r(1200, 0, t.y_2.d, 2), 4), composer, 29064, 0);
         // Surface at both ends with surfaceHighest in the middle gives a lighter band that blends
         // back into surface.
-        colorArray[0] = new t0.q_2(PaletteAccess.surface(composer));
-        colorArray[1] = new t0.q_2(PaletteAccess.surfaceHighest(composer));
-        colorArray[2] = new t0.q_2(PaletteAccess.surface(composer));
+        colorArray[0] = new t0.q_2(PaletteAccess.getSurface(composer));
+        colorArray[1] = new t0.q_2(PaletteAccess.getSurfaceHighest(composer));
+        colorArray[2] = new t0.q_2(PaletteAccess.getSurface(composer));
 
         List colors = v6.n_2.o(colorArray);
         // Each long packs two floats: x in the high 32 bits and y in the low 32. The mask stops

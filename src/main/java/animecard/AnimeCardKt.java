@@ -292,7 +292,7 @@ public abstract class AnimeCardKt {
                 PaletteAccess palette = PaletteAccess.instance;
 
                 long color = PaletteAccess.primaryColor();
-                long trackColor = t0.q_2.b(PaletteAccess.background(composer), 0.6F);
+                long trackColor = t0.q_2.b(PaletteAccess.getBackground(composer), 0.6F);
 
                 m0.r_2 barModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(boxScope.a(modifierCompanion, m0.c_2.h), 1.0F), 3);
                 composer.W(5004770);
@@ -343,7 +343,7 @@ public abstract class AnimeCardKt {
             if (title_2 != null) {
                 W0.U textStyle = ((r4_2) composer.k(s4_2.a)).l;
                 PaletteAccess palette = PaletteAccess.instance;
-                k4_2.b(title_2, null, PaletteAccess.textMuted(composer), 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, textStyle, composer,
+                k4_2.b(title_2, null, PaletteAccess.getTextMuted(composer), 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, textStyle, composer,
                         dirty >> 12 & 0xe, 3072, 57338);
             }
             composer.p(false);

@@ -89,9 +89,9 @@ public abstract class NavBarComponents {
             m0.r_2 clippedModifier = M6.a_2.Z(Y3.a_2.R(barModifier, 12, barShape), barShape);
             // The bar fill is surfaceHigh at 96% alpha. The 1-unit border is textPrimary at 8%
             // alpha, on largeCorner.
-            long barColor = t0.q_2.b(PaletteAccess.surfaceHigh(composer), 0.96f);
+            long barColor = t0.q_2.b(PaletteAccess.getSurfaceHigh(composer), 0.96f);
             t0.L_2 rectangleShape = t0.H_2.a;
-            m0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.l(u.s_2.d(androidx.compose.foundation.a_2.b(clippedModifier, barColor, rectangleShape), 1, t0.q_2.b(PaletteAccess.textPrimary(composer), 0.08f), barShape), 6);
+            m0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.l(u.s_2.d(androidx.compose.foundation.a_2.b(clippedModifier, barColor, rectangleShape), 1, t0.q_2.b(PaletteAccess.getTextPrimary(composer), 0.08f), barShape), 6);
             float itemPadding = 2;
             v0_2 rowPolicy = t0_2.a(A.k_2.g(itemPadding), m0.c_2.k, composer, 0x36);
             int rowKeyHash = composer.P;
@@ -121,11 +121,11 @@ public abstract class NavBarComponents {
                     // Each branch calls W with its own value, and the single p(false) after the if
                     // balances either one.
                     composer.W(1554944066);
-                    contentColor = PaletteAccess.textPrimary(composer);
+                    contentColor = PaletteAccess.getTextPrimary(composer);
                 }
                 else {
                     composer.W(1554944900);
-                    contentColor = PaletteAccess.textSecondary(composer);
+                    contentColor = PaletteAccess.getTextSecondary(composer);
                 }
                 composer.p(false);
                 if(!(1.0f > 0.0)) {
@@ -134,7 +134,7 @@ public abstract class NavBarComponents {
                 // Weight 1.0 gives every item an equal share of the row width.
                 m0.r_2 weightModifier = M6.a_2.Z(new LayoutWeightElement(1.0f, true), NavBarComponents.mediumCorner);
                 composer.W(1955731206);
-                long itemBackground = selected ? t0.q_2.b(PaletteAccess.textPrimary(composer), 0.12f) : t0.q_2.f;
+                long itemBackground = selected ? t0.q_2.b(PaletteAccess.getTextPrimary(composer), 0.12f) : t0.q_2.f;
                 composer.p(false);
                 m0.r_2 backgroundModifier = androidx.compose.foundation.a_2.b(weightModifier, itemBackground, rectangleShape);
                 composer.W(-1633490746);
@@ -227,7 +227,7 @@ public abstract class NavBarComponents {
             long transparent = t0.q_2.f;
             // Fills the full width of modifier with a transparent colour; the content colour is
             // derived from background.
-            K1_2.a(fillModifier, transparent, c0_2.a(PaletteAccess.background(composer), composer), null, i0.i_2.d(-1953426600, new HomeContent(list, selectedKey, selectedFocus, onSelect), composer), composer, 196656);
+            K1_2.a(fillModifier, transparent, c0_2.a(PaletteAccess.getBackground(composer), composer), null, i0.i_2.d(-1953426600, new HomeContent(list, selectedKey, selectedFocus, onSelect), composer), composer, 196656);
         }
         else {
             composer.Q();

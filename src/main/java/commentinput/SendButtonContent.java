@@ -29,7 +29,7 @@ public final class SendButtonContent implements J6.e_2 {
         }
         z0.f sendIcon = z0.f.of(androidx.compose.material.icons.automirrored.filled.SendKt.getSend(
                 androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
-        long tint = this.draft.isValid() ? app.theme.PaletteAccess.accent() : app.theme.PaletteAccess.textMuted(composer);
+        long tint = this.draft.isValid() ? app.theme.PaletteAccess.primaryColor() : app.theme.PaletteAccess.getTextMuted(composer);
         W.L0_2.a(sendIcon, D0.c_2.U(R.string.comments_send, composer), null, tint, composer, 0, 4);
         return kotlin.Unit.INSTANCE;
     }

@@ -15,10 +15,10 @@ import app.theme.PaletteAccess
  */
 object AppColors {
     val accent: Color
-        get() = Color(PaletteAccess.accent().toULong())
+        get() = Color(PaletteAccess.primaryColor().toULong())
 
     val onAccent: Color
-        get() = Color(PaletteAccess.onAccent().toULong())
+        get() = Color(PaletteAccess.getContentColor().toULong())
 
     val highlight: Color
         @Composable get() = Color(PaletteAccess.getSurfaceHigh(a0.o_2.of(currentComposer)).toULong())
@@ -27,20 +27,20 @@ object AppColors {
         @Composable get() = Color(PaletteAccess.getTextPrimary(a0.o_2.of(currentComposer)).toULong())
 
     val textMuted: Color
-        @Composable get() = Color(PaletteAccess.textMuted(a0.o_2.of(currentComposer)).toULong())
+        @Composable get() = Color(PaletteAccess.getTextMuted(a0.o_2.of(currentComposer)).toULong())
 
     val surfaceVariant: Color
-        @Composable get() = Color(PaletteAccess.surfaceVariant(a0.o_2.of(currentComposer)).toULong())
+        @Composable get() = Color(PaletteAccess.getSurfaceHigh(a0.o_2.of(currentComposer)).toULong())
 
     val outline: Color
-        @Composable get() = Color(PaletteAccess.outline(a0.o_2.of(currentComposer)).toULong())
+        @Composable get() = Color(PaletteAccess.getOutline(a0.o_2.of(currentComposer)).toULong())
 
     val surface: Color
-        @Composable get() = Color(PaletteAccess.surface(a0.o_2.of(currentComposer)).toULong())
+        @Composable get() = Color(PaletteAccess.getSurface(a0.o_2.of(currentComposer)).toULong())
 
     val cardBackground: Color
-        @Composable get() = Color(PaletteAccess.cardColor(a0.o_2.of(currentComposer)).toULong())
+        @Composable get() = Color(PaletteAccess.getSurface(a0.o_2.of(currentComposer)).toULong())
 
     val scrim: Color
-        get() = Color(PaletteAccess.backdrop.toULong())
+        get() = Color(PaletteAccess.transparentBlack.toULong())
 }

@@ -17,7 +17,7 @@ public final class f {
     public static void e(String text, m0.r_2 modifier, long containerColor, long contentColor, a0.o_2 composer, int changed,
             int defaults) {
         m0.r_2 actualModifier = (defaults & 2) != 0 || modifier == null ? m0.o_2.b : modifier;
-        long container = (defaults & 4) != 0 ? PaletteAccess.surfaceHigh(composer) : containerColor;
+        long container = (defaults & 4) != 0 ? PaletteAccess.getSurfaceHigh(composer) : containerColor;
         long content = (defaults & 8) != 0 ? PaletteAccess.primaryColor() : contentColor;
         animecard.FilterChipKt.FilterChip(text, m0.r_2.unwrap(actualModifier), container, content, composer, changed & 14, 0);
         composer.sync();

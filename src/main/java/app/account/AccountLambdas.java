@@ -170,7 +170,7 @@ public final class AccountLambdas implements Lambda3 {
                     PaletteAccess palette = PaletteAccess.instance;
                     // This branch differs from the default branch only by this explicit secondary
                     // color and the last argument, 131066 against 131070.
-                    long color = PaletteAccess.textSecondary(c);
+                    long color = PaletteAccess.getTextSecondary(c);
                     TextComponent.render(text, null, color, 0L,
                         null, null, 0L, null, 0L, 0, false,
                         0, 0, null, null, c, 0, 0, 131066);
@@ -226,7 +226,7 @@ public final class AccountLambdas implements Lambda3 {
                     ThemeTypography typo = (ThemeTypography) c.consume(LocalTypography.local);
                     W0.U style = typo.bodySmall;
                     PaletteAccess palette = PaletteAccess.instance;
-                    long color = PaletteAccess.textSecondary(c);
+                    long color = PaletteAccess.getTextSecondary(c);
                     TextComponent.render(text, null, color, 0L,
                         null, null, 0L, null, 0L, 0, false,
                         0, 0, null, style, c, 0, 0, 65530);

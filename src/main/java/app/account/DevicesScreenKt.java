@@ -103,7 +103,7 @@ public abstract class DevicesScreenKt {
                 icon = builder.b();
                 c8.w_2.g = icon;
             }
-            L0_2.a(icon, null, null, PaletteAccess.iconTint(composer), composer, 48, 4);
+            L0_2.a(icon, null, null, PaletteAccess.getTextSecondary(composer), composer, 48, 4);
             m0.r_2 textModifier = androidx.compose.foundation.layout.a_2.p(modifier, 16, 0.0F, 0.0F, 0.0F, 14);
             if (!(1.0F > 0.0)) {
                 B.a_2.a("invalid weight; must be greater than zero");
@@ -173,10 +173,10 @@ public abstract class DevicesScreenKt {
             long subtitleColor;
             if (current) {
                 composer.W(1725114610);
-                subtitleColor = PaletteAccess.accent();
+                subtitleColor = PaletteAccess.primaryColor();
             } else {
                 composer.W(1725115378);
-                subtitleColor = PaletteAccess.mutedText(composer);
+                subtitleColor = PaletteAccess.getTextMuted(composer);
             }
             composer.p(false);
             k4_2.b(subtitle, null, subtitleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
@@ -292,7 +292,7 @@ public abstract class DevicesScreenKt {
             // The confirmation dialog is composed outside the column and only while
             // confirmRevokeAll holds true.
             if ((Boolean) confirmRevokeAll.getValue()) {
-                long containerColor = PaletteAccess.dialogContainer(composer);
+                long containerColor = PaletteAccess.getSurfaceHigh(composer);
                 composer.W(5004770);
                 boolean zChanged2 = composer.g(confirmRevokeAll);
                 Object next3 = composer.K();

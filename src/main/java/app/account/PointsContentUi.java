@@ -67,7 +67,7 @@ public final class PointsContentUi implements J6.e_2 {
                 String stringResource = D0.c_2.U(R.string.points_yours, composer);
                 r4_2 typography = (r4_2) composer.k(s4_2.a);
                 W0.U typography2 = typography.n;
-                k4_2.b(stringResource, null, PaletteAccess.textMuted(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, typography2, composer, 0, 0, 65530);
+                k4_2.b(stringResource, null, PaletteAccess.getTextMuted(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, typography2, composer, 0, 0, 65530);
                 // Points pass through numberFormat, so grouping follows its locale: 1234567 reads
                 // 1,234,567 under an English locale.
                 String formattedString = D0.c_2.V(R.string.points_amount, new Object[]{numberFormat.format(((PointsGuideUiState) mutableState.getValue()).points)}, composer);
@@ -87,7 +87,7 @@ public final class PointsContentUi implements J6.e_2 {
                 // either is null, neither is drawn.
                 if (nextRankName != null && pointsToNext != null) {
                     long primaryColor = PaletteAccess.primaryColor();
-                    long surfaceHighest = PaletteAccess.surfaceHighest(composer);
+                    long surfaceHighest = PaletteAccess.getSurfaceHighest(composer);
                     m0.r_2 progressModifier = a_2.p(d_2.d(companion, 1.0f), 0.0f, 4, 0.0f, 0.0f, 13);
                     composer.W(5004770);
                     boolean changed = composer.g(mutableState);
@@ -108,7 +108,7 @@ public final class PointsContentUi implements J6.e_2 {
                     String formattedString2 = D0.c_2.V(R.string.points_to_next, new Object[]{numberFormat.format(pointsToNext.longValue()), nextRankName}, composer2);
                     r4_2 typography6 = (r4_2) composer2.k(s4_2.a);
                     W0.U typography7 = typography6.l;
-                    k4_2.b(formattedString2, null, PaletteAccess.textSecondary(composer2), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, typography7, composer2, 0, 0, 65530);
+                    k4_2.b(formattedString2, null, PaletteAccess.getTextSecondary(composer2), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, typography7, composer2, 0, 0, 65530);
                 }
             } else {
                 composer.Q();
@@ -342,7 +342,7 @@ public final class PointsContentUi implements J6.e_2 {
                     String composeString2 = D0.c_2.U(wayPoints.way.descriptionRes, composer3);
                     r4_2 typography10 = (r4_2) composer3.k(s4_2.a);
                     W0.U typography11 = typography10.l;
-                    k4_2.b(composeString2, null, PaletteAccess.textMuted(composer3), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, typography11, composer3, 0, 0, 65530);
+                    k4_2.b(composeString2, null, PaletteAccess.getTextMuted(composer3), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, typography11, composer3, 0, 0, 65530);
                     composer3.W(1855062089);
                     long dailyMax = wayPoints.dailyMax;
                     long points = wayPoints.points;
@@ -352,7 +352,7 @@ public final class PointsContentUi implements J6.e_2 {
                         String formattedString3 = D0.c_2.V(R.string.points_daily_max, new Object[]{numberFormat.format(dailyMax)}, composer3);
                         r4_2 typography12 = (r4_2) composer3.k(s4_2.a);
                         W0.U typography13 = typography12.l;
-                        k4_2.b(formattedString3, null, PaletteAccess.textSecondary(composer3), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, typography13, composer3, 0, 0, 65530);
+                        k4_2.b(formattedString3, null, PaletteAccess.getTextSecondary(composer3), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, typography13, composer3, 0, 0, 65530);
                     }
                     // This closes the daily cap group, and the p(true) after it closes the column,
                     // so the points label sits beside the column, not inside it.
@@ -363,7 +363,7 @@ public final class PointsContentUi implements J6.e_2 {
                     String formattedString4 = D0.c_2.V(R.string.points_plus, new Object[]{numberFormat.format(points)}, composer3);
                     r4_2 typography14 = (r4_2) composer3.k(s4_2.a);
                     W0.U typography15 = typography14.h;
-                    k4_2.b(formattedString4, null, PaletteAccess.secondary(composer3), 0L, null, a1.u_2.h, 0L, null, 0L, 0, false, 0, 0, null, typography15, composer3, 196608, 0, 65498);
+                    k4_2.b(formattedString4, null, PaletteAccess.getSecondary(composer3), 0L, null, a1.u_2.h, 0L, null, 0L, 0, false, 0, 0, null, typography15, composer3, 196608, 0, 65498);
                     // Closes the row opened at the top of this iteration, after the points label
                     // has been added to it.
                     composer3.p(true);
@@ -466,7 +466,7 @@ public final class PointsContentUi implements J6.e_2 {
                     String formattedString5 = D0.c_2.V(R.string.points_rank_from, new Object[]{numberFormat.format(rank.minPoints)}, composer4);
                     r4_2 typography18 = (r4_2) composer4.k(s4_2.a);
                     W0.U typography19 = typography18.l;
-                    k4_2.b(formattedString5, null, PaletteAccess.textMuted(composer4), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, typography19, composer4, 0, 0, 65530);
+                    k4_2.b(formattedString5, null, PaletteAccess.getTextMuted(composer4), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, typography19, composer4, 0, 0, 65530);
                     composer4.W(-1541469399);
                     // Each perk becomes its own bulleted line. A rank with no perks draws only its
                     // name and threshold.
@@ -475,7 +475,7 @@ public final class PointsContentUi implements J6.e_2 {
                         String perkLine = g9.a_2.x("• ", Y3.a_2.Q((UiText) it2.next(), composer4));
                         r4_2 typography20 = (r4_2) composer4.k(s4_2.a);
                         W0.U typography21 = typography20.l;
-                        k4_2.b(perkLine, null, PaletteAccess.textSecondary(composer4), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, typography21, composer4, 0, 0, 65530);
+                        k4_2.b(perkLine, null, PaletteAccess.getTextSecondary(composer4), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, typography21, composer4, 0, 0, 65530);
                     }
                     // The first call closes the perks group and the second closes the text column,
                     // so the status icon lands beside the column.
@@ -489,10 +489,10 @@ public final class PointsContentUi implements J6.e_2 {
                     long statusColor;
                     if (reached) {
                         composer4.W(-793836995);
-                        statusColor = PaletteAccess.secondary(composer4);
+                        statusColor = PaletteAccess.getSecondary(composer4);
                     } else {
                         composer4.W(-793836227);
-                        statusColor = PaletteAccess.textMuted(composer4);
+                        statusColor = PaletteAccess.getTextMuted(composer4);
                     }
                     composer4.p(false);
                     L0_2.a(statusIcon, composeString3, d_2.l(companion, 20), statusColor, composer4, 384, 0);

@@ -82,10 +82,10 @@ public final class ProfileScreenContent implements Lambda2 {
                     break;
                 } else {
                     String composeString = UiComponentsKt.getComposeString(R.string.devices_revoke_all_message, composer);
-                    PaletteAccess paletteAccess = PaletteAccess.INSTANCE;
+                    PaletteAccess paletteAccess = PaletteAccess.instance;
                     // The secondary palette color is passed explicitly here, while the plain
                     // single-text branches leave color at 0L.
-                    TextComponent.text(composeString, null, PaletteAccess.textSecondary(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    TextComponent.text(composeString, null, PaletteAccess.getTextSecondary(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     break;
                 }
             case 1:
@@ -113,8 +113,8 @@ public final class ProfileScreenContent implements Lambda2 {
                         // Typography is read from the composition local on every pass through the
                         // loop, so all three lines share the current theme's body style.
                         W0.U textStyleValue = ((ThemeTypography) $this$Column.consume(LocalTypography.key)).bodyMedium;
-                        PaletteAccess paletteAccess2 = PaletteAccess.INSTANCE;
-                        TextComponent.text(str, null, PaletteAccess.textSecondary($this$Column), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleValue, $this$Column, 0, 0, 65530);
+                        PaletteAccess paletteAccess2 = PaletteAccess.instance;
+                        TextComponent.text(str, null, PaletteAccess.getTextSecondary($this$Column), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleValue, $this$Column, 0, 0, 65530);
                     }
                     break;
                 }
@@ -135,8 +135,8 @@ public final class ProfileScreenContent implements Lambda2 {
                 } else {
                     z0.f painterResource = UiHelpers.getOutlinedEdit();
                     String composeString3 = UiComponentsKt.getComposeString(R.string.profile_edit_name, composer4);
-                    PaletteAccess paletteAccess3 = PaletteAccess.INSTANCE;
-                    long j = PaletteAccess.textMuted(composer4);
+                    PaletteAccess paletteAccess3 = PaletteAccess.instance;
+                    long j = PaletteAccess.getTextMuted(composer4);
                     // This reuses the edit-name string from case 3 next to the edit icon, tinted
                     // in the muted palette color.
                     Divider.render(painterResource, composeString3, d_2.l(ModifierCompanion.INSTANCE, 16), j, composer4, 384, 0);

@@ -141,8 +141,8 @@ public abstract class UsernameDialog {
             $composer.startReplaceableGroup(1614943222);
             String errorMessage = displayError != null ? Y3.a_2.Q(displayError, $composer) : null;
             $composer.end(false);
-            PaletteAccess paletteAccess = PaletteAccess.INSTANCE;
-            long surface = PaletteAccess.surface($composer);
+            PaletteAccess paletteAccess = PaletteAccess.instance;
+            long surface = PaletteAccess.getSurface($composer);
             usernameViewModel = resolvedViewModel;
             // For example, a changed onDismiss puts 2048 in $dirty2. Shifting right by 9 and
             // masking with 0xe turns that into 4, the changed bit for the dialog's first

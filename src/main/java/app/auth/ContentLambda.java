@@ -238,7 +238,7 @@ public final class ContentLambda implements J6.e_2 {
                     z0.f playIcon = ((CastUiState) mutableState.getValue()).playing ? a5.d_2.E() : b2.d_2.C();
                     String composeString2 = D0.c_2.U(((CastUiState) mutableState.getValue()).playing ? R.string.player_pause : R.string.player_play, composer6);
                     PaletteAccess paletteAccess = PaletteAccess.instance;
-                    L0_2.a(playIcon, composeString2, null, PaletteAccess.textPrimary(composer6), composer6, 0, 4);
+                    L0_2.a(playIcon, composeString2, null, PaletteAccess.getTextPrimary(composer6), composer6, 0, 4);
                     return unit;
                 }
                 composer6.Q();

@@ -41,7 +41,7 @@ public final class TextButtonContent implements J6.f {
                PaletteAccess palette = PaletteAccess.instance;
                // Only the forgot-password link uses the secondary text color, which is read
                // through the composer. The other two use primaryColor().
-               k4_2.b(text, null, PaletteAccess.textSecondary(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+               k4_2.b(text, null, PaletteAccess.getTextSecondary(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             }
 
             result = Unit.INSTANCE;

@@ -55,7 +55,7 @@ public final class BadgeContent implements J6.f {
                     if (count > 0) {
                         PaletteAccess paletteAccess = PaletteAccess.instance;
                         long containerColor = PaletteAccess.primaryColor();
-                        long contentColor = PaletteAccess.contentColor();
+                        long contentColor = PaletteAccess.getContentColor();
 
                         int i = 2097313326;
                         // The nested content is case 0, so the full count is shown.

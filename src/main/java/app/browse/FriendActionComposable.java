@@ -156,14 +156,14 @@ public final class FriendActionComposable implements J6.e_2 {
                         composer2.W(907307376);
                         String composeString = D0.c_2.U(R.string.friends_is_friend, composer2);
                         PaletteAccess instance = PaletteAccess.instance;
-                        k4_2.b(composeString, null, PaletteAccess.textMuted(composer2), 0L, null, null, 0L, null, 0L, 0,
+                        k4_2.b(composeString, null, PaletteAccess.getTextMuted(composer2), 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, ((r4_2) composer2.k(s4_2.a)).n, composer2, 0, 0, 65530);
                         composer2.p(false);
                     } else if (ordinal == 2) {
                         composer2.W(907312624);
                         String composeString = D0.c_2.U(R.string.friends_requested, composer2);
                         PaletteAccess instance = PaletteAccess.instance;
-                        k4_2.b(composeString, null, PaletteAccess.textMuted(composer2), 0L, null, null, 0L, null, 0L, 0,
+                        k4_2.b(composeString, null, PaletteAccess.getTextMuted(composer2), 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, ((r4_2) composer2.k(s4_2.a)).n, composer2, 0, 0, 65530);
                         composer2.p(false);
                     } else if (ordinal == 3) {

@@ -789,7 +789,7 @@ public final class HomeContent implements J6.f {
                     }
                     composer.p(false);
                     // A divider separates the request entries from the remove entry.
-                    n2_2.d(null, 0.0F, PaletteAccess.outline(composer), composer, 0, 3);
+                    n2_2.d(null, 0.0F, PaletteAccess.getOutline(composer), composer, 0, 3);
                     i0.d_2 removeText = ImportComposableSingletons.removeText;
                     composer.W(-1746271574);
                     J6.c_2 onRemove = (J6.c_2) this.secondary;
@@ -858,7 +858,7 @@ public final class HomeContent implements J6.f {
                     composer.p(false);
                     app.lists.LazyLists.lazyRow(null, null, null, spacedBy, null, null, false, null, rowContent, composer, 0, 495);
                     m0.r_2 dividerModifier = androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, itemSpacing, 0.0F, 0.0F, 13);
-                    n2_2.d(dividerModifier, 0.0F, PaletteAccess.outline(composer), composer, 0, 2);
+                    n2_2.d(dividerModifier, 0.0F, PaletteAccess.getOutline(composer), composer, 0, 2);
                     composer.p(true);
                 }
                 return unit;
@@ -912,11 +912,11 @@ public final class HomeContent implements J6.f {
                         }
                         r0.q_2 focusRequester = (r0.q_2) rememberedValue;
                         composer.p(false);
-                        long selectedIconColor = PaletteAccess.selectedContent();
-                        long selectedTextColor = PaletteAccess.accent();
-                        long indicatorColor = PaletteAccess.accent();
-                        long unselectedIconColor = PaletteAccess.onSurfaceVariant(composer);
-                        long unselectedTextColor = PaletteAccess.onSurfaceVariant(composer);
+                        long selectedIconColor = PaletteAccess.getContentColor();
+                        long selectedTextColor = PaletteAccess.primaryColor();
+                        long indicatorColor = PaletteAccess.primaryColor();
+                        long unselectedIconColor = PaletteAccess.getTextSecondary(composer);
+                        long unselectedTextColor = PaletteAccess.getTextSecondary(composer);
                         // Disabled colors are the unselected colors at 0.38 alpha.
                         long disabledIconColor = t0.q_2.b(unselectedIconColor, 0.38F);
                         long disabledTextColor = t0.q_2.b(unselectedTextColor, 0.38F);

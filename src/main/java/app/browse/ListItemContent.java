@@ -300,15 +300,15 @@ public final class ListItemContent extends K6.r_2 implements J6.g_2 {
                         // For example, username "abc" is shown as "@abc".
                         String handle = "@".concat(str);
                         U handleStyle = ((r4_2) composer.k(typographyLocal)).l;
-                        PaletteAccess paletteAccess = PaletteAccess.INSTANCE;
-                        k4_2.b(handle, null, PaletteAccess.secondaryText(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, handleStyle, composer, 0, 0, 65530);
+                        PaletteAccess paletteAccess = PaletteAccess.instance;
+                        k4_2.b(handle, null, PaletteAccess.getTextSecondary(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, handleStyle, composer, 0, 0, 65530);
                     }
                     composer.p(false);
                     // p(true) closes the column node and the next p(true) closes the row node. The
                     // final p(false) closes the item group opened by W(295439065).
                     composer.p(true);
-                    PaletteAccess paletteAccess2 = PaletteAccess.INSTANCE;
-                    Q.a(selected, null, null, false, n2_2.j(PaletteAccess.accent(), 0L, composer, 62), composer, 48);
+                    PaletteAccess paletteAccess2 = PaletteAccess.instance;
+                    Q.a(selected, null, null, false, n2_2.j(PaletteAccess.primaryColor(), 0L, composer, 62), composer, 48);
                     composer.p(true);
                     composer.p(false);
                 }

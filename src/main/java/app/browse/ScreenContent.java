@@ -215,8 +215,8 @@ public final class ScreenContent implements J6.f {
             if (state.canUpload) {
                 if (state.isUploading) {
                     composer.W(-712499294);
-                    PaletteAccess palette = PaletteAccess.a;
-                    j2_2.b(2, 0, 390, 24, PaletteAccess.a(), 0L, composer, androidx.compose.foundation.layout.d_2.l(modifier, 24));
+                    PaletteAccess palette = PaletteAccess.instance;
+                    j2_2.b(2, 0, 390, 24, PaletteAccess.primaryColor(), 0L, composer, androidx.compose.foundation.layout.d_2.l(modifier, 24));
                     composer.p(false);
                 } else {
                     composer.W(-712327461);
@@ -251,8 +251,8 @@ public final class ScreenContent implements J6.f {
             if (info != null) {
                 String infoText = Y3.a_2.Q(info, composer);
                 U infoStyle = ((r4_2) composer.k(localTypography)).l;
-                PaletteAccess palette = PaletteAccess.a;
-                long infoColor = PaletteAccess.c(composer);
+                PaletteAccess palette = PaletteAccess.instance;
+                long infoColor = PaletteAccess.getError(composer);
                 k4_2.b(infoText, androidx.compose.foundation.layout.a_2.m(modifier, padding, 4), infoColor, 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, infoStyle, composer, 0, 0, 65528);
             }
@@ -262,8 +262,8 @@ public final class ScreenContent implements J6.f {
             if (error != null) {
                 String errorText = Y3.a_2.Q(error, composer);
                 U errorStyle = ((r4_2) composer.k(localTypography)).l;
-                PaletteAccess palette = PaletteAccess.a;
-                long errorColor = PaletteAccess.j(composer);
+                PaletteAccess palette = PaletteAccess.instance;
+                long errorColor = PaletteAccess.getTextMuted(composer);
                 k4_2.b(errorText, androidx.compose.foundation.layout.a_2.n(modifier, padding, 0.0F, 2), errorColor, 0L, null, null, 0L, null, 0L,
                         0, false, 0, 0, null, errorStyle, composer, 0, 0, 65528);
             }
@@ -272,8 +272,8 @@ public final class ScreenContent implements J6.f {
             if (state.canUpload) {
                 String hintText = D0.c_2.U(R.string.profile_avatar_upload_hint, composer);
                 U hintStyle = ((r4_2) composer.k(localTypography)).l;
-                PaletteAccess palette = PaletteAccess.a;
-                long hintColor = PaletteAccess.j(composer);
+                PaletteAccess palette = PaletteAccess.instance;
+                long hintColor = PaletteAccess.getTextMuted(composer);
                 k4_2.b(hintText, androidx.compose.foundation.layout.a_2.n(modifier, padding, 0.0F, 2), hintColor, 0L, null, null, 0L, null, 0L,
                         0, false, 0, 0, null, hintStyle, composer, 0, 0, 65528);
             }
@@ -299,8 +299,8 @@ public final class ScreenContent implements J6.f {
                     g9.a_2.t(boxHash, composer, boxHash, setHash);
                 }
                 a0.b_2.A(setModifier, composer, boxMaterialized);
-                PaletteAccess palette = PaletteAccess.a;
-                j2_2.b(0.0F, 0, 0, 29, PaletteAccess.a(), 0L, composer, null);
+                PaletteAccess palette = PaletteAccess.instance;
+                j2_2.b(0.0F, 0, 0, 29, PaletteAccess.primaryColor(), 0L, composer, null);
                 composer.p(true);
                 composer.p(false);
             } else {
@@ -326,8 +326,8 @@ public final class ScreenContent implements J6.f {
                     // error string is shown.
                     String message = errorMessage == null ? D0.c_2.U(R.string.error_generic, composer) : errorMessage;
                     composer.p(false);
-                    PaletteAccess palette = PaletteAccess.a;
-                    long messageColor = PaletteAccess.l(composer);
+                    PaletteAccess palette = PaletteAccess.instance;
+                    long messageColor = PaletteAccess.getTextSecondary(composer);
                     k4_2.b(message, androidx.compose.foundation.layout.a_2.l(modifier, padding), messageColor, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131064);
                     composer.p(false);
@@ -1062,10 +1062,10 @@ public final class ScreenContent implements J6.f {
                         J.e_2 shape = J.f.a;
                         K.e0_2 keyboardOptions = new K.e0_2(0, 0, 3, 119);
                         N1_2 fieldDefaults = N1_2.a;
-                        PaletteAccess palette = PaletteAccess.a;
-                        long accent = PaletteAccess.a();
-                        long outline = PaletteAccess.e(composer);
-                        W3_2 fieldColors = N1_2.c(0L, 0L, PaletteAccess.a(), accent, outline, 0L, composer, 2147477247);
+                        PaletteAccess palette = PaletteAccess.instance;
+                        long accent = PaletteAccess.primaryColor();
+                        long outline = PaletteAccess.getOutline(composer);
+                        W3_2 fieldColors = N1_2.c(0L, 0L, PaletteAccess.primaryColor(), accent, outline, 0L, composer, 2147477247);
                         m0.r_2 fieldModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                         W1_2.b(searchQuery, (J6.c_2) onQueryFunction, fieldModifier, false, null, null, SettingsIconHolder.lambda4, SettingsIconHolder.lambda5, null, null, null, false, null,
                                 keyboardOptions, null, true, 0, 0, shape, fieldColors, composer, 113246592, 12779520, 1932920);
@@ -1095,7 +1095,7 @@ public final class ScreenContent implements J6.f {
                             composer.W(851962851);
                             String message = D0.c_2.U(messageRes, composer);
                             U messageStyle = ((r4_2) composer.k(s4_2.a)).k;
-                            long messageColor = PaletteAccess.j(composer);
+                            long messageColor = PaletteAccess.getTextMuted(composer);
                             k4_2.b(message,
                                     androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.d(modifier,
                                     1.0F), 0.0F, 32, 0.0F, 0.0F, 13), messageColor, 0L, null, null, 0L, new h1.k_2(3), 0L, 0,
@@ -1300,10 +1300,10 @@ public final class ScreenContent implements J6.f {
                         J.e_2 shape = J.f.a;
                         K.e0_2 keyboardOptions = new K.e0_2(0, 0, 3, 119);
                         N1_2 fieldDefaults = N1_2.a;
-                        PaletteAccess palette = PaletteAccess.a;
-                        long accent = PaletteAccess.a();
-                        long outline = PaletteAccess.e(composer);
-                        W3_2 fieldColors = N1_2.c(0L, 0L, PaletteAccess.a(), accent, outline, 0L, composer, 2147477247);
+                        PaletteAccess palette = PaletteAccess.instance;
+                        long accent = PaletteAccess.primaryColor();
+                        long outline = PaletteAccess.getOutline(composer);
+                        W3_2 fieldColors = N1_2.c(0L, 0L, PaletteAccess.primaryColor(), accent, outline, 0L, composer, 2147477247);
                         m0.r_2 fieldModifier = androidx.compose.foundation.layout.d_2.d(sheetModifier, 1.0F);
                         W1_2.b(gifQuery, (J6.c_2) onQueryFunction, fieldModifier, false, null, null, AlneMexComposables.hintContent, AlneMexComposables.searchContent, clearButton, null, null, false, null,
                                 keyboardOptions, null, true, 0, 0, shape, fieldColors, composer, 113246592, 12779520, 1932408);
@@ -1312,7 +1312,7 @@ public final class ScreenContent implements J6.f {
                         String heading = D0.c_2.U(S6.n_2.P0(((AlneMexUiState) gifState.getValue()).query) ? R.string.gif_trending
                                 : R.string.gif_results, composer);
                         U headingStyle = ((r4_2) composer.k(s4_2.a)).n;
-                        long headingColor = PaletteAccess.j(composer);
+                        long headingColor = PaletteAccess.getTextMuted(composer);
                         k4_2.b(heading, androidx.compose.foundation.layout.a_2.p(sheetModifier, 0.0F, 12, 0.0F, 8, 5), headingColor, 0L, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 48, 0, 65528);
                         // c is checked first, so the unavailable message with retry replaces the

@@ -91,7 +91,7 @@ public final class VoteControlLambda implements J6.e_2 {
                 // Only voteState 1 gives the primary colour, so 0 or -1 leave the upward arrow in
                 // the secondary text colour. The W call before the choice and the p(false) call
                 // after it bracket this choice.
-                long tint = voteState == 1 ? PaletteAccess.instance.primaryColor() : PaletteAccess.textSecondary(c);
+                long tint = voteState == 1 ? PaletteAccess.instance.primaryColor() : PaletteAccess.getTextSecondary(c);
                 c.p(false);
                 L0_2.a(iconArrowUpward, stringResource, androidx.compose.foundation.layout.d_2.l(m, 18), tint, c, 384, 0);
                 return app.core.result.E_2.a;

@@ -143,7 +143,7 @@ public final class CastSheetContent implements J6.e_2 {
                         // the field is final.
                         String playingOn = D0.c_2.V(R.string.cast_playing_on, new Object[]{deviceName == null ? "" : deviceName}, composer2);
                         U bodyStyle = ((r4_2) composer2.k(s4_2.a)).k;
-                        k4_2.b(playingOn, null, PaletteAccess.textSecondary(composer2), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 0, 0, 65530);
+                        k4_2.b(playingOn, null, PaletteAccess.getTextSecondary(composer2), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 0, 0, 65530);
                         float spacing = 12;
                         // spacing is the second padding value here and the first on the slider
                         // modifier, so the text-to-row gap and the icon-to-slider gap both equal
@@ -172,7 +172,7 @@ public final class CastSheetContent implements J6.e_2 {
                         // set gives q5. A NaN volume fails the <= test, so unmuted NaN gives s5.
                         z0.f volumeIcon = !muted && !(volume <= 0.0F) ? s5.e_2.D() : q5.a_2.t();
                         String volumeLabel = D0.c_2.U(R.string.player_volume, composer2);
-                        long iconTint = PaletteAccess.textPrimary(composer2);
+                        long iconTint = PaletteAccess.getTextPrimary(composer2);
                         composer2.W(5004770);
                         boolean controllerChanged = composer2.i(castController);
                         Object toggleMute = composer2.K();
@@ -231,7 +231,7 @@ public final class CastSheetContent implements J6.e_2 {
                             j2_2.b(2, 0, 390, 24, PaletteAccess.primaryColor(), 0L, composer2, androidx.compose.foundation.layout.d_2.l(modifier, 18));
                             String searching = D0.c_2.U(R.string.cast_searching, composer2);
                             U bodyStyle = ((r4_2) composer2.k(s4_2.a)).k;
-                            long textColor = PaletteAccess.textSecondary(composer2);
+                            long textColor = PaletteAccess.getTextSecondary(composer2);
                             k4_2.b(searching, androidx.compose.foundation.layout.a_2.p(modifier, 12, 0.0F, 0.0F, 0.0F, 14), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 48, 0, 65528);
                             composer2.p(true);
                             composer2.p(false);
@@ -302,7 +302,7 @@ public final class CastSheetContent implements J6.e_2 {
                                     tvIcon = builder.b();
                                     y4.g_2.f = tvIcon;
                                 }
-                                L0_2.a(tvIcon, null, null, PaletteAccess.textPrimary(composer2), composer2, 48, 4);
+                                L0_2.a(tvIcon, null, null, PaletteAccess.getTextPrimary(composer2), composer2, 48, 4);
                                 m0.r_2 textColumnModifier = androidx.compose.foundation.layout.a_2.p(modifier, 16, 0.0F, 0.0F, 0.0F, 14);
                                 A_2 textColumnPolicy = y_2.a(A.k_2.c, horizontalAlignment, composer2, 0);
                                 int textColumnKey = composer2.P;
@@ -323,7 +323,7 @@ public final class CastSheetContent implements J6.e_2 {
                                 String name = castDevice.name;
                                 V0_2 typographyLocal = s4_2.a;
                                 U titleStyle = ((r4_2) composer2.k(typographyLocal)).j;
-                                k4_2.b(name, null, PaletteAccess.textPrimary(composer2), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 0, 0, 65530);
+                                k4_2.b(name, null, PaletteAccess.getTextPrimary(composer2), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 0, 0, 65530);
                                 String description = castDevice.description;
                                 // A null description, or one for which S6.n_2.P0 returns true,
                                 // becomes null, so the caption below is skipped for that device.
@@ -333,7 +333,7 @@ public final class CastSheetContent implements J6.e_2 {
                                 composer2.W(321274664);
                                 if (description != null) {
                                     U captionStyle = ((r4_2) composer2.k(typographyLocal)).l;
-                                    k4_2.b(description, null, PaletteAccess.textMuted(composer2), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer2, 0, 0, 65530);
+                                    k4_2.b(description, null, PaletteAccess.getTextMuted(composer2), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer2, 0, 0, 65530);
                                 }
                                 g9.a_2.v(composer2, false, true, true);
                             }
@@ -346,7 +346,7 @@ public final class CastSheetContent implements J6.e_2 {
                     if (!castUiState.hasDeviceName()) {
                         String sameWifi = D0.c_2.U(R.string.cast_same_wifi, composer2);
                         U captionStyle = ((r4_2) composer2.k(s4_2.a)).l;
-                        long hintColor = PaletteAccess.textMuted(composer2);
+                        long hintColor = PaletteAccess.getTextMuted(composer2);
                         k4_2.b(sameWifi, androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, 16, 0.0F, 0.0F, 13), hintColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer2, 48, 0, 65528);
                     }
                     composer2.p(false);

@@ -41,7 +41,7 @@ public final class CastTextButtonContent implements J6.f {
                 return E_2.a;
             default:
                 if ((changed & 17) != 16 || !composer.A()) {
-                    k4_2.b(D0.c_2.U(R.string.cancel, composer), null, PaletteAccess.textSecondary(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    k4_2.b(D0.c_2.U(R.string.cancel, composer), null, PaletteAccess.getTextSecondary(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 } else {
                     composer.Q();
                 }

@@ -59,7 +59,7 @@ public final class CommentsButtonContent implements Lambda3 {
                 Equality.checkNotNullParameter(playerTopBarScope, "$this$TextButton");
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
                     // Mask 131066 also passes the color, so delete shows in the error color.
-                    TextComponent.showText(UiComponentsKt.getComposeString(R.string.comments_delete, composer), null, PaletteAccess.error(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    TextComponent.showText(UiComponentsKt.getComposeString(R.string.comments_delete, composer), null, PaletteAccess.getError(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -114,7 +114,7 @@ public final class CommentsButtonContent implements Lambda3 {
                     ModifierCompanion modifierCompanion = ModifierCompanion.instance;
                     // Mask 65528 also passes the modifier, color and style, so this text is
                     // padded, muted and themed.
-                    TextComponent.showText(composeString, androidx.compose.foundation.layout.a_2.l(modifierCompanion, Spacing.padding), PaletteAccess.textMuted(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleValue, composer, 0, 0, 65528);
+                    TextComponent.showText(composeString, androidx.compose.foundation.layout.a_2.l(modifierCompanion, Spacing.padding), PaletteAccess.getTextMuted(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleValue, composer, 0, 0, 65528);
                 } else {
                     composer.skipToGroupEnd();
                 }

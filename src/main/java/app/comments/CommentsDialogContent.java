@@ -49,7 +49,7 @@ public final class CommentsDialogContent implements Lambda2 {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Mask 131066 also passes the color, so the delete label uses the error color.
-                    TextComponent.showText(UiComponentsKt.getComposeString(R.string.comments_delete, composer), null, PaletteAccess.error(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    TextComponent.showText(UiComponentsKt.getComposeString(R.string.comments_delete, composer), null, PaletteAccess.getError(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }

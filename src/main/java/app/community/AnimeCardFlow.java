@@ -130,7 +130,7 @@ public final class AnimeCardFlow implements J6.f {
                 float radius = 5;
                 m0.r_2 clipped = M6.a_2.Z(sizeModifier, J.f.a(radius));
                 m0.r_2 bordered = TvDesignUtilsKt.shapeBorder(androidx.compose.foundation.a_2.b(clipped,
-                        app.theme.PaletteAccess.surface(composer), shape), J.f.a(radius), null, 0.0F, 6);
+                        app.theme.PaletteAccess.getSurface(composer), shape), J.f.a(radius), null, 0.0F, 6);
                 composer.W(-1633490746);
                 // Unlike the remove lambda, the add lambda depends only on viewModel and slot, so
                 // it survives changes to the cards.
@@ -162,7 +162,7 @@ public final class AnimeCardFlow implements J6.f {
                     g9.a_2.t(keyHash, composer, keyHash, setKeyHash);
                 }
                 a0.b_2.A(L0.j.d, composer, materialized);
-                W.L0_2.a(Z3.G_2.Q(), D0.c_2.U(R.string.post_add_anime, composer), null, app.theme.PaletteAccess.textPrimary(composer), composer, 0, 4);
+                W.L0_2.a(Z3.G_2.Q(), D0.c_2.U(R.string.post_add_anime, composer), null, app.theme.PaletteAccess.getTextPrimary(composer), composer, 0, 4);
                 composer.p(true);
             }
         } else {

@@ -144,9 +144,9 @@ public final class BanDialogContent implements Lambda2 {
                     ComposerUpdater.set(setModifier, composer, modifier);
                     String value = (String) draftState.getValue();
                     FieldDefaults fieldDefaults = FieldDefaults.INSTANCE;
-                    PaletteAccess paletteAccess = PaletteAccess.INSTANCE;
-                    long accentColor = PaletteAccess.accentColor();
-                    FieldColors fieldColors = FieldDefaults.colors(0L, 0L, PaletteAccess.accentColor(), accentColor, 0L, 0L,
+                    PaletteAccess paletteAccess = PaletteAccess.instance;
+                    long accentColor = PaletteAccess.primaryColor();
+                    FieldColors fieldColors = FieldDefaults.colors(0L, 0L, PaletteAccess.primaryColor(), accentColor, 0L, 0L,
                             composer, 2147481343);
                     Modifier fieldModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
                     // The callback is rebuilt only when the draftState instance changes or the
@@ -244,8 +244,8 @@ public final class BanDialogContent implements Lambda2 {
                         }
                         Lambda0 onSelect = (Lambda0) selectAction;
                         composer.endGroup(false);
-                        PaletteAccess rowPalette = PaletteAccess.INSTANCE;
-                        long selectedColor = PaletteAccess.accentColor();
+                        PaletteAccess rowPalette = PaletteAccess.instance;
+                        long selectedColor = PaletteAccess.primaryColor();
                         long unspecified = Colors.UNSPECIFIED;
                         // Default radio colors are built once and cached on the palette. Every
                         // later row and recomposition reuses the cached instance.

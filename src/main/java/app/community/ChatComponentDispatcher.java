@@ -103,7 +103,7 @@ public final class ChatComponentDispatcher implements J6.e_2 {
                     // 131066 differs from the 131070 used elsewhere only in the 4 bit, which
                     // matches the color passed in the third slot instead of 0L. Dropping the color
                     // without restoring 131070 changes which argument is taken as given.
-                    k4_2.b(D0.c_2.U(R.string.community_chat_delete, composer5), null, PaletteAccess.error(composer5), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131066);
+                    k4_2.b(D0.c_2.U(R.string.community_chat_delete, composer5), null, PaletteAccess.getError(composer5), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131066);
                 }
                 return app.core.result.E_2.a;
             case 5:
@@ -189,7 +189,7 @@ public final class ChatComponentDispatcher implements J6.e_2 {
                     composer15.Q();
                 } else {
                     // Same pairing of error color and 131066 as the delete label.
-                    k4_2.b(D0.c_2.U(R.string.mod_delete, composer15), null, PaletteAccess.error(composer15), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131066);
+                    k4_2.b(D0.c_2.U(R.string.mod_delete, composer15), null, PaletteAccess.getError(composer15), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131066);
                 }
                 return app.core.result.E_2.a;
             case 15:
@@ -198,7 +198,7 @@ public final class ChatComponentDispatcher implements J6.e_2 {
                     composer16.Q();
                 } else {
                     // Every argument is supplied, so the mask is 0.
-                    W.L0_2.a(a.a_2.r(), D0.c_2.U(R.string.mod_more, composer16), androidx.compose.foundation.layout.d_2.l(m0.o_2.b, 18), PaletteAccess.textMuted(composer16), composer16, 384, 0);
+                    W.L0_2.a(a.a_2.r(), D0.c_2.U(R.string.mod_more, composer16), androidx.compose.foundation.layout.d_2.l(m0.o_2.b, 18), PaletteAccess.getTextMuted(composer16), composer16, 384, 0);
                 }
                 return app.core.result.E_2.a;
             case 16:
@@ -256,7 +256,7 @@ public final class ChatComponentDispatcher implements J6.e_2 {
                 if ((((Number) p1).intValue() & 3) == 2 && composer19.A()) {
                     composer19.Q();
                 } else {
-                    k4_2.b(D0.c_2.U(R.string.mod_ban_member, composer19), null, PaletteAccess.error(composer19), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 131066);
+                    k4_2.b(D0.c_2.U(R.string.mod_ban_member, composer19), null, PaletteAccess.getError(composer19), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 131066);
                 }
                 return app.core.result.E_2.a;
             case 19:

@@ -42,7 +42,7 @@ public final class CommentTarget implements J6.e_2 {
                             text.append((String) message);
                         }
                     }
-                    W.k4_2.b(text.toString(), null, app.theme.PaletteAccess.error(composer), 0L, null, null, 0L, null, 0L, 0, false, 0,
+                    W.k4_2.b(text.toString(), null, app.theme.PaletteAccess.getError(composer), 0L, null, null, 0L, null, 0L, 0, false, 0,
                             0, null, null, composer, 0, 0, 131066);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -493,8 +493,8 @@ public abstract class CommunityComposables {
                     0x30 | shifted15 & 0x380000 | shifted15 & 0x1c00000 | shifted9 & 0xe000000 | shifted9 & 0x70000000,
                     dirty >> 9 & 0xe | dirty >> 21 & 0x70);
             PaletteAccess palette = PaletteAccess.instance;
-            long accent = PaletteAccess.accent();
-            long onAccent = PaletteAccess.onAccent();
+            long accent = PaletteAccess.primaryColor();
+            long onAccent = PaletteAccess.getContentColor();
             UiModifier fabBase = InsetModifiers.navigationBarsPadding(boxScope.a(modifier, Alignments.bottomEnd));
             LocalKey bottomInsetKey = animecard.NavBarComponents.navBarShape;
             // Bottom padding adds the scaffold's bottom inset on top of navigation-bar padding, so
@@ -651,7 +651,7 @@ public abstract class CommunityComposables {
             CornerShape circle = RoundShapes.circle;
             UiModifier clipped = a5.d_2.p(TvDesignUtilsKt.shadow(modifier, circle, null, 0.0F, 6), circle);
             PaletteAccess palette = PaletteAccess.instance;
-            UiModifier bordered = BorderModifier.border(clipped, 1, PaletteAccess.outline(composer), circle);
+            UiModifier bordered = BorderModifier.border(clipped, 1, PaletteAccess.getOutline(composer), circle);
             composer.startReplaceGroup(5004770);
             Object openValue = composer.rememberedValue();
             // Remembered without keys. expanded is the same remembered object for the life of this
@@ -709,7 +709,7 @@ public abstract class CommunityComposables {
                 sortIcon = builder.build();
                 ComposeSupport.sortIcon = sortIcon;
             }
-            long accent = PaletteAccess.accent();
+            long accent = PaletteAccess.primaryColor();
             // Icon is 16 square and tinted with the accent color. The drop-down arrow below is 18
             // square and muted.
             IconView.show(sortIcon, null, androidx.compose.foundation.layout.d_2.l(modifier, 16), accent, composer, 432, 0);
@@ -735,7 +735,7 @@ public abstract class CommunityComposables {
                 arrowIcon = builder.build();
                 IconCache.arrowDropDown = arrowIcon;
             }
-            long mutedColor = PaletteAccess.muted(composer);
+            long mutedColor = PaletteAccess.getTextMuted(composer);
             IconView.show(arrowIcon, null, androidx.compose.foundation.layout.d_2.l(modifier, 18), mutedColor, composer, 432, 0);
             composer.endGroup(true);
             // Read here so opening or closing the menu recomposes this function and updates the

@@ -117,8 +117,8 @@ public final class ItemContentRenderer extends K6.r_2 implements J6.g_2 {
                     String str = genreDto.name;
                     W0.U textStyleValue = ((W.r4_2) composer2.k(W.s4_2.a)).n;
                     PaletteAccess paletteAccess = PaletteAccess.instance;
-                    long textColor = PaletteAccess.textSecondary(composer2);
-                    m0.r_2 chipBackground = androidx.compose.foundation.a_2.b(M6.a_2.Z(modifier, J.f.a), PaletteAccess.surface(composer2), backgroundShape);
+                    long textColor = PaletteAccess.getTextSecondary(composer2);
+                    m0.r_2 chipBackground = androidx.compose.foundation.a_2.b(M6.a_2.Z(modifier, J.f.a), PaletteAccess.getSurface(composer2), backgroundShape);
                     J6.c_2 function12 = this.callback;
                     composer2.W(-1633490746);
                     boolean changed2 = composer2.g(function12) | composer2.g(genreDto);
@@ -155,7 +155,7 @@ public final class ItemContentRenderer extends K6.r_2 implements J6.g_2 {
                     m0.o_2 modifierCompanion = m0.o_2.b;
                     m0.r_2 withShapeClip2 = M6.a_2.Z(modifierCompanion, J.f.a);
                     PaletteAccess paletteAccess3 = PaletteAccess.instance;
-                    m0.r_2 styled = ComponentModifiers.styled(androidx.compose.foundation.a_2.b(withShapeClip2, PaletteAccess.surfaceHigh(composer3), backgroundShape), null, null, 0.0f, 7);
+                    m0.r_2 styled = ComponentModifiers.styled(androidx.compose.foundation.a_2.b(withShapeClip2, PaletteAccess.getSurfaceHigh(composer3), backgroundShape), null, null, 0.0f, 7);
                     composer3.W(-1633490746);
                     boolean changed3 = composer3.g(userSummaryDto) | composer3.g(this.callback);
                     Object remembered3 = composer3.K();

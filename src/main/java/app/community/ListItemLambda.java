@@ -220,7 +220,7 @@ public final class ListItemLambda extends AbstractLambda implements Lambda4 {
                         Lambda0 onDismiss = (Lambda0) rememberedDismiss;
                         composer.endGroup(false);
                         PopupMenu.show(expanded, onDismiss, null, 0L, null, null, null,
-                                app.theme.PaletteAccess.surface(composer), 0.0f, 0.0f,
+                                app.theme.PaletteAccess.getSurface(composer), 0.0f, 0.0f,
                                 ComposableLambdaFactory.rememberLambda(-1532237282,
                                         new SocialScreenContent(this.onReport, chatMessageDto, action,
                                                 (MessageAction) selectedValue, (a0.X_2) menuExpanded, (Long) extraValue,

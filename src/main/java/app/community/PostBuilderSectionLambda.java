@@ -108,7 +108,7 @@ public final class PostBuilderSectionLambda implements J6.e_2 {
                         m0.r_2 clipped = M6.a_2.Z(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), J.f.a(10));
                         PaletteAccess palette = PaletteAccess.instance;
                         m0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(clipped,
-                                PaletteAccess.surfaceHigh(composer), t0.H_2.a), 6);
+                                PaletteAccess.getSurfaceHigh(composer), t0.H_2.a), 6);
                         A.v0_2 measurePolicy = A.t0_2.a(spacing, alignment, composer, 54);
                         int keyHash = composer.P;
                         a0.i0_2 localMap = composer.m();
@@ -196,7 +196,7 @@ public final class PostBuilderSectionLambda implements J6.e_2 {
                         }
                         J6.a_2 remove = (J6.a_2) removeRemembered;
                         composer.p(false);
-                        DownloadScreens.renderToggleIconButton(0, 8, PaletteAccess.error(composer), remove, composer, composeString5, closeIcon, false);
+                        DownloadScreens.renderToggleIconButton(0, 8, PaletteAccess.getError(composer), remove, composer, composeString5, closeIcon, false);
                         composer.p(true);
                         index = nextIndex;
                     }

@@ -70,7 +70,7 @@ public final class ProfileLambdas implements J6.f {
             K6.q_2.e(rowScope, "$this$TextButton");
             if ((changed & 17) != 16 || !composer.A()) {
                z0.f icon = D0.c_2.I();
-               long tint = PaletteAccess.getPrimaryColor();
+               long tint = PaletteAccess.primaryColor();
                m0.o_2 base = m0.o_2.b;
                // The icon is 18 on each side and uses the primary color read just above.
                W.L0_2.a(icon, null, androidx.compose.foundation.layout.d_2.l(base, 18), tint, composer, 432, 0);
@@ -149,7 +149,7 @@ public final class ProfileLambdas implements J6.f {
             K6.q_2.e(rowScope, "$this$TextButton");
             if ((changed & 17) != 16 || !composer.A()) {
                z0.f icon = UiUtils.getStorefrontIcon();
-               long tint = PaletteAccess.getPrimaryColor();
+               long tint = PaletteAccess.primaryColor();
                m0.o_2 base = m0.o_2.b;
                W.L0_2.a(icon, null, androidx.compose.foundation.layout.d_2.l(base, 18), tint, composer, 432, 0);
                k4_2.b(D0.c_2.U(R.string.shop_title, composer), androidx.compose.foundation.layout.a_2.p(base, 6, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
@@ -182,7 +182,7 @@ public final class ProfileLambdas implements J6.f {
                String guideText = D0.c_2.U(R.string.profile_points_guide, composer);
                // The primary color is passed straight to the text, and no modifier is given, so
                // the text has no padding.
-               k4_2.b(guideText, null, PaletteAccess.getPrimaryColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+               k4_2.b(guideText, null, PaletteAccess.primaryColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             } else {
                composer.Q();
             }

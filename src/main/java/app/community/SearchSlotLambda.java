@@ -65,8 +65,8 @@ public final class SearchSlotLambda implements J6.f {
                 } else {
                     m0.i_2 columnHAlign = m0.c_2.k;
                     m0.o_2 columnModifier = m0.o_2.b;
-                    PaletteAccess instance = PaletteAccess.INSTANCE;
-                    m0.r_2 m = androidx.compose.foundation.layout.a_2.m(u.s_2.d(columnModifier, 1, PaletteAccess.outline(composer), ((C2_2) composer.k(D2_2.a)).d), 12, 10);
+                    PaletteAccess instance = PaletteAccess.instance;
+                    m0.r_2 m = androidx.compose.foundation.layout.a_2.m(u.s_2.d(columnModifier, 1, PaletteAccess.getOutline(composer), ((C2_2) composer.k(D2_2.a)).d), 12, 10);
                     A.v0_2 measurePolicy2 = A.t0_2.a(A.k_2.a, columnHAlign, composer, 48);
                     int compositeKeyHash2 = composer.P;
                     a0.i0_2 localMap2 = composer.m();
@@ -90,7 +90,7 @@ public final class SearchSlotLambda implements J6.f {
                         g9.a_2.t(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash2);
                     }
                     a0.b_2.A(L0.j.d, composer, columnBody);
-                    W.L0_2.a(Q5.b_2.g0(), null, androidx.compose.foundation.layout.d_2.l(m0.o_2.b, 18), PaletteAccess.textMuted(composer), composer, 432, 0);
+                    W.L0_2.a(Q5.b_2.g0(), null, androidx.compose.foundation.layout.d_2.l(m0.o_2.b, 18), PaletteAccess.getTextMuted(composer), composer, 432, 0);
                     m0.r_2 boxModifier2 = androidx.compose.foundation.layout.a_2.p(m0.o_2.b, 8, 0.0f, 0.0f, 0.0f, 14);
                     J0.Q measurePolicy3 = A.r_2.d(m0.c_2.a, false);
                     int compositeKeyHash3 = composer.P;
@@ -119,7 +119,7 @@ public final class SearchSlotLambda implements J6.f {
                     if (this.query.length() == 0) {
                         int stringRes2 = R.string.search_episode;
                         W0.U extraSmall2 = ((r4_2) composer.k(s4_2.a)).k;
-                        k4_2.b(D0.c_2.U(stringRes2, composer), null, PaletteAccess.textMuted(composer), 0, null, null, 0, null, 0, 0, false, 0, 0, null, extraSmall2, composer, 0, 0, 65530);
+                        k4_2.b(D0.c_2.U(stringRes2, composer), null, PaletteAccess.getTextMuted(composer), 0, null, null, 0, null, 0, 0, false, 0, 0, null, extraSmall2, composer, 0, 0, 65530);
                     }
                     composer.p(false);
                     // Only the bits in mask 14 of changed3 (2, 4 and 8) are forwarded to field.k.
@@ -168,7 +168,7 @@ public final class SearchSlotLambda implements J6.f {
                     if (this.query.length() == 0) {
                         int stringRes = R.string.download_search_hint;
                         W0.U extraSmall = ((r4_2) $composer.k(s4_2.a)).j;
-                        k4_2.b(D0.c_2.U(stringRes, $composer), null, PaletteAccess.textMuted($composer), 0, null, null, 0, null, 0, 0, false, 0, 0, null, extraSmall, $composer, 0, 0, 65530);
+                        k4_2.b(D0.c_2.U(stringRes, $composer), null, PaletteAccess.getTextMuted($composer), 0, null, null, 0, null, 0, 0, false, 0, 0, null, extraSmall, $composer, 0, 0, 65530);
                     }
                     $composer.p(false);
                     inner.k($composer, $changed & 14);
@@ -186,7 +186,7 @@ public final class SearchSlotLambda implements J6.f {
                 } else {
                     // The default branch draws query alone, in the primary colour, with no icon or
                     // padding.
-                    long primary = PaletteAccess.primary();
+                    long primary = PaletteAccess.primaryColor();
                     k4_2.b(this.query, null, primary, 0, null, null, 0, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return app.core.result.E_2.a;

@@ -175,8 +175,8 @@ public final class StepPanelContent implements J6.f {
                         float value = step;
                         P6.a_2 range = new P6.a_2(0.0F, 100.0F);
                         Q2_2 sliderDefaults = Q2_2.a;
-                        PaletteAccess colors = PaletteAccess.INSTANCE;
-                        J2_2 sliderColors = Q2_2.c(PaletteAccess.accent(), PaletteAccess.accent(), composer);
+                        PaletteAccess colors = PaletteAccess.instance;
+                        J2_2 sliderColors = Q2_2.c(PaletteAccess.primaryColor(), PaletteAccess.primaryColor(), composer);
                         if (!(1.0F > 0.0)) {
                             B.a_2.a("invalid weight; must be greater than zero");
                         }
@@ -198,7 +198,7 @@ public final class StepPanelContent implements J6.f {
                         // The label text is the step followed by "%"; for example, 40 gives "40%".
                         String percent = a2.h_2.i(step, "%");
                         W0.U labelStyle = ((r4_2) composer.k(s4_2.a)).o;
-                        long labelColor = PaletteAccess.secondaryText(composer);
+                        long labelColor = PaletteAccess.getTextSecondary(composer);
                         k4_2.b(percent, androidx.compose.foundation.layout.d_2.p(modifier, 36), labelColor, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, labelStyle, composer, 48, 0, 65528);
                         composer.p(true);
@@ -219,8 +219,8 @@ public final class StepPanelContent implements J6.f {
                         String stepLabel = D0.c_2.V(R.string.w2g_voice_guide_step, new Object[]{step + 1}, composer);
                         a0.V0_2 typography = s4_2.a;
                         W0.U stepStyle = ((r4_2) composer.k(typography)).n;
-                        PaletteAccess colors = PaletteAccess.INSTANCE;
-                        k4_2.b(stepLabel, null, PaletteAccess.accent(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, stepStyle, composer, 0, 0,
+                        PaletteAccess colors = PaletteAccess.instance;
+                        k4_2.b(stepLabel, null, PaletteAccess.primaryColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, stepStyle, composer, 0, 0,
                                 65530);
                         GuideStep guideStep = (GuideStep) data;
                         k4_2.b(D0.c_2.U(guideStep.title, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,

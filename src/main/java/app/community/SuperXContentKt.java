@@ -156,8 +156,8 @@ public abstract class SuperXContentKt {
             // A null type hides the second line, so the row drops from three lines to two.
             if (type != null) {
                 W0.U labelStyle = ((r4_2) composer.k(s4_2.a)).o;
-                PaletteAccess paletteAccess = PaletteAccess.INSTANCE;
-                k4_2.b(type, null, PaletteAccess.textMuted(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
+                PaletteAccess paletteAccess = PaletteAccess.instance;
+                k4_2.b(type, null, PaletteAccess.getTextMuted(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
             }
             composer.p(false);
             composer.p(true);
@@ -165,8 +165,8 @@ public abstract class SuperXContentKt {
             // depends on that resource.
             String composeString = D0.c_2.V(R.string.superx_per_day, new Object[]{dto.commentsPerDay}, composer);
             W0.U textStyle2 = ((r4_2) composer.k(s4_2.a)).n;
-            PaletteAccess paletteAccess2 = PaletteAccess.INSTANCE;
-            k4_2.b(composeString, null, PaletteAccess.textSecondary(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65530);
+            PaletteAccess paletteAccess2 = PaletteAccess.instance;
+            k4_2.b(composeString, null, PaletteAccess.getTextSecondary(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65530);
             composer.p(true);
         }
         a0.o0_2 endRestartGroup = composer.s();
@@ -328,12 +328,12 @@ public abstract class SuperXContentKt {
             long bodyColor;
             if (isSpoiler) {
                 composer.W(250219944);
-                PaletteAccess paletteAccess = PaletteAccess.INSTANCE;
-                bodyColor = PaletteAccess.textMuted(composer);
+                PaletteAccess paletteAccess = PaletteAccess.instance;
+                bodyColor = PaletteAccess.getTextMuted(composer);
             } else {
                 composer.W(250220714);
-                PaletteAccess paletteAccess2 = PaletteAccess.INSTANCE;
-                bodyColor = PaletteAccess.textPrimary(composer);
+                PaletteAccess paletteAccess2 = PaletteAccess.instance;
+                bodyColor = PaletteAccess.getTextPrimary(composer);
             }
             composer.p(false);
             k4_2.b(bodyText, null, bodyColor, 0L, null, null, 0L, null, 0L, 2, false, 3, 0, null, bodyTextStyle, composer, 0, 3120, 55290);
@@ -354,23 +354,23 @@ public abstract class SuperXContentKt {
             }
             a0.b_2.A(hSetModifier, composer, modifier6);
             z0.f likesPainter = n8.l_2.I();
-            PaletteAccess paletteAccess = PaletteAccess.INSTANCE;
-            long likesTint = PaletteAccess.textMuted(composer);
+            PaletteAccess paletteAccess = PaletteAccess.instance;
+            long likesTint = PaletteAccess.getTextMuted(composer);
             float footerIconSize = 14;
             W.L0_2.a(likesPainter, null, androidx.compose.foundation.layout.d_2.l(companion, footerIconSize), likesTint, composer, 432, 0);
             // Likes and replies are printed raw with String.valueOf, so there is no digit
             // grouping. userItem groups its points instead.
             String likesText = String.valueOf(superXCommentDto.likes);
             W0.U footerTextStyle = ((r4_2) composer.k(s4_2.a)).o;
-            long likesColor = PaletteAccess.textMuted(composer);
+            long likesColor = PaletteAccess.getTextMuted(composer);
             float footerEndPadding = 12;
             k4_2.b(likesText, androidx.compose.foundation.layout.a_2.p(companion, spaceSmall, 0f, footerEndPadding, 0f, 10), likesColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, footerTextStyle, composer, 48, 0, 65528);
             z0.f repliesPainter = M6.a_2.g0();
-            long repliesTint = PaletteAccess.textMuted(composer);
+            long repliesTint = PaletteAccess.getTextMuted(composer);
             W.L0_2.a(repliesPainter, null, androidx.compose.foundation.layout.d_2.l(companion, footerIconSize), repliesTint, composer, 432, 0);
             String repliesText = String.valueOf(superXCommentDto.replies);
             W0.U repliesTextStyle = ((r4_2) composer.k(s4_2.a)).o;
-            long repliesColor = PaletteAccess.textMuted(composer);
+            long repliesColor = PaletteAccess.getTextMuted(composer);
             k4_2.b(repliesText, androidx.compose.foundation.layout.a_2.p(companion, spaceSmall, 0f, footerEndPadding, 0f, 10), repliesColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, repliesTextStyle, composer, 48, 0, 65528);
             // The anime title wins. The post title is used only when animeTitle is null, and with
             // both null the footer ends after the counts.
@@ -381,7 +381,7 @@ public abstract class SuperXContentKt {
             composer.W(-1544249906);
             if (animeTitle != null) {
                 W0.U footerLabelStyle = ((r4_2) composer.k(s4_2.a)).o;
-                k4_2.b(animeTitle, null, PaletteAccess.accent(), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, footerLabelStyle, composer, 0, 3120, 55290);
+                k4_2.b(animeTitle, null, PaletteAccess.primaryColor(), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, footerLabelStyle, composer, 0, 3120, 55290);
             }
             composer.p(false);
             composer.p(true);
@@ -445,8 +445,8 @@ public abstract class SuperXContentKt {
             A.g_2 verticalArrangement = A.k_2.g(6);
             m0.o_2 companion = m0.o_2.b;
             m0.r_2 modifier = M6.a_2.Z(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.m(companion, Spacing.screenPadding, 8), 1.0F), ((C2_2) composer.k(D2_2.a)).c);
-            PaletteAccess paletteAccess = PaletteAccess.INSTANCE;
-            m0.r_2 composed = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(modifier, t0.q_2.b(PaletteAccess.accent(), 0.12f), t0.H_2.a), 16.0f);
+            PaletteAccess paletteAccess = PaletteAccess.instance;
+            m0.r_2 composed = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(modifier, t0.q_2.b(PaletteAccess.primaryColor(), 0.12f), t0.H_2.a), 16.0f);
             A.A_2 columnMeasurePolicy = A.y_2.a(verticalArrangement, m0.c_2.m, composer, 6);
             int currentCompositeKeyHash = composer.P;
             a0.i0_2 currentCompositionLocalMap = composer.m();
@@ -487,7 +487,7 @@ public abstract class SuperXContentKt {
             }
             a0.b_2.A(hSetModifier, composer, modifier2);
             z0.f starPainter = D0.c_2.I();
-            long starTint = PaletteAccess.accent();
+            long starTint = PaletteAccess.primaryColor();
             float intro_star_is = 28;
             W.L0_2.a(starPainter, null, androidx.compose.foundation.layout.d_2.l(companion, intro_star_is), starTint, composer, 432, 0);
             final String Onclick_Composable_res;
@@ -530,7 +530,7 @@ public abstract class SuperXContentKt {
             composer.p(true);
             String hintString = D0.c_2.U(R.string.superx_intro_hint, composer);
             W0.U hintTextStyle = ((r4_2) composer.k(s4_2.a)).l;
-            k4_2.b(hintString, null, PaletteAccess.textSecondary(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, hintTextStyle, composer, 0, 0, 65530);
+            k4_2.b(hintString, null, PaletteAccess.getTextSecondary(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, hintTextStyle, composer, 0, 0, 65530);
             float buttonPaddingValue = 0;
             A.p0_2 buttonNoPadding = new A.p0_2(buttonPaddingValue, buttonPaddingValue, buttonPaddingValue, buttonPaddingValue);
             m0.r_2 buttonModifier = androidx.compose.foundation.layout.d_2.e(TvDesignUtilsKt.tvFocusable(companion, null, null, 0.0f, 7), 32);
@@ -573,8 +573,8 @@ public abstract class SuperXContentKt {
             composer.W(1184415881);
             long backgroundTint;
             if (badgeTint == null) {
-                PaletteAccess paletteAccess = PaletteAccess.INSTANCE;
-                backgroundTint = PaletteAccess.surfaceVariant(composer);
+                PaletteAccess paletteAccess = PaletteAccess.instance;
+                backgroundTint = PaletteAccess.getSurfaceHigh(composer);
             } else {
                 backgroundTint = badgeTint.a;
             }
@@ -610,8 +610,8 @@ public abstract class SuperXContentKt {
                 // badge colours in any theme.
                 rankTextColor = t0.H_2.d(4279900698L);
             } else {
-                PaletteAccess paletteAccess1 = PaletteAccess.INSTANCE;
-                rankTextColor = PaletteAccess.textSecondary(composer);
+                PaletteAccess paletteAccess1 = PaletteAccess.instance;
+                rankTextColor = PaletteAccess.getTextSecondary(composer);
             }
             composer.p(false);
             k4_2.b(rankString, null, rankTextColor, 0L, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, rankTextStyle, composer, 196608, 0, 65498);
@@ -671,8 +671,8 @@ public abstract class SuperXContentKt {
             composer.q();
             a0.X_2 collectedState = w8.g_2.H(modTeamViewModel.uiState, composer);
             m0.r_2 fillModifier = androidx.compose.foundation.layout.d_2.c;
-            PaletteAccess paletteAccess = PaletteAccess.INSTANCE;
-            m0.r_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillModifier, PaletteAccess.background(composer), t0.H_2.a);
+            PaletteAccess paletteAccess = PaletteAccess.instance;
+            m0.r_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillModifier, PaletteAccess.getBackground(composer), t0.H_2.a);
             m0.r_2 navigationBarModifier = A.b_2.n(backgroundModifier);
             A.A_2 columnMeasurePolicy = A.y_2.a(A.k_2.c, m0.c_2.m, composer, 0);
             int currentCompositeKeyHash = composer.P;
@@ -790,8 +790,8 @@ public abstract class SuperXContentKt {
             // Only the signed-in user's row gets a background: accent at 10% alpha. Other rows use
             // t0.q_2.f.
             if (isMe) {
-                PaletteAccess paletteAccess = PaletteAccess.INSTANCE;
-                containerColor = t0.q_2.b(PaletteAccess.accent(), 0.1f);
+                PaletteAccess paletteAccess = PaletteAccess.instance;
+                containerColor = t0.q_2.b(PaletteAccess.primaryColor(), 0.1f);
             } else {
                 containerColor = t0.q_2.f;
             }
@@ -844,8 +844,8 @@ public abstract class SuperXContentKt {
             // The check is index <= 3, so values of 0 or below also get the ring. rankBadge
             // colours only 1 to 3.
             if (index <= 3) {
-                PaletteAccess paletteAccess = PaletteAccess.INSTANCE;
-                borderModifier = u.s_2.d(companion, 2, PaletteAccess.accent(), J.f.a);
+                PaletteAccess paletteAccess = PaletteAccess.instance;
+                borderModifier = u.s_2.d(companion, 2, PaletteAccess.primaryColor(), J.f.a);
             } else {
                 borderModifier = companion;
             }
@@ -939,8 +939,8 @@ public abstract class SuperXContentKt {
             // each composition. For example, 12345 shows as "12,345" in an English locale.
             String pointsTextFormat = D0.c_2.V(R.string.points_plus, new Object[]{nf.format(item.points)}, composer);
             W0.U pointsTextStyle = ((r4_2) composer.k(s4_2.a)).i;
-            PaletteAccess paletteAccess = PaletteAccess.INSTANCE;
-            long pointsColor = PaletteAccess.positive(composer);
+            PaletteAccess paletteAccess = PaletteAccess.instance;
+            long pointsColor = PaletteAccess.getSecondary(composer);
 
             k4_2.b(pointsTextFormat, null, pointsColor, 0L, null, a1.u_2.h, 0L, null, 0L, 0, false, 0, 0, null, pointsTextStyle, composer, 196608, 0, 65498);
 

@@ -31,7 +31,7 @@ public final class TintedTextLabelLambda implements J6.e_2 {
                 color = this.tint;
             } else {
                 PaletteAccess palette = PaletteAccess.instance;
-                color = t0.q_2.b(PaletteAccess.textMuted(composer), 0.4F);
+                color = t0.q_2.b(PaletteAccess.getTextMuted(composer), 0.4F);
             }
             composer.p(false);
             m0.r_2 modifier = androidx.compose.foundation.layout.d_2.l(m0.o_2.b, 18);

@@ -78,7 +78,7 @@ public final class ToggleContent implements J6.f {
                     // replace group.
                     composer2.startReplaceGroup(-1426646412);
                     if (flag) {
-                        MaterialProgress.circularIndicator(2, 0, 390, 24, PaletteAccess.primary(), 0L, composer2,
+                        MaterialProgress.circularIndicator(2, 0, 390, 24, PaletteAccess.primaryColor(), 0L, composer2,
                                 Sizes.size(companion, 20));
                     }
                     composer2.endReplaceGroup();
@@ -114,9 +114,9 @@ public final class ToggleContent implements J6.f {
                     long color;
                     // Primary color when the flag is set, disabled text color otherwise.
                     if (flag) {
-                        color = PaletteAccess.primary();
+                        color = PaletteAccess.primaryColor();
                     } else {
-                        color = PaletteAccess.textMuted(a0.o_2.of(composer4));
+                        color = PaletteAccess.getTextMuted(a0.o_2.of(composer4));
                     }
                     composer4.endReplaceGroup();
                     MaterialText.text(text, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131066);

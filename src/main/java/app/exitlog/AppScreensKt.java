@@ -216,9 +216,9 @@ public abstract class AppScreensKt {
             // background at 92% alpha at the end.
             u6.k_2[] colorStops = new u6.k_2[3];
             colorStops[0] = new u6.k_2(0.0F, new t0.q_2(t0.q_2.f));
-            PaletteAccess palette = PaletteAccess.INSTANCE;
-            colorStops[1] = new u6.k_2(0.45F, new t0.q_2(t0.q_2.b(PaletteAccess.background(composer), 0.55F)));
-            colorStops[2] = new u6.k_2(1.0F, new t0.q_2(t0.q_2.b(PaletteAccess.background(composer), 0.92F)));
+            PaletteAccess palette = PaletteAccess.instance;
+            colorStops[1] = new u6.k_2(0.45F, new t0.q_2(t0.q_2.b(PaletteAccess.getBackground(composer), 0.55F)));
+            colorStops[2] = new u6.k_2(1.0F, new t0.q_2(t0.q_2.b(PaletteAccess.getBackground(composer), 0.92F)));
             // The mask 13 (binary 1101) leaves start, end and bottom at their defaults, so only
             // topPadding is applied.
             m0.r_2 barModifier = androidx.compose.foundation.layout.a_2.p(
@@ -356,8 +356,8 @@ public abstract class AppScreensKt {
             // Until the state is ready only the background is drawn.
             if (value == null) {
                 m0.r_2 fillSize = androidx.compose.foundation.layout.d_2.c;
-                PaletteAccess palette = PaletteAccess.INSTANCE;
-                A.r_2.a(androidx.compose.foundation.a_2.b(fillSize, PaletteAccess.background(composer), H_2.a), composer, 0);
+                PaletteAccess palette = PaletteAccess.instance;
+                A.r_2.a(androidx.compose.foundation.a_2.b(fillSize, PaletteAccess.getBackground(composer), H_2.a), composer, 0);
                 composer.p(false);
                 o0_2 recomposeScope = composer.s();
                 if (recomposeScope != null) {
@@ -534,8 +534,8 @@ public abstract class AppScreensKt {
             a0.b_2.g(sessionFlag, tvModeValue, sessionBlock, composer);
             boolean zBooleanValue4 = (Boolean) composer.k(localTvMode);
             long transparent = t0.q_2.f;
-            PaletteAccess palette = PaletteAccess.INSTANCE;
-            long contentColor = c0_2.a(PaletteAccess.background(composer), composer);
+            PaletteAccess palette = PaletteAccess.instance;
+            long contentColor = c0_2.a(PaletteAccess.getBackground(composer), composer);
             K_2 contentInsets = new K_2();
             // The container is transparent, so whatever is drawn behind the scaffold shows
             // through. Content colour is derived from the palette background.

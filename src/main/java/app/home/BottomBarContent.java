@@ -46,10 +46,10 @@ public final class BottomBarContent implements J6.e_2 {
                 } else {
                     z0.f closeIcon = n8.l_2.F();
                     String description = D0.c_2.U(R.string.announcement_close, composer);
-                    PaletteAccess palette = PaletteAccess.INSTANCE;
+                    PaletteAccess palette = PaletteAccess.instance;
                     // The close icon uses the muted text colour and a localized content
                     // description for accessibility.
-                    long color = PaletteAccess.textMuted(composer);
+                    long color = PaletteAccess.getTextMuted(composer);
                     W.L0_2.a(closeIcon, description, androidx.compose.foundation.layout.d_2.l(m0.o_2.b, 18), color, composer, 384, 0);
                 }
                 return unit;

@@ -174,9 +174,9 @@ public abstract class HomeSections {
                 a_2.applyKeyHash(numberKeyHash, composer, numberKeyHash, setCompositeKeyHash);
             }
             a0.b_2.A(setModifier, composer, numberMaterialized);
-            PaletteAccess palette = PaletteAccess.INSTANCE;
+            PaletteAccess palette = PaletteAccess.instance;
             W.k4_2.b(number, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    W0.U.a(numberStyle, PaletteAccess.textPrimary(composer), 0L, null, null, 0L, new v0.h_2(6.0F, 0.0F, 0, 0, 30), 0L, null, 16760830), composer,
+                    W0.U.a(numberStyle, PaletteAccess.getTextPrimary(composer), 0L, null, null, 0L, new v0.h_2(6.0F, 0.0F, 0, 0, 30), 0L, null, 16760830), composer,
                     0, 0, 65534);
             composer.p(true);
             AnimeCardKt.AnimeCard(animeCardDto, J6.a_2.of(onClick), androidx.compose.foundation.layout.a_2.p(companion, numberWidth, 0.0F, 0.0F, 0.0F, 14), cardHeight, null, null,

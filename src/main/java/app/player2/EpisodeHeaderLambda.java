@@ -153,7 +153,7 @@ public final class EpisodeHeaderLambda implements J6.e_2 {
             composer.p(false);
             W0.U style = ((r4_2) composer.k(typographyLocal)).l;
             PaletteAccess palette = PaletteAccess.instance;
-            k4_2.b(line, null, PaletteAccess.textSecondary(composer), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, style, composer, 0, 3120, 55290);
+            k4_2.b(line, null, PaletteAccess.getTextSecondary(composer), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, style, composer, 0, 3120, 55290);
             // The first call closes the text column and the second closes the card.
             composer.p(true);
             composer.p(true);

@@ -180,7 +180,7 @@ public abstract class EpisodeListKt {
                 titleColor = t0.q_2.c;
             } else {
                 PaletteAccess paletteAccess = PaletteAccess.instance;
-                titleColor = PaletteAccess.textSecondary(composer);
+                titleColor = PaletteAccess.getTextSecondary(composer);
             }
             composer.p(false);
             k4_2.b(label, null, titleColor, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 0, 3120, 55290);
@@ -223,7 +223,7 @@ public abstract class EpisodeListKt {
                     128), 72), shape);
             PaletteAccess paletteAccess = PaletteAccess.instance;
             t0.q_2[] gradientColors = new t0.q_2[2];
-            long surfaceColor = PaletteAccess.surfaceHigh(composer);
+            long surfaceColor = PaletteAccess.getSurfaceHigh(composer);
             gradientColors[0] = new t0.q_2(surfaceColor);
             long accentColor = t0.q_2.b(PaletteAccess.primaryColor(), 0.35F);
             gradientColors[1] = new t0.q_2(accentColor);

@@ -332,7 +332,7 @@ public abstract class PlayerSettingsKt {
             // Check mark for the selected option
             if (selected) {
                 z0.f checkIcon = n8.l_2.E();
-                long accent = PaletteAccess.accentColor();
+                long accent = PaletteAccess.primaryColor();
                 W.L0_2.a(checkIcon, null, androidx.compose.foundation.layout.d_2.l(modifierCompanion, 20), accent,
                         composer, 432, 0);
             }
@@ -350,7 +350,7 @@ public abstract class PlayerSettingsKt {
             if (selected) {
                 textColor = t0.q_2.c;
             } else {
-                textColor = PaletteAccess.mutedColor(composer);
+                textColor = PaletteAccess.getTextMuted(composer);
             }
             composer.p(false);
             if (!(1.0F > 0.0)) {
@@ -527,7 +527,7 @@ public abstract class PlayerSettingsKt {
 
             long textColor;
             if (newDelay == delay) {
-                textColor = PaletteAccess.mutedColor(composer);
+                textColor = PaletteAccess.getTextMuted(composer);
             } else {
                 textColor = t0.q_2.c;
             }
@@ -1051,7 +1051,7 @@ public abstract class PlayerSettingsKt {
             if (delay != 0L) {
                 String resetLabel = D0.c_2.U(R.string.player_sub_delay_reset, composer);
                 W0.U resetStyle = ((r4_2) composer.k(typography)).m;
-                long accent = PaletteAccess.accentColor();
+                long accent = PaletteAccess.primaryColor();
                 a0.V0_2 shapes = W.D2_2.a;
                 m0.r_2 resetModifier = M6.a_2.Z(TvDesignUtilsKt.focusBorder(modifierCompanion,
                         ((W.C2_2) composer.k(shapes)).b, null, 0.0F, 6), ((W.C2_2) composer.k(shapes)).b);
@@ -1140,7 +1140,7 @@ public abstract class PlayerSettingsKt {
             String hint = D0.c_2.U(delay > 0L ? R.string.player_sub_delay_later
                     : delay < 0L ? R.string.player_sub_delay_earlier : R.string.player_sub_delay_hint, composer);
             W0.U hintStyle = ((r4_2) composer.k(typography)).l;
-            long hintColor = PaletteAccess.mutedColor(composer);
+            long hintColor = PaletteAccess.getTextMuted(composer);
             k4_2.b(hint, androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0F, 8, largePadding, 0.0F, 9),
                     hintColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 48, 0, 65528);
             composer.p(true);
@@ -1247,7 +1247,7 @@ public abstract class PlayerSettingsKt {
                 q5.a_2.k = timerIcon;
             }
 
-            long iconColor = PaletteAccess.mutedColor(composer);
+            long iconColor = PaletteAccess.getTextMuted(composer);
             W.L0_2.a(timerIcon, null, androidx.compose.foundation.layout.d_2.l(modifierCompanion, 20), iconColor,
                     composer, 432, 0);
             // Closes the icon box before the spacer and texts join the row.
@@ -1269,12 +1269,12 @@ public abstract class PlayerSettingsKt {
             a1.u_2 fontWeight = a1.u_2.g;
             composer.W(-2070080304);
             // Zero delay uses the muted color, and any other value the accent color.
-            long valueColor = delay == 0L ? PaletteAccess.mutedColor(composer) : PaletteAccess.accentColor();
+            long valueColor = delay == 0L ? PaletteAccess.getTextMuted(composer) : PaletteAccess.primaryColor();
             composer.p(false);
             k4_2.b(delayText, null, valueColor, 0L, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, valueStyle,
                     composer, 196608, 0, 65498);
             z0.f chevron = n8.d_2.I();
-            long chevronColor = PaletteAccess.mutedColor(composer);
+            long chevronColor = PaletteAccess.getTextMuted(composer);
             W.L0_2.a(chevron, null, androidx.compose.foundation.layout.d_2.l(modifierCompanion, 22), chevronColor,
                     composer, 432, 0);
             composer.p(true);

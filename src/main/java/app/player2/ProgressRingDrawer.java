@@ -35,8 +35,8 @@ public final class ProgressRingDrawer implements J6.c_2 {
         ThumbnailScrubber.drawCenteredLine(canvas, f, fU, 1.0F, t0.q_2.b(baseColor, 0.3F));
         long dimColor = t0.q_2.b(baseColor, 0.5F);
         ThumbnailScrubber.drawCenteredLine(canvas, f, fU, this.$strokeWidth, dimColor);
-        PaletteAccess paletteAccess = PaletteAccess.INSTANCE;
-        long primaryColor = PaletteAccess.getPrimaryColor();
+        PaletteAccess paletteAccess = PaletteAccess.instance;
+        long primaryColor = PaletteAccess.primaryColor();
         float ringSize = this.$ringSize;
         // ringSize also scales the width for the circle centre. For example, width 200 and
         // ringSize 0.25 put the centre at x = 50.
@@ -44,7 +44,7 @@ public final class ProgressRingDrawer implements J6.c_2 {
         // Packed offset: x = width * $ringSize, y = vertical centre
         long center = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (canvas.d() >> 32)) * ringSize) << 32
                 | Float.floatToRawIntBits(f) & 0xffffffffL;
-        long primaryColor2 = PaletteAccess.getPrimaryColor();
+        long primaryColor2 = PaletteAccess.primaryColor();
         a0.U0_2 volumeState = this.$volumeState;
         v0.d_2.S(canvas, primaryColor2, canvas.u(((i1.f) volumeState.getValue()).a), center, null, 120);
         // The knob is drawn after the filled circle, on the same centre. Its size is the volume

@@ -90,7 +90,7 @@ public final class WatchComposables implements J6.f {
                     String composeString = D0.c_2.U(R.string.watch_no_match, composer2);
                     W0.U textStyle2 = ((r4_2) composer2.k(s4_2.a)).k;
                     PaletteAccess paletteAccess = PaletteAccess.instance;
-                    long textMuted = PaletteAccess.textMuted(composer2);
+                    long textMuted = PaletteAccess.getTextMuted(composer2);
                     k4_2.b(composeString, androidx.compose.foundation.layout.a_2.m(modifierCompanion, 16, 12), textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 48, 0, 65528);
                 } else {
                     composer2.Q();

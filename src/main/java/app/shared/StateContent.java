@@ -38,11 +38,11 @@ public final class StateContent implements J6.e_2 {
                 break;
             case Available:
                 W.L0_2.a(n8.l_2.E(), D0.c_2.U(net.caltavo.app.R.string.profile_username_available, composer), iconSize,
-                        app.theme.PaletteAccess.accent(), composer, 0, 0);
+                        app.theme.PaletteAccess.primaryColor(), composer, 0, 0);
                 break;
             case Unavailable:
                 W.L0_2.a(n8.l_2.F(), D0.c_2.U(net.caltavo.app.R.string.profile_username_unavailable_server, composer), iconSize,
-                        app.theme.PaletteAccess.error(composer), composer, 0, 0);
+                        app.theme.PaletteAccess.getError(composer), composer, 0, 0);
                 break;
             default:
                 break;

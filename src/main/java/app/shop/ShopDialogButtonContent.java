@@ -37,7 +37,7 @@ public final class ShopDialogButtonContent implements J6.f {
                 } else {
                     text = D0.c_2.U(R.string.shop_cancel, cancelComposer);
                     // Cancel uses the secondary text color.
-                    color = PaletteAccess.textSecondary(cancelComposer);
+                    color = PaletteAccess.getTextSecondary(cancelComposer);
                     k4_2.b(text, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, cancelComposer, 0, 0, 131066);
                 }
 

@@ -130,7 +130,7 @@ public final class ShopSheetContent implements J6.f {
             composer.W(-1817827133);
             if (category != null) {
                 U categoryStyle = ((r4_2) composer.k(localTypography)).n;
-                k4_2.b(category, null, PaletteAccess.secondaryTextColor(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, categoryStyle, composer, 0, 0, 65530);
+                k4_2.b(category, null, PaletteAccess.getTextSecondary(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, categoryStyle, composer, 0, 0, 65530);
             }
             composer.p(false);
             // p(true) closes the row opened with Z() above. The p(true) at the end closes the
@@ -145,7 +145,7 @@ public final class ShopSheetContent implements J6.f {
             composer.W(-1163614624);
             if (description != null) {
                 U descriptionStyle = ((r4_2) composer.k(localTypography)).k;
-                k4_2.b(description, null, PaletteAccess.bodyTextColor(composer), 0L, null, null, 0L, new h1.k_2(3), 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65018);
+                k4_2.b(description, null, PaletteAccess.getTextSecondary(composer), 0L, null, null, 0L, new h1.k_2(3), 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65018);
             }
             composer.p(false);
             composer.W(-1163609324);
@@ -155,7 +155,7 @@ public final class ShopSheetContent implements J6.f {
             if (!isActive) {
                 String inactiveHint = D0.c_2.U(R.string.shop_inactive_hint, composer);
                 U hintStyle = ((r4_2) composer.k(localTypography)).l;
-                k4_2.b(inactiveHint, null, PaletteAccess.secondaryTextColor(composer), 0L, null, null, 0L, new h1.k_2(3), 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65018);
+                k4_2.b(inactiveHint, null, PaletteAccess.getTextSecondary(composer), 0L, null, null, 0L, new h1.k_2(3), 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65018);
             }
             composer.p(false);
             A.b_2.d(composer, androidx.compose.foundation.layout.d_2.e(modifier, 4));

@@ -87,12 +87,12 @@ public final class PaletteAccess {
     /** The same instance under the name Kotlin-style callers use. */
     public static final PaletteAccess INSTANCE = instance;
 
-    // The getters under the names their callers use (Kotlin property style and other names).
-    public static long background(o_2 composer) {
-        return getBackground(composer);
+    // The getters under the names some callers use.
+    public static long accent() {
+        return primaryColor();
     }
 
-    public static long backgroundColor(o_2 composer) {
+    public static long background(o_2 composer) {
         return getBackground(composer);
     }
 
@@ -100,35 +100,15 @@ public final class PaletteAccess {
         return getError(composer);
     }
 
-    public static long errorColor(o_2 composer) {
-        return getError(composer);
-    }
-
     public static long outline(o_2 composer) {
         return getOutline(composer);
-    }
-
-    public static long secondary(o_2 composer) {
-        return getSecondary(composer);
     }
 
     public static long surface(o_2 composer) {
         return getSurface(composer);
     }
 
-    public static long surfaceHigh(o_2 composer) {
-        return getSurfaceHigh(composer);
-    }
-
-    public static long surfaceHighest(o_2 composer) {
-        return getSurfaceHighest(composer);
-    }
-
     public static long textMuted(o_2 composer) {
-        return getTextMuted(composer);
-    }
-
-    public static long mutedColor(o_2 composer) {
         return getTextMuted(composer);
     }
 
@@ -148,111 +128,9 @@ public final class PaletteAccess {
         return getTextSecondary(composer);
     }
 
-    /** The dynamic primary (accent) colour. */
-    public static long accent() {
-        return primaryColor();
-    }
-
-    public static long accentColor() {
-        return primaryColor();
-    }
-
-    public static long primary() {
-        return primaryColor();
-    }
-
-    public static long getPrimaryColor() {
-        return primaryColor();
-    }
-
-    /** The instance and members under their R8 names (declaration order: a primaryColor, c error, e outline, j textMuted, l textSecondary). */
-    public static final PaletteAccess a = instance;
-
-    public static long a() {
-        return primaryColor();
-    }
-
-    public static long c(o_2 composer) {
-        return getError(composer);
-    }
-
-    public static long e(o_2 composer) {
-        return getOutline(composer);
-    }
-
-    public static long j(o_2 composer) {
-        return getTextMuted(composer);
-    }
-
-    public static long l(o_2 composer) {
-        return getTextSecondary(composer);
-    }
-
-    // Colour roles some screens name: raised containers use surfaceHigh, muted text textMuted,
-    // secondary text textSecondary, the positive accent the palette's secondary colour.
-    public static long surfaceVariant(o_2 composer) {
-        return getSurfaceHigh(composer);
-    }
-
     /** surfaceVariant outside composition: the palette in use (PaletteAccess.palette). */
     public static long surfaceVariant() {
         return palette.surfaceHigh;
-    }
-
-    public static long dialogContainer(o_2 composer) {
-        return getSurfaceHigh(composer);
-    }
-
-    public static long cardColor(o_2 composer) {
-        return getSurface(composer);
-    }
-
-    public static long onSurfaceVariant(o_2 composer) {
-        return getTextSecondary(composer);
-    }
-
-    public static long bodyTextColor(o_2 composer) {
-        return getTextSecondary(composer);
-    }
-
-    public static long iconTint(o_2 composer) {
-        return getTextSecondary(composer);
-    }
-
-    public static long muted(o_2 composer) {
-        return getTextMuted(composer);
-    }
-
-    public static long mutedText(o_2 composer) {
-        return getTextMuted(composer);
-    }
-
-    public static long inactive(o_2 composer) {
-        return getTextMuted(composer);
-    }
-
-    public static long positive(o_2 composer) {
-        return getSecondary(composer);
-    }
-
-    /** The dark backdrop behind sheets and overlays (opaque black; callers set the alpha). */
-    public static final long backdrop = transparentBlack;
-
-    public static long selectedContent() {
-        return getContentColor();
-    }
-
-    /** The content colour on the primary (accent) colour. */
-    public static long contentColor() {
-        return getContentColor();
-    }
-
-    public static long onAccent() {
-        return getContentColor();
-    }
-
-    public static long onAccentColor() {
-        return getContentColor();
     }
 
     static {

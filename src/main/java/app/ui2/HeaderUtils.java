@@ -37,7 +37,7 @@ public abstract class HeaderUtils {
             } else {
                 composer.W(1698271954);
                 PaletteAccess palette = PaletteAccess.instance;
-                FilterChipKt.FilterChip(label, modifierCompanion, PaletteAccess.surfaceHigh(composer), PaletteAccess.primaryColor(), composer, dirty & 126, 0);
+                FilterChipKt.FilterChip(label, modifierCompanion, PaletteAccess.getSurfaceHigh(composer), PaletteAccess.primaryColor(), composer, dirty & 126, 0);
                 composer.p(false);
             }
             // The replay below receives the companion modifier, not the caller's value.

@@ -277,7 +277,7 @@ public abstract class VoiceChatKt {
             // The clip is applied before the background, so the surface colour follows the 12dp
             // rounded shape. The inner padding of 12 by 8 is applied last, inside the fill.
             m0.r_2 withShapeClip = M6.a_2.Z(paddedModifier, J.f.a(f1));
-            m0.r_2 background = androidx.compose.foundation.a_2.b(withShapeClip, PaletteAccess.surface(composer), H_2.a);
+            m0.r_2 background = androidx.compose.foundation.a_2.b(withShapeClip, PaletteAccess.getSurface(composer), H_2.a);
             float f2 = 8;
             m0.r_2 innerPadding = androidx.compose.foundation.layout.a_2.m(background, f1, f2);
             A_2 columnPolicy = A.y_2.a(A.k_2.c, m0.c_2.m, composer, 0);
@@ -394,7 +394,7 @@ public abstract class VoiceChatKt {
             // and Leave.
             if (((VoiceState) collectAsStateWithLifecycleFromState.getValue()).connecting) {
                 composer.W(-1183323615);
-                k4_2.b("…", null, PaletteAccess.textSecondary(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                k4_2.b("…", null, PaletteAccess.getTextSecondary(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                         composer, 6, 0, 131066);
                 composer.p(false);
             } else if (!((VoiceState) collectAsStateWithLifecycleFromState.getValue()).joined) {
@@ -560,7 +560,7 @@ public abstract class VoiceChatKt {
             if (speaking) {
                 backgroundColor = t0.q_2.b(accent, 0.22F);
             } else {
-                backgroundColor = PaletteAccess.surfaceHigh(composer);
+                backgroundColor = PaletteAccess.getSurfaceHigh(composer);
             }
             composer.p(false);
             m0.r_2 background = androidx.compose.foundation.a_2.b(withShapeClip, backgroundColor, H_2.a);
@@ -665,7 +665,7 @@ public abstract class VoiceChatKt {
                     micOff = vectorBuilder.b();
                     D0.c_2.d = micOff;
                 }
-                long textSecondary = PaletteAccess.textSecondary(composer);
+                long textSecondary = PaletteAccess.getTextSecondary(composer);
                 L0_2.a(micOff, null, androidx.compose.foundation.layout.d_2.l(modifierCompanion, 14), textSecondary, composer, 432, 0);
                 composer.p(false);
             } else if (isSelf) {

@@ -96,7 +96,7 @@ public final class VoiceGuideContent implements J6.f {
                     k4_2.b(D0.c_2.U(R.string.w2g_voice_guide_short, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((r4_2) composer2.k(s4_2.a)).k, composer2, 0, 0, 65534);
                     String freeText = D0.c_2.U(R.string.w2g_voice_guide_free, composer2);
                     U freeStyle = ((r4_2) composer2.k(s4_2.a)).l;
-                    k4_2.b(freeText, null, PaletteAccess.textSecondary(composer2), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, freeStyle, composer2, 0, 0, 65530);
+                    k4_2.b(freeText, null, PaletteAccess.getTextSecondary(composer2), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, freeStyle, composer2, 0, 0, 65530);
                 } else {
                     composer2.Q();
                 }

@@ -76,8 +76,8 @@ public abstract class VoiceGuideKt {
             m0.r_2 modifier = m0.o_2.b;
             // Rounded card, focusable with a border when the TV mode local is set
             m0.r_2 cardModifier = M6.a_2.Z(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F).f(((Boolean) composer.k(TvDesignUtilsKt.LocalTvMode)).booleanValue() ? androidx.compose.foundation.a_2.k(TvDesignUtilsKt.tvFocusBorder(modifier, shape, null, 1.0F, 2), false, null, 3) : modifier), shape);
-            PaletteAccess palette = PaletteAccess.INSTANCE;
-            m0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(cardModifier, PaletteAccess.cardColor(composer), H_2.a), 16);
+            PaletteAccess palette = PaletteAccess.instance;
+            m0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(cardModifier, PaletteAccess.getSurface(composer), H_2.a), 16);
             A_2 measurePolicy = y_2.a(arrangement, m0.c_2.m, composer, 6);
             int compositeKeyHash = composer.P;
             i0_2 localMap = composer.m();
@@ -139,8 +139,8 @@ public abstract class VoiceGuideKt {
             composer.p(false);
             m0.o_2 modifier = m0.o_2.b;
             m0.r_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            PaletteAccess palette = PaletteAccess.INSTANCE;
-            m0.r_2 screenModifier = A.b_2.n(androidx.compose.foundation.a_2.b(fillMaxSize, PaletteAccess.backgroundColor(composer), H_2.a));
+            PaletteAccess palette = PaletteAccess.instance;
+            m0.r_2 screenModifier = A.b_2.n(androidx.compose.foundation.a_2.b(fillMaxSize, PaletteAccess.getBackground(composer), H_2.a));
             A.c_2 topArrangement = A.k_2.c;
             m0.h_2 startAlignment = m0.c_2.m;
             A_2 screenPolicy = y_2.a(topArrangement, startAlignment, composer, 0);
@@ -212,7 +212,7 @@ public abstract class VoiceGuideKt {
             String introText = D0.c_2.U(R.string.w2g_voice_guide_intro, composer);
             V0_2 typographyLocal = s4_2.a;
             U introStyle = ((r4_2) composer.k(typographyLocal)).k;
-            k4_2.b(introText, null, PaletteAccess.bodyTextColor(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, introStyle, composer, 0, 0, 65530);
+            k4_2.b(introText, null, PaletteAccess.getTextSecondary(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, introStyle, composer, 0, 0, 65530);
             // The intro frame and the tips frame use fixed composables; only the steps are built
             // per item.
             guideFrame(VoiceGuideComposables.guideTextComposable, composer, 6);

@@ -79,7 +79,7 @@ public final class VoiceLeaveButton implements J6.e_2 {
                 s5.e_2.f_2 = painter;
             }
             // The label comes from R.string.w2g_voice_leave and the tint from PaletteAccess.error.
-            L0_2.a(painter, D0.c_2.U(R.string.w2g_voice_leave, composer), null, PaletteAccess.error(composer), composer, 0, 4);
+            L0_2.a(painter, D0.c_2.U(R.string.w2g_voice_leave, composer), null, PaletteAccess.getError(composer), composer, 0, 4);
         }
         return E_2.a;
     }

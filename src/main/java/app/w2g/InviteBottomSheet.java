@@ -146,8 +146,8 @@ public final class InviteBottomSheet implements J6.f {
             // $isLoading turns false.
             if ((Boolean) this.$isLoading.getValue()) {
                 composer.W(-1086309420);
-                PaletteAccess palette = PaletteAccess.INSTANCE;
-                long primary = PaletteAccess.primary();
+                PaletteAccess palette = PaletteAccess.instance;
+                long primary = PaletteAccess.primaryColor();
                 m0.r_2 progressModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 24);
                 m0.h_2 centerHorizontally = m0.c_2.n;
                 j2_2.b(0.0F, 0, 0, 28, primary, 0L, composer, progressModifier.f(new HorizontalAlignElement(centerHorizontally)));
@@ -155,8 +155,8 @@ public final class InviteBottomSheet implements J6.f {
             } else if (friends.isEmpty()) {
                 composer.W(-1086148158);
                 String noneText = D0.c_2.U(R.string.w2g_invite_none, composer);
-                PaletteAccess palette = PaletteAccess.INSTANCE;
-                long textColor = PaletteAccess.secondaryText(composer);
+                PaletteAccess palette = PaletteAccess.instance;
+                long textColor = PaletteAccess.getTextSecondary(composer);
                 k4_2.b(noneText, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, 24, 1), textColor, 0L, null, null, 0L, null, 0L,
                         0, false, 0, 0, null, null, composer, 48, 0, 131064);
                 composer.p(false);
@@ -182,8 +182,8 @@ public final class InviteBottomSheet implements J6.f {
             composer.W(1489036712);
             // The error line appears only when errorMessage is non-null.
             if (error != null) {
-                PaletteAccess palette = PaletteAccess.INSTANCE;
-                k4_2.b(error, null, PaletteAccess.errorColor(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                PaletteAccess palette = PaletteAccess.instance;
+                k4_2.b(error, null, PaletteAccess.getError(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         ((r4_2) composer.k(localTypography)).l, composer, 0, 0, 65530);
             }
             composer.p(false);

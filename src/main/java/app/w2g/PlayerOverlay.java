@@ -392,11 +392,11 @@ public abstract class PlayerOverlay {
                 syncIcon = builder.b();
                 q5.a_2.m = syncIcon;
             }
-            long contentColor = PaletteAccess.contentColor();
+            long contentColor = PaletteAccess.getContentColor();
             W.L0_2.a(syncIcon, null, androidx.compose.foundation.layout.d_2.l(resolvedModifier, 16), contentColor, composer, 432, 0);
             String label = D0.c_2.U(R.string.w2g_sync_with_host, composer);
             W0.U textStyle = ((r4_2) composer.k(s4_2.a)).n;
-            k4_2.b(label, null, PaletteAccess.contentColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+            k4_2.b(label, null, PaletteAccess.getContentColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
             composer.p(true);
         }
         a0.o0_2 recomposeScope = composer.s();

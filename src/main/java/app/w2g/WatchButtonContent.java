@@ -122,7 +122,7 @@ public final class WatchButtonContent implements J6.f {
                         // The colour is read through the composer with PaletteAccess.textPrimary,
                         // where the button labels use PaletteAccess.primaryColor without it. The
                         // style also comes from the composer.
-                        k4_2.b(text, null, PaletteAccess.textPrimary(composer), 0L, null, null, 0L, null, 0L, 0, false,
+                        k4_2.b(text, null, PaletteAccess.getTextPrimary(composer), 0L, null, null, 0L, null, 0L, 0, false,
                                 0, 0, null, ((r4_2) composer.k(s4_2.a)).l, composer, 0, 0, 65530);
                     }
                     return unit;
@@ -139,7 +139,7 @@ public final class WatchButtonContent implements J6.f {
                         String text = D0.c_2.U(R.string.w2g_end, composer);
                         // The end action uses the palette's error colour, while the other labelled
                         // actions use the primary colour.
-                        k4_2.b(text, null, PaletteAccess.error(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        k4_2.b(text, null, PaletteAccess.getError(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 0, 0, 131066);
                     }
                     return unit;

@@ -500,7 +500,7 @@ public abstract class CommunityScreens {
                     m0.c_2.c), 4), 24);
             // The button background is the theme background at 70% alpha, so the image stays
             // partly visible behind it.
-            n2_2.e(onRemove, androidx.compose.foundation.a_2.b(removeModifier, q_2.b(PaletteAccess.background(composer), 0.7f), J.f.a), false, null,
+            n2_2.e(onRemove, androidx.compose.foundation.a_2.b(removeModifier, q_2.b(PaletteAccess.getBackground(composer), 0.7f), J.f.a), false, null,
                     gif.d_2.a, composer, dirty >> 3 & 0xe | 0x30000, 28);
             composer.p(true);
         }
@@ -658,7 +658,7 @@ public abstract class CommunityScreens {
             a0.b_2.f(messageEffect, composer, errorMessage);
             m0.o_2 companion = m0.o_2.b;
             m0.r_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            r_2 boxModifier = androidx.compose.foundation.a_2.b(fillMaxSize, PaletteAccess.background(composer), t0.H_2.a);
+            r_2 boxModifier = androidx.compose.foundation.a_2.b(fillMaxSize, PaletteAccess.getBackground(composer), t0.H_2.a);
             Q boxPolicy = A.r_2.d(m0.c_2.a, false);
             int boxKey = composer.P;
             i0_2 boxLocals = composer.m();
@@ -770,7 +770,7 @@ public abstract class CommunityScreens {
                     J6.c_2 listContent = (J6.c_2) listContentValue;
                     composer.p(false);
                     C_2.g(listModifier, listState, contentPadding, null, null, null, false, null, listContent, composer, 384, 504);
-                    n2_2.d(null, 0.0f, PaletteAccess.outline(composer), composer, 0, 3);
+                    n2_2.d(null, 0.0f, PaletteAccess.getOutline(composer), composer, 0, 3);
                     // Locked posts get no input footer. Signed-in users get the input, and
                     // everyone else gets the sign-in prompt.
                     if (postDto.locked) {
@@ -873,7 +873,7 @@ public abstract class CommunityScreens {
             }
             a0.b_2.A(L0.j.d, composer, materialized);
             W0.U titleStyle = ((r4_2) composer.k(s4_2.a)).k;
-            k4_2.b(title, null, PaletteAccess.primary(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+            k4_2.b(title, null, PaletteAccess.primaryColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     dirty & 0xe, 0, 65530);
             composer.W(-1115766720);
             // The action button exists only when onAction is non-null. The group opens either way,
@@ -920,10 +920,10 @@ public abstract class CommunityScreens {
             }
             a0.b_2.A(L0.j.d, composer, materialized);
             z0.f lockIcon = DownloadScreens.outlinedLockIcon();
-            L0_2.a(lockIcon, null, null, PaletteAccess.textMuted(composer), composer, 48, 4);
+            L0_2.a(lockIcon, null, null, PaletteAccess.getTextMuted(composer), composer, 48, 4);
             String message = D0.c_2.U(R.string.community_locked, composer);
             W0.U messageStyle = ((r4_2) composer.k(s4_2.a)).l;
-            k4_2.b(message, null, PaletteAccess.textMuted(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, messageStyle,
+            k4_2.b(message, null, PaletteAccess.getTextMuted(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, messageStyle,
                     composer, 0, 0, 65530);
             composer.p(true);
         }
@@ -941,17 +941,17 @@ public abstract class CommunityScreens {
             composer.Q();
         } else {
             J.e_2 shape = J.f.a(6);
-            long containerColor = PaletteAccess.surface(composer);
+            long containerColor = PaletteAccess.getSurface(composer);
             float borderWidth = (float) 1.5;
             long borderColor;
             // Each branch opens its own group key, so a change in selected switches groups instead
             // of reusing one slot for a different color read.
             if (selected) {
                 composer.W(1895574306);
-                borderColor = PaletteAccess.primary();
+                borderColor = PaletteAccess.primaryColor();
             } else {
                 composer.W(1895575196);
-                borderColor = PaletteAccess.outline(composer);
+                borderColor = PaletteAccess.getOutline(composer);
             }
             composer.p(false);
             v_2 border = w_2.a(borderColor, borderWidth);
@@ -993,7 +993,7 @@ public abstract class CommunityScreens {
             composer.q();
             X_2 state = w8.g_2.H(resolvedViewModel.uiState, composer);
             H2_2 sheetState = x1_2.f(6, 2, composer);
-            x1_2.a(onDismiss, null, sheetState, 0.0f, null, PaletteAccess.surface(composer), 0L, 0.0f, 0L, null, null, null,
+            x1_2.a(onDismiss, null, sheetState, 0.0f, null, PaletteAccess.getSurface(composer), 0L, 0.0f, 0L, null, null, null,
                     i0.i_2.d(-908418991, new app.browse.ScreenContent(8, resolvedViewModel, state, onPick), composer), composer, 6, 4058);
         }
         o0_2 recomposeScope = composer.s();
@@ -1032,7 +1032,7 @@ public abstract class CommunityScreens {
             if (progress == null) {
                 composer.W(2013679178);
                 r_2 barModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
-                j2_2.d(0.0f, 0, 6, 28, PaletteAccess.accent(), 0L, composer, barModifier);
+                j2_2.d(0.0f, 0, 6, 28, PaletteAccess.primaryColor(), 0L, composer, barModifier);
                 composer.p(false);
             } else {
                 composer.W(2013790406);
@@ -1048,14 +1048,14 @@ public abstract class CommunityScreens {
                 J6.a_2 progressSupplier = (J6.a_2) supplierValue;
                 composer.p(false);
                 r_2 barModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
-                j2_2.c(progressSupplier, barModifier, PaletteAccess.accent(), 0L, 0, 0.0f, null, composer, 48, 120);
+                j2_2.c(progressSupplier, barModifier, PaletteAccess.primaryColor(), 0L, 0, 0.0f, null, composer, 48, 120);
                 composer.p(false);
             }
             composer.p(false);
         } else if (status instanceof NeedsPermissionPhase) {
             composer.W(-766316857);
             String message = D0.c_2.U(R.string.update_permission_message, composer);
-            k4_2.b(message, null, PaletteAccess.primary(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+            k4_2.b(message, null, PaletteAccess.primaryColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     131066);
             composer.p(false);
         } else if (status instanceof FailedPhase) {
@@ -1081,7 +1081,7 @@ public abstract class CommunityScreens {
                     throw new A5.b_2(10);
             }
             String message = D0.c_2.U(messageId, composer);
-            k4_2.b(message, null, PaletteAccess.error(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+            k4_2.b(message, null, PaletteAccess.getError(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     131066);
             composer.p(false);
         } else {
@@ -1090,7 +1090,7 @@ public abstract class CommunityScreens {
             // that case nothing is drawn.
             if (!suppressUnavailable) {
                 String message = D0.c_2.U(R.string.update_unavailable, composer);
-                k4_2.b(message, null, PaletteAccess.primary(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+                k4_2.b(message, null, PaletteAccess.primaryColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                         0, 131066);
             }
             composer.p(false);

@@ -66,7 +66,7 @@ public final class DownloadsComposables implements J6.f {
                     // The badge is drawn only for at least one active download. Its text comes
                     // from case 0 of this class, which reads the same state.
                     if (((DownloadsIndicatorState) mutableState.getValue()).active > 0) {
-                        W.z_2.a(null, PaletteAccess.accentColor(), PaletteAccess.onAccentColor(), i0.i_2.d(-2133943151, new DownloadsComposables(mutableState, 0), composer), composer, 3072, 1);
+                        W.z_2.a(null, PaletteAccess.primaryColor(), PaletteAccess.getContentColor(), i0.i_2.d(-2133943151, new DownloadsComposables(mutableState, 0), composer), composer, 3072, 1);
                     }
                 } else {
                     composer.Q();
@@ -135,10 +135,10 @@ public final class DownloadsComposables implements J6.f {
                     // The Save label uses the accent color only when canSubmit() is true, and the
                     // muted color otherwise.
                     if (((UsernameUiState) mutableState.getValue()).canSubmit()) {
-                        PaletteAccess paletteAccess = PaletteAccess.INSTANCE;
-                        saveColor = PaletteAccess.accentColor();
+                        PaletteAccess paletteAccess = PaletteAccess.instance;
+                        saveColor = PaletteAccess.primaryColor();
                     } else {
-                        saveColor = PaletteAccess.mutedColor(composer);
+                        saveColor = PaletteAccess.getTextMuted(composer);
                     }
                     composer.p(false);
                     k4_2.b(saveLabel, null, saveColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);

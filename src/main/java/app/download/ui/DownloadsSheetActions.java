@@ -63,10 +63,10 @@ public final class DownloadsSheetActions implements J6.f {
                 K6.q_2.e(cancelAllScope, "$this$TextButton");
                 if ((((Number) obj3).intValue() & 17) != 16 || !((a0.o_2) obj2).A()) {
                     String cancelAllLabel = D0.c_2.U(R.string.downloads_cancel_all, (a0.o_2) obj2);
-                    PaletteAccess paletteAccess = PaletteAccess.INSTANCE;
+                    PaletteAccess paletteAccess = PaletteAccess.instance;
                     // Only the cancel-all label gets a color argument, from errorColor; the other
                     // buttons pass 0L.
-                    k4_2.b(cancelAllLabel, null, PaletteAccess.errorColor((a0.o_2) obj2), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (a0.o_2) obj2, 0, 0, 131066);
+                    k4_2.b(cancelAllLabel, null, PaletteAccess.getError((a0.o_2) obj2), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (a0.o_2) obj2, 0, 0, 131066);
                 } else {
                     ((a0.o_2) obj2).Q();
                 }

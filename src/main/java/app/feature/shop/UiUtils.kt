@@ -875,7 +875,7 @@ abstract class UiUtils {
                 composer.W(-1689915770)
                 if (hint != null) {
                     val hintStyle = (composer.k(s4_2.a) as r4_2).l
-                    val hintColor = AppColors.secondaryText(composer)
+                    val hintColor = AppColors.getTextSecondary(composer)
                     k4_2.b(
                         hint, androidx.compose.foundation.layout.a_2.p(modifier, 0.0f, 0.0f, 0.0f, 4f, 7), hintColor, 0L,
                         null, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 48, 0, 65528
@@ -922,7 +922,7 @@ abstract class UiUtils {
                 val keyboardActions = d0_2(null, null, null, keyboardAction as J6.c_2, 31)
                 val shape = J.f.a
                 val colors = N1_2.c(
-                    0L, 0L, 0L, AppColors.primary(), AppColors.surfaceHigh(composer), 0L, composer, 2147477503
+                    0L, 0L, 0L, AppColors.primaryColor(), AppColors.getSurfaceHigh(composer), 0L, composer, 2147477503
                 )
                 if (!(1.0f > 0.0)) {
                     B.a_2.a("invalid weight; must be greater than zero")
@@ -997,7 +997,7 @@ abstract class UiUtils {
                 val contentPadding = A.p0_2(horizontal, vertical, horizontal, vertical)
                 val arrangement = A.k_2.g(10f)
                 val fillModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f)
-                val listModifier = androidx.compose.foundation.a_2.b(fillModifier, AppColors.surface(composer), t0.H_2.a)
+                val listModifier = androidx.compose.foundation.a_2.b(fillModifier, AppColors.getSurface(composer), t0.H_2.a)
                 composer.W(-1746271574)
                 val itemsChanged = (messagesBits == 4) or ((dirty and 0x380) == 256) or ((dirty and 0x70) == 32)
                 var content = composer.K()
@@ -1195,7 +1195,7 @@ abstract class UiUtils {
                 val yearOptions = years as List<*>
                 composer.p(false)
                 val sheetState = x1_2.f(6, 2, composer)
-                val containerColor = AppColors.surface(composer)
+                val containerColor = AppColors.getSurface(composer)
                 x1_2.a(
                     onDismiss, A.b_2.n(m0.o_2.b), sheetState, 0.0f, null, containerColor, 0L, 0.0f, 0L, null, null, null,
                     i0.i_2.d(1088831521, app.browse.HomeContent(draftState, yearOptions, genres, onApply, 1), composer), composer,
@@ -1258,7 +1258,7 @@ abstract class UiUtils {
                 }
                 a0.b_2.A(L0.j.d, composer, rowMaterialized)
                 val style = (composer.k(s4_2.a) as r4_2).k
-                val color = AppColors.mutedText(composer)
+                val color = AppColors.getTextMuted(composer)
                 if (!(1.0f > 0.0)) {
                     B.a_2.a("invalid weight; must be greater than zero")
                 }
@@ -1587,9 +1587,9 @@ abstract class UiUtils {
                 // Premium users get the highlight color. Everyone else, including a missing user,
                 // gets primary.
                 if (user != null && user.isStaff) {
-                    nameColor = AppColors.secondary(composer)
+                    nameColor = AppColors.getSecondary(composer)
                 } else {
-                    nameColor = AppColors.primary()
+                    nameColor = AppColors.primaryColor()
                 }
                 composer.p(false)
                 k4_2.b(
@@ -1675,12 +1675,12 @@ abstract class UiUtils {
                 val label = D0.c_2.V(R.string.w2g_room_code, arrayOf<Any?>(code), composer)
                 val style = (composer.k(s4_2.a) as r4_2).n
                 k4_2.b(
-                    label, null, AppColors.primary(), 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, style, composer,
+                    label, null, AppColors.primaryColor(), 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, style, composer,
                     0, 3072, 57338
                 )
                 val copyIcon = a5.d_2.A()
                 val description = D0.c_2.V(R.string.w2g_copy_code, arrayOf<Any?>(code), composer)
-                val tint = AppColors.primary()
+                val tint = AppColors.primaryColor()
                 L0_2.a(copyIcon, description, androidx.compose.foundation.layout.d_2.l(modifier, 14f), tint, composer, 384, 0)
                 composer.p(true)
             }
@@ -1793,8 +1793,8 @@ abstract class UiUtils {
                     composer.W(-423296675)
                     val liveText = D0.c_2.U(R.string.w2g_status_live, composer)
                     u7.f.e(
-                        liveText, null, AppColors.secondary(composer),
-                        AppColors.onAccent(), composer, 0, 2
+                        liveText, null, AppColors.getSecondary(composer),
+                        AppColors.getContentColor(), composer, 0, 2
                     )
                     composer.p(false)
                 } else {
@@ -1806,7 +1806,7 @@ abstract class UiUtils {
                 val isHost = state.isHost
                 if (isHost) {
                     val hostText = D0.c_2.U(R.string.w2g_you_host, composer)
-                    u7.f.e(hostText, null, AppColors.primary(), AppColors.onAccent(), composer, 0, 2)
+                    u7.f.e(hostText, null, AppColors.primaryColor(), AppColors.getContentColor(), composer, 0, 2)
                 }
                 composer.p(false)
                 val outOfSync = state.desynced
@@ -1832,7 +1832,7 @@ abstract class UiUtils {
                 }
                 val typography = s4_2.a
                 val hintStyle = (composer.k(typography) as r4_2).l
-                val hintColor = AppColors.mutedText(composer)
+                val hintColor = AppColors.getTextMuted(composer)
                 if (!(1.0f > 0.0)) {
                     B.a_2.a("invalid weight; must be greater than zero")
                 }
@@ -1848,7 +1848,7 @@ abstract class UiUtils {
                 }
                 composer.p(false)
                 val viewersIcon = a.a_2.t()
-                val iconTint = AppColors.mutedText(composer)
+                val iconTint = AppColors.getTextMuted(composer)
                 L0_2.a(viewersIcon, null, androidx.compose.foundation.layout.d_2.l(modifier, 16f), iconTint, composer, 432, 0)
                 val size = state.members.size
                 // An empty live viewer list falls back to room.viewerCount, then to 0. Example: no
@@ -1948,7 +1948,7 @@ abstract class UiUtils {
                 if (animeTitle != null) {
                     val style = (composer.k(typography) as r4_2).l
                     k4_2.b(
-                        animeTitle, null, AppColors.mutedText(composer), 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
+                        animeTitle, null, AppColors.getTextMuted(composer), 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
                         null, style, composer, 0, 3072, 57338
                     )
                 }
@@ -2025,7 +2025,7 @@ abstract class UiUtils {
                 a0.b_2.A(L0.j.d, composer, columnMaterialized)
                 val title = D0.c_2.U(titleRes, composer)
                 val style = (composer.k(s4_2.a) as r4_2).i
-                val color = AppColors.mutedText(composer)
+                val color = AppColors.getTextMuted(composer)
                 k4_2.b(
                     title, androidx.compose.foundation.layout.a_2.n(modifier, Dimens.screenPadding, 0.0f, 2), color, 0L,
                     null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528

@@ -43,7 +43,7 @@ public abstract class AnimeDetailScreenKt {
 
     /**
      * Back control for the header. The padding of 8 is applied after the optional enabled-only
-     * modifier step, and the background uses PaletteAccess.backdrop at factor 0.35.
+     * modifier step, and the background uses PaletteAccess.transparentBlack at factor 0.35.
      */
     public static final void BackButton(int flags, int defaults, J6.a_2 onBack, a0.o_2 composer, boolean enabled) {
         K6.q_2.e(onBack, "onBack");
@@ -75,7 +75,7 @@ public abstract class AnimeDetailScreenKt {
             m0.r_2 modifier = m0.o_2.b;
             n2_2.e(onBack,
                     androidx.compose.foundation.a_2.b(TvDesignUtilsKt.focusHighlight(androidx.compose.foundation.layout.a_2.l(enabled
-                    ? A.b_2.n(modifier) : modifier, 8), null, null, 0.0F, 7), t0.q_2.b(PaletteAccess.backdrop, 0.35F), J.f.a), false, null, SectionComposables.firstTabContent,
+                    ? A.b_2.n(modifier) : modifier, 8), null, null, 0.0F, 7), t0.q_2.b(PaletteAccess.transparentBlack, 0.35F), J.f.a), false, null, SectionComposables.firstTabContent,
                     composer, mask & 0xe | 0x30000, 28);
         }
         a0.o0_2 scope = composer.s();
@@ -342,12 +342,12 @@ public abstract class AnimeDetailScreenKt {
                 t0.q_2 transparentColor = new t0.q_2(transparent);
                 stops[1] = new u6.k_2(stop1, transparentColor);
                 Float stop2 = 0.75F;
-                PaletteAccess palette = PaletteAccess.INSTANCE;
-                long stop2Color = t0.q_2.b(PaletteAccess.background(composer), 0.5F);
+                PaletteAccess palette = PaletteAccess.instance;
+                long stop2Color = t0.q_2.b(PaletteAccess.getBackground(composer), 0.5F);
                 t0.q_2 stop2Brush = new t0.q_2(stop2Color);
                 stops[2] = new u6.k_2(stop2, stop2Brush);
                 Float stop3 = 1.0F;
-                long stop3Color = PaletteAccess.background(composer);
+                long stop3Color = PaletteAccess.getBackground(composer);
                 t0.q_2 stop3Brush = new t0.q_2(stop3Color);
                 stops[3] = new u6.k_2(stop3, stop3Brush);
                 A.r_2.a(androidx.compose.foundation.a_2.a(fillBox, s5.g_2.u(stops)), composer, 0);
@@ -395,8 +395,8 @@ public abstract class AnimeDetailScreenKt {
             WeakHashMap cache = A.H0_2.v;
             A.H0_2 insets = A.X_2.e(composer);
             m0.r_2 insetPadded = fillWide.f(new A.F_2(insets.f));
-            PaletteAccess paletteAccess = PaletteAccess.INSTANCE;
-            A.b_2.d(composer, androidx.compose.foundation.a_2.b(insetPadded, PaletteAccess.background(composer), t0.H_2.a));
+            PaletteAccess paletteAccess = PaletteAccess.instance;
+            A.b_2.d(composer, androidx.compose.foundation.a_2.b(insetPadded, PaletteAccess.getBackground(composer), t0.H_2.a));
             // 1.7777778 is 16 / 9, so the trailer box is as tall as its width times 9/16.
             m0.r_2 ratioModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.d(companion, 1.0F),
                     1.7777778F);
@@ -553,9 +553,9 @@ public abstract class AnimeDetailScreenKt {
             composer.Q();
         } else {
             W0.U style = ((r4_2) composer.k(s4_2.a)).n;
-            PaletteAccess palette = PaletteAccess.INSTANCE;
-            long color = PaletteAccess.accent();
-            k4_2.b(text, androidx.compose.foundation.layout.a_2.m(u.s_2.d(m0.o_2.b, 1, PaletteAccess.accent(), J.f.a(6)), 8, 2), color,
+            PaletteAccess palette = PaletteAccess.instance;
+            long color = PaletteAccess.primaryColor();
+            k4_2.b(text, androidx.compose.foundation.layout.a_2.m(u.s_2.d(m0.o_2.b, 1, PaletteAccess.primaryColor(), J.f.a(6)), 8, 2), color,
                     0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, bits & 0xe, 0, 65528);
         }
         a0.o0_2 scope = composer.s();
@@ -685,11 +685,11 @@ public abstract class AnimeDetailScreenKt {
                 composer.W(-1272473651);
                 long starColor;
                 if (filled != 0) {
-                    PaletteAccess palette = PaletteAccess.INSTANCE;
-                    starColor = PaletteAccess.accent();
+                    PaletteAccess palette = PaletteAccess.instance;
+                    starColor = PaletteAccess.primaryColor();
                 } else {
-                    PaletteAccess palette = PaletteAccess.INSTANCE;
-                    starColor = PaletteAccess.inactive(composer);
+                    PaletteAccess palette = PaletteAccess.instance;
+                    starColor = PaletteAccess.getTextMuted(composer);
                 }
                 composer.p(false);
                 m0.r_2 starBase = M6.a_2.Z(companion, J.f.a);
@@ -771,8 +771,8 @@ public abstract class AnimeDetailScreenKt {
             a0.b_2.A(L0.j.d, composer, materialized);
             a0.V0_2 typographyLocal = s4_2.a;
             W0.U bodyStyle = ((r4_2) composer.k(typographyLocal)).k;
-            PaletteAccess palette = PaletteAccess.INSTANCE;
-            long textColor = PaletteAccess.textSecondary(composer);
+            PaletteAccess palette = PaletteAccess.instance;
+            long textColor = PaletteAccess.getTextSecondary(composer);
             // Collapsed text shows three lines; expanded shows everything.
             int maxLines = ((Boolean) expanded.getValue()).booleanValue() ? Integer.MAX_VALUE : 3;
             composer.W(-1633490746);
@@ -794,7 +794,7 @@ public abstract class AnimeDetailScreenKt {
                 String toggleLabel = D0.c_2.U(((Boolean) expanded.getValue()).booleanValue() ? R.string.detail_view_less
                         : R.string.detail_view_more, composer);
                 W0.U toggleStyle = ((r4_2) composer.k(typographyLocal)).m;
-                long accent = PaletteAccess.accent();
+                long accent = PaletteAccess.primaryColor();
                 composer.W(5004770);
                 boolean changedExpanded = composer.g(expanded);
                 Object existingToggle = composer.K();
@@ -1024,8 +1024,8 @@ public abstract class AnimeDetailScreenKt {
         if ((bits & 0x493) == 1170 && composer.A()) {
             composer.Q();
         } else {
-            PaletteAccess palette = PaletteAccess.INSTANCE;
-            W.n_2.a(enabled, onClick, null, 0L, null, null, null, PaletteAccess.surface(composer), 0.0F, 0.0F,
+            PaletteAccess palette = PaletteAccess.instance;
+            W.n_2.a(enabled, onClick, null, 0L, null, null, null, PaletteAccess.getSurface(composer), 0.0F, 0.0F,
                     i0.i_2.d(870032158, new ContentLambda(request, onToggle, 12), composer), composer, bits & 0xe | bits >> 6 & 0x70, 1916);
         }
         a0.o0_2 scope = composer.s();

@@ -55,7 +55,7 @@ public final class CircularAudioVisualizer implements J6.f {
         public final Object j(Object scope, Object c, Object changed) {
             a0.o_2 composer = (a0.o_2) c;
             m0.o_2 companion = m0.o_2.b;
-            long accent = PaletteAccess.accent();
+            long accent = PaletteAccess.primaryColor();
             A.r_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(
                     androidx.compose.foundation.layout.d_2.d(companion, 1.0f), this.track), accent, J.f.a), composer, 0);
             if (this.thumb > 0.0f) {

@@ -79,7 +79,7 @@ public final class CommentsChipsContent implements Function2 {
             boolean isSelected = this.selected == index;
             PaletteAccess paletteAccess = PaletteAccess.instance;
             long bgColor = PaletteAccess.primaryColor();
-            long txtColor = PaletteAccess.textMuted(composer);
+            long txtColor = PaletteAccess.getTextMuted(composer);
             m0.r_2 tvMod = TvDesignUtilsKt.tvFocusable(m0.o_2.b, null, null, 0.0F, 7);
             composer.W(-1633490746);
             boolean changed = composer.g(this.onClick) | composer.e(index);

@@ -62,6 +62,6 @@ public final class DetailLambdas implements J6.f {
     /** A secondary-coloured message in the screen's padding. */
     private static void message(int textRes, a0.o_2 composer) {
         W.k4_2.b(D0.c_2.U(textRes, composer), androidx.compose.foundation.layout.a_2.m(m0.o_2.b, app.theme.Spacing.screenPadding, 8),
-                app.theme.PaletteAccess.textSecondary(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
+                app.theme.PaletteAccess.getTextSecondary(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
     }
 }

@@ -74,9 +74,9 @@ public final class DetailScreenContent implements J6.e_2 {
             composer.skipToGroupEnd();
          } else {
             String text = D0.c_2.U(R.string.detail_list_remove, composer);
-            PaletteAccess palette = PaletteAccess.INSTANCE;
+            PaletteAccess palette = PaletteAccess.instance;
             // The text colour is the palette's error colour, read inside the current composition.
-            k4_2.b(text, null, PaletteAccess.error(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            k4_2.b(text, null, PaletteAccess.getError(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
          }
 
          return unit;

@@ -53,7 +53,7 @@ public final class DetailTextContent implements J6.f {
                     // Mode 1 uses the secondary colour when expanded. The other mode below does
                     // the reverse, taking the primary colour when expanded.
                     if (this.expanded) {
-                        primaryColor = PaletteAccess.textSecondary(composer4);
+                        primaryColor = PaletteAccess.getTextSecondary(composer4);
                     } else {
                         primaryColor = PaletteAccess.primaryColor();
                     }
@@ -75,7 +75,7 @@ public final class DetailTextContent implements J6.f {
                     if (this.expanded) {
                         color = PaletteAccess.primaryColor();
                     } else {
-                        color = PaletteAccess.textSecondary(composer5);
+                        color = PaletteAccess.getTextSecondary(composer5);
                     }
                     composer5.p(false);
                     a1.u_2 ap;

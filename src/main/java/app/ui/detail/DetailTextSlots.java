@@ -34,7 +34,7 @@ public final class DetailTextSlots implements J6.f {
             default:
                 W.k4_2.b(D0.c_2.U(R.string.comments_empty_title, composer),
                         androidx.compose.foundation.layout.a_2.n(m0.o_2.b, app.theme.Spacing.screenHorizontal, 0.0F, 2),
-                        app.theme.PaletteAccess.textSecondary(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                        app.theme.PaletteAccess.getTextSecondary(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 131064);
                 return Unit.INSTANCE;
         }

@@ -207,7 +207,7 @@ public abstract class EpisodeComposables2 {
             }
             ComposerUpdater.set(UiNodeSetters.setModifier, composer, materialized);
             PaletteAccess palette = PaletteAccess.instance;
-            long fillerColor = PaletteAccess.secondary(composer);
+            long fillerColor = PaletteAccess.getSecondary(composer);
             CompositionLocalKey shapesLocal = LocalShapes.local;
             // The three markers copy the card styles. The first is a 1-unit secondary border, like
             // the filler border in EpisodeCard. The second is a primaryColor dotShape, like its
@@ -219,7 +219,7 @@ public abstract class EpisodeComposables2 {
                     androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.l(empty, 2), PaletteAccess.primaryColor(),
                     androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()));
             LegendItem(R.string.detail_legend_watched, 0, composer,
-                    androidx.compose.foundation.a_2.b(empty, PaletteAccess.surfaceHighest(composer), ((ThemeShapes) composer.consume(shapesLocal)).small));
+                    androidx.compose.foundation.a_2.b(empty, PaletteAccess.getSurfaceHighest(composer), ((ThemeShapes) composer.consume(shapesLocal)).small));
             composer.end(true);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -266,7 +266,7 @@ public abstract class EpisodeComposables2 {
             String label = UiComponentsKt.getComposeString(labelRes, composer);
             W0.U labelStyle = ((ThemeTypography) composer.consume(LocalTypography.local)).labelSmall;
             PaletteAccess palette = PaletteAccess.instance;
-            TextComponent.Text(label, null, PaletteAccess.textMuted(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextComponent.Text(label, null, PaletteAccess.getTextMuted(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     labelStyle, composer, 0, 0, 65530);
             composer.end(true);
         }
@@ -309,7 +309,7 @@ public abstract class EpisodeComposables2 {
             String title = UiComponentsKt.getComposeString(titleRes, composer);
             W0.U titleStyle = ((ThemeTypography) composer.consume(LocalTypography.local)).bodyMedium;
             PaletteAccess palette = PaletteAccess.instance;
-            TextComponent.Text(title, null, PaletteAccess.textMuted(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextComponent.Text(title, null, PaletteAccess.getTextMuted(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 0, 0, 65530);
             composer.end(true);
         }
@@ -442,12 +442,12 @@ public abstract class EpisodeComposables2 {
             } else if (watched) {
                 composer.startReplaceGroup(971925953);
                 PaletteAccess palette = PaletteAccess.instance;
-                containerColor = PaletteAccess.surfaceHighest(composer);
+                containerColor = PaletteAccess.getSurfaceHighest(composer);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(971927226);
                 PaletteAccess palette = PaletteAccess.instance;
-                containerColor = PaletteAccess.surface(composer);
+                containerColor = PaletteAccess.getSurface(composer);
                 composer.end(false);
             }
             long textColor;
@@ -458,21 +458,21 @@ public abstract class EpisodeComposables2 {
                 composer.startReplaceGroup(971929371);
                 composer.end(false);
                 PaletteAccess palette = PaletteAccess.instance;
-                textColor = PaletteAccess.contentColor();
+                textColor = PaletteAccess.getContentColor();
             } else if (!available) {
                 composer.startReplaceGroup(971930652);
                 PaletteAccess palette = PaletteAccess.instance;
-                textColor = PaletteAccess.textMuted(composer);
+                textColor = PaletteAccess.getTextMuted(composer);
                 composer.end(false);
             } else if (watched) {
                 composer.startReplaceGroup(971932128);
                 PaletteAccess palette = PaletteAccess.instance;
-                textColor = PaletteAccess.textSecondary(composer);
+                textColor = PaletteAccess.getTextSecondary(composer);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(971933374);
                 PaletteAccess palette = PaletteAccess.instance;
-                textColor = PaletteAccess.textPrimary(composer);
+                textColor = PaletteAccess.getTextPrimary(composer);
                 composer.end(false);
             }
             BoxAlignment center = AlignmentConstants.center;
@@ -492,7 +492,7 @@ public abstract class EpisodeComposables2 {
             // filler episode shows no border.
             if (filler && inProgress == 0) {
                 PaletteAccess palette = PaletteAccess.instance;
-                fillerBorder = BackgroundFill.border(empty, 1, PaletteAccess.secondary(composer), ((ThemeShapes) composer.consume(shapesLocal)).small);
+                fillerBorder = BackgroundFill.border(empty, 1, PaletteAccess.getSecondary(composer), ((ThemeShapes) composer.consume(shapesLocal)).small);
             } else {
                 fillerBorder = empty;
             }
@@ -530,7 +530,7 @@ public abstract class EpisodeComposables2 {
                 PaletteAccess palette = PaletteAccess.instance;
                 // In progress, the card fill is primaryColor, so the dot switches to contentColor.
                 // A primaryColor dot on a primaryColor fill would not show.
-                BoxLayout.Box(androidx.compose.foundation.a_2.b(dot, inProgress != 0 ? PaletteAccess.contentColor() : PaletteAccess.primaryColor(),
+                BoxLayout.Box(androidx.compose.foundation.a_2.b(dot, inProgress != 0 ? PaletteAccess.getContentColor() : PaletteAccess.primaryColor(),
                         androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), composer, 0);
             }
             composer.end(false);
@@ -671,14 +671,14 @@ public abstract class EpisodeComposables2 {
             z0.f icon = z0.f.of(androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE));
             long iconTint = PaletteAccess.neutralSeed;
             Modifier iconBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.l(boxScope.a(empty, AlignmentConstants.center),
-                    36), t0.q_2.b(PaletteAccess.textPrimary(composer), 0.85F), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
+                    36), t0.q_2.b(PaletteAccess.getTextPrimary(composer), 0.85F), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
             float innerPadding = 6;
             W.L0_2.a(icon, null, androidx.compose.foundation.layout.a_2.l(iconBackground, innerPadding), iconTint, composer, 48, 0);
             composer.startReplaceGroup(-135001389);
             if (episodeUi.isFiller) {
                 FilterChipKt.FilterLabel(UiComponentsKt.getComposeString(R.string.detail_filler, composer),
                         androidx.compose.foundation.layout.a_2.l(boxScope.a(empty, topStart), innerPadding),
-                        PaletteAccess.secondary(composer), ((HiPalette) composer.consume(PaletteDefaults.PaletteLocal)).onSecondary, composer, 0, 0);
+                        PaletteAccess.getSecondary(composer), ((HiPalette) composer.consume(PaletteDefaults.PaletteLocal)).onSecondary, composer, 0, 0);
             }
             composer.end(false);
             // The episode number is passed as a format argument, so its placement comes from the
@@ -689,10 +689,10 @@ public abstract class EpisodeComposables2 {
             // A watched episode's label uses secondary text; all others use primary text.
             if (episodeUi.watched) {
                 composer.startReplaceGroup(-134989429);
-                labelColor = PaletteAccess.textSecondary(composer);
+                labelColor = PaletteAccess.getTextSecondary(composer);
             } else {
                 composer.startReplaceGroup(-134988535);
-                labelColor = PaletteAccess.textPrimary(composer);
+                labelColor = PaletteAccess.getTextPrimary(composer);
             }
             composer.end(false);
             TextComponent.Text(label, androidx.compose.foundation.layout.a_2.l(boxScope.a(empty, AlignmentConstants.bottomStart), 8), labelColor,
@@ -704,7 +704,7 @@ public abstract class EpisodeComposables2 {
             if (progress != null) {
                 float floatValue = progress.floatValue();
                 long indicatorColor = PaletteAccess.primaryColor();
-                long trackColor = t0.q_2.b(PaletteAccess.background(composer), 0.6F);
+                long trackColor = t0.q_2.b(PaletteAccess.getBackground(composer), 0.6F);
                 Modifier barModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(boxScope.a(empty,
                         AlignmentConstants.bottomCenter), 1.0F), 3);
                 composer.startReplaceGroup(5004770);

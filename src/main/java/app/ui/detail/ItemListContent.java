@@ -189,8 +189,8 @@ public final class ItemListContent extends Lambda implements Function4 {
             // when selected is also null.
             boolean isSelected = Intrinsics.areEqual(category.name, selected);
             float chipHeight = W.u0_2.a;
-            PaletteAccess palette = PaletteAccess.INSTANCE;
-            x2_2 chipColors = W.u0_2.a(PaletteAccess.primary(), PaletteAccess.surfaceVariant(), composer);
+            PaletteAccess palette = PaletteAccess.instance;
+            x2_2 chipColors = W.u0_2.a(PaletteAccess.primaryColor(), PaletteAccess.surfaceVariant(), composer);
             m0.r_2 focusable = TvDesignUtilsKt.tvFocusable(modifier, null, null, 0.0F, 7);
             composer.W(-1633490746);
             // Each chip's click handler is tied to its own category and is rebuilt when the

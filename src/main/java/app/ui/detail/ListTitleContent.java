@@ -48,7 +48,7 @@ public final class ListTitleContent implements J6.e_2 {
 					tint = PaletteAccess.primaryColor();
 				} else {
 					PaletteAccess palette = PaletteAccess.instance;
-					tint = PaletteAccess.textPrimary(composer);
+					tint = PaletteAccess.getTextPrimary(composer);
 				}
 				composer.p(false);
 				W.L0_2.a(icon, composeString, null, tint, composer, 0, 4);

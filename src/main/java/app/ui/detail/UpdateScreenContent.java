@@ -194,11 +194,11 @@ public final class UpdateScreenContent implements J6.e_2 {
             composer.p(false);
             K.d0_2 keyboardActions = new K.d0_2(null, onDoneAction, null, null, 61);
             N1_2 defaults = N1_2.a;
-            PaletteAccess palette = PaletteAccess.INSTANCE;
-            long primary = PaletteAccess.primary();
-            // PaletteAccess.primary() fills two colour slots, so both follow the palette's primary
+            PaletteAccess palette = PaletteAccess.instance;
+            long primary = PaletteAccess.primaryColor();
+            // PaletteAccess.primaryColor() fills two colour slots, so both follow the palette's primary
             // colour.
-            W3_2 colors = N1_2.c(0L, 0L, PaletteAccess.primary(), primary, 0L, 0L, composer, 2147481343);
+            W3_2 colors = N1_2.c(0L, 0L, PaletteAccess.primaryColor(), primary, 0L, 0L, composer, 2147481343);
             composer.W(-1633490746);
             // The value-change handler writes to textState and errorState. It is rebuilt when
             // either state object changes.
@@ -351,8 +351,8 @@ public final class UpdateScreenContent implements J6.e_2 {
             composer.W(1527652377);
             if (changelog != null) {
                W0.U style = ((r4_2) composer.k(s4_2.a)).l;
-               PaletteAccess palette = PaletteAccess.INSTANCE;
-               long color = PaletteAccess.secondaryText(composer);
+               PaletteAccess palette = PaletteAccess.instance;
+               long color = PaletteAccess.getTextSecondary(composer);
                k4_2.b(changelog,
                      app.ui2.A0_2.e(androidx.compose.foundation.layout.d_2.g(modifier, 0.0F, 160, 1), app.ui2.A0_2.d(composer),
                      true), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
