@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 import app.importer.ImportComposableSingletons;
 
-import app.ui.components.MenuItemComposable;
+import app.ui.components.MenuItem;
 
 import app.compose.internal.ComposableLambda;
 
@@ -67,7 +67,7 @@ public final class ContinueWatchingMenuContent implements Lambda3 {
                     }
                     Lambda0 onClick = (Lambda0) objRememberedValue;
                     composer.endReplaceGroup(false);
-                    MenuItemComposable.MenuItem(anime, onClick, null, ImportComposableSingletons.icon, null, false, null, null, composer, 3078, 500);
+                    MenuItem.MenuItem(anime, onClick, null, ImportComposableSingletons.icon, null, false, null, null, composer, 3078, 500);
                 }
                 break;
             default:
@@ -85,7 +85,7 @@ public final class ContinueWatchingMenuContent implements Lambda3 {
                     }
                     Lambda0 onClick2 = (Lambda0) objRememberedValue2;
                     composer.endReplaceGroup(false);
-                    MenuItemComposable.MenuItem(anime, onClick2, null, ImportComposableSingletons.icon, null, false, null, null, composer, 3078, 500);
+                    MenuItem.MenuItem(anime, onClick2, null, ImportComposableSingletons.icon, null, false, null, null, composer, 3078, 500);
                 }
                 break;
         }
