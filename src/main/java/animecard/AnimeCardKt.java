@@ -15,7 +15,7 @@ import app.core.TitleFormatter;
 import app.di2.DispatchLambda;
 import app.download.ui.DownloadProgressSupplier;
 
-import helpers.ComposerHelpers;
+import g9.a_2;
 
 import net.caltavo.app.core.designsystem.component.TvDesignUtilsKt;
 import net.caltavo.app.core.network.dto.AnimeCardDto;
@@ -224,7 +224,7 @@ public abstract class AnimeCardKt {
             L0.h_2 setKeyHash = L0.j.g;
 
             if (composer.O || !K6.q_2.a(composer.K(), columnKeyHash)) {
-                ComposerHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                a_2.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
 
             L0.h_2 setModifier = L0.j.d;
@@ -259,7 +259,7 @@ public abstract class AnimeCardKt {
             a0.b_2.A(setLocals, composer, boxLocals);
 
             if (composer.O || !K6.q_2.a(composer.K(), boxKeyHash)) {
-                ComposerHelpers.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                a_2.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
 
             a0.b_2.A(setModifier, composer, boxMaterialized);
@@ -292,7 +292,7 @@ public abstract class AnimeCardKt {
                 PaletteAccess palette = PaletteAccess.instance;
 
                 long color = PaletteAccess.primaryColor();
-                long trackColor = t0.q_2.b(PaletteAccess.background(composer), 0.6F);
+                long trackColor = t0.q_2.b(PaletteAccess.getBackground(composer), 0.6F);
 
                 m0.r_2 barModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(boxScope.a(modifierCompanion, m0.c_2.h), 1.0F), 3);
                 composer.W(5004770);
@@ -309,7 +309,7 @@ public abstract class AnimeCardKt {
 
                 J6.a_2 progressProvider = (J6.a_2) progressValue;
 
-                Object stopValue = ComposerHelpers.nextGroupValue(1849434622, composer, false);
+                Object stopValue = a_2.nextGroupValue(1849434622, composer, false);
 
                 if (stopValue == empty) {
                     stopValue = new DispatchLambda(20);
@@ -343,7 +343,7 @@ public abstract class AnimeCardKt {
             if (title_2 != null) {
                 W0.U textStyle = ((r4_2) composer.k(s4_2.a)).l;
                 PaletteAccess palette = PaletteAccess.instance;
-                k4_2.b(title_2, null, PaletteAccess.textMuted(composer), 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, textStyle, composer,
+                k4_2.b(title_2, null, PaletteAccess.getTextMuted(composer), 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, textStyle, composer,
                         dirty >> 12 & 0xe, 3072, 57338);
             }
             composer.p(false);

@@ -4,7 +4,7 @@ import app.browse.StateUpdateCallback;
 import app.core.function.Lambda0;
 import app.core.function.Lambda1;
 import app.core.function.Lambda2;
-import app.core.lang.Equality;
+import intrinsics.Equality;
 import kotlin.Unit;
 import app.graphics.Colors;
 import app.layout.Arrangement;
@@ -22,10 +22,10 @@ import app.modifier.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import app.modifier.ModifierMaterializer;
 import app.modifier.VerticalAlignment;
-import app.node.LayoutNode;
-import app.node.LayoutNodeCompanion;
-import app.node.NodeFactory;
-import app.node.NodeSetter;
+import node.LayoutNode;
+import node.LayoutNodeCompanion;
+import node.NodeFactory;
+import node.NodeSetter;
 import app.res.StringResources;
 import app.runtime.Composer;
 import app.runtime.ComposerUpdater;
@@ -46,7 +46,7 @@ import app.ui.components.RadioColors;
 import app.ui.components.RadioControl;
 import app.ui.components.TextComponent;
 import app.ui.components.ThemeTypography;
-import helpers.ComposerHelpers;
+import g9.a_2;
 import net.caltavo.app.R;
 
 /**
@@ -138,15 +138,15 @@ public final class BanDialogContent implements Lambda2 {
                     // The key hash is written on first insertion or when it differs from the
                     // remembered one. Otherwise it is left unchanged.
                     if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposerHelpers.updateKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
+                        a_2.updateKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
                     final NodeSetter setModifier = LayoutNode.SET_MODIFIER;
                     ComposerUpdater.set(setModifier, composer, modifier);
                     String value = (String) draftState.getValue();
                     FieldDefaults fieldDefaults = FieldDefaults.INSTANCE;
-                    PaletteAccess paletteAccess = PaletteAccess.INSTANCE;
-                    long accentColor = PaletteAccess.accentColor();
-                    FieldColors fieldColors = FieldDefaults.colors(0L, 0L, PaletteAccess.accentColor(), accentColor, 0L, 0L,
+                    PaletteAccess paletteAccess = PaletteAccess.instance;
+                    long accentColor = PaletteAccess.primaryColor();
+                    FieldColors fieldColors = FieldDefaults.colors(0L, 0L, PaletteAccess.primaryColor(), accentColor, 0L, 0L,
                             composer, 2147481343);
                     Modifier fieldModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
                     // The callback is rebuilt only when the draftState instance changes or the
@@ -187,7 +187,7 @@ public final class BanDialogContent implements Lambda2 {
                     ComposerUpdater.set(setMeasurePolicy, composer, groupMeasurePolicy);
                     ComposerUpdater.set(setLocalMap, composer, groupLocalMap);
                     if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), groupKeyHash)) {
-                        ComposerHelpers.updateKeyHash(groupKeyHash, composer, groupKeyHash, setCompositeKeyHash);
+                        a_2.updateKeyHash(groupKeyHash, composer, groupKeyHash, setCompositeKeyHash);
                     }
                     ComposerUpdater.set(setModifier, composer, groupMaterialized);
                     // Remembered slots inside the loop are matched by position. Adding, removing
@@ -229,7 +229,7 @@ public final class BanDialogContent implements Lambda2 {
                         ComposerUpdater.set(LayoutNode.SET_LOCAL_MAP, composer, rowLocalMap);
                         NodeSetter rowSetKeyHash = LayoutNode.SET_KEY_HASH;
                         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            ComposerHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+                            a_2.updateKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                         }
                         ComposerUpdater.set(LayoutNode.SET_MODIFIER, composer, rowMaterialized);
                         // Compares enum identity, so at most one row is selected. No row is
@@ -244,8 +244,8 @@ public final class BanDialogContent implements Lambda2 {
                         }
                         Lambda0 onSelect = (Lambda0) selectAction;
                         composer.endGroup(false);
-                        PaletteAccess rowPalette = PaletteAccess.INSTANCE;
-                        long selectedColor = PaletteAccess.accentColor();
+                        PaletteAccess rowPalette = PaletteAccess.instance;
+                        long selectedColor = PaletteAccess.primaryColor();
                         long unspecified = Colors.UNSPECIFIED;
                         // Default radio colors are built once and cached on the palette. Every
                         // later row and recomposition reuses the cached instance.
@@ -283,7 +283,7 @@ public final class BanDialogContent implements Lambda2 {
                     }
                     // Must run after the loop, once every row has closed its own node, to close
                     // what is still open from above.
-                    ComposerHelpers.endGroups(composer, false, true, true);
+                    a_2.endGroups(composer, false, true, true);
                 }
                 return unit;
             }

@@ -22,7 +22,7 @@ import app.ui2.SignInDialogHost;
 
 import composable.ComposableBlock;
 import composable.LambdaFactory;
-import composehelpers.KeyHashUpdater;
+import g9.a_2;
 import composition.ComposeOps;
 import composition.LocalKey;
 import composition.LocalsMap;
@@ -33,7 +33,7 @@ import composition.UiComposer;
 import graphics.BaseColors;
 import graphics.SolidFill;
 import icons.IconCache;
-import kotlinrt.Checks;
+import intrinsics.Equality;
 import kotlinrt.FunctionRef;
 import kotlinrt.Reflect;
 import layout.Arrangements;
@@ -52,8 +52,8 @@ import material.FloatingButton;
 import material.IconView;
 import material.MessageHost;
 import material.MessageQueueState;
-import material.ShapeLocals;
-import material.ShapeSet;
+import app.ui.components.LocalShapes;
+import app.ui.components.ThemeShapes;
 import material.TextLabel;
 import measure.BoxPolicy;
 import modifier.Alignments;
@@ -172,8 +172,8 @@ public abstract class CommunityComposables {
             NodeSetter setKeyHash = NodeOps.setKeyHash;
             // The key hash is written only on insertion or when it differs from the stored one,
             // which avoids a node update on every recomposition.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                a_2.update(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeOps.set(NodeOps.setModifier, composer, materialized);
             // Slot 1 is forwarded and slots for the fixed arguments are marked static by 0x180.
@@ -276,10 +276,10 @@ public abstract class CommunityComposables {
     public static final void CommunityScreen(Lambda1 onPostClick, Lambda0 onChat, Lambda1 onUserClick, Lambda0 onSignIn,
             Lambda0 onPrimaryAction, Lambda0 onSecondaryAction, Lambda0 onCreatePost, Lambda1 onPostAction,
             boolean signedIn, Lambda0 onAuthChanged, CommunityPostsViewModel viewModel, UiComposer composer, int changed) {
-        Checks.checkParameter(onPostClick, "onPostClick");
-        Checks.checkParameter(onChat, "onChat");
-        Checks.checkParameter(onUserClick, "onUserClick");
-        Checks.checkParameter(onSignIn, "onSignIn");
+        Equality.checkParameter(onPostClick, "onPostClick");
+        Equality.checkParameter(onChat, "onChat");
+        Equality.checkParameter(onUserClick, "onUserClick");
+        Equality.checkParameter(onSignIn, "onSignIn");
         composer.startRestartGroup(-1313287793);
         int dirtyPartial = changed | (composer.changedInstance(onPostClick) ? 32 : 16)
                 | (composer.changedInstance(onChat) ? 256 : 128) | (composer.changedInstance(onUserClick) ? 2048 : 1024)
@@ -404,8 +404,8 @@ public abstract class CommunityComposables {
             ComposeOps.set(NodeOps.setPolicy, composer, boxPolicy);
             ComposeOps.set(NodeOps.setLocals, composer, locals);
             NodeSetter setKeyHash = NodeOps.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                a_2.update(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeOps.set(NodeOps.setModifier, composer, materialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
@@ -493,8 +493,8 @@ public abstract class CommunityComposables {
                     0x30 | shifted15 & 0x380000 | shifted15 & 0x1c00000 | shifted9 & 0xe000000 | shifted9 & 0x70000000,
                     dirty >> 9 & 0xe | dirty >> 21 & 0x70);
             PaletteAccess palette = PaletteAccess.instance;
-            long accent = PaletteAccess.accent();
-            long onAccent = PaletteAccess.onAccent();
+            long accent = PaletteAccess.primaryColor();
+            long onAccent = PaletteAccess.getContentColor();
             UiModifier fabBase = InsetModifiers.navigationBarsPadding(boxScope.a(modifier, Alignments.bottomEnd));
             LocalKey bottomInsetKey = animecard.NavBarComponents.navBarShape;
             // Bottom padding adds the scaffold's bottom inset on top of navigation-bar padding, so
@@ -503,7 +503,7 @@ public abstract class CommunityComposables {
             UiModifier fabModifier = TvDesignUtilsKt.shadow(
                     androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.p(fabBase,
                             0.0F, 0.0F, 0.0F, ((i1.f) composer.consume(bottomInsetKey)).a, 7), Spacing.screenPadding),
-                    t0.L_2.of(((ShapeSet) composer.consume(ShapeLocals.localShapes)).large), null, 0.0F, 6);
+                    t0.L_2.of(((ThemeShapes) composer.consume(LocalShapes.localShapes)).large), null, 0.0F, 6);
             i0.d_2 fabContent = ProfileLambdaCache.lambda1;
             composer.startReplaceGroup(-1746271574);
             // Slot 7 equal to 8388608 means onCreatePost changed. The FAB handler also depends on
@@ -578,8 +578,8 @@ public abstract class CommunityComposables {
             ComposeOps.set(NodeOps.setPolicy, composer, columnPolicy);
             ComposeOps.set(NodeOps.setLocals, composer, locals);
             NodeSetter setKeyHash = NodeOps.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                a_2.update(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeOps.set(NodeOps.setModifier, composer, materialized);
             composer.startReplaceGroup(-2059381492);
@@ -642,8 +642,8 @@ public abstract class CommunityComposables {
             NodeSetter setLocals = NodeOps.setLocals;
             ComposeOps.set(setLocals, composer, locals);
             NodeSetter setKeyHash = NodeOps.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                a_2.update(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.setModifier;
             ComposeOps.set(setModifier, composer, materialized);
@@ -651,7 +651,7 @@ public abstract class CommunityComposables {
             CornerShape circle = RoundShapes.circle;
             UiModifier clipped = a5.d_2.p(TvDesignUtilsKt.shadow(modifier, circle, null, 0.0F, 6), circle);
             PaletteAccess palette = PaletteAccess.instance;
-            UiModifier bordered = BorderModifier.border(clipped, 1, PaletteAccess.outline(composer), circle);
+            UiModifier bordered = BorderModifier.border(clipped, 1, PaletteAccess.getOutline(composer), circle);
             composer.startReplaceGroup(5004770);
             Object openValue = composer.rememberedValue();
             // Remembered without keys. expanded is the same remembered object for the life of this
@@ -678,8 +678,8 @@ public abstract class CommunityComposables {
             }
             ComposeOps.set(setPolicy, composer, rowPolicy);
             ComposeOps.set(setLocals, composer, rowLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                KeyHashUpdater.update(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                a_2.update(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeOps.set(setModifier, composer, rowMaterialized);
             // Sort icon vector, built once and cached
@@ -709,12 +709,12 @@ public abstract class CommunityComposables {
                 sortIcon = builder.build();
                 ComposeSupport.sortIcon = sortIcon;
             }
-            long accent = PaletteAccess.accent();
+            long accent = PaletteAccess.primaryColor();
             // Icon is 16 square and tinted with the accent color. The drop-down arrow below is 18
             // square and muted.
             IconView.show(sortIcon, null, androidx.compose.foundation.layout.d_2.l(modifier, 16), accent, composer, 432, 0);
             String label = UiComponentsKt.getComposeString(appMessage.labelRes, composer);
-            W0.U style = ((material.Typography) composer.consume(material.TypographyLocals.LOCAL_TYPOGRAPHY)).labelLarge;
+            W0.U style = ((app.ui.components.ThemeTypography) composer.consume(app.ui.components.LocalTypography.LOCAL_TYPOGRAPHY)).labelLarge;
             // Start padding equals the row's vertical padding of 6, separating the label from the
             // sort icon.
             TextLabel.show(label, androidx.compose.foundation.layout.a_2.p(modifier, padding, 0.0F, 0.0F, 0.0F, 14), 0L, 0L,
@@ -735,7 +735,7 @@ public abstract class CommunityComposables {
                 arrowIcon = builder.build();
                 IconCache.arrowDropDown = arrowIcon;
             }
-            long mutedColor = PaletteAccess.muted(composer);
+            long mutedColor = PaletteAccess.getTextMuted(composer);
             IconView.show(arrowIcon, null, androidx.compose.foundation.layout.d_2.l(modifier, 18), mutedColor, composer, 432, 0);
             composer.endGroup(true);
             // Read here so opening or closing the menu recomposes this function and updates the

@@ -1,9 +1,9 @@
 package app.community;
 
-import checks.NullChecks;
+import intrinsics.Equality;
 import app.core.UiText;
-import hashing.HashHelper;
-import helpers.TextHelpers;
+import hashing.HashCombiner;
+import strings.TextUtilsKt;
 import net.caltavo.app.core.network.dto.CommunityPostDto;
 import net.caltavo.app.core.network.dto.PollStateDto;
 
@@ -64,25 +64,25 @@ public final class CommunityPostUiState {
             return false;
         }
         CommunityPostUiState communityPostUiState = (CommunityPostUiState) obj;
-        if (!NullChecks.areEqual(this.post, communityPostUiState.post)) {
+        if (!Equality.areEqual(this.post, communityPostUiState.post)) {
             return false;
         }
         if (this.voted != communityPostUiState.voted) {
             return false;
         }
-        if (!NullChecks.areEqual(this.poll, communityPostUiState.poll)) {
+        if (!Equality.areEqual(this.poll, communityPostUiState.poll)) {
             return false;
         }
         if (this.isLoading != communityPostUiState.isLoading) {
             return false;
         }
-        if (!NullChecks.areEqual(this.error, communityPostUiState.error)) {
+        if (!Equality.areEqual(this.error, communityPostUiState.error)) {
             return false;
         }
         if (this.isUnavailable != communityPostUiState.isUnavailable) {
             return false;
         }
-        if (!NullChecks.areEqual(this.message, communityPostUiState.message)) {
+        if (!Equality.areEqual(this.message, communityPostUiState.message)) {
             return false;
         }
         if (this.isSignedIn != communityPostUiState.isSignedIn) {
@@ -91,7 +91,7 @@ public final class CommunityPostUiState {
         if (this.canModerate != communityPostUiState.canModerate) {
             return false;
         }
-        if (!NullChecks.areEqual(this.userId, communityPostUiState.userId)) {
+        if (!Equality.areEqual(this.userId, communityPostUiState.userId)) {
             return false;
         }
         return this.deleted == communityPostUiState.deleted;
@@ -101,19 +101,19 @@ public final class CommunityPostUiState {
         CommunityPostDto communityPostDto = this.post;
         // The fields are hashed in the same order equals compares them. A null post, poll, error,
         // message or userId contributes 0.
-        int iB = HashHelper.hashInt(this.voted, (communityPostDto == null ? 0 : communityPostDto.hashCode()) * 31, 31);
+        int iB = HashCombiner.hashInt(this.voted, (communityPostDto == null ? 0 : communityPostDto.hashCode()) * 31, 31);
         PollStateDto pollStateDto = this.poll;
-        int iD = HashHelper.hashBoolean((iB + (pollStateDto == null ? 0 : pollStateDto.hashCode())) * 31, 31, this.isLoading);
+        int iD = HashCombiner.hashBoolean((iB + (pollStateDto == null ? 0 : pollStateDto.hashCode())) * 31, 31, this.isLoading);
         UiText uiText = this.error;
-        int iD2 = HashHelper.hashBoolean((iD + (uiText == null ? 0 : uiText.hashCode())) * 31, 31, this.isUnavailable);
+        int iD2 = HashCombiner.hashBoolean((iD + (uiText == null ? 0 : uiText.hashCode())) * 31, 31, this.isUnavailable);
         UiText uiText2 = this.message;
-        int iD3 = HashHelper.hashBoolean(HashHelper.hashBoolean((iD2 + (uiText2 == null ? 0 : uiText2.hashCode())) * 31, 31, this.isSignedIn), 31, this.canModerate);
+        int iD3 = HashCombiner.hashBoolean(HashCombiner.hashBoolean((iD2 + (uiText2 == null ? 0 : uiText2.hashCode())) * 31, 31, this.isSignedIn), 31, this.canModerate);
         Long l = this.userId;
         return Boolean.hashCode(this.deleted) + ((iD3 + (l != null ? l.hashCode() : 0)) * 31);
     }
 
     public final String toString() {
-        return TextHelpers.appendClosing(")", new StringBuilder("CommunityPostUiState(post=").append(this.post).append(", voted=").append(this.voted).append(", poll=").append(this.poll).append(", isLoading=").append(this.isLoading).append(", error=").append(this.error).append(", isUnavailable=").append(this.isUnavailable).append(", message=").append(this.message).append(", isSignedIn=").append(this.isSignedIn).append(", canModerate=").append(this.canModerate).append(", userId=").append(this.userId).append(", deleted="), this.deleted);
+        return TextUtilsKt.appendClosing(")", new StringBuilder("CommunityPostUiState(post=").append(this.post).append(", voted=").append(this.voted).append(", poll=").append(this.poll).append(", isLoading=").append(this.isLoading).append(", error=").append(this.error).append(", isUnavailable=").append(this.isUnavailable).append(", message=").append(this.message).append(", isSignedIn=").append(this.isSignedIn).append(", canModerate=").append(this.canModerate).append(", userId=").append(this.userId).append(", deleted="), this.deleted);
     }
 
     /**

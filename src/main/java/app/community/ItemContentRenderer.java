@@ -3,7 +3,7 @@ package app.community;
 import java.util.List;
 
 import app.browse.AnimeCardLambda;
-import composition.ComposerHelpers;
+import g9.a_2;
 import app.ui.detail.GenreClickAction;
 import app.genres.GenresComponents;
 import animecard.AvatarImage;
@@ -117,8 +117,8 @@ public final class ItemContentRenderer extends K6.r_2 implements J6.g_2 {
                     String str = genreDto.name;
                     W0.U textStyleValue = ((W.r4_2) composer2.k(W.s4_2.a)).n;
                     PaletteAccess paletteAccess = PaletteAccess.instance;
-                    long textColor = PaletteAccess.textSecondary(composer2);
-                    m0.r_2 chipBackground = androidx.compose.foundation.a_2.b(M6.a_2.Z(modifier, J.f.a), PaletteAccess.surface(composer2), backgroundShape);
+                    long textColor = PaletteAccess.getTextSecondary(composer2);
+                    m0.r_2 chipBackground = androidx.compose.foundation.a_2.b(M6.a_2.Z(modifier, J.f.a), PaletteAccess.getSurface(composer2), backgroundShape);
                     J6.c_2 function12 = this.callback;
                     composer2.W(-1633490746);
                     boolean changed2 = composer2.g(function12) | composer2.g(genreDto);
@@ -155,7 +155,7 @@ public final class ItemContentRenderer extends K6.r_2 implements J6.g_2 {
                     m0.o_2 modifierCompanion = m0.o_2.b;
                     m0.r_2 withShapeClip2 = M6.a_2.Z(modifierCompanion, J.f.a);
                     PaletteAccess paletteAccess3 = PaletteAccess.instance;
-                    m0.r_2 styled = ComponentModifiers.styled(androidx.compose.foundation.a_2.b(withShapeClip2, PaletteAccess.surfaceHigh(composer3), backgroundShape), null, null, 0.0f, 7);
+                    m0.r_2 styled = ComponentModifiers.styled(androidx.compose.foundation.a_2.b(withShapeClip2, PaletteAccess.getSurfaceHigh(composer3), backgroundShape), null, null, 0.0f, 7);
                     composer3.W(-1633490746);
                     boolean changed3 = composer3.g(userSummaryDto) | composer3.g(this.callback);
                     Object remembered3 = composer3.K();
@@ -188,7 +188,7 @@ public final class ItemContentRenderer extends K6.r_2 implements J6.g_2 {
                     a0.b_2.A(L0.j.e, composer3, localMap);
                     L0.h_2 nodeSetBlock = L0.j.g;
                     if (composer3.O || !K6.q_2.a(composer3.K(), i4)) {
-                        ComposerHelpers.updateKeyHash(i4, composer3, i4, nodeSetBlock);
+                        a_2.updateKeyHash(i4, composer3, i4, nodeSetBlock);
                     }
                     a0.b_2.A(L0.j.d, composer3, materialized);
                     AvatarImage.Render(userSummaryDto.avatar, null, M6.a_2.Z(androidx.compose.foundation.layout.d_2.l(modifierCompanion, 24), J.f.a), null, composer3, 48, 8);
@@ -354,7 +354,7 @@ public final class ItemContentRenderer extends K6.r_2 implements J6.g_2 {
                     a0.b_2.A(L0.j.e, composer7, localMap2);
                     L0.h_2 nodeSetBlock2 = L0.j.g;
                     if (composer7.O || !K6.q_2.a(composer7.K(), i5)) {
-                        ComposerHelpers.updateKeyHash(i5, composer7, i5, nodeSetBlock2);
+                        a_2.updateKeyHash(i5, composer7, i5, nodeSetBlock2);
                     }
                     a0.b_2.A(L0.j.d, composer7, materialized2);
                     androidx.compose.foundation.layout.b_2 boxScopeInstance = androidx.compose.foundation.layout.b_2.a;
@@ -367,7 +367,7 @@ public final class ItemContentRenderer extends K6.r_2 implements J6.g_2 {
                         PaletteAccess paletteAccess4 = PaletteAccess.instance;
                         A.r_2.a(androidx.compose.foundation.a_2.b(badgeModifier, PaletteAccess.primaryColor(), J.f.a), composer7, 0);
                     }
-                    ComposerHelpers.endNodeGroups(composer7, false, true, false);
+                    a_2.endNodeGroups(composer7, false, true, false);
                 } else {
                     composer7.Q();
                 }

@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.compose.ComposerUpdater;
-import app.compose.CompositeKeys;
+import g9.a_2;
 import app.compose.layout.Paddings;
 import app.compose.layout.Sizes;
 import app.ui.compose.UiComponentsKt;
@@ -71,14 +71,14 @@ public final class ToggleContent implements J6.f {
                     ComposerUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, localMap);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
-                        CompositeKeys.setCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
+                        a_2.setCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
                     }
                     ComposerUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer2, materialized);
                     // The indicator is a conditional composable call, so it sits inside its own
                     // replace group.
                     composer2.startReplaceGroup(-1426646412);
                     if (flag) {
-                        MaterialProgress.circularIndicator(2, 0, 390, 24, PaletteAccess.primary(), 0L, composer2,
+                        MaterialProgress.circularIndicator(2, 0, 390, 24, PaletteAccess.primaryColor(), 0L, composer2,
                                 Sizes.size(companion, 20));
                     }
                     composer2.endReplaceGroup();
@@ -114,9 +114,9 @@ public final class ToggleContent implements J6.f {
                     long color;
                     // Primary color when the flag is set, disabled text color otherwise.
                     if (flag) {
-                        color = PaletteAccess.primary();
+                        color = PaletteAccess.primaryColor();
                     } else {
-                        color = PaletteAccess.textMuted(a0.o_2.of(composer4));
+                        color = PaletteAccess.getTextMuted(a0.o_2.of(composer4));
                     }
                     composer4.endReplaceGroup();
                     MaterialText.text(text, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131066);

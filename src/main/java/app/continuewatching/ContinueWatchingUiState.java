@@ -4,9 +4,9 @@ import java.util.List;
 
 import app.core.UiText;
 
-import app.core.internal.Equality;
+import intrinsics.Equality;
 
-import app.core.hashing.HashCombiner;
+import hashing.HashCombiner;
 
 /**
  * Immutable screen state with value equality over all seven fields.

@@ -6,11 +6,11 @@ import app.core.text.MatchGroups;
 import app.core.text.PatternMatcher;
 import app.core.text.TextUtils2;
 
-import helpers.ComposerHelpers;
+import g9.a_2;
 
 
 
-import util.PathBuilders;
+import strings.TextUtilsKt;
 
 public abstract class MentionInserter {
     /**
@@ -32,13 +32,13 @@ public abstract class MentionInserter {
         } else {
             int length = orNull.length();
             if (length < 0) {
-                String message = PathBuilders.surround(length, "Requested character count ", " is less than zero.");
+                String message = TextUtilsKt.surround(length, "Requested character count ", " is less than zero.");
                 throw new IllegalArgumentException(message.toString());
             }
             // The partial name is replaced. For example, "hi @jo" (length 6) with partial "jo"
             // keeps 4 characters, "hi @", then adds the name and a space.
             int keep = str2.length() - length;
-            str3 = ComposerHelpers.concatWith(TextUtils2.take(keep < 0 ? 0 : keep, str2), str, " ");
+            str3 = a_2.concatWith(TextUtils2.take(keep < 0 ? 0 : keep, str2), str, " ");
         }
 
         // Caps the result at i characters and places a collapsed selection at its end, so the

@@ -1,8 +1,8 @@
 package app.player3;
 
-import checks.Equality;
+import intrinsics.Equality;
 
-import text.TextUtilsKt;
+import strings.TextUtilsKt;
 
 /** Metadata for one embedded text track. */
 public final class TextTrackOption {

@@ -25,7 +25,7 @@ import a0.i0_2;
 import a0.o0_2;
 
 
-import g9.ComposerHelpers;
+import g9.a_2;
 
 import java.util.Iterator;
 import java.util.List;
@@ -76,8 +76,8 @@ public abstract class VoiceGuideKt {
             m0.r_2 modifier = m0.o_2.b;
             // Rounded card, focusable with a border when the TV mode local is set
             m0.r_2 cardModifier = M6.a_2.Z(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F).f(((Boolean) composer.k(TvDesignUtilsKt.LocalTvMode)).booleanValue() ? androidx.compose.foundation.a_2.k(TvDesignUtilsKt.tvFocusBorder(modifier, shape, null, 1.0F, 2), false, null, 3) : modifier), shape);
-            PaletteAccess palette = PaletteAccess.INSTANCE;
-            m0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(cardModifier, PaletteAccess.cardColor(composer), H_2.a), 16);
+            PaletteAccess palette = PaletteAccess.instance;
+            m0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(cardModifier, PaletteAccess.getSurface(composer), H_2.a), 16);
             A_2 measurePolicy = y_2.a(arrangement, m0.c_2.m, composer, 6);
             int compositeKeyHash = composer.P;
             i0_2 localMap = composer.m();
@@ -97,7 +97,7 @@ public abstract class VoiceGuideKt {
             // Writes the key hash only for a new node or when the stored hash differs, which
             // avoids redundant updates.
             if (composer.O || !K6.q_2.a(composer.K(), compositeKeyHash)) {
-                ComposerHelpers.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                a_2.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             a0.b_2.A(L0.j.d, composer, materializedModifier);
             // Content runs inside the column scope that was just set up, so it must be called
@@ -139,8 +139,8 @@ public abstract class VoiceGuideKt {
             composer.p(false);
             m0.o_2 modifier = m0.o_2.b;
             m0.r_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            PaletteAccess palette = PaletteAccess.INSTANCE;
-            m0.r_2 screenModifier = A.b_2.n(androidx.compose.foundation.a_2.b(fillMaxSize, PaletteAccess.backgroundColor(composer), H_2.a));
+            PaletteAccess palette = PaletteAccess.instance;
+            m0.r_2 screenModifier = A.b_2.n(androidx.compose.foundation.a_2.b(fillMaxSize, PaletteAccess.getBackground(composer), H_2.a));
             A.c_2 topArrangement = A.k_2.c;
             m0.h_2 startAlignment = m0.c_2.m;
             A_2 screenPolicy = y_2.a(topArrangement, startAlignment, composer, 0);
@@ -161,7 +161,7 @@ public abstract class VoiceGuideKt {
             a0.b_2.A(setLocalMap, composer, screenLocals);
             L0.h_2 setCompositeKeyHash = L0.j.g;
             if (composer.O || !K6.q_2.a(composer.K(), screenKeyHash)) {
-                ComposerHelpers.applyCompositeKeyHash(screenKeyHash, composer, screenKeyHash, setCompositeKeyHash);
+                a_2.applyCompositeKeyHash(screenKeyHash, composer, screenKeyHash, setCompositeKeyHash);
             }
             L0.h_2 setModifier = L0.j.d;
             a0.b_2.A(setModifier, composer, screenMaterialized);
@@ -186,7 +186,7 @@ public abstract class VoiceGuideKt {
             a0.b_2.A(setMeasurePolicy, composer, contentPolicy);
             a0.b_2.A(setLocalMap, composer, contentLocals);
             if (composer.O || !K6.q_2.a(composer.K(), contentKeyHash)) {
-                ComposerHelpers.applyCompositeKeyHash(contentKeyHash, composer, contentKeyHash, setCompositeKeyHash);
+                a_2.applyCompositeKeyHash(contentKeyHash, composer, contentKeyHash, setCompositeKeyHash);
             }
             a0.b_2.A(setModifier, composer, contentMaterialized);
             A.g_2 innerArrangement = A.k_2.g(spacing);
@@ -206,13 +206,13 @@ public abstract class VoiceGuideKt {
             a0.b_2.A(setMeasurePolicy, composer, innerPolicy);
             a0.b_2.A(setLocalMap, composer, innerLocals);
             if (composer.O || !K6.q_2.a(composer.K(), innerKeyHash)) {
-                ComposerHelpers.applyCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
+                a_2.applyCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
             }
             a0.b_2.A(setModifier, composer, innerMaterialized);
             String introText = D0.c_2.U(R.string.w2g_voice_guide_intro, composer);
             V0_2 typographyLocal = s4_2.a;
             U introStyle = ((r4_2) composer.k(typographyLocal)).k;
-            k4_2.b(introText, null, PaletteAccess.bodyTextColor(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, introStyle, composer, 0, 0, 65530);
+            k4_2.b(introText, null, PaletteAccess.getTextSecondary(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, introStyle, composer, 0, 0, 65530);
             // The intro frame and the tips frame use fixed composables; only the steps are built
             // per item.
             guideFrame(VoiceGuideComposables.guideTextComposable, composer, 6);
@@ -246,7 +246,7 @@ public abstract class VoiceGuideKt {
             // Repeats the link button after the tips, so readers need not scroll back up.
             t3.E_2.b(D0.c_2.U(R.string.w2g_voice_open_trtc, composer), openTrtc, androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), null, false, false, composer, 384, 56);
             // Closes the three nested column nodes opened above, innermost first.
-            ComposerHelpers.endNodes(composer, true, true, true);
+            a_2.endNodes(composer, true, true, true);
         }
         o0_2 recomposeScope = composer.s();
         if (recomposeScope != null) {

@@ -9,8 +9,8 @@ import java.util.Iterator;
 import java.util.Set;
 
 import app.download.lambdas.LineLambda;
-import helpers.ComposerHelpers;
-import util.PathBuilders;
+import g9.a_2;
+import strings.TextUtilsKt;
 import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -88,7 +88,7 @@ public final class SheetDataLoader extends SuspendLambda implements J6.e_2 {
                 throw null;
             }
             SubtitleDto subtitleDto = (SubtitleDto) next;
-            String name = PathBuilders.surround(index, "sub_", ".vtt");
+            String name = TextUtilsKt.surround(index, "sub_", ".vtt");
             String uri = repository.downloadToFile(new File(directory, name), subtitleDto.url);
             // A null URI means nothing was stored, and that subtitle is left out of the result.
             if (uri != null) {
@@ -153,7 +153,7 @@ public final class SheetDataLoader extends SuspendLambda implements J6.e_2 {
                             String url = resolved.i;
                             // Sprite image files are named by link position. As with subtitles, a
                             // failed download leaves a gap.
-                            String name = ComposerHelpers.appendIndex(linkIndex, "sprite_");
+                            String name = a_2.appendIndex(linkIndex, "sprite_");
                             spriteUri = repository.downloadToFile(new File(directory, name), url);
                             if (spriteUri != null) {
                                 // Point the VTT at the local copy of the sprite image.

@@ -31,7 +31,7 @@ import app.comments.ScreenContentLambda;
 import app.community.ComposableLambdaDynamic;
 import app.community.SearchSlotLambda;
 import app.community.ui.CommunityScreens;
-import app.compose.ComposerHelpers;
+import g9.a_2;
 import app.download.ui.CancelAll;
 import app.download.ui.DownloadsComposables;
 import app.routes.ComposableSingletons;
@@ -194,11 +194,11 @@ public final class UpdateScreenContent implements J6.e_2 {
             composer.p(false);
             K.d0_2 keyboardActions = new K.d0_2(null, onDoneAction, null, null, 61);
             N1_2 defaults = N1_2.a;
-            PaletteAccess palette = PaletteAccess.INSTANCE;
-            long primary = PaletteAccess.primary();
-            // PaletteAccess.primary() fills two colour slots, so both follow the palette's primary
+            PaletteAccess palette = PaletteAccess.instance;
+            long primary = PaletteAccess.primaryColor();
+            // PaletteAccess.primaryColor() fills two colour slots, so both follow the palette's primary
             // colour.
-            W3_2 colors = N1_2.c(0L, 0L, PaletteAccess.primary(), primary, 0L, 0L, composer, 2147481343);
+            W3_2 colors = N1_2.c(0L, 0L, PaletteAccess.primaryColor(), primary, 0L, 0L, composer, 2147481343);
             composer.W(-1633490746);
             // The value-change handler writes to textState and errorState. It is rebuilt when
             // either state object changes.
@@ -231,7 +231,7 @@ public final class UpdateScreenContent implements J6.e_2 {
             Function1 enterTransition = (Function1) rememberedEnter;
             // The exit transition is read after this helper call, which uses the same key
             // 1849434622 as the W above. The p(false) below closes the group that remains open.
-            Object rememberedExit = ComposerHelpers.endAndRestartReplaceGroup(1849434622, composer, false);
+            Object rememberedExit = a_2.endAndRestartReplaceGroup(1849434622, composer, false);
             if (rememberedExit == empty) {
                rememberedExit = new W2gInitializers(15);
                composer.g0(rememberedExit);
@@ -318,7 +318,7 @@ public final class UpdateScreenContent implements J6.e_2 {
             // The key hash is written only when O is true or the stored value differs from
             // keyHash.
             if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
-               ComposerHelpers.updateCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
+               a_2.updateCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             a0.b_2.A(L0.j.d, composer, materialized);
             boolean required = ((UpdateUiState) first).required;
@@ -351,8 +351,8 @@ public final class UpdateScreenContent implements J6.e_2 {
             composer.W(1527652377);
             if (changelog != null) {
                W0.U style = ((r4_2) composer.k(s4_2.a)).l;
-               PaletteAccess palette = PaletteAccess.INSTANCE;
-               long color = PaletteAccess.secondaryText(composer);
+               PaletteAccess palette = PaletteAccess.instance;
+               long color = PaletteAccess.getTextSecondary(composer);
                k4_2.b(changelog,
                      app.ui2.A0_2.e(androidx.compose.foundation.layout.d_2.g(modifier, 0.0F, 160, 1), app.ui2.A0_2.d(composer),
                      true), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);

@@ -2,7 +2,7 @@ package net.caltavo.app.core.network.dto;
 
 import annotations.Synthesized;
 
-import checks.Equality;
+import intrinsics.Equality;
 
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -21,7 +21,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import serializers.PluginHelpers;
 
-import text.TextUtilsKt;
+import strings.TextUtilsKt;
 
 /**
  * Body carrying one required status string. Decoded input must contain it. The one-argument
