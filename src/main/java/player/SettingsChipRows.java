@@ -94,10 +94,10 @@ public final class SettingsChipRows implements functions.Function3 {
               long borderColor;
               if (selected != 0) {
                 theme.AppColors colors = theme.AppColors.INSTANCE;
-                borderColor = app.theme.PaletteAccess.accent();
+                borderColor = app.theme.PaletteAccess.primaryColor();
               } else {
                 theme.AppColors colors = theme.AppColors.INSTANCE;
-                borderColor = app.theme.PaletteAccess.outline(composer);
+                borderColor = app.theme.PaletteAccess.getOutline(composer);
               }
               composer.end(false);
               ui.Modifier bordered = foundation.Borders.border(filled, borderWidth, borderColor, circle);

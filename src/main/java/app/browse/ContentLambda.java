@@ -180,7 +180,7 @@ public final class ContentLambda implements J6.f {
                     W.n_2.b(text, onClick, null, null, null, true, null, null, composer, 6, 508);
                 }
                 if (current != null) {
-                    W.n2_2.d(null, 0.0F, app.theme.PaletteAccess.outline(composer), composer, 0, 3);
+                    W.n2_2.d(null, 0.0F, app.theme.PaletteAccess.getOutline(composer), composer, 0, 3);
                     J6.a_2 onRemove = () -> onToggle.b(null);
                     W.n_2.b(app.ui.detail.SectionComposables.thirdTabContent, onRemove, null, null, null, false, null, null, composer, 6, 508);
                 }

@@ -133,10 +133,10 @@ public final class VoteControlLambda implements J6.e_2 {
                 // gets its own W key before the shared p(false).
                 if (voteState == -1) {
                     c.W(-2081093038);
-                    tint = PaletteAccess.instance.error(c);
+                    tint = PaletteAccess.instance.getError(c);
                 } else {
                     c.W(-2081092390);
-                    tint = PaletteAccess.instance.textSecondary(c);
+                    tint = PaletteAccess.instance.getTextSecondary(c);
                 }
                 c.p(false);
                 L0_2.a(iconArrowDownward, stringResource2, androidx.compose.foundation.layout.d_2.l(m, 18), tint, c, 384, 0);

@@ -227,7 +227,7 @@ public abstract class PlayerScreens {
             final r_2 fillWidth = androidx.compose.foundation.layout.d_2.d(m0.o_2.b, 1.0f);
             final PaletteAccess v7c2 = PaletteAccess.instance;
             final r_2 rowModifier = androidx.compose.foundation.layout.a_2.m(A.b_2.m(androidx.compose.foundation.a_2.b(fillWidth,
-                    PaletteAccess.surface(composer), H_2.a)), Dimens.screenPadding, 8);
+                    PaletteAccess.getSurface(composer), H_2.a)), Dimens.screenPadding, 8);
             final v0_2 measurePolicy = t0_2.a(k_2.a, vAlignment, composer, 48);
             final int compoundKeyHash = composer.P;
             final j0_2 localMap = composer.m();
@@ -249,7 +249,7 @@ public abstract class PlayerScreens {
             a0.b_2.A(j.d, composer, materialized);
             final String text = g_2.I(R.string.comments_sign_in_prompt, composer);
             final U style = ((r4_2) composer.k(s4_2.a)).k;
-            final long color = PaletteAccess.textSecondary(composer);
+            final long color = PaletteAccess.getTextSecondary(composer);
             if (!(1.0f > 0.0)) {
                 B.a_2.a("invalid weight; must be greater than zero");
             }
@@ -343,12 +343,12 @@ public abstract class PlayerScreens {
             // divider text centred.
             final r_2 dividerModifier = w0_2.a(modifier, 1.0f);
             final PaletteAccess v7c2 = PaletteAccess.instance;
-            n2_2.d(dividerModifier, 0.0f, PaletteAccess.outline(composer), composer, 0, 2);
+            n2_2.d(dividerModifier, 0.0f, PaletteAccess.getOutline(composer), composer, 0, 2);
             final String dividerText = g_2.I(R.string.social_divider, composer);
             final U style = ((r4_2) composer.k(s4_2.a)).l;
-            k4_2.b(dividerText, null, PaletteAccess.textMuted(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style,
+            k4_2.b(dividerText, null, PaletteAccess.getTextMuted(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style,
                     composer, 0, 0, 65530);
-            n2_2.d(w0_2.a(modifier, 1.0f), 0.0f, PaletteAccess.outline(composer), composer, 0, 2);
+            n2_2.d(w0_2.a(modifier, 1.0f), 0.0f, PaletteAccess.getOutline(composer), composer, 0, 2);
             composer.p(true);
             composer.W(1602643508);
             final Iterator iterator = providers.iterator();
@@ -494,7 +494,7 @@ public abstract class PlayerScreens {
             PaletteAccess v7c2 = PaletteAccess.instance;
             // The accent background at 14% alpha is added only when highlighted; otherwise the
             // bare modifier is returned.
-            decorated = androidx.compose.foundation.a_2.b(decorated, t0.q_2.b(PaletteAccess.accent(), 0.14f), H_2.a);
+            decorated = androidx.compose.foundation.a_2.b(decorated, t0.q_2.b(PaletteAccess.primaryColor(), 0.14f), H_2.a);
         }
         composer.p(false);
         return decorated;
@@ -1321,7 +1321,7 @@ public abstract class PlayerScreens {
             int tabRowIndex = tabIndexState.h();
             long transparent = t0.q_2.f;
             PaletteAccess colors = PaletteAccess.instance;
-            long contentColor = PaletteAccess.textPrimary(composer);
+            long contentColor = PaletteAccess.getTextPrimary(composer);
             float padding = Dimens.screenPadding;
             U3_2.a(tabRowIndex, null, transparent, contentColor, padding, i0.i_2.d(925044280, new app.comments.ScreenContentLambda(tabIndexState, 8), composer), null,
                     i0.i_2.d(1241989176, new app.community.ComposableLambda2(avatarState, tabIndexState, 8), composer), composer, 12804480);
@@ -1525,7 +1525,7 @@ public abstract class PlayerScreens {
                         r_2 clippedModifier = a5.d_2.p(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.m(baseModifier,
                                 spacing, smallPadding), 1.0f), bannerShape);
                         PaletteAccess colors = PaletteAccess.instance;
-                        r_2 backgroundModifier = androidx.compose.foundation.a_2.b(clippedModifier, PaletteAccess.surface(composer), H_2.a);
+                        r_2 backgroundModifier = androidx.compose.foundation.a_2.b(clippedModifier, PaletteAccess.getSurface(composer), H_2.a);
                         composer.W(-1633490746);
                         boolean clickChanged = (dirty & 14) == 4 | composer.g(activeMedia);
                         Object cachedClick = composer.K();
@@ -1616,7 +1616,7 @@ public abstract class PlayerScreens {
                         String title = rawTitle == null ? "" : rawTitle;
                         V0_2 typography = s4_2.a;
                         U titleStyle = ((r4_2) composer.k(typography)).i;
-                        long titleColor = PaletteAccess.textPrimary(composer);
+                        long titleColor = PaletteAccess.getTextPrimary(composer);
                         currentModifier = baseModifier;
                         k4_2.b(title, null, titleColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55290);
                         v0_2 subtitleRowPolicy = t0_2.a(k_2.g(iconSpacing), centerVertically, composer, 54);
@@ -1636,7 +1636,7 @@ public abstract class PlayerScreens {
                         }
                         a0.b_2.A(setModifier, composer, subtitleRowModifier);
                         f castIcon = M6.a_2.t();
-                        long accentColor = PaletteAccess.accent();
+                        long accentColor = PaletteAccess.primaryColor();
                         W.L0_2.a(castIcon, null, androidx.compose.foundation.layout.d_2.l(currentModifier, 14), accentColor, composer, 432, 0);
                         String rawDeviceName = ((CastUiState) uiState.getValue()).deviceName;
                         String deviceName = rawDeviceName != null ? rawDeviceName : fallback;
@@ -1646,7 +1646,7 @@ public abstract class PlayerScreens {
                         subtitleParts[1] = playingOn;
                         String subtitle = v6.m_2.N(v6.l_2.A(subtitleParts), " · ", null, null, null, 62);
                         U subtitleStyle = ((r4_2) composer.k(typography)).l;
-                        k4_2.b(subtitle, null, PaletteAccess.textSecondary(composer), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0,
+                        k4_2.b(subtitle, null, PaletteAccess.getTextSecondary(composer), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0,
                                 3120, 55290);
                         // Every Z() node start is closed by p(true), and every W() group is closed
                         // by p(false). These two calls close the subtitle row and the text column.
@@ -1673,7 +1673,7 @@ public abstract class PlayerScreens {
                         // 48-size box.
                         if (((CastUiState) uiState.getValue()).buffering) {
                             composer.W(-1868398831);
-                            j2_2.b(2, 0, 390, 24, PaletteAccess.accent(), 0L, composer, androidx.compose.foundation.layout.d_2.l(currentModifier, 22));
+                            j2_2.b(2, 0, 390, 24, PaletteAccess.primaryColor(), 0L, composer, androidx.compose.foundation.layout.d_2.l(currentModifier, 22));
                             composer.p(false);
                         } else {
                             composer.W(-1868241661);
@@ -1697,7 +1697,7 @@ public abstract class PlayerScreens {
                         composer.W(1683839957);
                         // The progress bar is drawn only for a positive duration. Zero shows none.
                         if (((CastUiState) uiState.getValue()).durationMs > 0L) {
-                            long progressColor = PaletteAccess.accent();
+                            long progressColor = PaletteAccess.primaryColor();
                             long trackColor = t0.q_2.b(t0.q_2.c, 0.15f);
                             float gapSize = 0;
                             r_2 progressModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(currentModifier,
@@ -1885,7 +1885,7 @@ public abstract class PlayerScreens {
         } else {
             m0.r_2 fill = androidx.compose.foundation.layout.d_2.c;
             PaletteAccess theme = PaletteAccess.instance;
-            r_2 modifier = androidx.compose.foundation.a_2.b(fill, PaletteAccess.background(composer), H_2.a);
+            r_2 modifier = androidx.compose.foundation.a_2.b(fill, PaletteAccess.getBackground(composer), H_2.a);
             A.c_2 vertical = k_2.c;
             m0.h_2 start = m0.c_2.m;
             A_2 columnPolicy = y_2.a(vertical, start, composer, 0);
@@ -1975,7 +1975,7 @@ public abstract class PlayerScreens {
                 }
                 composer.p(true);
                 PaletteAccess dividerTheme = PaletteAccess.instance;
-                n2_2.d(null, 0.0F, PaletteAccess.outline(composer), composer, 0, 3);
+                n2_2.d(null, 0.0F, PaletteAccess.getOutline(composer), composer, 0, 3);
                 if (state.isSignedIn) {
                     composer.W(656623402);
                     // The same shift puts the actions bits in the second slot of CommentItem.
@@ -2224,7 +2224,7 @@ public abstract class PlayerScreens {
             r_2 fillWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
             PaletteAccess colors = PaletteAccess.instance;
             r_2 columnModifier = androidx.compose.foundation.layout.a_2.m(A.b_2.j(A.b_2.m(androidx.compose.foundation.a_2.b(fillWidth,
-                    PaletteAccess.surface(composerImpl), H_2.a))), Dimens.horizontalPadding, 8);
+                    PaletteAccess.getSurface(composerImpl), H_2.a))), Dimens.horizontalPadding, 8);
             A_2 columnPolicy = y_2.a(k_2.c, m0.c_2.m, composerImpl, 0);
             int columnKeyHash = composerImpl.P;
             j0_2 columnLocals = composerImpl.m();
@@ -2270,7 +2270,7 @@ public abstract class PlayerScreens {
                 a0.b_2.A(setModifier, composerImpl, replyMaterialized);
                 String replyingTo = g_2.J(R.string.comments_replying_to, new Object[]{replyTarget.author}, composerImpl);
                 U replyStyle = ((r4_2) composerImpl.k(s4_2.a)).n;
-                long replyColor = PaletteAccess.textPrimary(composerImpl);
+                long replyColor = PaletteAccess.getTextPrimary(composerImpl);
                 // The weight is the constant 1.0F, so this check never fails.
                 if (!(1.0F > 0.0)) {
                     B.a_2.a("invalid weight; must be greater than zero");
@@ -2417,9 +2417,9 @@ public abstract class PlayerScreens {
             J.e_2 fieldShape = ((W.C2_2) composerImpl.k(D2_2.a)).d;
             K.e0_2 keyboardOptions = new K.e0_2(3, 0, 0, 126);
             N1_2 textFieldDefaults = N1_2.a;
-            long cursorColor = PaletteAccess.accent();
-            long borderColor = PaletteAccess.outline(composerImpl);
-            W3_2 fieldColors = N1_2.c(0L, 0L, PaletteAccess.accent(), cursorColor, borderColor, 0L, composerImpl, 2147477247);
+            long cursorColor = PaletteAccess.primaryColor();
+            long borderColor = PaletteAccess.getOutline(composerImpl);
+            W3_2 fieldColors = N1_2.c(0L, 0L, PaletteAccess.primaryColor(), cursorColor, borderColor, 0L, composerImpl, 2147477247);
             r_2 fieldModifier = w0_2.a(modifier, 1.0F);
             composerImpl.W(-1633490746);
             int valueChangeChanged = actionsDirty == 32 ? 1 : 0;
@@ -2441,7 +2441,7 @@ public abstract class PlayerScreens {
             if (sending) {
                 composerImpl.W(1957842174);
                 r_2 progressModifier = androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.l(modifier, 12), 24);
-                j2_2.b(2, 0, 390, 24, PaletteAccess.accent(), 0L, composerImpl, progressModifier);
+                j2_2.b(2, 0, 390, 24, PaletteAccess.primaryColor(), 0L, composerImpl, progressModifier);
                 composerImpl.p(false);
             } else {
                 composerImpl.W(1957995035);
@@ -2470,7 +2470,7 @@ public abstract class PlayerScreens {
                 g9.a_2.t(spoilerKeyHash, composerImpl, spoilerKeyHash, setKeyHash);
             }
             a0.b_2.A(setModifier, composerImpl, spoilerMaterialized);
-            W.M_2 switchColors = n2_2.j(PaletteAccess.accent(), t0.q_2.b(PaletteAccess.accent(), 0.5F) /* the muted accent */, composerImpl, 58);
+            W.M_2 switchColors = n2_2.j(PaletteAccess.primaryColor(), t0.q_2.b(PaletteAccess.primaryColor(), 0.5F) /* the muted accent */, composerImpl, 58);
             J6.c_2 onSpoilerChange = actions.onSpoilerChange;
             W.Q.a(composer.spoiler, onSpoilerChange, null, false, switchColors, composerImpl, 0);
             String spoilerLabel = g_2.I(R.string.comments_mark_spoiler, composerImpl);
@@ -2498,7 +2498,7 @@ public abstract class PlayerScreens {
             // so one emoji can count as two, and the limit shown is the fixed 5000.
             String counter = e0_2.i(text.length(), "/5000");
             U counterStyle = ((r4_2) composerImpl.k(typography)).o;
-            k4_2.b(counter, null, PaletteAccess.secondaryText(composerImpl), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            k4_2.b(counter, null, PaletteAccess.getTextSecondary(composerImpl), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     counterStyle, composerImpl, 0, 0, 65530);
             composerImpl.p(true);
             composerImpl.W(-85882265);
@@ -2507,7 +2507,7 @@ public abstract class PlayerScreens {
             if (error != null) {
                 String errorText = Y3.a_2.Q(error, composerImpl);
                 U errorStyle = ((r4_2) composerImpl.k(typography)).l;
-                k4_2.b(errorText, null, PaletteAccess.error(composerImpl), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                k4_2.b(errorText, null, PaletteAccess.getError(composerImpl), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         errorStyle, composerImpl, 0, 0, 65530);
             }
             composerImpl.p(false);

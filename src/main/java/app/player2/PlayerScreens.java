@@ -309,7 +309,7 @@ public abstract class PlayerScreens {
             } else {
                 actualModifier = modifier;
             }
-            PaletteAccess palette = PaletteAccess.INSTANCE;
+            PaletteAccess palette = PaletteAccess.instance;
             W.j2_2.b(3, 0, 384, 24, PaletteAccess.primaryColor(), 0L, composer,
                     androidx.compose.foundation.layout.d_2.l(actualModifier, 56));
         }
@@ -1122,8 +1122,8 @@ public abstract class PlayerScreens {
             // With a null subtitle, the column holds only the title.
             if (subtitle != null) {
                 W0.U subtitleStyle = ((r4_2) composer.k(localTypography)).l;
-                PaletteAccess palette = PaletteAccess.INSTANCE;
-                k4_2.b(subtitle, null, PaletteAccess.secondaryTextColor(composer), 0L, null, null, 0L, null, 0L, 2, false,
+                PaletteAccess palette = PaletteAccess.instance;
+                k4_2.b(subtitle, null, PaletteAccess.getTextSecondary(composer), 0L, null, null, 0L, null, 0L, 2, false,
                         1, 0, null, subtitleStyle, composer, dirty >> 3 & 0xe, 3120, 55290);
             }
             composer.p(false);

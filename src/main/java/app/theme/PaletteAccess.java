@@ -84,50 +84,6 @@ public final class PaletteAccess {
         return ((HiPalette) composer.k(PaletteDefaults.PaletteLocal)).textSecondary;
     }
 
-    /** The same instance under the name Kotlin-style callers use. */
-    public static final PaletteAccess INSTANCE = instance;
-
-    // The getters under the names some callers use.
-    public static long accent() {
-        return primaryColor();
-    }
-
-    public static long background(o_2 composer) {
-        return getBackground(composer);
-    }
-
-    public static long error(o_2 composer) {
-        return getError(composer);
-    }
-
-    public static long outline(o_2 composer) {
-        return getOutline(composer);
-    }
-
-    public static long surface(o_2 composer) {
-        return getSurface(composer);
-    }
-
-    public static long textMuted(o_2 composer) {
-        return getTextMuted(composer);
-    }
-
-    public static long textPrimary(o_2 composer) {
-        return getTextPrimary(composer);
-    }
-
-    public static long textSecondary(o_2 composer) {
-        return getTextSecondary(composer);
-    }
-
-    public static long secondaryText(o_2 composer) {
-        return getTextSecondary(composer);
-    }
-
-    public static long secondaryTextColor(o_2 composer) {
-        return getTextSecondary(composer);
-    }
-
     /** surfaceVariant outside composition: the palette in use (PaletteAccess.palette). */
     public static long surfaceVariant() {
         return palette.surfaceHigh;
