@@ -130,7 +130,7 @@ class BackendServer(catalog: JsonObject = loadCatalog()) : AutoCloseable {
     private val chat = ArrayList<JsonObject>()
     private val friendRequests = ArrayList<FriendRequest>()
     private val rooms = ArrayList<Room>()
-    private val server: HttpServer = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+    private val server: HttpServer = bind()
 
     /** The API base URL of this server, ending in "/". */
     val baseUrl: String get() = "http://127.0.0.1:${server.address.port}$ROOT"
@@ -142,11 +142,11 @@ class BackendServer(catalog: JsonObject = loadCatalog()) : AutoCloseable {
     /** Issue reports received (POST me/reports), oldest first. */
     val receivedReports: List<JsonObject> get() = synchronized(this) { reports.toList() }
 
-    /** The push tokens registered (POST me/push-token) for the account with this email. */
     /** The realtime server (ReverbServer) a job starts; when set, GET config names it and new chat messages are published on it. */
     @Volatile
     var realtime: ReverbServer? = null
 
+    /** The push tokens registered (POST me/push-token) for the account with this email. */
     fun pushTokensOf(email: String): Set<String> = synchronized(this) {
         users.firstOrNull { it.email == email.lowercase() }?.pushTokens?.toSet().orEmpty()
     }
@@ -1274,6 +1274,23 @@ class BackendServer(catalog: JsonObject = loadCatalog()) : AutoCloseable {
 
     companion object {
         const val ROOT = "/api/v1/app/"
+
+        /**
+         * The port this process's servers listen on: a server started after another takes its port when free, as a device's
+         * server keeps its address (the app keeps the origin it read first in static state, BaseUrlManager's domains).
+         */
+        @Volatile
+        private var port = 0
+
+        private fun bind(): HttpServer {
+            val server = try {
+                HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
+            } catch (e: java.net.BindException) {
+                HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+            }
+            port = server.address.port
+            return server
+        }
         private const val PER_PAGE = 20
         private const val MAX_FRIENDS = 100
         private val CARD_KEYS = listOf("id", "slug", "title", "titleJp", "titleRomaji", "type", "sub", "dub", "eps", "rating",
