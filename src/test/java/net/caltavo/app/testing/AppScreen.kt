@@ -18,6 +18,7 @@ import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.doubleClick
+import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.swipe
 import androidx.datastore.preferences.core.edit
 import androidx.test.ext.junit.rules.ActivityScenarioRule
@@ -45,13 +46,11 @@ class AppScreen(startIntent: android.content.Intent? = null, private val televis
         override fun getName() = "draw pass"
         override fun registerIdleTransitionCallback(callback: androidx.test.espresso.IdlingResource.ResourceCallback?) {}
         override fun isIdleNow(): Boolean {
-            val global = Class.forName("android.view.WindowManagerGlobal")
-            val windows = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null)) as List<*>
             fun layOut(view: android.view.View) {
                 if (view is androidx.compose.ui.platform.ViewRootForTest) { if (view.hasPendingMeasureOrLayout) view.measureAndLayoutForTest() }
                 else if (view is android.view.ViewGroup) for (i in 0 until view.childCount) layOut(view.getChildAt(i))
             }
-            windows.toList().forEach { layOut(it as android.view.View) }
+            windows().forEach(::layOut)
             return true
         }
     }
@@ -130,15 +129,52 @@ class AppScreen(startIntent: android.content.Intent? = null, private val televis
     private fun showing(text: String, substring: Boolean = false) =
         hasText(text, substring = substring) or hasContentDescription(text, substring = substring)
 
-    /** Clicks the first node showing or described by [text] (a text can stand in a list and a bar at once). */
+    /** The device's windows (their root views), bottom first: a dialog, sheet or popup is added above what it opened over. */
+    private fun windows(): List<android.view.View> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        return (global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null)) as List<*>)
+            .toList().map { it as android.view.View }
+    }
+
+    /**
+     * The first node [matcher] finds in the topmost window that holds one, as a finger reaches what lies on top (a dialog's
+     * button, not the screen's behind it); in one window, the first (a text can stand in a list and a bar at once).
+     */
+    private fun topmost(matcher: SemanticsMatcher): androidx.compose.ui.test.SemanticsNodeInteraction {
+        val nodes = rule.onAllNodes(matcher)
+        val windows = windows()
+        val layers = nodes.fetchSemanticsNodes().map { windows.indexOf((it.root as? androidx.compose.ui.platform.ViewRootForTest)?.view?.rootView) }
+        return nodes[layers.indices.maxByOrNull { layers[it] } ?: 0]
+    }
+
+    /**
+     * Clicks the node showing or described by [text] (topmost, see [topmost]). `TEXT>N` clicks the N-th clickable node
+     * that follows that node in the [screen]'s lines (a `[button]` line; an image tile with no text prints as `[button]`).
+     */
     fun tap(text: String) {
-        rule.onAllNodes(showing(text))[0].performClick()
+        val after = Regex("""(.*)>(\d+)""").matchEntire(text)
+        if (after == null) topmost(showing(text)).performClick()
+        else {
+            val (anchor, n) = after.destructured
+            val all = rule.onAllNodes(SemanticsMatcher("any") { true })
+            val nodes = all.fetchSemanticsNodes()
+            val shown = topmost(showing(anchor)).fetchSemanticsNode()
+            val from = nodes.indexOfFirst { it.id == shown.id && it.root === shown.root }
+            val buttons = nodes.indices.filter { it > from && nodes[it].config.getOrNull(SemanticsActions.OnClick) != null }
+            all[checkNotNull(buttons.getOrNull(n.toInt() - 1)) { "no button $n after \"$anchor\" (${buttons.size} follow it)" }].performClick()
+        }
         settle()
     }
 
-    /** Types [value] into the first field showing [target] (a screen's title may show the same text). */
+    /** Presses the node showing or described by [text] (topmost) long, as a finger holds it (a chat message's menu). */
+    fun hold(text: String) {
+        topmost(showing(text)).performTouchInput { longClick() }
+        settle()
+    }
+
+    /** Types [value] into the field showing [target] (topmost; a screen's title may show the same text). */
     fun type(target: String, value: String) {
-        rule.onAllNodes(hasText(target) and hasSetTextAction())[0].performTextInput(value)
+        topmost(hasText(target) and hasSetTextAction()).performTextInput(value)
         settle()
     }
 
@@ -268,9 +304,10 @@ class AppScreen(startIntent: android.content.Intent? = null, private val televis
 
     /** Clicks the switch or checkbox in the row of the node showing [text] (or that node, when it is one). */
     fun toggle(text: String) {
-        val row = rule.onAllNodes(showing(text))[0].fetchSemanticsNode().boundsInRoot
+        val label = topmost(showing(text)).fetchSemanticsNode()
+        val row = label.boundsInRoot
         val toggles = rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.ToggleableState))
-        val inRow = toggles.fetchSemanticsNodes().withIndex().filter { it.value.boundsInRoot.center.y in row.top..row.bottom }
+        val inRow = toggles.fetchSemanticsNodes().withIndex().filter { it.value.root === label.root && it.value.boundsInRoot.center.y in row.top..row.bottom }
         toggles[inRow.minBy { kotlin.math.abs(it.value.boundsInRoot.center.x - row.center.x) }.index].performClick()
         settle()
     }
@@ -305,7 +342,7 @@ class AppScreen(startIntent: android.content.Intent? = null, private val televis
     }
 
     /**
-     * One Start step: `tap:TEXT`, `type:TEXT=VALUE`, `scroll:TEXT`, `key:NAME`, `back`, `toggle:TEXT`, `link:URI`, `push:JSON`,
+     * One Start step: `tap:TEXT` (or `tap:TEXT>N`), `hold:TEXT`, `type:TEXT=VALUE`, `scroll:TEXT`, `key:NAME`, `back`, `toggle:TEXT`, `link:URI`, `push:JSON`,
      * `notification:TEXT`, `token`, `wait:MINUTES`, `crash`, `restart`, `browser`, `doubletap:SIDE`, `swipe:SIDE-DIRECTION` or `pip:N`.
      */
     fun step(step: String) {
@@ -316,6 +353,7 @@ class AppScreen(startIntent: android.content.Intent? = null, private val televis
             "scroll" -> scroll(arg)
             "key" -> key(arg)
             "back" -> back()
+            "hold" -> hold(arg)
             "toggle" -> toggle(arg)
             "link" -> link(arg)
             "push" -> push(arg)
@@ -328,13 +366,14 @@ class AppScreen(startIntent: android.content.Intent? = null, private val televis
             "doubletap" -> doubleTap(arg)
             "swipe" -> swipe(arg)
             "pip" -> pip(arg.toInt())
-            else -> error("unknown step: $step (use tap:TEXT, type:TEXT=VALUE, scroll:TEXT, key:NAME, back, toggle:TEXT, link:URI, " +
+            else -> error("unknown step: $step (use tap:TEXT, tap:TEXT>N, hold:TEXT, type:TEXT=VALUE, scroll:TEXT, key:NAME, back, toggle:TEXT, link:URI, " +
                 "push:JSON, notification:TEXT, token, wait:MINUTES, crash, restart, browser, doubletap:SIDE, swipe:SIDE-DIRECTION or pip:N)")
         }
     }
 
     /**
-     * What shows: one line per node with text, a field (`[field] label: text`) or a button (`[button] label`); a switch or
+     * What shows: one line per node with text, a field (`[field] label: text`) or a button (`[button] label`; one with
+     * nothing in it that has text or a description, e.g. an image tile, shows as `[button]` or its role, `[radiobutton]`); a switch or
      * checkbox adds `on`/`off` (one with no label of its own shows as `[switch]`/`[checkbox]`), a slider its value
      * (`[slider]` when unlabelled), and a selected tab or chip `[selected]`, a focused node `[focused]`.
      */
@@ -380,6 +419,7 @@ class AppScreen(startIntent: android.content.Intent? = null, private val televis
             label != null -> label
             toggled != null -> "[" + (c.getOrNull(SemanticsProperties.Role)?.toString()?.lowercase() ?: "toggle") + "]"
             slider != null -> "[slider]"
+            c.getOrNull(SemanticsActions.OnClick) != null -> "[" + (c.getOrNull(SemanticsProperties.Role)?.toString()?.lowercase() ?: "button") + "]"
             else -> return null
         }
         return if (state.isEmpty()) line else "$line $state"
