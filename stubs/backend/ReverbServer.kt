@@ -62,9 +62,19 @@ class ReverbServer : AutoCloseable {
         get() = JsonObject(mapOf("key" to JsonPrimitive(key), "host" to JsonPrimitive("127.0.0.1"),
             "port" to JsonPrimitive(server.localPort), "scheme" to JsonPrimitive("https")))
 
+    /**
+     * What the sockets did, in order: `subscribed: CHANNEL` for each subscription, `EVENT -> CHANNEL` for each published
+     * event delivered to a socket, `EVENT -> CHANNEL (not to its sender)` where the sender's own socket was skipped.
+     */
+    val log: MutableList<String> = CopyOnWriteArrayList()
+
     /** Sends [event] with [data] to every connection subscribed to [channel], except the socket [except] (X-Socket-ID). */
     fun publish(channel: String, event: String, data: JsonElement, except: String? = null) {
-        for (c in connections) if (channel in c.channels && c.id != except) c.send(event, channel, data.toString())
+        for (c in connections) if (channel in c.channels) {
+            if (c.id == except) { log.add("$event -> $channel (not to its sender)"); continue }
+            c.send(event, channel, data.toString())
+            log.add("$event -> $channel")
+        }
     }
 
     override fun close() {
@@ -110,6 +120,7 @@ class ReverbServer : AutoCloseable {
                 val data = frame["data"] as? JsonObject ?: return
                 val channel = data["channel"]?.jsonPrimitive?.content ?: return
                 conn.channels.add(channel)
+                log.add("subscribed: $channel")
                 val member = (data["channel_data"] as? JsonPrimitive)?.content?.let { runCatching { Json.parseToJsonElement(it).jsonObject }.getOrNull() }
                 if (!channel.startsWith("presence-") || member == null) {
                     conn.send("pusher_internal:subscription_succeeded", channel, "{}")

@@ -19,19 +19,23 @@ import kotlin.system.exitProcess
  * `scroll:Harbor` scrolls a list until a node showing that text is in view, `back` presses Back.
  * Steps are separated by `;;` in -Dstart.args (see README). The backend stand-in
  * (stubs/backend) runs on this machine with its realtime server, and the app's base-URL setting
- * points at it; env START_CATALOG names its data file (system property backend.catalog). Env
- * START_LINK starts MainActivity from that link. The services the app starts (downloads, the
- * messaging service) run after each step, as on a device. After the screen come the app's
- * notifications, the analytics events logged since the last print, and the push tokens the backend
- * holds for the signed-in account when they changed.
+ * points at it; env START_CATALOG names its data file (system property backend.catalog),
+ * START_MODERATORS its moderators' emails (backend.moderators), START_TOKEN_TTL its tokens' lifetime in
+ * seconds (backend.tokenTtlSeconds). Env START_LINK starts MainActivity from that link. The services
+ * the app starts (downloads, the messaging service) run after each step, as on a device. After the
+ * screen come the app's notifications, the analytics events logged since the last print, what the
+ * realtime server did since (`[realtime] subscribed: CHANNEL`, `[realtime] EVENT -> CHANNEL`), and
+ * the push tokens the backend holds for the signed-in account when they changed.
  */
 object Start {
     @JvmStatic
     fun main(args: Array<String>) {
         System.setProperty("start.steps", args.joinToString(";;"))
-        System.getenv("START_CATALOG")?.let { System.setProperty("backend.catalog", it) }
-        // An empty -Dbackend.* (the build passes each on) is no setting.
-        for (name in listOf("backend.catalog", "backend.moderators")) if (System.getProperty(name).isNullOrBlank()) System.clearProperty(name)
+        // The backend's settings: env START_CATALOG, START_MODERATORS, START_TOKEN_TTL, else -Dbackend.* (an empty one, which the build passes on, is no setting).
+        for ((env, name) in listOf("START_CATALOG" to "backend.catalog", "START_MODERATORS" to "backend.moderators", "START_TOKEN_TTL" to "backend.tokenTtlSeconds")) {
+            System.getenv(env)?.let { System.setProperty(name, it) }
+            if (System.getProperty(name).isNullOrBlank()) System.clearProperty(name)
+        }
         // TV layouts need real text metrics (as TvJobTest's @GraphicsMode(NATIVE)).
         if (System.getenv("START_TV") == "1") System.setProperty("robolectric.graphicsMode", "NATIVE")
         val result = JUnitCore.runClasses(Session::class.java)
@@ -63,6 +67,7 @@ object Start {
         val rule = app.rule
 
         private var analyticsPrinted = 0
+        private var realtimePrinted = 0
         private var tokensPrinted = emptySet<String>()
 
         @Test
@@ -85,6 +90,9 @@ object Start {
                 println("[analytics] ${event.name} " + event.params.keySet().sorted().joinToString(", ", "{", "}") { "$it=${event.params.get(it)}" })
             }
             analyticsPrinted = events.size
+            val realtime = backend.realtime!!.log.toList()
+            realtime.drop(realtimePrinted).forEach { println("[realtime] $it") }
+            realtimePrinted = realtime.size
             val email = org.koin.java.KoinJavaComponent.get<net.caltavo.app.core.data.session.SessionStore>(
                 net.caltavo.app.core.data.session.SessionStore::class.java).currentState().user?.email
             val tokens = email?.let { backend.pushTokensOf(it) }.orEmpty()
