@@ -21,7 +21,9 @@ import kotlin.system.exitProcess
  * (stubs/backend) runs on this machine with its realtime server, and the app's base-URL setting
  * points at it; env START_CATALOG names its data file (system property backend.catalog),
  * START_MODERATORS its moderators' emails (backend.moderators), START_TOKEN_TTL its tokens' lifetime in
- * seconds (backend.tokenTtlSeconds). Env START_LINK starts MainActivity from that link. The services
+ * seconds (backend.tokenTtlSeconds). Env START_LINK starts MainActivity from that link. A step
+ * `device:NAME METHOD PATH JSON` is another member's device calling the backend (NAME is signed up on
+ * first use), e.g. `device:Bo POST community/chat {"body":"Hi"}`; its answer prints as `[device] ...`. The services
  * the app starts (downloads, the messaging service) run after each step, as on a device. After the
  * screen come the app's notifications, the analytics events logged since the last print, what the
  * realtime server did since (`[realtime] subscribed: CHANNEL`, `[realtime] EVENT -> CHANNEL`), and
@@ -74,10 +76,24 @@ object Start {
         fun run() {
             printScreen("start")
             for (step in System.getProperty("start.steps", "").split(";;").map { it.trim() }.filter { it.isNotEmpty() }) {
-                app.step(step)
+                if (step.startsWith("device:")) device(step.removePrefix("device:")) else app.step(step)
                 app.runStartedServices() // as a device runs the services the app starts (downloads)
                 printScreen(step)
             }
+        }
+
+        private val deviceTokens = HashMap<String, String>()
+
+        /** NAME's own device (signed up at the backend on first use) calls METHOD PATH with the JSON body, as that member's app would. */
+        private fun device(arg: String) {
+            val (name, method, path) = arg.split(" ", limit = 4)
+            val body = arg.split(" ", limit = 4).getOrElse(3) { "" }
+            val people = net.caltavo.app.jobs.CommunityMembers(backend)
+            val token = deviceTokens.getOrPut(name) {
+                kotlinx.serialization.json.Json.parseToJsonElement(people.call("POST", "auth/register", """{"name":"$name","email":"${name.lowercase()}@example.com",""" +
+                    """"password":"secret123","passwordConfirmation":"secret123"}""")).let { (it as kotlinx.serialization.json.JsonObject)["token"].toString().trim('"') }
+            }
+            println("[device] $name $method $path: " + people.call(method, path, body, token))
         }
 
         private fun printScreen(title: String) {
