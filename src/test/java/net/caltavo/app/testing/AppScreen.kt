@@ -324,26 +324,33 @@ class AppScreen(startIntent: android.content.Intent? = null, private val televis
     /** The screen's first root (the player's surface when it plays), for touch input. */
     private val surface get() = rule.onAllNodes(androidx.compose.ui.test.isRoot())[0]
 
-    /** A finger taps twice quickly on the [side] ("left" or "right") half of the screen. */
+    /** A finger taps twice quickly on the [side] ("left" or "right") half of the screen, above the player's centre row of controls. */
     fun doubleTap(side: String) {
-        surface.performTouchInput { doubleClick(androidx.compose.ui.geometry.Offset(if (side == "left") width * 0.25f else width * 0.75f, centerY)) }
+        surface.performTouchInput { doubleClick(androidx.compose.ui.geometry.Offset(if (side == "left") width * 0.2f else width * 0.8f, height * 0.35f)) }
         settle()
     }
 
-    /** A finger swipes up or down on one half of the screen: [spec] is `left-up`, `left-down`, `right-up` or `right-down`. */
+    /**
+     * A finger swipes on the screen: [spec] `left-up`, `left-down`, `right-up` or `right-down` up or down on one half (the
+     * player's brightness and volume), `left` or `right` across it (the player's seek).
+     */
     fun swipe(spec: String) {
-        val (side, direction) = spec.split("-")
+        val (side, direction) = spec.split("-").let { it[0] to it.getOrNull(1) }
         surface.performTouchInput {
-            val x = if (side == "left") width * 0.25f else width * 0.75f
-            val (from, to) = if (direction == "up") height * 0.7f to height * 0.3f else height * 0.3f to height * 0.7f
-            this.swipe(androidx.compose.ui.geometry.Offset(x, from), androidx.compose.ui.geometry.Offset(x, to), 300)
+            val x = if (side == "left") width * 0.2f else width * 0.8f
+            val (from, to) = when (direction) {
+                "up" -> androidx.compose.ui.geometry.Offset(x, height * 0.7f) to androidx.compose.ui.geometry.Offset(x, height * 0.3f)
+                "down" -> androidx.compose.ui.geometry.Offset(x, height * 0.3f) to androidx.compose.ui.geometry.Offset(x, height * 0.7f)
+                else -> androidx.compose.ui.geometry.Offset(width * 0.5f, height * 0.6f) to androidx.compose.ui.geometry.Offset(if (side == "left") width * 0.2f else width * 0.8f, height * 0.6f)
+            }
+            this.swipe(from, to, 300)
         }
         settle()
     }
 
     /**
      * One Start step: `tap:TEXT` (or `tap:TEXT>N`), `hold:TEXT`, `type:TEXT=VALUE`, `scroll:TEXT`, `key:NAME`, `back`, `toggle:TEXT`, `link:URI`, `push:JSON`,
-     * `notification:TEXT`, `token`, `wait:MINUTES`, `crash`, `restart`, `browser`, `doubletap:SIDE`, `swipe:SIDE-DIRECTION` or `pip:N`.
+     * `notification:TEXT`, `token`, `wait:MINUTES`, `crash`, `restart`, `browser`, `doubletap:SIDE`, `swipe:SIDE` or `swipe:SIDE-DIRECTION`, or `pip:N`.
      */
     fun step(step: String) {
         val (name, arg) = step.split(":", limit = 2).let { it[0] to it.getOrElse(1) { "" } }
