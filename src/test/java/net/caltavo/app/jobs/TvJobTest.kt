@@ -24,6 +24,15 @@ class TvJobTest : AppJob() {
         focused?.let(app::awaitFocus)
     }
 
+    /** Settles until the anime's page shows [synopsis] and Home (its "Trending") has left: a key sent while Home still
+     *  holds the focus during the page's transition would move Home's focus. */
+    private fun awaitAnimePage(synopsis: String) {
+        app.await(synopsis)
+        app.await("[button] Play")
+        repeat(100) { if (app.shows("Trending")) app.settle() }
+        check(!app.shows("Trending")) { "Home still shows: " + app.screen() }
+    }
+
     @Test
     fun dpadOpensProfileScheduleAndAnAnime() {
         guest()
@@ -42,10 +51,9 @@ class TvJobTest : AppJob() {
         app.await("Trending")
         keys("DPAD_RIGHT" to "Ember Blade", "DPAD_DOWN" to "Ember Blade", "DPAD_DOWN" to "Harbor Lights",
             "DPAD_DOWN" to "Harbor Lights", "DPAD_RIGHT" to "Ember Blade", "DPAD_CENTER" to null)
-        app.await("A smith forges a sword")
         // Down past Play, a genre chip and the episode search to the tabs, left to More like this, down to its Related
         // card (Paper Moon Express), select: that anime's page.
-        app.await("[button] Play")
+        awaitAnimePage("A smith forges a sword")
         keys("DPAD_DOWN" to "Play", "DPAD_DOWN" to "Fantasy", "DPAD_DOWN" to null, "DPAD_DOWN" to "Comments",
             "DPAD_LEFT" to "More like this", "DPAD_DOWN" to "Paper Moon Express", "DPAD_CENTER" to null)
         app.await("A night train carries letters")
@@ -61,8 +69,7 @@ class TvJobTest : AppJob() {
         app.await("Trending")
         // The hero card (Ember Blade), then its page's Play.
         keys("DPAD_DOWN" to "Ember Blade", "DPAD_CENTER" to null)
-        app.await("A smith forges a sword")
-        app.await("[button] Play")
+        awaitAnimePage("A smith forges a sword")
         keys("DPAD_DOWN" to "Play", "DPAD_CENTER" to null)
         app.await("[button] Pause")
         // Down from the skip prompt (focused as it shows) to the seek bar; right moves the pending position 10 s on,
