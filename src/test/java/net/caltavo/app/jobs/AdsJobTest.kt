@@ -46,7 +46,6 @@ class AdsJobTest : AppJob() {
 
     @Test
     fun adFreeTierSeesNoAd() {
-        val people = CommunityMembers(backend)
         people.member("Ada")
         people.entitle("Ada", """{"tier":"starfish","ads":{"native":false,"appOpen":false,"interstitialEvery":0}}""")
         people.signIn(app, "Ada")

@@ -5,12 +5,15 @@ import org.junit.Rule
 
 /**
  * The jobs' common ground (MainActivity on App, with the backend stand-in started first), plus the walks most of them
- * start with: going on as a guest, creating an account through the UI, playing Ember Blade's first episode and
+ * start with: going on as a guest, creating an account through the UI, publishing a post, playing Ember Blade's first episode and
  * opening an entry of the Profile tab's account menu.
  */
 abstract class AppJob : AppTest() {
     @get:Rule(order = 1)
     val rule = app.rule
+
+    /** The backend's members: made, signed up and called as another member's device. */
+    protected val people get() = CommunityMembers(backend)
 
     /** From the welcome screen on to Home as a guest. */
     protected fun guest() {
@@ -19,13 +22,13 @@ abstract class AppJob : AppTest() {
     }
 
     /** Welcome -> Sign in -> Create account with [name] (its own email), then on to Home signed in. */
-    protected fun signUp(name: String) = CommunityMembers(backend).signUp(app, name)
+    protected fun signUp(name: String) = people.signUp(app, name)
 
     /** Signs out (which clears what the app keeps locally) and [name] (made by [signUp]) in again, then goes to Home. */
     protected fun signOutAndIn(name: String) {
         app.tap("Profile")
         app.tap("Sign out")
-        CommunityMembers(backend).signIn(app, name)
+        people.signIn(app, name)
         app.tap("Home")
     }
 
@@ -34,6 +37,16 @@ abstract class AppJob : AppTest() {
         app.tap("Ember Blade")
         app.scroll("Play") // clear of the bottom bar under the anime page's header
         app.tap("Play")
+    }
+
+    /** From Home: Community's New post with [title] and [body], published (its page opens). */
+    protected fun publishPost(title: String, body: String) {
+        app.tap("Community")
+        app.tap("New post")
+        app.type("Post title", title)
+        app.type("Post body", body)
+        app.tap("Publish")
+        app.await("Add a comment")
     }
 
     /** The Profile tab, its list scrolled to the end, then [entry]. */

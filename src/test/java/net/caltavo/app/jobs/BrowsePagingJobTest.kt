@@ -1,6 +1,5 @@
 package net.caltavo.app.jobs
 
-import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 
@@ -17,9 +16,6 @@ class BrowsePagingJobTest : AppJob() {
         app.tap("See all")
         app.await("Harbor Lights")
         app.scroll("Show 25")
-        val lines = app.screen()
-        val page1 = lines.indexOfFirst { "Show 15" in it }
-        val page2 = lines.indexOfFirst { "Show 25" in it }
-        assertTrue(lines.joinToString("\n"), page1 in 0 until page2)
+        app.assertAbove("Show 15", "Show 25")
     }
 }

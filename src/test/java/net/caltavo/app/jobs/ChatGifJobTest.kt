@@ -19,11 +19,9 @@ class ChatGifJobTest : AppJob() {
         }
     }
 
-    private val people get() = CommunityMembers(backend)
-
     @Test
     fun sendAGifInTheChat() {
-        people.signUp(app, "Kai")
+        signUp("Kai")
         app.tap("Community")
         app.tap("Open chat")
         app.tap("GIF")

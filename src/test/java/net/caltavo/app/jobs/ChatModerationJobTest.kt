@@ -9,8 +9,6 @@ import org.junit.Test
 
 /** A moderator (the backend.moderators setting) pins a member's chat message, then deletes it. */
 class ChatModerationJobTest : AppJob() {
-    private val people get() = CommunityMembers(backend)
-
     init { System.setProperty("backend.moderators", "max@example.com") }
 
     @After

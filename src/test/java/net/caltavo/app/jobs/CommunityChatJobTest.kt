@@ -14,11 +14,9 @@ class CommunityChatJobTest : AppJob() {
         fun startRealtime() { backend.realtime = ReverbServer() }
     }
 
-    private val people get() = CommunityMembers(backend)
-
     @Test
     fun sendAMessageInTheCommunityChat() {
-        people.signUp(app, "Gwen")
+        signUp("Gwen")
         app.tap("Community")
         app.tap("Open chat")
         app.type("Message", "Hello everyone")
@@ -32,7 +30,7 @@ class CommunityChatJobTest : AppJob() {
     @Test
     fun aMembersMessageShowsLive() {
         val bob = people.member("Bob")
-        people.signUp(app, "Hana")
+        signUp("Hana")
         app.tap("Community")
         app.tap("Open chat")
         people.call("POST", "community/chat", """{"body":"Hi from Bob"}""", bob)

@@ -16,8 +16,6 @@ import org.junit.Test
  * shows in the posted comment.
  */
 class CommunityFeedJobTest : AppJob() {
-    private val people get() = CommunityMembers(backend)
-
     init {
         backend.config = JsonObject(backend.config + ("features" to JsonObject(backend.config["features"]!!.jsonObject + ("gifs" to JsonPrimitive(true)))))
     }
@@ -25,7 +23,7 @@ class CommunityFeedJobTest : AppJob() {
     @Test
     fun upvoteAPostOpenItAndComment() {
         people.member("Bob")
-        people.signUp(app, "Dana")
+        signUp("Dana")
         app.tap("Community")
         app.await("Hello from Bob")
         app.tap("Upvote")

@@ -8,17 +8,10 @@ import org.junit.Test
 
 /** A signed-in user writes a post; it opens after publishing and stands in the community feed. */
 class CreatePostJobTest : AppJob() {
-    private val people get() = CommunityMembers(backend)
-
     @Test
     fun publishAPostAndFindItInTheFeed() {
-        people.signUp(app, "Erin")
-        app.tap("Community")
-        app.tap("New post")
-        app.type("Post title", "Best opening this season")
-        app.type("Post body", "Harbor Lights, no contest.")
-        app.tap("Publish")
-        app.await("Add a comment")
+        signUp("Erin")
+        publishPost("Best opening this season", "Harbor Lights, no contest.")
         app.back()
         app.await("Best opening this season")
     }
@@ -26,7 +19,7 @@ class CreatePostJobTest : AppJob() {
     /** A poll of two anime picked in the search sheet: published, voted on, and the feed shows it with the vote. */
     @Test
     fun publishAPollAndVote() {
-        people.signUp(app, "Pia")
+        signUp("Pia")
         app.tap("Community"); app.tap("New post"); app.tap("Poll")
         app.type("Post title", "Best opening?")
         app.scroll("Publish"); app.tap("Add anime")

@@ -52,8 +52,6 @@ class DownloadsJobTest : AppJob() {
     /** The backend's download slots (what GET me/downloads lists). */
     private fun slots() = backend.javaClass.getDeclaredField("downloadSlots").apply { isAccessible = true }.get(backend) as List<*>
 
-    private val people get() = CommunityMembers(backend)
-
     /** Kit's tier includes downloads (or, not [enabled], the server refuses them). */
     private fun entitleDownloads(enabled: Boolean = true) =
         people.entitle("Kit", """{"tier":"member","downloads":{"enabled":$enabled,"maxActive":5,"maxQuality":1080}}""")

@@ -4,12 +4,10 @@ import org.junit.Test
 
 /** A signed-in user opens a member's profile from the community feed: accepts their friend request, removes them, asks them again. */
 class FriendsJobTest : AppJob() {
-    private val people get() = CommunityMembers(backend)
-
     @Test
     fun acceptRemoveAndAddAFriendOnTheirProfile() {
         val bob = people.member("Bob")
-        people.signUp(app, "Cara")
+        signUp("Cara")
         people.call("POST", "friends/cara", "{}", bob)
         app.tap("Community")
         app.await("Bob")

@@ -4,13 +4,11 @@ import org.junit.Test
 
 /** The account menu's Friends screen: accept a received request (the friend appears), then search a member and send one. */
 class FriendsScreenJobTest : AppJob() {
-    private val people get() = CommunityMembers(backend)
-
     @Test
     fun acceptARequestThenSendOne() {
         val bob = people.member("Bob")
         people.member("Cyd")
-        people.signUp(app, "Dana")
+        signUp("Dana")
         people.call("POST", "friends/dana", "{}", bob)
         app.tap("Profile")
         app.scroll("Friends") // clear of the bottom bar

@@ -7,8 +7,6 @@ import org.junit.Test
 
 /** A moderator (the backend.moderators setting) bans another member from their profile for a week, then unbans them. */
 class ModeratorJobTest : AppJob() {
-    private val people get() = CommunityMembers(backend)
-
     init { System.setProperty("backend.moderators", "mo@example.com") }
 
     @After

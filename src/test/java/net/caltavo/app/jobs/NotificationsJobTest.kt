@@ -9,7 +9,6 @@ import org.junit.Test
 class NotificationsJobTest : AppJob() {
     @Test
     fun friendRequestShowsAndIsMarkedRead() {
-        val people = CommunityMembers(backend)
         val bob = people.member("Bob")
         people.member("Pia")
         people.call("POST", "friends/pia", "{}", bob)
@@ -25,7 +24,6 @@ class NotificationsJobTest : AppJob() {
 
     @Test
     fun replyNotificationOpensTheThreadWithTheReply() {
-        val people = CommunityMembers(backend)
         val ned = people.member("Ned")
         val ivy = people.member("Ivy")
         // Ivy comments on Ember Blade (anime 3), Ned replies to her.

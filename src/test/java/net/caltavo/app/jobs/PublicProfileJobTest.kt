@@ -4,8 +4,6 @@ import org.junit.Test
 
 /** Another member's profile, opened from their post in the feed, shows that post among their recent activity. */
 class PublicProfileJobTest : AppJob() {
-    private val people get() = CommunityMembers(backend)
-
     @Test
     fun memberProfileShowsRecentPost() {
         people.member("Bea")

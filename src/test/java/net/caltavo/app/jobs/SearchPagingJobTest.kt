@@ -3,6 +3,7 @@ package net.caltavo.app.jobs
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.performImeAction
 import backend.BackendServer
+import net.caltavo.app.testing.AppScreen
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -27,10 +28,7 @@ class SearchPagingJobTest : AppJob() {
         app.settle()
         app.await("Show 01")
         app.scroll("Show 21")
-        val lines = app.screen()
-        val page1 = lines.indexOfFirst { "Show 20" in it }
-        val page2 = lines.indexOfFirst { "Show 21" in it }
-        assertTrue(lines.joinToString("\n"), page1 in 0 until page2)
+        app.assertAbove("Show 20", "Show 21")
     }
 }
 
@@ -43,4 +41,10 @@ fun withShows() {
             "type" to JsonPrimitive("TV"), "status" to JsonPrimitive("finished"), "genres" to JsonArray(emptyList())))
     }
     net.caltavo.app.testing.AppTest.backend = BackendServer(JsonObject(catalog + ("anime" to JsonArray(catalog["anime"]!!.jsonArray + shows)))).start()
+}
+
+/** The screen shows [first] above [second] (a page's last card above the next page's). */
+fun AppScreen.assertAbove(first: String, second: String) {
+    val lines = screen()
+    assertTrue(lines.joinToString("\n"), lines.indexOfFirst { first in it } in 0 until lines.indexOfFirst { second in it })
 }

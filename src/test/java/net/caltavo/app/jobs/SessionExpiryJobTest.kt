@@ -7,11 +7,9 @@ import org.junit.Test
 
 /** A session the server ends (the user signed out every other device elsewhere) sends the app back to sign-in, saying so. */
 class SessionExpiryJobTest : AppJob() {
-    private val people get() = CommunityMembers(backend)
-
     @Test
     fun aRefusedSessionReturnsToSignIn() {
-        people.signUp(app, "Ivy")
+        signUp("Ivy")
         val elsewhere = Json.parseToJsonElement(people.call("POST", "auth/login", """{"login":"ivy@example.com","password":"secret123"}"""))
             .jsonObject["token"]!!.jsonPrimitive.content
         people.call("DELETE", "me/devices", "", elsewhere)

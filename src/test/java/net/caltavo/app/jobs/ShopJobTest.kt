@@ -18,12 +18,7 @@ class ShopJobTest : AppJob() {
     @Test
     fun earnedPointsBuyEquipAndRefundAnItem() {
         signUp("Jo")
-        app.tap("Community")
-        app.tap("New post")
-        app.type("Post title", "Best opening this season")
-        app.type("Post body", "Harbor Lights, no contest.")
-        app.tap("Publish")
-        app.await("Add a comment")
+        publishPost("Best opening this season", "Harbor Lights, no contest.")
         app.back()
         app.tap("Shop")
         app.await("Balance: 25")

@@ -7,11 +7,7 @@ class SuperXJobTest : AppJob() {
     @Test
     fun todaysPostAndCommentRank() {
         signUp("Sam")
-        app.tap("Community")
-        app.tap("New post")
-        app.type("Post title", "Best opening this season")
-        app.type("Post body", "Harbor Lights, no contest.")
-        app.tap("Publish")
+        publishPost("Best opening this season", "Harbor Lights, no contest.")
         app.type("Add a comment", "Agreed!")
         app.tap("Send")
         app.await("[button] Reply")

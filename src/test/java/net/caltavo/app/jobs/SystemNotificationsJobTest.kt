@@ -10,13 +10,11 @@ import org.robolectric.annotation.Config
  */
 @Config(instrumentedPackages = ["androidx.work."])
 class SystemNotificationsJobTest : AppJob() {
-    private val people get() = CommunityMembers(backend)
-
     @Test
     fun pushedPostOpensThePost() {
         people.member("Bob")
         val post = Regex("\"id\":(\\d+)").find(people.call("GET", "community/posts", ""))!!.groupValues[1]
-        people.signUp(app, "Pia")
+        signUp("Pia")
         app.push("""{"title":"Bob posted","body":"Hello from Bob","type":"post","link":"caltavo-app://open?post=$post"}""")
         check("[notification] Bob posted: Hello from Bob" in app.notifications()) { app.notifications() }
         app.openNotification("Bob posted")

@@ -15,8 +15,6 @@ import org.robolectric.Shadows.shadowOf
  * voice (named by the server), leaving voice, the notice when the voice service turns the room's keys down.
  */
 class VoiceJobTest : AppJob() {
-    private val people get() = CommunityMembers(backend)
-
     @Test
     fun talkInARoomsVoiceChatToggleTheMicAndLeave() {
         val device = ApplicationProvider.getApplicationContext<Application>()
@@ -25,7 +23,7 @@ class VoiceJobTest : AppJob() {
         val host = people.member("Vera")
         people.call("POST", "w2g/rooms", """{"episodeId":101,"name":"Voice night","visibility":"public","track":"sub",""" +
             """"voiceSdkAppId":"1400000001","voiceSecretKey":"host-secret"}""", host)
-        people.signUp(app, "Vic")
+        signUp("Vic")
         app.tap("Profile"); app.scroll("Watch together"); app.tap("Watch together")
         app.tap("Voice night")
         app.tap("Talk")

@@ -18,13 +18,11 @@ class W2gRoomsJobTest : AppJob() {
         fun startRealtime() { backend.realtime = ReverbServer() }
     }
 
-    private val people get() = CommunityMembers(backend)
-
     @Test
     fun findAPublicRoomAndOpenIt() {
         val bob = people.member("Bob")
         people.call("POST", "w2g/rooms", """{"episodeId":101,"name":"Harbor night","visibility":"public","track":"sub"}""", bob)
-        people.signUp(app, "Finn")
+        signUp("Finn")
         openRooms()
         app.await("Harbor night Harbor Lights · Bob")
         app.tap("Mine")
@@ -71,9 +69,7 @@ class W2gRoomsJobTest : AppJob() {
     fun theHostsPlayMovesAMembersPlayer() {
         val bob = people.member("Bob3")
         val room = hostedRoom(bob, "Sync night")
-        people.signUp(app, "Hana")
-        openRooms()
-        app.tap("Sync night")
+        enterRoom("Hana", "Sync night")
         app.await("Waiting")
         people.call("POST", "w2g/rooms/$room/sync", """{"action":"play","position":600}""", bob)
         app.await("Live")
@@ -89,9 +85,7 @@ class W2gRoomsJobTest : AppJob() {
         val bob = people.member("Bob4")
         val room = hostedRoom(bob, "Late night")
         people.call("POST", "w2g/rooms/$room/sync", """{"action":"pause","position":600}""", bob) // paused at 10:00
-        people.signUp(app, "Ivy")
-        openRooms()
-        app.tap("Late night")
+        enterRoom("Ivy", "Late night")
         app.await("Live")
         showControls()
         app.tap("Rewind") // the member seeks on their own: off the host's clock
@@ -109,7 +103,7 @@ class W2gRoomsJobTest : AppJob() {
     fun aMemberJoinsAPrivateRoomByItsCode() {
         val bob = people.member("Bob5")
         val room = hostedRoom(bob, "Quiet night", "private")
-        people.signUp(app, "Jade")
+        signUp("Jade")
         openRooms()
         app.tap("Room code")
         app.type("Room code", room)
@@ -126,9 +120,7 @@ class W2gRoomsJobTest : AppJob() {
         val bob = people.member("Bob6")
         val room = hostedRoom(bob, "Drift night")
         people.call("POST", "w2g/rooms/$room/sync", """{"action":"play","position":600}""", bob)
-        people.signUp(app, "Kai")
-        openRooms()
-        app.tap("Drift night")
+        enterRoom("Kai", "Drift night")
         app.await("Live")
         dropSockets()
         people.call("POST", "w2g/rooms/$room/sync", """{"action":"seek","position":900}""", bob)
@@ -141,9 +133,7 @@ class W2gRoomsJobTest : AppJob() {
     fun aDroppedSocketReconnects() {
         val bob = people.member("Bob7")
         val room = hostedRoom(bob, "Steady night")
-        people.signUp(app, "Mila")
-        openRooms()
-        app.tap("Steady night")
+        enterRoom("Mila", "Steady night")
         app.await("No messages yet")
         val dropped = dropSockets()
         fun resubscribed() = sockets().any { it !in dropped && "watch-room.$room" in field(it, "channels") as Set<*> }
@@ -157,6 +147,9 @@ class W2gRoomsJobTest : AppJob() {
     private fun sockets() = field(backend.realtime!!, "connections") as List<*>
     private fun dropSockets() = sockets().onEach { (field(it!!, "socket") as java.net.Socket).close() }.toSet()
     private fun field(o: Any?, name: String) = o!!.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(o)
+
+    /** [member] signs up and opens the room [name] from the rooms list. */
+    private fun enterRoom(member: String, name: String) { signUp(member); openRooms(); app.tap(name) }
 
     /** Profile -> Watch together: the rooms list. */
     private fun openRooms() { app.tap("Profile"); app.scroll("Watch together"); app.tap("Watch together") }
