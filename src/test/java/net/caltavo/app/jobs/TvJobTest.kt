@@ -1,5 +1,7 @@
 package net.caltavo.app.jobs
 
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
 import java.time.LocalDate
 import java.time.format.TextStyle
 import java.util.Locale
@@ -24,13 +26,19 @@ class TvJobTest : AppJob() {
         focused?.let(app::awaitFocus)
     }
 
-    /** Settles until the anime's page shows [synopsis] and Home (its "Trending") has left: a key sent while Home still
-     *  holds the focus during the page's transition would move Home's focus. */
-    private fun awaitAnimePage(synopsis: String) {
+    /**
+     * Settles until the anime's page shows [synopsis] and Home (its "Trending" and "New releases") has left, then puts
+     * the focus on Play: the page focuses nothing until a key does, or, when Home's focused card leaves late, its first
+     * genre chip, below Play. A key sent while Home still holds the focus would move Home's focus.
+     */
+    private fun focusPlayOnAnimePage(synopsis: String) {
         app.await(synopsis)
         app.await("[button] Play")
-        repeat(100) { if (app.shows("Trending")) app.settle() }
-        check(!app.shows("Trending")) { "Home still shows: " + app.screen() }
+        repeat(100) { if (app.shows("Trending") || app.shows("New releases")) app.settle() }
+        check(!app.shows("Trending") && !app.shows("New releases")) { "Home still shows: " + app.screen() }
+        repeat(3) { app.settle() }
+        val chip = rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Focused, true)).fetchSemanticsNodes().isNotEmpty()
+        keys((if (chip) "DPAD_UP" else "DPAD_DOWN") to "Play")
     }
 
     @Test
@@ -51,10 +59,10 @@ class TvJobTest : AppJob() {
         app.await("Trending")
         keys("DPAD_RIGHT" to "Ember Blade", "DPAD_DOWN" to "Ember Blade", "DPAD_DOWN" to "Harbor Lights",
             "DPAD_DOWN" to "Harbor Lights", "DPAD_RIGHT" to "Ember Blade", "DPAD_CENTER" to null)
-        // Down past Play, a genre chip and the episode search to the tabs, left to More like this, down to its Related
+        // From Play down past a genre chip and the episode search to the tabs, left to More like this, down to its Related
         // card (Paper Moon Express), select: that anime's page.
-        awaitAnimePage("A smith forges a sword")
-        keys("DPAD_DOWN" to "Play", "DPAD_DOWN" to "Fantasy", "DPAD_DOWN" to null, "DPAD_DOWN" to "Comments",
+        focusPlayOnAnimePage("A smith forges a sword")
+        keys("DPAD_DOWN" to "Fantasy", "DPAD_DOWN" to null, "DPAD_DOWN" to "Comments",
             "DPAD_LEFT" to "More like this", "DPAD_DOWN" to "Paper Moon Express", "DPAD_CENTER" to null)
         app.await("A night train carries letters")
     }
@@ -69,8 +77,8 @@ class TvJobTest : AppJob() {
         app.await("Trending")
         // The hero card (Ember Blade), then its page's Play.
         keys("DPAD_DOWN" to "Ember Blade", "DPAD_CENTER" to null)
-        awaitAnimePage("A smith forges a sword")
-        keys("DPAD_DOWN" to "Play", "DPAD_CENTER" to null)
+        focusPlayOnAnimePage("A smith forges a sword")
+        keys("DPAD_CENTER" to null)
         app.await("[button] Pause")
         // Down from the skip prompt (focused as it shows) to the seek bar; right moves the pending position 10 s on,
         // sought once it rests.
