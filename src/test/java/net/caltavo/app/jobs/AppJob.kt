@@ -1,12 +1,14 @@
 package net.caltavo.app.jobs
 
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
 import net.caltavo.app.testing.AppTest
 import org.junit.Rule
 
 /**
  * The jobs' common ground (MainActivity on App, with the backend stand-in started first), plus the walks most of them
  * start with: going on as a guest, creating an account through the UI, publishing a post, playing Ember Blade's first episode and
- * opening an entry of the Profile tab's account menu.
+ * opening an entry of the Profile tab's account menu; on a television, D-pad walks that wait for each key's focus.
  */
 abstract class AppJob : AppTest() {
     @get:Rule(order = 1)
@@ -54,5 +56,26 @@ abstract class AppJob : AppTest() {
         app.tap("Profile")
         app.scroll("Report an issue")
         app.tap(entry)
+    }
+
+    /** Presses each key, then waits until the node showing the text paired with it is focused (null: none to wait for). */
+    protected fun keys(vararg moves: Pair<String, String?>) = moves.forEach { (key, focused) ->
+        app.key(key)
+        focused?.let(app::awaitFocus)
+    }
+
+    /**
+     * Settles until the anime's page shows [synopsis] and Home (its "Trending" and "New releases") has left, then puts
+     * the focus on Play: the page focuses nothing until a key does, or, when Home's focused card leaves late, its first
+     * genre chip, below Play. A key sent while Home still holds the focus would move Home's focus.
+     */
+    protected fun focusPlayOnAnimePage(synopsis: String) {
+        app.await(synopsis)
+        app.await("[button] Play")
+        repeat(100) { if (app.shows("Trending") || app.shows("New releases")) app.settle() }
+        check(!app.shows("Trending") && !app.shows("New releases")) { "Home still shows: " + app.screen() }
+        repeat(3) { app.settle() }
+        val chip = rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Focused, true)).fetchSemanticsNodes().isNotEmpty()
+        keys((if (chip) "DPAD_UP" else "DPAD_DOWN") to "Play")
     }
 }

@@ -21,9 +21,9 @@ class PlayerMediaKeysJobTest : AppJob() {
         guest()
         app.await("Trending")
         // The hero card (Ember Blade), then its page's Play.
-        listOf("DPAD_DOWN", "DPAD_CENTER").forEach(app::key)
-        app.await("A smith forges a sword")
-        listOf("DPAD_DOWN", "DPAD_CENTER").forEach(app::key)
+        keys("DPAD_DOWN" to "Ember Blade", "DPAD_CENTER" to null)
+        focusPlayOnAnimePage("A smith forges a sword")
+        keys("DPAD_CENTER" to null)
         app.await("[button] Pause")
         app.key("MEDIA_PLAY_PAUSE")
         app.await("[button] Play")

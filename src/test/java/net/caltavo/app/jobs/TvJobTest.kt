@@ -1,7 +1,5 @@
 package net.caltavo.app.jobs
 
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.test.SemanticsMatcher
 import java.time.LocalDate
 import java.time.format.TextStyle
 import java.util.Locale
@@ -19,27 +17,6 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class TvJobTest : AppJob() {
     override fun television() = true
-
-    /** Presses each key, then waits until the node showing the text paired with it is focused (null: none to wait for). */
-    private fun keys(vararg moves: Pair<String, String?>) = moves.forEach { (key, focused) ->
-        app.key(key)
-        focused?.let(app::awaitFocus)
-    }
-
-    /**
-     * Settles until the anime's page shows [synopsis] and Home (its "Trending" and "New releases") has left, then puts
-     * the focus on Play: the page focuses nothing until a key does, or, when Home's focused card leaves late, its first
-     * genre chip, below Play. A key sent while Home still holds the focus would move Home's focus.
-     */
-    private fun focusPlayOnAnimePage(synopsis: String) {
-        app.await(synopsis)
-        app.await("[button] Play")
-        repeat(100) { if (app.shows("Trending") || app.shows("New releases")) app.settle() }
-        check(!app.shows("Trending") && !app.shows("New releases")) { "Home still shows: " + app.screen() }
-        repeat(3) { app.settle() }
-        val chip = rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Focused, true)).fetchSemanticsNodes().isNotEmpty()
-        keys((if (chip) "DPAD_UP" else "DPAD_DOWN") to "Play")
-    }
 
     @Test
     fun dpadOpensProfileScheduleAndAnAnime() {
