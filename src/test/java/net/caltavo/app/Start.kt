@@ -86,13 +86,11 @@ object Start {
 
         /** NAME's own device (signed up at the backend on first use) calls METHOD PATH with the JSON body, as that member's app would. */
         private fun device(arg: String) {
-            val (name, method, path) = arg.split(" ", limit = 4)
-            val body = arg.split(" ", limit = 4).getOrElse(3) { "" }
+            val parts = arg.split(" ", limit = 4)
+            val (name, method, path) = parts
             val people = net.caltavo.app.jobs.CommunityMembers(backend)
-            val token = deviceTokens.getOrPut(name) {
-                kotlinx.serialization.json.Json.parseToJsonElement(people.call("POST", "auth/register", """{"name":"$name","email":"${name.lowercase()}@example.com",""" +
-                    """"password":"secret123","passwordConfirmation":"secret123"}""")).let { (it as kotlinx.serialization.json.JsonObject)["token"].toString().trim('"') }
-            }
+            val token = deviceTokens.getOrPut(name) { people.register(name) }
+            val body = parts.getOrElse(3) { "" }
             println("[device] $name $method $path: " + people.call(method, path, body, token))
         }
 

@@ -12,11 +12,15 @@ import net.caltavo.app.testing.AppScreen
 class CommunityMembers(private val backend: BackendServer) {
     /** A member with one post ("Hello from NAME" / "First post.") in the feed; returns their token. */
     fun member(name: String): String {
-        val token = Json.parseToJsonElement(call("POST", "auth/register", """{"name":"$name","email":"${name.lowercase()}@example.com",""" +
-            """"password":"secret123","passwordConfirmation":"secret123"}""")).jsonObject["token"]!!.jsonPrimitive.content
+        val token = register(name)
         call("POST", "community/posts", """{"title":"Hello from $name","body":"First post.","tag":"general"}""", token)
         return token
     }
+
+    /** Creates the account [name] (its own email) at the backend, as that member's own app does; its token. */
+    fun register(name: String): String =
+        Json.parseToJsonElement(call("POST", "auth/register", """{"name":"$name","email":"${name.lowercase()}@example.com",""" +
+            """"password":"secret123","passwordConfirmation":"secret123"}""")).jsonObject["token"]!!.jsonPrimitive.content
 
     /**
      * [name]'s tier as a paid subscription made elsewhere would set it on the server's user record ([entitlements]: an
