@@ -341,7 +341,7 @@ class AppScreen(startIntent: android.content.Intent? = null, private val televis
             val (from, to) = when (direction) {
                 "up" -> androidx.compose.ui.geometry.Offset(x, height * 0.7f) to androidx.compose.ui.geometry.Offset(x, height * 0.3f)
                 "down" -> androidx.compose.ui.geometry.Offset(x, height * 0.3f) to androidx.compose.ui.geometry.Offset(x, height * 0.7f)
-                else -> androidx.compose.ui.geometry.Offset(width * 0.5f, height * 0.6f) to androidx.compose.ui.geometry.Offset(if (side == "left") width * 0.2f else width * 0.8f, height * 0.6f)
+                else -> androidx.compose.ui.geometry.Offset(width * 0.5f, height * 0.6f) to androidx.compose.ui.geometry.Offset(x, height * 0.6f)
             }
             this.swipe(from, to, 300)
         }
