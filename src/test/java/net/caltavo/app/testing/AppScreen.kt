@@ -82,6 +82,14 @@ class AppScreen(startIntent: android.content.Intent? = null, private val televis
         kotlinx.coroutines.runBlocking {
             androidx.test.core.app.ApplicationProvider.getApplicationContext<android.content.Context>().sessionStore.edit { it.clear() }
         }
+        // What App's startup tasks build on other threads (the session store, the API client, the push-token manager) is
+        // built here first: App's modules, and so their singles' holders, are shared by every test's Koin, and one still
+        // being built at close() is left there for the next test. The session store takes its first read now too: one
+        // that overlaps an edit keeps the old data under the edit's version and misses that edit (DataStore 1.1.7).
+        val koin = org.koin.core.context.GlobalContext.get()
+        koin.get<net.caltavo.app.core.data.session.SessionStore>().currentState()
+        koin.get<push.PushTokenManager>()
+        koin.get<app.notifications.NotificationChannelManager>()
     }
 
     @Suppress("UNCHECKED_CAST")
