@@ -65,9 +65,10 @@ abstract class AppJob : AppTest() {
     }
 
     /**
-     * Settles until the anime's page shows [synopsis] and Home (its "Trending" and "New releases") has left, then puts
-     * the focus on Play: the page focuses nothing until a key does, or, when Home's focused card leaves late, its first
-     * genre chip, below Play. A key sent while Home still holds the focus would move Home's focus.
+     * Settles until the anime's page shows [synopsis] and Home (its "Trending" and "New releases") has left, then moves
+     * the focus to Play from wherever it is, a key at a time towards it: the page focuses nothing until a key does
+     * (down), and when Home's focused card leaves late the focus lands elsewhere on the page (a genre chip below, My
+     * list above). A key sent while Home still holds the focus would move Home's focus.
      */
     protected fun focusPlayOnAnimePage(synopsis: String) {
         app.await(synopsis)
@@ -75,7 +76,20 @@ abstract class AppJob : AppTest() {
         repeat(100) { if (app.shows("Trending") || app.shows("New releases")) app.settle() }
         check(!app.shows("Trending") && !app.shows("New releases")) { "Home still shows: " + app.screen() }
         repeat(3) { app.settle() }
-        val chip = rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Focused, true)).fetchSemanticsNodes().isNotEmpty()
-        keys((if (chip) "DPAD_UP" else "DPAD_DOWN") to "Play")
+        val focused = SemanticsMatcher.expectValue(SemanticsProperties.Focused, true)
+        fun at() = rule.onAllNodes(focused).fetchSemanticsNodes().firstOrNull()?.boundsInRoot
+        repeat(6) {
+            val play = rule.onAllNodes(androidx.compose.ui.test.hasText("Play")).fetchSemanticsNodes().first().boundsInRoot
+            val from = at()
+            if (from == play) return
+            app.key(when {
+                from == null || from.bottom <= play.top -> "DPAD_DOWN"
+                from.top >= play.bottom -> "DPAD_UP"
+                from.left >= play.right -> "DPAD_LEFT"
+                else -> "DPAD_RIGHT"
+            })
+            repeat(50) { if (at() == from) app.settle() }
+        }
+        app.awaitFocus("Play")
     }
 }
