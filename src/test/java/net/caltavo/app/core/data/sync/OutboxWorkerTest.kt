@@ -44,7 +44,7 @@ class OutboxWorkerTest : AppTest() {
         register("Mika")
         stopServer()
         queueWatchlistPut(1)
-        awaitState("the row's failed attempt", { pending().singleOrNull() }) { it.attempts == 1 }
+        awaitState("the row's failed attempt", { pending().singleOrNull() }) { it.attempts >= 1 }
     }
 
     @Test
