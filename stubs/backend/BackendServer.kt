@@ -1291,7 +1291,6 @@ class BackendServer(catalog: JsonObject = loadCatalog()) : AutoCloseable {
             port = server.address.port
             return server
         }
-
         private const val PER_PAGE = 20
         private const val MAX_FRIENDS = 100
         private val CARD_KEYS = listOf("id", "slug", "title", "titleJp", "titleRomaji", "type", "sub", "dub", "eps", "rating",
