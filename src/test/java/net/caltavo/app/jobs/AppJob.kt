@@ -2,6 +2,7 @@ package net.caltavo.app.jobs
 
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasText
 import net.caltavo.app.testing.AppTest
 import org.junit.Rule
 
@@ -77,10 +78,10 @@ abstract class AppJob : AppTest() {
         check(!app.shows("Trending") && !app.shows("New releases")) { "Home still shows: " + app.screen() }
         repeat(3) { app.settle() }
         val focused = SemanticsMatcher.expectValue(SemanticsProperties.Focused, true)
-        fun at() = rule.onAllNodes(focused).fetchSemanticsNodes().firstOrNull()?.boundsInRoot
+        fun focusedBounds() = rule.onAllNodes(focused).fetchSemanticsNodes().firstOrNull()?.boundsInRoot
         repeat(6) {
-            val play = rule.onAllNodes(androidx.compose.ui.test.hasText("Play")).fetchSemanticsNodes().first().boundsInRoot
-            val from = at()
+            val play = rule.onAllNodes(hasText("Play")).fetchSemanticsNodes().first().boundsInRoot
+            val from = focusedBounds()
             if (from == play) return
             app.key(when {
                 from == null || from.bottom <= play.top -> "DPAD_DOWN"
@@ -88,7 +89,7 @@ abstract class AppJob : AppTest() {
                 from.left >= play.right -> "DPAD_LEFT"
                 else -> "DPAD_RIGHT"
             })
-            repeat(50) { if (at() == from) app.settle() }
+            repeat(50) { if (focusedBounds() == from) app.settle() }
         }
         app.awaitFocus("Play")
     }
