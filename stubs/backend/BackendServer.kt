@@ -600,7 +600,9 @@ class BackendServer(catalog: JsonObject = loadCatalog()) : AutoCloseable {
     }
 
     /**
-     * The stream an episode's playback names (media/<episode>/<track>.m3u8): a VOD HLS playlist of 144 ten-second
+     * The stream an episode's playback names (media/<episode>/<track>.m3u8): a multivariant HLS playlist of two qualities
+     * (720p and 360p, each naming a video and an audio codec, so that Media3 lists them without loading a segment), each
+     * (<track>-<height>p.m3u8; Media3 keeps one variant per URL) the same segment list: a VOD HLS playlist of 144 ten-second
      * segments (1440 s, the source's duration) of silent ADTS frames (no decoder runs here: only the timeline and the
      * clock matter), and the source's subtitle track (media/<episode>/<track>.vtt): WebVTT cues over the first ten
      * minutes, made in code.
@@ -612,6 +614,12 @@ class BackendServer(catalog: JsonObject = loadCatalog()) : AutoCloseable {
         val (type, bytes) = when {
             p.size == 3 && p[1] == "avatars" -> "image/" + name.substringAfterLast('.') to (uploads[name] ?: ByteArray(0))
             p.size != 3 -> null
+            name.endsWith(".m3u8") && !name.matches(Regex(".+-\\d+p\\.m3u8")) -> "application/vnd.apple.mpegurl" to buildString {
+                append("#EXTM3U\n")
+                for ((bandwidth, size) in listOf(2400000 to "1280x720", 800000 to "640x360"))
+                    append("#EXT-X-STREAM-INF:BANDWIDTH=$bandwidth,RESOLUTION=$size,CODECS=\"avc1.64001f,mp4a.40.2\"\n" +
+                        "${name.removeSuffix(".m3u8")}-${size.substringAfter('x')}p.m3u8\n")
+            }.toByteArray()
             name.endsWith(".m3u8") -> "application/vnd.apple.mpegurl" to buildString {
                 append("#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:10\n#EXT-X-MEDIA-SEQUENCE:0\n#EXT-X-PLAYLIST-TYPE:VOD\n")
                 repeat(144) { append("#EXTINF:10.0,\n$track-$it.aac\n") }

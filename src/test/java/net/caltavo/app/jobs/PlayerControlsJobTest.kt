@@ -2,7 +2,8 @@ package net.caltavo.app.jobs
 
 import org.junit.Test
 
-/** The player's controls: Speed offers its rates and shows the one chosen; Fit switches the picture to Fill; Lock hides the controls. */
+/** The player's controls: Speed offers its rates and shows the one chosen; Fit switches the picture to Fill; Lock hides the controls;
+ * the quality panel lists the stream's qualities. */
 class PlayerControlsJobTest : AppJob() {
     @Test
     fun speedFitAndLock() {
@@ -15,5 +16,14 @@ class PlayerControlsJobTest : AppJob() {
         app.await("Fill")
         app.tap("Lock")
         check(!app.shows("[button] Forward")) { "controls still show while locked" }
+    }
+
+    @Test
+    fun qualityPanelListsTheStreamsQualities() {
+        guest()
+        playEmberBlade()
+        app.tap("Server quality")
+        app.await("720p")
+        app.await("360p")
     }
 }
