@@ -202,7 +202,7 @@ class BackendServer(catalog: JsonObject = loadCatalog()) : AutoCloseable {
             "GET browse" -> ok(paged(browse(q).map(::card), page(q)))
             "GET schedule" -> ok(schedule(q["date"]))
             "GET anime/{}" -> ok(detail(p[1].toLong()))
-            "GET anime/{}/episodes" -> ok(episodes(p[1].toLong()).let { list -> obj("data" to JsonArray(list.map { JsonObject(it.jsonObject - "servers") }), "ranges" to ranges(list)) })
+            "GET anime/{}/episodes" -> ok(episodes(p[1].toLong()).let { list -> obj("data" to JsonArray(list.map { JsonObject(it.jsonObject - "servers" - "tier") }), "ranges" to ranges(list)) })
             "POST auth/register" -> ok(register(body!!))
             "POST auth/login" -> ok(login(body!!))
             "POST auth/social/exchange" -> ok(socialExchange(body!!))
@@ -243,7 +243,7 @@ class BackendServer(catalog: JsonObject = loadCatalog()) : AutoCloseable {
             }
             "DELETE me/continue-watching/{}" -> { user(ex).continueWatching.remove(p[2].toLong()); Reply(204, null) }
             "POST me/progress" -> ok(progress(user(ex), body!!))
-            "POST episodes/{}/play" -> ok(playback(ex, p[1].toLong(), body?.str("track")))
+            "POST episodes/{}/play" -> playback(ex, p[1].toLong(), body?.str("track"))
             "POST episodes/{}/download" -> ok(downloadGrant(user(ex), p[1].toLong(), body!!))
             // Cast: the stream and subtitle URLs signed for the receiver (a token that expires in an hour), in the given order.
             "POST episodes/{}/cast" -> ok(Instant.now().plusSeconds(3600).let { until ->
@@ -553,8 +553,10 @@ class BackendServer(catalog: JsonObject = loadCatalog()) : AutoCloseable {
     /**
      * An episode's playback (PlaybackDto): the tracks it has, one HLS source on this server for the asked (or first) track
      * with its English subtitle track and intro/outro marks, the neighbours, and the signed-in user's saved position (the stream: media()).
+     * An episode whose data names a tier (its "tier", as TierDto names one) plays only for an account of that tier: any other
+     * (a free member, a guest) gets 403 with the code the app reads as entitlement_required.
      */
-    private fun playback(ex: HttpExchange, episodeId: Long, track: String?): JsonObject {
+    private fun playback(ex: HttpExchange, episodeId: Long, track: String?): Reply {
         val owner = anime.firstOrNull { a -> a["episodes"]?.jsonArray?.any { it.jsonObject.long("id") == episodeId } == true }
             ?: throw ApiError(404, "Episode $episodeId not found.")
         val list = owner["episodes"]!!.jsonArray.map { it.jsonObject }
@@ -565,6 +567,8 @@ class BackendServer(catalog: JsonObject = loadCatalog()) : AutoCloseable {
         val chosen = track?.takeIf { it in tracks } ?: tracks.firstOrNull() ?: "sub"
         val ref = { e: JsonObject? -> e?.let { obj("id" to it.long("id"), "number" to it["number"]) } }
         val signedIn = ex.requestHeaders.getFirst("Authorization")?.let { runCatching { user(ex) }.getOrNull() }
+        if (ep.str("tier") != null && ep.str("tier") != signedIn?.entitlements?.str("tier"))
+            return Reply(403, obj("message" to "This episode needs the ${ep.str("tier")} tier.", "code" to "entitlement_required"))
         val resume = signedIn?.continueWatching?.get(owner.long("id"))?.takeIf { it.long("episodeId") == episodeId }?.long("position")
         // One HLS source per server the episode names (the first one's stream keeps the plain name), else one "Main".
         val servers = ep["servers"]?.jsonArray?.map { it.jsonPrimitive.content } ?: listOf("Main")
@@ -575,9 +579,9 @@ class BackendServer(catalog: JsonObject = loadCatalog()) : AutoCloseable {
             // The opening and ending (SkipDto: [start, end] in seconds) the player offers to skip.
             "skip" to obj("intro" to JsonArray(listOf(JsonPrimitive(0.0), JsonPrimitive(85.0))),
                 "outro" to JsonArray(listOf(JsonPrimitive(1350.0), JsonPrimitive(1440.0))))) }
-        return obj("episodeId" to episodeId, "track" to chosen, "tracks" to JsonArray(tracks.map(::JsonPrimitive)),
+        return ok(obj("episodeId" to episodeId, "track" to chosen, "tracks" to JsonArray(tracks.map(::JsonPrimitive)),
             "sources" to JsonArray(sources), "nextEpisode" to ref(list.getOrNull(index + 1)),
-            "prevEpisode" to ref(list.getOrNull(index - 1)), "resumePosition" to resume)
+            "prevEpisode" to ref(list.getOrNull(index - 1)), "resumePosition" to resume))
     }
 
     /** The download slots granted (DownloadSlotDto), with their accounts. */

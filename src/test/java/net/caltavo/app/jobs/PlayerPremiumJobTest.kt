@@ -1,0 +1,15 @@
+package net.caltavo.app.jobs
+
+import org.junit.Test
+
+/** A free member playing an episode that needs a paid tier (Harbor Lights' newest) meets the player's premium screen. */
+class PlayerPremiumJobTest : AppJob() {
+    @Test
+    fun freeMemberMeetsThePremiumScreen() {
+        people.member("Pia")
+        people.signIn(app, "Pia")
+        app.scroll("Latest episodes")
+        tapLatestCard("Harbor Lights")
+        app.await("Upgrade to premium")
+    }
+}
