@@ -1810,8 +1810,16 @@ public abstract class PlayerScreens {
             Map replies = state.threads;
             Long target = state.focusedId;
             // replyCount is null when the target has no reply thread. It is passed together with
-            // the target alongside the effect block.
+            // the target alongside the effect block. Threads are keyed by their roots, so a target
+            // reply counts the thread holding it: the effect runs again once the reply arrives.
             ReplyThread thread = (ReplyThread) replies.get(target);
+            for (Object group : replies.values()) {
+                for (Object reply : ((ReplyThread) group).items) {
+                    if (target != null && ((CommentUi) reply).commentId == target) {
+                        thread = (ReplyThread) group;
+                    }
+                }
+            }
             List items;
             Integer replyCount;
             if (thread != null && (items = thread.items) != null) {
