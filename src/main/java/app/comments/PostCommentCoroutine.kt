@@ -61,11 +61,13 @@ internal suspend fun ThreadViewModel.postComment(draft: Composer) {
             _state.update { current ->
                 // Top-level comment: rebuild the list around the pinned comments
                 if (replyId == null) {
-                    // The new comment goes first after the pinned ones.
+                    // The new comment goes first after the pinned ones, focused: the list's scroll
+                    // effect brings it into view (the list keeps its first row where it was).
                     val pinned = current.commentList.takeWhile { it.isPinned }
                     current.copy(
                         comments = pinned + ui + current.commentList.drop(pinned.size),
                         composer = Composer(),
+                        focusedId = ui.commentId,
                         posted = current.posted + 1,
                     )
                 } else {
