@@ -6,9 +6,10 @@ import kotlinx.coroutines.Dispatchers;
 import net.caltavo.app.core.network.dto.LatestVersionDto;
 
 /**
- * The "update now" job: marks the view model as downloading, runs ApkDownloader on the IO
+ * The "update now" job: moves installState to DownloadProgress, runs ApkDownloader on the IO
  * dispatcher, then moves installState to the install step (ReadyPhase or NeedsPermissionPhase,
- * through selectInstallMethod) or to FailedPhase with the outcome's reason.
+ * through selectInstallMethod) or to FailedPhase with the outcome's reason. It leaves the view
+ * model's isDownloading alone: that flag is UpdateDecider's force argument (PromptCoroutine's).
  */
 public final class DownloadUpdateContinuation extends A6.i_2 implements J6.e_2 {
     public int label;
@@ -35,33 +36,20 @@ public final class DownloadUpdateContinuation extends A6.i_2 implements J6.e_2 {
         switch (this.label) {
             case 0:
                 u6.a_2.e(obj);
-                viewModel.isDownloading.setValue(Boolean.TRUE);
                 viewModel.installState.setValue(new DownloadProgress(null));
                 this.label = 1;
-                try {
-                    outcome = BuildersKt.withContext(Dispatchers.getIO(), new ApkDownloader(viewModel, this.latest, null), this);
-                } catch (Throwable t) {
-                    viewModel.isDownloading.setValue(Boolean.FALSE);
-                    throw t;
-                }
+                outcome = BuildersKt.withContext(Dispatchers.getIO(), new ApkDownloader(viewModel, this.latest, null), this);
                 if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return outcome;
                 }
                 break;
             case 1:
-                // A failure or cancellation of the IO part ends the download state as well.
-                try {
-                    u6.a_2.e(obj);
-                } catch (Throwable t) {
-                    viewModel.isDownloading.setValue(Boolean.FALSE);
-                    throw t;
-                }
+                u6.a_2.e(obj);
                 outcome = obj;
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        viewModel.isDownloading.setValue(Boolean.FALSE);
         if (outcome instanceof ReadyOutcome) {
             viewModel.installState.setValue(viewModel.selectInstallMethod(((ReadyOutcome) outcome).apk));
         } else {

@@ -28,6 +28,8 @@ public final class UpdateViewModel extends ViewModel {
     public final UpdatePreferences source;
     public final ApkInstaller installer;
     public Job2 scope;
+    // UpdateDecider's force argument (PromptCoroutine sets it), whatever its name says; a download
+    // shows in installState.
     public final MutableStateFlow isDownloading;
     public final MutableStateFlow installState;
     public final StateFlow uiState;
