@@ -25,6 +25,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import app.core.AppScreens
 import net.caltavo.app.R
 import net.caltavo.app.core.network.dto.ProfileActivityDto
 import net.caltavo.app.core.network.dto.ProfileModerationDto
@@ -94,7 +95,7 @@ fun PublicProfileDetails(profile: PublicProfileDto, showBanned: Boolean) {
 
 /**
  * The list's "banned" item (shown to moderators when the record says banned): the ban, its reason and
- * how long it lasts (no end date = permanent).
+ * how long it lasts (its end as the app's other dates read, "in 7 days"; no end date = permanent).
  */
 @Composable
 fun ModerationBanCard(moderation: ProfileModerationDto) {
@@ -107,7 +108,7 @@ fun ModerationBanCard(moderation: ProfileModerationDto) {
             Text(stringResource(R.string.mod_ban_member), fontWeight = FontWeight.SemiBold)
             moderation.banReason?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
             Text(
-                moderation.bannedUntil ?: stringResource(R.string.mod_ban_permanent),
+                moderation.bannedUntil?.let { AppScreens.formatRelativeTimeNow(it) } ?: stringResource(R.string.mod_ban_permanent),
                 style = MaterialTheme.typography.bodySmall,
             )
         }
@@ -138,7 +139,7 @@ private fun StatCell(value: String, label: String) {
 }
 
 /**
- * One recent-activity row (ItemContentRenderer 0): the anime's title, the excerpt and the date; a tap
+ * One recent-activity row (ItemContentRenderer 0): the anime's title, the excerpt and the date ("5 minutes ago"); a tap
  * runs [onClick] (the caller opens the anime, when the activity has one).
  */
 @Composable
@@ -149,7 +150,7 @@ fun ProfileActivityItem(activity: ProfileActivityDto, onClick: J6.a_2) {
     ) {
         activity.anime?.let { Text(it.title, fontWeight = FontWeight.SemiBold, maxLines = 1, overflow = TextOverflow.Ellipsis) }
         activity.excerpt?.let { Text(it, style = MaterialTheme.typography.bodyMedium, maxLines = 3, overflow = TextOverflow.Ellipsis) }
-        Text(activity.createdAt, color = AppColors.textMuted, style = MaterialTheme.typography.bodySmall)
+        Text(AppScreens.formatRelativeTimeNow(activity.createdAt), color = AppColors.textMuted, style = MaterialTheme.typography.bodySmall)
     }
 }
 
