@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.Flow;
  * collecting it collects source through SuspendDispatch(collector, label), kind picking the label:
  * 0 only true values (label 0: HomeViewModel, over NetworkMonitor.isOnline, the reload trigger);
  * 1 the user's preferred track (label 1: AnimeDetailViewModel, over SessionStore.getUserFlow());
+ * 5 the user's id (label 10: NotificationsViewModel, over SessionStore.getUserFlow());
  * 8 non-null values only (label 23: AnimeDetailViewModel, over NetworkMonitor.isOnline);
  * 2 whether a list is non-empty (label 6: DownloadsViewModel2, over the active downloads' ids);
  * 11 the dismissed update version (label 25: UpdatePreferences.updateFlow over the "update" store's
@@ -39,6 +40,9 @@ public final class MappedFlow implements Y6.g_2 {
                 break;
             case 2:
                 label = 6;
+                break;
+            case 5:
+                label = 10;
                 break;
             case 7:
                 // ProfileViewModel: only (hasToken, user == null) pairs with a token pass on.

@@ -18,15 +18,11 @@ import net.caltavo.app.core.data.session.SessionStore
 import net.caltavo.app.core.network.dto.MarkReadBody
 import net.caltavo.app.core.network.dto.NotificationDto
 import net.caltavo.app.core.network.dto.Paged
-import kotlinx.coroutines.ExperimentalCoroutinesApi
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flatMapLatest
-import kotlinx.coroutines.flow.flowOf
 import kotlinx.serialization.KSerializer
 
 class NotificationRepository(
     private val api: ApiService,
-    private val cache: PagedCache,
+    internal val cache: PagedCache,
     private val session: SessionStore,
     private val errorMapper: JsonCodec,
 ) {
@@ -37,17 +33,12 @@ class NotificationRepository(
     @Volatile private var lastRefreshUserId: Long? = null
 
     @Suppress("UNCHECKED_CAST")
-    private val pagedSerializer = Paged.`$serializer`<NotificationDto>(NotificationDto.`$serializer`.INSTANCE) as KSerializer<Paged<NotificationDto>>
+    internal val pagedSerializer = Paged.`$serializer`<NotificationDto>(NotificationDto.`$serializer`.INSTANCE) as KSerializer<Paged<NotificationDto>>
 
     /**
      * The key is fixed to page 1, so only the first page is ever cached.
      */
-    private fun cacheKey(userId: Long) = "user:notifications:$userId:1"
-
-    /** The cached first page of the signed-in user (null while signed out or not loaded yet). */
-    @OptIn(ExperimentalCoroutinesApi::class)
-    fun pageFlow(): Flow<Paged<NotificationDto>?> =
-        session.userFlow.flatMapLatest { user -> if (user == null) flowOf(null) else cache.observe(cacheKey(user.id), pagedSerializer) }
+    internal fun cacheKey(userId: Long) = "user:notifications:$userId:1"
 
     suspend fun fetchPage(page: Int): ApiResult<Paged<NotificationDto>> = try {
         Success(api.getNotifications(page))

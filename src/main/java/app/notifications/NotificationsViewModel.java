@@ -9,8 +9,9 @@ import androidx.lifecycle.a0_2;
 
 import app.di2.NetworkMonitor;
 
+import continuewatching.MappedFlow;
 
-
+import app.download.ui.DownloadCoroutine;
 
 import net.caltavo.app.core.data.session.SessionStore;
 
@@ -32,7 +33,7 @@ public final class NotificationsViewModel extends a0_2 {
 		// compare-and-set.
 		this.pagingState = Z_2.c(new PagingState());
 		// The cached first page of the signed-in user.
-		kotlinx.coroutines.flow.Flow merged = repository.pageFlow();
+		Z6.n_2 merged = Z_2.v(Z_2.l(new MappedFlow(sessionStore.getUserFlow(), 5)), new DownloadCoroutine(3, repository, null));
 		MapNotificationsSuspend mapper = new MapNotificationsSuspend(this, null);
 		kotlinx.coroutines.flow.Flow syncStatus = sessionStore.sessionState;
 		// The order of flows must match the mapper's parameters: page, paging, signed-in, online.

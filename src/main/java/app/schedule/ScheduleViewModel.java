@@ -3,7 +3,7 @@ package app.schedule;
 import androidx.lifecycle.a0_2;
 
 import app.download.ui.FlowSwitch;
-import app.ui.components.ResultContinuation;
+import app.download.ui.DownloadCoroutine;
 import net.caltavo.app.core.data.session.SessionStore;
 import app.di2.DispatchLambda;
 import app.di2.NetworkMonitor;
@@ -74,7 +74,7 @@ public final class ScheduleViewModel extends a0_2 {
         this.selectedDate = selected;
         m0_2 uiStateFlow = Z_2.c(new RefreshState(false, null, 3));
         this.uiState = uiStateFlow;
-        Z6.n_2 schedules = Z_2.v(selected, new ResultContinuation(5, this, null));
+        Z6.n_2 schedules = Z_2.v(selected, new DownloadCoroutine(5, this, null));
         app.data.cache.WatchlistCache dao = this.preferences.store;
         String[] tables = new String[]{"watchlist"};
         DispatchLambda dispatch = new DispatchLambda(8);

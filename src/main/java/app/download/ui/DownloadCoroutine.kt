@@ -1,9 +1,6 @@
 package app.download.ui
 
-import androidx.compose.foundation.gestures.PressGestureScope
-import app.data.anime.AnimeRepository
-import catalog.CatalogViewModel
-import controls.PressState
+import app.notifications.NotificationRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -12,24 +9,17 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flowOn
-import net.caltavo.app.core.network.dto.ScheduleDto
 import net.caltavo.app.feature.downloads.DownloadManager
 import app.schedule.ScheduleViewModel
-import app.data.anime.PageState
-import search.SearchLoader
-import search.SearchRepository
 
 /**
  * Suspending body shared by several flow transformations; [kind] selects which one runs.
  */
-class DownloadCoroutine private constructor(
+class DownloadCoroutine(
     private val kind: Int,
     private val target: Any?,
-    private val pressState: PressState?
-) {
-    /**
-     * Supplies no press state, so only the PressState constructor can build a usable kind 4.
-     */
+    @Suppress("UNUSED_PARAMETER") completion: Any?
+) : suspend (Any?, Any?) -> Unit {
     constructor(kind: Int, target: Any?) : this(kind, target, null)
 
     /**
@@ -37,13 +27,8 @@ class DownloadCoroutine private constructor(
      */
     constructor(transform: suspend (Any?) -> Any?) : this(7, transform, null)
 
-    /**
-     * Stores the callback as the target and keeps the press state that kind 4 reads.
-     */
-    constructor(pressState: PressState, onPressedChange: (Boolean) -> Unit) : this(4, onPressedChange, pressState)
-
     @Suppress("UNCHECKED_CAST")
-    suspend operator fun invoke(receiver: Any?, value: Any?) {
+    override suspend fun invoke(receiver: Any?, value: Any?) {
         when (kind) {
             0 -> {
                 val collector = receiver as FlowCollector<LiveProgress>
@@ -65,8 +50,8 @@ class DownloadCoroutine private constructor(
             1 -> {
                 val collector = receiver as FlowCollector<LiveProgress>
                 val source: Flow<LiveProgress> = if (value as Boolean) {
-                    // Same as kind 0, but the manager comes from the holder's owner.
-                    val manager = (target as LiveProgressHolder).owner
+                    // Same as kind 0, but the manager comes from the downloads view model.
+                    val manager = (target as DownloadsViewModel).progressTracker
                     flow { DownloadSpeedSampler(manager).invoke(this) }
                         .flowOn(Dispatchers.Main)
                         .distinctUntilChanged()
@@ -76,15 +61,8 @@ class DownloadCoroutine private constructor(
                 collector.emitAll(source)
             }
 
-            2 -> {
-                val collector = receiver as FlowCollector<Any?>
-                val source: Flow<Any?> = if (value as Boolean) {
-                    (target as CatalogViewModel).repository.observe()
-                } else {
-                    flowOf(emptyList<Any?>())
-                }
-                collector.emitAll(source)
-            }
+            // CatalogViewModel's repository flow: the class is lost.
+            2 -> throw IllegalStateException("kind 2: lost, nothing builds it")
 
             3 -> {
                 val collector = receiver as FlowCollector<Any?>
@@ -93,28 +71,14 @@ class DownloadCoroutine private constructor(
                 val source: Flow<Any?> = if (id == null) {
                     flowOf(null)
                 } else {
-                    val repository = target as AnimeRepository
-                    repository.cache.load(AnimeRepository.cacheKey(id), repository.serializer)
+                    val repository = target as NotificationRepository
+                    repository.cache.observe(repository.cacheKey(id), repository.pagedSerializer)
                 }
                 collector.emitAll(source)
             }
 
-            4 -> {
-                // Clears the pressed state once the press ends or is cancelled
-                val scope = receiver as PressGestureScope
-                val state = pressState!!
-                val onPressedChange = target as (Boolean) -> Unit
-                try {
-                    scope.tryAwaitRelease()
-                } finally {
-                    // The finally block also runs on cancellation. Checking first means a state
-                    // that is already cleared is not reported again.
-                    if (state.pressed.value) {
-                        state.pressed.value = false
-                        onPressedChange(false)
-                    }
-                }
-            }
+            // The press-release wait of the lost controls.PressState.
+            4 -> throw IllegalStateException("kind 4: lost, nothing builds it")
 
             5 -> {
                 val collector = receiver as FlowCollector<Any?>
@@ -123,24 +87,12 @@ class DownloadCoroutine private constructor(
                 val zoneId = viewModel.zone.id
                 // The key includes the zone id, so the same date in different zones is cached
                 // separately.
-                val source: Flow<Any?> = viewModel.repository.cache.load(
-                    "schedule:$date:$zoneId",
-                    ScheduleDto.serializer()
-                )
+                val source: Flow<Any?> = viewModel.repository.observe(date, zoneId)
                 collector.emitAll(source)
             }
 
-            6 -> {
-                val collector = receiver as FlowCollector<Any?>
-                val query = value as String?
-                val source: Flow<PageState> = if (query == null) {
-                    flowOf(PageState())
-                } else {
-                    val repository = target as SearchRepository
-                    flow { SearchLoader(repository, query).invoke(this) }
-                }
-                collector.emitAll(source)
-            }
+            // The lost search.SearchRepository's query flow.
+            6 -> throw IllegalStateException("kind 6: lost, nothing builds it")
 
             else -> {
                 // Maps the value and emits the result

@@ -27,7 +27,7 @@ public final class DownloadsViewModel extends androidx.lifecycle.a0_2 {
         events = new Y6.d_2(eventChannel, false);
         I3.j downloads = repository.observeDownloads();
         Z6.n_2 latest = Y6.Z_2.v(Y6.Z_2.l(new FlowSwitch(downloads, 1)),
-                new DownloadsLatestLambda(1, this, null));
+                new DownloadCoroutine(1, this, null));
         // The failure reasons by download id (DownloadManager.failures), read once here; the
         // combiner (TrackGroupMapper) takes them last, after the online flag.
         kotlinx.coroutines.flow.Flow progress = (kotlinx.coroutines.flow.Flow) progressTracker.failures.getValue();
