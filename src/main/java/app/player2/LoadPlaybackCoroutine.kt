@@ -12,6 +12,8 @@ import java.util.concurrent.CancellationException
 import kotlinx.serialization.SerializationException
 import net.caltavo.app.R
 import net.caltavo.app.core.network.dto.PlayRequest
+import net.caltavo.app.core.network.dto.PlaybackDto
+import net.caltavo.app.core.network.dto.PlaybackSourceDto
 import retrofit2.HttpException
 
 /**
@@ -21,14 +23,14 @@ internal suspend fun loadPlaybackData(
     player: PlayerViewModel,
     state: app.download.ui.OfflineMedia,
 ) {
-    val logger = player.analytics
+    val logger = player.json
     val result =
         try {
             Success(
-                player.castClient.playEpisode(
+                player.apiService.playEpisode(
                     state.episodeId,
-                    PlayRequest(track = state.track),
-                ),
+                    PlayRequest(state.track),
+                ) as PlaybackDto,
             )
         } catch (e: CancellationException) {
             throw e
@@ -38,18 +40,18 @@ internal suspend fun loadPlaybackData(
             Failure(ErrorMapper.fromIoException(e))
         } catch (e: SerializationException) {
             // Must precede RuntimeException, which SerializationException extends.
-            Failure(ApiError(-1, ResText(R.string.error_unexpected_response), errorKey = "parse_error"))
+            Failure(ApiError(-1, ResText(R.string.error_unexpected_response), "parse_error"))
         } catch (e: RuntimeException) {
             Failure(ApiError(0, ResText(R.string.error_network)))
         }
     val dto =
         when (result) {
-            is Success -> result.data
+            is Success -> result.value
             is Failure -> return
         }
-    val sources = dto?.sources ?: return
+    val sources = dto.sources?.filterIsInstance<PlaybackSourceDto>() ?: return
     // Uses the HLS source's skip, otherwise the first source carrying one.
-    val hlsSource = sources.firstOrNull { it.isHls }
+    val hlsSource = sources.firstOrNull { it.isHls() }
     val skip =
         hlsSource?.skip
             ?: sources.firstNotNullOfOrNull { source -> source.skip }
@@ -60,8 +62,8 @@ internal suspend fun loadPlaybackData(
     player.uiState.update {
         // The request may outlive the episode. Apply only if the same offline episode is still
         // shown.
-        if (it.isOffline && it.episodeId == state.episodeId) {
-            it.copy(opSkip = opSkip, edSkip = edSkip)
+        if ((it as PlayerUiState).isOffline && it.episodeId == state.episodeId) {
+            it.copy(intro = opSkip, outro = edSkip)
         } else {
             it
         }

@@ -318,20 +318,7 @@ class PlayerViewModel internal constructor(
         }
         // Online skip ranges are fetched only when the download carries none.
         if (intro == null && outro == null && connectivityChecker.isOnline()) {
-            skipsJob = launchJob {
-                val result = apiCall { apiService.playEpisode(item.episodeId, PlayRequest(item.track)) as PlaybackDto }
-                val skip = (result as? ApiResult.Success)?.value?.sources
-                    ?.filterIsInstance<PlaybackSourceDto>()
-                    ?.let { list -> list.firstOrNull { it.isHls() }?.skip ?: list.firstNotNullOfOrNull { it.skip } }
-                val (onlineIntro, onlineOutro) = skip.toSkipRanges()
-                // Learned ranges are kept on the download row (only when at least one was parsed).
-                if (skip != null && (onlineIntro != null || onlineOutro != null)) {
-                    scope.launch { saveSkipData(this@PlayerViewModel, item, skip) }
-                }
-                if (state.isOffline && state.episodeId == item.episodeId) {
-                    updateState { it.copy(intro = onlineIntro, outro = onlineOutro) }
-                }
-            }
+            skipsJob = launchJob { loadPlaybackData(this, item) }
         }
         playbackPosition = resumeMs ?: resumePositionMs(null)
         // The download cache is read-only during playback (no write sink); files the download
