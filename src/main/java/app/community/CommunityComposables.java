@@ -379,7 +379,7 @@ public abstract class CommunityComposables {
             boolean messageInvalid = composer.changed(messageText) | composer.changedInstance(screenViewModel);
             Object messageEffectValue = composer.rememberedValue();
             if (messageInvalid || messageEffectValue == empty) {
-                messageEffectValue = new MessageEffect(messageText, messageState, screenViewModel, null);
+                messageEffectValue = new RefreshSourceJob(messageText, app.ui.components.NotificationRepo.of(messageState.real()), screenViewModel);
                 composer.updateRememberedValue(messageEffectValue);
             }
             kotlin.jvm.functions.Function2 messageEffect = (kotlin.jvm.functions.Function2) messageEffectValue;

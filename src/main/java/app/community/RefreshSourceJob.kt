@@ -1,6 +1,7 @@
 package app.community
 
 import app.ui.components.NotificationRepo
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /**
@@ -10,9 +11,9 @@ class RefreshSourceJob(
     private val query: String?,
     private val repository: NotificationRepo,
     private val initialSource: CommunityPostsViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         // A null query returns without loading and leaves the current message shown.
         query ?: return
         repository.load(query)
