@@ -3,6 +3,7 @@ package W
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.ScrollableTabRow
 import androidx.compose.material3.TabPosition
+import androidx.compose.material3.TabRowDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
@@ -12,8 +13,8 @@ import androidx.compose.ui.unit.Dp
 /**
  * Stands for androidx.compose.material3.TabRowKt: a(selectedTabIndex, modifier, containerColor,
  * contentColor, edgePadding, indicator, divider, tabs, composer, changed) = ScrollableTabRow as R8
- * left it (its caller's constant $default mask folded in: a null modifier or divider means the
- * default). The indicator gets the tab positions as W.K3_2.
+ * left it (its caller's constant $default mask folded in: a null modifier, indicator or divider means
+ * the default). The indicator gets the tab positions as W.K3_2.
  */
 object U3_2 {
     @Suppress("DEPRECATION")
@@ -27,7 +28,8 @@ object U3_2 {
         val dividerSlot = Material3Bridge.slot(divider) ?: { HorizontalDivider() }
         val tabsSlot = Material3Bridge.slot(tabs)!!
         val indicatorSlot: @Composable (List<TabPosition>) -> Unit = { positions ->
-            indicatorBlock.invoke(positions.map { K3_2.of(it) }, currentComposer, 0)
+            if (indicator == null) TabRowDefaults.SecondaryIndicator(with(TabRowDefaults) { Modifier.tabIndicatorOffset(positions[selectedTabIndex]) })
+            else indicatorBlock.invoke(positions.map { K3_2.of(it) }, currentComposer, 0)
         }
         Material3Bridge.run(composer) {
             ScrollableTabRow(

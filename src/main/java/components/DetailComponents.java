@@ -17,9 +17,10 @@ public final class DetailComponents {
     private DetailComponents() {
     }
 
-    /** The detail page's tab row (DetailItemContent): its body is components/DetailTabs.kt. */
+    /** The detail page's tab row (DetailItemContent): CommentsChipsContent's tabs in a scrollable tab row. */
     public static final void TranslationTabRow(int selectedIndex, int commentsCount, kotlin.jvm.functions.Function1 onSelect, a0.o_2 composer, int changed) {
-        DetailTabsKt.translationTabRow(selectedIndex, commentsCount, onSelect, composer, changed);
+        W.U3_2.a(selectedIndex, null, t0.q_2.f, app.theme.PaletteAccess.primaryColor(), Spacing.screenPadding, null, null,
+                i0.i_2.d(-1806435237, new app.ui.detail.CommentsChipsContent(commentsCount, selectedIndex, onSelect), composer), composer, 0);
     }
 
     public static final void EpisodeFilterBar(List cards, int columns, kotlin.jvm.functions.Function1 onClick, a0.o_2 composer, int changed) {

@@ -12,8 +12,8 @@ class CommentsJobTest : AppJob() {
     fun signedInUserPostsAndRepliesOnAnAnime() {
         signUp("Cole")
         app.tap("Ember Blade")
-        app.scroll("Comments (0)")
-        app.tap("Comments (0)")
+        app.scroll("Comments")
+        app.tap("Comments")
         app.scroll("View all comments")
         app.tap("View all comments")
         app.await("No comments yet")
@@ -35,8 +35,8 @@ class CommentsJobTest : AppJob() {
         app.await("View all comments")
         app.back()
         app.tap("Ember Blade")
-        app.scroll("Comments (0)")
-        app.tap("Comments (0)")
+        app.scroll("Comments")
+        app.tap("Comments")
         app.scroll("View all comments")
         app.await("Great first episode!")
     }
