@@ -1,9 +1,7 @@
 package animecard;
 
-import app.ui.ComposeActions;
-
 /**
- * Replays LabelButton with the arguments captured at construction.
+ * Replays a user's avatar (t4.b_2.a, whose restart this is) with the arguments captured at construction.
  */
 public final class LabelButtonContent implements J6.e_2 {
     public final String text;
@@ -33,7 +31,7 @@ public final class LabelButtonContent implements J6.e_2 {
         ((Integer)changed).getClass();
         // changed is only type-checked above: null throws NullPointerException and a non-Integer
         // throws ClassCastException. Bit 0x1 is always set in the flags passed on.
-        ComposeActions.LabelButton(this.text, this.contentDescription, this.fontSize, this.modifier, this.tag, this.trailingModifier, this.enabled, ((a0.o_2)composer), a0.b_2.D(this.flags | 1), this.iconRes);
+        t4.b_2.a(this.text, this.contentDescription, this.fontSize, this.modifier, this.tag, this.trailingModifier, this.enabled, ((a0.o_2)composer), a0.b_2.D(this.flags | 1), this.iconRes);
         return app.core.result.E_2.a;
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -19,6 +20,7 @@ import animecard.AvatarImage
  * (the leaderboard's accent ring), and the frame image, when the user has one, drawn over it at the same size.
  */
 @Composable
+@NonRestartableComposable // the Java callers' restart is t4.b_2.a's (animecard.LabelButtonContent)
 fun UserAvatar(url: String?, frame: String?, size: Float, modifier: Modifier, imageModifier: Modifier) {
     Box(modifier.size(size.dp), contentAlignment = Alignment.Center) {
         AvatarImage.Image(url, null, imageModifier.fillMaxSize().clip(CircleShape))

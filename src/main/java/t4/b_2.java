@@ -8,7 +8,8 @@ package t4;
  * Own members:
  *   a(url, frame, size, modifier, p5, imageModifier, p7, composer, changed, defaults) = a user's avatar in its frame
  *     (t4.UserAvatarKt.UserAvatar; defaults bit 3 modifier, bit 5 imageModifier; p5 and p7 are defaulted by every
- *     caller (bits 4 and 6) and their meaning is not in the tree, so they are not read)
+ *     caller (bits 4 and 6) and their meaning is not in the tree, so they are not read); its restart is
+ *     animecard.LabelButtonContent
  *   b(label, onClick, modifier, icon, enabled, loading, composer, changed, defaults) = the filled primary button
  *     (t4.ButtonsKt.PrimaryButton; defaults bit 2 modifier, 3 icon, 4 enabled (true), 5 loading (false))
  *   c(label, onClick, modifier, icon, enabled, composer, changed, defaults) = the outlined secondary button
@@ -29,14 +30,19 @@ public final class b_2 {
         return (kotlin.coroutines.Continuation<Object>) kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
 
-    public static void a(String url, String frame, float size, m0.r_2 modifier, Object p5, m0.r_2 imageModifier, boolean p7,
+    public static void a(String url, String frame, float size, m0.r_2 modifier, String p5, m0.r_2 imageModifier, boolean p7,
             a0.o_2 composer, int changed, int defaults) {
+        composer.X(-1517349402);
         androidx.compose.ui.Modifier outer = (defaults & 8) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion
                 : m0.r_2.unwrap(modifier);
         androidx.compose.ui.Modifier inner = (defaults & 32) != 0 || imageModifier == null ? androidx.compose.ui.Modifier.Companion
                 : m0.r_2.unwrap(imageModifier);
         UserAvatarKt.UserAvatar(url, frame, size, outer, inner, composer.unwrap(), 0);
         composer.sync();
+        a0.o0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new animecard.LabelButtonContent(url, frame, size, modifier, p5, imageModifier, p7, changed, defaults);
+        }
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
