@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import login.LoginScreens;
-import profile.ResultExtensions;
 
 /** Restart lambda shared by the login, register and profile screens; {@code tag} selects the screen. */
 public final class CommentsLoaded implements Function2 {
@@ -86,8 +85,8 @@ public final class CommentsLoaded implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                ResultExtensions.ProfileContent((ProfileUiState) this.receiver, this.onLoginChanged, this.onSubmit, this.onRegister, this.onForgot, (Function0) this.onSignIn, (Function0) this.onPasswordChanged, (Function0) this.onSocialClick, composer, flags);
-                return Unit.INSTANCE;
+                // ResultExtensions.ProfileContent has no body of its own: app.profile.ResultExtensions.ProfileScreen draws it inline.
+                throw new IllegalStateException("kind 2: lost, nothing builds it");
             }
         }
     }

@@ -52,7 +52,7 @@ private fun LoginRoute(onSignedIn: J6.a_2, onRegister: J6.a_2, onForgot: J6.a_2,
     }
     LoginScreens.LoginScreen(
         state, onLogin as Function1<Any?, Any?>, onPassword as Function1<Any?, Any?>, onSubmit, onSocial as Function1<Any?, Any?>,
-        onRegister, onForgot, onBack,
+        onRegister, onForgot, onBack, currentComposer, 0,
     )
     state.captchaUrl?.let { url ->
         val composer = a0.o_2.of(currentComposer)

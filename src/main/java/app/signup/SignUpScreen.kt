@@ -27,6 +27,7 @@ import app.auth.TextButtonContent
 import app.auth.ViewModelCoroutineAction
 import app.authroutes.AuthForm
 import app.comment.PlayerScreens
+import app.util.AppHelpers
 import kotlinx.coroutines.CoroutineScope
 import net.caltavo.app.R
 import org.koin.compose.viewmodel.koinViewModel
@@ -34,11 +35,11 @@ import org.koin.compose.viewmodel.koinViewModel
 /**
  * The register route's screen (NavDestinationContent 1: SignUpScreen(onReturn = returnFromSignIn,
  * onSignIn = navigateToSignIn, back, view model (null: from Koin))). The first commit has no frame
- * for it (its form's restart block, CommentsLoaded 1, names AppHelpers.RegisterForm, which is
- * not in the tree), so the plain AuthForm holds its pieces: LabeledTextField for name, email,
+ * for it; its form is app.util.AppHelpers.RegisterForm (restart CommentsLoaded 1), whose body
+ * [RegisterFormContent] is the plain AuthForm over its pieces: LabeledTextField for name, email,
  * password and confirmation (ChatActionHandler 5-8), create account (ViewModelCoroutineAction 7,
- * which also does the mismatch check), the have-account link (TextButtonContent), and the
- * captcha WebLoginDialog (action "register": token to ChatActionHandler 9, closing to
+ * which also does the mismatch check) and the have-account link (TextButtonContent). The route
+ * adds the captcha WebLoginDialog (action "register": token to ChatActionHandler 9, closing to
  * ViewModelCoroutineAction 8). SignedInCheckCoroutineForRegister returns once signed in.
  */
 fun SignUpScreen(onReturn: J6.a_2, onSignIn: J6.a_2, onBack: J6.a_2, viewModel: SignUpViewModel?, composer: a0.o_2, changed: Int) {
@@ -62,18 +63,32 @@ private fun RegisterRoute(onReturn: J6.a_2, onSignIn: J6.a_2, onBack: J6.a_2, vi
     LaunchedEffect(state.isSignedIn) {
         (SignedInCheckCoroutineForRegister(onReturn, box, null) as suspend CoroutineScope.() -> Unit).invoke(this)
     }
-    AuthForm(stringResource(R.string.create_account), { onBack.c() }, Modifier) {
+    AppHelpers.RegisterForm(state, handlers[0], handlers[1], handlers[2], handlers[3], onSubmit, onSignIn, onBack, currentComposer, 0)
+    state.captchaUrl?.let { url ->
+        val composer = a0.o_2.of(currentComposer)
+        PlayerScreens.WebLoginDialog(url, "register", handlers[4], J6.a_2.of(onDismissCaptcha), composer, 0)
+        composer.sync()
+    }
+}
+
+/** AppHelpers.RegisterForm's body: the sign-up form (onSubmit: create account, onSignIn: the have-account link). */
+@Composable
+fun RegisterFormContent(
+    state: RegisterUiState, onName: J6.c_2, onEmail: J6.c_2, onPassword: J6.c_2, onConfirmation: J6.c_2,
+    onSubmit: Function0<*>, onSignIn: Function0<*>, onBack: Function0<*>,
+) {
+    AuthForm(stringResource(R.string.create_account), { onBack.invoke() }, Modifier) {
         val composer = a0.o_2.of(currentComposer)
         val text = K.e0_2(0, KeyboardType.Text.hashCode(), 0, 9)
         val password = K.e0_2(0, KeyboardType.Password.hashCode(), 0, 9)
-        PlayerScreens.LabeledTextField(state.name, handlers[0], stringResource(R.string.auth_name_label), state.nameError, text, null, null, null, null, composer, 0, 480)
+        PlayerScreens.LabeledTextField(state.name, onName, stringResource(R.string.auth_name_label), state.nameError, text, null, null, null, null, composer, 0, 480)
         PlayerScreens.LabeledTextField(
-            state.email, handlers[1], stringResource(R.string.auth_email_label), state.emailError,
+            state.email, onEmail, stringResource(R.string.auth_email_label), state.emailError,
             K.e0_2(0, KeyboardType.Email.hashCode(), 0, 9), null, null, null, null, composer, 0, 480,
         )
-        PlayerScreens.LabeledTextField(state.password, handlers[2], stringResource(R.string.auth_password_label), state.passwordError, password, null, null, b1.H_2.password(), null, composer, 0, 352)
+        PlayerScreens.LabeledTextField(state.password, onPassword, stringResource(R.string.auth_password_label), state.passwordError, password, null, null, b1.H_2.password(), null, composer, 0, 352)
         PlayerScreens.LabeledTextField(
-            state.confirmation, handlers[3], stringResource(R.string.auth_confirm_password_label),
+            state.confirmation, onConfirmation, stringResource(R.string.auth_confirm_password_label),
             state.confirmationError?.let { stringResource(it) }, password, null, null, b1.H_2.password(), null, composer, 0, 352,
         )
         composer.sync()
@@ -81,11 +96,6 @@ private fun RegisterRoute(onReturn: J6.a_2, onSignIn: J6.a_2, onBack: J6.a_2, vi
         Button(onClick = { onSubmit.invoke() }, enabled = state.canSubmit(), modifier = Modifier.fillMaxWidth().height(48.dp)) {
             if (state.isSubmitting) CircularProgressIndicator(Modifier.size(20.dp), strokeWidth = 2.dp) else Text(stringResource(R.string.create_account))
         }
-        TextButton(onClick = { onSignIn.c() }, content = W.Material3Bridge.rowSlot(TextButtonContent.HAVE_ACCOUNT))
-    }
-    state.captchaUrl?.let { url ->
-        val composer = a0.o_2.of(currentComposer)
-        PlayerScreens.WebLoginDialog(url, "register", handlers[4], J6.a_2.of(onDismissCaptcha), composer, 0)
-        composer.sync()
+        TextButton(onClick = { onSignIn.invoke() }, content = W.Material3Bridge.rowSlot(TextButtonContent.HAVE_ACCOUNT))
     }
 }
