@@ -13,8 +13,8 @@ import kotlinx.coroutines.flow.Flow;
  * 2 whether a list is non-empty (label 6: DownloadsViewModel2, over the active downloads' ids);
  * 11 the dismissed update version (label 25: UpdatePreferences.updateFlow over the "update" store's
  * preferences); 7 the signed-in session pairs (label 19: ProfileViewModel, over FlowSource 5's
- * (hasToken, user == null) pairs). The other kinds its callers build (5, 6 NotificationsViewModel) are
- * their areas' to add.
+ * (hasToken, user == null) pairs); 6 only true values (label 12: NotificationsViewModel, over the
+ * signed-in flag, the reload on sign-in). Any other kind throws.
  */
 public final class MappedFlow implements Y6.g_2 {
     public final Flow source;
@@ -39,6 +39,9 @@ public final class MappedFlow implements Y6.g_2 {
                 break;
             case 2:
                 label = 6;
+                break;
+            case 6:
+                label = 12;
                 break;
             case 7:
                 // ProfileViewModel: only (hasToken, user == null) pairs with a token pass on.

@@ -5,16 +5,14 @@ import app.core.ApiResult.Failure
 import app.core.ApiResult.Success
 import app.core.UiText
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import net.caltavo.app.core.network.dto.NotificationDto
 
 // The notifications screen's jobs on NotificationsViewModel (a Java class): the typed paging
 // state, more pages, marking read (one item when opened, or all, after which the unread badge is
-// refreshed), and the reload on sign-in.
+// refreshed).
 
 @Suppress("UNCHECKED_CAST")
 internal val NotificationsViewModel.paging: MutableStateFlow<PagingState>
@@ -34,11 +32,6 @@ internal fun PagingState.copy(
 fun NotificationDto.markAsRead(ids: Collection<*>?): NotificationDto =
     if (read || ids == null || id !in ids) this
     else NotificationDto(id, type, title, body, image, animeId, episodeId, true, createdAt, commentId, parentId, postId, chatMessageId, roomPublicId)
-
-/** Reloads the first page (refresh(false)) for the first signed-in state and each change of it. */
-fun NotificationsViewModel.observeSignIn(signedIn: Flow<*>) {
-    viewModelScope.launch { signedIn.distinctUntilChanged().collect { refresh(false) } }
-}
 
 /** Loads the next page: the first commit's load-more reference (ContinueWatchingFunctionRef 20: flag, then LoadPageCoroutine). */
 fun NotificationsViewModel.loadMore() {

@@ -9,6 +9,9 @@ import androidx.lifecycle.a0_2;
 
 import app.di2.NetworkMonitor;
 
+import continuewatching.MappedFlow;
+
+import app.ui.detail.WrappingFlow;
 
 
 
@@ -40,8 +43,11 @@ public final class NotificationsViewModel extends a0_2 {
 		// Until the first combination arrives, the screen shows null items, signed in and no
 		// error.
 		this.uiState = Z_2.u(new Y6.O_2(flows, mapper), androidx.lifecycle.U.h(this), c0_2.a(2), new NotificationsUiState(null, false, true, false, false, false, null));
-		// Each change of the sign-in state triggers refresh(false).
-		NotificationsJobsKt.observeSignIn(this, syncStatus);
+		Y6.g_2 signInState = Z_2.l(syncStatus);
+		MappedFlow signInChanges = new MappedFlow(signInState, 6);
+		SignInRefreshSuspend onSignInChange = new SignInRefreshSuspend(this, null);
+		// Each sign-in (a change of the flag to true) triggers refresh(false).
+		Z_2.t(new WrappingFlow(signInChanges, onSignInChange, 9), androidx.lifecycle.U.h(this));
 	}
 
 	public final void refresh(boolean isRefreshing) {

@@ -15,7 +15,7 @@ public final class SignInRefreshSuspend extends A6.i_2 implements J6.e_2 {
 	@Override
 	public final Object k(Object obj, Object obj2) {
 		Boolean signedIn = (Boolean) obj;
-		// The received Boolean is not used: signing in and signing out both trigger the same
+		// The received Boolean is not used: only signed-in values (MappedFlow 6) reach this
 		// refresh.
 		SignInRefreshSuspend lambda = (SignInRefreshSuspend) q(signedIn, (y6.c_2) obj2);
 		app.core.result.E_2 unit = app.core.result.E_2.a;
