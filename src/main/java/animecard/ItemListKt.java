@@ -131,7 +131,7 @@ public abstract class ItemListKt {
                     focusedIndex = 0;
                 }
                 if (itemContentDefault != 0) {
-                    itemContentValue = new i0.d_2(ActionContent.blank, false, 504795948);
+                    itemContentValue = FooterLambdas.blankComposable;
                 }
                 if ((defaults & 0x80) != 0) {
                     itemWidth = posterWidth(composer);

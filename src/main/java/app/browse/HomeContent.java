@@ -534,7 +534,7 @@ public final class HomeContent implements J6.f {
                         composer.p(false);
                     }
                     composer.p(false);
-                    app.comments.CommentPieces.showCommentItem(comment, contains, onClick, selectedBackground, 0.0F, 0, onContent, onSecondaryClick, onReport, onDelete,
+                    app.ui.compose.UiComponentsKt.showCommentItem(comment, contains, onClick, selectedBackground, 0.0F, 0, onContent, onSecondaryClick, onReport, onDelete,
                             authCallbacks.onAuthor, composer, 0, 48);
                     composer.W(919163793);
                     int replyCount = comment.repliesCount;

@@ -284,7 +284,7 @@ public final class ListItemContent2 extends K6.r_2 implements J6.g_2 {
                         }
                         J6.a_2 onReply = (J6.a_2) rememberedReply;
                         composer.p(false);
-                        app.comments.CommentPieces.showCommentItem(comment, contains, onOpen, background, avatarSize, 0, onSlide, onReply, onReport, onDelete, onAuthor, composer, 24576, 32);
+                        UiComponentsKt.showCommentItem(comment, contains, onOpen, background, avatarSize, 0, onSlide, onReply, onReport, onDelete, onAuthor, composer, 24576, 32);
                         composer.p(false);
                     } else {
                         composer.Q();

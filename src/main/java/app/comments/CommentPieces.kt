@@ -89,28 +89,6 @@ object CommentPieces {
     }
 
     /**
-     * One comment row (first-commit names UiComponentsKt.showCommentItem and D0.c_2.g; restart
-     * app.comments.ScreenContent; built by app.browse.ListItemContent2 1 and HomeContent 2 for the
-     * comments screen). Lost body, written from its parameters: the author's
-     * avatar (tap: onAuthor(username)), name and age, the body (a spoiler stays hidden until onOpen
-     * reveals it), the GIF, and the actions: like / dislike (onVote(1) / onVote(-1), the counts),
-     * reply, report (spam or spoiler, when given) and delete (when given). background is the row's
-     * highlight; avatarSize in dp (defaults bit 16: 36).
-     */
-    @JvmStatic
-    fun showCommentItem(
-        comment: CommentUi, revealed: Boolean, onOpen: Function0<*>, background: androidx.compose.ui.Modifier?, avatarSize: Float, mode: Int,
-        onVote: Function1<Any?, Any?>, onReply: Function0<*>, onReport: Function1<Any?, Any?>?, onDelete: Function0<*>?,
-        onAuthor: Function1<Any?, Any?>, composer: a0.o_2, changed: Int, defaults: Int,
-    ) {
-        val size = if (defaults and 16 != 0 || avatarSize <= 0f) 36f else avatarSize
-        W.Material3Bridge.run(composer) {
-            CommentRow(comment, revealed, onOpen, background ?: androidx.compose.ui.Modifier, size, onVote, onReply, onReport, onDelete, onAuthor)
-        }
-        composer.sync()
-    }
-
-    /**
      * A comment in the detail page's comments preview (C.i_2 2; no body kept): avatar, author, age and
      * the body in up to three lines (a spoiler shows as such). Read-only: the full screen acts on it.
      */
@@ -179,7 +157,7 @@ object CommentPieces {
 
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
-private fun CommentRow(
+internal fun CommentRow(
     comment: CommentUi, revealed: Boolean, onOpen: Function0<*>, background: androidx.compose.ui.Modifier, avatarSize: Float,
     onVote: Function1<Any?, Any?>, onReply: Function0<*>, onReport: Function1<Any?, Any?>?, onDelete: Function0<*>?,
     onAuthor: Function1<Any?, Any?>,

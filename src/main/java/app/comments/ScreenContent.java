@@ -2,8 +2,6 @@ package app.comments;
 
 import app.ui.composer.ComposerHandle;
 import app.ui.composer.ComposerUpdater;
-import app.core.function.Lambda0;
-import app.core.function.Lambda1;
 import app.core.function.Lambda2;
 import kotlin.Unit;
 import app.ui.compose.UiComponentsKt;
@@ -16,19 +14,19 @@ import app.ui.modifier.ComposeModifier;
 public final class ScreenContent implements Lambda2 {
     public final CommentUi state;
     public final boolean enabled;
-    public final Lambda0 onTap;
+    public final J6.a_2 onTap;
     public final ComposeModifier player;
     public final float scale;
     public final int mode;
-    public final Lambda1 onChange;
-    public final Lambda0 onSelect;
-    public final Lambda1 onDismiss;
-    public final Lambda0 onConfirm;
-    public final Lambda1 onCancel;
+    public final J6.c_2 onChange;
+    public final J6.a_2 onSelect;
+    public final J6.c_2 onDismiss;
+    public final J6.a_2 onConfirm;
+    public final J6.c_2 onCancel;
     public final int columns;
     public final int rows;
 
-    public ScreenContent(CommentUi state, boolean enabled, Lambda0 onTap, ComposeModifier player, float scale, int mode, Lambda1 onChange, Lambda0 onSelect, Lambda1 onDismiss, Lambda0 onConfirm, Lambda1 onCancel, int columns, int rows) {
+    public ScreenContent(CommentUi state, boolean enabled, J6.a_2 onTap, ComposeModifier player, float scale, int mode, J6.c_2 onChange, J6.a_2 onSelect, J6.c_2 onDismiss, J6.a_2 onConfirm, J6.c_2 onCancel, int columns, int rows) {
         this.state = state;
         this.enabled = enabled;
         this.onTap = onTap;

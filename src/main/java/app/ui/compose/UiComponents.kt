@@ -103,6 +103,27 @@ fun showFriendSuggestions(text: String, onPick: Function1<*, *>, modifier: andro
 }
 
 /**
+ * One comment row (app.browse.ListItemContent2 1 and HomeContent 2, which names it D0.c_2.g, for the comments
+ * screen; restart: app.comments.ScreenContent). Lost body, written from its parameters: the author's
+ * avatar (tap: onAuthor(username)), name and age, the body (a spoiler stays hidden until onOpen
+ * reveals it), the GIF, and the actions: like / dislike (onVote(1) / onVote(-1), the counts),
+ * reply, report (spam or spoiler, when given) and delete (when given). background is the row's
+ * highlight; avatarSize in dp (defaults bit 16: 36).
+ */
+fun showCommentItem(
+    comment: app.comments.CommentUi, revealed: Boolean, onOpen: J6.a_2, background: app.ui.modifier.ComposeModifier?, avatarSize: Float,
+    mode: Int, onVote: J6.c_2, onReply: J6.a_2, onReport: J6.c_2?, onDelete: J6.a_2?, onAuthor: J6.c_2, composer: a0.o_2, changed: Int, defaults: Int,
+) {
+    val restart = composer.X(-1005441234)
+    val size = if (defaults and 16 != 0 || avatarSize <= 0f) 36f else avatarSize
+    W.Material3Bridge.run(restart) {
+        app.comments.CommentRow(comment, revealed, onOpen, background ?: androidx.compose.ui.Modifier, size, onVote, onReply, onReport, onDelete, onAuthor)
+    }
+    restart.s()?.d = app.comments.ScreenContent(comment, revealed, onOpen, background, avatarSize, mode, onVote, onReply, onReport, onDelete, onAuthor, changed, defaults)
+    composer.sync()
+}
+
+/**
  * The sign-in prompt of the settings screen (restart: app.settings2.ActionDispatcher 4; body lost):
  * the app's sign-in dialog (app.ui2.SignInPromptDialog). The session holder R8 kept in the
  * signature (a signin.SessionHolder view model) is not needed to draw it.
