@@ -6,7 +6,7 @@
 // R8 also gave this name to lifecycle's ViewModelProviderImpl, whose members don't clash with these, so this class
 // carries them too: new t_2(store, factory, extras) = ViewModelProvider(store, factory, extras) (real: the provider);
 // z(modelClass, key) = getViewModel(modelClass, key) = provider.get(key, modelClass). (b and c are the route
-// builder's; a DataStore actor under this name elsewhere is not written here.)
+// builder's.)
 package n6;
 
 import kotlinx.serialization.KSerializer;

@@ -19,7 +19,6 @@ import kotlin.jvm.functions.Function2;
  *   w(path, x1, y1, x2, y2) = close, moveTo(x1, y1), lineTo(x2, y2);
  *   q(path, x1, y1, x2, y2) = lineTo(x1, y1), close, moveTo(x2, y2);
  *   v(path, x, y, dx, dy) = moveTo(x, y), horizontalLineToRelative(dx), verticalLineToRelative(dy).
- * (j and k, Firebase encoder helpers of app/protobuf, are not written here.)
  */
 public abstract class M_2 {
 

@@ -5,8 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 /**
- * R8 bag: library functions and icon getters merged with own code (y, WorkManager's WorkSpec generation
- * id, is not written yet).
+ * R8 bag: library functions and icon getters merged with own code.
  * Library members:
  *   R(modifier, elevation, shape) = Modifier.shadow(elevation.dp, shape)
  *   e(onDismiss, properties, content, composer, changed) = androidx.compose.ui.window Dialog (b2.d_2.c's body)

@@ -7,8 +7,7 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.Composer;
 
 /**
- * R8 bag of own helpers and icon getters (j, the player surface of app.comments.ComposableRestartLambda
- * kind 13, is not written yet).
+ * R8 bag of own helpers and icon getters.
  * Own members:
  *   H(context)  = the Activity a context stands for (unwrapping ContextWrappers), or null
  *   b0(activity) = picture-in-picture is available: the device has the feature (API 26+)

@@ -5,8 +5,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * R8 bag: library functions and icon getters merged with own code (b, the room QR composable, is
- * not written yet).
+ * R8 bag: library functions and icon getters merged with own code.
  * Own members:
  *   h(episode)     = the episode's tracks (sub / hsub / dub: app.episodes.EpisodeTracksKt.availableTracks)
  * Library members:

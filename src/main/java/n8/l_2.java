@@ -3,8 +3,7 @@ package n8;
 import androidx.compose.material.icons.Icons;
 
 /**
- * R8 bag: library functions and icon getters merged with own code (m, a screen part of app.browse.ScreenContent,
- * is not written yet).
+ * R8 bag: library functions and icon getters merged with own code.
  * Library members:
  *   J(connection)  = androidx.room.util.SQLiteConnectionUtil.getTotalChangedRows
  *   Q(source, options, animated) = coil3.decode.StaticImageDecoderKt.toImageDecoderSourceOrNull (p4/C4 adapters)

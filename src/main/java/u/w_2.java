@@ -3,8 +3,7 @@ package u;
 import androidx.compose.runtime.Composer;
 
 /**
- * R8 bag: compose-foundation / navigation-compose functions merged with own composables (c, a navigation
- * bar item of animecard.NavBarPairContent, is not written yet).
+ * R8 bag: compose-foundation / navigation-compose functions merged with own composables.
  * Library members:
  *   h(interactionSource, composer, changed) = collectIsPressedAsState() (the real State)
  *   d(entry, saveableStateHolder, content, composer, changed) = navigation-compose

@@ -7,8 +7,7 @@ import java.util.WeakHashMap
 /**
  * Stands for androidx.compose.material3.SnackbarHostState under an invented name (a view of the real
  * one; the class is final), as the snackbar-message effects app/community/RefreshSourceJob.kt and
- * RetryLoadJob.kt use it (their wired twins FetchAndResetContinuation.kt / ClearErrorCoroutine.kt take the
- * real SnackbarHostState): load(message) = showSnackbar(message) (suspends until the snackbar is dismissed
+ * RetryLoadJob.kt use it: load(message) = showSnackbar(message) (suspends until the snackbar is dismissed
  * or times out; real defaults: no action, no dismiss action, SnackbarDuration.Short). real() gives the real
  * state; of(real) the one view of a real SnackbarHostState.
  */

@@ -85,7 +85,7 @@ public final class CommentsLoaded implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                // ResultExtensions.ProfileContent has no body of its own: app.profile.ResultExtensions.ProfileScreen draws it inline.
+                // ProfileContent is drawn inline by app.profile.ResultExtensions.ProfileScreen.
                 throw new IllegalStateException("kind 2: lost, nothing builds it");
             }
         }

@@ -155,6 +155,7 @@ object CommentPieces {
     }
 }
 
+/** A comment: avatar and name (tap: onAuthor), age, body (a spoiler until onOpen), GIF; vote, reply, report, delete. */
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
 internal fun CommentRow(

@@ -7,8 +7,8 @@ import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * R8 bag under the name the decompiler gave it: library functions merged with own members of
- * several screens (comments, account points/tiers, player key mapping). Own members are added by
- * their areas with small edits. Library members (each hands on to the real function):
+ * several screens (comments, account points/tiers, player key mapping). Library members (each hands
+ * on to the real function):
  * withShapeClip(modifier, shape) = Modifier.clip(shape); withBoundsClip / clipToBounds(modifier) =
  * Modifier.clipToBounds(); packTextUnit(type, value) = TextUnit's pack (type 0x1_0000_0000 sp,
  * 0x2_0000_0000 em); checkUnit(unit) = TextUnit's checkArithmetic (an Unspecified unit throws);

@@ -19,7 +19,7 @@ import net.caltavo.app.core.network.dto.AnimeDetailDto
  *   isn't cached) decoded to its AnimeDetailDto with the repository's Json (second). WrappingFlow kind 11.
  * - 20: WatchlistViewModel's My List entries (WrappingFlow kind 13): watchlist rows -> WatchStatus
  *   entries, cards decoded with the WatchlistSyncRepository's Json (second).
- * The other kinds WrappingFlow and app/voice name are not written yet (see the notes): they throw.
+ * Nothing builds the other kinds WrappingFlow names; they throw.
  */
 class CoroutineDispatchBlock(private val first: Any?, private val second: Any?, private val kind: Int) : FlowCollector<Any?> {
     @Suppress("UNCHECKED_CAST")
@@ -70,7 +70,7 @@ class CoroutineDispatchBlock(private val first: Any?, private val second: Any?, 
                 // column): the status key as the WatchRequest it names, or null.
                 (first as FlowCollector<Any?>).emit(app.lookup.WatchRequests.fromStatus(value as String?))
             }
-            else -> throw IllegalStateException("CoroutineDispatchBlock kind $kind is not written yet")
+            else -> throw IllegalStateException("CoroutineDispatchBlock kind $kind: lost, nothing builds it")
         }
     }
 }

@@ -2,9 +2,8 @@ package app.core;
 
 /**
  * The W2G rooms list that app/browse/ScreenContent 20 (the rooms screen's refresh-box body) calls
- * as R8's app.core.C_2.n. It lives in its own file because its pieces (app.w2g.ListContentBuilder,
- * app.ui2.WebComposablesKt) are still left out of the build and C_2 must keep compiling. R8 kept no
- * body, so it is the plainest form from those pieces: a remembered LazyListState, a LazyColumn over
+ * as R8's app.core.C_2.n. R8 kept no body, so it is the plainest form from its pieces: a remembered
+ * LazyListState, a LazyColumn over
  * ListContentBuilder (the room rows and the "more" skeleton) and LoadMoreList asking onLoadMore for
  * the next page near the end.
  */

@@ -18,9 +18,7 @@ import net.caltavo.app.core.network.dto.AnnouncementDto
 /**
  * The home screen's announcement card (first commit: AppComposables.AnnouncementCard; its body is
  * lost). Written plainly from its callers: the announcement's message with the first-commit close
- * icon (AnnouncementLambdas.closeLambda) in an icon button that dismisses it. It lives here, not in
- * app.ui3.AppComposables, so the in-build AppComposables does not depend on the left-out close
- * lambda (core's request).
+ * icon (AnnouncementLambdas.closeLambda) in an icon button that dismisses it.
  */
 @Composable
 fun AnnouncementCard(announcement: AnnouncementDto, onDismiss: J6.a_2, modifier: Modifier) {

@@ -71,7 +71,7 @@ private fun RegisterRoute(onReturn: J6.a_2, onSignIn: J6.a_2, onBack: J6.a_2, vi
     }
 }
 
-/** AppHelpers.RegisterForm's body: the sign-up form (onSubmit: create account, onSignIn: the have-account link). */
+/** AppHelpers.RegisterForm's body. */
 @Composable
 fun RegisterFormContent(
     state: RegisterUiState, onName: J6.c_2, onEmail: J6.c_2, onPassword: J6.c_2, onConfirmation: J6.c_2,

@@ -11,7 +11,7 @@ package app.util;
  *   EpisodeItem(episode, flag, modifier, onClick, composer, changed) = one episode row (AppDialogsKt.EpisodeRowItem)
  *   PlayerSurface(player, modifier, surfaceType, composer, changed) = Media3 ui-compose's PlayerSurface (app.player3.PlayerSurfaceKt.VideoSurface)
  *   RegisterForm(state, onName, onEmail, onPassword, onConfirmation, onSubmit, onSignIn, onBack, composer, changed) = the
- *     sign-up form (app.signup.SignUpScreenKt.RegisterFormContent) in a restart group (restart: app.auth.CommentsLoaded 1)
+ *     sign-up form (SignUpScreenKt.RegisterFormContent), restarted by CommentsLoaded 1
  */
 public final class AppHelpers {
     private AppHelpers() {

@@ -6,8 +6,7 @@ package app.ui.compose;
  * notifications body). R8 kept only the calls; written from its pieces: a remembered list state, a
  * LazyColumn filling the box whose content is the first commit's app.notifications.NotificationsLambda
  * 0 (the rows, then the "more" skeleton while loadingMore), and the load-more probe
- * (app.ui2.WebComposablesKt.LoadMoreList, 4 items before the end, as the rooms list). A class of
- * its own so that the landed bags (UiComponents.kt, D0.c_2) don't wait on NotificationsLambda.
+ * (app.ui2.WebComposablesKt.LoadMoreList, 4 items before the end, as the rooms list).
  */
 public final class NotificationsList {
     private NotificationsList() {

@@ -103,12 +103,8 @@ fun showFriendSuggestions(text: String, onPick: Function1<*, *>, modifier: andro
 }
 
 /**
- * One comment row (app.browse.ListItemContent2 1 and HomeContent 2, which names it D0.c_2.g, for the comments
- * screen; restart: app.comments.ScreenContent). Lost body, written from its parameters: the author's
- * avatar (tap: onAuthor(username)), name and age, the body (a spoiler stays hidden until onOpen
- * reveals it), the GIF, and the actions: like / dislike (onVote(1) / onVote(-1), the counts),
- * reply, report (spam or spoiler, when given) and delete (when given). background is the row's
- * highlight; avatarSize in dp (defaults bit 16: 36).
+ * One comment row (ListItemContent2 1, HomeContent 2 as D0.c_2.g; restart: app.comments.ScreenContent). Lost body,
+ * written from its parameters as app.comments.CommentRow; avatarSize in dp (defaults bit 16: 36).
  */
 fun showCommentItem(
     comment: app.comments.CommentUi, revealed: Boolean, onOpen: J6.a_2, background: app.ui.modifier.ComposeModifier?, avatarSize: Float,
