@@ -103,6 +103,23 @@ fun showFriendSuggestions(text: String, onPick: Function1<*, *>, modifier: andro
 }
 
 /**
+ * One comment row (ListItemContent2 1, HomeContent 2 as D0.c_2.g; restart: app.comments.ScreenContent). Lost body,
+ * written from its parameters as app.comments.CommentRow; avatarSize in dp (defaults bit 16: 36).
+ */
+fun showCommentItem(
+    comment: app.comments.CommentUi, revealed: Boolean, onOpen: J6.a_2, background: app.ui.modifier.ComposeModifier?, avatarSize: Float,
+    mode: Int, onVote: J6.c_2, onReply: J6.a_2, onReport: J6.c_2?, onDelete: J6.a_2?, onAuthor: J6.c_2, composer: a0.o_2, changed: Int, defaults: Int,
+) {
+    val restart = composer.X(-1005441234)
+    val size = if (defaults and 16 != 0 || avatarSize <= 0f) 36f else avatarSize
+    W.Material3Bridge.run(restart) {
+        app.comments.CommentRow(comment, revealed, onOpen, background ?: androidx.compose.ui.Modifier, size, onVote, onReply, onReport, onDelete, onAuthor)
+    }
+    restart.s()?.d = app.comments.ScreenContent(comment, revealed, onOpen, background, avatarSize, mode, onVote, onReply, onReport, onDelete, onAuthor, changed, defaults)
+    composer.sync()
+}
+
+/**
  * The sign-in prompt of the settings screen (restart: app.settings2.ActionDispatcher 4; body lost):
  * the app's sign-in dialog (app.ui2.SignInPromptDialog). The session holder R8 kept in the
  * signature (a signin.SessionHolder view model) is not needed to draw it.
