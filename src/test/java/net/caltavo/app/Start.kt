@@ -15,7 +15,7 @@ import kotlin.system.exitProcess
  * Starts the app as a user would: App starts Koin, MainActivity comes up under Robolectric, and
  * the screen (the Compose semantics tree's text, fields and buttons) is printed. Each argument is a
  * step (AppScreen.step), mostly aimed at a node by its text, and the screen is printed after it:
- * `tap:Sign in` clicks, `type:Email=me@example.com` types into the field showing "Email",
+ * `tap:Sign in` clicks, `type:Email or username=me@example.com` types into the field showing "Email or username",
  * `scroll:Harbor` scrolls a list until a node showing that text is in view, `back` presses Back.
  * Steps are separated by `;;` in -Dstart.args (see README). The backend stand-in
  * (stubs/backend) runs on this machine with its realtime server, and the app's base-URL setting
