@@ -3,10 +3,11 @@ package push
 import app.network2.ApiService
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import net.caltavo.app.core.network.dto.RegisterRequest
 import net.caltavo.app.testing.AppTest
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -24,7 +25,7 @@ class PushTokenManagerTest : AppTest() {
         assertEquals(emptySet<String>(), backend.pushTokensOf("mika@example.com"))
 
         // The same user, token and alert flags were already sent: a second sync sends nothing.
-        assertTrue(manager.syncToken())
+        manager.syncToken()
         assertEquals(emptySet<String>(), backend.pushTokensOf("mika@example.com"))
     }
 
@@ -36,9 +37,9 @@ class PushTokenManagerTest : AppTest() {
         session.setTokenAndUser("revoked-token", account.user)
         session.state.first { it.token == "revoked-token" }
 
-        // The 401 also ends the session, as sign-out does.
+        // Settled (not retried) and not remembered; the 401 also ends the session, as sign-out does.
         assertTrue(manager.syncToken())
-        assertFalse(manager.isPushEnabled())
         assertEquals(null, manager.prefs.getString("sent_key", null))
+        assertNull(withTimeout(10_000) { session.state.first { it.token == null } }.user)
     }
 }

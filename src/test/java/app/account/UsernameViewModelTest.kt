@@ -33,8 +33,9 @@ class UsernameViewModelTest : AppTest() {
         type(vm, "Noor")
         awaitState("the taken verdict", { shown }) { it.availability == Availability.Unavailable }
 
-        // The own name, unchanged: no check is made, and submit finishes without a save.
+        // The own name, unchanged: no check is made, and submit finishes without a save (the server is gone: a save would fail).
         type(vm, "mika")
+        stopServer()
         vm.submit()
         val done = awaitState("the finished dialog", { shown }) { it.isDone }
         assertNull(done.error)

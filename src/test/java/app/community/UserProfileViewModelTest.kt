@@ -1,7 +1,7 @@
 package app.community
 
 import net.caltavo.app.testing.AppTest
-import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 
@@ -12,7 +12,7 @@ class UserProfileViewModelTest : AppTest() {
         register("Mika")
         val vm = get<ProfileViewModel>("nobody")
         val failed = awaitState("the error", { vm.uiState.value as UserProfileUiState }) { !it.isLoading && it.error != null }
-        assertNotNull(failed.error)
+        assertEquals("User nobody not found.", text(failed.error))
         assertNull(failed.profile)
     }
 }

@@ -3,7 +3,7 @@ package app.friends
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import net.caltavo.app.testing.AppTest
-import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 
@@ -19,7 +19,7 @@ class FriendsViewModelTest : AppTest() {
         val vm = get<FriendsViewModel>()
         vm.viewModelScope.launch { vm.uiState.collect { shown = it as FriendsUiState } }
         val failed = awaitState("the load error", { shown }) { !it.isLoading && it.loadError != null }
-        assertNotNull(failed.loadError)
+        assertEquals("Network error", text(failed.loadError))
         assertNull(failed.data)
     }
 }

@@ -5,7 +5,6 @@ import kotlinx.coroutines.launch
 import net.caltavo.app.core.network.dto.GenreDto
 import net.caltavo.app.testing.AppTest
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 
@@ -41,7 +40,7 @@ class GenresViewModelTest : AppTest() {
         stopServer()
         viewModel()
         val state = awaitState("the error", { shown }) { it.error != null && !it.isRefreshing }
-        assertNotNull(state.error)
+        assertEquals("Network error", text(state.error))
         assertNull(state.genres)
     }
 }

@@ -59,6 +59,9 @@ abstract class AppTest {
 
     protected val session: SessionStore get() = get()
 
+    /** What [uiText] shows as (resolved in the app's resources). */
+    protected fun text(uiText: app.core.UiText?) = uiText?.resolve(androidx.test.core.app.ApplicationProvider.getApplicationContext())
+
     /** Creates the account [name] (its own email) and signs it in, through the app's AuthRepository. */
     protected fun register(name: String): UserDto = runBlocking {
         val user = (get<AuthRepository>().register(name, name.lowercase() + "@example.com", "secret123", null) as ApiResult.Success).value

@@ -8,7 +8,6 @@ import net.caltavo.app.testing.AppTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import session.KEY_SETTINGS
 import session.sessionStore
@@ -28,12 +27,12 @@ class SessionStoreTest : AppTest() {
         }
         register("Mika")
         assertEquals("mika", session.currentState().user!!.username)
-        assertTrue(runBlocking { withTimeout(10_000) { session.sessionState.first { it } } })
+        awaitState("the signed-in flag", { session.sessionState.value }) { it }
 
         runBlocking { session.clear() }
         val signedOut = runBlocking { withTimeout(10_000) { session.state.first { it.token == null } } }
         assertNull(signedOut.user)
-        assertFalse(runBlocking { withTimeout(10_000) { session.sessionState.first { !it } } })
+        awaitState("the signed-out flag", { session.sessionState.value }) { !it }
         assertEquals("summer", signedOut.settings.dismissedAnnouncement)
     }
 
