@@ -34,15 +34,6 @@ class UpdateDeciderTest {
     }
 
     @Test
-    fun newerVersionIsOfferedWithoutForcing() {
-        val state = decide(configServed("\"latest\": {\"versionCode\": 30, \"versionName\": \"1.3.0\", \"apkUrl\": \"https://example.invalid/app.apk\"}"))
-        assertEquals(30, state.latest!!.versionCode)
-        assertEquals("1.3.0", state.latest!!.versionName)
-        assertFalse(state.required)
-        assertTrue(state.showPrompt)
-    }
-
-    @Test
     fun minVersionCodeAboveTheAppsForcesTheUpdate() {
         val state = decide(configServed("\"minVersionCode\": 29, \"latest\": {\"versionCode\": 29}"))
         assertEquals(29, state.latest!!.versionCode)

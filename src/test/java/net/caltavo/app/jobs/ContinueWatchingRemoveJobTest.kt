@@ -2,18 +2,23 @@ package net.caltavo.app.jobs
 
 import org.junit.Test
 
-/** An episode started shows in Continue watching; the row's "more" menu removes it. */
+/**
+ * An episode watched part of the way reaches the server (signed out, which clears local data, and in again, My list's
+ * Continue watching shows it at once: the sign-out resets its two-minute throttle) and shows in Profile's Continue
+ * watching, whose row "more" menu removes it.
+ */
 class ContinueWatchingRemoveJobTest : AppJob() {
     @Test
-    fun removeFromTheRowMenu() {
+    fun partlyWatchedEpisodeShowsAndTheRowMenuRemovesIt() {
         signUp("Sam")
-        app.tap("Ember Blade")
-        app.scroll("Play") // clear of the bottom bar under the anime page's header
-        app.tap("Play")
+        playEmberBlade()
         app.await("left")
         app.tap("Forward")
         app.back()
         app.back()
+        signOutAndIn("Sam")
+        app.tap("My list")
+        app.await("Ep 1 Ember Blade")
         openAccountMenu("Continue watching")
         app.await("Ep 1")
         app.tap("More options")

@@ -14,7 +14,8 @@ import org.junit.Test
  * Skip intro and next episode in the player: the episode's intro mark (the backend's skip data, 0-85 s) gives a
  * "Skip intro" prompt that jumps past it; "Next" plays the following episode (its own subtitle cue shows); near the
  * end (outro mark 1350-1440 s of 1440 s) "Skip outro" runs to the end and the next episode plays on; the last 10 s
- * "Up next" countdown can be dismissed ("Watch credits").
+ * "Up next" countdown can be dismissed ("Watch credits"). With "Play next episode" off the player stays on the
+ * episode that ran to its end.
  */
 class SkipIntroJobTest : AppJob() {
     private fun play() {
@@ -56,6 +57,24 @@ class SkipIntroJobTest : AppJob() {
         app.tap("Skip outro")
         app.await("Episode 2")
         app.await("Subtitles of episode 302")
+    }
+
+    /** With "Play next episode" off in Settings, Skip outro runs the episode to its end and the player stays on it. */
+    @Test
+    fun autoNextOffStaysOnTheFinishedEpisode() {
+        signUp("Robin")
+        openAccountMenu("Settings")
+        app.tap("Play next episode")
+        app.back()
+        app.tap("Home")
+        playEmberBlade()
+        app.await("Subtitles of episode 301")
+        seekTo(0.965f)
+        app.tap("Skip outro")
+        app.await("0:00 left") // the episode has ended
+        repeat(5) { app.settle() }
+        assertFalse(app.screen().joinToString("\n"), app.shows("Subtitles of episode 302"))
+        app.await("Episode 1")
     }
 
     /** The last 10 s show the "Up next" countdown; "Watch credits" dismisses it and the episode plays on. */

@@ -9,10 +9,10 @@ import org.robolectric.annotation.GraphicsMode
 /**
  * On a television, by the D-pad alone: the side rail opens Profile and Schedule (a TV-only tab), Home's rails open an
  * anime, and its "More like this" rail another; in the player the seek bar takes the D-pad (right seeks, select
- * pauses) and Back hides the controls, then leaves. Native graphics: with Robolectric's legacy text metrics every label is
- * 35 dp high, so the rail's six items (75 dp instead of a TV's 56 dp) overflow 540 dp and Profile is laid out 0 dp high.
- * Each key waits for the state it starts from (the focus where the last one put it, the page it opens on), so that a
- * slow or busy machine sends none early.
+ * pauses), the remote's media keys play, pause and fast-forward, and Back hides the controls, then leaves. Native
+ * graphics: with Robolectric's legacy text metrics every label is 35 dp high, so the rail's six items (75 dp instead
+ * of a TV's 56 dp) overflow 540 dp and Profile is laid out 0 dp high. Each key waits for the state it starts from (the
+ * focus where the last one put it, the page it opens on), so that a slow or busy machine sends none early.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class TvJobTest : AppJob() {
@@ -49,7 +49,7 @@ class TvJobTest : AppJob() {
         .groupValues.let { it[1].toInt() * 60 + it[2].toInt() }
 
     @Test
-    fun dpadSeeksPausesAndLeavesThePlayer() {
+    fun dpadAndMediaKeysInThePlayer() {
         guest()
         app.await("Trending")
         // The hero card (Ember Blade), then its page's Play.
@@ -62,9 +62,18 @@ class TvJobTest : AppJob() {
         app.awaitFocus("Skip intro")
         keys("DPAD_DOWN" to null, "DPAD_RIGHT" to null)
         check(position() >= 10) { "not seeked: " + app.screen() }
-        // Select with nothing pending pauses; Back hides the controls, and Back again leaves the player for the anime's page.
+        // Select with nothing pending pauses; the remote's play/pause resumes, its fast-forward seeks 10 s on, and
+        // play/pause pauses again.
         keys("DPAD_CENTER" to null)
         app.await("[button] Play")
+        app.key("MEDIA_PLAY_PAUSE")
+        app.await("[button] Pause")
+        val before = position()
+        app.key("MEDIA_FAST_FORWARD")
+        check(position() >= before + 10) { "not seeked from $before s: " + app.screen() }
+        app.key("MEDIA_PLAY_PAUSE")
+        app.await("[button] Play")
+        // Back hides the controls, and Back again leaves the player for the anime's page.
         keys("BACK" to null)
         check(!app.shows("[button] Play")) { "controls still show: " + app.screen() }
         keys("BACK" to null)
