@@ -4,7 +4,6 @@ import android.app.Application
 import android.content.pm.PackageInfo
 import android.content.pm.Signature
 import androidx.lifecycle.Lifecycle
-import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import java.io.File
 import java.security.MessageDigest
@@ -42,12 +41,10 @@ class UpdateJobTest : AppJob() {
         app.tap("Later")
         check(!app.shows("Update available")) { app.screen().joinToString("\n") }
         // The next start: a new MainActivity (a new update view model) reads the dismissed version.
-        app.rule.activityRule.scenario.moveToState(Lifecycle.State.DESTROYED)
-        ActivityScenario.launch<android.app.Activity>(Class.forName("net.caltavo.app.MainActivity") as Class<android.app.Activity>).use {
-            app.await("Continue without an account")
-            app.settle()
-            check(!app.shows("Update available")) { app.screen().joinToString("\n") }
-        }
+        app.restart()
+        app.await("Continue without an account")
+        app.settle()
+        check(!app.shows("Update available")) { app.screen().joinToString("\n") }
     }
 
     /**
