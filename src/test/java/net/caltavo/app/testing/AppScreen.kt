@@ -322,7 +322,7 @@ class AppScreen(startIntent: android.content.Intent? = null, private val televis
 
     /**
      * The system's picture-in-picture window sends the [n]-th (from 1) remote action of the activity's PiP parameters
-     * (the app's: rewind, play/pause, forward), as a tap on it does. Needs [PipParamsShadow] in the test's config.
+     * (the app's: rewind, play/pause, forward), as a tap on it does. Needs [PipParamsShadow] in the test's config (AppTest has it).
      */
     fun pip(n: Int) {
         checkNotNull(PipParamsShadow.params) { "the activity has set no picture-in-picture parameters" }.actions[n - 1].actionIntent.send()

@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner
  * tests (AppJob) launch MainActivity on it.
  */
 @RunWith(RobolectricTestRunner::class)
+@org.robolectric.annotation.Config(shadows = [PipParamsShadow::class]) // in every test's config: a test's own shadow went unused after others ran
 abstract class AppTest {
     companion object {
         lateinit var backend: BackendServer
