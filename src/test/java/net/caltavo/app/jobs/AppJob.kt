@@ -35,6 +35,13 @@ abstract class AppJob : AppTest() {
         app.tap("Home")
     }
 
+    /** Settles until the backend's answer to GET [path] for the signed-in account shows [text] (the app's outbox has sent it), or fails. */
+    protected fun awaitServer(path: String, text: String) {
+        fun answer() = people.call("GET", path, "", session.currentState().token)
+        repeat(100) { if (text !in answer()) app.settle() }
+        check(text in answer()) { "GET $path: " + answer() }
+    }
+
     /** From Home: Ember Blade's page, then its Play (the first episode). */
     protected fun playEmberBlade() {
         app.tap("Ember Blade")

@@ -16,6 +16,7 @@ class ContinueWatchingRemoveJobTest : AppJob() {
         app.tap("Forward")
         app.back()
         app.back()
+        awaitServer("me/continue-watching", "Ember Blade")
         signOutAndIn("Sam")
         app.tap("My list")
         app.await("Ep 1 Ember Blade")

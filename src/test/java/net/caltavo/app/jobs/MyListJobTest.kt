@@ -17,6 +17,7 @@ class MyListJobTest : AppJob() {
         app.tap("Watching") // the tab's sync kept the server's status (the card's badge)
         app.settle()
         assertFalse(app.screen().joinToString("\n"), app.shows("Your list is empty"))
+        awaitServer("me/watchlist", "Ember Blade")
         // Signed out (local data cleared) and in again: the list syncs at most every two minutes, so the anime's page reads the status.
         signOutAndIn("Mia")
         app.tap("Ember Blade")
