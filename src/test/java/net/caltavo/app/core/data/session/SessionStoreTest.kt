@@ -27,12 +27,14 @@ class SessionStoreTest : AppTest() {
         }
         register("Mika")
         assertEquals("mika", session.currentState().user!!.username)
-        awaitState("the signed-in flag", { session.sessionState.value }) { it }
+        // The signed-in flag follows the session (a timeout fails). Not awaited on the main looper: that would run the app's
+        // refresh after sign-in, whose late setUser may write the user back after clear().
+        runBlocking { withTimeout(10_000) { session.sessionState.first { it } } }
 
         runBlocking { session.clear() }
         val signedOut = runBlocking { withTimeout(10_000) { session.state.first { it.token == null } } }
         assertNull(signedOut.user)
-        awaitState("the signed-out flag", { session.sessionState.value }) { !it }
+        runBlocking { withTimeout(10_000) { session.sessionState.first { !it } } }
         assertEquals("summer", signedOut.settings.dismissedAnnouncement)
     }
 
