@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner
  * tests (AppJob) launch MainActivity on it.
  */
 @RunWith(RobolectricTestRunner::class)
+@org.robolectric.annotation.Config(shadows = [PipParamsShadow::class]) // in every test's config: a test's own shadow went unused after others ran
 abstract class AppTest {
     companion object {
         lateinit var backend: BackendServer
@@ -58,6 +59,9 @@ abstract class AppTest {
         org.koin.core.context.GlobalContext.get().get { org.koin.core.parameter.parametersOf(*parameters) }
 
     protected val session: SessionStore get() = get()
+
+    /** What [uiText] shows as (resolved in the app's resources). */
+    protected fun text(uiText: app.core.UiText?) = uiText?.resolve(androidx.test.core.app.ApplicationProvider.getApplicationContext())
 
     /** Creates the account [name] (its own email) and signs it in, through the app's AuthRepository. */
     protected fun register(name: String): UserDto = runBlocking {

@@ -8,7 +8,6 @@ import net.caltavo.app.testing.AppTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import session.KEY_SETTINGS
 import session.sessionStore
@@ -28,12 +27,14 @@ class SessionStoreTest : AppTest() {
         }
         register("Mika")
         assertEquals("mika", session.currentState().user!!.username)
-        assertTrue(runBlocking { withTimeout(10_000) { session.sessionState.first { it } } })
+        // The signed-in flag follows the session (a timeout fails). Not awaited on the main looper: that would run the app's
+        // refresh after sign-in, whose late setUser may write the user back after clear().
+        runBlocking { withTimeout(10_000) { session.sessionState.first { it } } }
 
         runBlocking { session.clear() }
         val signedOut = runBlocking { withTimeout(10_000) { session.state.first { it.token == null } } }
         assertNull(signedOut.user)
-        assertFalse(runBlocking { withTimeout(10_000) { session.sessionState.first { !it } } })
+        runBlocking { withTimeout(10_000) { session.sessionState.first { !it } } }
         assertEquals("summer", signedOut.settings.dismissedAnnouncement)
     }
 
