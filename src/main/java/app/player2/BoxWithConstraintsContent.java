@@ -7,7 +7,6 @@ import intrinsics.Equality;
 import app.core.PreconditionUtils;
 import kotlin.Unit;
 import app.core.function.Lambda0;
-import app.core.function.Lambda1;
 import app.core.function.Lambda3;
 import app.notifications.NotificationsModuleLambda;
 import app.ui.components.LocalTypography;
@@ -103,7 +102,7 @@ public final class BoxWithConstraintsContent implements Lambda3 {
                remembered = new NotificationsModuleLambda(11);
                composer.updateRememberedValue(remembered);
             }
-            Lambda1 onFocusChanged = (Lambda1)remembered;
+            J6.c_2 onFocusChanged = (J6.c_2)remembered;
             composer.endReplaceableGroup(false);
             Modifier focused = androidx.compose.ui.focus.a_2.a(background, onFocusChanged);
 

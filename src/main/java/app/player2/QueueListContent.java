@@ -120,7 +120,7 @@ public final class QueueListContent implements Lambda3 {
                             selectHandler = new IndexedActionWrapper(params, index, 2);
                             composer2.updateRememberedValue(selectHandler);
                         }
-                        Lambda0 onSelectServer = (Lambda0) selectHandler;
+                        J6.a_2 onSelectServer = (J6.a_2) selectHandler;
                         composer2.endGroup(false);
                         // A click runs the server-select action together with onClick. The
                         // trailing chip appears only for servers not marked inApp.
