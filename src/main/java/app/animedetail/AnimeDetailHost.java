@@ -60,7 +60,8 @@ public final class AnimeDetailHost {
                     new ContinueWatchingLambda(1, model, AnimeDetailViewModel.class, "rate", "rate(I)V", 0, 3),
                     new ContinueWatchingLambda(1, model, AnimeDetailViewModel.class, "setQuery", "setQuery(Ljava/lang/String;)V", 0, 4),
                     new ContinueWatchingFunctionRef(0, model, AnimeDetailViewModel.class, "loadComments", "loadComments()V", 0, 2),
-                    onComments, onSignIn);
+                    onComments, onSignIn,
+                    new ContinueWatchingLambda(1, model, AnimeDetailViewModel.class, "selectRange", "selectRange(I)V", 0, 5));
             composer.g0(callbacksSlot);
         }
         composer.p(false);

@@ -156,7 +156,7 @@ public final class ContentLambda implements J6.f {
                 }
                 app.ui.detail.EpisodePanel panel = (app.ui.detail.EpisodePanel) this.first;
                 app.ui.detail.EpisodeComposables2.EpisodeGrid(panel.ranges, panel.selectedRange,
-                        ((app.ui.detail.DetailCallbacks) this.second).relatedList, (runtime.ComposerImpl) composer, 0);
+                        ((app.ui.detail.DetailCallbacks) this.second).onRangeSelect, (runtime.ComposerImpl) composer, 0);
                 return app.core.result.E_2.a;
             }
             case 12: {

@@ -29,6 +29,7 @@ public final class DetailCallbacks {
    public final ContinueWatchingLambda seasonsList;
    public final ActionRunner2 onCyvaNo;
    public final Function1 onGenre;
+   public final ContinueWatchingLambda onRangeSelect;
 
    public DetailCallbacks(
       Function0                 onBack,
@@ -44,7 +45,8 @@ public final class DetailCallbacks {
       ContinueWatchingLambda    relatedList,
       ContinueWatchingFunctionRef navigationState,
       Function0                 onComments,
-      Function0                 onSignIn
+      Function0                 onSignIn,
+      ContinueWatchingLambda    onRangeSelect
    ) {
       // Only these six parameters are checked, each throwing with its own name when null. onSignIn
       // is checked the same way. Every other handler may be null.
@@ -67,5 +69,6 @@ public final class DetailCallbacks {
       this.relatedList = relatedList;
       this.navigationState = navigationState;
       this.onComments = onComments;
+      this.onRangeSelect = onRangeSelect;
    }
 }

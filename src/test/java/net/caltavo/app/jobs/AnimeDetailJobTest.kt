@@ -1,9 +1,35 @@
 package net.caltavo.app.jobs
 
+import backend.BackendServer
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.Json
+import org.junit.BeforeClass
 import org.junit.Test
 
-/** An anime's page from Home: its info and episodes; signed in, it offers rating (kept on the server) and a My list status, kept once chosen; related anime open; a trailer plays. */
+/**
+ * An anime's page from Home: its info and episodes; signed in, it offers rating (kept on the server) and a My list
+ * status, kept once chosen; related anime open; a trailer plays; an anime of 130 episodes lists them by range chips.
+ */
 class AnimeDetailJobTest : AppJob() {
+    companion object {
+        /** The backend's catalogue file (backend.catalog): the bundled one with Long Tide, an anime of 130 episodes, added. */
+        @BeforeClass @JvmStatic
+        fun withLongAnime() {
+            val catalog = BackendServer.loadCatalog()
+            val episodes = (1..130).joinToString(",") { """{"id":${5000 + it},"number":$it,"title":"Tide $it","hasSub":true}""" }
+            val longTide = Json.parseToJsonElement("""{"id":5,"slug":"long-tide","title":"Long Tide","type":"TV","sub":130,
+                "eps":130,"status":"completed","synopsis":"A fishing town waits for the tide.","genres":["Drama"],"episodes":[$episodes]}""")
+            val file = kotlin.io.path.createTempFile("catalog", ".json").toFile().apply { deleteOnExit() }
+            file.writeText(JsonObject(catalog + ("anime" to JsonArray(catalog.getValue("anime").jsonArray + longTide))).toString())
+            System.setProperty("backend.catalog", file.path)
+            backend.close()
+            backend = BackendServer().start()
+            System.clearProperty("backend.catalog")
+        }
+    }
+
     @Test
     fun animePageShowsInfoEpisodesAndListChoices() {
         signUp("Dana")
@@ -46,5 +72,15 @@ class AnimeDetailJobTest : AppJob() {
         app.await("[button] Pause")
         app.tap("Unmute")
         app.await("[button] Mute")
+    }
+
+    @Test
+    fun rangeChipListsItsEpisodes() {
+        guest()
+        app.scroll("Long Tide")
+        app.tap("Long Tide")
+        app.tap("101–130")
+        app.await("[button] 120")
+        check("[button] 1" !in app.screen()) { app.screen().joinToString("\n") }
     }
 }
