@@ -7,20 +7,18 @@ import app.player2.PlayerAction;
 import app.player2.PlayerScreenParams;
 import app.player2.PlayerStats;
 import app.player2.PlayerUiState;
+import app.player2.UserLimits;
 import app.player3.PlaybackUiState;
 
 /**
  * The player's media keys, as app.player2.KeyEventHandler hands them on from the player's root: the
  * key's playback command (CommentsSupport.toPlayerAction) runs through the player's actions when the
  * key is released. Play/pause toggles; Play and Pause toggle only when playback runs the other way;
- * rewind and fast-forward seek by SEEK_STEP_MS, drop a pending seek-bar position and add the step to
- * the seek indicator; next and previous go to the next or previous episode when there is one. A
- * handled key shows the controls.
+ * rewind and fast-forward seek by the member's seek step (UserLimits), drop a pending seek-bar
+ * position and add the step to the seek indicator; next and previous go to the next or previous
+ * episode when there is one. A handled key shows the controls.
  */
 public final class PlayerKeyHandling {
-    /** What one press of rewind or fast-forward seeks by. */
-    public static final long SEEK_STEP_MS = 10000;
-
     private PlayerKeyHandling() {
     }
 
@@ -28,11 +26,11 @@ public final class PlayerKeyHandling {
      * True when the key is a media key the player handles now (its press and its release), false to
      * let it pass on. pendingPosition and pendingVisible are the seek bar's pending position and its
      * flag, playback the state holder of the current PlaybackUiState, controlsVisible the controls'
-     * visibility.
+     * visibility, limits the seek step.
      */
     public static boolean handleMediaKey(boolean isFullscreen, PlaybackFlags flags, PlayerStats feedback,
             PlayerScreenParams actions, PlayerUiState state, a0.X_2 activeMenu, a0.X_2 pendingPosition, a0.X_2 playback,
-            a0.X_2 controlsVisible, a0.c0_2 interactions, a0.X_2 pendingVisible, a0.X_2 locked, KeyEvent event) {
+            a0.X_2 controlsVisible, a0.c0_2 interactions, a0.X_2 pendingVisible, a0.X_2 locked, UserLimits limits, KeyEvent event) {
         PlayerAction action = CommentsSupport.toPlayerAction(event.getKeyCode(), true);
         if (action == null) {
             return false;
@@ -90,8 +88,8 @@ public final class PlayerKeyHandling {
             default:
                 pendingPosition.setValue(null);
                 pendingVisible.setValue(Boolean.FALSE);
-                actions.onLevelStep.invoke(direction * SEEK_STEP_MS);
-                feedback.trackProgress(SEEK_STEP_MS, direction);
+                actions.onLevelStep.invoke(direction * limits.levelStep());
+                feedback.trackProgress(limits.levelStep(), direction);
                 break;
         }
         controlsVisible.setValue(Boolean.TRUE);

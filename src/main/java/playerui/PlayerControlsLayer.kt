@@ -142,7 +142,7 @@ private fun Controls(state: PlayerUiState, playback: PlaybackUiState, actions: P
     val closePanel = remember(panel) { J6.a_2.of { panel.current = null } }
     val keys = KeyEventHandler(
         seekCounter, controlsVisible.current as Boolean, closePanel, panel, controlsVisible, actions.showHints, flags, stats,
-        actions, state, seekPosition, playbackState, seekVisible, locked,
+        actions, state, seekPosition, playbackState, seekVisible, locked, limits,
     )
     val body = PlayerOverlayBody(
         state, playback, actions, seekPosition.current as Long?, focus, playbackState, panel as MutableState<Boolean>, locked, brightness, null,

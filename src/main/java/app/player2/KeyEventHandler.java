@@ -23,8 +23,9 @@ public final class KeyEventHandler implements J6.c_2 {
     public final boolean $isLive;
     public final a0.c0_2 $highlight;
     public final J6.a_2 $onBack;
+    public final UserLimits $limits;
 
-    public KeyEventHandler(a0.c0_2 gestures, boolean z, J6.a_2 onBack, a0.X_2 activeMenu, a0.X_2 visibleFlag, boolean z2, PlaybackFlags playbackFlags, PlayerStats root, PlayerScreenParams params, PlayerUiState uiState, a0.X_2 pendingA, a0.X_2 pendingB, a0.X_2 pendingC, a0.X_2 pendingD) {
+    public KeyEventHandler(a0.c0_2 gestures, boolean z, J6.a_2 onBack, a0.X_2 activeMenu, a0.X_2 visibleFlag, boolean z2, PlaybackFlags playbackFlags, PlayerStats root, PlayerScreenParams params, PlayerUiState uiState, a0.X_2 pendingA, a0.X_2 pendingB, a0.X_2 pendingC, a0.X_2 pendingD, UserLimits limits) {
         this.$highlight = gestures;
         this.$isLive = z;
         this.$onBack = onBack;
@@ -39,6 +40,7 @@ public final class KeyEventHandler implements J6.c_2 {
         this.$pendingB = pendingB;
         this.$pendingC = pendingC;
         this.$pendingD = pendingD;
+        this.$limits = limits;
     }
 
     @Override
@@ -79,7 +81,7 @@ public final class KeyEventHandler implements J6.c_2 {
             a0.X_2 pendingB = this.$pendingB;
             a0.X_2 pendingC = this.$pendingC;
             a0.X_2 pendingD = this.$pendingD;
-            if (!PlayerKeyHandling.handleMediaKey(this.$isFullscreen, this.$playbackFlags, root, this.$params, this.$uiState, activeMenu, this.$pendingA, pendingB, visibleFlag, this.$highlight, pendingC, pendingD, it)) {
+            if (!PlayerKeyHandling.handleMediaKey(this.$isFullscreen, this.$playbackFlags, root, this.$params, this.$uiState, activeMenu, this.$pendingA, pendingB, visibleFlag, this.$highlight, pendingC, pendingD, this.$limits, it)) {
                 z = false;
             }
         } else {
