@@ -83,8 +83,9 @@ class AdManager(
         // never retried on this instance.
         started = true
 
+        // A config the server can't give (offline at the start) skips the attempt too.
         val config =
-            loadRules()
+            runCatching { loadRules() }.getOrNull() ?: return
 
         val slot =
             config.appOpen ?: return

@@ -16,6 +16,7 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.U;
 
+import app.ads.AdManager;
 import app.core.DeepLinkParser;
 
 import app.cast.CastController;
@@ -47,6 +48,8 @@ import app.core.result.h_2;
 import app.core.result.i_2;
 
 import util.DecorCallback;
+
+import org.koin.java.KoinJavaComponent;
 
 /**
  * Hosts the Compose UI, deep-link handling, cast volume keys and the session observer.
@@ -119,6 +122,10 @@ public final class MainActivity extends j {
         }
         boolean isTelevision = TvDesignUtilsKt.isTelevision(this);
         A_2.x(U.f(this), null, null, new StartupLambda(this, null), 3);
+        // The app-open ad check (AdManager tries it once, within the config's appOpen slot and cap).
+        AdManager adManager = (AdManager) KoinJavaComponent.get(AdManager.class, null, null);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> adManager.maybeShowByTime(this, (kotlin.coroutines.Continuation) continuation));
         i0.d_2 composableLambda = new i0.d_2(new ContentLambda(this, isTelevision, 1), true, -730306680);
         ViewGroup.LayoutParams layoutParams = e.e_2.a;
         // An existing compose host at the content root is reused so a second host is never added.
