@@ -9,7 +9,7 @@ class PlayerPremiumJobTest : AppJob() {
         people.member("Pia")
         people.signIn(app, "Pia")
         app.scroll("Latest episodes")
-        tapLatestCard("Harbor Lights")
+        app.tap("Latest episodes>2") // after its See all: Harbor Lights
         app.await("Upgrade to premium")
     }
 }
