@@ -36,10 +36,10 @@ class TvJobTest : AppJob() {
         app.await("Trending")
         keys("DPAD_RIGHT" to "Ember Blade", "DPAD_DOWN" to "Ember Blade", "DPAD_DOWN" to "Harbor Lights",
             "DPAD_DOWN" to "Harbor Lights", "DPAD_RIGHT" to "Ember Blade", "DPAD_CENTER" to null)
-        // From Play down past a genre chip and the episode search to the tabs, left to More like this, down to its Related
+        // From Play down past a genre chip, the episode search and an episode to the tabs, left to More like this, down to its Related
         // card (Paper Moon Express), select: that anime's page.
         focusPlayOnAnimePage("A smith forges a sword")
-        keys("DPAD_DOWN" to "Fantasy", "DPAD_DOWN" to null, "DPAD_DOWN" to "Comments",
+        keys("DPAD_DOWN" to "Fantasy", "DPAD_DOWN" to null, "DPAD_DOWN" to "Episode 2", "DPAD_DOWN" to "Comments",
             "DPAD_LEFT" to "More like this", "DPAD_DOWN" to "Paper Moon Express", "DPAD_CENTER" to null)
         app.await("A night train carries letters")
     }
