@@ -282,6 +282,9 @@ class BackendServer(catalog: JsonObject = loadCatalog()) : AutoCloseable {
             "POST community/posts/{}/vote" -> ok(votePost(user(ex), p[2].toLong(), body!!))
             "GET community/posts/{}/poll" -> ok(pollState(runCatching { user(ex) }.getOrNull(), p[2].toLong()))
             "POST community/posts/{}/poll" -> ok(votePoll(user(ex), p[2].toLong(), body!!))
+            // A seasonal post's picker: the catalogue's anime of that season ("season": "Fall 2025") as cards.
+            "GET community/season-anime" -> ok(obj("season" to q["season"], "year" to q["year"]?.toIntOrNull(), "items" to
+                JsonArray(anime.filter { it.str("season").equals("${q["season"]} ${q["year"]}", true) }.map(::card))))
             "GET friends" -> ok(friendsOf(user(ex)))
             // The friends screen's user search (FriendSearchDto: "data" = FriendCandidateDto list): other users whose
             // name or username holds q; isFriend for accepted friends.

@@ -33,4 +33,18 @@ class CreatePostJobTest : AppJob() {
         app.back()
         app.await("Best opening? Vote for the best one. Poll 1 vote")
     }
+
+    /** A seasonal ranking: the picker loads Fall 2025's anime, one more is added from the search sheet, and the post ranks them. */
+    @Test
+    fun publishASeasonalRanking() {
+        signUp("Sol")
+        app.tap("Community"); app.tap("New post"); app.tap("Seasonal")
+        app.type("Post title", "Fall 2025 picks")
+        app.type("Year", "2025"); app.tap("Load season")
+        app.tap("Add anime"); app.type("Search anime", "Ha"); app.tap("Harbor Lights"); app.tap("Drag handle")
+        app.type("Post body", "What to watch this fall.")
+        app.scroll("Publish"); app.tap("Publish")
+        app.await("#1 Iron Orchard")
+        app.await("#2 Harbor Lights")
+    }
 }
