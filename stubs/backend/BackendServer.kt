@@ -225,7 +225,7 @@ class BackendServer(catalog: JsonObject = loadCatalog()) : AutoCloseable {
             "POST me/email/verification" -> ok(obj("message" to "Verification email sent to ${user(ex).email}."))
             "POST me/reports" -> { user(ex); reports.add(body!!); ok(obj("message" to "Report received.")) }
             "GET me/devices" -> ok(devicesOf(ex))
-            "DELETE me/devices" -> { val d = device(ex); devices.removeAll { it.user === d.user && it !== d }; Reply(204, null) }
+            "DELETE me/devices" -> { val u = user(ex); devices.removeAll { it.user === u }; Reply(204, null) }
             "DELETE me/devices/{}" -> { val u = user(ex); devices.removeAll { it.user === u && it.id == p[2].toLong() }; Reply(204, null) }
             "POST me/push-token" -> ok(user(ex).let { u -> u.pushTokens.add(body!!.str("token").orEmpty()); obj("registered" to true, "pushEnabled" to true) })
             "DELETE me/push-token" -> { user(ex).pushTokens.remove(body?.str("token")); Reply(204, null) }
