@@ -1,6 +1,7 @@
 package app.exitlog
 
 import android.content.Context
+import androidx.compose.material3.SnackbarDuration
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
@@ -58,8 +59,10 @@ class SessionExpiredEffect(
     override fun k(p1: Any?, p2: Any?): Any? = start(p2) {
         @Suppress("UNCHECKED_CAST")
         (viewModel.settings as SharedFlow<Any?>).collect { event ->
-            // A notice (e.g. "Download started") shows its own text; any other event ended the session.
-            snackbar.real().showSnackbar(if (event is app.core.Notice) event.message.resolve(context) else message)
+            // A notice (e.g. "Download started") shows its own text; any other event ended the session,
+            // whose message stays long enough to be read on the sign-in screen the shell opens meanwhile.
+            snackbar.real().showSnackbar(if (event is app.core.Notice) event.message.resolve(context) else message,
+                duration = if (event is app.core.Notice) SnackbarDuration.Short else SnackbarDuration.Long)
         }
     }
 }
