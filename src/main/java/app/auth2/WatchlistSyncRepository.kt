@@ -12,6 +12,7 @@ import app.data.cache.WatchlistCache
 import app.di2.CoreServices
 import app.network2.ApiService
 import app.network2.ErrorMapper
+import app.session.SessionSource
 import net.caltavo.app.R
 import net.caltavo.app.core.data.sync.WatchlistWrite
 import net.caltavo.app.core.network.dto.AnimeCardDto
@@ -34,8 +35,17 @@ class WatchlistSyncRepository(
     private val outbox: OutboxDao,
     private val queue: CoreServices,
     @JvmField val json: Json,
-) {
+) : SessionSource {
     @Volatile private var lastSyncTime: Long = 0L
+
+    override suspend fun fetchSession(userId: Long) = Unit
+
+    override suspend fun clearSession() = Unit
+
+    override suspend fun saveSession() {
+        // The local tables were wiped: the next sync fetches the list again.
+        lastSyncTime = 0L
+    }
 
     suspend fun syncFromServer(forceRefresh: Boolean): app.core.ApiResult<Unit> {
         val now = System.currentTimeMillis()

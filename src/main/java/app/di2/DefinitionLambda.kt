@@ -76,8 +76,10 @@ class DefinitionLambda(private val kind: Int) : (Any?, Any?) -> Any? {
                 scope.get<AppDatabase>(),
                 scope.get<Json>(),
                 // Only bindings that really implement SessionSource get the session events; ContinueWatchingRepository
-                // is one (its clearSession resets its refresh throttle) though its definition is not bound as one.
-                ArrayList(scope.getAll<SessionSource>().filterIsInstance<SessionSource>() + scope.get<ContinueWatchingRepository>()),
+                // and WatchlistSyncRepository are ones (they reset their refresh throttles) though their definitions
+                // are not bound as ones.
+                ArrayList(scope.getAll<SessionSource>().filterIsInstance<SessionSource>() + scope.get<ContinueWatchingRepository>()
+                    + scope.get<WatchlistSyncRepository>()),
             )
             10 -> Room.databaseBuilder(scope.get<Context>(), AppDatabase::class.java, DATABASE_NAME).build()
             11 -> AnimeCacheRepository(scope.get<ApiService>(), scope.get<DaoHolder>(), scope.get<Json>())
