@@ -1,12 +1,9 @@
 package app.account;
 
-import app.core.ApiResult;
-import app.core.UiText;
-
 /**
- * The profile's pull-to-refresh job (ActionRunner case 5 sets loading first): fetches the user
- * again with AuthRepository.refreshUser(force = true), then clears loading; a failure's message
- * goes to the snackbar message.
+ * The profile's sign-out job (ActionRunner case 5 sets loading first, which the profile list shows
+ * as signing out): AuthRepository.logout() tells the server and clears the local session and data,
+ * then loading is cleared again.
  */
 public final class ErrorDismisser extends A6.i_2 implements J6.e_2 {
     public int label;
@@ -26,15 +23,15 @@ public final class ErrorDismisser extends A6.i_2 implements J6.e_2 {
     }
 
     public final Object s(Object obj) {
-        Object result;
         switch (this.label) {
             case 0:
                 u6.a_2.e(obj);
                 this.label = 1;
+                Object result;
                 try {
-                    result = this.viewModel.accountRepository.refreshUser(true, this);
+                    result = this.viewModel.accountRepository.logout(this);
                 } catch (Throwable t) {
-                    finish(null);
+                    finish();
                     throw t;
                 }
                 if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
@@ -45,27 +42,22 @@ public final class ErrorDismisser extends A6.i_2 implements J6.e_2 {
                 try {
                     u6.a_2.e(obj);
                 } catch (Throwable t) {
-                    finish(null);
+                    finish();
                     throw t;
                 }
-                result = obj;
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        finish(result instanceof ApiResult.Failure ? ((ApiResult.Failure) result).error.message : null);
+        finish();
         return app.core.result.E_2.a;
     }
 
-    /** Clears loading; a non-null message replaces the snackbar message. */
-    private void finish(UiText message) {
+    private void finish() {
         Y6.m0_2 state = this.viewModel.stateFlow;
         while (true) {
             Object value = state.getValue();
-            ProfileLocalState next = message != null
-                    ? ProfileLocalState.copy$default((ProfileLocalState) value, false, false, null, message, 6)
-                    : ProfileLocalState.copy$default((ProfileLocalState) value, false, false, null, null, 14);
-            if (state.i(value, next)) {
+            if (state.i(value, ProfileLocalState.copy$default((ProfileLocalState) value, false, false, null, null, 14))) {
                 return;
             }
         }

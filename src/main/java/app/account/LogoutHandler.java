@@ -1,8 +1,17 @@
 package app.account;
 
+import app.core.ApiError;
+import app.core.PlainText;
+import app.core.UiText;
+import app.network2.ErrorMapper;
+import java.util.concurrent.CancellationException;
+import net.caltavo.app.core.network.dto.MessageDto;
+import retrofit2.HttpException;
+
 /**
- * The profile's sign-out job (ActionRunner case 7 sets saving first): AuthRepository.logout()
- * tells the server and clears the local session and data, then saving is cleared again.
+ * The profile's "Send again" of the unconfirmed email (ActionRunner case 7 sets saving first, which
+ * the email row shows as sending): POST me/email/verification, then saving is cleared and the
+ * server's answer, or the mapped error of a failure, goes to the snackbar message.
  */
 public final class LogoutHandler extends A6.i_2 implements J6.e_2 {
     public int label;
@@ -22,41 +31,48 @@ public final class LogoutHandler extends A6.i_2 implements J6.e_2 {
     }
 
     public final Object s(Object obj) {
-        switch (this.label) {
-            case 0:
-                u6.a_2.e(obj);
-                this.label = 1;
-                Object result;
-                try {
-                    result = this.viewModel.accountRepository.logout(this);
-                } catch (Throwable t) {
-                    finish();
-                    throw t;
-                }
-                if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                    return result;
-                }
-                break;
-            case 1:
-                try {
+        Object result;
+        try {
+            switch (this.label) {
+                case 0:
                     u6.a_2.e(obj);
-                } catch (Throwable t) {
-                    finish();
-                    throw t;
-                }
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+                    this.label = 1;
+                    result = this.viewModel.rankRepository.sendEmailVerification(this);
+                    if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return result;
+                    }
+                    break;
+                case 1:
+                    u6.a_2.e(obj);
+                    result = obj;
+                    break;
+                default:
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+        } catch (CancellationException e) {
+            throw e;
+        } catch (Exception e) {
+            ApiError error;
+            if (e instanceof HttpException) {
+                HttpException http = (HttpException) e;
+                retrofit2.Response response = http.response();
+                error = ErrorMapper.fromHttpError(this.viewModel.settingsStore, http.code(), response != null ? response.errorBody() : null);
+            } else {
+                error = ErrorMapper.fromException(e);
+            }
+            finish(error.message);
+            return app.core.result.E_2.a;
         }
-        finish();
+        finish(new PlainText(((MessageDto) result).message));
         return app.core.result.E_2.a;
     }
 
-    private void finish() {
+    /** Clears saving and puts [message] into the snackbar message. */
+    private void finish(UiText message) {
         Y6.m0_2 state = this.viewModel.stateFlow;
         while (true) {
             Object value = state.getValue();
-            if (state.i(value, ProfileLocalState.copy$default((ProfileLocalState) value, false, false, null, null, 13))) {
+            if (state.i(value, ProfileLocalState.copy$default((ProfileLocalState) value, false, false, null, message, 5))) {
                 return;
             }
         }

@@ -121,7 +121,7 @@ public final class ActionRunner extends K6.n_2 implements J6.a_2 {
             case 5:
                 ProfileViewModel profileViewModel = (ProfileViewModel) obj;
                 Y6.m0_2 mutableStateFlow2 = profileViewModel.stateFlow;
-                // This guard keeps a second refresh from starting while one is in progress.
+                // This guard keeps a second sign-out from starting while one is in progress.
                 if (!((ProfileLocalState) mutableStateFlow2.getValue()).loading) {
                     while (true) {
                         Object value2 = mutableStateFlow2.getValue();
@@ -154,7 +154,7 @@ public final class ActionRunner extends K6.n_2 implements J6.a_2 {
             case 7:
                 ProfileViewModel profileViewModel3 = (ProfileViewModel) obj;
                 Y6.m0_2 mutableStateFlow4 = profileViewModel3.stateFlow;
-                // Prevents starting a second logout while one is running.
+                // Prevents sending the verification email again while one send is running.
                 if (!((ProfileLocalState) mutableStateFlow4.getValue()).saving) {
                     while (true) {
                         Object value4 = mutableStateFlow4.getValue();

@@ -38,8 +38,8 @@ import org.koin.compose.viewmodel.koinViewModel
  * commit's pieces: one list whose first row is the profile list content
  * (app.download.ui.PlayerSettingsContent's default kind: the card, a loading row while signing out,
  * or the sign-in prompt; the card's actions are the view model's avatar picker (player2 ActionRunner
- * 6), the edit-name dialog and sign out (ActionRunner 7)), the tier card (app.account.ui
- * TierSummaryCard), then the account menu
+ * 6), the edit-name dialog and sign out (ActionRunner 5)), an unconfirmed email's row (app.browse.ScreenContent
+ * 16; Send again = ActionRunner 7), the tier card (app.account.ui TierSummaryCard), then the account menu
  * (app.notifications.ItemListContent 1 over AccountMenuEntry, each opening its screen through
  * onOpenEntry = NavRouteHandler 13).
  * While ProfileUiState.avatarPicker is set, the first commit's avatar picker sheet shows
@@ -54,7 +54,10 @@ fun ProfileScreen(onOpenEntry: J6.c_2, onSignIn: J6.a_2, viewModel: ProfileViewM
     val openAvatarPicker = remember(vm) {
         app.player2.ActionRunner(0, vm, ProfileViewModel::class.java, "openAvatarPicker", "openAvatarPicker()V", 0, 6)
     }
-    val signOut = remember(vm) { app.player2.ActionRunner(0, vm, ProfileViewModel::class.java, "signOut", "signOut()V", 0, 7) }
+    val signOut = remember(vm) { app.player2.ActionRunner(0, vm, ProfileViewModel::class.java, "signOut", "signOut()V", 0, 5) }
+    val resendVerification = remember(vm) {
+        app.player2.ActionRunner(0, vm, ProfileViewModel::class.java, "resendVerification", "resendVerification()V", 0, 7)
+    }
     // The edit-name dialog: its open flag is the state LambdaSwitch 23 (the first commit's name submit: checks
     // 2-100 characters, then ProfileNameUpdater) closes; an a0 state, as that lambda casts it.
     val editNameOpen = remember { a0.b_2.u(false) }
@@ -102,6 +105,10 @@ fun ProfileScreen(onOpenEntry: J6.c_2, onSignIn: J6.a_2, viewModel: ProfileViewM
                         }
                     }
                 }
+            }
+            state.unverifiedEmail?.let { email ->
+                @Suppress("UNCHECKED_CAST")
+                item(content = A.Scopes.content(i0.d_2.adapt(app.browse.ScreenContent(16, email, state, resendVerification))) as @Composable LazyItemScope.() -> Unit)
             }
             state.tiers?.let { tiers -> item { app.account.ui.TierSummaryCard(tiers) } }
             @Suppress("UNCHECKED_CAST")

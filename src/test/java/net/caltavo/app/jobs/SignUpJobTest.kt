@@ -2,7 +2,7 @@ package net.caltavo.app.jobs
 
 import org.junit.Test
 
-/** Create an account: the form signs the new account in, and the Profile tab shows its card and tier. */
+/** Create an account: the form signs the new account in, and the Profile tab shows its card and tier, and asks to confirm the email. */
 class SignUpJobTest : AppJob() {
     @Test
     fun newAccountIsSignedIn() {
@@ -11,5 +11,15 @@ class SignUpJobTest : AppJob() {
         app.await("@sam")
         app.await("Member")
         app.await("Sign out")
+    }
+
+    /** The new account's email is unconfirmed: the Profile tab says so, and Send again asks the server for another mail. */
+    @Test
+    fun unconfirmedEmailIsSentAgain() {
+        signUp("Una")
+        app.tap("Profile")
+        app.await("Confirm your email address una@example.com")
+        app.tap("Send again")
+        app.await("Verification email sent to una@example.com.")
     }
 }
