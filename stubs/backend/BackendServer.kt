@@ -225,7 +225,7 @@ class BackendServer(catalog: JsonObject = loadCatalog()) : AutoCloseable {
             "POST me/email/verification" -> ok(obj("message" to "Verification email sent to ${user(ex).email}."))
             "POST me/reports" -> { user(ex); reports.add(body!!); ok(obj("message" to "Report received.")) }
             "GET me/devices" -> ok(devicesOf(ex))
-            "DELETE me/devices" -> { val d = device(ex); devices.removeAll { it.user === d.user && it !== d }; Reply(204, null) }
+            "DELETE me/devices" -> { val u = user(ex); devices.removeAll { it.user === u }; Reply(204, null) }
             "DELETE me/devices/{}" -> { val u = user(ex); devices.removeAll { it.user === u && it.id == p[2].toLong() }; Reply(204, null) }
             "POST me/push-token" -> ok(user(ex).let { u -> u.pushTokens.add(body!!.str("token").orEmpty()); obj("registered" to true, "pushEnabled" to true) })
             "DELETE me/push-token" -> { user(ex).pushTokens.remove(body?.str("token")); Reply(204, null) }
@@ -282,6 +282,9 @@ class BackendServer(catalog: JsonObject = loadCatalog()) : AutoCloseable {
             "POST community/posts/{}/vote" -> ok(votePost(user(ex), p[2].toLong(), body!!))
             "GET community/posts/{}/poll" -> ok(pollState(runCatching { user(ex) }.getOrNull(), p[2].toLong()))
             "POST community/posts/{}/poll" -> ok(votePoll(user(ex), p[2].toLong(), body!!))
+            // A seasonal post's picker: the catalogue's anime of that season ("season": "Fall 2025") as cards.
+            "GET community/season-anime" -> ok(obj("season" to q["season"], "year" to q["year"]?.toIntOrNull(), "items" to
+                JsonArray(anime.filter { it.str("season").equals("${q["season"]} ${q["year"]}", true) }.map(::card))))
             "GET friends" -> ok(friendsOf(user(ex)))
             // The friends screen's user search (FriendSearchDto: "data" = FriendCandidateDto list): other users whose
             // name or username holds q; isFriend for accepted friends.
