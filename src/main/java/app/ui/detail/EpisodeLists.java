@@ -36,16 +36,17 @@ public final class EpisodeLists {
     }
 
     /**
-     * The episodes shown: those numbered inside range (all when range is null) that match the
-     * query. A blank query keeps every episode; otherwise the episode number must start with the
-     * trimmed query or the title contain it, ignoring case (the rule the download sheet uses).
+     * The episodes shown: those numbered inside range (all when range is null or the query is not
+     * blank, as the player's list searches) that match the query. A blank query keeps every episode;
+     * otherwise the episode number must start with the trimmed query or the title contain it,
+     * ignoring case (the rule the download sheet uses).
      */
     public static List filterEpisodes(List episodes, String query, EpisodeRange range) {
         String needle = query == null ? "" : query.trim();
         ArrayList<EpisodeDto> result = new ArrayList<>();
         for (Object item : episodes) {
             EpisodeDto episode = (EpisodeDto) item;
-            if (range != null && (episode.number < range.from || episode.number > range.to)) {
+            if (range != null && needle.isEmpty() && (episode.number < range.from || episode.number > range.to)) {
                 continue;
             }
             if (!needle.isEmpty() && !String.valueOf(episode.number).startsWith(needle)

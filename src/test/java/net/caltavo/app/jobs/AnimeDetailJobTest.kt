@@ -10,7 +10,8 @@ import org.junit.Test
 
 /**
  * An anime's page from Home: its info and episodes; signed in, it offers rating (kept on the server) and a My list
- * status, kept once chosen; related anime open; a trailer plays; an anime of 130 episodes lists them by range chips.
+ * status, kept once chosen; related anime open; a trailer plays; an anime of 130 episodes lists them by range chips,
+ * and its episode search looks past the chosen range.
  */
 class AnimeDetailJobTest : AppJob() {
     companion object {
@@ -82,5 +83,7 @@ class AnimeDetailJobTest : AppJob() {
         app.tap("101–130")
         app.await("[button] 120")
         check("[button] 1" !in app.screen()) { app.screen().joinToString("\n") }
+        app.type("Search episodes", "12")
+        check("[button] 12" in app.screen() && "[button] 120" in app.screen()) { app.screen().joinToString("\n") }
     }
 }
