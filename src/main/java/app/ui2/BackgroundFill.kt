@@ -12,8 +12,8 @@ import androidx.compose.ui.unit.dp
 /**
  * R8 bag (app.ui2): a library call and app members under one name. Members so far:
  * border(modifier, width, color, shape) = Modifier.border(width.dp, Color(color), shape);
- * canShow(activity, url) = whether a direct-link ad can be shown: the unit is an http(s) link that
- * some app on the device opens (the "directlink" ad gate asks this before it shows one).
+ * canShow(activity, url) = shows a direct-link ad: opens the unit's http(s) link (a VIEW intent) and
+ * answers whether some app on the device opened it (the "directlink" ad gate's show).
  */
 object BackgroundFill {
     @JvmStatic
@@ -24,6 +24,6 @@ object BackgroundFill {
     fun canShow(activity: Activity, url: String): Boolean {
         val uri = runCatching { Uri.parse(url) }.getOrNull() ?: return false
         if (uri.scheme != "https" && uri.scheme != "http" || uri.host.isNullOrEmpty()) return false
-        return Intent(Intent.ACTION_VIEW, uri).resolveActivity(activity.packageManager) != null
+        return runCatching { activity.startActivity(Intent(Intent.ACTION_VIEW, uri)) }.isSuccess
     }
 }

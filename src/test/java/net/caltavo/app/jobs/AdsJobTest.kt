@@ -2,9 +2,6 @@ package net.caltavo.app.jobs
 
 import android.app.Application
 import android.content.Intent
-import android.content.pm.ActivityInfo
-import android.content.pm.ResolveInfo
-import android.net.Uri
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
@@ -21,8 +18,8 @@ import org.robolectric.Shadows
 /**
  * House ads: with native ads on in the config, Home's "Latest episodes" rail shows the house ad after its first two
  * posters (an image without a label) and a tap opens the ad's link; an account whose tier is ad-free (set on the
- * backend's user record from the test; billing stays unpaid) sees none. With an app-open slot whose gate accepts, the
- * app's start stores the app-open time.
+ * backend's user record from the test; billing stays unpaid) sees none. A directlink app-open slot opens its link at the
+ * app's start (and stores the time), a directlink interstitial slot at the second episode start.
  */
 class AdsJobTest : AppJob() {
     /** When this test's app started (App is up before the test is made; MainActivity comes up after). */
@@ -31,13 +28,10 @@ class AdsJobTest : AppJob() {
     init {
         backend.config = JsonObject(backend.config + Json.parseToJsonElement("""{"ads":{"enabled":true,"placements":{"native":
             {"enabled":true,"network":"house","every":2},"appOpen":{"enabled":true,"network":"directlink",
-            "unit":"https://ads.example/open","capHours":0}}},"houseAds":[{"id":"h1","image":"https://ads.example/h1.png",
+            "unit":"https://ads.example/open","capHours":0},"interstitial":{"enabled":true,"network":"directlink",
+            "unit":"https://ads.example/break","every":2}}},"houseAds":[{"id":"h1","image":"https://ads.example/h1.png",
             "clickUrl":"https://shop.example/h1"}]}""").jsonObject)
-        // A browser on the device opens the app-open slot's link, so its directlink gate accepts. No cap: the ads store
-        // is the JVM's first (AppScreen doesn't drop it), and an earlier test's start stored its time there.
-        Shadows.shadowOf(ApplicationProvider.getApplicationContext<Application>().packageManager).addResolveInfoForIntent(
-            Intent(Intent.ACTION_VIEW, Uri.parse("https://ads.example/open")),
-            ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "com.example.browser"; name = "Browser" } })
+        // No cap: the ads store is the JVM's first (AppScreen doesn't drop it), and an earlier test's start stored its time there.
     }
 
     private val ad = hasClickAction() and !SemanticsMatcher.keyIsDefined(SemanticsProperties.Text) and
@@ -68,10 +62,20 @@ class AdsJobTest : AppJob() {
     }
 
     @Test
-    fun appOpenCheckStoresItsTimeAtStart() {
+    fun directLinksOpenAtStartAndAtTheSecondEpisodeStart() {
+        val links = ArrayList<String?>()
+        fun opened(link: String): Int {
+            generateSequence { Shadows.shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedActivity }.mapTo(links) { it.dataString }
+            return links.count { it == link }
+        }
         guest()
         val store = get<AdStateStore>()
         repeat(50) { if (runBlocking { store.getLastAppOpenAt() } < started) app.settle() }
-        check(runBlocking { store.getLastAppOpenAt() } >= started) { "no app-open time stored since $started" }
+        check(runBlocking { store.getLastAppOpenAt() } >= started && opened("https://ads.example/open") == 1) { "$started: $links" }
+        playEmberBlade()
+        app.back()
+        app.tap("Play")
+        repeat(50) { if (opened("https://ads.example/break") == 0) app.settle() }
+        check(opened("https://ads.example/break") == 1) { "$links" }
     }
 }
