@@ -271,6 +271,14 @@ class BackendServer(catalog: JsonObject = loadCatalog()) : AutoCloseable {
                 commentReports.add(JsonObject(body.orEmpty() + obj("commentId" to p[1].toLong(), "userId" to u.id)))
                 ok(obj("message" to "Report received."))
             }
+            // A GIF reported in the chat or in a comment (GifReportBody: type "chat" or "comment", the message's or comment's id); a repeat 409.
+            "POST gifs/report" -> user(ex).let { u ->
+                val id = body!!.long("id"); val type = body.str("type")
+                if (if (type == "chat") chat.none { it.long("id") == id } else comments.none { it.id() == id }) throw ApiError(404, "GIF $type $id not found.")
+                if (gifReports.any { it.long("id") == id && it.str("type") == type && it.long("userId") == u.id }) throw ApiError(409, "You have already reported this GIF.")
+                gifReports.add(JsonObject(body + obj("userId" to u.id)))
+                ok(obj("message" to "Report received."))
+            }
             "GET comments/{}/context" -> ok(commentContext(p[1].toLong()))
             "GET comments/likes" -> ok(myVotes(user(ex).commentVotes, q["ids"]))
             "GET community/posts" -> ok(paged(postList(q["tag"], q["sort"]), page(q)))
@@ -333,6 +341,8 @@ class BackendServer(catalog: JsonObject = loadCatalog()) : AutoCloseable {
     private val imports = HashMap<Long, JsonObject>()
     /** Comment reports received (POST comments/{id}/report: the ReportBody with the comment and the reporter). */
     private val commentReports = ArrayList<JsonObject>()
+    /** GIF reports received (POST gifs/report: the GifReportBody with the reporter). */
+    private val gifReports = ArrayList<JsonObject>()
 
     private fun ok(body: JsonElement) = Reply(200, body)
 

@@ -187,6 +187,7 @@ internal fun CommentRow(
                 if (onReport != null) {
                     TextButton(onClick = { onReport("spam") }) { Text(stringResource(R.string.comments_report_spam)) }
                     TextButton(onClick = { onReport("spoiler") }) { Text(stringResource(R.string.comments_report_spoiler)) }
+                    if (comment.gif != null) TextButton(onClick = { onReport("gif") }) { Text(stringResource(R.string.gif_report)) }
                 }
                 if (onDelete != null) TextButton(onClick = { onDelete.invoke() }) { Text(stringResource(R.string.comments_delete)) }
             }

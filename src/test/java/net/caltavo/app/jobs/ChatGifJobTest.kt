@@ -9,7 +9,10 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 
-/** With GIFs on in the config, a GIF picked in the community chat's input is sent to the chat. */
+/**
+ * With GIFs on in the config, a GIF picked in the community chat's input is sent to the chat; a member's GIF there is
+ * reported, and a second report gets "Already reported".
+ */
 class ChatGifJobTest : AppJob() {
     companion object {
         @BeforeClass @JvmStatic
@@ -21,6 +24,7 @@ class ChatGifJobTest : AppJob() {
 
     @Test
     fun sendAGifInTheChat() {
+        people.call("POST", "community/chat", """{"body":"Look","gif":"https://media.example/gifs/happy-cat.gif"}""", people.register("Bo"))
         signUp("Kai")
         app.tap("Community")
         app.tap("Open chat")
@@ -28,6 +32,9 @@ class ChatGifJobTest : AppJob() {
         app.await("Search GIFs")
         app.rule.onAllNodes(hasContentDescription("GIF"))[0].performClick()
         app.settle()
-        assertTrue(people.call("GET", "community/chat", "").contains("https://media.example/gifs/"))
+        assertTrue(people.call("GET", "community/chat", "").contains("https://media.example/gifs/wave-hello"))
+        fun report(answer: String) { app.hold("Look"); app.tap("Report GIF"); app.await(answer) }
+        report("GIF reported")
+        report("Already reported")
     }
 }

@@ -69,4 +69,17 @@ class CommentsJobTest : AppJob() {
         app.link("caltavo-app://open?anime=4&comment=$reply&root=$root")
         app.await("The linked reply")
     }
+
+    /** A member's GIF in a comment is reported; a second report gets "Already reported". */
+    @Test
+    fun reportAGifInAComment() {
+        val gif = """{"gif":"https://media.example/gifs/happy-cat.gif"}"""
+        val id = Regex("\"id\":(\\d+)").find(people.call("POST", "anime/2/comments", gif, people.register("Gus")))!!.groupValues[1]
+        signUp("Hana")
+        app.link("caltavo-app://open?anime=2&comment=$id&root=$id")
+        app.tap("Report GIF")
+        app.await("GIF reported")
+        app.tap("Report GIF")
+        app.await("Already reported")
+    }
 }
