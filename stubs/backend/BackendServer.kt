@@ -244,6 +244,7 @@ class BackendServer(catalog: JsonObject = loadCatalog()) : AutoCloseable {
             "DELETE me/continue-watching/{}" -> { user(ex).continueWatching.remove(p[2].toLong()); Reply(204, null) }
             "POST me/progress" -> ok(progress(user(ex), body!!))
             "POST episodes/{}/play" -> playback(ex, p[1].toLong(), body?.str("track"))
+            "POST episodes/{}/resolve" -> ok(resolve(p[1].toLong(), body!!))
             "POST episodes/{}/download" -> ok(downloadGrant(user(ex), p[1].toLong(), body!!))
             // Cast: the stream and subtitle URLs signed for the receiver (a token that expires in an hour), in the given order.
             "POST episodes/{}/cast" -> ok(Instant.now().plusSeconds(3600).let { until ->
@@ -554,8 +555,9 @@ class BackendServer(catalog: JsonObject = loadCatalog()) : AutoCloseable {
     }
 
     /**
-     * An episode's playback (PlaybackDto): the tracks it has, one HLS source on this server for the asked (or first) track
-     * with its English subtitle track and intro/outro marks, the neighbours, and the signed-in user's saved position (the stream: media()).
+     * An episode's playback (PlaybackDto): the tracks it has, a source per server (an HLS one on this server for the asked
+     * (or first) track with its English subtitle track and intro/outro marks, or an embed: resolve()), the neighbours, and
+     * the signed-in user's saved position (the stream: media()).
      * An episode whose data names a tier (its "tier", as TierDto names one) plays only for an account of that tier: any other
      * (a free member, a guest) gets 403 with the code the app reads as entitlement_required.
      */
@@ -573,18 +575,35 @@ class BackendServer(catalog: JsonObject = loadCatalog()) : AutoCloseable {
         if (ep.str("tier") != null && ep.str("tier") != signedIn?.entitlements?.str("tier"))
             return Reply(403, obj("message" to "This episode needs the ${ep.str("tier")} tier.", "code" to "entitlement_required"))
         val resume = signedIn?.continueWatching?.get(owner.long("id"))?.takeIf { it.long("episodeId") == episodeId }?.long("position")
-        // One HLS source per server the episode names (the first one's stream keeps the plain name), else one "Main".
-        val servers = ep["servers"]?.jsonArray?.map { it.jsonPrimitive.content } ?: listOf("Main")
-        val sources = servers.mapIndexed { i, server -> obj("kind" to "hls", "server" to server, "serverId" to i + 1,
-            "url" to "${baseUrl}media/$episodeId/$chosen${if (i == 0) "" else "-s${i + 1}"}.m3u8",
-            "duration" to 1440, "subtitles" to JsonArray(listOf(obj("url" to "${baseUrl}media/$episodeId/$chosen.vtt",
-                "lang" to "en", "label" to "English", "default" to true))),
-            // The opening and ending (SkipDto: [start, end] in seconds) the player offers to skip.
-            "skip" to obj("intro" to JsonArray(listOf(JsonPrimitive(0.0), JsonPrimitive(85.0))),
-                "outro" to JsonArray(listOf(JsonPrimitive(1350.0), JsonPrimitive(1440.0))))) }
+        // One source per server the episode names, else one "Main": a name is an HLS source, an object an embed (its
+        // PlaybackSourceDto fields: "kind": "iframe", the page's "url", "resolvable": false for one shown only as the page).
+        val sources = servers(ep).mapIndexed { i, server ->
+            if (server.str("kind") == "iframe") JsonObject(server + obj("serverId" to i + 1)) else hls(episodeId, chosen, i, server.str("server")) }
         return ok(obj("episodeId" to episodeId, "track" to chosen, "tracks" to JsonArray(tracks.map(::JsonPrimitive)),
             "sources" to JsonArray(sources), "nextEpisode" to ref(list.getOrNull(index + 1)),
             "prevEpisode" to ref(list.getOrNull(index - 1)), "resumePosition" to resume))
+    }
+
+    private fun servers(ep: JsonObject) =
+        ep["servers"]?.jsonArray?.map { it as? JsonObject ?: obj("server" to it.jsonPrimitive.content) } ?: listOf(obj("server" to "Main"))
+
+    /** The HLS source of an episode's [i]-th server on this server (the first one's stream keeps the plain name). */
+    private fun hls(episodeId: Long, track: String, i: Int, server: String?) = obj("kind" to "hls", "server" to server, "serverId" to i + 1,
+        "url" to "${baseUrl}media/$episodeId/$track${if (i == 0) "" else "-s${i + 1}"}.m3u8",
+        "duration" to 1440, "subtitles" to JsonArray(listOf(obj("url" to "${baseUrl}media/$episodeId/$track.vtt",
+            "lang" to "en", "label" to "English", "default" to true))),
+        // The opening and ending (SkipDto: [start, end] in seconds) the player offers to skip.
+        "skip" to obj("intro" to JsonArray(listOf(JsonPrimitive(0.0), JsonPrimitive(85.0))),
+            "outro" to JsonArray(listOf(JsonPrimitive(1350.0), JsonPrimitive(1440.0)))))
+
+    /** An embed server resolved (ResolveRequest: serverId, track) to its HLS source; one marked "resolvable": false is refused. */
+    private fun resolve(episodeId: Long, b: JsonObject): JsonObject {
+        val ep = anime.flatMap { it["episodes"]?.jsonArray.orEmpty() }.map { it.jsonObject }.firstOrNull { it.long("id") == episodeId }
+            ?: throw ApiError(404, "Episode $episodeId not found.")
+        val i = (b.long("serverId") ?: 0L).toInt() - 1
+        val server = servers(ep).getOrNull(i)?.takeIf { it.str("kind") == "iframe" } ?: throw invalid("serverId", "The selected server id is invalid.")
+        if (server["resolvable"]?.jsonPrimitive?.booleanOrNull == false) throw ApiError(422, "This server can't be resolved.")
+        return hls(episodeId, b.str("track") ?: "sub", i, server.str("server"))
     }
 
     /** The download slots granted (DownloadSlotDto), with their accounts. */
