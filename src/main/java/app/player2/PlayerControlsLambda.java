@@ -170,7 +170,7 @@ public final class PlayerControlsLambda implements Lambda3 {
         }
         c.endGroup(false);
         // While casting, the audio/subtitle button and the settings section are shown. Otherwise
-        // picture-in-picture and the main menu's shortcuts (servers, audio, next) are offered.
+        // only picture-in-picture is offered.
         if (this.casting) {
           PlaybackUiState playback = (PlaybackUiState) this.playbackOrSearch;
           // This outer group wraps the subtitle group, so two endGroup calls close this branch.
@@ -231,7 +231,6 @@ public final class PlayerControlsLambda implements Lambda3 {
                 4);
           }
           c.endGroup(false);
-          PlayerPanelKt.PlayerMainMenu(state, (PlayerScreenParams) this.paramsOrEpisodes, (J6.c_2) this.callbackOrScope, c, 0);
         }
         // The lock button is left out on TV, when an overlay is present, or while casting.
         boolean isTvMode = ((Boolean) c.consume(TvDesignUtilsKt.LocalTvMode)).booleanValue();
