@@ -1,12 +1,9 @@
 package app.account;
 
-import app.core.ApiError;
 import app.core.PlainText;
 import app.core.UiText;
-import app.network2.ErrorMapper;
 import java.util.concurrent.CancellationException;
 import net.caltavo.app.core.network.dto.MessageDto;
-import retrofit2.HttpException;
 
 /**
  * The profile's "Send again" of the unconfirmed email (ActionRunner case 7 sets saving first, which
@@ -52,15 +49,7 @@ public final class LogoutHandler extends A6.i_2 implements J6.e_2 {
         } catch (CancellationException e) {
             throw e;
         } catch (Exception e) {
-            ApiError error;
-            if (e instanceof HttpException) {
-                HttpException http = (HttpException) e;
-                retrofit2.Response response = http.response();
-                error = ErrorMapper.fromHttpError(this.viewModel.settingsStore, http.code(), response != null ? response.errorBody() : null);
-            } else {
-                error = ErrorMapper.fromException(e);
-            }
-            finish(error.message);
+            finish(ProfileNameUpdater.errorOf(this.viewModel, e).message);
             return app.core.result.E_2.a;
         }
         finish(new PlainText(((MessageDto) result).message));

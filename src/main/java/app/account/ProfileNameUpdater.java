@@ -81,16 +81,16 @@ public final class ProfileNameUpdater extends A6.i_2 implements J6.e_2 {
         }
     }
 
+    /** The error of a failed profile call: the server's answer read with the app's Json, or the exception's. */
+    static ApiError errorOf(ProfileViewModel viewModel, Exception e) {
+        if (!(e instanceof HttpException)) return ErrorMapper.fromException(e);
+        retrofit2.Response response = ((HttpException) e).response();
+        return ErrorMapper.fromHttpError(viewModel.settingsStore, ((HttpException) e).code(), response != null ? response.errorBody() : null);
+    }
+
     /** Puts the mapped error message of a failed save into the snackbar message. */
     private void fail(Exception e) {
-        ApiError error;
-        if (e instanceof HttpException) {
-            HttpException http = (HttpException) e;
-            retrofit2.Response response = http.response();
-            error = ErrorMapper.fromHttpError(this.viewModel.settingsStore, http.code(), response != null ? response.errorBody() : null);
-        } else {
-            error = ErrorMapper.fromException(e);
-        }
+        ApiError error = errorOf(this.viewModel, e);
         Y6.m0_2 state = this.viewModel.stateFlow;
         while (true) {
             Object value = state.getValue();
