@@ -289,8 +289,9 @@ class AppScreen(startIntent: android.content.Intent? = null, private val televis
      * redirect to a caltavo-app: link goes back to the app as that link. Prints where it went.
      */
     fun browser() {
-        val opened = generateSequence { org.robolectric.Shadows.shadowOf(context).nextStartedActivity }
-            .lastOrNull { it.action == android.content.Intent.ACTION_VIEW && it.data?.scheme in listOf("http", "https") }
+        // drains every started intent; Robolectric hands out the newest first
+        val opened = generateSequence { org.robolectric.Shadows.shadowOf(context).nextStartedActivity }.toList()
+            .firstOrNull { it.action == android.content.Intent.ACTION_VIEW && it.data?.scheme in listOf("http", "https") }
         var url = java.net.URI(checkNotNull(opened) { "the app opened no web page" }.data.toString())
         repeat(5) {
             val connection = url.toURL().openConnection() as java.net.HttpURLConnection
