@@ -122,6 +122,8 @@ public class AarPrep {
             cmd.add(r.toString());
         }
         String key = String.join(" ", cmd) + newest(srcMain.resolve("res")) + ":" + srcMain.resolve("AndroidManifest.xml").toFile().lastModified();
+        for (Path r : resDirs.values()) key += newest(r);
+        key += ":" + packages + ":" + rTxt.hashCode();
         Path stamp = tmp.resolve(".stamp");
         if (Files.exists(stamp) && Files.readString(stamp).equals(key) && Files.exists(ap)) return;
         deleteTree(tmp);
