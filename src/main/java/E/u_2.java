@@ -7,7 +7,7 @@ import java.util.WeakHashMap;
 /**
  * R8 group of DisposableEffect results (onDispose bodies), the kind picks the body.
  *   13: animecard.KeepScreenOnKt's window flag: one user of the window fewer; the last one
- *       leaving clears FLAG_SECURE and drops the window's count.
+ *       leaving clears FLAG_KEEP_SCREEN_ON and drops the window's count.
  */
 public final class u_2 implements androidx.compose.runtime.DisposableEffectResult {
     public final Object target;
@@ -28,8 +28,8 @@ public final class u_2 implements androidx.compose.runtime.DisposableEffectResul
                 int count = (num != null ? num.intValue() : 1) - 1;
                 if (count <= 0) {
                     counts.remove(window);
-                    // FLAG_SECURE
-                    window.clearFlags(8192);
+                    // FLAG_KEEP_SCREEN_ON
+                    window.clearFlags(128);
                 } else {
                     counts.put(window, Integer.valueOf(count));
                 }

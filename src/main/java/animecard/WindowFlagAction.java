@@ -30,8 +30,8 @@ public final class WindowFlagAction implements J6.c_2 {
                 int count = (num != null ? num.intValue() : 0) + 1;
                 weakHashMap.put(window, Integer.valueOf(count));
                 if (count == 1) {
-                    // FLAG_SECURE
-                    window.addFlags(8192);
+                    // FLAG_KEEP_SCREEN_ON
+                    window.addFlags(128);
                 }
                 // The disposal result is built from the same window.
                 return new E.u_2(window, 13);
