@@ -140,7 +140,7 @@ public final class ChatActionHandler extends K6.n_2 implements J6.c_2 {
                     final m0_2 stateFlow = viewModel.state;
                     final RegisterUiState registerUiState = (RegisterUiState)stateFlow.getValue();
                     // Cases 5 to 8 put input in argument positions 0 to 3 and use masks 7918,
-                    // 7901, 7867 and 8055. Each mask pairs with its position.
+                    // 7901, 7867 and 7799. Each mask pairs with its position.
                     final RegisterUiState updated = RegisterUiState.copy(registerUiState, input, null, null, null, null, null, null, null, null, null, false, false, 7918);
                     if (stateFlow.i(registerUiState, updated)) {
                         return app.core.result.E_2.a;
@@ -183,7 +183,7 @@ public final class ChatActionHandler extends K6.n_2 implements J6.c_2 {
                 while (true) {
                     final m0_2 stateFlow = viewModel.state;
                     final RegisterUiState registerUiState = (RegisterUiState)stateFlow.getValue();
-                    final RegisterUiState updated = RegisterUiState.copy(registerUiState, null, null, null, input, null, null, null, null, null, null, false, false, 8055);
+                    final RegisterUiState updated = RegisterUiState.copy(registerUiState, null, null, null, input, null, null, null, null, null, null, false, false, 7799);
                     if (stateFlow.i(registerUiState, updated)) {
                         return app.core.result.E_2.a;
                     }
