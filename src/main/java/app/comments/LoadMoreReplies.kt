@@ -59,9 +59,9 @@ internal class LoadMoreReplies(
 
                 // Drop duplicates by comment id, keeping the first occurrence.
                 val seen = HashSet<Long>()
-                // Fresh items go ahead of the loaded replies, and a repeated id keeps the fresh
+                // Fresh items go after the loaded replies, and a repeated id keeps the loaded
                 // copy.
-                val merged = (fresh + current.items).filter { seen.add(it.commentId) }
+                val merged = (current.items + fresh).filter { seen.add(it.commentId) }
 
                 val updated = current.copy(
                     items = merged,
