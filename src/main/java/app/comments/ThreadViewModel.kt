@@ -270,15 +270,17 @@ class ThreadViewModel(
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                updateThread(groupId, g.copy(isLoading = false))
+                _state.value.threadMap[groupId]?.let { updateThread(groupId, it.copy(isLoading = false)) }
                 return@launch
             }
 
-            val seen = g.replies.mapTo(HashSet()) { it.id }
+            // The group as it is now; it is left alone if it was cleared meanwhile.
+            val cur = _state.value.threadMap[groupId] ?: return@launch
+            val seen = cur.replies.mapTo(HashSet()) { it.id }
             val added = response.data.filter { seen.add(it.id) }
             updateThread(
                 groupId,
-                g.copy(items = g.replies + added, page = nextPage, hasMore = response.hasMore, isLoading = false),
+                cur.copy(items = cur.replies + added, page = nextPage, hasMore = response.hasMore, isLoading = false),
             )
             fetchLikes(added.mapTo(ArrayList()) { it.id })
         }
