@@ -100,13 +100,13 @@ public final class DataStoreOperation implements Lambda1 {
                         for (Object obj2 : list) {
                             // Earlier entries equal to the query, ignoring case, are dropped, so
                             // it appears once. For example, ["a","B"] with query "b" gives
-                            // ["a","b"].
+                            // ["b","a"].
                             if (!StringOps.equals((String) obj2, query, true)) {
                                 arrayList.add(obj2);
                             }
                         }
-                        // The new entry is appended last, and only the first 10 entries are kept.
-                        list = ListHelpers.take(ListHelpers.plus(arrayList, newEntry), 10);
+                        // The new entry comes first, and only the first 10 entries are kept.
+                        list = ListHelpers.take(ListHelpers.plus(newEntry, arrayList), 10);
                     }
                     return list;
                 case 11:
