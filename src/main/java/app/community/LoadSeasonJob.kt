@@ -45,13 +45,14 @@ class LoadSeasonJob(
             when (result) {
                 is Success -> {
                     // An empty result keeps the old seasonAnimeList. A non-empty one keeps the
-                    // first 30 items, so 45 becomes 30, and leaves any earlier error in place.
+                    // first 30 items, so 45 becomes 30, and clears any earlier error.
                     if (result.value.items.isEmpty()) it.copy(
                         isLoadingSeason = false,
                         error = ResText(R.string.post_season_empty)
                     ) else it.copy(
                         list = result.value.items.take(30),
-                        isLoadingSeason = false
+                        isLoadingSeason = false,
+                        error = null
                     )
                 }
                 is Failure -> it.copy(isLoadingSeason = false, error = result.error.message)
