@@ -16,9 +16,9 @@ class ToggleSyncAction(
              */
     override suspend fun invoke(scope: CoroutineScope) {
                 val state = viewModel.loadState
-                // Published before the network call, carrying the current isEnabled over while the
+                // Published before the network call, marking the state as refreshing while the
                 // sync runs.
-                state.value = LoadState((state.value as LoadState).hasLoaded, enabled, null)
+                state.value = LoadState((state.value as LoadState).hasLoaded, true, null)
 
                 val result = viewModel.savedState.syncFromServer(enabled)
                 // Runs whether the sync succeeded or failed.
