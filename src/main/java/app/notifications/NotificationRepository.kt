@@ -131,9 +131,10 @@ class NotificationRepository(
     suspend fun removeNotification(dto: NotificationDto): Unit {
         val user = session.getCachedSettings().user ?: return
         val cached = cache.read(cacheKey(user.id), pagedSerializer) ?: return
-        // Drop the entry with the same id, append the given one and keep the page size
+        // Drop the entry with the same id, put the given one first (the page is newest first) and
+        // keep the page size
         val data = cached.data as List<NotificationDto>
-        val updated = (data.filterNot { it.id == dto.id } + listOf(dto)).take(data.size.coerceAtLeast(1))
+        val updated = (listOf(dto) + data.filterNot { it.id == dto.id }).take(data.size.coerceAtLeast(1))
         cache.write(cacheKey(user.id), pagedSerializer, Paged<NotificationDto>(updated, cached.meta), System.currentTimeMillis())
     }
 }
