@@ -31,6 +31,7 @@ public final class PlayerOverlayContent2 implements Lambda2 {
     public final PlayerScreenParams state;
     public final CacheStore queue;
     public final VolumeControlState volumeState;
+    private final int changed;
 
     /**
      * Many parameters share the Lambda0 or Lambda1 type. The order here and in the playerContent
@@ -54,14 +55,14 @@ public final class PlayerOverlayContent2 implements Lambda2 {
         this.layoutState = layoutState;
         this.onClose = onClose;
         this.sliderState = sliderState;
+        this.changed = changed;
     }
 
     @Override // app.core.function.Lambda2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        // The flags are a fixed constant, so every restart passes the same changed bits through
-        // updateChangedFlags.
-        int updatedFlags = ComposerUpdater.updateChangedFlags(1597441);
+        // The caller's changed flags are passed through updateChangedFlags on every restart.
+        int updatedFlags = ComposerUpdater.updateChangedFlags(this.changed | 1);
         UserLimits limits = this.sliderState;
         PlayerScreens.playerContent(this.binding, this.panelState, this.state, this.durationMs, J6.c_2.of(this.onSeek), J6.a_2.of(this.onToggle), (r0.q_2) this.queue, J6.c_2.of(this.onRate), J6.c_2.of(this.onVolume), J6.a_2.of(this.onPlayPause), this.scrollState, this.volumeState, J6.a_2.of(this.onMute), J6.c_2.of(this.onSelect), this.layoutState, J6.a_2.of(this.onClose), limits, composer, updatedFlags);
         return Unit.INSTANCE;
