@@ -947,7 +947,7 @@ public abstract class PlayerScreens {
             composer.W(1420280153);
             if (volume != null) {
                 volumeControl(volume,
-                        androidx.compose.foundation.layout.a_2.p(boxScope.a(base, centerStart), 24, 0.0F, 0.0F, 0.0F, 14),
+                        androidx.compose.foundation.layout.a_2.p(boxScope.a(base, m0.c_2.f), 0.0F, 0.0F, 24, 0.0F, 11),
                         composer, 0);
             }
             composer.p(false);
