@@ -112,6 +112,7 @@ class PlayerViewModel internal constructor(
     private var firstSource = true
     private var webJob: V6.m0_2? = null
     private var noticeJob: V6.m0_2? = null
+    private var switchJob: V6.m0_2? = null
     /** Latch set by the first ready playback update of a source (see onPlayback). */
     @JvmField var sourceLoading = false
     private var posterUrl: String? = null
@@ -580,10 +581,9 @@ class PlayerViewModel internal constructor(
         progressJob = launchJob {
             delay(15_000L)
             if (state.serverIndex == serverIndex && playerState.durationMs <= 0L) {
-                val current = sources.getOrNull(serverIndex)
-                if (!proxied && current != null) {
+                if (!proxied) {
                     proxied = true
-                    startSource(current, true)
+                    startSource(source, true)
                 } else {
                     onSourceFailed()
                 }
@@ -784,9 +784,9 @@ class PlayerViewModel internal constructor(
         if (announce) {
             val server = state.servers.getOrNull(index) as? ServerOption
             if (server != null) {
-                noticeJob?.a(null)
+                switchJob?.a(null)
                 updateState { it.copy(switchedTo = server) }
-                noticeJob = launchJob {
+                switchJob = launchJob {
                     delay(3_000L)
                     updateState { it.copy(switchedTo = null) }
                 }
