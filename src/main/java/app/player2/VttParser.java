@@ -97,8 +97,8 @@ public abstract class VttParser {
                         }
                         hours = hoursValue.longValue();
                     }
-                    // The long cast truncates toward zero, so 3.9999 seconds adds 3,999 ms.
-                    return (hours * 3600000) + (minutesValue * 60000) + ((long) (secondsValue * 1000));
+                    // Rounds to the nearest millisecond, so 3.9999 seconds adds 4,000 ms.
+                    return (hours * 3600000) + (minutesValue * 60000) + Math.round(secondsValue * 1000);
                 }
             }
         }
