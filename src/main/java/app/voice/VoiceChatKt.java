@@ -708,7 +708,7 @@ public abstract class VoiceChatKt {
             } else if (volume == 0) {
                 composer.W(1651558172);
                 z0.f mutedIcon = q5.a_2.s();
-                long mutedTint = PaletteAccess.transparentBlack(composer);
+                long mutedTint = PaletteAccess.getTextSecondary(composer);
                 L0_2.a(mutedIcon, null, androidx.compose.foundation.layout.d_2.l(modifierCompanion, 14), mutedTint, composer, 432, 0);
                 composer.p(false);
             } else {
