@@ -73,10 +73,7 @@ public final class VoiceViewModel extends a0_2 {
             A_2.x(androidx.lifecycle.U.h(this), null, null, new VoiceJoinCoroutine(this, null), 3);
             return;
         }
-        // Once joined, only a request to enable reaches the manager. A request to disable does
-        // nothing here.
-        if (enableMic) {
-            voiceRoomManager.setMicEnabled(true);
-        }
+        // Once joined, the request to enable or disable goes straight to the manager.
+        voiceRoomManager.setMicEnabled(enableMic);
     }
 }
