@@ -131,7 +131,7 @@ class PusherClient(
                 // reconnect reports true.
                 eventChannel.emit(Connected(id, connected))
                 connected = true
-                for (channel in subscribedChannels) {
+                for (channel in subscribedChannels.toList()) {
                     // Every stored channel is re-subscribed on each new connection, because
                     // subscriptions do not survive a socket change.
                     authorizeChannel(channel, id)
@@ -163,6 +163,7 @@ class PusherClient(
             .url("wss://${reverb.host}:${reverb.port}/app/${reverb.key}?protocol=7&client=demo-android&version=1.0&flash=false")
             .build()
         val listener = SocketListener(this, generation)
+        webSocket?.close(1000, "Replaced by new connection")
         webSocket = httpClient.newWebSocket(request, listener)
     }
 
