@@ -62,14 +62,14 @@ internal suspend fun bringIntoViewRequestLoop(
                         found = true
                         break
                     } else if (intersection != queuedRect) {
-                        // Neither rectangle contains the other; the queued request is cancelled
-                        // when it is the last one in the queue.
+                        // Neither rectangle contains the other; the queued request and every
+                        // request after it in the queue are cancelled.
                         val exception =
                             CancellationException(
                                 "bringIntoView call interrupted by a newer, non-overlapping call"
                             )
-                        for (i in lastIndex..index) {
-                            get(index).continuation.cancel(exception)
+                        for (i in lastIndex downTo index) {
+                            get(i).continuation.cancel(exception)
                         }
                     }
                 }
