@@ -54,7 +54,7 @@ public final class LocalSettingsEditor extends i_2 implements e_2 {
         SessionStore sessionStore = this.settingsSource;
         LocalSettings settings;
         // Fall back to default settings when nothing is stored or the stored value cannot be read.
-        if (data == null || (settings = sessionStore.loadSettings(data)) == null) {
+        if (data == null || (settings = sessionStore.parseSettings(data)) == null) {
             settings = new LocalSettings(-4195329);
         }
         // The entry is always written back. A missing or unreadable value is replaced by defaults,
