@@ -290,7 +290,14 @@ class OutboxWorker(
     ): Boolean {
         // The ids are taken before the call so the same rows can be deleted or bumped afterwards.
         val ids = rows.map { it.id }
-        return when (val result = call()) {
+        // A queued payload that can't be decoded will never send, so it is removed like a
+        // delivered row.
+        val result: ApiResult<Unit> = try {
+            call()
+        } catch (ser: SerializationException) {
+            ApiResult.Success(Unit)
+        }
+        return when (result) {
             is ApiResult.Success -> {
                 dao.deleteByIds(ids)
                 true
