@@ -57,9 +57,9 @@ public final class MediaHeaderBook {
    public final MediaHeaderBook withDomains(List<String> domains, Map<String, String> headers, boolean isBackup) {
       // A backup set of headers never replaces a fallback that is not a backup.
       boolean replaceFallback;
-      // The current fallback is kept only when it is a backup and the new headers are not. In
+      // The current fallback is kept only when it is not a backup and the new headers are. In
       // every other case the new headers become the fallback.
-      if (!isBackup && this.fallbackIsBackup) {
+      if (isBackup && !this.fallbackIsBackup) {
          replaceFallback = false;
       } else {
          replaceFallback = true;
