@@ -209,7 +209,7 @@ public abstract class SubtitleParser {
                     } else {
                         hoursValue = 0L;
                     }
-                    return (minutesValue * 60 + hoursValue * 3600) * 1000 + (long) (secondsValue * 1000);
+                    return (minutesValue * 60 + hoursValue * 3600) * 1000 + Math.round(secondsValue * 1000);
                 }
             }
         }
