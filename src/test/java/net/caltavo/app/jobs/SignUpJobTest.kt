@@ -22,4 +22,18 @@ class SignUpJobTest : AppJob() {
         app.tap("Send again")
         app.await("Verification email sent to una@example.com.")
     }
+
+    /** With the server gone the form says Network error; editing the confirmation clears it, as editing the other fields does. */
+    @Test
+    fun editingConfirmationClearsTheError() {
+        app.settle()
+        app.tap("Sign in"); app.tap("Create account")
+        app.type("Name", "Vic"); app.type("Email", "vic@example.com")
+        app.type("Password", "secret123"); app.type("Confirm password", "secret123")
+        stopServer()
+        app.tap("Create account")
+        app.await("Network error")
+        app.type("Confirm password", "4")
+        check(!app.shows("Network error")) { app.screen().joinToString("\n") }
+    }
 }
