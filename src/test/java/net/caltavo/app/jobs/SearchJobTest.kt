@@ -2,6 +2,9 @@ package net.caltavo.app.jobs
 
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.performImeAction
+import app.community.DataStoreOperation
+import app.data.anime.RequestQueue
+import kotlinx.coroutines.runBlocking
 import org.junit.Test
 
 /** Search: typing suggests titles; a submitted query is kept among the recent searches. */
@@ -12,6 +15,21 @@ class SearchJobTest : AppJob() {
         app.tap("Search")
         app.type("Search", "Harb")
         app.await("Harbor Lights")
+        app.rule.onAllNodes(hasSetTextAction())[0].performImeAction()
+        app.settle()
+        app.back()
+        app.tap("Search")
+        app.await("Recent")
+        app.await("Harb")
+    }
+
+    /** With ten recent searches kept already, a new search still joins them. */
+    @Test
+    fun newSearchJoinsAFullHistory() {
+        runBlocking { repeat(10) { get<RequestQueue>().send(DataStoreOperation("Old $it", 10)) } }
+        guest()
+        app.tap("Search")
+        app.type("Search", "Harb")
         app.rule.onAllNodes(hasSetTextAction())[0].performImeAction()
         app.settle()
         app.back()
