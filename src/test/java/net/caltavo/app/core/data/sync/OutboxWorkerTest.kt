@@ -52,4 +52,13 @@ class OutboxWorkerTest : AppTest() {
         queueWatchlistPut(1)
         awaitState("the discarded row", { pending() }) { it.isEmpty() }
     }
+
+    @Test
+    fun rowThatCannotBeReadDoesNotBlockTheQueue() {
+        register("Nell")
+        // A My list row without its anime id: it can never be sent.
+        runBlocking { get<CoreServices>().enqueue("watchlist_put", "{}", null, false) }
+        queueWatchlistPut(1)
+        awaitState("the sent queue", { pending() }) { it.isEmpty() }
+    }
 }
