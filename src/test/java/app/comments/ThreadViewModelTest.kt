@@ -36,4 +36,22 @@ class ThreadViewModelTest : AppTest() {
         assertEquals("noor", shownComment.username)
         assertFalse(shownComment.isOwn)
     }
+
+    @Test
+    fun repliesCollapsedWhileLoadingStayCollapsed() {
+        val people = CommunityMembers(backend)
+        val root = Regex("\"id\":(\\d+)").find(people.call("POST", "anime/2/comments", """{"body":"Best fight?"}""",
+            people.member("Lena")))!!.groupValues[1].toLong()
+        people.call("POST", "anime/2/comments", """{"body":"The bridge one.","parentId":$root}""", people.member("Ivo"))
+        register("Rafe")
+
+        val vm = get<ThreadViewModel>(AnimeTarget(2L, null, null, null))
+        vm.viewModelScope.launch { vm.uiState.collect { shown = it } }
+        awaitState("the comment", { shown }) { s -> !s.isLoading && s.comments.orEmpty().isNotEmpty() }
+        // Opened (its first page of replies is requested), then closed again before the replies arrive.
+        vm.toggleExpanded(root)
+        vm.toggleExpanded(root)
+        val group = awaitState("the loaded replies", { shown?.threadMap?.get(root) }) { !it.isLoading && it.replies.isNotEmpty() }
+        assertFalse(group.expanded)
+    }
 }
