@@ -4,6 +4,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.click
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.performTouchInput
+import org.junit.Assert.assertFalse
 import org.junit.Test
 
 /** A signed-in user writes a post; it opens after publishing and stands in the community feed. */
@@ -46,5 +47,17 @@ class CreatePostJobTest : AppJob() {
         app.scroll("Publish"); app.tap("Publish")
         app.await("#1 Iron Orchard")
         app.await("#2 Harbor Lights")
+    }
+
+    /** An empty season says so; loading another season then lists its anime without that message. */
+    @Test
+    fun aLoadedSeasonClearsTheEmptySeasonMessage() {
+        signUp("Tam")
+        app.tap("Community"); app.tap("New post"); app.tap("Seasonal")
+        app.type("Year", "2026"); app.tap("Load season")
+        app.await("No anime this season")
+        app.tap("Spring"); app.tap("Load season")
+        app.await("Harbor Lights")
+        assertFalse(app.shows("No anime this season"))
     }
 }
