@@ -623,11 +623,11 @@ public final class HomeContent implements J6.f {
                     }
                     a0.b_2.A(L0.j.d, composer, materialized);
                     // The header takes tertiary as its player holder and the onBack callback from
-                    // quaternary. The loadingMore flag comes from secondary.
+                    // quaternary. The refreshing flag comes from secondary.
                     J6.a_2 onBack = J6.a_2.of(((DetailCallbacks) this.quaternary).onBack);
                     AnimeDetailScreenKt.DetailHeader((AnimeDetailDto) this.primary, (VideoPlayerHolder) this.tertiary, onBack, composer, 0);
                     composer.W(340172349);
-                    // The loading indicator sits below the header only while more is loading.
+                    // The loading indicator sits below the header only while a refresh runs.
                     if (((DetailUiState) this.secondary).isRefreshing) {
                         v6.z_2.e(null, composer, 0);
                     }

@@ -39,7 +39,7 @@ public final class PlayerControls implements J6.f {
     public final a0.c0_2 volumeState;
 
     public PlayerControls(PlaybackUiState playerUiState, boolean z, PlayerUiState playerState,
-            PlayerScreenParams playerScreenParams, J6.c_2 lambda1, J6.a_2 lambda0, W2gRoomUiState localizedText,
+            PlayerScreenParams playerScreenParams, J6.c_2 lambda1, J6.a_2 lambda0, W2gRoomUiState roomState,
             J6.a_2 lambda02, a0.X_2 mutableState, J6.c_2 lambda12, J6.c_2 lambda13, J6.a_2 lambda03,
             a0.c0_2 highlightState, a0.X_2 mutableState2, a0.X_2 mutableState3, a0.c0_2 highlightState2,
             a0.c0_2 highlightState3) {
@@ -49,7 +49,7 @@ public final class PlayerControls implements J6.f {
         this.controller = playerScreenParams;
         this.onSeekTo = lambda1;
         this.onFullscreen = lambda0;
-        this.extras = localizedText;
+        this.extras = roomState;
         this.onExtraTap = lambda02;
         this.durationState = mutableState;
         this.onSpeedChange = lambda12;
@@ -195,8 +195,8 @@ public final class PlayerControls implements J6.f {
         composer.p(false);
         TaskRunner taskRunner = new TaskRunner(this.onFullscreen, scope);
         boolean extrasShown = this.showExtras;
-        // The extra button is offered only when showExtras and extras.extrasAvailable are both
-        // true; otherwise null is passed.
+        // The extra button (sync with the host) is offered only when showExtras and
+        // extras.desynced are both true; otherwise null is passed.
         TaskRunner taskRunner2 = extrasShown && this.extras.desynced
                 ? new TaskRunner(this.onExtraTap, scope) : null;
         composer.W(-1633490746);

@@ -943,8 +943,7 @@ abstract class EntityInserter {
                 } else if (schedule == null) {
                     ScheduleSkeleton()
                 } else {
-                    // isRefreshing drives the pull indicator separately from isLoading, which
-                    // drives the bar above.
+                    // isRefreshing drives the pull indicator as well as the bar above.
                     PullToRefreshBox(
                         isRefreshing = state.isRefreshing,
                         onRefresh = onRefresh,
