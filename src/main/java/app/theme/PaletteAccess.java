@@ -25,11 +25,6 @@ public final class PaletteAccess {
         return ((q_2) primaryStateHolder.getValue()).a;
     }
 
-    /** The field transparentBlack under the getter form app/voice/VoiceChatKt reads (the muted-member icon tint). */
-    public static long transparentBlack(o_2 composer) {
-        return transparentBlack;
-    }
-
     public static long getBackground(o_2 composer) {
         return ((HiPalette) composer.k(PaletteDefaults.PaletteLocal)).background;
     }
