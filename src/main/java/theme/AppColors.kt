@@ -42,5 +42,5 @@ object AppColors {
         @Composable get() = Color(PaletteAccess.getSurface(a0.o_2.of(currentComposer)).toULong())
 
     val scrim: Color
-        get() = Color(PaletteAccess.transparentBlack.toULong())
+        get() = Color(PaletteAccess.black.toULong())
 }

@@ -11,9 +11,9 @@ public final class c_2 {
     /** The one instance, as R8's class-init reads left it (callers read the colours through the statics). */
     public static final c_2 a = new c_2();
     /** PaletteAccess's static colours under their R8 field names (the fields' order there: instance a, palette b,
-     * primaryStateHolder c, primarySeed d, neutralSeed e, transparentBlack f). */
+     * primaryStateHolder c, primarySeed d, neutralSeed e, black f). */
     public static final long e = PaletteAccess.neutralSeed;
-    public static final long f = PaletteAccess.transparentBlack;
+    public static final long f = PaletteAccess.black;
 
     private c_2() {
     }

@@ -18,7 +18,7 @@ public final class PaletteAccess {
     public static final f0_2 primaryStateHolder;
     public static final long primarySeed;
     public static final long neutralSeed = H_2.d(0xFF111111L);
-    public static final long transparentBlack = H_2.d(0xFF000000L);
+    public static final long black = H_2.d(0xFF000000L);
 
     public static long primaryColor() {
         // The cast expects the holder to contain a q_2. It starts with one that wraps primarySeed.

@@ -43,7 +43,7 @@ public abstract class AnimeDetailScreenKt {
 
     /**
      * Back control for the header. The padding of 8 is applied after the optional enabled-only
-     * modifier step, and the background uses PaletteAccess.transparentBlack at factor 0.35.
+     * modifier step, and the background uses PaletteAccess.black at factor 0.35.
      */
     public static final void BackButton(int flags, int defaults, J6.a_2 onBack, a0.o_2 composer, boolean enabled) {
         K6.q_2.e(onBack, "onBack");
@@ -75,7 +75,7 @@ public abstract class AnimeDetailScreenKt {
             m0.r_2 modifier = m0.o_2.b;
             n2_2.e(onBack,
                     androidx.compose.foundation.a_2.b(TvDesignUtilsKt.focusHighlight(androidx.compose.foundation.layout.a_2.l(enabled
-                    ? A.b_2.n(modifier) : modifier, 8), null, null, 0.0F, 7), t0.q_2.b(PaletteAccess.transparentBlack, 0.35F), J.f.a), false, null, SectionComposables.firstTabContent,
+                    ? A.b_2.n(modifier) : modifier, 8), null, null, 0.0F, 7), t0.q_2.b(PaletteAccess.black, 0.35F), J.f.a), false, null, SectionComposables.firstTabContent,
                     composer, mask & 0xe | 0x30000, 28);
         }
         a0.o0_2 scope = composer.s();
