@@ -128,7 +128,7 @@ class NotificationRepository(
         return result
     }
 
-    suspend fun removeNotification(dto: NotificationDto): Unit {
+    suspend fun addNotification(dto: NotificationDto): Unit {
         val user = session.getCachedSettings().user ?: return
         val cached = cache.read(cacheKey(user.id), pagedSerializer) ?: return
         // Drop the entry with the same id, put the given one first (the page is newest first) and

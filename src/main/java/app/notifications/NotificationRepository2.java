@@ -127,7 +127,7 @@ public final class NotificationRepository2 {
         }
         frame.event = null;
         frame.label = 2;
-        if (repository.notificationRepository.removeNotification(created.notification, frame) == suspended) {
+        if (repository.notificationRepository.addNotification(created.notification, frame) == suspended) {
             return suspended;
         }
         return Unit.INSTANCE;
