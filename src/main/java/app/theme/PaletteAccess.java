@@ -18,16 +18,11 @@ public final class PaletteAccess {
     public static final f0_2 primaryStateHolder;
     public static final long primarySeed;
     public static final long neutralSeed = H_2.d(0xFF111111L);
-    public static final long transparentBlack = H_2.d(0xFF000000L);
+    public static final long black = H_2.d(0xFF000000L);
 
     public static long primaryColor() {
         // The cast expects the holder to contain a q_2. It starts with one that wraps primarySeed.
         return ((q_2) primaryStateHolder.getValue()).a;
-    }
-
-    /** The field transparentBlack under the getter form app/voice/VoiceChatKt reads (the muted-member icon tint). */
-    public static long transparentBlack(o_2 composer) {
-        return transparentBlack;
     }
 
     public static long getBackground(o_2 composer) {
