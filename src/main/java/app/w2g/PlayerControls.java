@@ -21,45 +21,45 @@ import net.caltavo.app.R;
  */
 public final class PlayerControls implements J6.f {
     public final PlaybackUiState playerState;
-    public final boolean showExtras;
+    public final boolean fullscreen;
     public final PlayerUiState progressState;
-    public final PlayerScreenParams controller;
+    public final PlayerScreenParams screenParams;
     public final J6.c_2 onSeekTo;
     public final J6.a_2 onFullscreen;
-    public final W2gRoomUiState extras;
-    public final J6.a_2 onExtraTap;
-    public final a0.X_2 durationState;
-    public final J6.c_2 onSpeedChange;
+    public final W2gRoomUiState roomState;
+    public final J6.a_2 onSyncWithHost;
+    public final a0.X_2 resizeMode;
+    public final J6.c_2 saveResizeMode;
     public final J6.c_2 onSeekDelta;
     public final J6.a_2 onPlayPause;
-    public final a0.c0_2 coroutineScope;
-    public final a0.X_2 positionState;
-    public final a0.X_2 bufferState;
-    public final a0.c0_2 speedState;
-    public final a0.c0_2 volumeState;
+    public final a0.c0_2 interactionCount;
+    public final a0.X_2 seekPreview;
+    public final a0.X_2 openPanel;
+    public final a0.c0_2 resizeTick;
+    public final a0.c0_2 controlsHeight;
 
-    public PlayerControls(PlaybackUiState playerUiState, boolean z, PlayerUiState playerState,
-            PlayerScreenParams playerScreenParams, J6.c_2 lambda1, J6.a_2 lambda0, W2gRoomUiState roomState,
-            J6.a_2 lambda02, a0.X_2 mutableState, J6.c_2 lambda12, J6.c_2 lambda13, J6.a_2 lambda03,
-            a0.c0_2 highlightState, a0.X_2 mutableState2, a0.X_2 mutableState3, a0.c0_2 highlightState2,
-            a0.c0_2 highlightState3) {
-        this.playerState = playerUiState;
-        this.showExtras = z;
-        this.progressState = playerState;
-        this.controller = playerScreenParams;
-        this.onSeekTo = lambda1;
-        this.onFullscreen = lambda0;
-        this.extras = roomState;
-        this.onExtraTap = lambda02;
-        this.durationState = mutableState;
-        this.onSpeedChange = lambda12;
-        this.onSeekDelta = lambda13;
-        this.onPlayPause = lambda03;
-        this.coroutineScope = highlightState;
-        this.positionState = mutableState2;
-        this.bufferState = mutableState3;
-        this.speedState = highlightState2;
-        this.volumeState = highlightState3;
+    public PlayerControls(PlaybackUiState playerState, boolean fullscreen, PlayerUiState progressState,
+            PlayerScreenParams screenParams, J6.c_2 onSeekTo, J6.a_2 onFullscreen, W2gRoomUiState roomState,
+            J6.a_2 onSyncWithHost, a0.X_2 resizeMode, J6.c_2 saveResizeMode, J6.c_2 onSeekDelta, J6.a_2 onPlayPause,
+            a0.c0_2 interactionCount, a0.X_2 seekPreview, a0.X_2 openPanel, a0.c0_2 resizeTick,
+            a0.c0_2 controlsHeight) {
+        this.playerState = playerState;
+        this.fullscreen = fullscreen;
+        this.progressState = progressState;
+        this.screenParams = screenParams;
+        this.onSeekTo = onSeekTo;
+        this.onFullscreen = onFullscreen;
+        this.roomState = roomState;
+        this.onSyncWithHost = onSyncWithHost;
+        this.resizeMode = resizeMode;
+        this.saveResizeMode = saveResizeMode;
+        this.onSeekDelta = onSeekDelta;
+        this.onPlayPause = onPlayPause;
+        this.interactionCount = interactionCount;
+        this.seekPreview = seekPreview;
+        this.openPanel = openPanel;
+        this.resizeTick = resizeTick;
+        this.controlsHeight = controlsHeight;
     }
 
     @Override
@@ -132,7 +132,7 @@ public final class PlayerControls implements J6.f {
         }
         J6.a_2 onRewind = (J6.a_2) position;
         composer.p(false);
-        a0.c0_2 scope = this.coroutineScope;
+        a0.c0_2 scope = this.interactionCount;
         PlayerScreens.controlButton(replayIcon, R.string.player_rewind, null, seekSize, new TaskRunner(onRewind, scope),
                 composer, 3072, 4);
         PlaybackUiState uiState = this.playerState;
@@ -166,16 +166,16 @@ public final class PlayerControls implements J6.f {
         PlayerScreens.controlButton(forward10Icon, R.string.player_forward, null, seekSize,
                 new TaskRunner(onForward, scope), composer, 3072, 4);
         composer.p(true);
-        a0.X_2 positionHolder = this.positionState;
+        a0.X_2 positionHolder = this.seekPreview;
         // Both values are read on every call, so ExpandedControls gets the current position and
         // menu kind.
         Long syncedTime = (Long) positionHolder.getValue();
-        a0.X_2 menuHolder = this.durationState;
+        a0.X_2 menuHolder = this.resizeMode;
         MenuKind canCreateNewAccount = (MenuKind) menuHolder.getValue();
         composer.W(-1633490746);
         Object content = composer.K();
         // Built only when the slot holds the marker, with no key, so it keeps the first
-        // positionHolder and coroutineScope it saw.
+        // positionHolder and interactionCount it saw.
         if (content == emptyFetchCount) {
             content = new LambdaSwitch(positionHolder, scope, 28);
             composer.g0(content);
@@ -194,16 +194,16 @@ public final class PlayerControls implements J6.f {
         J6.a_2 playbackComplete = (J6.a_2) now;
         composer.p(false);
         TaskRunner taskRunner = new TaskRunner(this.onFullscreen, scope);
-        boolean extrasShown = this.showExtras;
-        // The extra button (sync with the host) is offered only when showExtras and
-        // extras.desynced are both true; otherwise null is passed.
-        TaskRunner taskRunner2 = extrasShown && this.extras.desynced
-                ? new TaskRunner(this.onExtraTap, scope) : null;
+        boolean extrasShown = this.fullscreen;
+        // The extra button (sync with the host) is offered only when fullscreen and
+        // roomState.desynced are both true; otherwise null is passed.
+        TaskRunner taskRunner2 = extrasShown && this.roomState.desynced
+                ? new TaskRunner(this.onSyncWithHost, scope) : null;
         composer.W(-1633490746);
         Object bpmTab = composer.K();
         if (bpmTab == emptyFetchCount) {
-            // Created once with no key, so later bufferState or scope changes are not picked up.
-            bpmTab = new W2gPanelOpener(this.bufferState, scope, 0);
+            // Created once with no key, so later openPanel or scope changes are not picked up.
+            bpmTab = new W2gPanelOpener(this.openPanel, scope, 0);
             composer.g0(bpmTab);
         }
         K6.n_2 basePath = (K6.n_2) bpmTab;
@@ -211,13 +211,13 @@ public final class PlayerControls implements J6.f {
         J6.c_2 onBufferChange = (J6.c_2) basePath;
         composer.W(-1224400529);
         boolean menuChanged = composer.g(menuHolder);
-        J6.c_2 speedChange = this.onSpeedChange;
+        J6.c_2 speedChange = this.saveResizeMode;
         // Plain | makes composer.g run for speedChange even when menuHolder already reported a
-        // change. speedState and scope are not keys.
+        // change. resizeTick and scope are not keys.
         boolean changed3 = menuChanged | composer.g(speedChange);
         Object status = composer.K();
         if (changed3 || status == emptyFetchCount) {
-            status = new SkipStepAction(1, speedChange, menuHolder, this.speedState, scope);
+            status = new SkipStepAction(1, speedChange, menuHolder, this.resizeTick, scope);
             composer.g0(status);
         }
         J6.a_2 wasReady = (J6.a_2) status;
@@ -226,20 +226,20 @@ public final class PlayerControls implements J6.f {
         composer.W(5004770);
         Object isCurrent = composer.K();
         if (isCurrent == emptyFetchCount) {
-            // Created once with no key; it keeps the first volumeState.
-            isCurrent = new StateSetter(this.volumeState, 3);
+            // Created once with no key; it keeps the first controlsHeight.
+            isCurrent = new StateSetter(this.controlsHeight, 3);
             composer.g0(isCurrent);
         }
         J6.c_2 isHeadless = (J6.c_2) isCurrent;
         composer.p(false);
         m0.r_2 showSpeedPill = androidx.compose.ui.layout.a_2.e(sup, isHeadless);
         composer.W(-641306880);
-        // Pad for the system insets only when the extras are shown
+        // Pad for the system insets only in fullscreen
         m0.r_2 createRefs = extrasShown ? A.L0_2.a(modifier, PlayerScreens.rememberSurfaceColors(composer)) : modifier;
         composer.p(false);
         m0.r_2 tagGroups = showSpeedPill.f(createRefs);
         PlayerOverlay.ExpandedControls(uiState, syncedTime, extrasShown, canCreateNewAccount, this.progressState,
-                this.controller, currentSegmentIndex, playbackComplete, taskRunner, taskRunner2, onBufferChange,
+                this.screenParams, currentSegmentIndex, playbackComplete, taskRunner, taskRunner2, onBufferChange,
                 wasReady, tagGroups, composer, 1597440);
         composer.p(true);
         return app.core.result.E_2.a;
