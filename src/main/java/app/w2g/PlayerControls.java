@@ -100,9 +100,9 @@ public final class PlayerControls implements J6.f {
         // seek buttons use 30.
         float playSize = 40;
         A.v0_2 rowPolicy = A.t0_2.a(A.k_2.g(playSize), m0.c_2.k, composer, 54);
-        int pairs = composer.P;
+        int rowTag = composer.P;
         a0.i0_2 rowLocals = composer.m();
-        m0.r_2 mode = m0.a_2.c(composer, rowModifier);
+        m0.r_2 rowMaterialized = m0.a_2.c(composer, rowModifier);
         composer.Z();
         if (composer.O) {
             composer.l(nodeFactory);
@@ -111,10 +111,10 @@ public final class PlayerControls implements J6.f {
         }
         a0.b_2.A(setMeasurePolicy, composer, rowPolicy);
         a0.b_2.A(setLocals, composer, rowLocals);
-        if (composer.O || !K6.q_2.a(composer.K(), pairs)) {
-            g9.a_2.t(pairs, composer, pairs, nodeSetBlock);
+        if (composer.O || !K6.q_2.a(composer.K(), rowTag)) {
+            g9.a_2.t(rowTag, composer, rowTag, nodeSetBlock);
         }
-        a0.b_2.A(setModifier, composer, mode);
+        a0.b_2.A(setModifier, composer, rowMaterialized);
         z0.f replayIcon = c8.w_2.E();
         float seekSize = 30;
         // The rewind action is rebuilt only when onSeekDelta changed or the slot still holds the
@@ -122,18 +122,18 @@ public final class PlayerControls implements J6.f {
         composer.W(5004770);
         J6.c_2 seekDelta = this.onSeekDelta;
         boolean changed = composer.g(seekDelta);
-        Object position = composer.K();
-        a0.S emptyFetchCount = a0.k_2.a;
-        if (changed || position == emptyFetchCount) {
+        Object rewindSlot = composer.K();
+        a0.S empty = a0.k_2.a;
+        if (changed || rewindSlot == empty) {
             // ChoiceAction index 10 here and 11 for the forward button pick different branches
             // over the same onSeekDelta. Swapping them swaps the two buttons' actions.
-            position = new ChoiceAction(10, seekDelta);
-            composer.g0(position);
+            rewindSlot = new ChoiceAction(10, seekDelta);
+            composer.g0(rewindSlot);
         }
-        J6.a_2 onRewind = (J6.a_2) position;
+        J6.a_2 onRewind = (J6.a_2) rewindSlot;
         composer.p(false);
-        a0.c0_2 scope = this.interactionCount;
-        PlayerScreens.controlButton(replayIcon, R.string.player_rewind, null, seekSize, new TaskRunner(onRewind, scope),
+        a0.c0_2 interactions = this.interactionCount;
+        PlayerScreens.controlButton(replayIcon, R.string.player_rewind, null, seekSize, new TaskRunner(onRewind, interactions),
                 composer, 3072, 4);
         PlaybackUiState uiState = this.playerState;
         // Buffering wins over playing: while buffering is set, the indicator replaces the
@@ -147,100 +147,100 @@ public final class PlayerControls implements J6.f {
             boolean playing = uiState.playing;
             // Icon and label are chosen from the same flag, so the pause icon always carries the
             // pause label.
-            z0.f changedThreads = playing ? a5.d_2.E() : b2.d_2.C();
-            int scale = playing ? R.string.player_pause : R.string.player_play;
-            PlayerScreens.controlButton(changedThreads, scale, null, playSize, new TaskRunner(this.onPlayPause, scope),
+            z0.f playPauseIcon = playing ? a5.d_2.E() : b2.d_2.C();
+            int playPauseLabel = playing ? R.string.player_pause : R.string.player_play;
+            PlayerScreens.controlButton(playPauseIcon, playPauseLabel, null, playSize, new TaskRunner(this.onPlayPause, interactions),
                     composer, 3072, 4);
             composer.p(false);
         }
         z0.f forward10Icon = D0.c_2.J();
         composer.W(5004770);
         boolean changed2 = composer.g(seekDelta);
-        Object revisionId = composer.K();
-        if (changed2 || revisionId == emptyFetchCount) {
-            revisionId = new ChoiceAction(11, seekDelta);
-            composer.g0(revisionId);
+        Object forwardSlot = composer.K();
+        if (changed2 || forwardSlot == empty) {
+            forwardSlot = new ChoiceAction(11, seekDelta);
+            composer.g0(forwardSlot);
         }
-        J6.a_2 onForward = (J6.a_2) revisionId;
+        J6.a_2 onForward = (J6.a_2) forwardSlot;
         composer.p(false);
         PlayerScreens.controlButton(forward10Icon, R.string.player_forward, null, seekSize,
-                new TaskRunner(onForward, scope), composer, 3072, 4);
+                new TaskRunner(onForward, interactions), composer, 3072, 4);
         composer.p(true);
         a0.X_2 positionHolder = this.seekPreview;
         // Both values are read on every call, so ExpandedControls gets the current position and
         // menu kind.
-        Long syncedTime = (Long) positionHolder.getValue();
+        Long seekPreviewMs = (Long) positionHolder.getValue();
         a0.X_2 menuHolder = this.resizeMode;
-        MenuKind canCreateNewAccount = (MenuKind) menuHolder.getValue();
+        MenuKind menuKind = (MenuKind) menuHolder.getValue();
         composer.W(-1633490746);
-        Object content = composer.K();
+        Object onSeekSlot = composer.K();
         // Built only when the slot holds the marker, with no key, so it keeps the first
         // positionHolder and interactionCount it saw.
-        if (content == emptyFetchCount) {
-            content = new LambdaSwitch(positionHolder, scope, 28);
-            composer.g0(content);
+        if (onSeekSlot == empty) {
+            onSeekSlot = new LambdaSwitch(positionHolder, interactions, 28);
+            composer.g0(onSeekSlot);
         }
-        J6.c_2 currentSegmentIndex = (J6.c_2) content;
+        J6.c_2 onSeek = (J6.c_2) onSeekSlot;
         composer.p(false);
         composer.W(-1633490746);
-        J6.c_2 next = this.onSeekTo;
-        boolean uploadError = composer.g(next);
-        Object now = composer.K();
+        J6.c_2 seekTo = this.onSeekTo;
+        boolean seekToChanged = composer.g(seekTo);
+        Object seekFinishedSlot = composer.K();
         // Keyed on onSeekTo only; a changed positionHolder alone does not rebuild the callback.
-        if (uploadError || now == emptyFetchCount) {
-            now = new ActionCallback(next, positionHolder, 10);
-            composer.g0(now);
+        if (seekToChanged || seekFinishedSlot == empty) {
+            seekFinishedSlot = new ActionCallback(seekTo, positionHolder, 10);
+            composer.g0(seekFinishedSlot);
         }
-        J6.a_2 playbackComplete = (J6.a_2) now;
+        J6.a_2 onSeekFinished = (J6.a_2) seekFinishedSlot;
         composer.p(false);
-        TaskRunner taskRunner = new TaskRunner(this.onFullscreen, scope);
-        boolean extrasShown = this.fullscreen;
+        TaskRunner toggleFullscreen = new TaskRunner(this.onFullscreen, interactions);
+        boolean fullscreen = this.fullscreen;
         // The extra button (sync with the host) is offered only when fullscreen and
         // roomState.desynced are both true; otherwise null is passed.
-        TaskRunner taskRunner2 = extrasShown && this.roomState.desynced
-                ? new TaskRunner(this.onSyncWithHost, scope) : null;
+        TaskRunner syncWithHost = fullscreen && this.roomState.desynced
+                ? new TaskRunner(this.onSyncWithHost, interactions) : null;
         composer.W(-1633490746);
-        Object bpmTab = composer.K();
-        if (bpmTab == emptyFetchCount) {
-            // Created once with no key, so later openPanel or scope changes are not picked up.
-            bpmTab = new W2gPanelOpener(this.openPanel, scope, 0);
-            composer.g0(bpmTab);
+        Object panelSelectSlot = composer.K();
+        if (panelSelectSlot == empty) {
+            // Created once with no key, so later openPanel or interactions changes are not picked up.
+            panelSelectSlot = new W2gPanelOpener(this.openPanel, interactions, 0);
+            composer.g0(panelSelectSlot);
         }
-        K6.n_2 basePath = (K6.n_2) bpmTab;
+        K6.n_2 panelSelect = (K6.n_2) panelSelectSlot;
         composer.p(false);
-        J6.c_2 onBufferChange = (J6.c_2) basePath;
+        J6.c_2 onPanelSelect = (J6.c_2) panelSelect;
         composer.W(-1224400529);
         boolean menuChanged = composer.g(menuHolder);
-        J6.c_2 speedChange = this.saveResizeMode;
-        // Plain | makes composer.g run for speedChange even when menuHolder already reported a
-        // change. resizeTick and scope are not keys.
-        boolean changed3 = menuChanged | composer.g(speedChange);
-        Object status = composer.K();
-        if (changed3 || status == emptyFetchCount) {
-            status = new SkipStepAction(1, speedChange, menuHolder, this.resizeTick, scope);
-            composer.g0(status);
+        J6.c_2 saveResize = this.saveResizeMode;
+        // Plain | makes composer.g run for saveResize even when menuHolder already reported a
+        // change. resizeTick and interactions are not keys.
+        boolean resizeChanged = menuChanged | composer.g(saveResize);
+        Object resizeSlot = composer.K();
+        if (resizeChanged || resizeSlot == empty) {
+            resizeSlot = new SkipStepAction(1, saveResize, menuHolder, this.resizeTick, interactions);
+            composer.g0(resizeSlot);
         }
-        J6.a_2 wasReady = (J6.a_2) status;
+        J6.a_2 onResize = (J6.a_2) resizeSlot;
         composer.p(false);
-        m0.r_2 sup = rowScope.a(modifier, m0.c_2.h);
+        m0.r_2 alignedModifier = rowScope.a(modifier, m0.c_2.h);
         composer.W(5004770);
-        Object isCurrent = composer.K();
-        if (isCurrent == emptyFetchCount) {
+        Object heightSetterSlot = composer.K();
+        if (heightSetterSlot == empty) {
             // Created once with no key; it keeps the first controlsHeight.
-            isCurrent = new StateSetter(this.controlsHeight, 3);
-            composer.g0(isCurrent);
+            heightSetterSlot = new StateSetter(this.controlsHeight, 3);
+            composer.g0(heightSetterSlot);
         }
-        J6.c_2 isHeadless = (J6.c_2) isCurrent;
+        J6.c_2 onHeightChanged = (J6.c_2) heightSetterSlot;
         composer.p(false);
-        m0.r_2 showSpeedPill = androidx.compose.ui.layout.a_2.e(sup, isHeadless);
+        m0.r_2 measuredModifier = androidx.compose.ui.layout.a_2.e(alignedModifier, onHeightChanged);
         composer.W(-641306880);
         // Pad for the system insets only in fullscreen
-        m0.r_2 createRefs = extrasShown ? A.L0_2.a(modifier, PlayerScreens.rememberSurfaceColors(composer)) : modifier;
+        m0.r_2 insetModifier = fullscreen ? A.L0_2.a(modifier, PlayerScreens.rememberSurfaceColors(composer)) : modifier;
         composer.p(false);
-        m0.r_2 tagGroups = showSpeedPill.f(createRefs);
-        PlayerOverlay.ExpandedControls(uiState, syncedTime, extrasShown, canCreateNewAccount, this.progressState,
-                this.screenParams, currentSegmentIndex, playbackComplete, taskRunner, taskRunner2, onBufferChange,
-                wasReady, tagGroups, composer, 1597440);
+        m0.r_2 controlsModifier = measuredModifier.f(insetModifier);
+        PlayerOverlay.ExpandedControls(uiState, seekPreviewMs, fullscreen, menuKind, this.progressState,
+                this.screenParams, onSeek, onSeekFinished, toggleFullscreen, syncWithHost, onPanelSelect,
+                onResize, controlsModifier, composer, 1597440);
         composer.p(true);
         return app.core.result.E_2.a;
     }
