@@ -1,6 +1,7 @@
 package E;
 
 import android.view.Window;
+import android.view.WindowManager;
 
 import java.util.WeakHashMap;
 
@@ -28,8 +29,7 @@ public final class u_2 implements androidx.compose.runtime.DisposableEffectResul
                 int count = (num != null ? num.intValue() : 1) - 1;
                 if (count <= 0) {
                     counts.remove(window);
-                    // FLAG_KEEP_SCREEN_ON
-                    window.clearFlags(128);
+                    window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                 } else {
                     counts.put(window, Integer.valueOf(count));
                 }

@@ -1,6 +1,7 @@
 package animecard;
 
 import android.view.Window;
+import android.view.WindowManager;
 
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -30,8 +31,7 @@ public final class WindowFlagAction implements J6.c_2 {
                 int count = (num != null ? num.intValue() : 0) + 1;
                 weakHashMap.put(window, Integer.valueOf(count));
                 if (count == 1) {
-                    // FLAG_KEEP_SCREEN_ON
-                    window.addFlags(128);
+                    window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                 }
                 // The disposal result is built from the same window.
                 return new E.u_2(window, 13);
