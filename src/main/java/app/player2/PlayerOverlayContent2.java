@@ -37,13 +37,13 @@ public final class PlayerOverlayContent2 implements Lambda2 {
      * Many parameters share the Lambda0 or Lambda1 type. The order here and in the playerContent
      * call must match, or events silently reach the wrong callback.
      */
-    public PlayerOverlayContent2(PlayerUiState binding, PlaybackUiState panelState, PlayerScreenParams state, Long durationMs, Lambda1 onSeek, Lambda0 toggle, CacheStore queue, Lambda1 onRate, Lambda1 onVolume, Lambda0 onPlayPause, ScreenBrightnessController scrollState, VolumeControlState volumeState, Lambda0 onMute, Lambda1 onSelect, MenuKind layoutState, Lambda0 onClose, UserLimits sliderState, int changed) {
+    public PlayerOverlayContent2(PlayerUiState binding, PlaybackUiState panelState, PlayerScreenParams state, Long durationMs, Lambda1 onSeek, Lambda0 onToggle, CacheStore queue, Lambda1 onRate, Lambda1 onVolume, Lambda0 onPlayPause, ScreenBrightnessController scrollState, VolumeControlState volumeState, Lambda0 onMute, Lambda1 onSelect, MenuKind layoutState, Lambda0 onClose, UserLimits sliderState, int changed) {
         this.binding = binding;
         this.panelState = panelState;
         this.state = state;
         this.durationMs = durationMs;
         this.onSeek = onSeek;
-        this.onToggle = toggle;
+        this.onToggle = onToggle;
         this.queue = queue;
         this.onRate = onRate;
         this.onVolume = onVolume;
