@@ -63,8 +63,7 @@ public final class PlayerOverlayContent2 implements Lambda2 {
         Composer composer = (Composer) obj;
         // The caller's changed flags are passed through updateChangedFlags on every restart.
         int updatedFlags = ComposerUpdater.updateChangedFlags(this.changed | 1);
-        UserLimits limits = this.sliderState;
-        PlayerScreens.playerContent(this.binding, this.panelState, this.state, this.durationMs, J6.c_2.of(this.onSeek), J6.a_2.of(this.onToggle), (r0.q_2) this.queue, J6.c_2.of(this.onRate), J6.c_2.of(this.onVolume), J6.a_2.of(this.onPlayPause), this.scrollState, this.volumeState, J6.a_2.of(this.onMute), J6.c_2.of(this.onSelect), this.layoutState, J6.a_2.of(this.onClose), limits, composer, updatedFlags);
+        PlayerScreens.playerContent(this.binding, this.panelState, this.state, this.durationMs, J6.c_2.of(this.onSeek), J6.a_2.of(this.onToggle), (r0.q_2) this.queue, J6.c_2.of(this.onRate), J6.c_2.of(this.onVolume), J6.a_2.of(this.onPlayPause), this.scrollState, this.volumeState, J6.a_2.of(this.onMute), J6.c_2.of(this.onSelect), this.layoutState, J6.a_2.of(this.onClose), this.sliderState, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }
