@@ -113,7 +113,7 @@ class PlayerViewModel internal constructor(
     private var webJob: V6.m0_2? = null
     private var noticeJob: V6.m0_2? = null
     private var switchJob: V6.m0_2? = null
-    /** Latch set by the first ready playback update of a source (see onPlayback). */
+    /** Latch set by the first ready playback update of a source (see RealtimeEventAdapter case 2). */
     @JvmField var sourceLoading = false
     private var posterUrl: String? = null
     private var playbackPosition = 0L
@@ -127,7 +127,7 @@ class PlayerViewModel internal constructor(
     @JvmField var resolving = false
     private var skipsJob: V6.m0_2? = null
     private var loadedAnimeId = 0L
-    /** The playback of the next episode, fetched ahead near the end of this one (onPlayback). */
+    /** The playback of the next episode, fetched ahead near the end of this one (RealtimeEventAdapter case 2). */
     @JvmField var playback: PlaybackDto? = null
     @JvmField var playerState = PlaybackUiState(1f, 32639, 0L)
     /** Pending progress and the time of the last upload (at most once a minute). */
@@ -156,9 +156,9 @@ class PlayerViewModel internal constructor(
     private fun launchJob(block: suspend () -> Unit): V6.m0_2 = V6.m0_2(viewModelScope.launch { block() })
 
     init {
-        // Every player update goes through onPlayback (the first commit's RealtimeEventAdapter 2,
-        // collected by FailureRaiser): position and duration mirrors, the ready latch, error
-        // fallback, automatic skips, next-episode prefetch and autoplay.
+        // Every player update goes through RealtimeEventAdapter case 2 (collected by FailureRaiser):
+        // position and duration mirrors, the ready latch, error fallback, automatic skips,
+        // next-episode prefetch and autoplay.
         viewModelScope.launch(block = FailureRaiser(this))
         // The user's autoSkip / autoNext / autoPlay into the state; a sign-in restarts playback
         // that needed an entitlement; a reconnect restarts playback stopped by the network.
@@ -478,7 +478,7 @@ class PlayerViewModel internal constructor(
         sources = emptyList()
         sourceOrder = emptyList()
         loadJob = launchJob {
-            // The cached episode's number first, as the first commit's load step (PlaybackLoadStep) took it.
+            // The cached episode's number first.
             val number = animeRepository.getEpisode(episodeId)?.number ?: episodeNumber
             updateState {
                 it.copy(
@@ -644,8 +644,7 @@ class PlayerViewModel internal constructor(
                 }
                 if (changed || due) {
                     val signedIn = sessionManager.state.value.hasToken()
-                    // The card's genres are GenreDto objects; the state holds genre names, so the card carries none
-                    // (the first commit's card had only id, title and poster).
+                    // The card's genres are GenreDto objects; the state holds genre names, so the card carries none.
                     val card = AnimeCardDto(
                         value.animeId, "", value.animeTitle, null, null, posterUrl, value.animeType, 0, 0, null,
                         value.rating, null, null, value.score, null, value.synopsis, emptyList<Any>(), value.episodeId,
