@@ -102,7 +102,7 @@ class PlayerViewModel internal constructor(
      * Allows one retry of the current source through its next mirror before the watchdog counts
      * it as failed. Reset by every selectSource.
      */
-    private var proxied = false
+    private var mirrorRetried = false
     /** The start watchdog of the current source (see startSource); the ready latch cancels it. */
     @JvmField var progressJob: V6.m0_2? = null
     /**
@@ -558,7 +558,7 @@ class PlayerViewModel internal constructor(
         loadPlayback(next.id, currentTrack, null, true, next.number)
     }
 
-    fun startSource(source: PlaybackSourceDto, useProxy: Boolean) {
+    fun startSource(source: PlaybackSourceDto, retryMirror: Boolean) {
         val (intro, outro) = source.skip.toSkipRanges()
         updateState { state ->
             state.copy(
@@ -572,7 +572,7 @@ class PlayerViewModel internal constructor(
         }
         val playWhenReady = !firstSource || state.autoPlay
         firstSource = false
-        val media = streamSourceOf(source, useProxy)
+        val media = streamSourceOf(source, retryMirror)
         player.load(media, playbackPosition, playWhenReady)
         // Watchdog: after 15 s on the same server with no known duration, retry once from the
         // next mirror, then treat the source as failed. The retry re-arms the watchdog.
@@ -581,8 +581,8 @@ class PlayerViewModel internal constructor(
         progressJob = launchJob {
             delay(15_000L)
             if (state.serverIndex == serverIndex && playerState.durationMs <= 0L) {
-                if (!proxied) {
-                    proxied = true
+                if (!mirrorRetried) {
+                    mirrorRetried = true
                     startSource(source, true)
                 } else {
                     onSourceFailed()
@@ -777,7 +777,7 @@ class PlayerViewModel internal constructor(
         progressJob?.a(null)
         // A fresh selection allows the mirror retry again and marks the index as tried.
         sourceLoading = false
-        proxied = false
+        mirrorRetried = false
         triedSources += index
         updateState { it.copy(serverIndex = index, failure = null) }
         if (announce) {
