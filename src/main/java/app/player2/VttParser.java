@@ -24,7 +24,7 @@ public abstract class VttParser {
         Iterator<String> it = rawLines.iterator();
         int lineIndex = 0;
         while (it.hasNext()) {
-            String line = (String) ((Iterator) it).next();
+            String line = it.next();
             // After this increment, lineIndex is the index of the line following the timing line.
             lineIndex++;
             S6.k_2 match = S6.l_2.a(cueTimingPattern, line);
