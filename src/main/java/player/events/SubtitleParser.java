@@ -58,7 +58,7 @@ public abstract class SubtitleParser {
                 }
                 timingLine++;
             }
-            SessionRefresher sessionRefresher;
+            SessionRefresher cue;
             if (timingLine >= 0) {
                 String timing = (String) lines.get(timingLine);
                 int arrow = S6.n_2.Z0(timing, "-->", 0, false, 6);
@@ -76,18 +76,18 @@ public abstract class SubtitleParser {
                         long endMs = end;
                         String text = v6.m_2.N(v6.m_2.F(timingLine + 1, lines), "\n", null, null, null, 62);
                         String plainText = S6.n_2.s1(TAG_PATTERN.d(text, "")).toString();
-                        sessionRefresher = new SessionRefresher(index, S6.n_2.s1(timing).toString(), startMs, endMs, text, plainText);
+                        cue = new SessionRefresher(index, S6.n_2.s1(timing).toString(), startMs, endMs, text, plainText);
                     } else {
-                        sessionRefresher = null;
+                        cue = null;
                     }
                 } else {
-                    sessionRefresher = null;
+                    cue = null;
                 }
             } else {
-                sessionRefresher = null;
+                cue = null;
             }
-            if (sessionRefresher != null) {
-                cues.add(sessionRefresher);
+            if (cue != null) {
+                cues.add(cue);
             }
             index = nextIndex;
         }
