@@ -37,13 +37,13 @@ public final class PlayerOverlayContent2 implements Lambda2 {
      * Many parameters share the Lambda0 or Lambda1 type. The order here and in the playerContent
      * call must match, or events silently reach the wrong callback.
      */
-    public PlayerOverlayContent2(PlayerUiState binding, PlaybackUiState panelState, PlayerScreenParams state, Long durationMs, Lambda1 onSeek, Lambda0 toggle, CacheStore queue, Lambda1 onRate, Lambda1 onVolume, Lambda0 onPlayPause, ScreenBrightnessController scrollState, VolumeControlState volumeState, Lambda0 onMute, Lambda1 onSelect, MenuKind layoutState, Lambda0 onClose, UserLimits sliderState, int changed) {
+    public PlayerOverlayContent2(PlayerUiState binding, PlaybackUiState panelState, PlayerScreenParams state, Long durationMs, Lambda1 onSeek, Lambda0 onToggle, CacheStore queue, Lambda1 onRate, Lambda1 onVolume, Lambda0 onPlayPause, ScreenBrightnessController scrollState, VolumeControlState volumeState, Lambda0 onMute, Lambda1 onSelect, MenuKind layoutState, Lambda0 onClose, UserLimits sliderState, int changed) {
         this.binding = binding;
         this.panelState = panelState;
         this.state = state;
         this.durationMs = durationMs;
         this.onSeek = onSeek;
-        this.onToggle = toggle;
+        this.onToggle = onToggle;
         this.queue = queue;
         this.onRate = onRate;
         this.onVolume = onVolume;
@@ -63,8 +63,7 @@ public final class PlayerOverlayContent2 implements Lambda2 {
         Composer composer = (Composer) obj;
         // The caller's changed flags are passed through updateChangedFlags on every restart.
         int updatedFlags = ComposerUpdater.updateChangedFlags(this.changed | 1);
-        UserLimits limits = this.sliderState;
-        PlayerScreens.playerContent(this.binding, this.panelState, this.state, this.durationMs, J6.c_2.of(this.onSeek), J6.a_2.of(this.onToggle), (r0.q_2) this.queue, J6.c_2.of(this.onRate), J6.c_2.of(this.onVolume), J6.a_2.of(this.onPlayPause), this.scrollState, this.volumeState, J6.a_2.of(this.onMute), J6.c_2.of(this.onSelect), this.layoutState, J6.a_2.of(this.onClose), limits, composer, updatedFlags);
+        PlayerScreens.playerContent(this.binding, this.panelState, this.state, this.durationMs, J6.c_2.of(this.onSeek), J6.a_2.of(this.onToggle), (r0.q_2) this.queue, J6.c_2.of(this.onRate), J6.c_2.of(this.onVolume), J6.a_2.of(this.onPlayPause), this.scrollState, this.volumeState, J6.a_2.of(this.onMute), J6.c_2.of(this.onSelect), this.layoutState, J6.a_2.of(this.onClose), this.sliderState, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }
