@@ -5,7 +5,7 @@ import app.core.ApiResult.Failure
 import app.core.ResText
 import app.core.ApiResult.Success
 import app.network2.ErrorMapper
-import retrofit2.HttpException as q_2
+import retrofit2.HttpException
 import java.io.IOException
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -17,7 +17,7 @@ import net.caltavo.app.R
  * Loads the anime of the requested season and year into the view model's state, keeping at most 30.
  */
 class LoadSeasonJob(
-    private val source: SearchViewModel,
+    private val viewModel: SearchViewModel,
     private val request: CreatePostUiState,
     @Suppress("UNUSED_PARAMETER") completion: Any? = null,
 ) : suspend (CoroutineScope) -> Unit {
@@ -25,13 +25,13 @@ class LoadSeasonJob(
     // Launched as LoadSeasonJob(viewModel, stateBefore, null) on the view model's scope.
     override suspend fun invoke(scope: CoroutineScope) {
         val result = try {
-            Success(source.repository.getSeasonAnime(request.season, request.year))
+            Success(viewModel.repository.getSeasonAnime(request.season, request.year))
         } catch (e: CancellationException) {
             // Rethrown because the RuntimeException catch below would otherwise swallow
             // cancellation.
             throw e
-        } catch (e: q_2) {
-            Failure(ErrorMapper.fromHttp(source.filters, e.code(), e.response()?.errorBody()))
+        } catch (e: HttpException) {
+            Failure(ErrorMapper.fromHttp(viewModel.filters, e.code(), e.response()?.errorBody()))
         } catch (e: IOException) {
             Failure(ErrorMapper.fromIo(e))
         } catch (e: SerializationException) {
@@ -41,7 +41,7 @@ class LoadSeasonJob(
             Failure(ApiError(0, ResText(R.string.error_network)))
         }
 
-        source.createState.update {
+        viewModel.createState.update {
             when (result) {
                 is Success -> {
                     // An empty result keeps the old seasonAnimeList. A non-empty one keeps the
