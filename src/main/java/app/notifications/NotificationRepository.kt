@@ -24,7 +24,7 @@ class NotificationRepository(
     private val api: ApiService,
     internal val cache: PagedCache,
     private val session: SessionStore,
-    private val errorMapper: JsonCodec,
+    private val json: JsonCodec,
 ) {
     /**
      * Volatile makes each field visible across threads, but the pair is not updated atomically.
@@ -47,7 +47,7 @@ class NotificationRepository(
         // which would otherwise catch it.
         throw e
     } catch (e: ServerException) {
-        Failure(ErrorMapper.fromHttp(errorMapper, e.code(), e.response()?.errorBody()))
+        Failure(ErrorMapper.fromHttp(json, e.code(), e.response()?.errorBody()))
     } catch (e: IOException) {
         Failure(ErrorMapper.fromIo(e))
     } catch (e: SerializationException) {
@@ -78,7 +78,7 @@ class NotificationRepository(
                 // A 304 also counts as success.
                 resp.isSuccessful || resp.code() == 304 -> Success(Unit)
                 else -> Failure(
-                    ErrorMapper.fromHttp(errorMapper, resp.code(), resp.errorBody())
+                    ErrorMapper.fromHttp(json, resp.code(), resp.errorBody())
                 )
             }
         } catch (e: CancellationException) {
@@ -107,7 +107,7 @@ class NotificationRepository(
         } catch (e: CancellationException) {
             throw e
         } catch (e: ServerException) {
-            Failure(ErrorMapper.fromHttp(errorMapper, e.code(), e.response()?.errorBody()))
+            Failure(ErrorMapper.fromHttp(json, e.code(), e.response()?.errorBody()))
         } catch (e: IOException) {
             Failure(ErrorMapper.fromIo(e))
         } catch (e: SerializationException) {
