@@ -48,7 +48,7 @@ class ThreadViewModel(
     @JvmField val hiddenIds = HashSet<Long>()
 
     /** True while the focused comment's thread still has to be located. */
-    private var hasMore: Boolean = source.focusCommentId != null
+    private var locatingFocus: Boolean = source.focusCommentId != null
 
     /**
      * The UI state with the session's sign-in and moderation flags (as CommunityPostsViewModel
@@ -99,7 +99,7 @@ class ThreadViewModel(
         val targetId = rootId ?: focusId
         val found = _state.value.commentList.any { it.id == targetId }
         if (found) {
-            hasMore = false
+            locatingFocus = false
             // The focus is a reply, so its root's group is opened. Opening a group that has never
             // loaded a page requests its first reply page.
             if (targetId != focusId) {
@@ -113,7 +113,7 @@ class ThreadViewModel(
         } else {
             // The search stops here with no focused id set, because either no page is left or the
             // page limit was reached.
-            hasMore = false
+            locatingFocus = false
         }
     }
 
@@ -245,7 +245,7 @@ class ThreadViewModel(
             }
             fetchLikes(added.mapTo(ArrayList()) { it.id })
             // Each arriving page continues the focused-thread search until it ends.
-            if (hasMore) fetchContext()
+            if (locatingFocus) fetchContext()
         }
     }
 
