@@ -61,7 +61,7 @@ class ThreadViewModel(
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), CommentsUiState())
 
     private var job: Job? = null
-    private var retryCount = 0
+    private var loadedPage = 0
 
     internal fun currentUserId(): Long? = prefs.state.value.user?.id
 
@@ -107,7 +107,7 @@ class ThreadViewModel(
                 if (group?.expanded != true) toggleExpanded(targetId)
             }
             _state.update { it.copy(focusedId = focusId) }
-        } else if (_state.value.hasMore && retryCount < 5) {
+        } else if (_state.value.hasMore && loadedPage < 5) {
             // at most five pages are searched for the focused comment
             loadMore()
         } else {
@@ -205,9 +205,9 @@ class ThreadViewModel(
     fun refresh(isInitial: Boolean) {
         // Only one page request runs at a time, and a newer call cancels the previous one.
         job?.cancel()
-        // retryCount holds the last page loaded successfully, so the next page is one more. After
+        // loadedPage holds the last page loaded successfully, so the next page is one more. After
         // page 3, page 4 is requested.
-        val targetIndex = if (isInitial) 1 else 1 + retryCount
+        val page = if (isInitial) 1 else 1 + loadedPage
         _state.update {
             if (isInitial) it.copy(
                 comments = emptyList<CommentUi>(), threads = emptyMap<Long, ReplyThread>(), isLoading = true,
@@ -218,7 +218,7 @@ class ThreadViewModel(
 
         job = viewModelScope.launch {
             val response = try {
-                api.getComments(source, targetIndex, _state.value.sort, currentUserId())
+                api.getComments(source, page, _state.value.sort, currentUserId())
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
@@ -229,7 +229,7 @@ class ThreadViewModel(
             }
             // This is advanced only after success, so a failed page is requested again on the next
             // call.
-            retryCount = targetIndex
+            loadedPage = page
 
             val known = _state.value.commentList.mapTo(HashSet()) { it.id }
             // HashSet.add returns false for ids already shown or repeated within this page, so
