@@ -182,7 +182,7 @@ class ThreadViewModel(
 
     /**
      * Dismisses the composer's error (the message dialog app/comment/PlayerScreens shows), keeping the
-     * draft. The first commit's composer handlers clear it on the next edit (ChatActionHandler 11/12);
+     * draft. The composer's edit handlers clear it on the next edit (ChatActionHandler 11/12);
      * this is the dialog's dismiss (actions.ActionInvoker 2).
      */
     fun clearComposerError() {
