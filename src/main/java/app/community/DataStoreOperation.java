@@ -27,19 +27,19 @@ import net.caltavo.app.core.data.session.LocalSettings;
 import net.caltavo.app.core.network.dto.UserSettingsDto;
 
 /**
- * One-argument operation keyed by kind. Each kind reads uploadId as a different thing: text, a URL
+ * One-argument operation keyed by kind. Each kind reads value as a different thing: text, a URL
  * base, a query, a database key, or a description.
  */
 public final class DataStoreOperation implements Lambda1 {
     public final int kind;
-    public final String uploadId;
+    public final String value;
 
     /**
      * Builds kind 14. settingKeys is not stored, and only str is kept.
      */
     public DataStoreOperation(SettingKeys settingKeys, String str) {
         this.kind = 14;
-        this.uploadId = str;
+        this.value = str;
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class DataStoreOperation implements Lambda1 {
         // sneakyThrow unchanged rather than wrapped.
         try {
             Unit unit = Unit.INSTANCE;
-            String str = this.uploadId;
+            String str = this.value;
             switch (this.kind) {
                 case 0:
                     TierDraft syncContext2 = (TierDraft) obj;
@@ -262,7 +262,7 @@ public final class DataStoreOperation implements Lambda1 {
 
     public DataStoreOperation(String str, int i) {
         this.kind = i;
-        this.uploadId = str;
+        this.value = str;
     }
 
     // Rethrows any throwable, checked or not, without declaring it.
