@@ -51,10 +51,10 @@ public final class DataStoreOperation implements Lambda1 {
             String str = this.value;
             switch (this.kind) {
                 case 0:
-                    TierDraft syncContext2 = (TierDraft) obj;
-                    Equality.checkParam(syncContext2, "it");
+                    TierDraft draft = (TierDraft) obj;
+                    Equality.checkParam(draft, "it");
                     // Only the first 30 characters of str are kept.
-                    return TierDraft.copy$default(syncContext2, TextUtils2.take(30, str), null, null, 6);
+                    return TierDraft.copy$default(draft, TextUtils2.take(30, str), null, null, 6);
                 case 1:
                     // Each LocalSettings mask below is -1 with one bit cleared, for example -5 ==
                     // ~4 and -131073 == ~(1 << 17). Each case pairs one mask with the slot that
@@ -260,8 +260,8 @@ public final class DataStoreOperation implements Lambda1 {
         }
     }
 
-    public DataStoreOperation(String str, int i) {
-        this.kind = i;
+    public DataStoreOperation(String str, int kind) {
+        this.kind = kind;
         this.value = str;
     }
 
