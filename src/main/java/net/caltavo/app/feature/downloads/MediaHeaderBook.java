@@ -224,7 +224,6 @@ public final class MediaHeaderBook {
       public void serialize(Encoder encoder, MediaHeaderBook value) {
          SerialDescriptor descriptor = this.getDescriptor();
          CompositeEncoder output = encoder.beginStructure(descriptor);
-         Companion companion = MediaHeaderBook.Companion;
          Map empty = MapsKt.emptyMap();
          Lazy[] childSerializers = MediaHeaderBook.$childSerializers;
          // A map equal to the empty map is omitted, so an empty map and a missing key are
