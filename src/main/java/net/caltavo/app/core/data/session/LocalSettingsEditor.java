@@ -21,12 +21,12 @@ import app.core.result.E_2;
 public final class LocalSettingsEditor extends i_2 implements e_2 {
     public Object preferences;
     public final SessionStore settingsSource;
-    public final c_2 json;
+    public final c_2 transform;
 
-    public LocalSettingsEditor(SessionStore settingsSource, c_2 json, y6.c_2 continuation) {
+    public LocalSettingsEditor(SessionStore settingsSource, c_2 transform, y6.c_2 continuation) {
         super(2, continuation);
         this.settingsSource = settingsSource;
-        this.json = json;
+        this.transform = transform;
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class LocalSettingsEditor extends i_2 implements e_2 {
 
     @Override
     public final y6.c_2 q(Object value, y6.c_2 continuation) {
-        LocalSettingsEditor editor = new LocalSettingsEditor(this.settingsSource, this.json, continuation);
+        LocalSettingsEditor editor = new LocalSettingsEditor(this.settingsSource, this.transform, continuation);
         editor.preferences = value;
         return editor;
     }
@@ -59,7 +59,7 @@ public final class LocalSettingsEditor extends i_2 implements e_2 {
         }
         // The entry is always written back. A missing or unreadable value is replaced by defaults,
         // and a readable value is re-encoded through the codec.
-        preferences.f(preferenceKey, sessionStore.codec.c((KSerializer) LocalSettings.Companion.serializer(), this.json.b(settings)));
+        preferences.f(preferenceKey, sessionStore.codec.c((KSerializer) LocalSettings.Companion.serializer(), this.transform.b(settings)));
         return E_2.a;
     }
 }
