@@ -57,8 +57,8 @@ public final class LocalSettingsEditor extends i_2 implements e_2 {
         if (data == null || (settings = sessionStore.parseSettings(data)) == null) {
             settings = new LocalSettings(-4195329);
         }
-        // The entry is always written back. A missing or unreadable value is replaced by defaults,
-        // and a readable value is re-encoded through the codec.
+        // The entry is always written back: transform applied to the stored settings, or to the
+        // defaults when nothing readable is stored, then encoded through the codec.
         preferences.f(preferenceKey, sessionStore.codec.c((KSerializer) LocalSettings.Companion.serializer(), this.transform.b(settings)));
         return E_2.a;
     }
