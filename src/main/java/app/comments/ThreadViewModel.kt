@@ -48,7 +48,7 @@ class ThreadViewModel(
     @JvmField val hiddenIds = HashSet<Long>()
 
     /** True while the focused comment's thread still has to be located. */
-    private var hasMore: Boolean = source.focusCommentId != null
+    private var locatingFocus: Boolean = source.focusCommentId != null
 
     /**
      * The UI state with the session's sign-in and moderation flags (as CommunityPostsViewModel
@@ -61,7 +61,7 @@ class ThreadViewModel(
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), CommentsUiState())
 
     private var job: Job? = null
-    private var retryCount = 0
+    private var loadedPage = 0
 
     internal fun currentUserId(): Long? = prefs.state.value.user?.id
 
@@ -99,7 +99,7 @@ class ThreadViewModel(
         val targetId = rootId ?: focusId
         val found = _state.value.commentList.any { it.id == targetId }
         if (found) {
-            hasMore = false
+            locatingFocus = false
             // The focus is a reply, so its root's group is opened. Opening a group that has never
             // loaded a page requests its first reply page.
             if (targetId != focusId) {
@@ -107,13 +107,13 @@ class ThreadViewModel(
                 if (group?.expanded != true) toggleExpanded(targetId)
             }
             _state.update { it.copy(focusedId = focusId) }
-        } else if (_state.value.hasMore && retryCount < 5) {
+        } else if (_state.value.hasMore && loadedPage < 5) {
             // at most five pages are searched for the focused comment
             loadMore()
         } else {
             // The search stops here with no focused id set, because either no page is left or the
             // page limit was reached.
-            hasMore = false
+            locatingFocus = false
         }
     }
 
@@ -182,7 +182,7 @@ class ThreadViewModel(
 
     /**
      * Dismisses the composer's error (the message dialog app/comment/PlayerScreens shows), keeping the
-     * draft. The first commit's composer handlers clear it on the next edit (ChatActionHandler 11/12);
+     * draft. The composer's edit handlers clear it on the next edit (ChatActionHandler 11/12);
      * this is the dialog's dismiss (actions.ActionInvoker 2).
      */
     fun clearComposerError() {
@@ -205,9 +205,9 @@ class ThreadViewModel(
     fun refresh(isInitial: Boolean) {
         // Only one page request runs at a time, and a newer call cancels the previous one.
         job?.cancel()
-        // retryCount holds the last page loaded successfully, so the next page is one more. After
+        // loadedPage holds the last page loaded successfully, so the next page is one more. After
         // page 3, page 4 is requested.
-        val targetIndex = if (isInitial) 1 else 1 + retryCount
+        val page = if (isInitial) 1 else 1 + loadedPage
         _state.update {
             if (isInitial) it.copy(
                 comments = emptyList<CommentUi>(), threads = emptyMap<Long, ReplyThread>(), isLoading = true,
@@ -218,7 +218,7 @@ class ThreadViewModel(
 
         job = viewModelScope.launch {
             val response = try {
-                api.getComments(source, targetIndex, _state.value.sort, currentUserId())
+                api.getComments(source, page, _state.value.sort, currentUserId())
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
@@ -229,7 +229,7 @@ class ThreadViewModel(
             }
             // This is advanced only after success, so a failed page is requested again on the next
             // call.
-            retryCount = targetIndex
+            loadedPage = page
 
             val known = _state.value.commentList.mapTo(HashSet()) { it.id }
             // HashSet.add returns false for ids already shown or repeated within this page, so
@@ -245,7 +245,7 @@ class ThreadViewModel(
             }
             fetchLikes(added.mapTo(ArrayList()) { it.id })
             // Each arriving page continues the focused-thread search until it ends.
-            if (hasMore) fetchContext()
+            if (locatingFocus) fetchContext()
         }
     }
 

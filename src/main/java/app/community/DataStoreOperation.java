@@ -27,19 +27,19 @@ import net.caltavo.app.core.data.session.LocalSettings;
 import net.caltavo.app.core.network.dto.UserSettingsDto;
 
 /**
- * One-argument operation keyed by kind. Each kind reads uploadId as a different thing: text, a URL
+ * One-argument operation keyed by kind. Each kind reads value as a different thing: text, a URL
  * base, a query, a database key, or a description.
  */
 public final class DataStoreOperation implements Lambda1 {
     public final int kind;
-    public final String uploadId;
+    public final String value;
 
     /**
      * Builds kind 14. settingKeys is not stored, and only str is kept.
      */
     public DataStoreOperation(SettingKeys settingKeys, String str) {
         this.kind = 14;
-        this.uploadId = str;
+        this.value = str;
     }
 
     @Override
@@ -48,13 +48,13 @@ public final class DataStoreOperation implements Lambda1 {
         // sneakyThrow unchanged rather than wrapped.
         try {
             Unit unit = Unit.INSTANCE;
-            String str = this.uploadId;
+            String str = this.value;
             switch (this.kind) {
                 case 0:
-                    TierDraft syncContext2 = (TierDraft) obj;
-                    Equality.checkParam(syncContext2, "it");
+                    TierDraft draft = (TierDraft) obj;
+                    Equality.checkParam(draft, "it");
                     // Only the first 30 characters of str are kept.
-                    return TierDraft.copy$default(syncContext2, TextUtils2.take(30, str), null, null, 6);
+                    return TierDraft.copy$default(draft, TextUtils2.take(30, str), null, null, 6);
                 case 1:
                     // Each LocalSettings mask below is -1 with one bit cleared, for example -5 ==
                     // ~4 and -131073 == ~(1 << 17). Each case pairs one mask with the slot that
@@ -260,9 +260,9 @@ public final class DataStoreOperation implements Lambda1 {
         }
     }
 
-    public DataStoreOperation(String str, int i) {
-        this.kind = i;
-        this.uploadId = str;
+    public DataStoreOperation(String str, int kind) {
+        this.kind = kind;
+        this.value = str;
     }
 
     // Rethrows any throwable, checked or not, without declaring it.
