@@ -15,12 +15,7 @@ class SearchJobTest : AppJob() {
         app.tap("Search")
         app.type("Search", "Harb")
         app.await("Harbor Lights")
-        app.rule.onAllNodes(hasSetTextAction())[0].performImeAction()
-        app.settle()
-        app.back()
-        app.tap("Search")
-        app.await("Recent")
-        app.await("Harb")
+        submitAndReopen()
     }
 
     /** With ten recent searches kept already, a new search still joins them. */
@@ -30,6 +25,11 @@ class SearchJobTest : AppJob() {
         guest()
         app.tap("Search")
         app.type("Search", "Harb")
+        submitAndReopen()
+    }
+
+    /** Submits the typed query, leaves search and opens it again: the query stands under Recent. */
+    private fun submitAndReopen() {
         app.rule.onAllNodes(hasSetTextAction())[0].performImeAction()
         app.settle()
         app.back()
