@@ -183,8 +183,8 @@ public final class ProtobufWriter implements a6.e_2 {
                         // One context is shared per writer. It is reset here so the value encoder
                         // may write exactly one value.
                         ProtobufValueContext context = this.valueContext;
-                        context.done = false;
-                        context.fieldDescriptor = descriptor;
+                        context.valueWritten = false;
+                        context.currentField = descriptor;
                         context.ignoreDefault = skipDefault;
                         valueEncoder.a(value, context);
                      } else if (value instanceof ProtobufEnum) {

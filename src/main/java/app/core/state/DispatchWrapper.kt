@@ -1,6 +1,8 @@
 package app.core.state
 
 import app.download.ui.SyncStep
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -35,11 +37,21 @@ internal class DispatchWrapper<T> : Flow<T> {
             0 -> {
                 @Suppress("UNCHECKED_CAST")
                 val exHandler = handler as suspend FlowCollector<T>.(Throwable) -> Unit
+                var fromDownstream: Throwable? = null
                 try {
-                    delegate.collect(collector)
+                    delegate.collect(FlowCollector { value ->
+                        try {
+                            collector.emit(value)
+                        } catch (e: Throwable) {
+                            fromDownstream = e
+                            throw e
+                        }
+                    })
                 } catch (e: Throwable) {
-                    // In mode 0 the failure is not rethrown; the handler can emit replacement
-                    // values into the same collector.
+                    // A failure of the collector itself, or the cancellation of the collecting
+                    // coroutine, is rethrown. Any other upstream failure is not; the handler can emit
+                    // replacement values into the same collector.
+                    if (e === fromDownstream || currentCoroutineContext()[Job]?.isCancelled == true) throw e
                     collector.exHandler(e)
                 }
             }
