@@ -44,20 +44,20 @@ internal suspend fun retryNetwork(
             }
         }
     when (result) {
-        RetryAction.RetrySame -> {
+        RetryAction.WaitForNetwork -> {
             // The resume position is captured before clear2.
             player.updateResumePosition()
             player.player.clear2()
             player.uiState.update { (it as PlayerUiState).copy(failure = NoEffect.INSTANCE) }
         }
 
-        RetryAction.Switch -> {
+        RetryAction.RetrySame -> {
             // Once set, later loading errors here fall through to Switch.
             player.resolving = true
             player.player.restoreTrackSelection()
         }
 
-        RetryAction.WaitForNetwork -> {
+        RetryAction.Switch -> {
             player.tryNextServer((player.uiState.value as PlayerUiState).serverIndex)
         }
     }

@@ -123,7 +123,7 @@ class PlayerViewModel internal constructor(
     private var animeJob: V6.m0_2? = null
     @JvmField var prefetchJob: V6.m0_2? = null
         @JvmField var tryFallback: V6.m0_2? = null
-    /** Set once a failure was handed to the server switch (NetworkRetryCoroutine): later failures switch too. */
+    /** Set once a failure was retried on the same source (NetworkRetryCoroutine): later failures switch servers. */
     @JvmField var resolving = false
     private var skipsJob: V6.m0_2? = null
     private var loadedAnimeId = 0L
