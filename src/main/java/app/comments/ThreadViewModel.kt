@@ -222,9 +222,10 @@ class ThreadViewModel(
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                // A failed request keeps the loaded list. Only a failed next page sets
-                // loadMoreFailed.
-                _state.update { it.copy(isLoading = false, isLoadingMore = false, loadMoreFailed = !isInitial) }
+                // A failed request keeps the loaded list. A failed first page shows its error (with
+                // retry); only a failed next page sets loadMoreFailed.
+                val error = if (e is HttpException) ErrorMapper.fromHttp(json, e.code(), e.response()?.errorBody()) else ErrorMapper.fromException(e)
+                _state.update { it.copy(isLoading = false, isLoadingMore = false, loadMoreFailed = !isInitial, error = if (isInitial) error.message else it.error) }
                 return@launch
             }
             // This is advanced only after success, so a failed page is requested again on the next

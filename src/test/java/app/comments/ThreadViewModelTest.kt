@@ -9,6 +9,7 @@ import net.caltavo.app.jobs.CommunityMembers
 import net.caltavo.app.testing.AppTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /** The comments screen's view model: GET anime/{id}/comments, then GET comments/likes for the shown comments. */
@@ -53,5 +54,17 @@ class ThreadViewModelTest : AppTest() {
         vm.toggleExpanded(root)
         val group = awaitState("the loaded replies", { shown?.threadMap?.get(root) }) { !it.isLoading && it.replies.isNotEmpty() }
         assertFalse(group.expanded)
+    }
+
+    /** With no server the first page fails: the cleared thread shows the network error (with retry), not "no comments". */
+    @Test
+    fun failedFirstPageShowsTheError() {
+        stopServer()
+        val vm = get<ThreadViewModel>(AnimeTarget(5L, null, null, null))
+        vm.viewModelScope.launch { vm.uiState.collect { shown = it } }
+        vm.refresh(true)
+        val failed = awaitState("the load error", { shown }) { !it.isLoading && it.error != null }
+        assertEquals("Network error", text(failed.error))
+        assertTrue(failed.comments.isEmpty())
     }
 }
