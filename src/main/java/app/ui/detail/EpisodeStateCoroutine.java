@@ -139,9 +139,6 @@ public final class EpisodeStateCoroutine extends SuspendLambda implements J6.h_2
                     ArrayList items = new ArrayList<>(v6.o_2.u(visible, 10));
                     for (EpisodeDto dto : (Iterable<EpisodeDto>) visible) {
                         long id = dto.id;
-                        // Raw-only episodes do not count as available here. The raw flag is passed
-                        // on separately.
-                        boolean available = dto.hasSub || dto.hasDub;
                         int number = dto.number;
                         // Every episode numbered below the current one counts as watched, whatever
                         // its own progress.
@@ -166,7 +163,7 @@ public final class EpisodeStateCoroutine extends SuspendLambda implements J6.h_2
                         } else {
                             progress = null;
                         }
-                        items.add(new EpisodeUi(id, number, dto.title, dto.thumbnail, dto.isFiller, available, dto.hasHsub, watched, progress));
+                        items.add(new EpisodeUi(id, number, dto.title, dto.thumbnail, dto.isFiller, dto.hasSub, dto.hasDub, watched, progress));
                     }
                     episodes = empty;
                     panel = new EpisodePanel(true, allEpisodes.size(), episodeSource, n, filter.query, items);

@@ -11,15 +11,15 @@ import org.junit.Test
 /**
  * An anime's page from Home: its info and episodes; signed in, it offers rating (kept on the server) and a My list
  * status, kept once chosen; related anime open; a trailer plays; an anime of 130 episodes lists them by range chips,
- * and its episode search looks past the chosen range.
+ * and its episode search looks past the chosen range; its episode 101, hardsub only, is not offered on its card.
  */
 class AnimeDetailJobTest : AppJob() {
     companion object {
-        /** The backend's catalogue file (backend.catalog): the bundled one with Long Tide, an anime of 130 episodes, added. */
+        /** The backend's catalogue file (backend.catalog): the bundled one with Long Tide, an anime of 130 episodes (episode 101 hardsub only), added. */
         @BeforeClass @JvmStatic
         fun withLongAnime() {
             val catalog = BackendServer.loadCatalog()
-            val episodes = (1..130).joinToString(",") { """{"id":${5000 + it},"number":$it,"title":"Tide $it","hasSub":true}""" }
+            val episodes = (1..130).joinToString(",") { """{"id":${5000 + it},"number":$it,"title":"Tide $it",${if (it == 101) "\"hasHsub\":true" else "\"hasSub\":true"}}""" }
             val longTide = Json.parseToJsonElement("""{"id":5,"slug":"long-tide","title":"Long Tide","type":"TV","sub":130,
                 "eps":130,"status":"completed","synopsis":"A fishing town waits for the tide.","genres":["Drama"],"episodes":[$episodes]}""")
             val file = kotlin.io.path.createTempFile("catalog", ".json").toFile().apply { deleteOnExit() }
@@ -85,5 +85,16 @@ class AnimeDetailJobTest : AppJob() {
         check("[button] 1" !in app.screen()) { app.screen().joinToString("\n") }
         app.type("Search episodes", "12")
         check("[button] 12" in app.screen() && "[button] 120" in app.screen()) { app.screen().joinToString("\n") }
+    }
+
+    @Test
+    fun hardsubOnlyEpisodeCardPlaysNothing() {
+        guest()
+        app.scroll("Long Tide")
+        app.tap("Long Tide")
+        app.tap("101–130")
+        // Episode 101 has neither sub nor dub (hardsub only): its card is muted and a tap opens no player.
+        app.tap("101")
+        app.await("Search episodes")
     }
 }
