@@ -73,7 +73,7 @@ internal fun LocalSettings.copy(
 
 class SessionStore(
     context: Context,
-    private val codec: JsonCodec,
+    @JvmField val codec: JsonCodec,
     scope: CoroutineScope,
 ) {
     private val dataStore = context.sessionStore
